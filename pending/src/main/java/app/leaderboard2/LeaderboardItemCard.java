@@ -5,7 +5,7 @@ import app.premium.Dimens;
 import app.premium.PremiumLeaderboardEntryVisuals;
 import app.premium.SurfaceColors;
 
-import app.ui.dispatch.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class LeaderboardItemCard implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                a0_2 columnScope = (a0_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -63,7 +63,7 @@ public final class LeaderboardItemCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0_2 columnScope2 = (a0_2) scopeArg;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -76,9 +76,9 @@ public final class LeaderboardItemCard implements Function3 {
                     // Only the color choice sits between a0 and p(false). Keep any added reads
                     // inside the same pair or outside it, not split across it.
                     composerImpl2.startReplaceGroup(1558189374);
-                    // An entry with emphasizeMedal set gets SurfaceColors.highlight, and any other
+                    // An entry with emphasizeMedal set gets SurfaceColors.primaryColor (gold), and any other
                     // entry gets field s of the n1_2.a color set.
-                    long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long textColor = entry.emphasizeMedal ? SurfaceColors.primaryColor : t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                     ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
                 } else {

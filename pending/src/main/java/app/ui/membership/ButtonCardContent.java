@@ -88,7 +88,7 @@ public final class ButtonCardContent implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.progressSpacing), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    t0.d5_2.b(t7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(companion, 18), 0L, composer, 432, 8);
+                    t0.d5_2.b(telmero.ui.PhotoCleanupUi.getDelete(), null, androidx.compose.foundation.layout.d_2.p(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.iconSpacing), composer, 0);
                     t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(n, "删除 ", " 张"), null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.memory.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import account.EntitlementsRefresher;
 import account.OrderApiHolder;
 import app.geo.WidgetUpdater;
@@ -45,7 +45,7 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final void refreshDevices() {
         MutableStateFlow state = this.mutableState;
         if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loadingPlans) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) PaymentPollingCoroutineKt.planLoading(this));
         }
     }
 

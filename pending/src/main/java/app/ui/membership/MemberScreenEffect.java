@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.CleanupPanels;
 
 /**
- * Restart lambda. Variant 0 calls memberToggle with H(1), and any other variant calls
+ * Restart lambda. Variant 0 calls showLeaderboardToggle with H(1), and any other variant calls
  * cleanupToggle with H(49). The changed argument is not kept.
  */
 public final class MemberScreenEffect implements Function2 {
@@ -29,7 +29,7 @@ public final class MemberScreenEffect implements Function2 {
         switch (this.variant) {
             case 0: {
                 int iH = RecomposeScopeImplKt.updateChangedFlags(1);
-                MembershipScreens.memberToggle(this.checked, this.onCheckedChange, composer, iH);
+                MembershipScreens.showLeaderboardToggle(this.checked, this.onCheckedChange, composer, iH);
                 break;
             }
             default: {

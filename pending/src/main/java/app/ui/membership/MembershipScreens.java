@@ -215,7 +215,7 @@ public abstract class MembershipScreens {
                             }
                         case SHARE_TO_TUCHAN_COPY:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.d_2.E();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                                 presentation = new MemberFeaturePresentation("图禅复制", icon);
                                 break;
                             }

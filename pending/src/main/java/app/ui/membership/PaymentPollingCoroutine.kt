@@ -34,3 +34,21 @@ suspend fun DeviceLimitViewModel.pollPayment(orderId: String) {
 fun paymentPolling(viewModel: DeviceLimitViewModel, orderId: String): suspend CoroutineScope.() -> Unit = {
     viewModel.pollPayment(orderId)
 }
+
+/**
+ * The coroutine body DeviceLimitViewModel.refreshDevices launches: loads the purchasable plans once,
+ * with loadingPlans set while the request runs.
+ */
+fun planLoading(viewModel: DeviceLimitViewModel): suspend CoroutineScope.() -> Unit = {
+    // Mask 125 keeps every field but loadingPlans.
+    viewModel.uiState.update { PaymentUiState.`copy$default`(it as PaymentUiState, null, true, null, null, null, null, null, 125) }
+    try {
+        val plans = viewModel.payment.api.getPlans().plans
+        // Mask 124 keeps every field but plans and loadingPlans.
+        viewModel.uiState.update { PaymentUiState.`copy$default`(it as PaymentUiState, plans, false, null, null, null, null, null, 124) }
+    } catch (err: Exception) {
+        Logger2.i()
+        // The message is this file's own wording; mask 61 keeps every field but loadingPlans and errorMessage.
+        viewModel.uiState.update { PaymentUiState.`copy$default`(it as PaymentUiState, null, false, null, null, null, null, "套餐加载失败，请稍后重试", 61) }
+    }
+}

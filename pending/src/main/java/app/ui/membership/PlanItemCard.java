@@ -194,7 +194,7 @@ public final class PlanItemCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
-                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge);
                 long recommendColor = ColorTokens.recommendContent;
                 d5_2.b(badgeIcon, null, iconModifier, recommendColor, composerArg, 3504, 0);

@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl2.updateRememberedValue(cached);
                         }
                         composerImpl2.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 62);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (Function2) PaywallComposables.primaryLambda, composerImpl2, 196608, 62);
                     }
                     unit = Unit.INSTANCE;
                 } else {

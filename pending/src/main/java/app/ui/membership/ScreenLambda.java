@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read and discarded. Each branch passes a fixed y0.x_2.H
                 // value instead.
-                DeviceLimitComponents.DeviceItem(device, this.flag, this.onAction, deviceComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DeviceLimitComponents.deviceRow(device, this.flag, this.onAction, deviceComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 MainDestination currentDestination = (MainDestination) this.payload;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                 Composer photoComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every kind outside 0–3 lands here and needs a PhotoEntity payload.
-                GalleryComposables.PhotoItem(item, this.flag, this.onAction, photoComposer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                GalleryComposables.PhotoStripItem(item, this.flag, this.onAction, photoComposer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.ui.membership;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
-import app.ui3.ComposableSingletons2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class SheetContentLambda implements Function2 {
                 }
                 // The enabled flag is the negation of dismissible, so this button is disabled
                 // exactly when the sheet is dismissible.
-                ButtonKt.TextButton(this.content, null, !this.dismissible, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 506);
+                ButtonKt.TextButton(this.content, null, !this.dismissible, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.contentOne, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +54,7 @@ public final class SheetContentLambda implements Function2 {
                 }
                 // Mode 1 emits nothing at all when the sheet is not dismissible.
                 if (this.dismissible) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSingletons2.iconButtonContent, composer, 196608, 62);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) PaywallComposables.secondaryLambda, composer, 196608, 62);
                 }
                 return Unit.INSTANCE;
             }
