@@ -4,8 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.icons.close.CloseIcons;
-import app.photos.ui.PhotoUiHelpers;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.EditKt;
 import app.telmero.ui.IconCatalog;
 import app.premium.PremiumSizes;
 import app.premium.PremiumSpacing;
@@ -157,7 +157,7 @@ public final class AccountContentLambda implements Function2 {
                 } else {
                     // Needs the same ComposerImpl cast as case 3, but the tint here is field s
                     // rather than r.
-                    d5_2.b(PhotoUiHelpers.getEditIcon(), "编辑昵称", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
+                    d5_2.b(EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑昵称", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 }
                 return Unit.INSTANCE;
             // Cases 7 and 10 show the same phone-number text, as do 8 and 12, and 9 and 13. Each
@@ -250,7 +250,7 @@ public final class AccountContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    d5_2.b(CloseIcons.getCloseIcon(), "关闭", null, 0L, composer18, 48, 12);
+                    d5_2.b(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭", null, 0L, composer18, 48, 12);
                 }
                 return Unit.INSTANCE;
             // Reached by topBarContent and by any unmatched id. Unlike the other icons, it passes

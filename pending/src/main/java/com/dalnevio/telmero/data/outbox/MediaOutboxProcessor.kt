@@ -14,7 +14,7 @@ import app.backup.PreferenceKeys
 import app.flow2.SyncKeys
 import app.undo.UndoJournalCleaner
 
-internal class MediaOutboxProcessor(
+class MediaOutboxProcessor(
     private val repository: MediaOutboxStore,
     private val gateway: OutboxSyncClient,
     private val permissionHelper: StoragePermissions,
