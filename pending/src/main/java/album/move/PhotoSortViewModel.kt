@@ -306,7 +306,7 @@ class PhotoSortViewModel @Inject constructor(
         // Both a thrown exception and a false result count as not queued and fall through to the
         // direct move. Errors from moveNow are not caught here.
         val enqueued = runCatching {
-            mediaPendingRepository.enqueue(photos, target.albumId, target.relativePath)
+            mediaPendingRepository.enqueueAlbumMove(photos, target.albumId, target.relativePath)
         }
         enqueued.exceptionOrNull()?.let { Timber.e(it, "Failed to enqueue album move") }
         if (enqueued.getOrDefault(false)) return pendingKey

@@ -119,7 +119,7 @@ class PhotoBrowserViewModel @Inject constructor(
         )
         // The key is derived from the payload before enqueueing, and the same key is returned
         // whichever enqueue path succeeds.
-        val payloadKey = MediaOutboxStore.payloadKey(payload)
+        val payloadKey = MediaOutboxStore.buildKey(payload)
         val enqueued = runCatching {
             mediaPendingRepository.enqueueMove(photos, bucketId, target.albumName)
         }

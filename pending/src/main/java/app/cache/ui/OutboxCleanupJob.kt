@@ -19,7 +19,7 @@ class OutboxCleanupJob(
         when (kind) {
             0 -> {
                 runCatching {
-                    owner.mediaRepository.repository.clearKinds(MediaOutboxStore.CACHE_KINDS)
+                    owner.mediaRepository.dao.clearKinds(MediaOutboxStore.mediaKinds)
                 }.onFailure {
                     Logger2.i()
                 }
@@ -38,7 +38,7 @@ class OutboxCleanupJob(
 
             else -> {
                 runCatching {
-                    owner.mediaRepository.repository.retryAllPermanent(MediaOutboxStore.CACHE_KINDS)
+                    owner.mediaRepository.dao.retryAllPermanent(MediaOutboxStore.mediaKinds)
                     owner.mediaProcessor.drainPending(10)
                 }.onFailure {
                     Logger2.i()

@@ -22,16 +22,16 @@ class MediaOutboxProcessor(
     private val undoJournalRepository: UndoJournalCleaner,
 ) {
     /**
-     * Serialises runNext and retry so two callers never claim and run rows at the same time.
+     * Serialises drainPending and retry so two callers never claim and run rows at the same time.
      */
     private val mutex = Mutex()
 
-    suspend fun runNext(limit: Int): MediaFlushReport = mutex.withLock {
+    suspend fun drainPending(maxItems: Int): MediaFlushReport = mutex.withLock {
         // Claims older than ten minutes are treated as abandoned and handed back to the queue.
         repository.dao.reclaimStaleClaims(System.currentTimeMillis() - 600000L)
         val rows = repository.dao.nextBatchOfKinds(
             System.currentTimeMillis(),
-            limit,
+            maxItems,
             MediaOutboxStore.mediaKinds,
         )
         when {
