@@ -14,8 +14,8 @@ public final class FlushRetryContinuation extends ContinuationImpl {
     public final MediaOutboxProcessor this$0;
 
     public FlushRetryContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
-        this.this$0 = processor;
         super(completion);
+        this.this$0 = processor;
     }
 
     @Override

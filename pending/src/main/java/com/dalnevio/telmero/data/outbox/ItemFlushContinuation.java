@@ -19,8 +19,8 @@ public final class ItemFlushContinuation extends ContinuationImpl {
     public final MediaOutboxProcessor this$0;
 
     public ItemFlushContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
-        this.this$0 = processor;
         super(completion);
+        this.this$0 = processor;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.data.outbox
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.logging.Logger2
 import kotlinx.serialization.SerializationException
@@ -25,6 +28,13 @@ class MediaOutboxProcessor(
      * Serialises drainPending and retry so two callers never claim and run rows at the same time.
      */
     private val mutex = Mutex()
+
+    /**
+     * Ids of the rows whose media operation has just been applied; the photo screens reload on
+     * each. Buffered so a slow collector never holds up the queue.
+     */
+    private val _completed = MutableSharedFlow<Long>(extraBufferCapacity = 64)
+    val completed: SharedFlow<Long> = _completed.asSharedFlow()
 
     suspend fun drainPending(maxItems: Int): MediaFlushReport = mutex.withLock {
         // Claims older than ten minutes are treated as abandoned and handed back to the queue.
@@ -115,6 +125,7 @@ class MediaOutboxProcessor(
                 repository.dao.markAlbumSortAccounted(operation.id, ownerToken)
             }
             repository.dao.markSucceededClaimed(operation.id, ownerToken)
+            _completed.tryEmit(operation.id)
             outcome
         } catch (cancelled: CancellationException) {
             // Releasing the claim lets the row be picked up again at once instead of waiting out

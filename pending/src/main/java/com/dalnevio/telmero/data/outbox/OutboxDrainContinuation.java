@@ -10,8 +10,8 @@ public final class OutboxDrainContinuation extends ContinuationImpl {
     public final MediaOutboxProcessor this$0;
 
     public OutboxDrainContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
-        this.this$0 = processor;
         super(completion);
+        this.this$0 = processor;
     }
 
     @Override

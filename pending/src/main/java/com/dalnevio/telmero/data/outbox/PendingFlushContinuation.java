@@ -28,8 +28,8 @@ public final class PendingFlushContinuation extends ContinuationImpl {
     public final MediaOutboxProcessor this$0;
 
     public PendingFlushContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
-        this.this$0 = processor;
         super(completion);
+        this.this$0 = processor;
     }
 
     @Override
