@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.Icon;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,7 +43,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.TelmeRoUiContent;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import drawing.SaveableHelper;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +138,7 @@ public final class DeviceListLambda implements Function2 {
                 x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
                 List<DeviceInfo> devices = limitInfo.devices;
-                t0.ub_2.b(ComposeHelpersKt.wrapInt(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                t0.ub_2.b(ComposeHelpersKt.wrapInt(limitInfo.deviceCount, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Each group opened with a0 closes with p(false) even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
@@ -146,7 +146,7 @@ public final class DeviceListLambda implements Function2 {
                 if (this.compact) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
-                    app.ui.components.ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
+                    t0.c8.d(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
                 composerImpl.endReplaceGroup();
 
@@ -231,7 +231,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.startReplaceGroup(-551724194);
                     Modifier swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
                     RoundedCornerShape shape = app.ui.shapes.Shapes.a;
-                    Modifier clipped = SaveableHelper.clip(swatchModifier, shape);
+                    Modifier clipped = ClipKt.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
                     Modifier filled = androidx.compose.foundation.a_2.b(clipped, r1.t_2.unbox(color), RectangleShapeKt.getRectangleShape());
@@ -239,7 +239,7 @@ public final class DeviceListLambda implements Function2 {
                     long borderColor = r1.t_2.c(0.5f, Color2.BORDER);
                     Modifier bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
 
-                    Icon.a(bordered, composer, 0);
+                    BoxKt.Box(bordered, composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-551080479);
@@ -282,7 +282,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
 
-                String label = option.label;
+                String label = option.name;
                 TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
@@ -375,7 +375,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
 
-                ButtonKt.Button(onClick, null, false, null, t0.d0_2.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
+                ButtonKt.Button(onClick, null, false, null, t0.d0_2.a(containerColor, 0L, composer, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1003783894, true, new TelmeRoUiContent((String) this.payload, 4), composer, 0), composer, 805306368, 494);
                 return Unit.INSTANCE;
             }
         }
