@@ -165,7 +165,7 @@ public final class LoginFormContent implements Function3 {
                     ComposeSupportKt.passwordField(password, this.onSecondValueChange, "密码", passwordModifier, composer, 3456);
                     // The login button stays disabled while a submit is running, even when enabled
                     // is true.
-                    boolean loginEnabled = this.enabled && !authUiState.submitting;
+                    boolean loginEnabled = this.enabled && !authUiState.verifying;
                     androidx.compose.ui.Modifier loginModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda loginContent = ComposableLambdaKt.rememberComposableLambda(-972006077, true, new AuthButtonContent(authUiState, 0), composer, 0);
                     ButtonKt.FilledTonalButton(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) loginContent, composer, 805306416, 504);
@@ -199,8 +199,8 @@ public final class LoginFormContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    ButtonKt.TextButton(startAction, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
-                    ButtonKt.TextButton(endAction, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(startAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(endAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
@@ -225,8 +225,8 @@ public final class LoginFormContent implements Function3 {
                     androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                     ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
-                    String codeSessionId = authUiState.codeSessionId;
-                    int resendCountdown = authUiState.resendCountdown;
+                    String codeSessionId = authUiState.smsToken;
+                    int resendCountdown = authUiState.smsCountdown;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "member_phone_input");
                     ComposableLambda phoneLabel = ComposableLambdaRegistry.phoneLabel;
@@ -262,7 +262,7 @@ public final class LoginFormContent implements Function3 {
                     // The send button appears only before the code step and is disabled while a
                     // code is being sent or a submit is running.
                     if (!codeVisible) {
-                        boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
+                        boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.verifying;
                         androidx.compose.ui.Modifier sendModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambda sendContent = ComposableLambdaKt.rememberComposableLambda(1941689858, true, new AuthButtonContent(authUiState, 2), composerImpl, 0);
                         ButtonKt.Button(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) sendContent, composerImpl, 805306416, 504);
@@ -283,7 +283,7 @@ public final class LoginFormContent implements Function3 {
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, codeVisible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0), composerImpl, changed & 0xe | 0x180000, 18);
-                    ButtonKt.TextButton((Function0) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
+                    ButtonKt.TextButton((Function0) this.extra, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

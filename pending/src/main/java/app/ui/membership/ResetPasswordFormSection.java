@@ -149,7 +149,7 @@ public final class ResetPasswordFormSection implements Function3 {
         }
         Function0 buttonAction = (Function0) value10;
         _composer.endReplaceGroup();
-        ButtonKt.FilledTonalButton(buttonAction, buttonModifier, z, null, null, null, null, null, null, ComposableLambdaRegistry.lambda13, _composer, 805306416, 504);
+        ButtonKt.FilledTonalButton(buttonAction, buttonModifier, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaRegistry.lambda13, _composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }
