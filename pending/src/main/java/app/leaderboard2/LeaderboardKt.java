@@ -94,10 +94,10 @@ public abstract class LeaderboardKt {
     static {
         // The medal colors are read once, at class initialisation, from SurfaceColors.
         stability = 0;
-        int colorsStability = SurfaceColors.stability;
-        goldColor = SurfaceColors.gold;
-        silverColor = SurfaceColors.silver;
-        bronzeColor = SurfaceColors.bronze;
+        int colorsStability = SurfaceColors.defaultAlpha;
+        goldColor = SurfaceColors.primaryColor;
+        silverColor = SurfaceColors.onPrimaryColor;
+        bronzeColor = SurfaceColors.secondaryColor;
     }
 
     public static final void LeaderboardScreen(androidx.compose.ui.Modifier modifier, LeaderboardViewModel viewModel, Composer composer, int changed) {
@@ -142,7 +142,7 @@ public abstract class LeaderboardKt {
             MutableState uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
             MutableState participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
             TuChanClient client = (TuChanClient) composerImpl.consume(TuChanLocals.LocalTuChanClient);
-            MetricLeaderboardResponse response = ((LeaderboardUiState) uiState.getValue()).leaderboard;
+            MetricLeaderboardResponse response = ((LeaderboardUiState) uiState.getValue()).resp;
             List top10;
             // top10 falls back to EmptyList.INSTANCE when either the response or its list is null, so the
             // content lambda never receives null.
@@ -240,14 +240,14 @@ public abstract class LeaderboardKt {
                 // The click lambda is rebuilt only when the view model changes or the slot is
                 // still empty. Otherwise the same instance is reused across passes.
                 if (submitChanged || submitCached == emptySlot) {
-                    submitCached = new LeaderboardClickAction(resolvedViewModel, 0);
+                    submitCached = new LeaderboardNavAction(resolvedViewModel, 0);
                     composerImpl.updateRememberedValue(submitCached);
                 }
                 Function0 onSubmit = (Function0) submitCached;
                 composerImpl.endReplaceGroup();
                 // Submit stays enabled only while the state is neither busy nor loading and no
                 // submit is already running.
-                boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).busy
+                boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).reporting
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
                 ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-292629228, true, new ComposeContentLambda(6, submitting, uiState), composerImpl, 0);
                 ButtonKt.FilledTonalButton(onSubmit, null, submitEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) submitContent, composerImpl, 805306368, 506);
@@ -262,7 +262,7 @@ public abstract class LeaderboardKt {
             boolean refreshChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refreshCached = composerImpl.rememberedValue();
             if (refreshChanged || refreshCached == emptySlot) {
-                refreshCached = new LeaderboardClickAction(resolvedViewModel, 2);
+                refreshCached = new LeaderboardNavAction(resolvedViewModel, 2);
                 composerImpl.updateRememberedValue(refreshCached);
             }
             Function0 onRefresh = (Function0) refreshCached;
@@ -270,7 +270,7 @@ public abstract class LeaderboardKt {
             // Refresh is disabled while loading. Submit also checks busy and submitting.
             IconButtonKt.IconButton(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null, null, LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 58);
             composerImpl.endNode();
-            LeaderboardSortMode sortMode = ((LeaderboardUiState) uiState.getValue()).sortMode;
+            LeaderboardSortMode sortMode = ((LeaderboardUiState) uiState.getValue()).category;
             // SORTED shows four tabs selected by period, DAYS shows two selected by range, and
             // ACHIEVEMENTS shows none. A new enum constant reaches the throwing default here and
             // also in tabKey and summaryText.
@@ -294,16 +294,16 @@ public abstract class LeaderboardKt {
                             ComposeHelpersKt.updateLayoutNode(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
-                        boolean todaySelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.TODAY;
+                        boolean todaySelected = ((LeaderboardUiState) uiState.getValue()).sortedScope == TimeRange.TODAY;
                         // Every tab gets the same modeKey from the current sort mode. modeKey is
                         // part of the cached action's key in TabItem, so a mode change rebuilds
                         // the tab actions.
-                        String todayMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
+                        String todayMode = tabKey(((LeaderboardUiState) uiState.getValue()).category);
                         composerImpl.startReplaceGroup(720604933);
                         boolean todayChanged = composerImpl.changedInstance(resolvedViewModel);
                         Object todayCached = composerImpl.rememberedValue();
                         if (todayChanged || todayCached == emptySlot) {
-                            todayCached = new LeaderboardClickAction(resolvedViewModel, 3);
+                            todayCached = new LeaderboardNavAction(resolvedViewModel, 3);
                             composerImpl.updateRememberedValue(todayCached);
                         }
                         Function0 onToday = (Function0) todayCached;
@@ -311,37 +311,37 @@ public abstract class LeaderboardKt {
                         // label and optionKey are literals, which is why 3078 presets their slots.
                         // Only "month" and "all_time" also appear under DAYS.
                         TabItem("\u4eca\u5929", todaySelected, todayMode, "today", onToday, composerImpl, 3078);
-                        boolean weekSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.WEEK;
-                        String weekMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
+                        boolean weekSelected = ((LeaderboardUiState) uiState.getValue()).sortedScope == TimeRange.WEEK;
+                        String weekMode = tabKey(((LeaderboardUiState) uiState.getValue()).category);
                         composerImpl.startReplaceGroup(720610180);
                         boolean weekChanged = composerImpl.changedInstance(resolvedViewModel);
                         Object weekCached = composerImpl.rememberedValue();
                         if (weekChanged || weekCached == emptySlot) {
-                            weekCached = new LeaderboardClickAction(resolvedViewModel, 4);
+                            weekCached = new LeaderboardNavAction(resolvedViewModel, 4);
                             composerImpl.updateRememberedValue(weekCached);
                         }
                         Function0 onWeek = (Function0) weekCached;
                         composerImpl.endReplaceGroup();
                         TabItem("\u672c\u5468", weekSelected, weekMode, "week", onWeek, composerImpl, 3078);
-                        boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.MONTH;
-                        String monthMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
+                        boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).sortedScope == TimeRange.MONTH;
+                        String monthMode = tabKey(((LeaderboardUiState) uiState.getValue()).category);
                         composerImpl.startReplaceGroup(720615461);
                         boolean monthChanged = composerImpl.changedInstance(resolvedViewModel);
                         Object monthCached = composerImpl.rememberedValue();
                         if (monthChanged || monthCached == emptySlot) {
-                            monthCached = new LeaderboardClickAction(resolvedViewModel, 5);
+                            monthCached = new LeaderboardNavAction(resolvedViewModel, 5);
                             composerImpl.updateRememberedValue(monthCached);
                         }
                         Function0 onMonth = (Function0) monthCached;
                         composerImpl.endReplaceGroup();
                         TabItem("\u672c\u6708", monthSelected, monthMode, "month", onMonth, composerImpl, 3078);
-                        boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.ALL_TIME;
-                        String allTimeMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
+                        boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).sortedScope == TimeRange.ALL_TIME;
+                        String allTimeMode = tabKey(((LeaderboardUiState) uiState.getValue()).category);
                         composerImpl.startReplaceGroup(720620968);
                         boolean allTimeChanged = composerImpl.changedInstance(resolvedViewModel);
                         Object allTimeCached = composerImpl.rememberedValue();
                         if (allTimeChanged || allTimeCached == emptySlot) {
-                            allTimeCached = new LeaderboardClickAction(resolvedViewModel, 6);
+                            allTimeCached = new LeaderboardNavAction(resolvedViewModel, 6);
                             composerImpl.updateRememberedValue(allTimeCached);
                         }
                         Function0 onAllTime = (Function0) allTimeCached;
@@ -372,25 +372,25 @@ public abstract class LeaderboardKt {
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
                         // These tabs follow range, not period, so changing the period does not
                         // alter which one looks selected.
-                        boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).range == LeaderboardRange.MONTH;
-                        String monthMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
+                        boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).daysScope == LeaderboardRange.MONTH;
+                        String monthMode = tabKey(((LeaderboardUiState) uiState.getValue()).category);
                         composerImpl.startReplaceGroup(720632033);
                         boolean monthChanged = composerImpl.changedInstance(resolvedViewModel);
                         Object monthCached = composerImpl.rememberedValue();
                         if (monthChanged || monthCached == emptySlot) {
-                            monthCached = new LeaderboardClickAction(resolvedViewModel, 7);
+                            monthCached = new LeaderboardNavAction(resolvedViewModel, 7);
                             composerImpl.updateRememberedValue(monthCached);
                         }
                         Function0 onMonth = (Function0) monthCached;
                         composerImpl.endReplaceGroup();
                         TabItem("\u672c\u6708", monthSelected, monthMode, "month", onMonth, composerImpl, 3078);
-                        boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).range == LeaderboardRange.ALL_TIME;
-                        String allTimeMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
+                        boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).daysScope == LeaderboardRange.ALL_TIME;
+                        String allTimeMode = tabKey(((LeaderboardUiState) uiState.getValue()).category);
                         composerImpl.startReplaceGroup(720637284);
                         boolean allTimeChanged = composerImpl.changedInstance(resolvedViewModel);
                         Object allTimeCached = composerImpl.rememberedValue();
                         if (allTimeChanged || allTimeCached == emptySlot) {
-                            allTimeCached = new LeaderboardClickAction(resolvedViewModel, 8);
+                            allTimeCached = new LeaderboardNavAction(resolvedViewModel, 8);
                             composerImpl.updateRememberedValue(allTimeCached);
                         }
                         Function0 onAllTime = (Function0) allTimeCached;
@@ -407,7 +407,7 @@ public abstract class LeaderboardKt {
                 default:
                     throw ComposeHelpersKt.createFragmentHolder(203459041, composerImpl, false);
             }
-            String errorMessage = ((LeaderboardUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((LeaderboardUiState) uiState.getValue()).error;
             composerImpl.startReplaceGroup(203505605);
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
@@ -429,7 +429,7 @@ public abstract class LeaderboardKt {
             boolean pullChanged = composerImpl.changedInstance(resolvedViewModel);
             Object pullCached = composerImpl.rememberedValue();
             if (pullChanged || pullCached == emptySlot) {
-                pullCached = new LeaderboardClickAction(resolvedViewModel, 9);
+                pullCached = new LeaderboardNavAction(resolvedViewModel, 9);
                 composerImpl.updateRememberedValue(pullCached);
             }
             Function0 onPullRefresh = (Function0) pullCached;
@@ -617,7 +617,7 @@ public abstract class LeaderboardKt {
      * throws instead of returning text.
      */
     public static final String summaryText(int count, LeaderboardUiState state) {
-        LeaderboardSortMode sortMode = state.sortMode;
+        LeaderboardSortMode sortMode = state.category;
         switch (sortMode) {
             case SORTED:
                 return app.ui3.ComposeHelpersKt.wrapInt(count, "\u6574\u7406 ", " \u5f20");
