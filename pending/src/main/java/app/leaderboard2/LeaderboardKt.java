@@ -268,7 +268,7 @@ public abstract class LeaderboardKt {
             Function0 onRefresh = (Function0) refreshCached;
             composerImpl.endReplaceGroup();
             // Refresh is disabled while loading. Submit also checks busy and submitting.
-            IconButtonKt.IconButton(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null, null, LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 58);
+            IconButtonKt.IconButton(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null, null, (kotlin.jvm.functions.Function2) LeaderboardComposables.refreshLambda, composerImpl, 196608, 58);
             composerImpl.endNode();
             LeaderboardSortMode sortMode = ((LeaderboardUiState) uiState.getValue()).category;
             // SORTED shows four tabs selected by period, DAYS shows two selected by range, and
