@@ -24,7 +24,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
    @Override
    public void onAvailable(Network network) {
       switch (this.kind) {
-         // Kind 0 requires a NetworkWatcher owner and kind 1 an r6.g_2 owner; any other owner
+         // Kind 0 requires a NetworkWatcher owner and kind 1 a work NetworkStateTracker24 owner; any other owner
          // makes the cast throw.
          case 0: {
             Intrinsics.checkNotNullParameter(network, "network");
@@ -65,21 +65,21 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             Intrinsics.checkNotNullParameter(network, "network");
             Intrinsics.checkNotNullParameter(capabilities, "capabilities");
             Logger logger = Logger.get();
-            String tag = r6.h_2.a;
+            String tag = Logger.tagWithPrefix("NetworkStateTracker");
             capabilities.toString();
             logger.getClass();
-            r6.g_2 tracker = (r6.g_2) this.owner;
-            p6.f_2 state;
+            androidx.work.impl.constraints.trackers.NetworkStateTracker24 tracker = (androidx.work.impl.constraints.trackers.NetworkStateTracker24) this.owner;
+            androidx.work.impl.constraints.NetworkState state;
             // From API 28 the state is built from the capabilities passed in, and the third flag
-            // is the negation of capability 11. Older versions take the state from tracker.f
-            // instead.
+            // is the negation of capability 11 (not blocked). Older versions read the active network
+            // through the tracker instead.
             if (Build.VERSION.SDK_INT >= 28) {
-               state = new p6.f_2(capabilities.hasCapability(12), capabilities.hasCapability(16), capabilities.hasCapability(11) ^ true, capabilities.hasCapability(18));
+               state = new androidx.work.impl.constraints.NetworkState(capabilities.hasCapability(12), capabilities.hasCapability(16), capabilities.hasCapability(11) ^ true, capabilities.hasCapability(18), false);
             } else {
-               state = r6.h_2.a(tracker.f);
+               state = tracker.readSystemState();
             }
 
-            tracker.b(state);
+            tracker.setState(state);
             return;
          }
          default:
@@ -93,12 +93,12 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
          case 1: {
             Intrinsics.checkNotNullParameter(network, "network");
             Logger logger = Logger.get();
-            String tag = r6.h_2.a;
+            String tag = Logger.tagWithPrefix("NetworkStateTracker");
             logger.getClass();
-            r6.g_2 tracker = (r6.g_2) this.owner;
-            // A lost network carries no capabilities, so the state is derived from tracker.f, as
+            androidx.work.impl.constraints.trackers.NetworkStateTracker24 tracker = (androidx.work.impl.constraints.trackers.NetworkStateTracker24) this.owner;
+            // A lost network carries no capabilities, so the state is read from the active network, as
             // on devices before API 28.
-            tracker.b(r6.h_2.a(tracker.f));
+            tracker.setState(tracker.readSystemState());
             return;
          }
          default:
