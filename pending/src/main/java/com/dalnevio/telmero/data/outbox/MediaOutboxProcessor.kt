@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.data.outbox
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.logging.Logger2
 import kotlinx.serialization.SerializationException
@@ -14,7 +17,7 @@ import app.backup.PreferenceKeys
 import app.flow2.SyncKeys
 import app.undo.UndoJournalCleaner
 
-internal class MediaOutboxProcessor(
+class MediaOutboxProcessor(
     private val repository: MediaOutboxStore,
     private val gateway: OutboxSyncClient,
     private val permissionHelper: StoragePermissions,
@@ -22,16 +25,23 @@ internal class MediaOutboxProcessor(
     private val undoJournalRepository: UndoJournalCleaner,
 ) {
     /**
-     * Serialises runNext and retry so two callers never claim and run rows at the same time.
+     * Serialises drainPending and retry so two callers never claim and run rows at the same time.
      */
     private val mutex = Mutex()
 
-    suspend fun runNext(limit: Int): MediaFlushReport = mutex.withLock {
+    /**
+     * Ids of the rows whose media operation has just been applied; the photo screens reload on
+     * each. Buffered so a slow collector never holds up the queue.
+     */
+    private val _completed = MutableSharedFlow<Long>(extraBufferCapacity = 64)
+    val completed: SharedFlow<Long> = _completed.asSharedFlow()
+
+    suspend fun drainPending(maxItems: Int): MediaFlushReport = mutex.withLock {
         // Claims older than ten minutes are treated as abandoned and handed back to the queue.
         repository.dao.reclaimStaleClaims(System.currentTimeMillis() - 600000L)
         val rows = repository.dao.nextBatchOfKinds(
             System.currentTimeMillis(),
-            limit,
+            maxItems,
             MediaOutboxStore.mediaKinds,
         )
         when {
@@ -115,6 +125,7 @@ internal class MediaOutboxProcessor(
                 repository.dao.markAlbumSortAccounted(operation.id, ownerToken)
             }
             repository.dao.markSucceededClaimed(operation.id, ownerToken)
+            _completed.tryEmit(operation.id)
             outcome
         } catch (cancelled: CancellationException) {
             // Releasing the claim lets the row be picked up again at once instead of waiting out
