@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.luminance
 object t_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val d: Long = Color.White.value.toLong()
+    /** a fixed neutral colour the callers use for not-yet-earned items (taken as Color.Gray) */
+    @JvmField val c: Long = Color.Gray.value.toLong()
     @JvmField val g: Long = Color.Transparent.value.toLong()
     @JvmField val h: Long = Color.Unspecified.value.toLong()
     /** static int the minified code reads only to load the class (its `\$stable`); hashCode methods discard it */

@@ -1,0 +1,61 @@
+// Stands for material3 OutlinedTextFieldKt under its R8 name (t0.o7_2, also app.ui.components.o7_2): Java can't call the
+// $default bridge; hands on to material3 OutlinedTextField (R8 dropped prefix, suffix and colors; default mask = real positions).
+package t0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+
+object o7_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, content: @Composable () -> Unit) =
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+
+    private fun Int.on(bit: Int) = this and (1 shl bit) != 0
+
+    /** OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+     *  minLines, interactionSource, shape) */
+    @JvmStatic @JvmName("a")
+    fun a(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
+        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
+        isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: MutableInteractionSource?, shape: Shape?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = compose(composer) {
+        val single = if (default.on(17)) false else singleLine
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = if (default.on(2) || modifier == null) Modifier else modifier,
+            enabled = if (default.on(3)) true else enabled,
+            readOnly = if (default.on(4)) false else readOnly,
+            textStyle = if (default.on(5) || textStyle == null) LocalTextStyle.current else textStyle,
+            label = if (default.on(6)) null else label,
+            placeholder = if (default.on(7)) null else placeholder,
+            leadingIcon = if (default.on(8)) null else leadingIcon,
+            trailingIcon = if (default.on(9)) null else trailingIcon,
+            supportingText = if (default.on(12)) null else supportingText,
+            isError = if (default.on(13)) false else isError,
+            visualTransformation = if (default.on(14) || visualTransformation == null) VisualTransformation.None else visualTransformation,
+            keyboardOptions = if (default.on(15) || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions,
+            keyboardActions = if (default.on(16) || keyboardActions == null) KeyboardActions.Default else keyboardActions,
+            singleLine = single,
+            maxLines = if (default.on(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+            minLines = if (default.on(19)) 1 else minLines,
+            interactionSource = if (default.on(20)) null else interactionSource,
+            shape = if (default.on(21) || shape == null) OutlinedTextFieldDefaults.shape else shape,
+        )
+    }
+}
