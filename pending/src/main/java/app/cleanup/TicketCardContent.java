@@ -74,7 +74,7 @@ public final class TicketCardContent implements Function3 {
                     // The icon description repeats the label text; the icon is size 16, followed
                     // by iconGap spacing and the 12 sp label.
                     d5_2.b(imageVector, "逐张确认", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer, 384, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, PremiumSpacing.iconGap), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, app.premium.Dimens.iconGap), composer, 0);
                     ub_2.b("逐张确认", null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -87,9 +87,9 @@ public final class TicketCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Padded by screenPadding and 18, with children spaced by itemGap.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, PremiumSpacing.screenPadding, 18);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, app.premium.Dimens.screenPadding, 18);
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(PremiumSpacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(app.premium.Dimens.itemGap), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

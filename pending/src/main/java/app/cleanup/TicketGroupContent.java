@@ -163,7 +163,7 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(columnModifier, setModifier, composer);
                 // Header row spans the full width and is padded by itemGap.
                 Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-                float itemGap = PremiumSpacing.itemGap;
+                float itemGap = app.premium.Dimens.itemGap;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, itemGap);
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -266,7 +266,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.endReplaceGroup();
                 EffectsKt.LaunchedEffect(photoId, openEffect, composer, 0);
                 Modifier buttonBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-                float sectionGap = PremiumSpacing.sectionGap;
+                float sectionGap = app.premium.Dimens.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -7,12 +7,12 @@ public abstract class DeleteModeSwitchMap {
     static {
         // Two lookup tables from ordinal to 1-based case numbers. A constant missing at runtime is
         // skipped and its slot stays 0, which matches no case.
-        int[] deleteModeOrdinals = new int[DeleteMode.values().length];
+        int[] deleteModeOrdinals = new int[DeleteOption.values().length];
         try {
-            deleteModeOrdinals[DeleteMode.MOVE_TO_TRASH.ordinal()] = 1;
+            deleteModeOrdinals[DeleteOption.MOVE_TO_TRASH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            deleteModeOrdinals[DeleteMode.PERMANENT_DELETE.ordinal()] = 2;
+            deleteModeOrdinals[DeleteOption.PERMANENT_DELETE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$DeleteMode = deleteModeOrdinals;
         int[] intensityOrdinals = new int[FeedbackIntensity.values().length];

@@ -6,12 +6,12 @@ public abstract class DeleteModeSwitchMap2 {
     static {
         // PERMANENT_DELETE maps to 1 and MOVE_TO_TRASH to 2. Other constants stay 0, and missing
         // ones are skipped by the catch.
-        int[] iArr = new int[DeleteMode.values().length];
+        int[] iArr = new int[DeleteOption.values().length];
         try {
-            iArr[DeleteMode.PERMANENT_DELETE.ordinal()] = 1;
+            iArr[DeleteOption.PERMANENT_DELETE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DeleteMode.MOVE_TO_TRASH.ordinal()] = 2;
+            iArr[DeleteOption.MOVE_TO_TRASH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$DeleteMode = iArr;
     }

@@ -49,7 +49,7 @@ public final class GlowDrawBehind implements Function1 {
             if (config != null && (rightAction = config.rightAction) != null) {
                 color = AchievementCatalog.getStatusColor(rightAction);
             } else {
-                color = app.premium.ZenColorTokens.accentColor;
+                color = app.premium.ZenColorTokens.accent;
             }
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
@@ -80,7 +80,7 @@ public final class GlowDrawBehind implements Function1 {
             if (config != null && (leftAction = config.leftAction) != null) {
                 color = AchievementCatalog.getStatusColor(leftAction);
             } else {
-                color = app.premium.ZenColorTokens.accentColor;
+                color = app.premium.ZenColorTokens.accent;
             }
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             float absOffset = Math.abs(offsetValue);
@@ -149,7 +149,7 @@ public final class GlowDrawBehind implements Function1 {
                 if (config != null && (downAction = config.downAction) != null) {
                     color = AchievementCatalog.getStatusColor(downAction);
                 } else {
-                    color = app.premium.ZenAltColorTokens.accentColor;
+                    color = app.premium.ZenAltColorTokens.accent;
                 }
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;

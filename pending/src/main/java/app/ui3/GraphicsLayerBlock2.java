@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.gesture.SelectionState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import graphics.Offset;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +29,8 @@ public final class GraphicsLayerBlock2 implements Function1 {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setScaleX(this.$graphicsState.scale.getValue());
         graphicsLayer.setScaleY(this.$graphicsState.scale.getValue());
-        graphicsLayer.setTranslation(Offset.of(this.$graphicsState.fadeAlpha.getValue(), this.$graphicsState.slideOffset.getValue()));
+        // The pivot fractions place the transform origin (0.5, 0.5 = centre).
+        r1.m0_2.p(graphicsLayer, r1.l0_2.h(this.$graphicsState.pivotX.getFloatValue(), this.$graphicsState.pivotY.getFloatValue()));
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class ResetStateAction implements Function0 {
                 }
                 // These are cleared after the state update and before $onComplete, so the callback
                 // sees them null.
-                state.activeItem = null;
-                state.activeResult = null;
+                state.template = null;
+                state.pendingName = null;
                 this.$onComplete.invoke();
                 break;
             }
@@ -54,7 +54,7 @@ public final class ResetStateAction implements Function0 {
             }
             default: {
                 RenameViewModel state = this.$state;
-                state.activeItem = null;
+                state.template = null;
                 MutableStateFlow mutableStateFlow = state.stateFlow;
                 Object value;
                 // This replaces the whole state with a fresh RenameState instead of copying the

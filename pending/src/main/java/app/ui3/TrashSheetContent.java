@@ -218,7 +218,7 @@ public final class TrashSheetContent implements Function3 {
             // option goes straight to the buttons.
             if (option == permanentDelete) {
                 long warningColor = r1.t_2.c(0.1F, dangerColor);
-                float cornerRadius = PremiumSpacing.cornerRadius;
+                float cornerRadius = app.premium.Dimens.cornerRadius;
                 RoundedCornerShape warningShape = j0.e_2.b(cornerRadius);
                 t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
                         0.0F, 0.0F, null, ComposableSingletons.permanentDeleteWarning, composer, 12583302, 120);

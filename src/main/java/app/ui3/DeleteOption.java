@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum IdentityProvider {
+public enum DeleteOption {
     MOVE_TO_TRASH,
     PERMANENT_DELETE;
 
@@ -12,6 +12,6 @@ public enum IdentityProvider {
      */
     private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    IdentityProvider() {
+    DeleteOption() {
     }
 }
