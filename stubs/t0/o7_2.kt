@@ -22,14 +22,18 @@ object o7_2 {
 
     private fun Int.on(bit: Int) = this and (1 shl bit) != 0
 
+    /** the Java callers pass ComposableLambda (a Function2 returning Object) for the slots */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(f: Function2<Composer, Int, *>?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+
     /** OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      *  trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
      *  minLines, interactionSource, shape) */
     @JvmStatic @JvmName("a")
     fun a(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-        textStyle: TextStyle?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
-        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
+        textStyle: TextStyle?, label: Function2<Composer, Int, *>?, placeholder: Function2<Composer, Int, *>?,
+        leadingIcon: Function2<Composer, Int, *>?, trailingIcon: Function2<Composer, Int, *>?, supportingText: Function2<Composer, Int, *>?,
         isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: MutableInteractionSource?, shape: Shape?, composer: Composer, changed: Int, changed1: Int, default: Int,
@@ -42,11 +46,11 @@ object o7_2 {
             enabled = if (default.on(3)) true else enabled,
             readOnly = if (default.on(4)) false else readOnly,
             textStyle = if (default.on(5) || textStyle == null) LocalTextStyle.current else textStyle,
-            label = if (default.on(6)) null else label,
-            placeholder = if (default.on(7)) null else placeholder,
-            leadingIcon = if (default.on(8)) null else leadingIcon,
-            trailingIcon = if (default.on(9)) null else trailingIcon,
-            supportingText = if (default.on(12)) null else supportingText,
+            label = if (default.on(6)) null else slot(label),
+            placeholder = if (default.on(7)) null else slot(placeholder),
+            leadingIcon = if (default.on(8)) null else slot(leadingIcon),
+            trailingIcon = if (default.on(9)) null else slot(trailingIcon),
+            supportingText = if (default.on(12)) null else slot(supportingText),
             isError = if (default.on(13)) false else isError,
             visualTransformation = if (default.on(14) || visualTransformation == null) VisualTransformation.None else visualTransformation,
             keyboardOptions = if (default.on(15) || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions,

@@ -142,4 +142,23 @@ public final class HapticController {
             }
         }
     }
+
+    /** The CLICK level: the predefined click effect on API 29+, the plain feedback before that. */
+    public final void playClick() {
+        if (this.enabled) {
+            try {
+                if (Build.VERSION.SDK_INT < 29) {
+                    z1.a_2.a(this.defaultHaptic, 0);
+                    return;
+                }
+                VibrationEffect click = HapticEffects.click();
+                Vibrator vibrator = this.vibrator;
+                if (vibrator != null) {
+                    vibrator.vibrate(click);
+                }
+            } catch (Exception ex) {
+                Logger2.w(new Object[0]);
+            }
+        }
+    }
 }
