@@ -45,7 +45,7 @@ public final class PhotoSectionContent implements Function2 {
                 } else {
                     // The count comes from the same list whose emptiness SectionRevealAction
                     // checks before revealing this section.
-                    int size = ((BlurCleanupUiState) uiState.getValue()).visibleHighConfidencePhotos().size();
+                    int size = ((BlurCleanupUiState) uiState.getValue()).getVisibleHighConfidencePhotos().size();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceGroup(-1592638497);
                     boolean stateChanged = composer.changed(uiState);
@@ -84,9 +84,9 @@ public final class PhotoSectionContent implements Function2 {
                     composer.endReplaceGroup();
                     BlurCleanupUiState value = (BlurCleanupUiState) uiState.getValue();
                     // True when the section is non-empty and every photo in it is selected
-                    if (!((Collection) value.visibleHighConfidencePhotos()).isEmpty()) {
+                    if (!((Collection) value.getVisibleHighConfidencePhotos()).isEmpty()) {
                         allSelected = true;
-                        Iterable iterable = (Iterable) value.visibleHighConfidencePhotos();
+                        Iterable iterable = (Iterable) value.getVisibleHighConfidencePhotos();
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
@@ -110,7 +110,7 @@ public final class PhotoSectionContent implements Function2 {
                 } else {
                     // The suspected section mirrors the branch above, with section index 1 and
                     // action variants 3 and 4.
-                    int size = ((BlurCleanupUiState) uiState.getValue()).visibleSuspectedPhotos().size();
+                    int size = ((BlurCleanupUiState) uiState.getValue()).getVisibleSuspectedPhotos().size();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceGroup(-1592610598);
                     boolean stateChanged = composer.changed(uiState);
@@ -147,9 +147,9 @@ public final class PhotoSectionContent implements Function2 {
                     composer.endReplaceGroup();
                     BlurCleanupUiState value = (BlurCleanupUiState) uiState.getValue();
                     // True when the section is non-empty and every photo in it is selected
-                    if (!((Collection) value.visibleSuspectedPhotos()).isEmpty()) {
+                    if (!((Collection) value.getVisibleSuspectedPhotos()).isEmpty()) {
                         allSelected = true;
-                        Iterable iterable = (Iterable) value.visibleSuspectedPhotos();
+                        Iterable iterable = (Iterable) value.getVisibleSuspectedPhotos();
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {

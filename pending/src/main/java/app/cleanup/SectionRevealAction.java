@@ -29,13 +29,13 @@ public final class SectionRevealAction implements Function0 {
             case 0:
                 // An empty list leaves both indices untouched. Otherwise the scroll index resets
                 // to 0 along with the section switch.
-                if (!((BlurCleanupUiState) this.uiState.getValue()).visibleHighConfidencePhotos().isEmpty()) {
+                if (!((BlurCleanupUiState) this.uiState.getValue()).getVisibleHighConfidencePhotos().isEmpty()) {
                     this.sectionIndex.setIntValue(0);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!((BlurCleanupUiState) this.uiState.getValue()).visibleSuspectedPhotos().isEmpty()) {
+                if (!((BlurCleanupUiState) this.uiState.getValue()).getVisibleSuspectedPhotos().isEmpty()) {
                     this.sectionIndex.setIntValue(1);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
