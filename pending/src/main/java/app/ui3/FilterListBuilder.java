@@ -8,7 +8,7 @@ import app.backup.ProcessingLambda;
 import app.memory.ItemContentTypeLookup;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import kotlin.Unit;
-import k2.w1_2;
+import app.lists.ItemKeyLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class FilterListBuilder implements Function1 {
                 SnapshotStateList menuState = (SnapshotStateList) this.dialogVisible;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                w1_2 itemKeys = new w1_2(13, new ProcessingLambda(20), list);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(13, new ProcessingLambda(20), list);
                 ItemContentTypeLookup itemContentTypeLookup = new ItemContentTypeLookup(9, list);
                 PhotoItemContent photoItemContent = new PhotoItemContent(list, this.allowClear, this.onFilterApply, function1, menuState);
                 // The count, the keys and the content types all come from the same list, so the

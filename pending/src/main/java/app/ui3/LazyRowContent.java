@@ -50,7 +50,7 @@ public final class LazyRowContent implements Function1 {
         int size = list.size();
         // The key and content-type lookups both read the same list, so each key and type matches
         // the item at the same position.
-        k2.w1_2 itemKey = new k2.w1_2(21, keyDispatcher, list);
+        app.lists.ItemKeyLambda itemKey = new app.lists.ItemKeyLambda(21, keyDispatcher, list);
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(19, list);
         PhotoGridItem photoGridItem = new PhotoGridItem(list, this.selectedIds, this.selectable, this.animationDuration, this.expanded, this.controller, this.onItemClick, this.onItemLongClick);
         // The item count is the list size read just above, when this body runs.

@@ -1,0 +1,41 @@
+package app.lists;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * The key lambda a lazy list's items(list, key = ...) builds: for an index it returns the caller's
+ * key of the item at that index (R8 merged one class per call site into this one; kind picks the
+ * site). Kinds 13, 16 and 17 take a one-argument key selector; kind 21 comes from
+ * itemsIndexed(list, key = ...) and hands the index along with the item.
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object key;
+    public final List items;
+
+    public ItemKeyLambda(int kind, Object key, List items) {
+        super(1);
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int index = ((Number) p1).intValue();
+        switch (this.kind) {
+            case 13:
+            case 16:
+            case 17:
+                return ((Function1) this.key).invoke(this.items.get(index));
+            case 21:
+                return ((Function2) this.key).invoke(Integer.valueOf(index), this.items.get(index));
+            default:
+                throw new IllegalStateException("no key lambda of kind " + this.kind);
+        }
+    }
+}
