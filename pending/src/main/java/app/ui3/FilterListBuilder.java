@@ -50,7 +50,7 @@ public final class FilterListBuilder implements Function1 {
                 PhotoItemContent photoItemContent = new PhotoItemContent(list, this.allowClear, this.onFilterApply, function1, menuState);
                 // The count, the keys and the content types all come from the same list, so the
                 // list must not change between these calls.
-                lazyGridScope.items(list.size(), itemKeys, null, itemContentTypeLookup, new ComposableLambdaImpl(699646206, true, photoItemContent));
+                lazyGridScope.items(list.size(), itemKeys, null, itemContentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, photoItemContent));
                 return Unit.INSTANCE;
             default:
                 MutableState filterState = (MutableState) this.filterSource;

@@ -37,7 +37,7 @@ public final class GridItemContent implements Function1 {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // Adds one grid cell per file, with no keys, so cells are identified by position. Content
         // types come from the lookup.
-        grid.items(files.size(), null, null, new ItemContentTypeLookup(12, files), new ComposableLambdaImpl(699646206, true, new PermissionItemContent(2, files)));
+        grid.items(files.size(), null, null, new ItemContentTypeLookup(12, files), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, new PermissionItemContent(2, files)));
         // The extra item is appended only after all file cells.
         if (retained) {
             ComposableBlocks.ErrorSummary composableLambda = new ComposableBlocks.ErrorSummary(index, 0);

@@ -45,7 +45,7 @@ public final class ItemListContent implements Function1 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(13, items);
                 ListItemContent content = new ListItemContent(items, this.header, this.footer, 0);
                 // The numeric arguments differ between the two branches and are not shared.
-                $this$LazyRow2.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
+                $this$LazyRow2.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ItemListContent implements Function1 {
                 ItemKeyLambda key = new ItemKeyLambda(27, keySelector, items);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(20, items);
                 ListItemContent content = new ListItemContent(items, this.header, this.footer, 1);
-                $this$LazyVerticalGrid2.items(size, key, null, contentType, new ComposableLambdaImpl(1229287273, true, content));
+                $this$LazyVerticalGrid2.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1229287273, true, content));
                 break;
             }
         }

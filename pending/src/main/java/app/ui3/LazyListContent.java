@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(20, multiCaseLambda, list2);
                 ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
                 PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
-                lazyListScope2.items(size2, itemKeyLambda, contentType2, new ComposableLambdaImpl(-632812321, true, itemContent2));
+                lazyListScope2.items(size2, itemKeyLambda, contentType2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return Unit.INSTANCE;
             case 2:
                 // List.get throws for an index outside the list.

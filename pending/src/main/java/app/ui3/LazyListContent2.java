@@ -43,7 +43,7 @@ public final class LazyListContent2 implements Function1 {
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 0);
                     // An empty list registers zero items. Keys come from keyFactory and must be
                     // unique within the list.
-                    listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    listScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
             default:
@@ -56,7 +56,7 @@ public final class LazyListContent2 implements Function1 {
                     k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 1);
-                    listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    listScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
         }

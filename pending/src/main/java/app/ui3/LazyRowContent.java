@@ -54,7 +54,7 @@ public final class LazyRowContent implements Function1 {
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(19, list);
         PhotoGridItem photoGridItem = new PhotoGridItem(list, this.selectedIds, this.selectable, this.animationDuration, this.expanded, this.controller, this.onItemClick, this.onItemLongClick);
         // The item count is the list size read just above, when this body runs.
-        lazyListScope.items(size, itemKey, contentTypeLookup, new ComposableLambdaImpl(-1091073711, true, photoGridItem));
+        lazyListScope.items(size, itemKey, contentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, photoGridItem));
         Function0 footerContent = this.footerContent;
         // With no footer lambda, no trailing item is added. extraItems is read only by the footer.
         if (footerContent != null) {

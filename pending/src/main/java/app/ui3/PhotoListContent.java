@@ -55,7 +55,7 @@ public final class PhotoListContent implements Function1 {
         final AlbumRepository localProgressFlow = new AlbumRepository(0);
         // The count is the list size when invoke runs, so an empty list passes 0. The same list
         // instance also goes to both lookup objects.
-        listScope.items(itemsList.size(), new app.lists.ItemKeyLambda(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), new ComposableLambdaImpl(-632812321, true, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount)));
+        listScope.items(itemsList.size(), new app.lists.ItemKeyLambda(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount)));
         return Unit.INSTANCE;
     }
 }

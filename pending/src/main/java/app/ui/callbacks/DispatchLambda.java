@@ -391,7 +391,7 @@ public final class DispatchLambda implements Function1 {
                 // same group in each.
                 ItemKeyLambda groupKeys = new ItemKeyLambda(5, visibleGroups);
                 LazyItemContentLambda groupContent = new LazyItemContentLambda(visibleGroups, onGroupClick, 2);
-                lazyColumn.items(visibleCount, null, groupKeys, new ComposableLambdaImpl(-632812321, true, groupContent));
+                lazyColumn.items(visibleCount, null, groupKeys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, groupContent));
                 return Unit.INSTANCE;
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
@@ -546,7 +546,7 @@ public final class DispatchLambda implements Function1 {
                 int eventCount = events.size();
                 IndexedKeyLambda eventKeys = new IndexedKeyLambda(events, 7);
                 EventItemContent eventContent = new EventItemContent(events, event, onEventClick, 0);
-                eventRow.items(eventCount, null, eventKeys, new ComposableLambdaImpl(-632812321, true, eventContent));
+                eventRow.items(eventCount, null, eventKeys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, eventContent));
                 return Unit.INSTANCE;
             case 22:
                 final CalendarController calendarController = (CalendarController) this.first;
