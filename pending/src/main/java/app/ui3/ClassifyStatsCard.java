@@ -102,11 +102,11 @@ public final class ClassifyStatsCard implements Function3 {
         y0.x_2.E(rippleColor, setFontWeight, composer);
         long localTabBackground = ZenColors.keepColor;
         // All three items use the flag value 432. The call order sets the on-screen order.
-        RecordSortSuccessRef.StatItem(this.keptCount, 432, localTabBackground, "\u4fdd\u7559", composer);
+        app.cleanup3.CleanupScreenKt.StatItem(this.keptCount, 432, localTabBackground, "\u4fdd\u7559", composer);
         long j = ZenColors.deleteColor;
-        RecordSortSuccessRef.StatItem(this.deleteCount, 432, j, "\u5220\u9664", composer);
+        app.cleanup3.CleanupScreenKt.StatItem(this.deleteCount, 432, j, "\u5220\u9664", composer);
         long rippleColor2 = ZenColors.pendingColor;
-        RecordSortSuccessRef.StatItem(this.pendingCount, 432, rippleColor2, "\u5f85\u5b9a", composer);
+        app.cleanup3.CleanupScreenKt.StatItem(this.pendingCount, 432, rippleColor2, "\u5f85\u5b9a", composer);
         // One p(true) follows each of the two e0 calls above, inner first, then outer.
         localSkippableUpdater.endNode();
         localSkippableUpdater.endNode();

@@ -45,7 +45,7 @@ public final class RowActionLambda implements Function2 {
                 // The flag value differs per kind: 433, 1, 1 and 7. Argument order here is index,
                 // flags, state, composer.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
-                CleanupPanels.stepIndicator(this.index, iUpdateChangedFlags, this.state, composer);
+                CleanupPanels.StepIndicator(this.index, iUpdateChangedFlags, this.state, composer);
                 break;
             }
             case 1: {
