@@ -118,48 +118,52 @@ class PhotoDuplicatesViewModel @Inject constructor(
                     ?: photos.first().photoId
 
                 DuplicateGroupUi(
-                    groupId = groupId,
-                    photos = photos.map { row ->
+                    groupId,
+                    ArrayList(photos.map { row ->
                         DuplicatePhoto(
-                            photoId = row.photoId,
-                            systemUri = row.systemUri,
-                            displayName = row.displayName,
-                            width = row.width,
-                            height = row.height,
-                            isRecommendedKeep = row.isRecommendedKeep,
-                            resolutionLabel = "${row.width}×${row.height}",
-                            megapixels = (row.width.toLong() * row.height) / 1_000_000f,
-                            fileSizeLabel = resolvedOverrides[row.photoId]?.fileSize
+                            row.photoId,
+                            row.systemUri,
+                            row.displayName,
+                            row.width,
+                            row.height,
+                            row.isRecommendedKeep,
+                            "${row.width}×${row.height}",
+                            (row.width.toLong() * row.height) / 1_000_000f,
+                            resolvedOverrides[row.photoId]?.fileSize
                                 ?.let { PermissionScreens.formatFileSize(it) } ?: "",
-                            fileSizeBytes = resolvedOverrides[row.photoId]?.fileSize ?: 0L,
-                            dateTaken = row.dateTaken.takeIf { it > 0 }
+                            resolvedOverrides[row.photoId]?.fileSize ?: 0L,
+                            row.dateTaken.takeIf { it > 0 }
                                 ?: row.dateAdded.takeIf { it > 0 }?.times(1000) ?: 0L,
-                            timeLabel = (row.dateTaken.takeIf { it > 0 }
+                            (row.dateTaken.takeIf { it > 0 }
                                 ?: row.dateAdded.takeIf { it > 0 }?.times(1000))
                                 ?.let { DateFormats.formatDateTime(it) } ?: "",
-                            albumName = row.bucketName ?: ""
+                            row.bucketName ?: ""
                         )
-                    },
-                    keepPhotoId = resolvedKeep,
-                    isSimilarMode = groupId.startsWith("sim_")
+                    }),
+                    resolvedKeep,
+                    groupId.startsWith("sim_")
                 )
             }
             .let { result ->
+                // Mask 8: the error stays null for a loaded state.
                 DuplicateCleanupUiState(
-                    groups = result,
-                    isLoading = false,
-                    isModelProcessing = loading
+                    ArrayList(result),
+                    false,
+                    loading,
+                    8
                 )
             }
 
         groups
     }.distinctUntilChanged().catch {
-        // Any upstream failure yields the empty default state instead of reaching collectors.
-        emit(DuplicateCleanupUiState())
+        // Any upstream failure yields an empty, not-loading state carrying the load error (mask 5)
+        // instead of reaching collectors.
+        emit(DuplicateCleanupUiState(null, false, false, 5))
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        DuplicateCleanupUiState()
+        // All defaults (mask 15): no groups yet, loading, no error.
+        DuplicateCleanupUiState(null, true, false, 15)
     )
     fun setKeepOverride(groupId: String, photoId: String) {
         // This writes a new map and replaces any earlier choice for the same group. The state flow
@@ -182,7 +186,7 @@ class PhotoDuplicatesViewModel @Inject constructor(
         }
 
         // Hand the group's photos over to the light table
-        lightTableLaunchCoordinator.submitFallbackRequest(source = "duplicate_cleanup", sourceInput = allIds)
+        lightTableLaunchCoordinator.submitFallbackRequest("duplicate_cleanup", allIds)
     }
 
 
