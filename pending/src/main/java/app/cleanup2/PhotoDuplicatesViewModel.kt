@@ -174,9 +174,9 @@ class PhotoDuplicatesViewModel @Inject constructor(
     fun cleanupDuplicates(groupId: String) {
         // This reads the last emitted state, so a group not yet loaded or already dismissed is
         // ignored.
-        val group = state.value.groups.find { it.groupId == groupId } ?: return
+        val group = state.value.groups.filterIsInstance<DuplicateGroupUi>().find { it.groupId == groupId } ?: return
         // Get all IDs in this group
-        val allIds = group.photos.map { it.photoId }.distinct()
+        val allIds = group.photos.filterIsInstance<DuplicatePhoto>().map { it.photoId }.distinct()
 
         // Ids are made distinct first, so a group whose rows share one id counts as a single
         // photo.
@@ -206,8 +206,8 @@ class PhotoDuplicatesViewModel @Inject constructor(
     }
 
     fun trashAllInGroup(groupId: String) {
-        val group = state.value.groups.find { it.groupId == groupId } ?: return
-        val ids = group.photos.map { it.photoId }
+        val group = state.value.groups.filterIsInstance<DuplicateGroupUi>().find { it.groupId == groupId } ?: return
+        val ids = group.photos.filterIsInstance<DuplicatePhoto>().map { it.photoId }
         if (ids.isEmpty()) return
         Logger2.log("Trashing %d photos in group %s (Selection Mode)", ids.size, groupId)
 
@@ -260,10 +260,10 @@ class PhotoDuplicatesViewModel @Inject constructor(
     }
 
     fun trashOthersInGroup(groupId: String) {
-        val group = state.value.groups.find { it.groupId == groupId } ?: return
+        val group = state.value.groups.filterIsInstance<DuplicateGroupUi>().find { it.groupId == groupId } ?: return
         // Every photo except the current keep choice is trashed, so the kept photo always
         // survives.
-        val idsToTrash = group.photos.filter { it.photoId != group.keepPhotoId }.map { it.photoId }
+        val idsToTrash = group.photos.filterIsInstance<DuplicatePhoto>().filter { it.photoId != group.keepPhotoId }.map { it.photoId }
         if (idsToTrash.isEmpty()) return
         Logger2.log("Trashing %d photos in group %s, keeping the selected photo", idsToTrash.size, groupId)
 
