@@ -138,9 +138,9 @@ public final class FlowContinuation implements Function2 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(columnModifier, setModifier, composer);
-                Set selectedIds = ((BlurCleanupUiState) this.selectionState.getValue()).selectedIds;
+                Set selectedIds = ((BlurCleanupUiState) this.selectionState.getValue()).selectedPhotoIds;
                 BlurCleanupPhoto photo = this.item;
-                String photoId = photo.id;
+                String photoId = photo.photoId;
                 // Selection is read from the selectionState value at composition time. The
                 // resulting flag goes into the checkbox content, not into the cached toggle.
                 boolean isSelected = selectedIds.contains(photoId);
@@ -201,7 +201,7 @@ public final class FlowContinuation implements Function2 {
                 composerImpl2.endReplaceGroup();
                 IconButtonKt.IconButton(onToggleExpanded, null, false, null, null, null, ComposableLambdas.fourthLambda, composer, 196614, 62);
                 composerImpl2.endNode();
-                String uri = photo.uri;
+                String uri = photo.systemUri;
                 String coverDescription = photo.displayName;
                 int width = photo.width;
                 int height = photo.height;
@@ -232,8 +232,8 @@ public final class FlowContinuation implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoNodeModifier, setModifier, composer);
-                ub_2.b(photo.label.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
-                String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
+                ub_2.b(photo.primaryReason.concat(" \u00b7 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
+                String scoreText = MlKitHelpers.concatIntString(photo.qualityPercent, "%");
                 TextStyle scoreStyle = ((Typography) composerImpl2.consume(localTypography)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();

@@ -190,8 +190,8 @@ public final class TicketGroupContent implements Function2 {
                 TextStyle counterStyle = ((Typography) composerImpl2.consume(typography)).getTitleSmall();
                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
-                String name = blurCleanupPhoto.name;
-                String photoId = blurCleanupPhoto.id;
+                String name = blurCleanupPhoto.displayName;
+                String photoId = blurCleanupPhoto.photoId;
                 TextStyle nameStyle = ((Typography) composerImpl2.consume(typography)).getBodySmall();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ub_2.b(name, androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifier, 1.0F, true), itemGap, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55292);
@@ -208,8 +208,8 @@ public final class TicketGroupContent implements Function2 {
                 IconButtonKt.IconButton(counterAction, null, false, null, null, null, ComposableLambdas.iconButtonContent, composer, 196614, 62);
                 composerImpl2.endNode();
                 composerImpl2.startMovableGroup(-1592291407, photoId);
-                String uri = blurCleanupPhoto.uri;
-                String name2 = blurCleanupPhoto.name;
+                String uri = blurCleanupPhoto.systemUri;
+                String name2 = blurCleanupPhoto.displayName;
                 int width = blurCleanupPhoto.width;
                 int height = blurCleanupPhoto.height;
                 Modifier previewModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -222,7 +222,7 @@ public final class TicketGroupContent implements Function2 {
                 PhotoUiHelpers.PhotoPreview(uri, name2, width, height, previewModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
                 composerImpl2.endReplaceGroup();
                 Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-                float screenPadding = PremiumSpacing.screenPadding;
+                float screenPadding = app.premium.Dimens.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
                 MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                 int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -242,9 +242,9 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(infoMaterialized, setModifier, composer);
                 // Category and score are two separate texts; only the score uses the scheme color
                 // w and bold weight.
-                ub_2.b(blurCleanupPhoto.category.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
+                ub_2.b(blurCleanupPhoto.primaryReason.concat(" · 技术质量 "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
-                String scoreText = MlKitHelpers.concatIntString(blurCleanupPhoto.qualityScore, "%");
+                String scoreText = MlKitHelpers.concatIntString(blurCleanupPhoto.qualityPercent, "%");
                 TextStyle scoreStyle = ((Typography) composerImpl2.consume(typography)).getBodyMedium();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 ub_2.b(scoreText, null, t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);

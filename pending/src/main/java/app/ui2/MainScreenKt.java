@@ -235,7 +235,7 @@ public abstract class MainScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             UpdateViewModel updateViewModel = (UpdateViewModel) updateModel;
-            MutableState updateState = SnapshotStateKt.collectAsState(updateViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState updateState = SnapshotStateKt.collectAsState(updateViewModel.state, null, composerImpl, 0, 1);
             composerImpl.startReplaceGroup(-25403066);
             boolean updateModelChanged = composerImpl.changedInstance(updateViewModel);
             Object checkSlot = composerImpl.rememberedValue();
@@ -247,16 +247,16 @@ public abstract class MainScreenKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, checkForUpdate, composerImpl, 0);
             composerImpl.startReplaceGroup(-25397496);
-            if (((UpdateCheckState) updateState.getValue()).dialogVisible) {
-                boolean forced = ((UpdateCheckState) updateState.getValue()).forced;
-                String versionName = ((UpdateCheckState) updateState.getValue()).versionName;
+            if (((UpdateCheckState) updateState.getValue()).showDialog) {
+                boolean forced = ((UpdateCheckState) updateState.getValue()).forceUpdate;
+                String versionName = ((UpdateCheckState) updateState.getValue()).latestVersionName;
                 composerImpl.startReplaceGroup(-25395861);
                 // The dialog text depends only on versionName and forced, so the content is
                 // rebuilt only when one of them changes.
                 boolean contentInvalid = composerImpl.changed(versionName) | composerImpl.changed(forced);
                 Object contentSlot = composerImpl.rememberedValue();
                 if (contentInvalid || contentSlot == empty) {
-                    String latestVersion = ((UpdateCheckState) updateState.getValue()).versionName;
+                    String latestVersion = ((UpdateCheckState) updateState.getValue()).latestVersionName;
                     Intrinsics.checkNotNullParameter(latestVersion, "versionName");
                     // When StringsKt.isBlank holds for the version name, a fixed label stands in for it.
                     String versionLabel = StringsKt.isBlank(latestVersion) ? "\u65b0\u7248\u672c" : latestVersion;
@@ -301,7 +301,7 @@ public abstract class MainScreenKt {
             }
             composerImpl.endReplaceGroup();
             boolean checking = ((UpdateCheckState) updateState.getValue()).checking;
-            boolean dialogVisible = ((UpdateCheckState) updateState.getValue()).dialogVisible;
+            boolean dialogVisible = ((UpdateCheckState) updateState.getValue()).showDialog;
             composerImpl.startReplaceGroup(-25337768);
             // A new ReviewSession is created whenever checking or dialogVisible changes. Consumers
             // below see a different instance after either flips.
