@@ -109,7 +109,7 @@ public final class LazyListItemContent implements Function3 {
                 // The animation modifier and the decoration are both keyed by the item id.
                 Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
-                String itemUri = currentItem.getUri();
+                String itemUri = currentItem.getSystemUri();
                 MutableState valueState = this.valueState;
                 Function1 valueCallback = (Function1) valueState.getValue();
                 Function2 selectionCallback = (Function2) this.selectionState.getValue();
@@ -175,7 +175,7 @@ public final class LazyListItemContent implements Function3 {
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
-                String itemUri = currentItem.getUri();
+                String itemUri = currentItem.getSystemUri();
                 MutableState valueState = this.valueState;
                 Function1 valueCallback = (Function1) valueState.getValue();
                 Function2 selectionCallback = (Function2) this.selectionState.getValue();

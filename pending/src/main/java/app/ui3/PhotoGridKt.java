@@ -916,10 +916,10 @@ public abstract class PhotoGridKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedModifier, setModifier, composerImpl);
-            String imageModel = photo.getUri();
+            String imageModel = photo.getSystemUri();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String photoId = photo.id;
-            String fileName = photo.getName();
+            String fileName = photo.getDisplayName();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             PhotoImageKt.PhotoImage(imageModel, null,
                     androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
@@ -935,8 +935,8 @@ public abstract class PhotoGridKt {
             composerImpl.startReplaceGroup(-405858994);
             // The category badge is hidden in selection mode and for UNSORTED photos.
             if (showCategory && !selectionMode) {
-                app.model.PhotoCategory category = photo.category;
-                if (category != app.model.PhotoCategory.UNSORTED) {
+                app.model.PhotoStatus category = photo.status;
+                if (category != app.model.PhotoStatus.UNSORTED) {
                     PhotoGridSupport.CategoryBadge(category,
                             androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), uf.r.c), 20,
                             composerImpl, 384);
@@ -944,7 +944,7 @@ public abstract class PhotoGridKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-405846321);
-            if (StringsKt.endsWith(photo.getName(), ".gif", true)) {
+            if (StringsKt.endsWith(photo.getDisplayName(), ".gif", true)) {
                 androidx.compose.ui.Modifier aligned = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
                 float badgePadding = uf.r.b;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
