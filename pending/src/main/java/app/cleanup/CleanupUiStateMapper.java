@@ -48,12 +48,12 @@ public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.S
         boolean hiddenHighConfidence = this.highConfidenceCollapsed;
         boolean hiddenSuspected = this.suspectedCollapsed;
 
-        AnalysisProgress progress = dialogState.progress;
-        int failedCount = progress.failed;
+        AnalysisProgress progress = dialogState.options;
+        int failedCount = progress.failedCount;
         // Failed analyses count as completed, so progress still reaches the total when some photos
         // fail.
-        int completedCount = progress.analyzed + failedCount;
-        int totalCount = progress.total;
+        int completedCount = progress.analyzedCount + failedCount;
+        int totalCount = progress.totalCount;
 
         // The completed count is capped at the total. For example, 8 analyzed plus 3 failed with a
         // total of 10 shows 10 of 10. The fourth argument is always false here, while the view
@@ -61,9 +61,9 @@ public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.S
         return new BlurCleanupUiState(
                 dialogState.highConfidencePhotos,
                 dialogState.suspectedPhotos,
-                dialogState.selectedIds,
+                dialogState.selectedPhotoIds,
                 false,
-                dialogState.activePhotoId,
+                dialogState.message,
                 filter,
                 completedCount > totalCount ? totalCount : completedCount,
                 totalCount,
