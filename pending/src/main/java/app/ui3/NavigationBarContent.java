@@ -92,7 +92,7 @@ public final class NavigationBarContent implements Function2 {
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged bar skips this write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelpers.collectTexts(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(boxModifier, setModifier, composer);
@@ -132,7 +132,7 @@ public final class NavigationBarContent implements Function2 {
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.collectTexts(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composer);
             composerImpl.startReplaceGroup(-1266535540);

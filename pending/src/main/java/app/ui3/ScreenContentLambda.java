@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
         Integer num2 = this.maxWidth;
         // Argument order must match PhotoItem: position, minWidth and maxWidth follow content,
         // then composer and the flags.
-        PhotoItemKt.PhotoItem(photoDisplayItem, z, z2, j, z3, z4, z5, modifier, function0, function5, str, str2, z6, set, function1, function2, i2, num, num2, composer, iUpdateChangedFlags);
+        PhotoGridKt.PhotoItem(photoDisplayItem, z, z2, j, z3, z4, z5, modifier, function0, function5, str, str2, z6, set, function1, function2, i2, num, num2, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
