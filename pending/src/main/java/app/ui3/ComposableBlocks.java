@@ -163,7 +163,7 @@ public final class ComposableBlocks implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).getDisplayLarge();
                     // count is shown as an animated number in the Hero entry style.
-                    RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
+                    CleanupPanels.countLabel(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                     ub_2.b("张照片已整理", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import screens.ScreenComposables;
+import app.photo.ui.PhotoUiKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class ModifierLambda implements Function2 {
                 AlbumComposables.AlbumSection(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ScreenComposables.SectionContent(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoUiKt.PlaceholderBox(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
