@@ -361,7 +361,7 @@ public final class TicketGroupContent implements Function2 {
                     int current = this.selectedIndex;
                     // A chip shows as selected only when it matches selectedIndex and the toggle
                     // is off, so turning the toggle on deselects every chip.
-                    boolean chipSelected = current == chipIndex && !PhotoCleanupUiKt.readBooleanState(toggleState);
+                    boolean chipSelected = current == chipIndex && !app.telmero.ui.AppUiHelpers.readFlag(toggleState);
                     composerImpl5.startReplaceGroup(-897143986);
                     // The chip action is rebuilt when current, the chip index, the haptic helper
                     // or function1 changes; toggleState and selected are captured when it is
@@ -377,7 +377,7 @@ public final class TicketGroupContent implements Function2 {
                     ChipKt.FilterChip(chipSelected, chipAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
                 }
                 composerImpl5.endReplaceGroup();
-                boolean toggleChecked = PhotoCleanupUiKt.readBooleanState(toggleState);
+                boolean toggleChecked = app.telmero.ui.AppUiHelpers.readFlag(toggleState);
                 composerImpl5.startReplaceGroup(-456632426);
                 boolean toggleChanged = composerImpl5.changedInstance(hapticFeedbackHelper) | composerImpl5.changed(function1);
                 // Relies on resultsState holding an MutableState, which the classId 2 constructor stores.

@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                     x_2.E(materialize5, nodeSetter8, composer2);
                     // The hero header shows the given content with its title replaced by this
                     // sheet's title.
-                    PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
+                    PremiumEditorialHeroContent album = PremiumEditorialHeroContent.copy(premiumEditorialHeroContent, title);
                     CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     AppUiHelpers.heroHeader(album, t0.k1_2.a((ColorScheme) composerImpl3.consume(localColorScheme)), null, composer2, 0, 4);
                     Modifier spacedModifier = ComposeHelpersKt.spacerThenFillMaxWidth(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);

@@ -77,7 +77,7 @@ public final class PanelFractionAction implements Function0 {
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
                             // from animationScope2's current value.
-                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(app.telmero.ui.AppUiHelpers.readFlag(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:

@@ -48,7 +48,7 @@ public final class ThemedBoxLambda implements Function2 {
                     ((Integer) p1).getClass();
                     // The three sizes and the modifier are the same as in kind 0. Only the target
                     // and its flag value differ.
-                    AppUiKt.ProgressPulseIndicator(this.sizeA, this.sizeB, this.sizeC, RecomposeScopeImplKt.updateChangedFlags(200065), this.modifier, composer83);
+                    AppUiKt.AnimatedProgressRing(this.sizeA, this.sizeB, this.sizeC, RecomposeScopeImplKt.updateChangedFlags(200065), this.modifier, composer83);
                     return Unit.INSTANCE;
                 }
         }
