@@ -15,12 +15,12 @@ public abstract class DeleteModeSwitchMap {
             deleteModeOrdinals[DeleteOption.PERMANENT_DELETE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$DeleteMode = deleteModeOrdinals;
-        int[] intensityOrdinals = new int[FeedbackIntensity.values().length];
+        int[] intensityOrdinals = new int[HapticStrength.values().length];
         try {
-            intensityOrdinals[FeedbackIntensity.HEAVY.ordinal()] = 1;
+            intensityOrdinals[HapticStrength.HEAVY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            intensityOrdinals[FeedbackIntensity.SOFT.ordinal()] = 2;
+            intensityOrdinals[HapticStrength.SOFT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$FeedbackIntensity = intensityOrdinals;
     }

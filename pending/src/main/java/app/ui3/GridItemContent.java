@@ -41,7 +41,7 @@ public final class GridItemContent implements Function1 {
         // The extra item is appended only after all file cells.
         if (retained) {
             ComposableBlocks.ErrorSummary composableLambda = new ComposableBlocks.ErrorSummary(index, 0);
-            LazyGridScope.item(grid, null, null, new ComposableLambdaImpl(-2038114552, true, composableLambda), 7);
+            grid.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2038114552, true, composableLambda));
         }
         return Unit.INSTANCE;
     }
