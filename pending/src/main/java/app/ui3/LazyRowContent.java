@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.action.ScreenRenderer;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
-import app.animation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class LazyRowContent implements Function1 {
         // With no footer lambda, no trailing item is added. extraItems is read only by the footer.
         if (footerContent != null) {
             ScreenRenderer screenRenderer = new ScreenRenderer(this.extraItems, footerContent, list, 14);
-            LazyListScope.o(lazyListScope, null, new ComposableLambdaImpl(662391644, true, screenRenderer), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(662391644, true, screenRenderer));
         }
         return Unit.INSTANCE;
     }
