@@ -102,7 +102,7 @@ public final class StatusCollector implements FlowCollector {
                 } else if (photoIndexer.indexed) {
                     photoIndexer.rescanRequested = true;
                 }
-                Objects.toString(analysisRuntimeConfig.mode);
+                Objects.toString(analysisRuntimeConfig.similarityThresholdPreset);
                 Object[] args = new Object[0];
                 Logger2.i(args);
                 return Unit.INSTANCE;
