@@ -326,7 +326,7 @@ public abstract class MainScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             LoginGateViewModel loginGateViewModel = (LoginGateViewModel) gateModel;
-            State loginGateState = SnapshotStateKt.collectAsState(loginGateViewModel.state, null, composerImpl, 0, 1);
+            State loginGateState = SnapshotStateKt.collectAsState(loginGateViewModel.uiState, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner loginOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (loginOwner == null) {
@@ -342,7 +342,7 @@ public abstract class MainScreenKt {
             LoginViewModel loginViewModel = (LoginViewModel) loginModel;
             MutableState loginState = SnapshotStateKt.collectAsState(loginViewModel.loggedIn, null, composerImpl, 0, 1);
             Boolean loggedIn = (Boolean) loginState.getValue();
-            Boolean loginRequired = ((LoginGateState) loginGateState.getValue()).loginRequired;
+            Boolean loginRequired = ((LoginGateState) loginGateState.getValue()).visible;
             composerImpl.startReplaceGroup(-25312512);
             boolean syncInvalid = composerImpl.changed(loginGateState) | composerImpl.changed(loginState) | composerImpl.changedInstance(loginGateViewModel);
             Object syncSlot = composerImpl.rememberedValue();

@@ -176,7 +176,7 @@ public final class PhotoSortScreen implements Function2 {
             if (status != null) {
                 int target = status.target;
                 int current = status.current;
-                if (status.enabled) {
+                if (status.isEnabled) {
                     // Once current reaches target the bar uses completedColor, e.g. 5/5 or 6/5.
                     // Below that, highlighted chooses between the two other colors.
                     long barColor = current >= target ? app.premium.ZenColors.completedColor
