@@ -158,7 +158,7 @@ public final class TrashSheetContent implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer, 0);
             // Only mapped cases 1 and 2 are handled. Any other DeleteOption throws here, so a new
             // option needs a case in this switch and in the two below.
-            int[] optionMap = DeleteOptionWhenMappings.$SwitchMap$app$ui3$DeleteOption;
+            int[] optionMap = DeleteModeSwitchMap.$SwitchMap$app$ui3$DeleteMode;
             String title;
             switch (optionMap[option.ordinal()]) {
                 case 1:
@@ -221,7 +221,7 @@ public final class TrashSheetContent implements Function3 {
                 float cornerRadius = app.premium.Dimens.cornerRadius;
                 RoundedCornerShape warningShape = j0.e_2.b(cornerRadius);
                 t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
-                        0.0F, 0.0F, null, ComposableSingletons.permanentDeleteWarning, composer, 12583302, 120);
+                        0.0F, 0.0F, null, ComposableSingletons.composable3, composer, 12583302, 120);
                 composerImpl.startReplaceGroup(858975133);
                 // The extra notice appears only inside the permanent-delete branch, and only while
                 // the current preferences have enabled set.
@@ -231,7 +231,7 @@ public final class TrashSheetContent implements Function3 {
                                     composerImpl, colorSchemeLocal)));
                     RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
                     t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
-                            0.0F, 0.0F, null, ComposableSingletons.optionalNotice, composer, 12582918, 120);
+                            0.0F, 0.0F, null, ComposableSingletons.composable4, composer, 12582918, 120);
                 }
                 composerImpl.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
@@ -284,7 +284,7 @@ public final class TrashSheetContent implements Function3 {
             // DangerCard.
             boolean busy = this.isBusy;
             RoundedCornerShape cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
-            ComposableLambda cancelContent = ComposableSingletons.cancelButtonContent;
+            ComposableLambda cancelContent = ComposableSingletons.composable5;
             ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, (kotlin.jvm.functions.Function3) cancelContent, composer, 905969664, 240);
             String confirmLabel;
             switch (optionMap[option.ordinal()]) {
