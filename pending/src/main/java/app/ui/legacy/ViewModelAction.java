@@ -39,7 +39,7 @@ public final class ViewModelAction implements Function0 {
                         MigrationUiState.copy((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false,
                         false, false, null, null, false, 51103))) {}
                 // The pending output size is cleared only after the state update has been applied.
-                migrationViewModel.clearPendingOutputSize();
+                migrationViewModel.clearPendingMigration();
                 break;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class ViewModelAction implements Function0 {
                         false, false, null, null, false, 63487))) {}
                 // UIHandler runs after the state write has succeeded, so it sees the updated
                 // state.
-                migrationViewModel3.UIHandler();
+                migrationViewModel3.savePendingState();
                 break;
             }
             case 4: {
@@ -75,7 +75,7 @@ public final class ViewModelAction implements Function0 {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         MigrationUiState.copy((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false,
                         true, false, null, null, false, 63487))) {}
-                migrationViewModel5.UIHandler();
+                migrationViewModel5.savePendingState();
                 break;
             }
             case 6:
