@@ -140,7 +140,7 @@ public final class GridFunction implements Function1 {
                     Iterator iterator = ((Iterable) SortOrders.sizeSortOptions).iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((Map) this.this$0).get(((SortOption) next).key) == order) {
+                        if (((Map) this.this$0).get(((SortOption) next).optionId) == order) {
                             return (SortOption) next;
                         }
                     }

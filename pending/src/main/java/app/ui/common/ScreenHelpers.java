@@ -523,11 +523,11 @@ public abstract class ScreenHelpers {
         } else {
             SheetState sheetState = ProgressDialog.rememberSheetState(6, 2, null, composerImpl);
             Pair[] options = new Pair[5];
-            options[0] = new Pair(SortOrders.photoTimeDesc.key, SortOrder.DATE_DESC);
-            options[1] = new Pair(SortOrders.photoTimeAsc.key, SortOrder.DATE_ASC);
-            options[2] = new Pair(SortOrders.sizeDesc.key, SortOrder.SIZE_DESC);
-            options[3] = new Pair(SortOrders.sizeAsc.key, SortOrder.SIZE_ASC);
-            options[4] = new Pair(SortOrders.random.key, SortOrder.RANDOM);
+            options[0] = new Pair(SortOrders.photoTimeDesc.optionId, SortOrder.DATE_DESC);
+            options[1] = new Pair(SortOrders.photoTimeAsc.optionId, SortOrder.DATE_ASC);
+            options[2] = new Pair(SortOrders.sizeDesc.optionId, SortOrder.SIZE_DESC);
+            options[3] = new Pair(SortOrders.sizeAsc.optionId, SortOrder.SIZE_ASC);
+            options[4] = new Pair(SortOrders.random.optionId, SortOrder.RANDOM);
             Map map = MapsKt.mapOf(options);
             composerImpl.startReplaceGroup(1251449512);
             // The label function is rebuilt only when the map compares unequal to the previous
