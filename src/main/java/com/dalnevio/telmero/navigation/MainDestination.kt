@@ -64,6 +64,9 @@ sealed class MainDestination {
         /** The tab whose route is [route], or null for any other route. */
         fun fromRoute(route: String?): MainDestination? = entries.firstOrNull { it.route == route }
 
+        /** The bottom navigation shows on the tab routes only; any other screen has none. */
+        fun shouldShowBottomNav(route: String?): Boolean = fromRoute(route) != null
+
         /** Builds the serializer of the tab type (what the cached `serializer()` hands out). */
         @JvmStatic
         fun createSerializer(): KSerializer<MainDestination> = serializer()
