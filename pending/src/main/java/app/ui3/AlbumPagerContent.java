@@ -441,7 +441,7 @@ public final class AlbumPagerContent implements Function4 {
                     ComposeHelpersKt.updateLayoutNode(i7, composerImpl3, i7, function37);
                 }
                 y0.x_2.E(materialize7, function38, composerImpl3);
-                androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = h8.a_2.K();
+                androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
                 ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 // The icon and the text below it take their colour from the same theme value.

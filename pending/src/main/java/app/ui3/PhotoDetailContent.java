@@ -61,7 +61,7 @@ public final class PhotoDetailContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = h8.a_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 14);
             long tint = this.tint;
             // The icon receives the same tint value that the label uses next, so the two always
