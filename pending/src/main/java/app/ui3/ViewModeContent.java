@@ -11,7 +11,7 @@ import app.ui4.PersonalLearningUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.ImageIcons;
+import androidx.compose.material.icons.filled.CheckKt;
 import layout.LayoutMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +41,7 @@ public final class ViewModeContent implements Function2 {
             case 1: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The check mark and the spacer sit in separate replace groups, so a change of
                     // mode swaps the slot contents cleanly instead of reusing the wrong one.
-                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.LIST) { composerImpl.startReplaceGroup(-1673474924); d5_2.b(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1673233961); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 2: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = TelmeRoUiHelpers.getViewListIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The selected mode's icon is tinted primary and the others onSurfaceVariant.
@@ -56,7 +56,7 @@ public final class ViewModeContent implements Function2 {
                     // icons instead fall back to onSurfaceVariant.
                     t0.ub_2.b("网格模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 4: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); d5_2.b(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1676221865); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 5: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PhotoUiHelpers.getGridViewIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
@@ -67,7 +67,7 @@ public final class ViewModeContent implements Function2 {
                     else { composerImpl.startReplaceGroup(-1675405325); color = t0.k1_2.q((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     t0.ub_2.b("瀑布流模式", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 7: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); d5_2.b(ImageIcons.checkIcon(), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
+                    if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674980780); d5_2.b(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1674739817); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 8: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PersonalLearningUiKt.getDashboardIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.WATERFALL) { composerImpl.startReplaceGroup(-1674419339); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
