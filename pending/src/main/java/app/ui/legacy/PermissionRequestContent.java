@@ -40,7 +40,7 @@ public final class PermissionRequestContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(196609);
-        BackupScreenKt.PermissionSection(this.sDevs, this.previous, this.size, this.showSettings, this.setDpadMvLeft, this.setDpadMvRight, this.setMvPreviousPos, composer, updatedChanged);
+        BackupScreenKt.RenamedNotice(this.sDevs, this.previous, this.size, this.showSettings, this.setDpadMvLeft, this.setDpadMvRight, this.setMvPreviousPos, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
