@@ -142,7 +142,7 @@ public final class DeferredAction implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.modifier;
                 Composer p7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.AppTheme(themeMode, appColors, composableLambda, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
+                AppTheme.appTheme(themeMode, appColors, composableLambda, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
