@@ -109,7 +109,7 @@ public final class DeferredAction implements Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, RecomposeScopeImplKt.updateChangedFlags(3079));
+                CleanupPanels.CountedElementButton(str2, this.index, this.flags, onClick, modifier3, p3, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             case 3:
                 String from = (String) this.second;
