@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The key lambda a lazy list's items(list, key = ...) builds: for an index it returns the caller's
  * key of the item at that index (R8 merged one class per call site into this one; kind picks the
- * site). Kinds 13, 16 and 17 take a one-argument key selector; kind 21 comes from
- * itemsIndexed(list, key = ...) and hands the index along with the item.
+ * site). Kinds 13, 16, 17 and 27 take a one-argument key selector (27 is the grid twin of 16, over the
+ * same list); kind 21 comes from itemsIndexed(list, key = ...) and hands the index along with the item.
  */
 public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
@@ -31,6 +31,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
             case 13:
             case 16:
             case 17:
+            case 27:
                 return ((Function1) this.key).invoke(this.items.get(index));
             case 21:
                 return ((Function2) this.key).invoke(Integer.valueOf(index), this.items.get(index));
