@@ -108,7 +108,7 @@ public final class PhotoBoundsLambda implements Function1 {
                         int photoHeight = photo.height;
                         // The geometry below only ever sees fractions from 0 to 1.
                         float fraction = RangesKt.coerceIn(((Number) progress.invoke()).floatValue(), 0.0F, 1.0F);
-                        androidx.compose.ui.geometry.Rect fitted = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
+                        androidx.compose.ui.geometry.Rect fitted = PhotoViewerUtils.fitRectToAspect(startBounds, photoWidth, photoHeight);
                         float fittedTop = fitted.getTop();
                         float fittedBottom = fitted.getBottom();
                         float fittedRight = fitted.getRight();
@@ -158,7 +158,7 @@ public final class PhotoBoundsLambda implements Function1 {
                         androidx.compose.ui.geometry.Rect imageRect = geometry.imageBounds;
                         // The painter is drawn at this fitted size, and the scale below stretches
                         // it onto imageRect.
-                        androidx.compose.ui.geometry.Rect content = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
+                        androidx.compose.ui.geometry.Rect content = PhotoViewerUtils.fitRectToAspect(startBounds, photoWidth, photoHeight);
                         float contentTop = content.getTop();
                         float contentBottom = content.getBottom();
                         float contentLeft = content.getLeft();

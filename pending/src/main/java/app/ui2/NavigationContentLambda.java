@@ -196,7 +196,7 @@ public final class NavigationContentLambda implements Function2 {
             String modifier3 = (String)this.fifth;
 
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            PhotoListKt.ClickableSection(photos, title, onView, this.flag, emptyMessage, modifier3, $composer, changedFlags);
+            PhotoListKt.AlbumListItem(photos, title, onView, this.flag, emptyMessage, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
          // Every caseIndex other than 0 to 6 lands here and renders PhotoInfoPanel, so first must

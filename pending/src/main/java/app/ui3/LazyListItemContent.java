@@ -142,7 +142,7 @@ public final class LazyListItemContent implements Function3 {
                 // reach this call.
                 composerImpl2.endReplaceGroup();
                 // true marks the list variant. The grid branch passes false.
-                PhotoGridKt.PhotoGridItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, true, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
+                PhotoGridKt.PhotoItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, true, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 receives a GridItemScope receiver and builds the toggler
@@ -198,7 +198,7 @@ public final class LazyListItemContent implements Function3 {
                 }
                 Function0 selectionToggler = (Function0) remembered;
                 composerImpl2.endReplaceGroup();
-                PhotoGridKt.PhotoGridItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, false, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
+                PhotoGridKt.PhotoItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, false, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
             }
         }

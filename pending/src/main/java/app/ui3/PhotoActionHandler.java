@@ -44,7 +44,7 @@ public final class PhotoActionHandler implements Function2
             default:
                 float f4 = this.size;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PermissionScreens.skeleton(f4, $composer, changedFlags4);
+                PermissionScreens.PermissionSkeleton(f4, $composer, changedFlags4);
                 break;
         }
         return Unit.INSTANCE;

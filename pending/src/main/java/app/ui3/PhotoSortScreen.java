@@ -79,7 +79,7 @@ public final class PhotoSortScreen implements Function2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceXxl);
-            androidx.compose.ui.Modifier heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
+            androidx.compose.ui.Modifier heroModifier = PermissionScreens.withShadow(filled, backgroundColor, shape, composerValue);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
             impl1.startReplaceGroup(-553935862);
             HapticFeedbackHelper sortState1 = this.sortState;

@@ -89,7 +89,7 @@ public final class ReasonCandidateFunction implements Function2 {
                     Composer composer = (Composer) first;
                     // Unlike the other cases, value goes only into y0.x_2.H as value | 1 and is
                     // not passed on separately.
-                    PermissionScreens.checkingContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                    PermissionScreens.PermissionCheckingCard(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                     break;
                 }
             // Any kind outside 0 to 3 lands here.
