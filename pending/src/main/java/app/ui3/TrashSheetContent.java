@@ -283,7 +283,7 @@ public final class TrashSheetContent implements Function3 {
             // While busy, the cancel button is disabled, and the same flag is handed to
             // DangerCard.
             boolean busy = this.isBusy;
-            RoundedCornerShape cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
+            RoundedCornerShape cancelShape = j0.e_2.b(app.premium.Dimens.cornerRadius);
             ComposableLambda cancelContent = ComposableSingletons.composable5;
             ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, (kotlin.jvm.functions.Function3) cancelContent, composer, 905969664, 240);
             String confirmLabel;

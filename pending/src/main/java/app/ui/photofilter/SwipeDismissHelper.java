@@ -654,7 +654,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // A finish-close applies only while Closing and only with the current token. A reopen
             // since then has bumped the token, which makes the event stale.
             if (phase == PhotoViewerPhase.Closing) {
-                long token = ((PhotoViewerFinishCloseEvent) event).token;
+                long token = ((PhotoViewerFinishCloseEvent) event).closeToken;
                 if (closeToken == token) {
                     return new PhotoViewerHostUiState(token, 23);
                 }
