@@ -29,7 +29,7 @@ import analytics.AnalyticsPage;
 import analytics.FullscreenAnalyticsContext;
 
 import app.actions.SingleActionContent;
-import app.base.ChangedOnlyRestart;
+import app.photos.util.ReasonCandidateFunction;
 import app.callbacks.ExitAction;
 import app.callbacks.TwoCallbackRestart;
 import app.cards.InfoCards;
@@ -61,7 +61,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui.common.EnterStateReset;
 import app.ui.common.FloatStateSetter;
 import app.ui.common.IconTextRowRestart;
-import app.ui.common.SkeletonRestart;
+import app.ui3.PhotoActionHandler;
 import app.viewer.ViewerContent;
 import app.viewer.ViewerEmptyRestart;
 import app.viewer.ViewerRestart;
@@ -285,7 +285,7 @@ public abstract class PermissionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChangedOnlyRestart(changed, 3));
+            scope.updateScope(new ReasonCandidateFunction(changed, 3));
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class PermissionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SkeletonRestart(width, changed, 3));
+            scope.updateScope(new PhotoActionHandler(width, changed, 3));
         }
     }
 
