@@ -74,7 +74,7 @@ import app.premium.ZenShapes;
 import app.actions.ClientAction;
 import app.content.ContentLambda;
 import app.achievement.ActionLambda;
-import app.remote.RemoteCallHandler;
+import app.photos.util.ReasonCandidateFunction;
 import app.tuchan.TuChanClient;
 import app.tuchan.TuChanLocals;
 import app.tuchan.TuChanPageKt;
@@ -573,7 +573,7 @@ public abstract class LeaderboardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RemoteCallHandler(rank, changed, 4));
+            scope.updateScope(new ReasonCandidateFunction(rank, changed, 4));
         }
     }
 

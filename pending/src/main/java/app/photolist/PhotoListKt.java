@@ -160,7 +160,7 @@ import app.dragselect.DragSelectState;
 
 import app.ui.content.CountLabelContent;
 import app.ui.content.SelectionActionsContent;
-import app.ui.items.ItemRestartLambda;
+import app.ui2.NavigationContentLambda;
 import app.ui.restart.BannerRestartLambda;
 import app.ui.restart.IndicatorRestartLambda;
 
@@ -375,7 +375,7 @@ public abstract class PhotoListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
+            scope.updateScope(new NavigationContentLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
                     6));
         }
     }
