@@ -24,7 +24,6 @@ import java.util.IdentityHashMap;
 
 import app.backup.ThemeMode;
 
-import app.ui3.DeferredAction;
 import app.ui3.DefaultValueProvider;
 
 import app.ui2.DeferredAction;
@@ -219,7 +218,7 @@ public abstract class AppTheme {
         final Typography appColors = defaultColors;
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new DeferredAction(themeMode, appColors, content, changed, defaults, 6));
+            updateScope.updateScope(new app.ui3.DeferredAction(themeMode, appColors, content, changed, defaults, 6));
         }
     }
 
