@@ -36,7 +36,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.settings.ActionInvoker;
 
 import albums.ActionRowContent;
-import albums.ActionSheetRestarter;
+import app.album2.ComposeContentLambda;
 import app.album2.AlbumBubbleViewModel;
 
 import app.ui3.ComposeHelpersKt;
@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import restart.GroupRestartLambda;
+import app.photos2.ActionLambda;
 
 import screens.ScreenRestartLambda;
 
@@ -382,7 +382,7 @@ public abstract class PhotoScreens {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupRestartLambda(changed, 7));
+            scope.updateScope(new ActionLambda(changed, 7));
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class PhotoScreens {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the caller's changed value and every argument, including scale.
-            scope.updateScope(new ActionSheetRestarter(scale, secondaryCompact, onTertiary, primaryEnabled, secondaryEnabled, onPrimary, onSecondary, onDismiss, modifier, changed));
+            scope.updateScope(new ComposeContentLambda(scale, secondaryCompact, onTertiary, primaryEnabled, secondaryEnabled, onPrimary, onSecondary, onDismiss, modifier, changed));
         }
     }
 }
