@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.photos2.ActionLambda;
 
-import screens.ScreenRestartLambda;
+import app.compare.ScreenRestartLambda;
 
 import app.cache.ui.MessageController;
 
