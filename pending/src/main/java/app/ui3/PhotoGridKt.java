@@ -982,7 +982,7 @@ public abstract class PhotoGridKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PhotoItemRestart(photo, selected, selectionMode, selectionColor, showCategory,
+            updateScope.updateScope(new ScreenContentLambda(photo, selected, selectionMode, selectionColor, showCategory,
                     gesturesEnabled, squareCrop, modifier, onClick, overlay, sectionId, sectionTitle, selectionEnabled,
                     selectedIds, onSelectionChanged, onLongPress, imageSize, position, total, changed));
         }
