@@ -32,7 +32,7 @@ public final class IndexCallback implements Function1 {
             case 1: {
                 MutableIntState state = this.state;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
-                u6.c_2.f = new IntStateAction(3, state);
+                u6.c_2.f = new IndexCallback(3, state);
                 return new ResetDisposable(0);
             }
             case 2:
