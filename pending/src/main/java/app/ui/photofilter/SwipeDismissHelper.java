@@ -341,7 +341,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             PointerEvent emptyPointerEvent = SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
-            Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
+            Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
