@@ -97,7 +97,7 @@ public final class PhotoGridContent implements Function1 {
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
                                     onItemAction, this.enabled, columns, focusState, 0);
-                            gridScope.item(photoId, null, contentType, new ComposableLambdaImpl(-870836634, true, itemContent));
+                            gridScope.item(photoId, null, contentType, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-870836634, true, itemContent));
                         }
                     }
                     return Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class TrashSheetContent implements Function3 {
                 float cornerRadius = app.premium.Dimens.cornerRadius;
                 RoundedCornerShape warningShape = j0.e_2.b(cornerRadius);
                 t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
-                        0.0F, 0.0F, null, ComposableSingletons.composable3, composer, 12583302, 120);
+                        0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable3, composer, 12583302, 120);
                 composerImpl.startReplaceGroup(858975133);
                 // The extra notice appears only inside the permanent-delete branch, and only while
                 // the current preferences have enabled set.
@@ -231,7 +231,7 @@ public final class TrashSheetContent implements Function3 {
                                     composerImpl, colorSchemeLocal)));
                     RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
                     t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
-                            0.0F, 0.0F, null, ComposableSingletons.composable4, composer, 12582918, 120);
+                            0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable4, composer, 12582918, 120);
                 }
                 composerImpl.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
