@@ -62,7 +62,7 @@ public final class SelectionToggler implements Function0 {
                         Set set = this.selected;
                         // multiSelect chooses between SetsKt.minus and SetsKt.plus. The result goes to
                         // the callback in onChangedState, which must be non-null.
-                        LinkedHashSet updated = this.multiSelect ? SetsKt.minus(set, id) : SetsKt.plus(set, id);
+                        Set updated = this.multiSelect ? SetsKt.minus(set, id) : SetsKt.plus(set, id);
                         ((Function1) this.onChangedState.getValue()).invoke(updated);
                     }
                 }
@@ -79,7 +79,7 @@ public final class SelectionToggler implements Function0 {
                     } else {
                         String id2 = this.item.id;
                         Set set2 = this.selected;
-                        LinkedHashSet updated2 = this.multiSelect ? SetsKt.minus(set2, id2) : SetsKt.plus(set2, id2);
+                        Set updated2 = this.multiSelect ? SetsKt.minus(set2, id2) : SetsKt.plus(set2, id2);
                         ((Function1) this.onChangedState.getValue()).invoke(updated2);
                     }
                 }
