@@ -109,7 +109,7 @@ public final class DeferredAction implements Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, RecomposeScopeImplKt.updateChangedFlags(3079));
+                CleanupPanels.CountedElementButton(str2, this.index, this.flags, onClick, modifier3, p3, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             case 3:
                 String from = (String) this.second;
@@ -142,7 +142,7 @@ public final class DeferredAction implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.modifier;
                 Composer p7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.AppTheme(themeMode, appColors, composableLambda, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
+                AppTheme.appTheme(themeMode, appColors, composableLambda, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

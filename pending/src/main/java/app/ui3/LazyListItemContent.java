@@ -109,7 +109,7 @@ public final class LazyListItemContent implements Function3 {
                 // The animation modifier and the decoration are both keyed by the item id.
                 Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
-                String itemUri = currentItem.getUri();
+                String itemUri = currentItem.getSystemUri();
                 MutableState valueState = this.valueState;
                 Function1 valueCallback = (Function1) valueState.getValue();
                 Function2 selectionCallback = (Function2) this.selectionState.getValue();
@@ -142,7 +142,7 @@ public final class LazyListItemContent implements Function3 {
                 // reach this call.
                 composerImpl2.endReplaceGroup();
                 // true marks the list variant. The grid branch passes false.
-                PhotoGridKt.PhotoGridItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, true, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
+                PhotoGridKt.PhotoItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, true, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 receives a GridItemScope receiver and builds the toggler
@@ -175,7 +175,7 @@ public final class LazyListItemContent implements Function3 {
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
-                String itemUri = currentItem.getUri();
+                String itemUri = currentItem.getSystemUri();
                 MutableState valueState = this.valueState;
                 Function1 valueCallback = (Function1) valueState.getValue();
                 Function2 selectionCallback = (Function2) this.selectionState.getValue();
@@ -198,7 +198,7 @@ public final class LazyListItemContent implements Function3 {
                 }
                 Function0 selectionToggler = (Function0) remembered;
                 composerImpl2.endReplaceGroup();
-                PhotoGridKt.PhotoGridItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, false, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
+                PhotoGridKt.PhotoItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, false, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
             }
         }

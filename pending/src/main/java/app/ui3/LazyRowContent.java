@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.action.ScreenRenderer;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
-import app.animation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,16 +50,16 @@ public final class LazyRowContent implements Function1 {
         int size = list.size();
         // The key and content-type lookups both read the same list, so each key and type matches
         // the item at the same position.
-        k2.w1_2 itemKey = new k2.w1_2(21, keyDispatcher, list);
+        app.lists.ItemKeyLambda itemKey = new app.lists.ItemKeyLambda(21, keyDispatcher, list);
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(19, list);
         PhotoGridItem photoGridItem = new PhotoGridItem(list, this.selectedIds, this.selectable, this.animationDuration, this.expanded, this.controller, this.onItemClick, this.onItemLongClick);
         // The item count is the list size read just above, when this body runs.
-        lazyListScope.items(size, itemKey, contentTypeLookup, new ComposableLambdaImpl(-1091073711, true, photoGridItem));
+        lazyListScope.items(size, itemKey, contentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, photoGridItem));
         Function0 footerContent = this.footerContent;
         // With no footer lambda, no trailing item is added. extraItems is read only by the footer.
         if (footerContent != null) {
             ScreenRenderer screenRenderer = new ScreenRenderer(this.extraItems, footerContent, list, 14);
-            LazyListScope.o(lazyListScope, null, new ComposableLambdaImpl(662391644, true, screenRenderer), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(662391644, true, screenRenderer));
         }
         return Unit.INSTANCE;
     }

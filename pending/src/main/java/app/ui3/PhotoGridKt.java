@@ -892,7 +892,7 @@ public abstract class PhotoGridKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = d2.i0_2.a;
-            androidx.compose.ui.Modifier withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
+            androidx.compose.ui.Modifier withPointer = bordered.then(new SuspendPointerInputElement(null, null, pointerKeys, handler));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -916,10 +916,10 @@ public abstract class PhotoGridKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             y0.x_2.E(materializedModifier, setModifier, composerImpl);
-            String imageModel = photo.getUri();
+            String imageModel = photo.getSystemUri();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String photoId = photo.id;
-            String fileName = photo.getName();
+            String fileName = photo.getDisplayName();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             PhotoImageKt.PhotoImage(imageModel, null,
                     androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
@@ -935,8 +935,8 @@ public abstract class PhotoGridKt {
             composerImpl.startReplaceGroup(-405858994);
             // The category badge is hidden in selection mode and for UNSORTED photos.
             if (showCategory && !selectionMode) {
-                app.model.PhotoCategory category = photo.category;
-                if (category != app.model.PhotoCategory.UNSORTED) {
+                app.model.PhotoStatus category = photo.status;
+                if (category != app.model.PhotoStatus.UNSORTED) {
                     PhotoGridSupport.CategoryBadge(category,
                             androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), uf.r.c), 20,
                             composerImpl, 384);
@@ -944,7 +944,7 @@ public abstract class PhotoGridKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-405846321);
-            if (StringsKt.endsWith(photo.getName(), ".gif", true)) {
+            if (StringsKt.endsWith(photo.getDisplayName(), ".gif", true)) {
                 androidx.compose.ui.Modifier aligned = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
                 float badgePadding = uf.r.b;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
@@ -982,7 +982,7 @@ public abstract class PhotoGridKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PhotoItemRestart(photo, selected, selectionMode, selectionColor, showCategory,
+            updateScope.updateScope(new ScreenContentLambda(photo, selected, selectionMode, selectionColor, showCategory,
                     gesturesEnabled, squareCrop, modifier, onClick, overlay, sectionId, sectionTitle, selectionEnabled,
                     selectedIds, onSelectionChanged, onLongPress, imageSize, position, total, changed));
         }

@@ -79,7 +79,7 @@ public final class PhotoSortScreen implements Function2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceXxl);
-            androidx.compose.ui.Modifier heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
+            androidx.compose.ui.Modifier heroModifier = PermissionScreens.withShadow(filled, backgroundColor, shape, composerValue);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
             impl1.startReplaceGroup(-553935862);
             HapticFeedbackHelper sortState1 = this.sortState;
@@ -176,7 +176,7 @@ public final class PhotoSortScreen implements Function2 {
             if (status != null) {
                 int target = status.target;
                 int current = status.current;
-                if (status.enabled) {
+                if (status.isEnabled) {
                     // Once current reaches target the bar uses completedColor, e.g. 5/5 or 6/5.
                     // Below that, highlighted chooses between the two other colors.
                     long barColor = current >= target ? app.premium.ZenColors.completedColor

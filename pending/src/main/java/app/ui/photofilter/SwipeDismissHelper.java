@@ -341,7 +341,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             PointerEvent emptyPointerEvent = SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             // The pointer input is keyed on key and scale, so a change to either restarts its
             // coroutine.
-            Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
+            Modifier pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -654,7 +654,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // A finish-close applies only while Closing and only with the current token. A reopen
             // since then has bumped the token, which makes the event stale.
             if (phase == PhotoViewerPhase.Closing) {
-                long token = ((PhotoViewerFinishCloseEvent) event).token;
+                long token = ((PhotoViewerFinishCloseEvent) event).closeToken;
                 if (closeToken == token) {
                     return new PhotoViewerHostUiState(token, 23);
                 }
