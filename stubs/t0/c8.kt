@@ -85,17 +85,4 @@ object c8 {
             } else drawStopIndicator,
         )
     }
-
-    /** LinearProgressIndicator-rIrjwxo(modifier, color, trackColor, strokeCap, gapSize) (indeterminate), arguments as R8 ordered them */
-    @JvmStatic @JvmName("d")
-    fun d(gapSize: Dp, strokeCap: StrokeCap, changed: Int, default: Int, color: Color, trackColor: Color, modifier: Modifier?, composer: Composer) =
-        compose(composer) {
-            LinearProgressIndicator(
-                modifier = if (default.on(0) || modifier == null) Modifier else modifier,
-                color = if (default.on(1)) ProgressIndicatorDefaults.linearColor else color,
-                trackColor = if (default.on(2)) ProgressIndicatorDefaults.linearTrackColor else trackColor,
-                strokeCap = if (default.on(3)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap,
-                gapSize = if (default.on(4)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize,
-            )
-        }
 }
