@@ -164,7 +164,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.d0_2;
 
-import app.util.w_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.MainActivity;
 import com.dalnevio.telmero.data.backup.BackupData;
@@ -1904,14 +1904,14 @@ public abstract class BackupScreenKt {
 
     /**
      * Decides from the uri's last path segment or, failing that, from its display name. The same
-     * fixed extension string is checked with w_2.o0 in both cases.
+     * fixed extension string is checked with StringsKt.endsWith (ignoring case) in both cases.
      */
     public static boolean isTelmeroBackupFile(MainActivity activity, Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
         // A non-null segment decides alone. The display name is not queried even when the segment
         // check fails.
         if (lastPathSegment != null) {
-            return w_2.o0(lastPathSegment, ".telmero", true);
+            return StringsKt.endsWith(lastPathSegment, ".telmero", true);
         }
         // Without a path segment, fall back to the display name reported by the content resolver.
         Object result;
@@ -1927,14 +1927,14 @@ public abstract class BackupScreenKt {
                     if (columnIndex >= 0 && cursor.moveToFirst()) {
                         String displayName = cursor.getString(columnIndex);
                         if (displayName != null) {
-                            matches = w_2.o0(displayName, ".telmero", true);
+                            matches = StringsKt.endsWith(displayName, ".telmero", true);
                         }
                     }
                 } catch (Throwable e) {
-                    d_2.m(closeable, e);
+                    kotlin.io.CloseableKt.closeFinally(closeable, e);
                     throw e;
                 }
-                // Closed here on the normal path. On a throw, d_2.m receives the closeable and the
+                // Closed here on the normal path. On a throw, closeFinally receives the closeable and the
                 // exception before it is rethrown to the outer catch.
                 closeable.close();
             }
@@ -1958,7 +1958,7 @@ public abstract class BackupScreenKt {
         if (Intrinsics.areEqual(action, "android.intent.action.VIEW")) {
             Uri data = intent.getData();
             if (data != null) {
-                return new ShareData(d_2.D(data), OperationMode.RESTORE_BACKUP);
+                return new ShareData(CollectionsKt.listOf(data), OperationMode.RESTORE_BACKUP);
             }
         } else if (Intrinsics.areEqual(action, "android.intent.action.SEND")
                 || Intrinsics.areEqual(action, "android.intent.action.SEND_MULTIPLE")) {
@@ -2000,7 +2000,7 @@ public abstract class BackupScreenKt {
                 Uri stream = (Uri) (Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class)
                         : intent.getParcelableExtra("android.intent.extra.STREAM"));
                 if (stream != null) {
-                    uris = d_2.D(stream);
+                    uris = CollectionsKt.listOf(stream);
                 } else {
                     uris = null;
                 }
