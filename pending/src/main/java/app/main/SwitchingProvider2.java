@@ -27,7 +27,7 @@ import app.album.PhotoQuery;
 import account.EntitlementsRefresher;
 import account.UpdateRepository;
 import account.OrderApiHolder;
-import app.account.DeviceListRepository;
+import account.DeviceApiHolder;
 import account.AuthRepository;
 import app.repository.ProfileRepository;
 import account.LeaderboardApiHolder;
@@ -287,7 +287,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 24:
                 return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get());
             case 25:
-                return new DeviceRepository((DeviceListRepository) appComponentImpl.deviceListRepositoryProvider.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
+                return new DeviceRepository((DeviceApiHolder) appComponentImpl.videoTranscodeManager.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
             case 26:
                 return new app.restore.RestoreViewModel((SharedConstants) appComponentImpl.provider99.get(), (PhotoSyncManager) appComponentImpl.photoSyncManagerProvider.get(), (MediaPermissionManager) appComponentImpl.mediaPermissionManagerProvider.get(), (MediaPermissionController) appComponentImpl.sortingTaskService.get(), viewModelComponentImpl.savedStateHandle);
             case 27: {

@@ -10,20 +10,21 @@ import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Coroutine bodies launched for the profile screen; [caseIndex] selects the task.
+ * Coroutine bodies ProfileViewModel launches (as `new NicknameSyncBlock(this, null, kind)`); [caseIndex] selects the task.
  */
 class NicknameSyncBlock(
-    private val caseIndex: Int,
     private val owner: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val prefs = owner.preferencesRepository
-                val statsFlow = owner.statsRepository.statsSummary
+                val statsFlow = owner.statsRepository.observeStats()
                 val syncFlow = getCanvasSize(prefs)
-                val privacyFlow = prefs.memberActive
+                val privacyFlow = prefs.observeIsMember()
                 val nicknameFlow = prefs.nickname
                 // distinctUntilChanged stops DataStore writes to other keys from re-running the
                 // combine while this mapped value is unchanged.
@@ -50,7 +51,7 @@ class NicknameSyncBlock(
                     val state = owner.state
                     // copy keeps every other field. A failed fetch is logged and leaves state
                     // unchanged.
-                    state.value = state.value.copy(weeklyRank = rankData.rank)
+                    state.value = ProfileUiState.copy(state.value as ProfileUiState, null, rankData.rank, null, 0x101)
                 } catch (e: Exception) {
                     val args = arrayOf<Any?>()
                     Logger2.logger.log(args)
@@ -63,7 +64,7 @@ class NicknameSyncBlock(
                     val nickname = remote.nickname?.takeIf { it.isNotBlank() }
                     if (nickname != null) {
                         val state = owner.state
-                        state.value = state.value.copy(nickname = nickname)
+                        state.value = ProfileUiState.copy(state.value as ProfileUiState, nickname, 0, null, 0x120)
                     }
                 } catch (e: Exception) {
                     val args = arrayOf<Any?>()

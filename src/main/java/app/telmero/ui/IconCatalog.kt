@@ -34,6 +34,9 @@ import coil3.compose.AsyncImage
 
 /** Icons and small cards shared by several screens; also the base of an album-bubble screen error (RefreshFailedError, MediaStoreUnavailableError). */
 abstract class IconCatalog {
+    /** The text the album-bubble screen shows for this error. */
+    abstract val message: String
+
     companion object {
         @JvmStatic
         val backIcon: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
@@ -61,6 +64,17 @@ abstract class IconCatalog {
         val visibility: ImageVector get() = Icons.Filled.Visibility
         @JvmStatic
         val warningIcon: ImageVector get() = Icons.Filled.Warning
+
+        /** Display label of a scenario; the same table the learning status rows show. */
+        @JvmStatic
+        fun categoryLabel(category: app.photos.util.PhotoCategory): String = when (category) {
+            app.photos.util.PhotoCategory.SIMILAR_SERIES -> "相似照片"
+            app.photos.util.PhotoCategory.BURST_SERIES -> "连拍"
+            app.photos.util.PhotoCategory.SCREENSHOT_DOC -> "截图文档"
+            app.photos.util.PhotoCategory.SOCIAL_SAVED -> "社交保存"
+            app.photos.util.PhotoCategory.NIGHT -> "暗光照片"
+            app.photos.util.PhotoCategory.CAMERA_DEFAULT -> "日常拍摄"
+        }
 
         @JvmStatic
         fun addSuppressed(error: Throwable, other: Throwable) {
