@@ -1,141 +1,26 @@
 package app.photolist
 
-import android.content.Context
-import android.icu.text.DecimalFormatSymbols
 import android.os.Build
-import android.text.InputFilter
-import android.text.TextDirectionHeuristic
-import android.text.TextDirectionHeuristics
-import android.text.TextPaint
-import android.text.method.PasswordTransformationMethod
-import android.view.ActionMode
 import android.widget.TextView
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.animation.rememberSplineBasedDecay
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentCompositeKeyHashCode
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
-import app.album2.AddToAlbumSheet
-import app.album2.AlbumBubbleViewModel
-import app.backhandler.BackDispatcherBridge
-import app.backhandler.BackGestureEvent
-import app.backhandler.BackGestureHandler
-import app.backhandler.BackHandlerKey
-import app.backup.ui.BackupCard
-import app.backup.ui.BackupCardContent
-import app.collections.ArrayEnumEntries
-import app.collections.GrowableList
-import app.groups.BestPickLabel
-import app.groups.GroupReviewViewModel
-import swipe.PhotoAction
-import app.notification.PhotoPermissionStatusUi
-import app.groups.SimilarPickerContent
-import app.groups.SimilarPickerLabels
-import app.groups.SimilarPickerTopBar
-import app.groups.SimilarPickerUiState
-import app.groups.SimilarProgressContent
-import app.groups.handlePhotoAction
-import app.lazygrid.ColumnSlotsCalculator
-import app.lazygrid.DecayFlingBehavior
-import app.lazygrid.StaggeredGridLayout
-import app.lazygrid.StaggeredSlotCache
-import app.model.PhotoDisplayItem
-import app.model.toDisplayItem
-import app.navigation.NavigationOptions
-import app.navigation.NavigationOptionsBuilder
 import account.ApiException
-import app.network.HttpStatusException
-import app.network.MalformedResponseException
-import app.photos.actions.rememberPhotoActionState
-import app.photos.detail.PhotoDetailDialog
-import app.photos.trash.LocalPhotoTrash
+import retrofit2.HttpException
+import kotlinx.serialization.SerializationException
 import app.photos.util.LayerState
 import app.photos.util.InferenceSite
 import app.photos.util.PhotoCategory
 import app.photos.util.PreferenceState
 import app.photos.util.RankerState
-import app.session.LocalAccountScope
-import app.settings.DetailScreen
-import app.settings.ScreenLayoutFlow
-import app.settings.ScreenSettingFlow
-import app.settings.ScreenSettingsStore
-import app.settings.SettingsScreen
-import app.settings.ui.PermissionStatusRows
-import app.settings.ui.SectionIcons
-import app.settings.ui.SettingsSection
-import app.textcompat.CompatTextView
-import app.textcompat.SelectionActionModeCallback
-import app.textcompat.TextMetricsParams
-import app.textcompat.TextViewHelper
-import app.ui.components.AppColors
-import theme.Elevations
-import app.ui.theme.Radii
-import theme.Spacing
-import app.ui.theme.isAppInDarkTheme
-import android.text.TextUtils
-import app.util.TokenCipher
-import app.util.formatFileSize
-import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
-import com.dalnevio.telmero.data.preference.personal.PersonalModelState
 import com.dalnevio.telmero.domain.preference.CalibrationPayload
 import com.dalnevio.telmero.domain.preference.LayerPayload
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload
 import com.dalnevio.telmero.domain.preference.PrototypePayload
 import com.dalnevio.telmero.domain.preference.RankerPayload
 import com.dalnevio.telmero.domain.preference.ScenarioStatsPayload
-import com.dalnevio.telmero.navigation.PicZenNavigator
 import java.io.Closeable
 import java.security.NoSuchAlgorithmException
 import java.security.cert.X509Certificate
@@ -144,23 +29,16 @@ import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 
 /**
- * Subclasses supply the allCaps, enabled and filter handling. The companion holds static helpers
- * for text layout, icons, settings storage and model encoding.
+ * The companion holds static helpers for text layout, icons, retry rules and model encoding. (The
+ * merged text-view helper base of appcompat, with no caller, is left out.)
  */
-abstract class PhotoUiHelpers : TextViewHelper {
-
-  abstract fun updateAllCaps(allCaps: Boolean)
-
-  abstract fun updateEnabled(enabled: Boolean)
-
-  abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
+class PhotoUiHelpers {
 
   companion object {
     const val DEFAULT_STATE = 0
@@ -177,57 +55,10 @@ abstract class PhotoUiHelpers : TextViewHelper {
     @JvmField var cachedStorage: ImageVector? = null
     @JvmField var cachedWorkspacePremium: ImageVector? = null
 
-    // On API 28 and up the view supplies the parameters directly. Below that they are rebuilt from
-    // the view's paint, direction, break strategy and hyphenation.
-    @JvmStatic
-    fun getTextMetricsParams(textView: CompatTextView): TextMetricsParams {
-      val sdk = Build.VERSION.SDK_INT
-      if (sdk >= 28) {
-        return TextMetricsParams(textView.textMetricsParams)
-      }
-      // The paint is copied so that later changes to the view's paint don't alter the returned
-      // parameters.
-      val paint = TextPaint(textView.paint)
-      var heuristic: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
-      val breakStrategy = textView.breakStrategy
-      val hyphenationFrequency = textView.hyphenationFrequency
-      // Password text is always measured left to right, whatever the locale or layout.
-      if (textView.transformationMethod is PasswordTransformationMethod) {
-        heuristic = TextDirectionHeuristics.LTR
-      } else if (sdk >= 28 && (textView.inputType and 0xf) == 3) {
-        // Phone input: direction follows the locale's digits.
-        val directionality =
-            Character.getDirectionality(
-                DecimalFormatSymbols.getInstance(textView.textLocale).digitStrings[0].codePointAt(0))
-        heuristic =
-            if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT &&
-                directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC)
-                TextDirectionHeuristics.LTR
-            else TextDirectionHeuristics.RTL
-      } else {
-        // A layout direction of 1 is right to left. It only matters for text directions that fall
-        // through to the else branch.
-        val rtlLayout = textView.layoutDirection == 1
-        // The values follow View.TEXT_DIRECTION_*: 2 is ANY_RTL, 3 is LTR, 4 is RTL, 5 is LOCALE,
-        // 6 is FIRST_STRONG_LTR and 7 is FIRST_STRONG_RTL. A value of 6 keeps the FIRSTSTRONG_LTR
-        // default.
-        when (textView.textDirection) {
-          2 -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
-          3 -> heuristic = TextDirectionHeuristics.LTR
-          4 -> heuristic = TextDirectionHeuristics.RTL
-          5 -> heuristic = TextDirectionHeuristics.LOCALE
-          6 -> {}
-          7 -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
-          else -> if (rtlLayout) heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
-        }
-      }
-      return TextMetricsParams(paint, heuristic, breakStrategy, hyphenationFrequency)
-    }
-
     // The vector is built on first use and kept in cachedWorkspacePremium. Later calls return that
     // same instance.
     @JvmStatic
-    fun workspacePremiumIcon(): ImageVector {
+    fun getWorkspacePremiumIcon(): ImageVector {
       cachedWorkspacePremium?.let { return it }
       return materialIcon(name = "Filled.WorkspacePremium") {
             materialPath {
@@ -273,12 +104,12 @@ abstract class PhotoUiHelpers : TextViewHelper {
         val code = error.code
         return 400 <= code && code < 500 && code != 408 && code != 429
       }
-      if (error is HttpStatusException) {
-        val code = error.code
+      if (error is HttpException) {
+        val code = error.code()
         return 400 <= code && code < 500 && code != 408 && code != 429
       }
       // A response that cannot be parsed is treated as permanent.
-      if (error is MalformedResponseException) {
+      if (error is SerializationException) {
         return true
       }
       // Any other error, network failures included, is treated as retryable.
@@ -286,45 +117,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     }
 
     @JvmStatic
-    fun <T> listOfOne(element: T): List<T> = listOf(element)
-
-    @JvmStatic
-    fun buildNavigationOptions(configure: NavigationOptionsBuilder.() -> Unit): NavigationOptions {
-      val builder = NavigationOptionsBuilder()
-      builder.configure()
-      val launchSingleTop = builder.launchSingleTop
-      val restoreState = builder.restoreState
-      val popUpToRoute = builder.popUpToRoute
-      val draft = builder.draft
-      // A route takes precedence over a numeric id. When a route is set the id becomes -1, and
-      // when no route is set the route is cleared, so only one target is ever active.
-      if (popUpToRoute != null) {
-        val inclusive = builder.inclusive
-        draft.popUpToRoute = popUpToRoute
-        draft.popUpToId = -1
-        draft.inclusive = inclusive
-      } else {
-        val popUpToId = builder.popUpToId
-        val inclusive = builder.inclusive
-        draft.popUpToId = popUpToId
-        draft.popUpToRoute = null
-        draft.inclusive = inclusive
-      }
-      val route = draft.popUpToRoute
-      if (route != null) {
-        // The pop-up target is turned into an int id by hashing the prefixed route string. Any
-        // destination id compared with it must be derived the same way.
-        val routeId = "android-app://androidx.navigation/".plus(route).hashCode()
-        val options =
-            NavigationOptions(
-                launchSingleTop, restoreState, routeId, false, draft.inclusive, draft.enterAnim, draft.exitAnim)
-        // The route is kept alongside its derived id, so the options carry both forms.
-        options.popUpToRoute = route
-        return options
-      }
-      return NavigationOptions(
-          launchSingleTop, restoreState, draft.popUpToId, false, draft.inclusive, draft.enterAnim, draft.exitAnim)
-    }
+    fun <T> singletonListOf(element: T): List<T> = listOf(element)
 
     // The result has the form "sha256/<base64>". It hashes the DER-encoded public key, not the
     // whole certificate, so a reissued certificate with the same key keeps the same pin.
@@ -386,11 +179,6 @@ abstract class PhotoUiHelpers : TextViewHelper {
       }
     }
 
-    // DataStore applies the edit as one atomic read-modify-write.
-    suspend fun saveScreenValue(store: ScreenSettingsStore, screen: SettingsScreen, value: Int) {
-      store.dataStore.edit { preferences -> preferences[screen.valueKey] = value }
-    }
-
     // This always works through bottom padding, on every API level. A target of 20 with a descent
     // of 8 gives padding 12. Targets no larger than the font's own bottom are ignored.
     @JvmStatic
@@ -428,27 +216,27 @@ abstract class PhotoUiHelpers : TextViewHelper {
     // changes to the state don't alter the payload.
     @JvmStatic
     fun encodeProfile(state: PreferenceState): PreferenceProfilePayload {
-      val pvDeleted = state.pvDeleted
-      val pvKept = state.pvKept
-      val pvTrials = state.pvTrials
+      val pvDeleted = state.pvPriorHits
+      val pvKept = state.pvModelHits
+      val pvTrials = state.pvCounts
       val global = state.global
       val gateOpen = state.gateOpen
       val groupFixedTop1Hits = state.groupFixedTop1Hits
       val groupTop1Hits = state.groupTop1Hits
       val groupDecisions = state.groupDecisions
-      val organic = state.organic
+      val organic = state.organicScenario
       val prototype = state.prototype
       val scenarios =
           state.scenarios.entries
               .sortedBy { it.key.prefKey }
               .associate { (scenario, layer) ->
-                scenario.prefKey to LayerPayload(layer.w.toList(), layer.b, layer.n, layer.lastUpdateTs)
+                scenario.prefKey to LayerPayload(layer.weights.toList(), layer.bias, layer.count, layer.lastUpdateTs)
               }
       val scenarioRankers =
           state.scenarioRankers.entries
               .sortedBy { it.key.prefKey }
               .associate { (scenario, ranker) ->
-                scenario.prefKey to RankerPayload(ranker.r.toList(), ranker.n, ranker.lastUpdateTs)
+                scenario.prefKey to RankerPayload(ranker.ranks.toList(), ranker.norm, ranker.lastUpdateTs)
               }
       // The union of keys gives a full stats row to a scenario present in any one of the five
       // maps. Counts missing from the other maps are written as 0, and a missing gate is written
@@ -469,9 +257,9 @@ abstract class PhotoUiHelpers : TextViewHelper {
                 gateOpen[scenario] ?: false,
             )
           }
-      val globalPayload = LayerPayload(global.w.toList(), global.b, global.n, global.lastUpdateTs)
+      val globalPayload = LayerPayload(global.weights.toList(), global.bias, global.count, global.lastUpdateTs)
       val ranker = state.ranker
-      val rankerPayload = RankerPayload(ranker.r.toList(), ranker.n, ranker.lastUpdateTs)
+      val rankerPayload = RankerPayload(ranker.ranks.toList(), ranker.norm, ranker.lastUpdateTs)
       val prototypePayload =
           PrototypePayload(
               prototype.keepCentroid?.toList(),
@@ -518,375 +306,6 @@ abstract class PhotoUiHelpers : TextViewHelper {
       )
     }
 
-    /** On API 27 and below the selection menu is wrapped; newer versions handle it themselves. */
-    @JvmStatic
-    fun wrapSelectionActionModeCallback(
-      callback: ActionMode.Callback?,
-      textView: TextView,
-    ): ActionMode.Callback? {
-      // A callback that is already wrapped is passed through, so it is never wrapped twice. Null
-      // is returned as null.
-      if (Build.VERSION.SDK_INT <= 27 && callback !is SelectionActionModeCallback && callback != null) {
-        return SelectionActionModeCallback(callback, textView)
-      }
-      return callback
-    }
-
-    @Composable
-    fun BackupCardTile(card: BackupCard, onClick: () -> Unit) {
-      // Tiles have a fixed size of 160 x 120 dp.
-      val width = 160
-      Card(
-          onClick = onClick,
-          modifier = Modifier.width(width.dp).height(120.dp),
-          shape = RoundedCornerShape(Radii.card.dp),
-          elevation = CardDefaults.cardElevation(defaultElevation = Elevations.card.dp),
-      ) {
-        BackupCardContent(card)
-      }
-    }
-
-    @Composable
-    fun BackupCardRow(
-      cards: List<BackupCard>,
-      onCardClick: (BackupCard) -> Unit,
-      modifier: Modifier = Modifier,
-    ) {
-      // An empty list draws nothing, including no padding.
-      if (cards.isEmpty()) {
-        return
-      }
-      LazyRow(
-          modifier = Modifier,
-          contentPadding = PaddingValues(horizontal = Spacing.medium.dp),
-          horizontalArrangement = Arrangement.spacedBy(Spacing.small.dp),
-      ) {
-        items(cards) { card -> BackupCardTile(card, onClick = { onCardClick(card) }) }
-      }
-    }
-
-    @Composable
-    fun VerticalStaggeredGrid(
-      columns: StaggeredGridCells,
-      modifier: Modifier,
-      state: LazyStaggeredGridState = rememberLazyStaggeredGridState(),
-      contentPadding: PaddingValues,
-      verticalItemSpacing: Dp,
-      horizontalArrangement: Arrangement.Horizontal,
-      flingBehavior: FlingBehavior =
-          rememberSplineBasedDecay<Float>().let { decay -> remember(decay) { DecayFlingBehavior(decay) } },
-      userScrollEnabled: Boolean = true,
-      content: LazyStaggeredGridScope.() -> Unit,
-    ) {
-      // The slot calculation is rebuilt only when the columns, the arrangement or the padding
-      // change.
-      val slots =
-          remember(columns, horizontalArrangement, contentPadding) {
-            StaggeredSlotCache(ColumnSlotsCalculator(contentPadding, columns, horizontalArrangement))
-          }
-      StaggeredGridLayout(
-          state,
-          Orientation.Vertical,
-          slots,
-          modifier,
-          contentPadding,
-          flingBehavior,
-          userScrollEnabled,
-          verticalItemSpacing,
-          horizontalArrangement.spacing,
-          content,
-      )
-    }
-
-    @Composable
-    fun PermissionStatusSection(
-      photoStatus: PhotoPermissionStatusUi?,
-      showNotificationStatus: Boolean,
-      onOpenPhotoSettings: () -> Unit,
-      onManageSelectedPhotos: () -> Unit,
-      onOpenNotificationSettings: () -> Unit,
-      modifier: Modifier = Modifier,
-    ) {
-      // The section is not drawn at all when there is neither a photo status nor a notification
-      // status to show.
-      if (photoStatus == null && !showNotificationStatus) {
-        return
-      }
-      SettingsSection(
-          "\u6743\u9650\u4e0e\u901a\u77e5",
-          SectionIcons.permissions(),
-          Modifier.testTag("settings_permission_status_section"),
-          true,
-      ) {
-        PermissionStatusRows(
-            photoStatus,
-            showNotificationStatus,
-            onOpenNotificationSettings,
-            onManageSelectedPhotos,
-            onOpenPhotoSettings,
-        )
-      }
-    }
-
-    // The navigation event owner is used first and the back-pressed owner second. If neither is
-    // provided the call throws IllegalArgumentException at composition.
-    @Composable
-    fun BackEventEffect(enabled: Boolean, onBack: suspend (Flow<BackGestureEvent>) -> Unit) {
-      val navigationOwner = LocalNavigationEventDispatcherOwner.current
-      val backPressedOwner = LocalOnBackPressedDispatcherOwner.current
-      val owner: Any =
-          navigationOwner
-              ?: backPressedOwner
-              ?: throw IllegalArgumentException(
-                  "No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
-      val dispatcher = remember {
-        BackDispatcherBridge(
-            navigationOwner?.navigationEventDispatcher, backPressedOwner?.onBackPressedDispatcher)
-      }
-      val scope = rememberCoroutineScope()
-      val compositeKey = currentCompositeKeyHashCode
-      val handler =
-          remember(dispatcher, compositeKey) { BackGestureHandler(scope, BackHandlerKey(owner, compositeKey)) }
-      // The latest onBack is stored after each successful composition. A new lambda is used
-      // without re-registering the handler.
-      SideEffect { handler.currentOnBack = onBack }
-      DisposableEffect(enabled, handler, null) {
-        handler.isEnabled = enabled
-        onDispose {}
-      }
-      // The handler is registered once per dispatcher and handler pair. It is removed when the
-      // composable leaves the composition or when either one changes.
-      DisposableEffect(dispatcher, handler) {
-        dispatcher.addHandler(handler)
-        onDispose { dispatcher.removeHandler(handler) }
-      }
-    }
-
-    @Composable
-    fun PageCompletionFooter(state: SimilarPickerUiState, onNextPage: () -> Unit, onBack: () -> Unit) {
-      val remainingGroups = state.remainingGroups
-      Column(
-          modifier = Modifier.fillMaxWidth().padding(Spacing.large.dp),
-          horizontalAlignment = Alignment.CenterHorizontally,
-      ) {
-        val message =
-            if (remainingGroups > 0)
-                "\u672c\u9875\u5df2\u5b8c\u6210\uff0c\u8fd8\u6709 $remainingGroups \u7ec4"
-            else "\u6240\u6709\u76f8\u4f3c\u7167\u7247\u5df2\u5904\u7406\u5b8c\u6bd5"
-        Text(
-            text = message,
-            fontWeight = FontWeight.Medium,
-            style = MaterialTheme.typography.titleMedium,
-        )
-        Spacer(Modifier.height(Spacing.medium.dp))
-        // When groups remain, the button moves to the next page. Otherwise it goes back.
-        if (remainingGroups > 0) {
-          TextButton(onClick = onNextPage, content = SimilarPickerLabels.nextPage)
-        } else {
-          TextButton(onClick = onBack, content = SimilarPickerLabels.back)
-        }
-      }
-    }
-
-    @Composable
-    fun SimilarPickerScreen(
-      navigator: PicZenNavigator,
-      viewModel: GroupReviewViewModel = viewModel(),
-      albumViewModel: AlbumBubbleViewModel = viewModel(),
-    ) {
-      val uiState = viewModel.uiState.collectAsState()
-      val pageInfo = viewModel.pageInfo.collectAsState()
-      val photos by viewModel.photos.collectAsState()
-      val busy = viewModel.busy.collectAsState()
-      val groupSelections = viewModel.groupSelections.collectAsState()
-      val message = viewModel.message.collectAsState()
-      val context = LocalContext.current
-      val photoTrash = LocalPhotoTrash.current
-      val scope = rememberCoroutineScope()
-      val snackbarHostState = remember { SnackbarHostState() }
-      val accountId = LocalAccountScope.current.accountId
-      // Display items are rebuilt only when the photo list changes. The effect below then syncs
-      // the action state to the new list.
-      val displayItems = remember(photos) { photos.map { it.toDisplayItem() } }
-      val actionState = rememberPhotoActionState("similar_picker", displayItems)
-      val pendingItem = remember { mutableStateOf<PhotoDisplayItem?>(null) }
-      val detailPhoto = remember { mutableStateOf<PhotoDisplayItem?>(null) }
-      val albumTarget = remember { mutableStateOf<PhotoDisplayItem?>(null) }
-      // The remembered lambda keeps its identity across recompositions until one of its keys
-      // changes.
-      val onPhotoAction =
-          remember(viewModel, actionState, context, photoTrash) {
-            { photo: PhotoDisplayItem, action: PhotoAction ->
-              handlePhotoAction(
-                  viewModel, actionState, context, photoTrash, albumTarget, detailPhoto, photo, action)
-            }
-          }
-      LaunchedEffect(displayItems) { actionState.sync(displayItems) }
-      val lifecycleOwner = LocalLifecycleOwner.current
-      // Lifecycle events are forwarded to the view model while the screen is composed. The
-      // observer is removed on dispose or when the owner changes.
-      DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-      }
-      Scaffold(
-          topBar = { SimilarPickerTopBar(navigator) },
-          snackbarHost = { SnackbarHost(snackbarHostState) },
-      ) { padding ->
-        SimilarPickerContent(
-            padding,
-            viewModel,
-            uiState,
-            navigator,
-            message,
-            groupSelections,
-            scope,
-            accountId,
-            pageInfo,
-            actionState,
-            onPhotoAction,
-            pendingItem,
-            snackbarHostState,
-            busy,
-        )
-      }
-      val detail = detailPhoto.value
-      // The dialog stays shown while detailPhoto is non-null. Both of its callbacks clear the
-      // value to dismiss it.
-      if (detail != null) {
-        PhotoDetailDialog(
-            listOfOne(detail),
-            { detailPhoto.value = null },
-            { detailPhoto.value = null },
-        )
-      }
-      // The sheet stays shown while an album target is set. Dismissing it clears the target.
-      if (albumTarget.value != null) {
-        AddToAlbumSheet(
-            albumViewModel,
-            "\u6dfb\u52a0\u5230\u76f8\u518c",
-            null,
-            accountId,
-            "fullscreen",
-            1,
-            { albumId: String -> viewModel.addToAlbum(albumTarget, albumId) },
-            { albumTarget.value = null },
-        )
-      }
-    }
-
-    @Composable
-    fun SimilarProgressBanner(state: SimilarPickerUiState, modifier: Modifier) {
-      Surface(
-          modifier = modifier.fillMaxWidth(),
-          shape = RoundedCornerShape(Radii.card.dp),
-          color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f),
-      ) {
-        SimilarProgressContent(state)
-      }
-    }
-
-    // Selection precedence: an explicit group selection wins, then the group's best photo, and
-    // with no group id nothing is selected.
-    @Composable
-    fun SimilarPhotoActions(photo: PhotoDisplayItem, viewModel: GroupReviewViewModel, groupId: String?) {
-      val uiState by viewModel.uiState.collectAsState()
-      val groupSelections by viewModel.groupSelections.collectAsState()
-      val photos by viewModel.photos.collectAsState()
-      var selectedIds: Set<String> = emptySet()
-      if (groupId != null) {
-        val group = uiState.groups.firstOrNull { it.id == groupId }
-        val selection = groupSelections[groupId]
-        if (selection == null) {
-          val bestPhotoId = group?.bestPhotoId
-          if (bestPhotoId != null) {
-            selectedIds = setOf(bestPhotoId)
-          }
-        } else {
-          selectedIds = selection
-        }
-      }
-      val isBest = selectedIds.contains(photo.id)
-      // The label shows a 1-based position, so index 0 shows "#1". A photo not in the list gets -1
-      // and no label.
-      val index = photos.indexOfFirst { it.id == photo.id }
-      val entity = photos.getOrNull(index)
-      // The size text stays empty, and is hidden, when the entity is missing or its size is 0.
-      val sizeText = if (entity != null && entity.fileSize > 0L) formatFileSize(entity.fileSize) else ""
-      Column(
-          modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.medium.dp, vertical = Spacing.tiny.dp),
-      ) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.Start,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-          if (index >= 0) {
-            Text(
-                text = "#${index + 1}",
-                color = MaterialTheme.colorScheme.onSurface,
-                style = MaterialTheme.typography.labelLarge,
-            )
-          }
-          if (sizeText.isNotEmpty()) {
-            Text(
-                text = " \u00b7 $sizeText",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                fontSize = 13.sp,
-            )
-          }
-        }
-        Spacer(Modifier.height(Spacing.tiny.dp))
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.End,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-          if (groupId != null) {
-            Button(
-                onClick = { viewModel.selectBest(groupId, photo) },
-                colors =
-                    if (isBest) ButtonDefaults.buttonColors(containerColor = AppColors.selectedContainer)
-                    else ButtonDefaults.outlinedButtonColors(),
-                border = if (!isBest) ButtonDefaults.outlinedButtonBorder(true) else null,
-            ) {
-              BestPickLabel(isBest)
-            }
-          }
-          TextButton(
-              onClick = { viewModel.keep(photo) },
-              colors =
-                  ButtonDefaults.textButtonColors(
-                      contentColor = if (!isAppInDarkTheme()) AppColors.keepLight else AppColors.keepDark),
-              content = SimilarPickerLabels.keep,
-          )
-          TextButton(
-              onClick = { viewModel.delete(photo) },
-              colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error),
-              content = SimilarPickerLabels.delete,
-          )
-        }
-      }
-    }
-
-    // This is synchronized on the companion, so concurrent saves don't interleave. A null context
-    // makes it do nothing. The token is stored only in encrypted form.
-    @JvmStatic
-    @Synchronized
-    fun saveUmidToken(context: Context?, token: String) {
-      if (!TextUtils.isEmpty("xxxwww_v2") && !TextUtils.isEmpty("umidtk") && context != null) {
-        try {
-          val encrypted = TokenCipher.encrypt(TokenCipher.key(), token)
-          val values = HashMap<String, String>()
-          values["umidtk"] = encrypted
-          PreferenceWriter.write(context, "xxxwww_v2", values)
-        } catch (e: Throwable) {
-          // Storing the token is best effort.
-        }
-      }
-    }
-
     // This must be called from the producer's own coroutine, since the check compares the current
     // Job with the scope. It suspends until the channel closes. block runs in finally, so it also
     // runs when the producer is cancelled while waiting.
@@ -901,19 +320,6 @@ abstract class PhotoUiHelpers : TextViewHelper {
       } finally {
         block()
       }
-    }
-
-    // The builder is marked read-only before it is returned. An empty builder is swapped for the
-    // shared GrowableList.EMPTY instance.
-    @JvmStatic
-    fun finishListBuilder(builder: List<*>): GrowableList {
-      val list = builder as GrowableList
-      list.checkIsMutable()
-      list.isReadOnly = true
-      if (list.length > 0) {
-        return list
-      }
-      return GrowableList.EMPTY
     }
 
     // Without a cause, an exception from close() propagates. With a cause, that exception is
@@ -934,18 +340,9 @@ abstract class PhotoUiHelpers : TextViewHelper {
       }
     }
 
+    // The name the Java try-with-resources sites call; the same rule as closeFinally.
     @JvmStatic
-    fun newListBuilder(): GrowableList = GrowableList(10)
-
-    // Each call builds a new PreferenceState, so callers never share one mutable state.
-    @JvmStatic
-    fun defaultPersonalModelState(): PersonalModelState {
-      val snapshot = PersonalModelSnapshot(PreferenceState(), "none", 0L)
-      return PersonalModelState(snapshot, emptyList(), emptySet(), false)
-    }
-
-    @JvmStatic
-    fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): ArrayEnumEntries<E> = ArrayEnumEntries(entries)
+    fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
 
     // Every check runs before any state is built. A payload that fails a require throws
     // IllegalArgumentException without partly filling a PreferenceState. The exception is
@@ -1015,12 +412,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
       // count before the weights.
       val ranker = RankerState(payload.ranker.r.toDoubleArray(), payload.ranker.lastUpdateTs, payload.ranker.n)
       val state =
-          PreferenceState(
-              global = global,
-              ranker = ranker,
-              firstEventTs = payload.firstEventTs,
-              organicTotal = payload.organicTotal,
-          )
+          PreferenceState(global, ranker, payload.firstEventTs, payload.organicTotal, 0)
       for ((key, layer) in payload.scenarios) {
         state.scenarios[scenarioForKey(key)] =
             LayerState(layer.b, layer.n, layer.w.toDoubleArray(), layer.lastUpdateTs)
@@ -1042,7 +434,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
       }
       for ((key, stats) in payload.scenarioStats) {
         val scenario = scenarioForKey(key)
-        state.organic[scenario] = stats.organic
+        state.organicScenario[scenario] = stats.organic
         state.groupDecisions[scenario] = stats.groupDecisions
         state.groupTop1Hits[scenario] = stats.groupTop1Hits
         state.groupFixedTop1Hits[scenario] = stats.groupFixedTop1Hits
@@ -1076,9 +468,9 @@ abstract class PhotoUiHelpers : TextViewHelper {
         val scenario = scenarioForKey(key)
         // The order of the three counts is trials, kept, deleted. This matches the list written by
         // encodeProfile.
-        state.pvTrials[scenario] = counts[0]
-        state.pvKept[scenario] = counts[1]
-        state.pvDeleted[scenario] = counts[2]
+        state.pvCounts[scenario] = counts[0]
+        state.pvModelHits[scenario] = counts[1]
+        state.pvPriorHits[scenario] = counts[2]
       }
       payload.banditPulls.forEachIndexed { index, pulls -> state.banditPulls[index] = pulls }
       payload.banditRewardSums.forEachIndexed { index, sum -> state.banditRewardSums[index] = sum }
@@ -1128,7 +520,7 @@ abstract class PhotoUiHelpers : TextViewHelper {
     }
 
     @JvmStatic
-    fun folderIcon(): ImageVector {
+    fun getFolderIcon(): ImageVector {
       cachedFolder?.let { return it }
       return materialIcon(name = "Filled.Folder") {
             materialPath {
@@ -1150,18 +542,6 @@ abstract class PhotoUiHelpers : TextViewHelper {
     }
 
     @JvmStatic
-    fun screenValueFlow(store: ScreenSettingsStore, screen: SettingsScreen): ScreenSettingFlow =
-        ScreenSettingFlow(store.dataStore.data, screen, 0)
-
-    // This reads the current stored value once and then stops collecting.
-    suspend fun firstScreenValue(store: ScreenSettingsStore, screen: SettingsScreen): Any? =
-        screenValueFlow(store, screen).first()
-
-    @JvmStatic
-    fun screenFlagFlow(store: ScreenSettingsStore, screen: SettingsScreen): ScreenSettingFlow =
-        ScreenSettingFlow(store.dataStore.data, screen, 1)
-
-    @JvmStatic
     fun keyboardArrowRightIcon(): ImageVector {
       cachedKeyboardArrowRight?.let { return it }
       // With autoMirror the arrow is flipped in right-to-left layouts.
@@ -1179,9 +559,6 @@ abstract class PhotoUiHelpers : TextViewHelper {
           }
           .also { cachedKeyboardArrowRight = it }
     }
-
-    suspend fun firstDetailValue(store: ScreenSettingsStore, screen: DetailScreen): Any? =
-        ScreenLayoutFlow(store.dataStore.data, screen, 5).first()
 
     @JvmStatic
     fun storageIcon(): ImageVector {

@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.navigation
 
 import androidx.compose.runtime.Composable
-import app.photolist.PhotoUiHelpers
+import app.photolist.PhotoUiHelpersScreens
 
 /**
  * Unlike the other destinations, this is not wrapped in PageScreen.
  */
 @Composable
 internal fun SimilarPickerContent(navigator: PicZenNavigator) {
-    PhotoUiHelpers.SimilarPickerScreen(navigator = navigator)
+    PhotoUiHelpersScreens.SimilarPickerScreen(navigator = navigator)
 }
