@@ -1,5 +1,7 @@
 package app.photolist
 
+import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
+import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
 import android.os.Build
 import android.widget.TextView
 import androidx.compose.foundation.layout.height
@@ -338,6 +340,14 @@ class PhotoUiHelpers {
       } catch (closeException: Throwable) {
         cause.addSuppressed(closeException)
       }
+    }
+
+    // Each call builds a new PreferenceState (every constructor argument at its default), so
+    // callers never share one mutable state: no gates, no accepted scenarios, learning off.
+    @JvmStatic
+    fun createDefaultPreferenceProfile(): PersonalRecommendationSnapshot {
+      val snapshot = PersonalModelSnapshot(PreferenceState(null, null, null, 0, 0xC5), "none", 0L)
+      return PersonalRecommendationSnapshot(snapshot, emptyMap<Any, Any>(), emptySet<Any>(), false)
     }
 
     // The name the Java try-with-resources sites call; the same rule as closeFinally.

@@ -450,13 +450,6 @@ object PhotoUiHelpersScreens {
     }
   }
 
-  // Each call builds a new PreferenceState, so callers never share one mutable state.
-  @JvmStatic
-  fun defaultPersonalModelState(): PersonalModelState {
-    val snapshot = PersonalModelSnapshot(PreferenceState(), "none", 0L)
-    return PersonalModelState(snapshot, emptyList(), emptySet(), false)
-  }
-
   @JvmStatic
   fun screenValueFlow(store: ScreenSettingsStore, screen: SettingsScreen): ScreenSettingFlow =
       ScreenSettingFlow(store.dataStore.data, screen, 0)

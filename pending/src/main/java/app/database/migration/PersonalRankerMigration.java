@@ -80,7 +80,7 @@ public final class PersonalRankerMigration extends Migration {
         }
         PhotoUiHelpers.closeWithSuppressed(query, null);
         // Defaults are used when there is no row or when its payload cannot be decoded.
-        PreferenceProfilePayload preferenceProfilePayload = PhotoUiHelpers.toPreferenceProfilePayload(new PreferenceState(null, null, null, 0, 1048575));
+        PreferenceProfilePayload preferenceProfilePayload = PhotoUiHelpers.encodeProfile(new PreferenceState(null, null, null, 0, 1048575));
         if (payload != null) {
             Object decoded;
             try {
