@@ -1,5 +1,8 @@
 package app.photolist
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CleaningServices
+import androidx.compose.material.icons.filled.Schedule
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
 import android.os.Build
@@ -528,6 +531,14 @@ class PhotoUiHelpers {
           }
           .also { cachedDeleteSweep = it }
     }
+
+    // The merged material-icons copies the callers read under these names hand on to the library's
+    // icons.
+    @JvmStatic
+    fun getScheduleIcon(): ImageVector = Icons.Filled.Schedule
+
+    @JvmStatic
+    fun getCleaningServicesIcon(): ImageVector = Icons.Filled.CleaningServices
 
     @JvmStatic
     fun getFolderIcon(): ImageVector {

@@ -91,7 +91,7 @@ public final class LivePhotoCache {
                 }
                 oldest = list;
             } else {
-                oldest = PhotoUiHelpers.listOf(files[0]);
+                oldest = kotlin.collections.CollectionsKt.listOf(files[0]);
             }
             for (File file : (List<File>) oldest) {
                 // The result of delete is ignored, so a file that cannot be removed stays and is
