@@ -61,7 +61,7 @@ public final class WidgetConfigViewModel extends ViewModel {
         this.photoDao = photoDao;
         this.batchOperationUseCase = batchOperationUseCase;
         this.photoCleanupUseCase = photoCleanupUseCase;
-        this.preferences = PhotoUiUtils.observePreferences(preferencesRepository, ViewModelKt.getViewModelScope(this));
+        this.preferences = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         String savedId = (String) savedStateHandle.get("photoId");
         // A missing "photoId" entry becomes an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
