@@ -2,6 +2,7 @@ package com.dalnevio.telmero.navigation
 
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.compare.PhotoScreens
 
 internal class LightTableContent(
@@ -10,8 +11,13 @@ internal class LightTableContent(
 ) {
     @Composable
     operator fun invoke() {
-        // The width class is passed through unchanged. The nulls are positional, so argument order
-        // must stay.
-        PhotoScreens.LightTableScreen(navigator, null, windowWidthSizeClass, null, null)
+        // The screen is the Java-compiled PhotoScreens.MainScreen: the width class goes in as its
+        // int value (Compact 0, Medium 1, Expanded 2); the nulls get the screen's own defaults.
+        val widthClass = when (windowWidthSizeClass) {
+            WindowWidthSizeClass.Expanded -> 2
+            WindowWidthSizeClass.Medium -> 1
+            else -> 0
+        }
+        PhotoScreens.MainScreen(navigator, null, widthClass, null, null, currentComposer, 0)
     }
 }
