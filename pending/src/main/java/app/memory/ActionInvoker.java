@@ -35,7 +35,7 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AlbumOptionKt.AlbumOption(album, this.enabled, callback, composer, changed);
+                    PhotoSelectorKt.AlbumItem(album, this.enabled, callback, composer, changed);
                     break;
                 }
             default:
