@@ -468,7 +468,7 @@ public abstract class PhotoSelectorKt {
             long colors = t0.k1_2.I((ColorScheme) c.consume(colorScheme));
             long j = t0.k1_2.q((ColorScheme) c.consume(colorScheme));
             long j2 = t0.k1_2.s((ColorScheme) c.consume(colorScheme));
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-512912464, true, new ContentLambda(onSelect, mutableState3, 0), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-1202743954, true, new app.action.SettingsContentLambda(3, onDismiss), c, 0), null, ComposableSingletons.composable14, ComposableLambdaKt.rememberComposableLambda(2057476107, true, new FilterAlbumsContent(listX, mutableState3, 0), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-512912464, true, new ContentLambda(onSelect, mutableState3, 0), c, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1202743954, true, new app.action.SettingsContentLambda(3, onDismiss), c, 0), null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable14, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2057476107, true, new FilterAlbumsContent(listX, mutableState3, 0), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
@@ -505,7 +505,7 @@ public abstract class PhotoSelectorKt {
             long colors = t0.k1_2.I((ColorScheme) c.consume(colorScheme));
             long j = t0.k1_2.q((ColorScheme) c.consume(colorScheme));
             long j2 = t0.k1_2.s((ColorScheme) c.consume(colorScheme));
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, ComposableSingletons.composable11, ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable11, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
