@@ -405,7 +405,7 @@ public abstract class PhotoRenameKt {
                 } else if (elem instanceof RenameElement.AlbumName) {
                     // A blank album name falls back to the element's fallback text. If that is
                     // blank too, the element adds nothing.
-                    String albumName = photo.getAlbumName();
+                    String albumName = photo.getBucketName();
                     if (albumName != null) {
                         if (!StringsKt.isBlank(albumName)) {
                             part = albumName;
@@ -619,7 +619,7 @@ public abstract class PhotoRenameKt {
             Object obj2 = items.get(i);
             i++;
             PreviewItem item = (PreviewItem) obj2;
-            items2.add(PreviewItem.withDuplicate(item, keySet.contains(item.newName)));
+            items2.add(PreviewItem.copy(item, keySet.contains(item.newName)));
         }
         return items2;
     }
@@ -679,7 +679,7 @@ public abstract class PhotoRenameKt {
             Object obj2 = items.get(i);
             i++;
             PreviewItem item = (PreviewItem) obj2;
-            items2.add(PreviewItem.withDuplicate(item, keySet.contains(item.newName)));
+            items2.add(PreviewItem.copy(item, keySet.contains(item.newName)));
         }
         return items2;
     }
