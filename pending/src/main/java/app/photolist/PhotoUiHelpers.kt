@@ -2,6 +2,7 @@ package app.photolist
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CleaningServices
+import androidx.compose.material.icons.filled.PhotoAlbum
 import androidx.compose.material.icons.filled.Schedule
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
@@ -539,6 +540,10 @@ class PhotoUiHelpers {
 
     @JvmStatic
     fun getCleaningServicesIcon(): ImageVector = Icons.Filled.CleaningServices
+
+    // The album icon the app's album buttons use.
+    @JvmStatic
+    fun getAlbumIcon(): ImageVector = Icons.Filled.PhotoAlbum
 
     @JvmStatic
     fun getFolderIcon(): ImageVector {
