@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -23,7 +26,7 @@ import photoviewer.BoundsCache
 import photoviewer.ViewerStateHolder
 import app.premium.AppTheme
 import app.premium.resolveTheme
-import app.settings.observetuchan_first
+import app.backup.IndexedFlow
 import theme.LocalWindowSizeClass
 import app.util.appScale
 import com.dalnevio.telmero.MainActivity
@@ -36,11 +39,18 @@ import com.dalnevio.telmero.MainActivity
 internal fun AppContent(activity: MainActivity) {
     // Until the flows emit, the first frames use dark mode, the TUCHANT background and a
     // membership value of 0.
-    val themeMode by activity.getPreferencesRepository().observetuchan_first()
+    // The settings flows are the repository's IndexedFlow views of its DataStore: 27 is the theme
+    // mode, 19 the font choice (SourceKind) and 18 the custom font version (PreferenceMapper
+    // variants 10, 2 and 1, with the same DARK / TUCHANT / 0 defaults).
+    val settings = activity.getPreferencesRepository().dataStore.data
+    @Suppress("UNCHECKED_CAST")
+    val themeMode by (IndexedFlow(settings, 27) as Flow<ThemeMode>)
         .collectAsState(ThemeMode.DARK)
-    val bgSource by activity.getPreferencesRepository().observeBackground()
+    @Suppress("UNCHECKED_CAST")
+    val bgSource by (IndexedFlow(settings, 19) as Flow<SourceKind>)
         .collectAsState(SourceKind.TUCHANT)
-    val score by activity.getPreferencesRepository().observeMembershipType()
+    @Suppress("UNCHECKED_CAST")
+    val score by (IndexedFlow(settings, 18) as Flow<Long>)
         .collectAsState(0L)
 
     // When custom background selected, use the custom theme, falling back to TUCHANT.
@@ -59,15 +69,14 @@ internal fun AppContent(activity: MainActivity) {
     // Compute window size class from the current window bounds
     val windowSizeClass = calculateWindowSizeClass(activity)
 
-    AppTheme(
-        mode = themeMode,
-        themeColors = customTheme
-    ) {
+    val themedContent: @Composable () -> Unit = {
         // Provided inside AppTheme so every screen below can read the window size class.
         CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass) {
             AppSurface(activity)
         }
     }
+    // The Java-compiled theme takes the composer itself.
+    AppTheme.appTheme(themeMode, customTheme, rememberComposableLambda(753902477, true, themedContent), currentComposer, 0, 0)
 }
 
 @OptIn(ExperimentalComposeUiApi::class)
