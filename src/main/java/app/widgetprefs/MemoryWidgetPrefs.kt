@@ -1,5 +1,6 @@
 package app.widgetprefs
 
+import app.backup.AlbumFilterMode
 import app.backup.AlbumFilterType
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
@@ -22,7 +23,10 @@ suspend fun PreferencesRepository.getMemoryWidgetSelectionOption(widgetId: Int):
     val prefs = dataStore.data.first()
     val source = prefs[PreferenceKeys.widgetPhotoSourceKey(widgetId)] ?: prefs[PreferenceKeys.widgetPhotoSource]
     return MemoryWidgetSelection(
-        photoSource = AlbumFilterType.entries.firstOrNull { it.name == source } ?: AlbumFilterType.ALL,
+        // The global setting stores AlbumFilterType names, the widget's config screen AlbumFilterMode names:
+        // ONLY_ALBUMS draws from the chosen albums, EXCLUDE_ALBUMS from all photos but the excluded ones.
+        photoSource = AlbumFilterType.entries.firstOrNull { it.name == source }
+            ?: if (source == AlbumFilterMode.ONLY_ALBUMS.name) AlbumFilterType.CUSTOM else AlbumFilterType.ALL,
         selectedAlbums = prefs[PreferenceKeys.widgetSelectedAlbums(widgetId)] ?: prefs[PreferenceKeys.widgetCustomAlbumIds] ?: emptySet(),
         excludedAlbums = prefs[PreferenceKeys.widgetExcludedAlbums(widgetId)] ?: emptySet(),
         thisDayPriority = prefs[PreferenceKeys.widgetThisDayPriority(widgetId)] ?: prefs[PreferenceKeys.memoryLaneThisDayPriority] ?: true,
