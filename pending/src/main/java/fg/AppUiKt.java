@@ -462,7 +462,7 @@ public abstract class AppUiKt {
     }
 
     public static final long roundToIntSize(long size) {
-        return h8.f_2.i(roundToInt(q1.e_2.d(size)), roundToInt(q1.e_2.b(size)));
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(roundToInt(q1.e_2.d(size)), roundToInt(q1.e_2.b(size)));
     }
 
     public static long roundToLong(double value) {
@@ -525,7 +525,7 @@ public abstract class AppUiKt {
         // gives (20, 2).
         float scaledX = h2.i1_2.b(scale) * x;
         float y = q1.b_2.g(offset);
-        return y8.g_2.c(scaledX, h2.i1_2.c(scale) * y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(scaledX, h2.i1_2.c(scale) * y);
     }
 
     /** Applies the transform to the scaled offset around the pivot and maps the result back. */
@@ -2398,7 +2398,7 @@ public abstract class AppUiKt {
     public static final long divideByScale(long offset, long scale) {
         // This inverts timesScale per axis. A zero factor gives infinity or NaN, not an exception,
         // because this is float division.
-        return y8.g_2.c(q1.b_2.f(offset) / h2.i1_2.b(scale), q1.b_2.g(offset) / h2.i1_2.c(scale));
+        return androidx.compose.ui.geometry.OffsetKt.Offset(q1.b_2.f(offset) / h2.i1_2.b(scale), q1.b_2.g(offset) / h2.i1_2.c(scale));
     }
 
     public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {

@@ -534,7 +534,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val x = q1.b_2.f(delta)
             val centerX = (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() / 2.0f + x
             val y = q1.b_2.g(delta)
-            val target = y8.g_2.c(centerX, (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() / 2.0f + y)
+            val target = q1.b_2.a(centerX, (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() / 2.0f + y)
             label = 1
             if (item.a.g(item.b, target, this) === a_) {
                 return a_

@@ -164,15 +164,15 @@ public final class TileLoader extends Lambda implements Function0 {
                         Object next = it.next();
                         int sampleSize = ((BannerType) next).value;
                         long scaledSize = q1.e_2.f((float) sampleSize / baseSampleSize, h8.f_2.k0(image));
-                        long tileSize = h8.f_2.i((int) q1.e_2.d(scaledSize), (int) q1.e_2.b(scaledSize));
+                        long tileSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) q1.e_2.d(scaledSize), (int) q1.e_2.b(scaledSize));
                         int minTileWidth = (int) (minTileSize >> 32);
                         int minTileHeight = (int) (minTileSize & 0xffffffffL);
                         // The upper bound is the image size, raised to the minimum tile size where
                         // the image is smaller. This keeps coerceIn's bounds ordered, since
                         // coerceIn throws when min exceeds max.
-                        long maxTileSize = h8.f_2.i(imageWidth < minTileWidth ? minTileWidth : imageWidth,
+                        long maxTileSize = androidx.compose.ui.unit.IntSizeKt.IntSize(imageWidth < minTileWidth ? minTileWidth : imageWidth,
                                 imageHeight < minTileHeight ? minTileHeight : imageHeight);
-                        long clampedTileSize = h8.f_2.i(
+                        long clampedTileSize = androidx.compose.ui.unit.IntSizeKt.IntSize(
                                 RangesKt.coerceIn((int) (tileSize >> 32), minTileWidth, (int) (maxTileSize >> 32)),
                                 RangesKt.coerceIn((int) (tileSize & 0xffffffffL), minTileHeight, (int) (maxTileSize & 0xffffffffL)));
                         int tileWidth = (int) (clampedTileSize >> 32);

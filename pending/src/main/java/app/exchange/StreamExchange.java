@@ -124,14 +124,14 @@ public final class StreamExchange implements e0.s0_2 {
         // fixes the height. Negative sizes are reported first.
         if (this.active) {
             if (size < 0) {
-                g3.i_2.a("width must be >= 0");
+                androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width must be >= 0");
             }
-            constraints = g3.b_2.h(size, size, 0, Integer.MAX_VALUE);
+            constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(size, size, 0, Integer.MAX_VALUE);
         } else {
             if (size < 0) {
-                g3.i_2.a("height must be >= 0");
+                androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("height must be >= 0");
             }
-            constraints = g3.b_2.h(0, Integer.MAX_VALUE, size, size);
+            constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, size, size);
         }
         List placeables = ((e0.q0) this.state).b(index, constraints);
         f0.k_2 params = (f0.k_2) this.current;

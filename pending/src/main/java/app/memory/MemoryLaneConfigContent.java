@@ -143,9 +143,9 @@ public final class MemoryLaneConfigContent implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2112642365);
-            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
-                    u7.b_2.k(composerImpl));
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

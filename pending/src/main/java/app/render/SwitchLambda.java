@@ -318,7 +318,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // stroke of 4 on a side of 6 gives min(4, 3) = 3.
                     float inset = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
                     float halfInset = inset / two;
-                    long insetTopLeft = y8.g_2.c(halfInset, halfInset);
+                    long insetTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(halfInset, halfInset);
                     long insetSize = q1.e_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
                     float insetAmount = inset * two;
                     boolean shapeTooBig;
@@ -388,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // using op 0.
                             path.d(path, outlinePath, 0);
                             Ref.ObjectRef imageRef = new Ref.ObjectRef();
-                            long targetSize = h8.f_2.i((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
+                            long targetSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
                             w.i_2 painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
                             androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;

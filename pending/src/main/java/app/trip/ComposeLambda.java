@@ -153,19 +153,19 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // When the range spans several rows, the first band runs to the far edge: the
                 // right edge in left-to-right layout, towards 0 in right-to-left.
                 float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(t1.d_2.g(canvasScope)) - left));
-                t1.d_2.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),q1.e_2.n(firstWidth, rangeHeight),0f,120);
+                t1.d_2.k(drawScope,rangeColor,androidx.compose.ui.geometry.OffsetKt.Offset(left, firstTop),q1.e_2.n(firstWidth, rangeHeight),0f,120);
                 if (startRow != endRow) {
                     // Full-width bands for the rows between the first and the last one.
                     for (int row = endRow - startRow - 1; row > 0; row--) {
                         // Row offsets are counted from the first row. startRow 1 and endRow 4 give
                         // offsets 2 then 1, filling rows 3 and 2. Adjacent rows run no iterations.
-                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),q1.e_2.n(q1.e_2.d(t1.d_2.g(canvasScope)), rangeHeight),0f,120);
+                        t1.d_2.k(drawScope,rangeColor,androidx.compose.ui.geometry.OffsetKt.Offset(0f, row * cellHeight + firstTop),q1.e_2.n(q1.e_2.d(t1.d_2.g(canvasScope)), rangeHeight),0f,120);
                     }
                     // The last band always starts at the leading edge and ends at the mirrored or
                     // unmirrored right value.
                     float lastStartX = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0f : q1.e_2.d(t1.d_2.g(canvasScope));
                     float lastWidth = rtl ? (right - q1.e_2.d(t1.d_2.g(canvasScope))) : right;
-                    t1.d_2.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),q1.e_2.n(lastWidth, rangeHeight),0f,120);
+                    t1.d_2.k(drawScope,rangeColor,androidx.compose.ui.geometry.OffsetKt.Offset(lastStartX, lastTop),q1.e_2.n(lastWidth, rangeHeight),0f,120);
                 }
                 drawScope.drawContent();
                 return Unit.INSTANCE;

@@ -600,7 +600,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             float top = paragraph.d(line);
                             float bottom = paragraph.b(line);
                             // y is the line's vertical middle, so top 10 and bottom 30 give 20.
-                            long packFloats = y8.g_2.c(clampedX,
+                            long packFloats = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX,
                                                        top + (bottom - top) / 2);
                             return q1.b_2.box(packFloats);
                         }

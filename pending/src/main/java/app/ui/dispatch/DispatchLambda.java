@@ -138,7 +138,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         long position = item.b();
                         // The position is unpacked the same way, high half as x and low half as y,
                         // and combined with the item's size into a bounds value.
-                        androidx.compose.ui.geometry.Rect bounds = a.a_2.i(y8.g_2.c((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
+                        androidx.compose.ui.geometry.Rect bounds = a.a_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
                         cj.g0_2 state = (cj.g0_2) first;
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.

@@ -66,7 +66,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // The computed value goes in the second slot with 0 in the first. Case 2 places
                 // its value in the first slot instead.
-                long offset = h8.d_2.b(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).align(0, (int) (size & 4294967295L)));
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).align(0, (int) (size & 4294967295L)));
                 return g3.j_2.box(offset);
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             case 2: {
                 long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
-                long offset = h8.d_2.b(((androidx.compose.ui.Alignment.Horizontal) this.captured).align(0, (int) (size >> 32), layoutDirection), 0);
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(((androidx.compose.ui.Alignment.Horizontal) this.captured).align(0, (int) (size >> 32), layoutDirection), 0);
                 return g3.j_2.box(offset);
             }
             case 3: {
@@ -102,11 +102,11 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     // The packed item offset is split into its high and low 32-bit ints, rebuilt,
                     // and shifted by itemOffset. endOffset is that start plus the item size on
                     // each axis.
-                    long startOffset = q1.b_2.i(y8.g_2.c((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L)), itemOffset);
+                    long startOffset = q1.b_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L)), itemOffset);
                     long itemSize = h8.f_2.k0(draggingItem.c());
                     float endX = q1.b_2.f(startOffset) + q1.e_2.d(itemSize);
                     float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
-                    long endOffset = y8.g_2.c(endX, endY);
+                    long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
                     a9.x_2 layoutInfo = listState.b();
                     cj.a_2 padding = state.e;
                     y.Orientation orientation = layoutInfo.B();
@@ -124,7 +124,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
                     long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).getViewportStartOffset());
-                    long adjusted = q1.b_2.i(position, y8.g_2.c((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
+                    long adjusted = q1.b_2.i(position, androidx.compose.ui.geometry.OffsetKt.Offset((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
                     float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
                     // Distances are clamped at zero so that an item already past an edge counts as
                     // touching it rather than producing a negative speed.
@@ -355,7 +355,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 }
                 // Missing coordinates count as position 0. When both g values are equal, the order
                 // comes from f; otherwise it comes from g.
-                return q1.b_2.g(firstPosition) == q1.b_2.g(secondPosition) ? pi.l.o(Float.valueOf(q1.b_2.f(firstPosition)), Float.valueOf(q1.b_2.f(secondPosition))) : pi.l.o(Float.valueOf(q1.b_2.g(firstPosition)), Float.valueOf(q1.b_2.g(secondPosition)));
+                return q1.b_2.g(firstPosition) == q1.b_2.g(secondPosition) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(q1.b_2.f(firstPosition)), Float.valueOf(q1.b_2.f(secondPosition))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(q1.b_2.g(firstPosition)), Float.valueOf(q1.b_2.g(secondPosition)));
             }
             case 22: {
                 Composer composer = (Composer) obj;
