@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """s3alias: u7.b_2 scroll helpers -> foundation ScrollKt (javap-checked):
-u7.b_2.k(c) = rememberScrollState(0, c, 0, 1); u7.b_2.m(mod, state) = verticalScroll$default(mod, state, false, null, false, 14, null);
-u7.b_2.h(mod, state) = horizontalScroll$default(...same defaults)."""
+u7.b_2.k(c) = rememberScrollState(0, c, 0, 1); u7.b_2.m(mod, state) = verticalScroll(mod, state, true, null, false);
+u7.b_2.h(mod, state) = horizontalScroll(mod, state, true, null, false) (the $default bridges are synthetic: javac cannot see them)."""
 import re, os, sys
 root = sys.argv[1] if len(sys.argv) > 1 else '.'
 def close(s, i):
@@ -21,12 +21,12 @@ def close(s, i):
 def fix(s):
     n = 0
     s, k = re.subn(r'(?<![\w.])u7\.b_2\.k\((\$?\w+)\)', r'androidx.compose.foundation.ScrollKt.rememberScrollState(0, \1, 0, 1)', s); n += k
-    for alias, real in (('m', 'verticalScroll$default'), ('h', 'horizontalScroll$default')):
+    for alias, real in (('m', 'verticalScroll'), ('h', 'horizontalScroll')):
         while True:
             m = re.search(r'(?<![\w.])u7\.b_2\.%s\(' % alias, s)
             if not m: break
             e = close(s, m.end() - 1)
-            s = s[:m.start()] + 'androidx.compose.foundation.ScrollKt.' + real + '(' + s[m.end():e] + ', false, null, false, 14, null)' + s[e + 1:]
+            s = s[:m.start()] + 'androidx.compose.foundation.ScrollKt.' + real + '(' + s[m.end():e] + ', true, null, false)' + s[e + 1:]
             n += 1
     return s, n
 tot = 0

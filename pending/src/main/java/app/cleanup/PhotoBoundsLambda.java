@@ -60,7 +60,7 @@ public final class PhotoBoundsLambda implements Function1 {
                     Float zero = 0.0F;
                     // When the value read from scale is above 1.1, the tap resets scale and both
                     // offsets; otherwise it zooms to factor.
-                    if (a.a_2.l(scale) > 1.1F) {
+                    if (((Number) scale.getValue()).floatValue() > 1.1F) {
                         scale.setValue(1.0F);
                         offsetX.setValue(zero);
                         offsetY.setValue(zero);
@@ -74,7 +74,7 @@ public final class PhotoBoundsLambda implements Function1 {
                         // least 1.
                         float extraScale = targetScale - 1.0F;
                         float maxOffsetX = ((Number) width.getValue()).floatValue() * extraScale / 2.0F;
-                        float maxOffsetY = a.a_2.m(height) * extraScale / 2.0F;
+                        float maxOffsetY = ((Number) height.getValue()).floatValue() * extraScale / 2.0F;
                         // tap.a packs the tap position as two float bit patterns, with x in the
                         // high 32 bits and y in the low 32.
                         offsetX.setValue(RangesKt.coerceIn((((Number) width.getValue()).floatValue() / 2.0F

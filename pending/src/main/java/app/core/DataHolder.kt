@@ -322,7 +322,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			val resourceId = typedArray.getResourceId(index, 0)
 			if (resourceId != 0) {
 				val context = first as Context
-				return y8.a_2.M(context, resourceId)
+				return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId)
 			}
 		}
 		return typedArray.getDrawable(index)

@@ -283,7 +283,7 @@ public final class ComposeSlot implements Function3 {
         }
         float maxWidth = androidx.compose.foundation.layout.c_2.b($this$BoxWithConstraints);
         // The row spans the full maxWidth measured by BoxWithConstraints.
-        androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer10, 0, 1), false, null, false, 14, null), maxWidth, 0.0f, 2);
+        androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer10, 0, 1), true, null, false), maxWidth, 0.0f, 2);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Function1 onAction = (Function1) obj3;

@@ -112,7 +112,7 @@ public final class RestoreContentLambda implements Function2 {
                 if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // The node setup below writes the measure policy, the locals, the key hash and
                     // then the modifier, all before any child section is emitted.
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer4, 0, 1), false, null, false, 14, null);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false);
                     float padding = Dimens.PADDING;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

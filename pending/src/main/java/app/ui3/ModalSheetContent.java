@@ -99,7 +99,7 @@ public final class ModalSheetContent implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(modifier, 1.0F), insets, false, null, false, 14, null);
+            androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), insets, true, null, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1711077621);
             Object semanticsCached = composerImpl.rememberedValue();

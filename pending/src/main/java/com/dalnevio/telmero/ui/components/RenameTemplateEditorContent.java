@@ -255,7 +255,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Scrollable editor column that takes the remaining height
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(new LayoutWeightElement(1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float largeSpacing = Dimens.large;
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
