@@ -2413,7 +2413,7 @@ public abstract class AppUiKt {
         // When g3.a_2.k(constraints) already equals maxWidth, the intrinsic width is not consulted
         // at all.
         return h8.a_2.D(0, g3.a_2.k(constraints) != maxWidth
-                ? kotlin.ranges.RangesKt.coerceIn(k0.y0_2.o(intrinsicWidth), g3.a_2.k(constraints), maxWidth) : maxWidth, 0,
+                ? kotlin.ranges.RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsicWidth), g3.a_2.k(constraints), maxWidth) : maxWidth, 0,
                 g3.a_2.h(constraints));
     }
 

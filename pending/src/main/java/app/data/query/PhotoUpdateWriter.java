@@ -125,22 +125,22 @@ public final class PhotoUpdateWriter implements Function1 {
                 Layout layout = textLayout.f;
                 int textLength = layout.getText().length();
                 if (startOffset < 0) {
-                    a3.a_2.a("startOffset must be > 0");
+                    androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("startOffset must be > 0");
                 }
                 if (startOffset >= textLength) {
-                    a3.a_2.a("startOffset must be less than text length");
+                    androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("startOffset must be less than text length");
                 }
                 if (endOffset <= startOffset) {
-                    a3.a_2.a("endOffset must be greater than startOffset");
+                    androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("endOffset must be greater than startOffset");
                 }
                 if (endOffset > textLength) {
-                    a3.a_2.a("endOffset must be smaller or equal to text length");
+                    androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("endOffset must be smaller or equal to text length");
                 }
                 // Each character takes four floats. For example, offsets 2 to 7 need 20 free slots
                 // from arrayIndex onward.
                 int needed = (endOffset - startOffset) * 4;
                 if (array.length - arrayIndex < needed) {
-                    a3.a_2.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int currStartLineIndex = layout.getLineForOffset(startOffset);
                 // The end is exclusive, so the last character's line is found from endOffset - 1.
