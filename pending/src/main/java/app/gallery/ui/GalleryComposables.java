@@ -608,7 +608,7 @@ public abstract class GalleryComposables implements za.b_2 {
         // The narrowed value is compared back to the original. For example, 2147483648L casts to
         // -2147483648 and fails the check.
         int result = (int) value;
-        h8.a_2.v(value, "Out of range: %s", result == value);
+        com.google.common.base.Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 
@@ -634,7 +634,7 @@ public abstract class GalleryComposables implements za.b_2 {
         boolean longEnough = bytes.length >= 4;
         int length = bytes.length;
         if (!longEnough) {
-            throw new IllegalArgumentException(h8.b_2.L("array too small: %s < %s", Integer.valueOf(length),
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat("array too small: %s < %s", Integer.valueOf(length),
                     Integer.valueOf(4)));
         }
         // Only bytes[0] goes unmasked, because its sign-extended upper bits are shifted out by <<
