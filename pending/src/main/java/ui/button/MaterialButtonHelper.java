@@ -158,7 +158,7 @@ public final class MaterialButtonHelper {
         float uncheckedMarkAlpha = (float) this.cornerRadius;
         int mode2;
         if (useSurface) {
-            mode2 = h8.f_2.V(R.attr.colorSurface, materialButton);
+            mode2 = com.google.android.material.color.MaterialColors.getColor(materialButton, R.attr.colorSurface);
         } else {
             mode2 = transparentColor;
 
@@ -216,7 +216,7 @@ public final class MaterialButtonHelper {
                 mode2 = 0;
                 MaterialButton materialButton = button;
                 if (useSurface) {
-                    mode2 = h8.f_2.V(R.attr.colorSurface, materialButton);
+                    mode2 = com.google.android.material.color.MaterialColors.getColor(materialButton, R.attr.colorSurface);
                 } else {
                     mode2 = 0;
                 }

@@ -537,7 +537,7 @@ fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
 
 fun resolveThemeColor(overrideDeviceColor: Int, view: View): Int {
     val context = view.context
-    val themedValue = h8.a_2.U(view.context, overrideDeviceColor, view.javaClass.canonicalName)
+    val themedValue = com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(view.context, overrideDeviceColor, view.javaClass.canonicalName)
 
     if (themedValue.resourceId != 0) {
         return ContextCompat.getColor(context, themedValue.resourceId)
@@ -546,7 +546,7 @@ fun resolveThemeColor(overrideDeviceColor: Int, view: View): Int {
 }
 
 fun resolveColorAttr(context: Context, attributeColor: Int, fallback: Int): Int {
-    val themedValue = h8.a_2.S(context, attributeColor)
+    val themedValue = com.google.android.material.resources.MaterialAttributes.resolve(context, attributeColor)
     if (themedValue != null) {
         if (themedValue.resourceId != 0) {
             return ContextCompat.getColor(context, themedValue.resourceId)
