@@ -83,7 +83,7 @@ public final class PhotoSelectionPanel implements Function2 {
         List mapStyles = TripMapKt.mapStyleOptions;
         // The current offsetState value is read as a float on each composition and fed into the
         // icon's modifier.
-        t0.d5_2.b(navigationIcon, "复位朝北", o8.a_2.I(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
+        t0.d5_2.b(navigationIcon, "复位朝北", androidx.compose.ui.draw.RotateKt.rotate(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
         return unit;
       case 1:
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
