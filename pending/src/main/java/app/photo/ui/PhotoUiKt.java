@@ -212,7 +212,7 @@ public abstract class PhotoUiKt {
         boolean bitmapChanged = impl.changed(imageBitmap);
         Object rememberedValue = impl.rememberedValue();
         if (bitmapChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = u7.e_2.a(1, imageBitmap);
+            rememberedValue = w1.a_2.create(imageBitmap, androidx.compose.ui.unit.IntSizeKt.IntSize(imageBitmap.getWidth(), imageBitmap.getHeight()), 1);
             impl.updateRememberedValue(rememberedValue);
         }
         // Alignment is fixed to center and alpha to 1. The remembered painter is rebuilt only when
