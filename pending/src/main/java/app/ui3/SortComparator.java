@@ -28,37 +28,19 @@ public final class SortComparator implements Comparator {
                 Long firstValue = (Long) this.valueMap.get(((Album) obj).id);
                 Long secondValue = (Long) this.valueMap.get(((Album) obj2).id);
                 // An album missing from the map counts as Long.MAX_VALUE.
-<<<<<<< HEAD
                 return ComparisonsKt.compareValues(firstValue != null ? firstValue : Long.MAX_VALUE, secondValue != null ? secondValue : Long.MAX_VALUE);
-||||||| 96834900
-                return pi.l.o(firstValue != null ? firstValue : Long.MAX_VALUE, secondValue != null ? secondValue : Long.MAX_VALUE);
-=======
-                return kotlin.comparisons.ComparisonsKt.compareValues(firstValue != null ? firstValue : Long.MAX_VALUE, secondValue != null ? secondValue : Long.MAX_VALUE);
->>>>>>> 70dbe79590d7e426694b2a70381d2c08899b32bd
             case 1:
                 // obj2 comes first here. A missing album counts as Long.MIN_VALUE.
                 Long firstValue2 = (Long) this.valueMap.get(((Album) obj2).id);
                 Long secondValue2 = (Long) this.valueMap.get(((Album) obj).id);
-<<<<<<< HEAD
                 return ComparisonsKt.compareValues(firstValue2 != null ? firstValue2 : Long.MIN_VALUE, secondValue2 != null ? secondValue2 : Long.MIN_VALUE);
-||||||| 96834900
-                return pi.l.o(firstValue2 != null ? firstValue2 : Long.MIN_VALUE, secondValue2 != null ? secondValue2 : Long.MIN_VALUE);
-=======
-                return kotlin.comparisons.ComparisonsKt.compareValues(firstValue2 != null ? firstValue2 : Long.MIN_VALUE, secondValue2 != null ? secondValue2 : Long.MIN_VALUE);
->>>>>>> 70dbe79590d7e426694b2a70381d2c08899b32bd
             default:
                 // The key is the distance from 0.5: a score of 0.9 gives 0.4, 0.2 gives 0.3, and a
                 // missing score counts as 0.5, giving 0.
                 Double firstScore = (Double) this.valueMap.get(((PhotoEntity) obj).getId());
                 Double secondScore = (Double) this.valueMap.get(((PhotoEntity) obj2).getId());
                 // Convert scores: (score - 0.5).abs(), then compare via helper
-<<<<<<< HEAD
                 return ComparisonsKt.compareValues(
-||||||| 96834900
-                return pi.l.o(
-=======
-                return kotlin.comparisons.ComparisonsKt.compareValues(
->>>>>>> 70dbe79590d7e426694b2a70381d2c08899b32bd
                         Math.abs((firstScore != null ? firstScore.doubleValue() : 0.5) - 0.5),
                         Math.abs((secondScore != null ? secondScore.doubleValue() : 0.5) - 0.5));
         }
