@@ -13,8 +13,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public final FlowMapper collector;
 
     public FlowEmitContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation completion) {
-        this.collector = flowMapper;
         super(completion);
+        this.collector = flowMapper;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final UpdateChecker checker;
 
     public RefreshContinuation(UpdateChecker updateChecker, ContinuationImpl completion) {
-        this.checker = updateChecker;
         super(completion);
+        this.checker = updateChecker;
     }
 
     @Override

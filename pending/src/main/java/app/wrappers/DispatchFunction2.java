@@ -65,7 +65,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer1 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-                AppTheme.EdgeToEdgeEffect(target, composer1, changedFlags);
+                AppTheme.darkContentTheme(target, composer1, changedFlags);
                 break;
             }
         }

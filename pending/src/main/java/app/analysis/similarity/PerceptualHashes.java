@@ -2,7 +2,7 @@ package app.analysis.similarity;
 
 import app.data.query.MlKitHelpers;
 
-import app.saveable.SaveableHelper;
+import kotlin.UnsignedKt;
 
 /**
  * Equality is exact on both 64-bit values. Two hashes that differ in a single bit are unequal;
@@ -42,6 +42,6 @@ public final class PerceptualHashes {
     * Both hashes are printed in base 10.
     */
    public String toString() {
-      return MlKitHelpers.concatFiveStrings("PerceptualHashes(dHash=", SaveableHelper.toStringWithRadix(10, this.dHash), ", pHash=", SaveableHelper.toStringWithRadix(10, this.pHash), ")");
+      return MlKitHelpers.concatFiveStrings("PerceptualHashes(dHash=", UnsignedKt.ulongToString(this.dHash, 10), ", pHash=", UnsignedKt.ulongToString(this.pHash, 10), ")");
    }
 }

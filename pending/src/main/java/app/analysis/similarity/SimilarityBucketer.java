@@ -106,7 +106,7 @@ public final class SimilarityBucketer {
                }
 
                // Oversized buckets are sampled down with a seeded partial shuffle.
-               ArrayList sampled = CollectionsKt.toMutableList((Collection)bucket);
+               ArrayList sampled = (ArrayList) CollectionsKt.toMutableList((Collection)bucket);
                // The seed comes from the bucket's first index and the table number, so sampling
                // repeats exactly for the same input order.
                Random random = new Random((long)((Number)bucket.get(0)).intValue() * 31 + table);
