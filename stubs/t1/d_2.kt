@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -45,6 +46,11 @@ object d_2 {
     @JvmStatic fun j0(scope: DrawScope, brush: Brush, topLeft: Long, style: DrawStyle?, mask: Int) {
         val tl = if (mask.dflt(1)) Offset.Zero else off(topLeft)
         scope.drawRect(brush, tl, scope.rest(tl), 1f, if (mask.dflt(4) || style == null) Fill else style)
+    }
+
+    /** drawImage(image, topLeft, ...) with default mask (bit 1 topLeft; alpha, style, colorFilter, blendMode stay default) */
+    @JvmStatic fun j0(scope: DrawScope, image: ImageBitmap, topLeft: Long, style: DrawStyle?, mask: Int) {
+        scope.drawImage(image, if (mask.dflt(1)) Offset.Zero else off(topLeft), 1f, if (mask.dflt(3) || style == null) Fill else style)
     }
 
     /** drawRect(color, topLeft, size, alpha, ...) with default mask */

@@ -20,9 +20,9 @@ public final class TiledPatternDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.stage) {
             case 0:
-                o1.e_2 cacheScope = (o1.e_2) obj;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-                return cacheScope.b(new TiledPatternDrawer(1, this.$tileBrush));
+                return cacheScope.onDrawWithContent(new TiledPatternDrawer(1, this.$tileBrush));
             default:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
