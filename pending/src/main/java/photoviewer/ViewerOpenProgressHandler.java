@@ -77,14 +77,14 @@ public final class ViewerOpenProgressHandler implements Function1 {
                     openedFlag.setValue(Boolean.TRUE);
                     viewerStateHolder.setAnimating(true);
                     progressState.setIntValue(progressState.getIntValue() + 1);
-                    String str = viewerStateHolder.getState().currentPhotoId;
+                    String str = viewerStateHolder.getState().viewedPhotoId;
                     PhotoViewerSession viewerSession = this.session;
                     // Without a current photo, the session's initial photo supplies the bounds
                     // key.
                     if (str == null) {
                         str = viewerSession.initialPhotoId;
                     }
-                    androidx.compose.ui.geometry.Rect bounds = viewerStateHolder.boundsCache.boundsOf(viewerSession.sourceToken, str);
+                    androidx.compose.ui.geometry.Rect bounds = viewerStateHolder.boundsCache.getBounds(viewerSession.sourceToken, str);
                     // With skipCheck the hero always gets null bounds, and the loading and
                     // animation steps are skipped.
                     boolean isMostlyVisible = !this.skipCheck ? PhotoViewerUtils.isMostlyVisible(bounds, g3.l.unbox(this.itemState.getValue()), this.maxProgress) : false;
