@@ -75,7 +75,7 @@ public final class BubbleActions implements Function0 {
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
-                                PermissionState.copy$default(PermissionState.copy$default(permission, false, 4), false, 3), 16383))) {}
+                                PermissionState.copyWith(PermissionState.copyWith(permission, false, 4), false, 3), 16383))) {}
                         // With no retry, the type of the pending operation decides the work. With
                         // a retry, the whole operation goes to PhotoWorkJob together with the
                         // saved target.
@@ -91,7 +91,7 @@ public final class BubbleActions implements Function0 {
                                 // skipped with nothing launched, but the permission update above
                                 // still stands.
                                 PhotoDisplayItem found = null;
-                                for (Object item : ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos) {
+                                for (Object item : ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos) {
                                     if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, single.photoId)) {
                                         found = (PhotoDisplayItem) item;
                                         break;
@@ -104,7 +104,7 @@ public final class BubbleActions implements Function0 {
                                     // Code 25 is handed over as the follow-up action, and it
                                     // recomputes progress from the classify-mode photo count.
                                     organizer.movePhotoToAlbum(targetBucketId, found,
-                                            new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
+                                            new AlbumMoveState(albumState.albumBubbleList, albumState.albumAddAction, albumState.myAlbumBucketIds),
                                             ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
                             } else if (!Intrinsics.areEqual(pending, NoPendingOperation.INSTANCE)) {
@@ -120,7 +120,7 @@ public final class BubbleActions implements Function0 {
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
-                                PermissionState.copy$default(permission, true, 5), 16383))) {}
+                                PermissionState.copyWith(permission, true, 5), 16383))) {}
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,13 +150,13 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     SelectionStateWrapper selection = photoSortViewModel.albumSelection;
-                    Iterable photos = (Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).photos;
+                    Iterable photos = (Iterable) ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
                         list.add(photo.id);
                     }
-                    selection.selectionState.selectAll(list);
+                    selection.selectionState.replaceSelection(list);
                     break;
                 }
             case 6:
@@ -191,7 +191,7 @@ public final class BubbleActions implements Function0 {
             case 12:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    List list = CollectionsKt.toList((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
+                    List list = CollectionsKt.toList((Iterable) ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
@@ -227,7 +227,7 @@ public final class BubbleActions implements Function0 {
                     // single retried write it sets one flag to true, one int field to 0, and
                     // stores the current classify-mode list.
                     if (photoSortViewModel.sortStatus == PhotoStatus.KEEP) {
-                        List classifyModePhotos = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
+                        List classifyModePhotos = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
                         MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
@@ -242,7 +242,7 @@ public final class BubbleActions implements Function0 {
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // Codes 21 and 25, and any code not listed, share this progress refresh based
                     // on the classify-mode photo count.
-                    int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    int size = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
@@ -262,7 +262,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
-                    int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    int size = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
@@ -270,7 +270,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
-                    int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    int size = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }

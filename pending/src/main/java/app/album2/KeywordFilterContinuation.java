@@ -102,7 +102,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     String mediaStoreId = (String) element;
                     Iterable photos = (Iterable) albumPhotoListUiState.photos;
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
-                        if (Intrinsics.areEqual(photo.mediaStoreId, mediaStoreId)) {
+                        if (Intrinsics.areEqual(photo.id, mediaStoreId)) {
                             stillPresent.add(element);
                             break;
                         }
@@ -114,7 +114,7 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                 Set keywords = CollectionsKt.toSet(stillPresent);
                 // Only the filter flag, the kept ids and the fetch generation are meant to change;
                 // the mask tells the copy which arguments to take as given.
-                return AlbumPhotoListUiState.copyWithDefaults$default(albumPhotoListUiState, null, null, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, false, null, null, null, null, 0, null, null, false, fetchGeneration, 16776447);
+                return AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState, null, null, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, false, null, null, null, null, 0, null, null, false, fetchGeneration, 16776447);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -129,14 +129,14 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     // The timeline and trip states hold PhotoEntity items, which expose the id
                     // through a getter rather than a field.
                     for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
-                        if (Intrinsics.areEqual(entity.getMediaStoreId(), mediaStoreId)) {
+                        if (Intrinsics.areEqual(entity.getId(), mediaStoreId)) {
                             stillPresent.add(element);
                             break;
                         }
                     }
                 }
                 Set keywords = CollectionsKt.toSet(stillPresent);
-                return TimelineDetailUiState.copy$default(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, null, null, 0, null, fetchGeneration, null, 785663);
+                return TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, haveActiveFilters || !keywords.isEmpty(), keywords, null, null, null, null, null, null, 0, null, fetchGeneration, null, 785663);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -149,14 +149,14 @@ public final class KeywordFilterContinuation extends SuspendLambda implements Fu
                     String mediaStoreId = (String) element;
                     Iterable photos = (Iterable) tripDetailUiState.photos;
                     for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
-                        if (Intrinsics.areEqual(entity.getMediaStoreId(), mediaStoreId)) {
+                        if (Intrinsics.areEqual(entity.getId(), mediaStoreId)) {
                             stillPresent.add(element);
                             break;
                         }
                     }
                 }
                 Set keywords = CollectionsKt.toSet(stillPresent);
-                return TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, haveActiveFilters || !keywords.isEmpty(), keywords, fetchGeneration, null, 0, null, null, 63743);
+                return TripDetailUiState.copy(tripDetailUiState, null, null, 0, false, 0, 0, null, haveActiveFilters || !keywords.isEmpty(), keywords, fetchGeneration, null, 0, null, null, 63743);
             }
         }
     }

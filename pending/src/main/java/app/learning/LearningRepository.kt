@@ -1,5 +1,9 @@
 package app.learning
 
+import app.photos.util.GateKey
+import kotlin.math.abs
+import app.photos.util.Calibration
+import app.data.query.settleSuggestions
 import androidx.datastore.preferences.core.Preferences
 import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity
 import app.backup.PreferenceKeys
@@ -11,9 +15,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import java.util.LinkedHashMap
 import app.data.query.SuggestionCandidateRow
 import app.photos.util.InferenceSite
-import app.photos.util.RankingCandidate
+import app.photos.util.FixedRuleInput
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload
-import app.ranking.CandidateScorer
+import app.ui.preview.QualityCheckLambda
 import com.dalnevio.telmero.data.local.dao.DecisionEventDao
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
@@ -58,7 +62,6 @@ import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import app.backup.UserPrefsRepository
-import app.preference.ProfileTransforms
 import app.regret.RegretRules
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -74,7 +77,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import android.content.Context
 import app.backup.PreferencesRepository
-import app.icons.ImageIcons
 import app.photolist.PhotoUiHelpers
 import app.photos.util.PhotoCategory
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -167,16 +169,16 @@ class LearningRepository(
 
     val scoreVersion = MutableStateFlow(0L)
 
-    val rankingState = MutableStateFlow<RankingSnapshot?>(null)
+    val rankingState = MutableStateFlow<SuggestionSnapshot?>(null)
 
-    val ranking: StateFlow<RankingSnapshot?> = rankingState.asStateFlow()
+    val ranking: StateFlow<SuggestionSnapshot?> = rankingState.asStateFlow()
 
     val rankingInFlight = AtomicBoolean(false)
 
     /** Generation for which [lastGenerationScores] was loaded, -1 when none. */
     var lastGeneration = -1L
 
-    var lastGenerationScores: Map<String, Any> = emptyMap()
+    var lastGenerationScores: Map<String, CachedSuggestionFeature> = emptyMap()
 
     val candidateScores = MutableStateFlow<Map<String, Any>>(emptyMap())
 
@@ -206,9 +208,9 @@ class LearningRepository(
         overrides,
         items,
         engineEnabled,
+        // Settings changes arrive through the preferences data store.
         preferencesRepository.dataStore.data,
-        preferencesRepository.settings.changes(),
-    ) { overrides, items, enabled, _, _ ->
+    ) { overrides, items, enabled, _ ->
         enabled && (overrides.isNotEmpty() || items.isNotEmpty())
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
@@ -229,7 +231,13 @@ class LearningRepository(
             ScenarioKeysKt.buildScenarioKey(accountKey, scenario)
 
         /** Waits for the next reload signal, then reads [repository]'s accepted scenarios again. */
+        @JvmStatic
         suspend fun reloadPreferenceSets(repository: LearningRepository) = repository.reloadPreferenceSets()
+
+        /** Ranks the candidates of [request] for [repository] and publishes the snapshot. */
+        @JvmStatic
+        suspend fun computeStats(repository: LearningRepository, request: SuggestionBuildRequest) =
+            repository.computeRanking(request)
 
         /** Entries of [values] whose key [lookup] holds (all of them when [keepAll]); null when none are left. */
         @JvmStatic
@@ -248,7 +256,7 @@ class LearningRepository(
             val source: DoubleArray = base.features
             // Works on a copy, so the features array of the cached snapshot is left unchanged.
             val features: DoubleArray = source.copyOf()
-            val lastSeenTs: Long = entry.row.lastSeenTs
+            val lastSeenTs: Long = entry.row.dateTaken
             val missingMask: Int = if (lastSeenTs > 0L) {
                 val diff: Long = nowEpochMs - lastSeenTs
                 // 8.64E7 ms is one day, and a last-seen time in the future counts as zero. For
@@ -301,17 +309,18 @@ class LearningRepository(
     fun <K, V> retainPresent(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? =
         mergeDecisions(values, lookup, keepAll)
 
-    suspend fun computeRanking(request: RankingRequest) {
+    suspend fun computeRanking(request: SuggestionBuildRequest) {
         val startedAt = System.currentTimeMillis()
-        val context = buildScoringContext(request)
+        val context = loadSnapshot(request)
         // Scores loaded for a generation are reused while that generation is still the one being
         // ranked, so a rerun skips reloading.
-        val scores = if (lastGeneration == request.generation.id) {
+        val scores = if (lastGeneration == request.rows.version) {
             lastGenerationScores
         } else {
-            loadScores(request.generation.photoIds, startedAt)
+            @Suppress("UNCHECKED_CAST")
+            loadReviewDigestFeatures(request.rows.rows as List<SuggestionCandidateRow>, startedAt)
         }
-        val generation = request.generation.id
+        val generation = request.rows.version
         // A newer generation was requested while scores loaded; this result is dropped and nothing
         // is cached for the stale generation.
         if (generation != activeGeneration) return
@@ -320,18 +329,21 @@ class LearningRepository(
             lastGeneration = generation
         }
         val job = coroutineContext[Job]
+        val scorer = QualityCheckLambda(job, request, context, this, startedAt)
         val candidates = scores.values.asSequence()
-            .mapNotNull(CandidateScorer(job, request, context, this, startedAt))
-        val thresholds = SCORE_THRESHOLDS
-        val comparator = compareByDescending<ScoredCandidate> { it.score }
+            .mapIndexedNotNull { index, cached -> scorer.invoke(index, cached) as SuggestionCandidate? }
+        @Suppress("UNCHECKED_CAST")
+        val thresholds = SuggestionThresholds.thresholds as Set<Double>
+        val comparator = compareByDescending<SuggestionCandidate> { it.probability }
         // Keeps the best 200 candidates; the head is the weakest of them.
         val topCandidates = PriorityQueue(max(1, 200), comparator.reversed())
-        val counts = thresholds.associateWith { 0 }.toMutableMap()
+        val counts = LinkedHashMap<Double, Int>()
+        thresholds.associateWithTo(counts) { 0 }
         var total = 0
         for (candidate in candidates) {
             total++
             for (threshold in thresholds) {
-                if (candidate.score >= threshold) {
+                if (candidate.probability >= threshold) {
                     counts[threshold] = counts.getValue(threshold) + 1
                 }
             }
@@ -347,30 +359,32 @@ class LearningRepository(
         // Iterating a PriorityQueue gives no order, so the kept candidates are sorted best first
         // here.
         val top = topCandidates.toList().sortedWith(comparator)
-        val result = RankingResult(total, top, top, counts)
+        val result = SuggestionSelection(total, top, top, counts)
         // A cancelled ranking throws here and never publishes.
         job?.ensureActive()
         // Publish only if nothing the ranking depends on changed meanwhile.
-        if (request.generation.id == activeGeneration &&
-            request.scoreVersion == scoreVersion.value &&
-            request.pendingCount == pendingCountFlow.value &&
-            request.items == items.value &&
-            request.enabled == engineEnabledFlag.value &&
-            request.userId == userIdState.value
+        if (request.rows.version == activeGeneration &&
+            request.modelRevision == scoreVersion.value &&
+            request.preferenceRevision == pendingCountFlow.value &&
+            request.acceptedScenarios == items.value &&
+            request.learningEnabled == engineEnabledFlag.value &&
+            request.accountSubject == userIdState.value
         ) {
             val previous = rankingState.value
-            val previousAt = previous?.updatedAt ?: 0L
+            val previousAt = previous?.generatedAtMs ?: 0L
             // Timestamps strictly increase even when the clock repeats or steps back: previous
             // 1000 and now 1000 give 1001.
-            rankingState.value = RankingSnapshot(
-                request.pendingCount,
+            val snapshot = SuggestionSnapshot(
+                request.preferenceRevision,
                 max(System.currentTimeMillis(), previousAt + 1L),
-                total,
-                top,
-                top,
-                counts,
+                result.pendingCount,
+                result.topCandidates,
+                result.candidatePool,
+                result.pendingCounts,
             )
-            publishResult(request, context, result, startedAt)
+            rankingState.value = snapshot
+            // Waiters in awaitRefresh take the published snapshot from here.
+            refreshResults.tryEmit(snapshot)
         }
     }
 
@@ -529,14 +543,9 @@ class LearningRepository(
         val prevPending: Int = pendingCount
         try {
             appDatabase.withTransaction {
-                settleSuggestion(
-                    exposures = exposures,
-                    outcomes = outcomes,
-                    banditArm = banditArm,
-                    profile = prevProfile,
-                    sessionId = sessionId,
-                    nowEpochMs = nowEpochMs
-                )
+                // The bandit reward divides by the session's exposures; the claim ends the session
+                // at nowEpochMs.
+                settleSuggestions(sessionId, banditArm, nowEpochMs, outcomes, exposures, prevProfile)
             }
         } catch (rollback: Exception) {
             cachedProfile2 = prevCached
@@ -613,7 +622,7 @@ class LearningRepository(
                 // lock.
                 return null
             }
-            if (requireCurrentGeneration && !preferencesRepository.isSuggestionLearningEnabled()) {
+            if (requireCurrentGeneration && !preferencesRepository.isLearningEnabled()) {
                 return null
             }
 
@@ -673,10 +682,10 @@ class LearningRepository(
         cancellationChecker: () -> Boolean,
     ): Boolean {
         // If the generation changed since the caller read it, nothing is learned or written.
-        if (expectedGeneration != null && expectedGeneration != generation.value) {
+        if (expectedGeneration != null && expectedGeneration != generation) {
             return false
         }
-        if (!preferencesRepository.isSuggestionLearningEnabled()) {
+        if (!preferencesRepository.isLearningEnabled()) {
             return false
         }
         // This value is looked up as an exposure id. If it is given but no stored exposure
@@ -785,14 +794,15 @@ class LearningRepository(
     }
 
     /** Returns up to topK candidates that reach the threshold stored for the session. */
-    suspend fun getTopSuggestions(sessionId: String, topK: Int): List<PhotoSuggestion> {
-        val snap = awaitVersionChange()
+    suspend fun getTopSuggestions(sessionId: String, topK: Int): List<SuggestionCandidate> {
+        val snap = awaitRefresh()
         val queueThreshold = loadSessionScore(sessionId)
         // Filtering comes before take, so candidates below the threshold never use up topK slots.
         // A negative topK yields an empty list.
-        return snap.candidatePool
+        @Suppress("UNCHECKED_CAST")
+        return (snap.candidatePool as List<SuggestionCandidate>)
             .asSequence()
-            .filter { it.score >= queueThreshold }
+            .filter { it.probability >= queueThreshold }
             .take(topK.coerceAtLeast(0))
             .toList()
     }
@@ -869,7 +879,7 @@ class LearningRepository(
     /**
      * replay = 1 lets a waiter that arrives after an emission still see the latest result.
      */
-    private val refreshResults = MutableSharedFlow<RefreshResult?>(replay = 1)
+    private val refreshResults = MutableSharedFlow<SuggestionSnapshot?>(replay = 1)
     private val refreshRunning = AtomicBoolean(false)
 
     /**
@@ -890,7 +900,7 @@ class LearningRepository(
             // An empty batch returns before preferences are read or a snapshot is taken. The
             // return leaves withLock, which still releases the lock.
             if (decisions.isEmpty()) return LearningOutcome.NO_ACTIONS
-            val personalLearningEnabled = preferencesRepository.isPersonalLearningEnabled()
+            val personalLearningEnabled = preferencesRepository.isLearningEnabled()
             // Taken before any write, so every rollback path below returns to this state.
             val previousStats = buildSnapshot()
             var pendingRevisions = 0
@@ -925,7 +935,7 @@ class LearningRepository(
                     restoreState(previousStats)
                 }
                 throw e
-            } catch (e: BatchRecordingException) {
+            } catch (e: PreferenceLearningException) {
                 // This path restores whether or not committed was set, and reports BATCH_FAILED
                 // instead of throwing.
                 restoreState(previousStats)
@@ -950,7 +960,7 @@ class LearningRepository(
      * Requests a refresh and waits for its result. Waits again if the revision changed while
      * waiting.
      */
-    suspend fun awaitRefresh(): RefreshResult {
+    suspend fun awaitRefresh(): SuggestionSnapshot {
         requestRefresh()
         while (true) {
             val expectedRevision = _revision.value
@@ -976,12 +986,13 @@ class LearningRepository(
     // 7-day learning summary. Counts come from decisionEventDao;
     // acceptance rate is shown delete-exposure acceptance, not generic review-action rate.
     suspend fun loadSummary(category: String?): WeeklyReport {
-        val scored = awaitVersionChange()
+        val scored = awaitRefresh()
         val threshold = loadSessionScore(category)
         // A precomputed count for this threshold wins. Otherwise count candidates whose
         // probability is at least the threshold.
-        val predictedDeleteCount = scored.pendingCounts[threshold]
-            ?: scored.candidatePool.count { it.probability >= threshold.toDouble() }
+        @Suppress("UNCHECKED_CAST")
+        val predictedDeleteCount = (scored.pendingCounts[threshold] as Int?)
+            ?: (scored.candidatePool as List<SuggestionCandidate>).count { it.probability >= threshold.toDouble() }
         readMutex.withLock {
             // 7 × 24 × 3,600,000 = 604,800,000 ms back from now.
             val since = System.currentTimeMillis() - 7 * 24 * 3600_000L
@@ -1103,7 +1114,7 @@ class LearningRepository(
         json.encodeToString(PreferenceProfilePayload.serializer(), PhotoUiHelpers.encodeProfile(s))
     }
 
-    suspend fun scorePhotoGroup(photoIds: List<String>): Int {
+    suspend fun computePhotoWeightTotal(photoIds: List<String>): Int {
         val analyses = photoAnalysisDao.getByPhotoIds(photoIds).associateBy { it.photoId }
         val photos = photoDao.getPhotosByIds(photoIds).associateBy { it.id }
         val candidates = photoIds.map { id ->
@@ -1114,37 +1125,45 @@ class LearningRepository(
             // Multiplied as Long because large dimensions overflow Int: 50000 x 50000 is 2.5
             // billion. A missing photo or zero dimension gives 1, so the value is never below 1.
             val pixels = ((photo?.width ?: 0).toLong() * (photo?.height ?: 0)).coerceAtLeast(1L)
-            val fileSize = (photo?.fileSize ?: 1L).coerceAtLeast(1L)
+            val fileSize = (photo?.size ?: 1L).coerceAtLeast(1L)
             val dateTaken = photo?.dateTaken ?: 0L
-            RankingCandidate(score, pixels, fileSize, dateTaken)
+            FixedRuleInput(score, pixels, fileSize, dateTaken)
         }
-        return RankingUtils.groupScore(RankingUtils.rankCandidates(candidates))
+        // The index of the photo the fixed rule scores highest; -1 for no photos.
+        return RankingUtils.indexOfMax(RankingUtils.computeFeatureScores(ArrayList(candidates)))
     }
 
     suspend fun loadInsights(): InsightsSnapshot = stateMutex.withLock {
         System.currentTimeMillis()
         val profile = loadProfile2()
         _learningEnabled.value = preferencesRepository.isLearningEnabled()
-        val confidence = weightStats(profile.weights).first
-        val muted = mutedCategories.value
         val learningEnabled = _learningEnabled.value
         val eventCount = decisionEventDao.count()
-        val decisionCount = profile.decisionCount
-        val prototypes = profile.prototypes
+        // Expected calibration error: each bucket's |mean prediction - mean label|, weighted by
+        // its share of the calibrated samples; 0 before any sample.
+        val calibration = profile.calibration
+        val calibrated = calibration?.bucketN?.sum() ?: 0
+        val ece = if (calibration == null || calibrated == 0) 0.0 else (0 until Calibration.BINS).sumOf { b ->
+            val n = calibration.bucketN[b]
+            if (n == 0) 0.0 else n.toDouble() / calibrated * abs(calibration.bucketSumP[b] / n - calibration.bucketSumY[b] / n)
+        }
         // Calibration needs at least 5 positive and 5 negative prototypes.
-        val calibrated = prototypes.positiveCount >= 5 && prototypes.negativeCount >= 5
+        val prototypeReady = profile.prototype.keepCount >= 5 && profile.prototype.deleteCount >= 5
+        val accepted = scenarios.value
         val categories = PhotoCategory.entries.map { category ->
-            val samples = profile.categorySamples[category] ?: 0
-            val adjustments = profile.categoryAdjustments[category] ?: 0
-            val pinned = profile.scenarioCounts[category] == true
-            val isMuted = muted.contains(category)
-            // Rates are null when a category has no samples; for example, 3 keeps of 12 samples
-            // gives 0.25.
-            val keepRate = if (samples > 0) (profile.categoryKeeps[category] ?: 0).toDouble() / samples else null
-            val deleteRate = if (samples > 0) (profile.categoryDeletes[category] ?: 0).toDouble() / samples else null
-            CategoryInsight(category, adjustments, pinned, isMuted, keepRate, deleteRate)
-        }.filter { it.adjustmentCount > 0 || it.pinned }
-        InsightsSnapshot(learningEnabled, eventCount, decisionCount, confidence, calibrated, categories)
+            val decisions = profile.groupDecisions[category] ?: 0
+            // Top-1 rates are null when the scenario has no group decisions; for example, 3 hits
+            // of 12 decisions gives 0.25.
+            ScenarioInsight(
+                category,
+                profile.organicScenario[category] ?: 0,
+                profile.gateOpen[category] == true,
+                category in accepted,
+                if (decisions > 0) (profile.groupTop1Hits[category] ?: 0).toDouble() / decisions else null,
+                if (decisions > 0) (profile.groupFixedTop1Hits[category] ?: 0).toDouble() / decisions else null,
+            )
+        }.filterTo(ArrayList()) { it.organicCount > 0 || it.gateOpen }
+        InsightsSnapshot(learningEnabled, eventCount, profile.organicTotal, ece, prototypeReady, categories)
     }
 
     fun bumpRevision() {
@@ -1156,7 +1175,7 @@ class LearningRepository(
     private val _state = MutableStateFlow<PersonalModelSnapshot?>(null)
     val state: StateFlow<PersonalModelSnapshot?> = _state.asStateFlow()
     private val _revision = MutableStateFlow(0L)
-    private val _photoMap = MutableStateFlow<Map<String, PhotoEntity>>(emptyMap())
+    private val _photoMap = MutableStateFlow<Map<GateKey, GateState>>(emptyMap())
     private val _weeklySummary = MutableStateFlow<ProtectionWeeklySummary?>(null)
     val weeklySummary: StateFlow<ProtectionWeeklySummary?> = _weeklySummary.asStateFlow()
     private val _pendingTaskCount = MutableStateFlow(0)
@@ -1183,7 +1202,7 @@ class LearningRepository(
             .toSet()
     }
 
-    internal suspend fun evaluateCooldown(category: PhotoCategory): RecordDecisionResult? {
+    internal suspend fun evaluateCooldown(category: PhotoCategory): ExposureMetrics? {
         return mutex.withLock {
             val now = System.currentTimeMillis()
             val snapshot = loadProfile2()
@@ -1193,26 +1212,24 @@ class LearningRepository(
             if (isSparse) {
                 val pvCountSum = snapshot.pvCounts[category] ?: 0
                 if (pvCountSum <= 0) return@withLock null
-                val stats = ImageIcons
-                    .computeScenarioStats(snapshot, category, now)
-                RecordDecisionResult(
-                    state = snapshot.organicTotal,
-                    willTrigger = pvCountSum,
-                    nextThreshold = stats.nextThreshold,
-                    daysToSilence = stats.daysToSilence,
+                // Accuracy of the learned model and of the prior over the scenario's predictions.
+                ExposureMetrics(
+                    snapshot.organicTotal,
+                    pvCountSum,
+                    (snapshot.pvModelHits[category] ?: 0).toDouble() / pvCountSum,
+                    (snapshot.pvPriorHits[category] ?: 0).toDouble() / pvCountSum,
                 )
             } else {
                 // Non-sparse categories are judged by group decisions rather than pv counts; both
                 // paths return null when the count is zero or missing.
                 val negCount = snapshot.groupDecisions[category] ?: 0
                 if (negCount <= 0) return@withLock null
-                val stats = ImageIcons
-                    .computeFallbackStats(snapshot, category, now)
-                RecordDecisionResult(
-                    state = snapshot.organicTotal,
-                    willTrigger = negCount,
-                    nextThreshold = stats.nextThreshold,
-                    daysToSilence = stats.daysToSilence,
+                // Top-1 hit rates of the learned and of the fixed model over the group decisions.
+                ExposureMetrics(
+                    snapshot.organicTotal,
+                    negCount,
+                    (snapshot.groupTop1Hits[category] ?: 0).toDouble() / negCount,
+                    (snapshot.groupFixedTop1Hits[category] ?: 0).toDouble() / negCount,
                 )
             }
         }
@@ -1290,9 +1307,9 @@ class LearningRepository(
         }
     }
 
-    internal fun indexPhotos(photos: List<PhotoEntity>) {
+    internal fun indexPhotos(photos: List<GateState>) {
         // associateBy keeps the last photo for a duplicated id.
-        _photoMap.value = photos.associateBy { it.id }
+        _photoMap.value = photos.associateBy { it.key }
     }
 
     internal fun applyProfile(snapshot: PersonalModelSnapshot) {
@@ -1910,12 +1927,12 @@ class LearningRepository(
                 if (model1Hit) state.groupTop1Hits.merge(scenario, 1) { a, b -> a + b }
                 if (model2Hit) state.groupFixedTop1Hits.merge(scenario, 1) { a, b -> a + b }
                 
-                if (ImageIcons.regretTriggered(state.regretWindow.toList())) {
+                if (RegretRules.shouldCloseGate(state.regretWindow.toList())) {
                     state.gateOpen[scenario] = false
-                } else if (state.gateOpen[scenario] == true && ImageIcons.regretTriggered(state.regretWindow.toList())) {
+                } else if (state.gateOpen[scenario] == true && RegretRules.shouldCloseGate(state.regretWindow.toList())) {
                     state.gateOpen[scenario] = false
                 } else {
-                    val stats = ImageIcons.scenarioStats(state, scenario, nowMs)
+                    val stats = RegretRules.scenarioStats(state, scenario, nowMs)
                     // The gate opens only when the scenario is a group scenario with at least 14
                     // days, 200 decisions and 20 groups, a top-1 rate of at least 0.90, at least
                     // 0.02 above the fixed model's rate, and a regret rate of at most 0.05. For
@@ -2017,14 +2034,15 @@ class LearningRepository(
 
     suspend fun buildSnapshot(): MemorySnapshot {
         System.currentTimeMillis()
-        val model = PhotoUiHelpers.encodeProfile(loadPreferenceState())
+        val model = PhotoUiHelpers.encodeProfile(loadProfile2())
+        // Reads the same fields restoreState writes back; a revision not yet known counts as 0.
         return MemorySnapshot(
             PhotoUiHelpers.decodeProfile(model, null),
             pendingCount,
-            pendingDecisions.value.toMap(),
-            gateStatus.value,
-            snapshotToken.value,
-            sessionStartMillis.value,
+            gateStatesFlow.value.toMap(),
+            suggestionSnapshotState.value,
+            countState.value ?: 0L,
+            durationFlow.value ?: 0L,
             cachedProfile?.let { profile ->
                 PersonalModelSnapshot.copyWithState(profile, PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile.state), null))
             }
@@ -2036,7 +2054,7 @@ class LearningRepository(
         val snapshot = buildSnapshot()
         return try {
             System.currentTimeMillis()
-            val restoredModel = loadPreferenceState()
+            val restoredModel = loadProfile2()
             flushPendingProfile(force = true)
             // Gate states are recomputed in one Room transaction, so a failure here leaves none of
             // those writes committed.
@@ -2069,7 +2087,7 @@ class LearningRepository(
         indexPhotos(states)
         val current = withRefreshedProfile(profile)
         // associateBy keeps the last state when two share an id.
-        val photos = states.associateBy(GateState::id)
+        val photos = states.associateBy(GateState::key)
         val groups = itemsState.value
         val enabled = personalizationEnabled.value
         return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
@@ -2094,12 +2112,12 @@ class LearningRepository(
     }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     /** 读取当前画像快照与默认开启的场景。 */
-    suspend fun loadSnapshot(request: LearningRequest): CreateAlbumResult {
+    suspend fun loadSnapshot(request: SuggestionBuildRequest): SuggestionModelSnapshot {
         System.currentTimeMillis()
         loadProfile2()
         return mutex.withLock {
             System.currentTimeMillis()
-            val profile = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile2()), null)
+            val profile = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(loadProfile2()), null)
             // With learning off there are no defaults, even for scenarios whose gate is open.
             val defaults = if (request.learningEnabled) {
                 ScoringConstants.sparseScenarios.filterTo(mutableSetOf()) { cat ->
@@ -2109,7 +2127,7 @@ class LearningRepository(
             } else {
                 emptySet()
             }
-            CreateAlbumResult(
+            SuggestionModelSnapshot(
                 profile,
                 defaults,
             )
@@ -2129,7 +2147,7 @@ class LearningRepository(
 
             try {
                 System.currentTimeMillis()
-                val baseState = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile2()), null)
+                val baseState = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(loadProfile2()), null)
                 // The ranker runs on the Default dispatcher. The mutex keeps decisions serialized.
                 val learned = withContext(Dispatchers.Default) {
                     preferenceStore.learn(baseState, category)
@@ -2138,7 +2156,7 @@ class LearningRepository(
                 // This is set before applyPersonalModel runs. If that call or any later step
                 // throws, the catch re-applies the model instead of restoring the old snapshot.
                 applied = true
-                applyPersonalModel(learned)
+                applyProfile(learned)
                 errorLive.value = null
                 _revision.value = nextRevision
                 learnedCountLive.value = nextLearnedCount
@@ -2152,12 +2170,12 @@ class LearningRepository(
             } catch (e: Exception) {
                 // 学习结果已生效时重新发布新状态，否则回滚到学习前的快照。
                 if (applied) {
-                    model?.let { applyPersonalModel(it) }
+                    model?.let { applyProfile(it) }
                     errorLive.value = null
                     _revision.value = nextRevision
                     learnedCountLive.value = nextLearnedCount
                 } else {
-                    restoreSnapshot(before)
+                    restoreState(before)
                 }
                 // Rethrown in both branches, so callers always see the failure even when the new
                 // state was kept.
@@ -2267,7 +2285,7 @@ class LearningRepository(
                 }
                 // Rethrown so cancellation still propagates to the caller after the rollback.
                 throw cause
-            } catch (cause: FilePermissionException) {
+            } catch (cause: PreferenceLearningException) {
                 // Restores even if the batch had already committed, unlike the other failure
                 // paths.
                 restoreState(backup)

@@ -306,10 +306,10 @@ public final class TelmeRoContentLambda implements Function3 {
             // control and the list.
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-            // scrollModifier wraps columnScope.weight(modifier, true) with u7.b_2.k(composer), and only
+            // scrollModifier wraps columnScope.weight(modifier, true) with rememberScrollState(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
-            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final class TelmeRoContentLambda implements Function3 {
             IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-            androidx.compose.ui.Modifier scrollModifier = u7.b_2.m(columnScope.weight(modifier, true), u7.b_2.k(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1014,9 +1014,9 @@ public final class TelmeRoContentLambda implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
-                    // The icon comes from h8.a_2.G() at 48, tinted with scheme field w, which is
+                    // The icon is Icons.Filled.Error at 48, tinted with scheme field w, which is
                     // also the message colour.
-                    androidx.compose.ui.graphics.vector.ImageVector errorIcon = h8.a_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector errorIcon = androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     t0.d5_2.b(errorIcon, null, iconModifier, t0.k1_2.w((ColorScheme) composerImpl.consume(colorSchemeLocal)),

@@ -116,7 +116,7 @@ public abstract class BottomNavBar {
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
             t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 10, 18, null,
-                    ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
             restartModifier = companion;
@@ -266,7 +266,7 @@ public abstract class BottomNavBar {
                 ComposeHelpersKt.updateLayoutNode(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
-            ProvidableCompositionLocal contentColorLocal = t0.a2_2.a;
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1935056374, true, new NavIconContent(selected, destination, 1), composerImpl, 0), composerImpl, 56);
             // The icon box closes here, before the label, so the label is a sibling in the column
             // and not inside the box.

@@ -1,6 +1,8 @@
 package com.dalnevio.telmero.navigation
 
-import achievement.RarityDialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.ui3.RarityComponents
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
@@ -90,7 +92,7 @@ private fun PicZenNavHostInternal(
     // Keyed on both inputs, so the navigator is rebuilt when the controller or the snackbar
     // manager changes and is kept across recompositions otherwise.
     val navigator = remember(navController, snackbarManager) {
-        PicZenNavigator(controller = navController, snackbarManager = snackbarManager)
+        PicZenNavigator(navController = navController, snackbarManager = snackbarManager)
     }
     // Transitions fade only when this flag is true; otherwise screens switch with no animation.
     val isPremium = LocalLightDarkFlag.current
@@ -134,13 +136,18 @@ private fun PicZenNavHostInternal(
         // clears the state, which lets the next one appear.
         if (celebrationEnabled) {
             celebrationState?.let { celebration ->
-                RarityDialog(
-                    name = celebration.achievement.name,
-                    description = celebration.achievement.description,
-                    rarity = celebration.achievement.rarity,
-                    onDismiss = {
+                // The Java-compiled dialog takes the composer itself: title, message, rarity,
+                // onDismiss, modifier.
+                RarityComponents.RarityDialog(
+                    celebration.achievement.name,
+                    celebration.achievement.description,
+                    celebration.achievement.rarity,
+                    {
                         achievementViewModel.clearCelebration()
                     },
+                    Modifier,
+                    currentComposer,
+                    0,
                 )
             }
         } else {
@@ -275,13 +282,14 @@ private fun NavGraphBuilder.buildNavGraph(
 
 @Composable
 internal fun DarkRoomTheme(content: @Composable () -> Unit) {
-    AppTheme(
-        themeMode = ThemeMode.DARK,
-    ) {
+    val themedContent: @Composable () -> Unit = {
         Surface(
             modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background,
             content = content,
         )
     }
+    // The Java-compiled theme takes the composer itself; default mask 2 leaves its colours at the
+    // default.
+    AppTheme.appTheme(ThemeMode.DARK, null, rememberComposableLambda(753902476, true, themedContent), currentComposer, 0, 2)
 }
