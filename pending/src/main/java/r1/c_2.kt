@@ -3,6 +3,7 @@
 package r1
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * 空的 Android Canvas 实例
@@ -13,7 +14,7 @@ val a: Canvas = Canvas()
 /**
  * 将 Compose Canvas 转换为 Android Canvas
  */
-fun a(canvas: r): Canvas {
-    // Throws ClassCastException unless canvas is a b_2.
-    return (canvas as b_2).a
+fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
+    // Throws ClassCastException unless canvas is an AndroidCanvas.
+    return canvas.nativeCanvas
 }

@@ -61,7 +61,7 @@ public final class DefaultProvider implements Function0 {
                     maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
-                return new b7.g_2(maxSize, fileSystem, directory);
+                return new coil3.disk.RealDiskCache(maxSize, directory, fileSystem, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 3:
                 return PersonalFallbackSource.createSerializer();

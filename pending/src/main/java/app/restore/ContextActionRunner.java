@@ -109,7 +109,7 @@ public final class ContextActionRunner implements Function0 {
                 okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 // 262144000 bytes is 250 × 1024 × 1024, under image_cache in the app cache
                 // directory.
-                return new b7.g_2(262144000L, fileSystem, directory);
+                return new coil3.disk.RealDiskCache(262144000L, directory, fileSystem, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(context, "<this>");
