@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import t0.r5_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,9 +47,9 @@ public final class PageContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ColorScheme colorScheme = AppTheme.LightColorScheme;
+                        ColorScheme colorScheme = AppTheme.darkColorScheme;
                         Typography colors = AlbumViewModel.colors;
-                        r5_2.a(colorScheme, AppTheme.AppTypography, colors, this.$content, composer, 438);
+                        MaterialThemeKt.MaterialTheme(colorScheme, AppTheme.shapes, colors, (Function2) this.$content, composer, 438, 0);
                     }
                     return Unit.INSTANCE;
                 }

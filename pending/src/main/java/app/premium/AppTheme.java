@@ -37,7 +37,7 @@ import analytics.PageContentLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.core.InfiniteTransition;
-import t0.z8_2;
+import androidx.compose.material3.Shapes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal LocalThemeColor;
     public static final ColorScheme darkColorScheme;
     public static final ColorScheme lightColorScheme;
-    public static final z8_2 shapes;
+    public static final Shapes shapes;
 
     static {
         DefaultValueProvider indexProvider16 = new DefaultValueProvider(16);
@@ -68,9 +68,9 @@ public abstract class AppTheme {
         LocalThemeOption = new StaticProvidableCompositionLocal(indexProvider18);
         // The default matches the color darkContentTheme provides.
         LocalThemeColor = new StaticProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
-        darkColorScheme = new ColorScheme(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
+        darkColorScheme = t0.n1_2.scheme(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, r1.l0_2.d(0xFF000000L), SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
         lightColorScheme = t0.n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
-        shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
+        shapes = new Shapes(j0.e_2.b(4), theme.AppShapes.chipShape, theme.AppShapes.photoShape, theme.AppShapes.panelShape, theme.AppShapes.navBarShape);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class AppTheme {
             }
             composerImpl.endReplaceGroup();
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, (Object) content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final Typography appColors = defaultColors;
