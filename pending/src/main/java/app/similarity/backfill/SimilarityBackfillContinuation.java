@@ -34,8 +34,8 @@ public final class SimilarityBackfillContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object object) {
         this.result = object;
         // The sign bit in labelBits marks a resumed call, so runBackfill reuses this object
-        // instead of starting fresh.
+        // instead of starting fresh (runBackfill is the worker's doWork).
         this.labelBits |= Integer.MIN_VALUE;
-        return worker2.runBackfill(this);
+        return worker2.doWork(this);
     }
 }
