@@ -213,7 +213,7 @@ public abstract class AppTheme {
             }
             composerImpl.endReplaceGroup();
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, (Object) content, 16), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final Typography appColors = defaultColors;
