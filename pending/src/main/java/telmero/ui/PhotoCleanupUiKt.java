@@ -28,10 +28,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import animspec.AnimSpecs;
-import animspec.SpringAnim;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import app.ui3.ComposeHelpersKt;
-import animspec.TweenAnim;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
@@ -70,14 +70,14 @@ import duplicates.GroupCardContent;
 import duplicates.GroupCardRestart;
 import duplicates.TopBarContent;
 
-import extras.EmptyExtras;
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowFallback;
 
 import fonts.TextWeight;
 
-import foundationui.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import foundationui.StrokeColors;
 
 import kotlin.jvm.functions.Function0;
@@ -144,7 +144,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import modelstore.ModelLookup;
+import b2.c_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -165,9 +165,9 @@ import kotlin.jvm.functions.Function2;
 import overview.ConfirmCleanupAction;
 import overview.LaunchedWork;
 
-import owners.StoreOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import paths.PathSteps;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -206,7 +206,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import scenarios.Scenario;
 
-import scrolling.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import sections.ActionBarContent;
 import sections.FlowRowRestart;
@@ -248,7 +248,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 import support.BorderSupport;
-import support.FactoryResolver;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -266,16 +266,16 @@ import theme.Tokens;
 
 import thumbnails.ThumbnailRestart;
 
-import transitions.EnterAnim;
-import transitions.ExitAnim;
-import transitions.Transitions;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
-import vectors.VectorBuilder;
-import vectors.VectorDefaults;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewcompat.ViewCompatState;
 
@@ -284,15 +284,15 @@ public abstract class PhotoCleanupUiKt {
     public static boolean enabled;
     public static final int FLAG_NONE = 0;
     public static final int MODE_NONE = 0;
-    public static VectorIcon cachedHelpOutlineIcon;
+    public static ImageVector cachedHelpOutlineIcon;
     public static final int INDEX_NONE = 0;
-    public static VectorIcon cachedCalendarTodayIcon;
-    public static VectorIcon cachedDeleteIcon;
-    public static VectorIcon cachedSpareIcon;
-    public static VectorIcon cachedLockIcon;
-    public static VectorIcon cachedRemoveCircleOutlineIcon;
-    public static VectorIcon cachedStarIcon;
-    public static VectorIcon cachedWarningIcon;
+    public static ImageVector cachedCalendarTodayIcon;
+    public static ImageVector cachedDeleteIcon;
+    public static ImageVector cachedSpareIcon;
+    public static ImageVector cachedLockIcon;
+    public static ImageVector cachedRemoveCircleOutlineIcon;
+    public static ImageVector cachedStarIcon;
+    public static ImageVector cachedWarningIcon;
     public static final int STATE_NONE = 0;
 
     public static final Flow distinctStateFlow(PreferenceSource source) {
@@ -333,18 +333,18 @@ public abstract class PhotoCleanupUiKt {
         return end;
     }
 
-    public static final VectorIcon removeCircleOutlineIcon() {
+    public static final ImageVector removeCircleOutlineIcon() {
         // The first call builds the icon and stores it, and later calls return that same instance.
         // Coordinates are in the 24 by 24 viewport given to the builder.
-        VectorIcon cached = PhotoCleanupUiKt.cachedRemoveCircleOutlineIcon;
+        ImageVector cached = PhotoCleanupUiKt.cachedRemoveCircleOutlineIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+        ImageVector.Builder builder = x1.e_2.create("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = new PathSteps(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(7.0F, 11.0F);
         path.verticalLineToRelative(2.0F);
         path.horizontalLineToRelative(10.0F);
@@ -363,19 +363,19 @@ public abstract class PhotoCleanupUiKt {
         path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedRemoveCircleOutlineIcon = builder.build();
     }
 
-    public static final VectorIcon starIcon() {
-        VectorIcon cached = PhotoCleanupUiKt.cachedStarIcon;
+    public static final ImageVector starIcon() {
+        ImageVector cached = PhotoCleanupUiKt.cachedStarIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        ImageVector.Builder builder = x1.e_2.create("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = ComposeHelpersKt.createCurvedPath(12.0F, 17.27F, 18.18F, 21.0F);
+        PathBuilder path = ComposeHelpersKt.createCurvedPath(12.0F, 17.27F, 18.18F, 21.0F);
         path.lineToRelative(-1.64F, -7.03F);
         path.lineTo(22.0F, 9.24F);
         path.lineToRelative(-7.19F, -0.61F);
@@ -383,7 +383,7 @@ public abstract class PhotoCleanupUiKt {
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
         ComposeHelpersKt.drawOvalPath(path, 5.46F, 4.73F, 5.82F, 21.0F);
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
 
@@ -395,15 +395,15 @@ public abstract class PhotoCleanupUiKt {
         return new nh.r(mapped, fallback);
     }
 
-    public static final VectorIcon getWarning() {
-        VectorIcon cached = PhotoCleanupUiKt.cachedWarningIcon;
+    public static final ImageVector getWarning() {
+        ImageVector cached = PhotoCleanupUiKt.cachedWarningIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        ImageVector.Builder builder = x1.e_2.create("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = new PathSteps(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(22.0F);
         path.lineTo(12.0F, 2.0F);
@@ -419,7 +419,7 @@ public abstract class PhotoCleanupUiKt {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedWarningIcon = builder.build();
     }
 
@@ -736,20 +736,20 @@ public abstract class PhotoCleanupUiKt {
                 model = viewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = StoreOwners.current(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 // Without a ViewModelStoreOwner in scope, this throws instead of creating an
                 // unowned view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = FactoryResolver.resolve(owner, impl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
                 impl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; others pass
                 // the empty extras.
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created = ModelLookup.obtain(DuplicateViewModel.class, owner, factory, extras, impl);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(DuplicateViewModel.class, owner, factory, extras, impl);
                 impl.endReplaceGroup();
                 impl.endReplaceGroup();
                 model = (DuplicateViewModel) created;
@@ -1025,8 +1025,8 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
-            Sheets.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                    Sheets.cardColors(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    t0.g8_2.s(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             impl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
@@ -1120,13 +1120,13 @@ public abstract class PhotoCleanupUiKt {
             } else {
                 minTakenAt = 0L;
             }
-            ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(impl);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, impl, 0, 1);
             Modifier base = Modifier.Companion;
             // The table scrolls horizontally because the header and every row are fixed at 420
             // wide, which may exceed the available width.
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
-                            scrollPosition),
+                    ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
+                            scrollPosition, true, null, false),
                     r1.t_2.c(0.5F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     e_2.b(Corners.MEDIUM)), Spacing.MEDIUM);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -1180,13 +1180,13 @@ public abstract class PhotoCleanupUiKt {
             // one without the other misaligns that column.
             Modifier photoHeader = rowScope.weight(base, 0.35F, true);
             CompositionLocal typeScale = androidx.compose.material3.TypographyKt.getLocalTypography();
-            long labelSize = ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize;
+            long labelSize = u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle());
             FontWeight headerWeight = TextWeight.EMPHASIS;
             ub_2.b("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
-            ub_2.b("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().span.fontSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            ub_2.b("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             // endGroup(true) closes the node group opened by startNode for the header row.
             impl.endNode();
             impl.startReplaceGroup(466998660);
@@ -1267,18 +1267,18 @@ public abstract class PhotoCleanupUiKt {
                 String indexLabel = "#" + number;
                 Modifier indexCell = rowScope.weight(base, 0.35F, true);
                 CompositionLocal rowTypeScale = androidx.compose.material3.TypographyKt.getLocalTypography();
-                ub_2.b(indexLabel, indexCell, 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
+                ub_2.b(indexLabel, indexCell, 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
                                 : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
-                ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, ((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().span.fontSize, photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
                 rowIndex = number;
             }
@@ -1382,7 +1382,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(-2111290044);
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
-                VectorIcon badge = IconSet.selectedBadge();
+                ImageVector badge = IconSet.selectedBadge();
                 long tint = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
@@ -1447,7 +1447,7 @@ public abstract class PhotoCleanupUiKt {
         } else {
             // A visible bar with no summary stays hidden.
             boolean show = visible && summary != null;
-            SpringAnim spring = AnimSpecs.spring(0.7F, 0.0F, null, 6);
+            SpringSpec spring = v.d_2.r(0.7F, 0.0F, null, 6);
             impl.startReplaceGroup(-38707103);
             Object enterOffsetSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1460,9 +1460,9 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             // Enter is a spring slide plus a 200 ms fade; exit is a 150 ms slide plus a 100 ms
             // fade, so the bar leaves faster than it arrives.
-            EnterAnim enter = Transitions.slideIn(enterOffset, spring)
-                    .plus(Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2));
-            TweenAnim exitTween = AnimSpecs.tween(150, 0, null, 6);
+            EnterTransition enter = u.f0_2.l(enterOffset, spring)
+                    .plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2));
+            TweenSpec exitTween = v.d_2.s(150, 0, null, 6);
             impl.startReplaceGroup(-38702047);
             Object exitOffsetSlot = impl.rememberedValue();
             if (exitOffsetSlot == empty) {
@@ -1471,11 +1471,11 @@ public abstract class PhotoCleanupUiKt {
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
             impl.endReplaceGroup();
-            ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
-                    .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
+            ExitTransition exit = u.f0_2.o(exitOffset, exitTween)
+                    .plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
             Modifier base = Modifier.Companion;
-            AnimatedVisibilityKt.AnimatedVisibility(show, base, enter, exit, null, content, impl, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(show, base, enter, exit, null, (kotlin.jvm.functions.Function3) content, impl, 200112, 16);
             resolvedModifier = base;
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1510,8 +1510,8 @@ public abstract class PhotoCleanupUiKt {
                     label = "\u8fd9\u4e2a\u573a\u666f";
                     break;
             }
-            Sheets.card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
-                    Sheets.cardColors(t0.k1_2.F((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, impl, 0, 14), null,
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
+                    t0.g8_2.s(t0.k1_2.F((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, impl, 0, 14), null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
                     impl, 196608, 24);
@@ -1547,16 +1547,16 @@ public abstract class PhotoCleanupUiKt {
                 model = viewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = StoreOwners.current(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = FactoryResolver.resolve(owner, impl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
                 impl.startReplaceableGroup(1729797275);
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created = ModelLookup.obtain(StatsViewModel.class, owner, factory, extras, impl);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(StatsViewModel.class, owner, factory, extras, impl);
                 impl.endReplaceGroup();
                 impl.endReplaceGroup();
                 model = (StatsViewModel) created;
@@ -1999,15 +1999,15 @@ public abstract class PhotoCleanupUiKt {
         return ImageView.ScaleType.FIT_XY;
     }
 
-    public static final VectorIcon calendarTodayIcon() {
-        VectorIcon cached = PhotoCleanupUiKt.cachedCalendarTodayIcon;
+    public static final ImageVector calendarTodayIcon() {
+        ImageVector cached = PhotoCleanupUiKt.cachedCalendarTodayIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        ImageVector.Builder builder = x1.e_2.create("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = new PathSteps(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0F, 3.0F);
         path.horizontalLineToRelative(-1.0F);
         path.lineTo(19.0F, 1.0F);
@@ -2032,19 +2032,19 @@ public abstract class PhotoCleanupUiKt {
         path.horizontalLineToRelative(16.0F);
         path.verticalLineToRelative(13.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedCalendarTodayIcon = builder.build();
     }
 
-    public static final VectorIcon deleteIcon() {
-        VectorIcon cached = cachedDeleteIcon;
+    public static final ImageVector deleteIcon() {
+        ImageVector cached = cachedDeleteIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        ImageVector.Builder builder = x1.e_2.create("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
+        PathBuilder path = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.horizontalLineToRelative(8.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -2062,7 +2062,7 @@ public abstract class PhotoCleanupUiKt {
         path.horizontalLineToRelative(14.0F);
         path.verticalLineTo(4.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return cachedDeleteIcon = builder.build();
     }
 
@@ -2089,16 +2089,16 @@ public abstract class PhotoCleanupUiKt {
         return new MappedFlow(data, 21);
     }
 
-    public static final VectorIcon helpOutlineIcon() {
-        VectorIcon cached = PhotoCleanupUiKt.cachedHelpOutlineIcon;
+    public static final ImageVector helpOutlineIcon() {
+        ImageVector cached = PhotoCleanupUiKt.cachedHelpOutlineIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = new PathSteps(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(11.0F, 18.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(-2.0F);
@@ -2127,7 +2127,7 @@ public abstract class PhotoCleanupUiKt {
         path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return PhotoCleanupUiKt.cachedHelpOutlineIcon = builder.build();
     }
 
@@ -2136,15 +2136,15 @@ public abstract class PhotoCleanupUiKt {
         return SequencesKt.generateSequence(node, NavParents.PARENT);
     }
 
-    public static final VectorIcon getLock() {
-        VectorIcon cached = cachedLockIcon;
+    public static final ImageVector getLock() {
+        ImageVector cached = cachedLockIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        ImageVector.Builder builder = x1.e_2.create("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = r1.r0.create(r1.t_2.b);
-        PathSteps path = new PathSteps(7, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(18.0F, 8.0F);
         path.horizontalLineToRelative(-1.0F);
         path.lineTo(17.0F, 6.0F);
@@ -2173,7 +2173,7 @@ public abstract class PhotoCleanupUiKt {
         path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return cachedLockIcon = builder.build();
     }
 }
