@@ -39,7 +39,7 @@ import borders.BorderModifiers;
 
 import kotlin.text.Charsets;
 
-import clipping.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -254,7 +254,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import targets.TargetChips;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Borders;
 import theme.Corners;
@@ -1332,7 +1332,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(columnMaterialized, setModifier, impl);
-            Modifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.f(ClipKt.clip(base, shape), false, null,
                     onClick, 7);
             impl.startReplaceGroup(-2035182234);
             // The semantics block is rebuilt when index (0x70 == 32), photo (0xe == 4) or selected
@@ -1372,7 +1372,7 @@ public abstract class PhotoCleanupUiKt {
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
-                border = BorderModifiers.solid(base, 2, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
+                border = u4.j_2.l(base, 2, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
             } else {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
@@ -1392,7 +1392,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl, 0);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
-            TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle captionStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             long captionColor;
             if (selected) {
                 // Each colour branch has its own group key so the composer can tell them apart.
@@ -1869,7 +1869,7 @@ public abstract class PhotoCleanupUiKt {
                     && !chipValues.contains(value)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
-                TextStyleSpec bodyStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 ub_2.b(currentLabel, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             }
             impl.endReplaceGroup();
