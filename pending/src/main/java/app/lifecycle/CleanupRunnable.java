@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core2.m_2;
-import app.core2.t0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
-import navigation.transition.n_2;
+import androidx.navigation.compose.DialogNavigator;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
 
 import app.map.MapIcons;
-import map.MapLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import org.maplibre.android.maps.MapView;
 
@@ -88,14 +88,14 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                t0_2 navigator = (n_2) this.first;
-                m_2 backStackEntry = (m_2) this.second;
-                navigator.b().b(backStackEntry);
+                DialogNavigator navigator = (DialogNavigator) this.first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.second;
+                navigator.onTransitionComplete$navigation_compose_release(backStackEntry);
                 ((SnapshotStateList) this.third).remove(backStackEntry);
                 return;
             }
             case 3: {
-                ((LifecycleOwner) this.first).getLifecycle().removeObserver((MapLifecycleObserver) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                 MapView mapView = (MapView) ((MutableState) this.third).getValue();
                 if (mapView != null) {
                     mapView.onDestroy();
