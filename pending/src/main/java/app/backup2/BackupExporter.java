@@ -3,7 +3,7 @@ package app.backup2;
 import android.net.Uri;
 
 import app.logging.Logger2;
-import app.photolist.PhotoUiHelpers;
+import kotlin.io.ByteStreamsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class BackupExporter {
             targetOpened = true;
             try (OutputStream target = dataOutput) {
                 try (FileInputStream input = new FileInputStream(temp)) {
-                    PhotoUiHelpers.copyTo(input, target, 8192);
+                    ByteStreamsKt.copyTo(input, target, 8192);
                 }
                 target.flush();
             }
@@ -112,7 +112,7 @@ public final class BackupExporter {
             byte[] expected = json.getBytes(charset);
             byte[] readBack;
             try (InputStream input = documents.resolver.openInputStream(uri)) {
-                readBack = input != null ? PhotoUiHelpers.readBytes(input) : null;
+                readBack = input != null ? ByteStreamsKt.readBytes(input) : null;
             }
             if (readBack == null || !Arrays.equals(readBack, expected)) {
                 throw new UserMessageException("导出校验失败，已删除不完整备份", null);

@@ -5,7 +5,7 @@ import android.graphics.BitmapRegionDecoder;
 
 import java.io.InputStream;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import okio.BufferedSource;
 import okio.Okio;
@@ -35,7 +35,7 @@ public final class ResourceImageSource implements ImageSource {
                 try {
                     throw th;
                 } finally {
-                    PhotoUiHelpers.closeWithSuppressed(inputStreamOpenRawResource, th);
+                    CloseableKt.closeFinally(inputStreamOpenRawResource, th);
                 }
             }
             // On success the stream is closed here, once the decoder has been created.

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import app.logging.Logger2;
 import app.logging.Logger2;
@@ -63,7 +63,7 @@ public final class UriInspector {
                 Integer h = opts.outHeight > 0 ? Integer.valueOf(opts.outHeight) : null;
                 result = new Pair<>(w, h);
             } catch (Throwable t) {
-                PhotoUiHelpers.closeWithSuppressed(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();
@@ -97,7 +97,7 @@ public final class UriInspector {
                     result = null;
                 }
             } catch (Throwable t) {
-                PhotoUiHelpers.closeWithSuppressed(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
             cursor.close();

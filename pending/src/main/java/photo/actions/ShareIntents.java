@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import app.ui3.DefaultValueProvider;
 
@@ -55,7 +55,7 @@ public abstract class ShareIntents {
                             }
                         }
                     } catch (Throwable t) {
-                        PhotoUiHelpers.closeFinally(closeable, t);
+                        CloseableKt.closeFinally(closeable, t);
                         throw t;
                     }
                     closeable.close();
