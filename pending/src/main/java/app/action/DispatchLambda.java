@@ -70,7 +70,7 @@ import dialogs.PhotoDialogState;
 import gallery.GalleryViewModel;
 import gallery.PhotoOperation;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function2 {
                     Uri uri = PhotoActionsKt.toShareableUri((Context) second, photo.getSystemUri());
                     if (uri != null)
                         PhotoOrganizer.organize((PhotoOrganizer) third, (Context) second,
-                                PhotoUiHelpers.singletonListOf(uri), null, 12);
+                                kotlin.collections.CollectionsKt.listOf(uri), null, 12);
                     break;
                 case OPEN_WITH:
                     PhotoActionsKt.openImage((PhotoSessionController) fourth,
@@ -319,7 +319,7 @@ public final class DispatchLambda implements Function2 {
                     break;
                 case SHARE:
                     PhotoOrganizer.organize((PhotoOrganizer) third, (Context) fourth,
-                            PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
+                            kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
                     break;
                 case RENAME:
                     ((PhotoDialogState) second).renameTarget.setValue(photo);

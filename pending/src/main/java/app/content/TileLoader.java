@@ -9,7 +9,7 @@ import app.coroutines.ItemHolder;
 import app.coroutines.OutboxRepository;
 import app.coroutines.PhotoQualityRow;
 import app.coroutines.SizeSource;
-import app.photolist.PhotoUiHelpers;
+import kotlin.collections.CollectionsKt;
 import app.photos.util.KeyedComparator;
 import app.sampling.SampleSizes;
 import app.ui3.ComposeHelpersKt;
@@ -297,7 +297,7 @@ public final class TileLoader extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(tiles);
                         foregroundTiles = (List) tiles;
                     }
-                    Collection baseTiles = (Collection) PhotoUiHelpers.singletonListOf(baseTile);
+                    Collection baseTiles = (Collection) kotlin.collections.CollectionsKt.listOf(baseTile);
                     // Foreground tiles and the base tile are combined, then ordered by
                     // KeyedComparator using the current layout metrics.
                     List sortedTiles = CollectionsKt.sortedWith(CollectionsKt.plus((Iterable) foregroundTiles, baseTiles), new KeyedComparator(layoutMetrics, 1));

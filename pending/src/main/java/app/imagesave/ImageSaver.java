@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import app.cache.ui.FloatMath;
 import app.model.ImageTransformCompanion;
-import app.photolist.PhotoUiHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -98,7 +98,7 @@ public final class ImageSaver {
                 bitmap.compress(compressFormat, 95, stream);
             } catch (Throwable t) {
                 // Closes the stream while keeping the original failure as the thrown exception
-                PhotoUiHelpers.closeWithSuppressed(stream, t);
+                kotlin.io.CloseableKt.closeFinally(stream, t);
                 // An IOException is rethrown to the outer handler, which deletes the row.
                 throw t;
             }

@@ -123,7 +123,7 @@ import analytics.FullscreenAnalytics;
 import analytics.FullscreenAnalyticsContext;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.groups.MultiStateSuspendLambda;
-import app.photolist.PhotoUiHelpers;
+import kotlin.collections.CollectionsKt;
 import app.progress.ProgressController;
 import app.dates.DateChipContent;
 import app.learning2.SuggestionViewModel;
@@ -443,7 +443,7 @@ public final class DispatchLambda implements Function1 {
                 // With no photo set, nothing is moved, but the dialog is still closed and the
                 // state cleared.
                 if (photoDisplayItem != null) {
-                    List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                    List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
                     photoBrowserViewModel.moveToBucket(album.bucketId, photoIds);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
@@ -521,7 +521,7 @@ public final class DispatchLambda implements Function1 {
                 // The photo was captured when this lambda was built, so it must be non-null; one
                 // id is moved. The picker closes right after the launch, without waiting for the
                 // move.
-                List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
                 String targetBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoInfoViewModel, targetBucketId, null, 4));
@@ -537,7 +537,7 @@ public final class DispatchLambda implements Function1 {
                 // The photo was captured when this lambda was built, so it must be non-null; one
                 // id is moved. The picker closes right after the launch, without waiting for the
                 // move.
-                List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
                 String targetBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5));
@@ -693,7 +693,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
-                    PhotoOrganizer.organize$default(photoOrganizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photoEntity.getUri())), CleanupMode.FLOWSORTER, 8);
+                    PhotoOrganizer.organize$default(photoOrganizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photoEntity.getUri())), CleanupMode.FLOWSORTER, 8);
                 }
                 return Unit.INSTANCE;
             }

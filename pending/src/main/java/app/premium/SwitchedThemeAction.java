@@ -19,7 +19,7 @@ import android.view.Window;
 
 
 import app.home.LambdaSwitch;
-import app.photolist.PhotoUiHelpers;
+import kotlin.collections.CollectionsKt;
 import app.compare.PhotoSelectionViewModel;
 import app.geo.MediaCacheManager;
 
@@ -165,7 +165,7 @@ public final class SwitchedThemeAction implements Function0 {
                     owner.getLifecycle().addObserver(new x5.b_2(owner, 0));
                     return Unit.INSTANCE;
                 case 11:
-                    return PhotoUiHelpers.singletonListOf((Pair) this.target);
+                    return kotlin.collections.CollectionsKt.listOf((Pair) this.target);
                 case 12:
                     e8.d_2 cacheOwner = (e8.d_2) this.target;
                     a9.x_2 cacheBuilder = new a9.x_2(29, false);

@@ -39,7 +39,7 @@ import app.model.PhotoDisplayItem;
 import app.payment.SaveableHelper;
 import app.photo.PhotoSyncManager;
 import photo.actions.PhotoOrganizer;
-import app.photolist.PhotoUiHelpers;
+import kotlin.collections.CollectionsKt;
 import app.photos.util.CleanupMode;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
@@ -231,7 +231,7 @@ public final class PhotoActionLambda implements Function2 {
                             // This handler passes CleanupMode.SIMILAR_GROUP with a trailing 8,
                             // while the other two handlers pass null with 12. The mode and the
                             // trailing int vary together.
-                            PhotoOrganizer.organize(organizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), CleanupMode.SIMILAR_GROUP, 8);
+                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), CleanupMode.SIMILAR_GROUP, 8);
                             break;
                         case RENAME:
                             renamePhoto.setValue(photo);
@@ -356,7 +356,7 @@ public final class PhotoActionLambda implements Function2 {
                             break;
                         case SHARE:
                             sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                            PhotoOrganizer.organize(organizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
+                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
                             break;
                         case RENAME:
                             renamePhoto.setValue(photo);
@@ -418,7 +418,7 @@ public final class PhotoActionLambda implements Function2 {
                             }
                         case SHARE:
                             sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
-                            PhotoOrganizer.organize(organizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
+                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
                             break;
                         case DELETE:
                             {

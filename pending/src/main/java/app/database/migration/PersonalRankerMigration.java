@@ -75,10 +75,10 @@ public final class PersonalRankerMigration extends Migration {
             try {
                 throw error;
             } finally {
-                PhotoUiHelpers.closeWithSuppressed(query, error);
+                kotlin.io.CloseableKt.closeFinally(query, error);
             }
         }
-        PhotoUiHelpers.closeWithSuppressed(query, null);
+        kotlin.io.CloseableKt.closeFinally(query, null);
         // Defaults are used when there is no row or when its payload cannot be decoded.
         PreferenceProfilePayload preferenceProfilePayload = PhotoUiHelpers.toPreferenceProfilePayload(new PreferenceState(null, null, null, 0, 1048575));
         if (payload != null) {
