@@ -156,7 +156,7 @@ public final class AchievementProgressCard implements Function3 {
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
-        o0_2 percentStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+        androidx.compose.ui.text.TextStyle percentStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
         ub_2.b(percentText, null, this.progressColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
         ub_2.b("已探索", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65530);
         composerImpl2.endNode();

@@ -31,8 +31,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// Parts of the restore-backup screen. Java reaches them through MaterialIcons, whose
-// argument order they keep apart from the composer and the changed flags.
+// Parts of the restore-backup screen. Java reaches them here by name (RestoreComponents); the Java callers
+// pass the Kotlin parameters first, then the composer and the changed flags.
 
 /** The screen's main action as a full-width button. */
 @Composable

@@ -37,9 +37,9 @@ public final class NavOptionsBuilder {
         // A route and an id are exclusive here; clearing the id leaves the route as the only pop
         // target.
         popUpToId = -1;
-        FailureResult popUpToBuilder = new FailureResult();
+        androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
         builder.invoke(popUpToBuilder);
         // Only the inclusive flag is taken from the configured builder.
-        popUpToInclusive = popUpToBuilder.inclusive;
+        popUpToInclusive = popUpToBuilder.getInclusive();
     }
 }

@@ -2,7 +2,7 @@ package app.restore;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.MaterialIcons;
+import app.components.RestoreComponents;
 import app.photos2.PreferenceStore;
 import app.ui3.AchievementCatalog;
 
@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.ActionButton(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RestoreComponents.ActionButton(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.restore;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import app.components.MaterialIcons;
+import app.components.RestoreComponents;
 import app.photolist.BackupScreenKt;
 import app.telmero.ui.ComposeUtils;
 import app.ui3.CleanupPanels;
@@ -40,13 +40,13 @@ public final class ArgActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.CountItem(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
+                RestoreComponents.CountItem(this.value, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.CountRow(this.value, RecomposeScopeImplKt.updateChangedFlags(1), this.label, composer);
+                RestoreComponents.CountRow(this.value, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.restore;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.MaterialIcons;
+import app.components.RestoreComponents;
 import app.photolist.BackupScreenKt;
 import app.telmero.ui.ComposeUtils;
 
@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Renders a backup with two actions; branches 0 and 1 use two card variants, any other value the
- * backup-screen info card.
+ * Restart lambda of the restore confirmation: branch 0 recomposes the restore preview card, branch 1
+ * ComposeUtils.RestoreConfirmDialog and any other value BackupScreenKt.RestoreConfirmDialog (the two
+ * dialogs that construct it with 1 and 2).
  */
 public final class BackupActionInvoker implements Function2 {
     public final int branch;
@@ -42,19 +43,19 @@ public final class BackupActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.BackupPreviewCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RestoreComponents.BackupPreviewCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.BackupCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.RestoreConfirmDialog(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BackupScreenKt.BackupInfoCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackupScreenKt.RestoreConfirmDialog(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.restore;
 import androidx.compose.runtime.Composer;
 
 import app.backup.ImportResult;
-import app.components.MaterialIcons;
+import app.components.RestoreComponents;
 import app.photolist.BackupScreenKt;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class RepositoryActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.ImportResultCard(this.importResult, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RestoreComponents.ImportResultCard(this.importResult, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import app.backup.ImportResult;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
-import app.components.MaterialIcons;
+import app.components.RestoreComponents;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -90,7 +90,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(objO2);
                     }
                     composerImpl.endReplaceGroup();
-                    MaterialIcons.BackupPreviewCard(backupData, function0, (Function0) objO2, composerImpl, 0);
+                    RestoreComponents.BackupPreviewCard(backupData, function0, (Function0) objO2, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                     composerImpl2.updateRememberedValue(objO3);
                 }
                 composerImpl2.endReplaceGroup();
-                MaterialIcons.ImportResultCard(importResult, (Function0) objO3, composerImpl2, 0);
+                RestoreComponents.ImportResultCard(importResult, (Function0) objO3, composerImpl2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
                     composerImpl3.updateRememberedValue(objO4);
                 }
                 composerImpl3.endReplaceGroup();
-                MaterialIcons.ErrorCard(str, (Function0) objO4, composerImpl3, 0);
+                RestoreComponents.ErrorCard(str, (Function0) objO4, composerImpl3, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.restore;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.MaterialIcons;
+import app.components.RestoreComponents;
 import app.ui3.AchievementCatalog;
 import app.widgets.SaveableHelper;
 
@@ -38,7 +38,7 @@ public final class TextActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.TitleText(this.text, this.secondaryText, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                RestoreComponents.TitleText(this.text, this.secondaryText, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {

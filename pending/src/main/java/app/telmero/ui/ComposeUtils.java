@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bf.g_2(data, onConfirm, onDismiss, changed, 1));
+            scope.updateScope(new app.restore.BackupActionInvoker(data, onConfirm, onDismiss, changed, 1));
         }
     }
 
