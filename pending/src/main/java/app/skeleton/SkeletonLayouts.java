@@ -210,20 +210,20 @@ public final class SkeletonLayouts {
             // in the last argument, 1.0 versus 0.75. Any other mode throws NoWhenBranchMatchedException.
             switch (mode) {
                 case LIST:
-                    metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.List, 1, Dimens.large, Dimens.medium, Dimens.extraSmall, null);
+                    metrics = new PhotoGridSkeletonMetrics(PhotoGridLayout.List, 1, Dimens.large, Dimens.medium, Dimens.extraSmall, null);
                     break;
                 case SQUARE:
                     {
                         float spacing;
-                        metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.SquareGrid, kotlin.ranges.RangesKt.coerceIn(columnCount, 1, 5),
-                                PhotoGridKt.gridPadding, spacing = PhotoGridKt.gridSpacing, spacing, 1.0F);
+                        metrics = new PhotoGridSkeletonMetrics(PhotoGridLayout.SquareGrid, kotlin.ranges.RangesKt.coerceIn(columnCount, 1, 5),
+                                PhotoGridKt.MinSpacing, spacing = PhotoGridKt.ItemSpacing, spacing, 1.0F);
                         break;
                     }
                 case WATERFALL:
                     {
                         float spacing;
-                        metrics = new PhotoGridSkeletonMetrics(PhotoGridSkeletonKind.WaterfallGrid, kotlin.ranges.RangesKt.coerceIn(columnCount, 1, 5),
-                                PhotoGridKt.gridPadding, spacing = PhotoGridKt.gridSpacing, spacing, 0.75F);
+                        metrics = new PhotoGridSkeletonMetrics(PhotoGridLayout.WaterfallGrid, kotlin.ranges.RangesKt.coerceIn(columnCount, 1, 5),
+                                PhotoGridKt.MinSpacing, spacing = PhotoGridKt.ItemSpacing, spacing, 0.75F);
                         break;
                     }
                 default:
@@ -233,7 +233,7 @@ public final class SkeletonLayouts {
             // layout renders. The value 432 has bits 16 and 32 set, so each child takes its
             // modifier slot from it without comparing, while the metrics slot (mask 6) stays clear
             // for the child to fill.
-            switch (metrics.kind) {
+            switch (metrics.layout) {
                 case List:
                     impl.startReplaceGroup(-554057962);
                     photoGridListItems(metrics, modifier, impl, 432);
@@ -389,7 +389,7 @@ public final class SkeletonLayouts {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricsRestartLambda(this, metrics, modifier, changed, 1));
+            scope.updateScope(new GridContentLambda(this, metrics, modifier, changed, 1));
         }
     }
 
@@ -435,7 +435,7 @@ public final class SkeletonLayouts {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricsRestartLambda(this, metrics, modifier, changed, 0));
+            scope.updateScope(new GridContentLambda(this, metrics, modifier, changed, 0));
         }
     }
 
@@ -640,7 +640,7 @@ public final class SkeletonLayouts {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricsRestartLambda(this, metrics, modifier, changed, 2));
+            scope.updateScope(new GridContentLambda(this, metrics, modifier, changed, 2));
         }
     }
 }
