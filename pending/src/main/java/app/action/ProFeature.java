@@ -2,7 +2,7 @@ package app.action;
 
 import androidx.compose.material.icons.filled.PlaceKt;
 import app.telmero.ui.ComposeUtils;
-import app.photolist.PhotoUiHelpers;
+import androidx.compose.material.icons.filled.CleaningServicesKt;
 import app.ui4.PersonalLearningUiKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -19,7 +19,7 @@ public enum ProFeature {
     SOCIAL_CLEAN(
         "社交缓存清理",
         "发现 App 间重复占用，可一键回收。试用期内可用。",
-        PhotoUiHelpers.getCleaningServicesIcon()
+        CleaningServicesKt.getCleaningServices(androidx.compose.material.icons.Icons.Filled.INSTANCE)
     ),
     TRIP_MEMORY(
         "出行回忆合集",
