@@ -58,7 +58,7 @@ public final class HighlightLayerAction implements Function1 {
                     // The center is repacked the same way the position was read, with x in the
                     // high 32 bits and y in the low 32 bits.
                     long packed = Float.floatToRawIntBits(centerY) & 4294967295L | xBits << 32;
-                    sheetState2.revealOffset.setValue(q1.b_2.box(packed));
+                    sheetState2.revealOffset$delegate.setValue(q1.b_2.box(packed));
                 }
                 return Unit.INSTANCE;
         }
