@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.ColorSchemeKeyTokens;
-import w0.y_2;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.NavigationRailItemDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,8 +95,7 @@ public final class NavRailContent implements Function3 {
             if (defaults == null) {
                 ColorSchemeKeyTokens iconToken;
                 ColorSchemeKeyTokens labelToken;
-                defaults = t0.NavRailItemColors.create(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, y_2.a), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, y_2.f), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, y_2.b), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
-                        androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), r1.t_2.c(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, iconToken)), r1.t_2.c(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, labelToken)));
+                defaults = NavigationRailItemDefaults.INSTANCE.getDefaultNavigationRailItemColors$material3(colorScheme);
                 colorScheme.setDefaultNavigationRailItemColorsCached$material3(defaults);
             }
             // 16L is an unspecified color; such slots take the theme's default.
@@ -128,7 +127,7 @@ public final class NavRailContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             // Closes the per-item group opened for the remembered click action.
             composerImpl2.endReplaceGroup();
-            NavigationRailKt.b(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-332620958, true, new NavIconContent(isSelected, mainDestination, 0), composer, 0), tabModifier, false, ComposableLambdaKt.rememberComposableLambda(-2044587649, true, new ScreenContentLambda(mainDestination, 2), composer, 0), colors, composer, 1769856);
+            NavigationRailKt.b(isSelected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-332620958, true, new NavIconContent(isSelected, mainDestination, 0), composer, 0), tabModifier, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2044587649, true, new ScreenContentLambda(mainDestination, 2), composer, 0), colors, composer, 1769856);
         }
         // Closes the group opened before the loop.
         composerImpl2.endReplaceGroup();
