@@ -2,8 +2,8 @@ package app.copy;
 
 import kotlin.Unit;
 
-import app.drawables.VectorCache;
-import app.icons.AppUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.photolist.PhotoComposeUtilsKt;
 import app.photolist.PhotoUiHelpers;
@@ -30,6 +30,10 @@ import androidx.compose.runtime.ComposerImpl;
  * Any index of 5 or more draws rotate right.
  */
 public final class IconFactoryLambda implements Function2 {
+    /** Caches of the two hand-built rotate vectors (the icon library's own cache fields in the build). */
+    private static ImageVector rotateLeftIconCache;
+    private static ImageVector rotateRightIconCache;
+
     public static final IconFactoryLambda backInstance = new IconFactoryLambda(0);
     public static final IconFactoryLambda closeInstance = new IconFactoryLambda(1);
     public static final IconFactoryLambda previousInstance = new IconFactoryLambda(2);
@@ -110,7 +114,7 @@ public final class IconFactoryLambda implements Function2 {
                     }
                 }
                 // Built once, then reused from the cache
-                ImageVector icon = AppUtils.rotateLeftIcon;
+                ImageVector icon = rotateLeftIconCache;
                 if (icon == null) {
                     // Every path coordinate below is in the 24-unit space set by this call.
                     ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.RotateLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -149,7 +153,7 @@ public final class IconFactoryLambda implements Function2 {
                     icon = builder.build();
                     // The vector stored here is shared by every IconFactoryLambda instance and
                     // every later composition.
-                    AppUtils.rotateLeftIcon = icon;
+                    rotateLeftIconCache = icon;
                 }
                 d5_2.b(icon, "向左旋转", androidx.compose.foundation.layout.d_2.p(modifier, 20), 0, c, 432, 8);
                 return unit;
@@ -164,7 +168,7 @@ public final class IconFactoryLambda implements Function2 {
                     }
                 }
                 // Built once, then reused from the cache
-                ImageVector icon = VectorCache.rotateRightIcon;
+                ImageVector icon = rotateRightIconCache;
                 if (icon == null) {
                     ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -202,7 +206,7 @@ public final class IconFactoryLambda implements Function2 {
                     pathBuilder.close();
                     x1.e_2.a(builder, pathBuilder.getNodes(), 0, brush, null, 1.0F, 0, 2, 1.0F);
                     icon = builder.build();
-                    VectorCache.rotateRightIcon = icon;
+                    rotateRightIconCache = icon;
                 }
                 // Unlike branches 0 to 3, both rotate icons pass a modifier and use the trailing
                 // values 432 and 8 instead of 48 and 12.
