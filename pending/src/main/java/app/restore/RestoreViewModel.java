@@ -114,7 +114,8 @@ public final class RestoreViewModel extends ViewModel {
     public static final void autoRestoreIfReady(RestoreViewModel restoreViewModel) {
         MutableStateFlow flow = restoreViewModel.mutableState;
         RestoreBackupUiState restoreBackupUiState = (RestoreBackupUiState) flow.getValue();
-        if (restoreBackupUiState.hasStoragePermission && !restoreBackupUiState.isLoading && restoreBackupUiState.pendingImportAfterPermission) {
+        // Loading is parsing the file or importing it; the state has no separate flag for it.
+        if (restoreBackupUiState.hasStoragePermission && !(restoreBackupUiState.isParsing || restoreBackupUiState.isImporting) && restoreBackupUiState.pendingImportAfterPermission) {
             Uri fileUri = restoreBackupUiState.fileUri;
             if (fileUri != null) {
                 Object value;
