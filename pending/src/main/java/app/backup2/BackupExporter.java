@@ -3,7 +3,7 @@ package app.backup2;
 import android.net.Uri;
 
 import app.logging.Logger2;
-import app.photolist.PhotoUiHelpers;
+import kotlin.io.ByteStreamsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
