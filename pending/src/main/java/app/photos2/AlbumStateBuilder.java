@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.SortOrder;
 import kotlin.jvm.internal.Intrinsics;
-import view.ViewOptions;
 
 /**
  * Combines five inputs into one FlowSorterUiState: content, interaction, sorter prefs, album
@@ -25,7 +24,7 @@ import view.ViewOptions;
 public final class AlbumStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ContentInputs L$0;
     public InteractionInputs L$1;
-    public SorterState L$2;
+    public FlowSorterPreferencesState L$2;
     public FlowSorterAlbumState L$3;
     public Triple L$4;
     public final AlbumList source;
@@ -48,7 +47,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
                 this.params, ((Continuation) p6));
         instance.L$0 = ((ContentInputs) p1);
         instance.L$1 = ((InteractionInputs) p2);
-        instance.L$2 = ((SorterState) p3);
+        instance.L$2 = ((FlowSorterPreferencesState) p3);
         instance.L$3 = ((FlowSorterAlbumState) p4);
         instance.L$4 = ((Triple) p5);
         return instance.invokeSuspend(Unit.INSTANCE);
@@ -59,7 +58,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         ResultKt.throwOnFailure($result);
         ContentInputs inputs = this.L$0;
         InteractionInputs interactions = this.L$1;
-        SorterState sorterState = this.L$2;
+        FlowSorterPreferencesState sorterState = this.L$2;
         FlowSorterAlbumState albumState = this.L$3;
         Triple other = this.L$4;
         // status may be null. In that case the daily task counts as 0 completed and not reached.
@@ -69,7 +68,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         FlowSorterUiStateConfig config = this.params;
         boolean isDailyTask = config.isDailyTask;
         int dailyTaskTarget = config.targetCount;
-        String albumName = config.sourceName;
+        String albumName = config.sourceNameArg;
         StateFlow totalCountFlow;
         // A negative stored total means the total is not known yet.
         StateFlow totalCountState = totalCountFlow = config.initialTotalCount;
@@ -79,20 +78,20 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         Intrinsics.checkNotNullParameter(sorterState, "prefs");
         Intrinsics.checkNotNullParameter(albumState, "album");
         List photos = inputs.photos;
-        Triple loadingFlags = inputs.loadingFlags;
+        Triple loadingFlags = inputs.loadingStates;
         boolean isLoading = (Boolean) loadingFlags.getFirst();
         boolean isSyncing = (Boolean) loadingFlags.getSecond();
         boolean isReloading = (Boolean) loadingFlags.getThird();
         SortCounters counters = inputs.counters;
         PhotoSourceFilter filterMode = sorterState.filterMode;
-        boolean cameraAlbumsReady = sorterState.cameraAlbumsReady;
+        boolean cameraAlbumsReady = sorterState.cameraAlbumsLoaded;
         int completed;
         boolean targetReached;
         // Remaining is clamped at 0, so overshooting still counts as reached. Target 20 with 25
         // completed gives -5, clamped to 0, so it is reached. With 12 completed, 8 remain and it
         // is not reached.
         if (isDailyTask && status != null) {
-            completed = status.completed;
+            completed = status.current;
             int remaining = dailyTaskTarget - completed;
             targetReached = (remaining < 0 ? 0 : remaining) == 0;
         } else {
@@ -102,8 +101,8 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         // 1 while photos are loading or the camera albums needed by the filter are not ready yet
         int waiting = !isLoading && (filterMode != PhotoSourceFilter.CAMERA_ONLY
                 && filterMode != PhotoSourceFilter.EXCLUDE_CAMERA || cameraAlbumsReady) ? 0 : 1;
-        int pendingCount = inputs.pendingCount;
-        int countedTotal = counters.keepCount + counters.trashCount + counters.maybeCount + pendingCount;
+        int pendingCount = inputs.realUnsortedCount;
+        int countedTotal = counters.keep + counters.trash + counters.maybe + pendingCount;
         Integer newTotal;
         // The first positive counted total is adopted and written back, and after that the stored
         // value wins. Stored -1 with keep 3, trash 2, maybe 1 and pending 10 gives 16. Later
@@ -116,12 +115,12 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         // With stored -1 and nothing counted, the total is 0 and nothing is written back, so the
         // next non-empty frame can still set it.
         int totalCount = storedTotal >= 0 ? storedTotal : newTotal != null ? newTotal.intValue() : countedTotal;
-        int keepCount = counters.keepCount;
-        int trashCount = counters.trashCount;
-        int maybeCount = counters.maybeCount;
+        int keepCount = counters.keep;
+        int trashCount = counters.trash;
+        int maybeCount = counters.maybe;
         long freedBytes = counters.freedBytes;
-        int currentIndex = inputs.currentIndex;
-        LastAction lastAction = inputs.lastAction;
+        int currentIndex = inputs.currentDisplayIndex;
+        SortAction lastAction = inputs.lastAction;
         String error = inputs.error;
         // The sorted count is keep plus trash plus maybe. Pending photos count only toward the
         // total.
@@ -133,14 +132,14 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         boolean showLoading = waiting != 0 && photos.isEmpty();
         FlowSorterLoadingState ui = new FlowSorterLoadingState(showLoading, isSyncing, isReloading);
         int lastSelectedIndex = interactions.lastSelectedIndex;
-        LayoutMode layoutMode = interactions.layoutMode;
+        LayoutMode layoutMode = interactions.viewMode;
         Set selectedPhotoIds = interactions.selectedPhotoIds;
         int gridColumns = interactions.gridColumns;
         SortOrder sortOrder = interactions.sortOrder;
-        int scrollIndex = interactions.scrollIndex;
-        ViewOptions viewOptions = interactions.viewOptions;
-        SorterInteractionState sorterState2 = new SorterInteractionState(lastSelectedIndex, gridColumns, scrollIndex,
-                viewOptions, sortOrder, selectedPhotoIds, layoutMode);
+        int undoCount = interactions.undoCount;
+        layout.LayoutMode gridMode = interactions.gridMode;
+        SorterInteractionState sorterState2 = new SorterInteractionState(undoCount, lastSelectedIndex, gridColumns,
+                gridMode, sortOrder, selectedPhotoIds, layoutMode);
         FlowSorterDailyTaskState dailyTask = new FlowSorterDailyTaskState(dailyTaskTarget, completed, isDailyTask,
                 targetReached);
         FlowSorterUiState uiState = new FlowSorterUiState(content, ui, sorterState2, sorterState, albumState,
