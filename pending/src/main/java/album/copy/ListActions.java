@@ -32,14 +32,14 @@ public final class ListActions implements Function0 {
                 this.viewModel.clearFilters();
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel._screenState;
                 // Retry the compare-and-set until the update is applied.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     TimelineUiState timelineUiState = (TimelineUiState) value;
                     // The new menuExpanded is the negation of the value read in this pass, so a
                     // retry after a lost race toggles the latest state, not a stale one.
-                    if (mutableStateFlow.compareAndSet(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, !timelineUiState.menuExpanded, null, false, null, null, 31743))) {
+                    if (mutableStateFlow.compareAndSet(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, !timelineUiState.showNavigator, null, false, null, null, 31743))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -59,7 +59,7 @@ public final class ListActions implements Function0 {
                 this.viewModel.setFilterStatus(PhotoStatus.TRASH);
                 return Unit.INSTANCE;
             case 6:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel._screenState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // This is the same copy as case 1 but with false in the menuExpanded slot, so
@@ -72,13 +72,13 @@ public final class ListActions implements Function0 {
                 this.viewModel.clearFilters();
                 return Unit.INSTANCE;
             case 8:
-                MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = this.viewModel._screenState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     TimelineUiState timelineUiState2 = (TimelineUiState) value3;
                     // Gathers the item ids of every photo in every group, in group order. The list
                     // is rebuilt on each retry, so it always matches the state being replaced.
-                    Iterable iterable = (Iterable) timelineUiState2.groups;
+                    Iterable iterable = (Iterable) timelineUiState2.events;
                     ArrayList arrayList = new ArrayList();
                     for (PhotoSummary photoSummary : (Iterable<PhotoSummary>) iterable) {
                         Iterable iterable2 = (Iterable) photoSummary.photos;

@@ -76,7 +76,7 @@ public final class PhotoActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 // Looks up the entity with a matching item id in the view model's state. If
                 // nothing matches, no job is launched and nothing is reported.
-                Iterator iterator = ((Iterable) ((TimelineDetailUiState) photoInfoViewModel.uiState.getValue()).photos).iterator();
+                Iterator iterator = ((Iterable) ((TimelineDetailUiState) photoInfoViewModel.albumState.getValue()).photos).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {

@@ -85,9 +85,9 @@ public final class PhotoListActionHandler implements Function1 {
                     // A new seed is drawn only for random, so choosing random again reshuffles
                     // while the other orders leave the old seed in place.
                     if (order == SortOrder.RANDOM) {
-                        viewModel.randomSeed = System.currentTimeMillis();
+                        viewModel.startTime = System.currentTimeMillis();
                     }
-                    MutableStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel.albumState;
                     Object value;
                     PhotoListUiState state;
                     List photos;
@@ -96,21 +96,21 @@ public final class PhotoListActionHandler implements Function1 {
                     do {
                         value = uiState.getValue();
                         state = (PhotoListUiState) value;
-                        photos = PhotoSorter.sort(state.photos, order, viewModel.randomSeed);
+                        photos = PhotoSorter.sort(state.photos, order, viewModel.startTime);
                     } while (!uiState.compareAndSet(value,
                             PhotoListUiState.copy$default(state, null, 0L, 0L, photos, null, 0, 0, false, false, null,
                             null, null, null, null, null, null, 0, order, 0, null, 917495)));
                     // Each sort selection writes a fresh timestamp, so observers see a new value
                     // even when the order is unchanged.
                     Long now = System.currentTimeMillis();
-                    viewModel.refreshTrigger.setValue(now);
+                    viewModel.lastRefresh.setValue(now);
                     break;
                 }
             case 2:
                 {
                     LayoutMode layoutMode = (LayoutMode) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    MutableStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel.albumState;
                     Object value;
                     PhotoListUiState state;
                     do {
@@ -141,7 +141,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     PhotoStatus status = (PhotoStatus) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    MutableStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel.albumState;
                     // The new filter is computed once from a snapshot, outside the retry loop. For
                     // example, {A} with A toggled stays {A}, and {A, B} with A toggled becomes
                     // {B}.
@@ -176,7 +176,7 @@ public final class PhotoListActionHandler implements Function1 {
                         }
                         // The filtered list is re-sorted with the current sort order and seed, so
                         // a random order stays stable across filter changes.
-                        photos = PhotoSorter.sort(filtered, state.sortOrder, viewModel.randomSeed);
+                        photos = PhotoSorter.sort(filtered, state.sortOrder, viewModel.startTime);
                     } while (!uiState.compareAndSet(value,
                             PhotoListUiState.copy$default(state, null, 0L, 0L, photos, null, 0, 0, false, false, null,
                             null, null, null, null, statusFilter, null, 0, null, 0, null, 1032183)));
@@ -192,7 +192,7 @@ public final class PhotoListActionHandler implements Function1 {
             case 6:
                 {
                     String photoId = (String) p1;
-                    this.viewModel.toggleSelection(photoId);
+                    this.viewModel.toggle(photoId);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -210,7 +210,7 @@ public final class PhotoListActionHandler implements Function1 {
             case 9:
                 {
                     String photoId = (String) p1;
-                    this.viewModel.toggleSelection(photoId);
+                    this.viewModel.toggle(photoId);
                     return Unit.INSTANCE;
                 }
             default:

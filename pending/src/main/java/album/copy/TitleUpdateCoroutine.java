@@ -109,7 +109,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     photoInfoViewModel.cache.clear();
                     // copy$default keeps from the old state every field whose bit is set in the
                     // final mask argument. Only title, start and end come from this coroutine.
-                    MutableStateFlow uiState = photoInfoViewModel.uiState;
+                    MutableStateFlow uiState = photoInfoViewModel.albumState;
                     Object value;
                     // retry until the state update succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -118,11 +118,11 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     // Any previous loadJob goes through h(null) before a new one is stored. Only
                     // the job for DetailLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
                     // and 1 are not tracked.
-                    Job loadJob = photoInfoViewModel.loadJob;
+                    Job loadJob = photoInfoViewModel.pendingCancel;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    photoInfoViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
+                    photoInfoViewModel.pendingCancel = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));

@@ -120,7 +120,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // clamped only in STRIP viewer mode.
                 selectedKeysState.setValue(SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
-                if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
+                if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.clampDisplayIndex();
                 }
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 FlowSorterViewModel flowSorterViewModel8 = (FlowSorterViewModel) this.b;
                 // Only STRIP mode repositions the display index. In other modes this call does
                 // nothing.
-                if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
+                if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
                     AlbumList albumList = flowSorterViewModel8.sortedIdsTracker;
                     Iterable photos = (Iterable) flowSorterViewModel8.photosFlow.getValue();
                     ArrayList photoIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));

@@ -44,7 +44,7 @@ public final class AlbumStateUpdater implements FlowCollector {
                     LayoutMode mode = (LayoutMode) obj;
                     MutableStateFlow mutableStateFlow = this.this$0._uiState;
                     TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
-                    int gridColumns = tripDetailUiState.gridColumns;
+                    int gridColumns = tripDetailUiState.columnCount;
                     Intrinsics.checkNotNullParameter(mode, "mode");
                     // Square mode needs at least two columns
                     int columns = mode == LayoutMode.SQUARE && gridColumns < 2 ? 2 : gridColumns;
@@ -74,7 +74,7 @@ public final class AlbumStateUpdater implements FlowCollector {
                     // Incoming photos are re-sorted with the current sortOrder and startTimeMs
                     // before storing, so the stored list follows the state's order rather than the
                     // emitted one.
-                    List photos = PhotoListKt.sortPhotos(photosSorted, ((TripDetailUiState) mutableStateFlow.getValue()).sortOrder, tripsViewModel.startTimeMs);
+                    List photos = PhotoListKt.sortPhotos(photosSorted, ((TripDetailUiState) mutableStateFlow.getValue()).sortOrder, tripsViewModel.sessionStartTime);
                     // The state is read again here, after sorting, to build the copy.
                     mutableStateFlow.setValue(TripDetailUiState.copy((TripDetailUiState) mutableStateFlow.getValue(), trip, photos, intValue, false, 0, 0, null, false, null, 0, null, 0, null, null, 65520));
                     return Unit.INSTANCE;

@@ -63,17 +63,17 @@ public final class TripDetailEventHandler implements Function1 {
                 // The seed is refreshed only when random is chosen again, so other sorts keep the
                 // last shuffle seed and reselecting random reshuffles.
                 if (order == SortOrder.RANDOM) {
-                    tripsViewModel.startTimeMs = System.currentTimeMillis();
+                    tripsViewModel.sessionStartTime = System.currentTimeMillis();
                 }
                 MutableStateFlow mutableStateFlow = tripsViewModel.uiState;
                 TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                 // Sorts the current photos with the seed, so the same seed repeats the same random
                 // order.
-                List list2 = PhotoSorter.sort(tripDetailUiState.photos, order, tripsViewModel.startTimeMs);
+                List list2 = PhotoSorter.sort(tripDetailUiState.photos, order, tripsViewModel.sessionStartTime);
                 mutableStateFlow.setValue(TripDetailUiState.copy(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
                 // Touched after the state change so anything watching it sees the re-sorted
                 // photos.
-                MutableStateFlow mutableStateFlow2 = tripsViewModel.lastUpdateMs;
+                MutableStateFlow mutableStateFlow2 = tripsViewModel._lastUpdateTime;
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
                 mutableStateFlow2.setValue(valueOf);
                 Pair[] pairArr = new Pair[2];

@@ -1,0 +1,32 @@
+# Point member reads at the member the receiver's class has, at javac's reported line:
+# "symbol: variable|method X / location: variable V of type T" with (T, X) in MAP -> V.X becomes V.Y on that line.
+import re,sys
+out,tree,lst=sys.argv[1:4]
+MAP={('PhotoInfoViewModel','_uiState'):'albumState',('PhotoInfoViewModel','uiState'):'albumState',
+     ('PhotoInfoViewModel','randomSeed'):'startTime',('PhotoInfoViewModel','refreshTrigger'):'lastRefresh',
+     ('PhotoInfoViewModel','loadJob'):'pendingCancel',('PhotoInfoViewModel','toggleSelection'):'toggle',
+     ('PhotoGalleryViewModel','uiState'):'_screenState',('FlowSorterPreferencesState','viewerMode'):'previewMode',
+     ('TripsViewModel','startTimeMs'):'sessionStartTime',('TripsViewModel','lastUpdateMs'):'_lastUpdateTime',
+     ('FlowSorterContentState','items'):'photos',('TimelineUiState','groups'):'events',
+     ('TimelineUiState','menuExpanded'):'showNavigator',('TripDetailUiState','gridColumns'):'columnCount'}
+allowed=set(open(lst).read().split())
+L=open(out,errors='replace').read().split('\n')
+edits={}
+for i,l in enumerate(L):
+    m=re.match(r'^(/\S+?\.java):(\d+): error: cannot find symbol',l)
+    if not m: continue
+    blk='\n'.join(L[i:i+6])
+    s=re.search(r'symbol:\s+(?:variable|method) (\w+)(?:\([^)]*\))?\n\s+location: variable (\w+) of type (\w+)',blk)
+    if not s: continue
+    x,v,t=s.groups()
+    if (t,x) not in MAP: continue
+    f=m.group(1); rel=f.replace(tree.rstrip('/')+'/','')
+    if rel not in allowed: continue
+    edits.setdefault(f,set()).add((int(m.group(2)),v,x,MAP[(t,x)]))
+for f,es in edits.items():
+    src=open(f).read().split('\n')
+    for ln,v,x,y in es:
+        new=re.sub(r'\b%s\.%s\b'%(re.escape(v),re.escape(x)),'%s.%s'%(v,y),src[ln-1])
+        if new==src[ln-1]: print('nochange',f,ln,v,x)
+        src[ln-1]=new
+    open(f,'w').write('\n'.join(src)); print(f.replace(tree,''),sorted(es))
