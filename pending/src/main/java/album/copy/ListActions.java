@@ -85,7 +85,7 @@ public final class ListActions implements Function0 {
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it = iterable2.iterator();
                         while (it.hasNext()) {
-                            arrayList2.add(((PhotoEntity) it.next()).getItemId());
+                            arrayList2.add(((PhotoEntity) it.next()).getId());
                         }
                         CollectionsKt.addAll( arrayList,arrayList2);
                     }

@@ -84,7 +84,7 @@ public final class PhotoActionHandler implements Function2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((PhotoEntity) found).getItemId(), photoId));
+                } while (!Intrinsics.areEqual(((PhotoEntity) found).getId(), photoId));
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(photoEntity, photoInfoViewModel, null));

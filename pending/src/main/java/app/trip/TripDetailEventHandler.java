@@ -65,7 +65,7 @@ public final class TripDetailEventHandler implements Function1 {
                 if (order == SortOrder.RANDOM) {
                     tripsViewModel.sessionStartTime = System.currentTimeMillis();
                 }
-                MutableStateFlow mutableStateFlow = tripsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = tripsViewModel._uiState;
                 TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                 // Sorts the current photos with the seed, so the same seed repeats the same random
                 // order.
@@ -89,7 +89,7 @@ public final class TripDetailEventHandler implements Function1 {
             case 1:
                 LayoutMode mode = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                MutableStateFlow mutableStateFlow3 = tripsViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = tripsViewModel._uiState;
                 TripDetailUiState tripDetailUiState2 = (TripDetailUiState) mutableStateFlow3.getValue();
                 int columns = tripDetailUiState2.columnCount;
                 // Square layout needs at least two columns: a count of 1 becomes 2, while larger
