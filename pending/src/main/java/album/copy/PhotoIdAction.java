@@ -30,7 +30,7 @@ public final class PhotoIdAction implements Function1 {
                     // The new set is built from str alone, so ids already in selectedPhotoIds are
                     // not carried over.
                     String str = (String) obj;
-                    MutableStateFlow stateFlow = this.screenState.screenState;
+                    MutableStateFlow stateFlow = this.screenState._screenState;
                     Object value;
                     // start selection with this photo, retrying until the update succeeds
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -41,7 +41,7 @@ public final class PhotoIdAction implements Function1 {
             default:
                 {
                     String str2 = (String) obj;
-                    MutableStateFlow stateFlow2 = this.screenState.screenState;
+                    MutableStateFlow stateFlow2 = this.screenState._screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     LinkedHashSet set;
