@@ -44,7 +44,7 @@ public final class PhotoIdAction implements Function1 {
                     MutableStateFlow stateFlow2 = this.screenState._screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
-                    LinkedHashSet set;
+                    Set set;
                     // toggle the photo's selection, retrying until the update succeeds
                     do {
                         Object value;
