@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                     Iterable albumIterable = (Iterable) albums;
                     ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
                     for (Album album : (Iterable<Album>) albumIterable) {
-                        albumIds.add(album.getId());
+                        albumIds.add(album.id);
                     }
                     List excludedIds = CollectionsKt.toList((Iterable) SetsKt.minus(CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
                     query = new Pair(null, excludedIds);

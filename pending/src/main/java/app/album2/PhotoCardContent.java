@@ -287,7 +287,7 @@ public final class PhotoCardContent implements Function3 {
                         RoundedCornerShapeKt.getCircleShape()), r1.t_2.unbox(dotColor), rectangle), composer, 0);
             }
             composerImpl.endReplaceGroup();
-            String name = bubble.name;
+            String name = bubble.displayName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             t0.ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);

@@ -294,7 +294,7 @@ public final class SortModeIcon implements Function2 {
                 }
             }
 
-            String label = sortMode.getLabel();
+            String label = sortMode.getDisplayName();
             // Selection changes both the weight and the colour of the label.
             FontWeight weight = selected ? FontWeight.emphasized : FontWeight.Companion.getNormal();
             ComposerImpl impl;

@@ -53,7 +53,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
             // The list is presized to the bubble count when that is known, otherwise to 10.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bubbles, 10));
             for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
-                list.add(entity.getAlbumId());
+                list.add(entity.getBucketId());
             }
             // A set holds each album id once. Three bubbles over two albums preselect two.
             Set set = CollectionsKt.toSet(list);
