@@ -49,7 +49,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
         } else {
             this.albumBubbleViewModel.refreshBubbles();
             // Bubbles are read from the UI state as it stands now, not from the refresh result.
-            Iterable bubbles = (Iterable) ((FlowSorterUiState) this.uiState.getValue()).albums.bubbles;
+            Iterable bubbles = (Iterable) ((FlowSorterUiState) this.uiState.getValue()).album.albumBubbleList;
             // The list is presized to the bubble count when that is known, otherwise to 10.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bubbles, 10));
             for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
