@@ -205,7 +205,7 @@ public final class ActionRunner implements Function0 {
                 // Acts as a toggle: clears the selection when everything is already selected,
                 // otherwise selects all photos.
                 if (((TrashUiState) trashUiState.getValue()).isAllSelected()) {
-                    photoSelectionViewModel.selectionState.clear();
+                    photoSelectionViewModel.selectionState.clearSelection();
                 } else {
                     photoSelectionViewModel.selectAllPhotos();
                 }

@@ -104,7 +104,7 @@ public final class PhotoListContent implements Function2 {
                         // keep them paired when adding or moving callbacks.
                         composerImpl.startReplaceGroup(-476920481);
                         List photos = ((PhotoListUiState) uiState.getValue()).photos;
-                        Set selectedIds = ((PhotoListUiState) uiState.getValue()).selectedIds;
+                        Set selectedIds = ((PhotoListUiState) uiState.getValue()).selectedPhotoIds;
                         boolean isSelectionMode = ((PhotoListUiState) uiState.getValue()).isSelectionMode;
                         composerImpl.startReplaceGroup(-1400846531);
                         boolean retryChanged = composerImpl.changed(onRetry);
@@ -152,8 +152,8 @@ public final class PhotoListContent implements Function2 {
                         // The grid branch reads selection, column count and mode from the same
                         // uiState snapshot source as the list branch.
                         composerImpl.startReplaceGroup(-475268956);
-                        Set selectedIds = ((PhotoListUiState) uiState.getValue()).selectedIds;
-                        int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;
+                        Set selectedIds = ((PhotoListUiState) uiState.getValue()).selectedPhotoIds;
+                        int columnCount = ((PhotoListUiState) uiState.getValue()).gridColumns;
                         LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
                         composerImpl.startReplaceGroup(-1400794875);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);

@@ -231,7 +231,7 @@ public final class PhotoListScreen implements Function3 {
             // refresh load state is an LoadState.Loading. Once items exist, loading no longer hides them.
             if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
                 composerImpl.startReplaceGroup(-1734281064);
-                int columnCount = ((PhotoListUiState) uiState.getValue()).columnCount;
+                int columnCount = ((PhotoListUiState) uiState.getValue()).gridColumns;
                 LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
                 SkeletonLayouts.INSTANCE.invoke(columnCount, fillMaxSize, mode, composerImpl, 3120);
                 composerImpl.endReplaceGroup();

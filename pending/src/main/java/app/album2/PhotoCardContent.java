@@ -153,7 +153,7 @@ public final class PhotoCardContent implements Function3 {
             composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
-            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
+            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(app.premium.ShapeTokens.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
             Shape rectangle = RectangleShapeKt.RectangleShape;

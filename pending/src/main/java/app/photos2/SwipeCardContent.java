@@ -165,7 +165,7 @@ public final class SwipeCardContent implements Function4 {
                     long hintFg = r1.t_2.unbox(hintData.getThird());
                     if (hintText.length() > 0) {
                         androidx.compose.ui.Alignment hintAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
-                        androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
+                        androidx.compose.ui.Modifier hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(app.premium.ShapeTokens.cornerRadius)), hintBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 5);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(hintAlign, false);
                         int compKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
                         CompositionLocalMap compCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();

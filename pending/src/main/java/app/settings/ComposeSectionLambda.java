@@ -367,7 +367,7 @@ public final class ComposeSectionLambda implements Function3 {
                     if (!this.enabled && achievement != null) {
                         AchievementTarget.Companion.getClass();
                         NavDestination destinationFor = AchievementRouter.destinationFor(achievement);
-                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(PremiumSpacing.cornerRadius)), r1.t_2.c(0.12f, achievement.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(app.premium.ShapeTokens.cornerRadius)), r1.t_2.c(0.12f, achievement.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composerImpl7.startReplaceGroup(-2032472430);
                         androidx.compose.ui.Modifier clickModifier;
                         // The banner becomes clickable only when the router returns a destination.

@@ -378,7 +378,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
                         // scheme's r field.
-                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
@@ -402,7 +402,7 @@ public final class SettingsComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
