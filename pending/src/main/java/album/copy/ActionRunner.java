@@ -178,12 +178,12 @@ public final class ActionRunner implements Function0 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((Trip) found).getTripId(), removePrefix));
+                    } while (!Intrinsics.areEqual(((Trip) found).tripId, removePrefix));
 
                     Trip trip = (Trip) found;
                     String title = null;
                     if (trip != null) {
-                        ZonedDateTime instant = Instant.ofEpochMilli(trip.getStartTime()).atZone(zoneId);
+                        ZonedDateTime instant = Instant.ofEpochMilli(trip.startTime).atZone(zoneId);
                         title = instant.getYear() + "年" + instant.getMonthValue() + "月";
                     }
 

@@ -91,7 +91,7 @@ public final class NavHostContent implements Function2 {
                         // Each path opens its own group with a0 and closes it with p(false) before
                         // returning. These calls must stay paired in both paths, and around each
                         // remembered lambda.
-                        boolean selectionMode = ((TimelineDetailUiState) stateHolder.getValue()).selectionMode;
+                        boolean selectionMode = ((TimelineDetailUiState) stateHolder.getValue()).isSelectionMode;
                         PhotoInfoViewModel photoInfoViewModel = this.viewModel;
                         if (selectionMode) {
                             ComposerImpl group = (ComposerImpl) composer;

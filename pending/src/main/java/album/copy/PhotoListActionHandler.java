@@ -69,7 +69,7 @@ public final class PhotoListActionHandler implements Function1 {
                     SortOption selectedOption = (SortOption) p1;
                     SortOrder order;
                     // Unknown keys fall back to newest first, the same as photo_time_desc.
-                    switch (selectedOption.key) {
+                    switch (selectedOption.optionId) {
                         case "photo_time_asc":
                             order = SortOrder.DATE_ASC;
                             break;

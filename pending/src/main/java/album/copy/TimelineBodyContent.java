@@ -66,7 +66,7 @@ public final class TimelineBodyContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MutableState uiState = this.uiState;
-                    boolean selecting = ((TimelineUiState) uiState.getValue()).isSelecting;
+                    boolean selecting = ((TimelineUiState) uiState.getValue()).isSelectionMode;
                     PhotoGalleryViewModel viewModel = this.viewModel;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two branches open groups with different keys, 881391061 and 881871251,
@@ -76,8 +76,8 @@ public final class TimelineBodyContent implements Function2 {
                         // size may be 0 here. The toolbar shows whenever isSelecting is true,
                         // unlike the timeline selection overlay, which also needs a non-empty
                         // selection.
-                        int size = ((TimelineUiState) uiState.getValue()).selection.size();
-                        int total = ((TimelineUiState) uiState.getValue()).totalCount;
+                        int size = ((TimelineUiState) uiState.getValue()).selectedPhotoIds.size();
+                        int total = ((TimelineUiState) uiState.getValue()).totalPhotos;
                         composerImpl.startReplaceGroup(-664297877);
                         // Each toolbar action is rebuilt only when the viewModel check reports a
                         // change or the slot holds the empty marker. Tags 7, 8 and 9 select the

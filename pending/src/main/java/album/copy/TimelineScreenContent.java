@@ -178,7 +178,7 @@ public final class TimelineScreenContent implements Function3 {
         composerImpl.endNode();
         // Both conditions must hold: while isSelecting is true but nothing is selected, the
         // selection bar stays hidden.
-        boolean showSelection = ((TimelineUiState) uiState.getValue()).isSelecting && ((TimelineUiState) uiState.getValue()).selection.size() > 0;
+        boolean showSelection = ((TimelineUiState) uiState.getValue()).isSelectionMode && ((TimelineUiState) uiState.getValue()).selectedPhotoIds.size() > 0;
         composerImpl.startReplaceGroup(-552870029);
         Object enterOffsetRef = composerImpl.rememberedValue();
         // Built only when the slot holds the empty marker and never rebuilt, since no input is
@@ -230,7 +230,7 @@ public final class TimelineScreenContent implements Function3 {
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same
         // pass.
-        if (controlsEnabled && !((Collection) ((TimelineUiState) uiState.getValue()).items).isEmpty() && !((TimelineUiState) uiState.getValue()).isEditMode) {
+        if (controlsEnabled && !((Collection) ((TimelineUiState) uiState.getValue()).events).isEmpty() && !((TimelineUiState) uiState.getValue()).isEditMode) {
             YearMonthGroup yearMonthGroup = (YearMonthGroup) this.yearMonthState.getValue();
             composerImpl.startReplaceGroup(-552740661);
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);

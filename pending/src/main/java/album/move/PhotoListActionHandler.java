@@ -54,7 +54,7 @@ public final class PhotoListActionHandler implements Function1 {
 
     private Object onSortOptionSelected(SortOption option) {
         Intrinsics.checkNotNullParameter(option, "option");
-        String key = option.key;
+        String key = option.optionId;
         SortOrder order;
         // Unknown keys fall back to DATE_DESC, the same as photo_time_desc.
         switch (key) {

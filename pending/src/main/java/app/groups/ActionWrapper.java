@@ -106,7 +106,7 @@ public final class ActionWrapper implements Function0 {
                     ((Function1) this.target).invoke(((HighlightCard) this.arg).tripId);
                     return Unit.INSTANCE;
                 case 8:
-                    ((Function1) this.target).invoke(((Trip) this.arg).id);
+                    ((Function1) this.target).invoke(((Trip) this.arg).tripId);
                     return Unit.INSTANCE;
                 // Every kind outside 0–8 is treated as an Album click.
                 default:

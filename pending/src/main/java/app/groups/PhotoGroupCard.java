@@ -102,8 +102,8 @@ public final class PhotoGroupCard implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             SimilarPhotoGroup group = state;
-            List reasons = group.reasons;
-            String recommendedId = group.recommendedId;
+            List reasons = group.recommendationReasons;
+            String recommendedId = group.recommendedPhotoId;
             List photos = group.photos;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();

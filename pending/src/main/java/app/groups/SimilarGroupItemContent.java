@@ -83,13 +83,13 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             SimilarPhotoGroup group = (SimilarPhotoGroup) this.$groups.get(iIntValue);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-1901172836);
-            Integer num = (Integer) this.$keptCounts.get(group.id);
+            Integer num = (Integer) this.$keptCounts.get(group.groupId);
             // A group absent from $keptCounts shows 0 kept.
             int iIntValue3 = num != null ? num.intValue() : 0;
             // The selection falls back in order: the set stored under group.id in
             // $resolvedGroupIds, then a set built from defaultPhotoId, then EmptySet.INSTANCE when the
             // group has no default.
-            Set linkedHashSet = (Set) ((Map) this.$resolvedGroupIds.getValue()).get(group.id);
+            Set linkedHashSet = (Set) ((Map) this.$resolvedGroupIds.getValue()).get(group.groupId);
             if (linkedHashSet == null) {
                 String defaultPhotoId = group.defaultPhotoId;
                 if (defaultPhotoId != null) {

@@ -374,7 +374,7 @@ public final class SimilarPhotoContent implements Function3 {
                                         break;
                                     }
                                     IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-                                    linkedHashMap.put(((SimilarPhotoGroup) indexedValue.getValue()).id, Integer.valueOf(indexedValue.getIndex()));
+                                    linkedHashMap.put(((SimilarPhotoGroup) indexedValue.getValue()).groupId, Integer.valueOf(indexedValue.getIndex()));
                                 }
                                 composerImpl2.updateRememberedValue(linkedHashMap);
                                 cached6 = linkedHashMap;
@@ -392,7 +392,7 @@ public final class SimilarPhotoContent implements Function3 {
                                 HashSet hashSet = new HashSet();
                                 Iterator it = iterable3.iterator();
                                 while (it.hasNext()) {
-                                    hashSet.add(((SimilarPhotoGroup) it.next()).id);
+                                    hashSet.add(((SimilarPhotoGroup) it.next()).groupId);
                                 }
                                 composerImpl2.updateRememberedValue(hashSet);
                                 cached7 = hashSet;

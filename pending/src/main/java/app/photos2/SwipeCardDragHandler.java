@@ -98,7 +98,7 @@ public final class SwipeCardDragHandler implements Function0 {
                             onSwiped, flags, scope, swipeState, dismissing,
                             offsetX, offsetY,
                             SwipeDirection.UP,
-                            ((SwipeGestureConfig) gestureConfig.getValue()).up,
+                            ((SwipeGestureConfig) gestureConfig.getValue()).upAction,
                             0.0f,
                             -verticalDistance * 1.5f);
                 } else if (swipedDown) {
@@ -106,7 +106,7 @@ public final class SwipeCardDragHandler implements Function0 {
                             onSwiped, flags, scope, swipeState, dismissing,
                             offsetX, offsetY,
                             SwipeDirection.DOWN,
-                            ((SwipeGestureConfig) gestureConfig.getValue()).down,
+                            ((SwipeGestureConfig) gestureConfig.getValue()).downAction,
                             0.0f,
                             verticalDistance * 0.6f);
                 } else {
@@ -118,7 +118,7 @@ public final class SwipeCardDragHandler implements Function0 {
                                 onSwiped, flags, scope, swipeState, dismissing,
                                 offsetX, offsetY,
                                 SwipeDirection.RIGHT,
-                                ((SwipeGestureConfig) gestureConfig.getValue()).right,
+                                ((SwipeGestureConfig) gestureConfig.getValue()).rightAction,
                                 horizontalDistance * 1.5f,
                                 0.0f);
                     } else if (swipedLeft) {
@@ -126,7 +126,7 @@ public final class SwipeCardDragHandler implements Function0 {
                                 onSwiped, flags, scope, swipeState, dismissing,
                                 offsetX, offsetY,
                                 SwipeDirection.LEFT,
-                                ((SwipeGestureConfig) gestureConfig.getValue()).left,
+                                ((SwipeGestureConfig) gestureConfig.getValue()).leftAction,
                                 -horizontalDistance * 1.5f,
                                 0.0f);
                     } else {

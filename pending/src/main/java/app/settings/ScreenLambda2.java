@@ -1292,7 +1292,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
-                    String coverUri = trip.coverUri;
+                    String coverUri = trip.coverPhotoUri;
                     long endTime = trip.endTime;
                     long startTime = trip.startTime;
                     String name = trip.name;

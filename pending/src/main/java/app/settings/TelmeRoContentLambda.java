@@ -1197,7 +1197,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     index = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((Trip) iterator.next()).id, current.id)) {
+                if (Intrinsics.areEqual(((Trip) iterator.next()).tripId, current.tripId)) {
                     break;
                 }
                 index++;
@@ -2056,7 +2056,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // An option is selected when its id equals the current option's id
                             // under Intrinsics.areEqual. A different object with the same id still counts as
                             // selected.
-                            boolean isSelected = Intrinsics.areEqual(option.id, current.id);
+                            boolean isSelected = Intrinsics.areEqual(option.optionId, current.optionId);
                             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(506335084, true, new SortOptionLabel(option, isSelected, 1), composer, 0);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1025310349);
