@@ -15,7 +15,13 @@ MAP={('PhotoInfoViewModel','_uiState'):'albumState',('PhotoInfoViewModel','uiSta
      ('SwipeGestureConfig','down'):'downAction',('SwipeGestureConfig','up'):'upAction',('SwipeGestureConfig','left'):'leftAction',
      ('SwipeGestureConfig','right'):'rightAction',('SortOption','id'):'optionId',('SortOption','key'):'optionId',
      ('TimelineDetailUiState','selectionMode'):'isSelectionMode',('TimelineUiState','isSelecting'):'isSelectionMode',
-     ('TimelineUiState','selection'):'selectedPhotoIds',('TimelineUiState','totalCount'):'totalPhotos',('TimelineUiState','items'):'events'}
+     ('TimelineUiState','selection'):'selectedPhotoIds',('TimelineUiState','totalCount'):'totalPhotos',('TimelineUiState','items'):'events',
+     ('Trip','name'):'title',('DuplicateCleanupUiState','getGroups'):'groups()',('DuplicateGroupUi','getKeepPhotoId'):'keepPhotoId()',
+     ('DuplicateGroupUi','getPhotos'):'photos()',('DuplicatePhoto','getPhotoId'):'photoId()',
+     ('BurstQuickSheetUiState','getCurrentPhotoId'):'currentPhotoId()',('PhotoFilterSelectionUiState','getAlbums'):'albums()',
+     ('PhotoFilterSelectionUiState','getEndDate'):'endDate()',('PhotoFilterSelectionUiState','getStartDate'):'startDate()',
+     ('PhotoFilterSelectionUiState','getSelectedAlbumIds'):'selectedAlbumIds()',('HomeUiState','getMaybeCount'):'maybeCount()',
+     ('HomePermissionUiState','getPermission'):'permission()'}
 allowed=set(open(lst).read().split())
 L=open(out,errors='replace').read().split('\n')
 edits={}

@@ -237,19 +237,19 @@ public final class ActionRunner implements Function0 {
                 MapsKt.mapOf(params);
 
                 StateFlow groupState = viewModel.groupState;
-                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).getGroups();
+                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).groups;
                 ArrayList safeGuards = new ArrayList<>();
                 // Every photo in a group whose id differs from the group's keep id is collected;
                 // if the keep id matches no photo, the whole group is collected.
                 for (DuplicateGroupUi group : (Iterable<DuplicateGroupUi>) groups) {
-                    List photos = group.getPhotos();
+                    List photos = group.photos;
                     ArrayList deletable = new ArrayList<>();
                     int size = photos.size();
                     int i = 0;
                     while (i < size) {
                         Object photo = photos.get(i);
                         i++;
-                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).getPhotoId(), group.getKeepPhotoId())) {
+                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).photoId, group.keepPhotoId)) {
                             deletable.add(photo);
                         }
                     }
@@ -260,7 +260,7 @@ public final class ActionRunner implements Function0 {
                     while (j < deletableSize) {
                         Object photo = deletable.get(j);
                         j++;
-                        deletableIds.add(((DuplicatePhoto) photo).getPhotoId());
+                        deletableIds.add(((DuplicatePhoto) photo).photoId);
                     }
 
                     CollectionsKt.addAll( safeGuards,deletableIds);
@@ -270,7 +270,7 @@ public final class ActionRunner implements Function0 {
                 // above is sent either way.
                 if (!safeGuards.isEmpty()) {
                     Logger2 logger = Logger2.logger;
-                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
+                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).groups.size()};
                     logger.getClass();
                     Logger2.i(logArgs);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
@@ -317,9 +317,9 @@ public final class ActionRunner implements Function0 {
                 State stateHolder = (State) tertiary;
 
                 PhotoFilterSelectionUiState uiState = (PhotoFilterSelectionUiState) viewModel.uiState.getValue();
-                Set selectedIds = uiState.getSelectedAlbumIds();
+                Set selectedIds = uiState.selectedAlbumIds;
                 int selectedCount = selectedIds.size();
-                List albums = uiState.getAlbums();
+                List albums = uiState.albums;
                 int albumCount = albums.size();
                 int unselectedCount = albumCount - selectedCount;
 
@@ -348,8 +348,8 @@ public final class ActionRunner implements Function0 {
                 CustomFilterSession session = new CustomFilterSession(
                         includedAlbumIds,
                         excludedAlbumIds,
-                        uiState.getStartDate(),
-                        uiState.getEndDate(),
+                        uiState.startDate,
+                        uiState.endDate,
                         false,
                         null,
                         null,
@@ -360,7 +360,7 @@ public final class ActionRunner implements Function0 {
 
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
-                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
+                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).selectedAlbumIds.isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).selectedAlbumIds) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).startDate, ((PhotoFilterSelectionUiState) stateHolder.getValue()).endDate);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -413,7 +413,7 @@ public final class ActionRunner implements Function0 {
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
                 BurstQuickSheetUiState uiState = (BurstQuickSheetUiState) secondary;
                 Function0 onLaunched = (Function0) tertiary;
-                String currentPhotoId = uiState.getCurrentPhotoId();
+                String currentPhotoId = uiState.currentPhotoId;
                 Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
                 FlowSorterViewModel controller = viewModel.sessionController;
                 controller.getClass();
@@ -464,7 +464,7 @@ public final class ActionRunner implements Function0 {
                 MessageController messageController = (MessageController) primary;
                 // The light table opens only when the maybe count is positive; otherwise a short
                 // snackbar hint is shown and no navigation happens.
-                if (((HomeUiState) ((MutableState) secondary).getValue()).getMaybeCount() > 0) {
+                if (((HomeUiState) ((MutableState) secondary).getValue()).maybeCount > 0) {
                     navigator.navigateToLightTable();
                 } else {
                     TelmeRoUiHelpers.showShortSnackbar(messageController, "向下滑动可放入待定");
@@ -478,7 +478,7 @@ public final class ActionRunner implements Function0 {
                 Function0 onPermissionGranted = (Function0) tertiary;
                 // A permanently denied permission sends the user to the app settings; every other
                 // permission state runs the callback.
-                if (permissionState.getPermission() instanceof PermanentlyDenied) {
+                if (permissionState.permission instanceof PermanentlyDenied) {
                     StatsComposables.openAppSettings(context);
                 } else {
                     onPermissionGranted.invoke();

@@ -272,7 +272,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(rowModifier, setModifier, composerImpl);
-            CleanupPanels.PhotoThumbnail(trip.coverPhotoUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
+            CleanupPanels.PhotoThumbnail(trip.coverPhotoUri, trip.title, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
                     e_2.b(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
                     8160);
             // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE

@@ -1295,7 +1295,7 @@ public final class ScreenLambda2 implements Function2 {
                     String coverUri = trip.coverPhotoUri;
                     long endTime = trip.endTime;
                     long startTime = trip.startTime;
-                    String name = trip.name;
+                    String name = trip.title;
                     // Thumbnail: a 64-size square, cropped and rounded like cards, requested at
                     // size 256.
                     Modifier imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
