@@ -21,7 +21,11 @@ MAP={('PhotoInfoViewModel','_uiState'):'albumState',('PhotoInfoViewModel','uiSta
      ('BurstQuickSheetUiState','getCurrentPhotoId'):'currentPhotoId()',('PhotoFilterSelectionUiState','getAlbums'):'albums()',
      ('PhotoFilterSelectionUiState','getEndDate'):'endDate()',('PhotoFilterSelectionUiState','getStartDate'):'startDate()',
      ('PhotoFilterSelectionUiState','getSelectedAlbumIds'):'selectedAlbumIds()',('HomeUiState','getMaybeCount'):'maybeCount()',
-     ('HomePermissionUiState','getPermission'):'permission()'}
+     ('HomePermissionUiState','getPermission'):'permission()',
+     ('MigrationUiState','getImportSuccess'):'importSuccess()',('TripsUiState','getFilteredTrips'):'filteredTrips()',
+     ('PhotoEntity','getFileSize'):'getSize',('Trip','location'):'locationName',
+     ('SimilarPickerUiState','errorMessage'):'error',('SettingsUiState','photoSourceFilter'):'photoFilterMode',
+     ('ShareCompareUiState','selectedIds'):'selectedUris'}
 allowed=set(open(lst).read().split())
 L=open(out,errors='replace').read().split('\n')
 edits={}

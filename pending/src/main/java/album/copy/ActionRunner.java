@@ -168,7 +168,7 @@ public final class ActionRunner implements Function0 {
                 // from that trip's start time in the given zone.
                 if (key != null && StringsKt.startsWith(key, "trip_", false)) {
                     String removePrefix = StringsKt.removePrefix(key, "trip_");
-                    Iterator iterator = ((Iterable) tripsUiState.getFilteredTrips()).iterator();
+                    Iterator iterator = ((Iterable) tripsUiState.filteredTrips).iterator();
                     Object found;
                     // A linear search for the first filtered trip whose id equals the stripped
                     // key; if none matches the title stays null.
@@ -537,7 +537,7 @@ public final class ActionRunner implements Function0 {
                 MutableState rememberManager = (MutableState) tertiary;
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
-                if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
+                if (((MigrationUiState) uiState.getValue()).importSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);

@@ -222,8 +222,8 @@ public final class SimilarPhotoContent implements Function3 {
                     composerImpl2.startReplaceGroup(-1425775564);
                     // The error screen needs both an error message and no groups. When groups are
                     // present, the error is ignored and the list is shown.
-                    if (((SimilarPickerUiState) mutableState2.getValue()).errorMessage != null && ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty()) {
-                        String str = ((SimilarPickerUiState) mutableState2.getValue()).errorMessage;
+                    if (((SimilarPickerUiState) mutableState2.getValue()).error != null && ((SimilarPickerUiState) mutableState2.getValue()).groups.isEmpty()) {
+                        String str = ((SimilarPickerUiState) mutableState2.getValue()).error;
                         // The state is read again here, so the fallback text covers a null value
                         // at this second read.
                         if (str == null) {

@@ -324,7 +324,7 @@ public final class LambdaAction implements Function0 {
                 ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
                 pairs[0] = new Pair("compare_type", "share_compare");
                 pairs[1] = new Pair("action", "close");
-                Integer selectedCount = ((ShareCompareUiState) compareState.getValue()).selectedIds.size();
+                Integer selectedCount = ((ShareCompareUiState) compareState.getValue()).selectedUris.size();
                 pairs[2] = new Pair("selected_count", selectedCount);
                 pairs[3] = new Pair("screen_id", screenId);
                 MapsKt.mapOf(pairs);

@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (photosChanged || totalSlot == empty) {
                             long totalSize = 0L;
                             for (PhotoEntity entity : (List<PhotoEntity>) ((TrashUiState) screenState.getValue()).photos) {
-                                totalSize = entity.getFileSize() + totalSize;
+                                totalSize = entity.getSize() + totalSize;
                             }
                             totalSlot = totalSize;
                             composerImpl1.updateRememberedValue(totalSlot);

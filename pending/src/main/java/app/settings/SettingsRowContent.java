@@ -88,7 +88,7 @@ public final class SettingsRowContent implements Function2 {
             ((ComposerImpl) it).skipToGroupEnd();
         } else {
             ImageVector icon = IconCatalog.getPhotoFilterIcon();
-            PhotoSourceFilter photoSourceFilter = settings.photoSourceFilter;
+            PhotoSourceFilter photoSourceFilter = settings.photoFilterMode;
             String label;
             // This switch covers every PhotoSourceFilter constant. A constant added later reaches
             // the default branch and throws during composition, so it needs its own label here.

@@ -865,7 +865,7 @@ public final class TelmeRoContentLambda implements Function3 {
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
         boolean hasLocation;
-        if ((trip != null ? trip.location : null) != null) {
+        if ((trip != null ? trip.locationName : null) != null) {
             hasLocation = true;
         } else {
             hasLocation = false;
