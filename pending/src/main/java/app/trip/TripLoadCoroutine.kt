@@ -6,27 +6,36 @@ import app.backup.PhotoSection
 import app.backup.IndexedFlow
 import app.flow2.SyncKeys
 import app.photolist.PhotoUiHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import timber.log.Timber
 
 /**
- * Each instance runs exactly one job, chosen by caseIndex. Any index other than 0–3 runs the trip
+ * Java launches it as new TripLoadCoroutine(viewModel, null, caseIndex). Each instance runs exactly one job, chosen by caseIndex. Any index other than 0–3 runs the trip
  * details combine.
  */
 class TripLoadCoroutine(
-    private val caseIndex: Int,
-    private val owner: TripsViewModel
-) {
+    private val owner: TripsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val repo_observe_state: UserPrefsRepository = owner.preferencesRepository
                 // Each run adds one to both the trip-specific album counter and the overall album
                 // counter.
-                SyncKeys.addToCounter(repo_observe_state, PreferenceKeys.tripAlbumsCreated, 1)
-                SyncKeys.addToCounter(repo_observe_state, PreferenceKeys.albumsCreated, 1)
+                // SyncKeys.addToCounter is a suspend function compiled to Java; it is handed this
+                // coroutine's continuation directly.
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    SyncKeys.addToCounter(repo_observe_state, PreferenceKeys.tripAlbumsCreated, 1, cont)
+                }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    SyncKeys.addToCounter(repo_observe_state, PreferenceKeys.albumsCreated, 1, cont)
+                }
             }
             1 -> {
                 try {
@@ -34,7 +43,7 @@ class TripLoadCoroutine(
                     // or the collector are caught here, so they never reach the caller.
                     owner.albumBubbleDao.getAll().collect(LearnFromDecisionState(owner, 0))
                 } catch (e: Exception) {
-                    Timber.i()
+                    Timber.i(e)
                 }
             }
             2 -> {
