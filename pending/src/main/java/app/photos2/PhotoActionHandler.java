@@ -149,7 +149,7 @@ public final class PhotoActionHandler implements Function1 {
                 PhotoRepository photoRepository2 = flowSorterViewModel6.deps.repository;
                 MutableStateFlow selectedFlow2 = (MutableStateFlow) photoRepository2.owner;
                 Set set2 = (Set) selectedFlow2.getValue();
-                LinkedHashSet setMinusElement;
+                java.util.Set setMinusElement;
                 // This check reads photoRepository.owner, not state.selectedIds as above. When the
                 // two disagree, focus can be skipped even on the branch that uses H.
                 if (!set2.contains(str5)) {

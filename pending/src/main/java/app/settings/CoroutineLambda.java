@@ -430,7 +430,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 // firstLaunchStep must not be null. The changelog and privacy steps are matched by
                 // equality with their singletons and quick start by type, so a QuickStartState
                 // with any contents sets that flag.
-                FirstLaunchStep flStep = verState.firstLaunchStep;
+                app.home.ReviewSession flStep = verState.firstLaunchStep;
                 boolean isChangelog = flStep.equals(ChangelogStep.INSTANCE);
                 boolean asQuickStart = flStep instanceof QuickStartState;
                 boolean isPrivacy = flStep.equals(PrivacyUpdateStep.INSTANCE);
