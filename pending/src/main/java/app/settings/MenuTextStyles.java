@@ -9,13 +9,13 @@ public abstract class MenuTextStyles {
      * Each field reads a static of another class during this class's initialization, so those
      * statics must already be set by then.
      */
-    public static final ComposableLambda headlineStyle = new ComposableLambdaImpl(1924211728, false, SettingsComposables.SpacerContent);
-    public static final ComposableLambda largeTitleStyle = new ComposableLambdaImpl(-44314668, false, SettingsComposables.SearchSettingsHint);
-    public static final ComposableLambda subtitleStyle = new ComposableLambdaImpl(-631900203, false, SettingsComposables.SessionIcon);
-    public static final ComposableLambda bodyTextStyle = new ComposableLambdaImpl(430620986, false, SettingsComposables.RuntimeEnvironmentPanel);
+    public static final ComposableLambda headlineStyle = new ComposableLambdaImpl(1924211728, false, SettingsComposables.EmptyPlaceholder);
+    public static final ComposableLambda largeTitleStyle = new ComposableLambdaImpl(-44314668, false, SettingsComposables.SearchHint);
+    public static final ComposableLambda subtitleStyle = new ComposableLambdaImpl(-631900203, false, SettingsComposables.TrailingIcon);
+    public static final ComposableLambda bodyTextStyle = new ComposableLambdaImpl(430620986, false, SettingsComposables.RuntimeEnvironmentItem);
     /**
      * Unlike its siblings, this one wraps DeleteContinuation.defaultValue.
      */
     public static final ComposableLambda labelStyle = new ComposableLambdaImpl(-348331533, false, DeleteContinuation.defaultValue);
-    public static final ComposableLambda captionTextStyle = new ComposableLambdaImpl(-1672082886, false, SettingsComposables.SimilarityThresholdHint);
+    public static final ComposableLambda captionTextStyle = new ComposableLambdaImpl(-1672082886, false, SettingsComposables.SimilarityThresholdTitle);
 }

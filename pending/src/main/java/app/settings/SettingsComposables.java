@@ -263,7 +263,7 @@ public final class SettingsComposables implements Function2 {
                     ComposerImpl composerImpl;
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                    } else if (ContainerDeleteUtils.getStorageState().storageState) {
+                    } else if (ContainerDeleteUtils.getStorageState().isContainer) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Each a0(key) below is closed by p(false) before the next a0, and each
                         // slot has its own key. Keep every pair intact and in order when moving
@@ -280,7 +280,7 @@ public final class SettingsComposables implements Function2 {
                         MutableState showDetails = (MutableState) rememberedState;
                         impl.endReplaceGroup();
                         androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getInfoIcon();
-                        String environmentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
+                        String environmentName = ContainerDeleteUtils.getStorageState().name;
                         // A null name falls back to the escaped default string here. The dialog
                         // content below falls back to "Container" first and checks K0 afterwards.
                         if (environmentName == null) {
@@ -303,7 +303,7 @@ public final class SettingsComposables implements Function2 {
                         // The dialog and its remembered content are built only while showDetails
                         // is true.
                         if ((Boolean) showDetails.getValue()) {
-                            String currentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
+                            String currentName = ContainerDeleteUtils.getStorageState().name;
                             impl.startReplaceGroup(7491305);
                             // f(currentName) is called before the slot is read. The content is
                             // then rebuilt whenever that check returns true, not only on the first
@@ -311,7 +311,7 @@ public final class SettingsComposables implements Function2 {
                             boolean nameChanged = impl.changed(currentName);
                             Object rememberedContent = impl.rememberedValue();
                             if (nameChanged || rememberedContent == empty) {
-                                String label = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
+                                String label = ContainerDeleteUtils.getStorageState().name;
                                 if (label == null) {
                                     label = "Container";
                                 }
