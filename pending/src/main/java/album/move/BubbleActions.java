@@ -64,7 +64,7 @@ public final class BubbleActions implements Function0 {
                     // snapshot rather than from the value re-read inside their loops.
                     PermissionState permission = ((InternalState) sortOptions.getValue()).permission;
                     // Run the pending operation once storage access is available, otherwise mark it as still waiting
-                    if (!StoragePermissions.requiresAllFilesAccess() || StoragePermissions.hasAllFilesAccess()) {
+                    if (!StoragePermissions.supportsAllFilesAccess() || StoragePermissions.hasAllFilesAccess()) {
                         PendingOperation pending = permission.pendingOperation;
                         // The retry fields are read and then cleared before anything is launched,
                         // so a second call cannot start the same retry again.

@@ -156,7 +156,7 @@ public final class PhotoListActionHandler implements Function1 {
             viewModel.classifier.storagePermissions.getClass();
             // Scoped storage without all-files access goes through a launched SuspendTask.
             // Otherwise the classifier runs right away with the current classify preferences.
-            if (StoragePermissions.isScopedStorage() && !StoragePermissions.hasAllFilesAccess()) {
+            if (StoragePermissions.supportsAllFilesAccess() && !StoragePermissions.hasAllFilesAccess()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
             } else {
                 PhotoClassifier classifier = viewModel.classifier;
