@@ -16,8 +16,8 @@ public final class AContinuation extends ContinuationImpl {
     public final QuickSortRepository owner;
 
     public AContinuation(QuickSortRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BContinuation extends ContinuationImpl {
     public final QuickSortRepository owner;
 
     public BContinuation(QuickSortRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class CContinuation extends ContinuationImpl {
     public int label;
 
     public CContinuation(AlbumRepository2 owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

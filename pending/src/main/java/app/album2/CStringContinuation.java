@@ -11,8 +11,8 @@ public final class CStringContinuation extends ContinuationImpl {
     public final QuickSortRepository owner;
 
     public CStringContinuation(QuickSortRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DCollectionContinuation extends ContinuationImpl {
     public final AlbumRepository2 owner;
 
     public DCollectionContinuation(AlbumRepository2 owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

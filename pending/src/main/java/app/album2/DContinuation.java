@@ -17,8 +17,8 @@ public final class DContinuation extends ContinuationImpl {
     public int label;
 
     public DContinuation(AlbumRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

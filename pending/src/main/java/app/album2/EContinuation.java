@@ -18,8 +18,8 @@ public final class EContinuation extends ContinuationImpl {
     public final AlbumRepository2 owner;
 
     public EContinuation(AlbumRepository2 owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ContinuationState extends ContinuationImpl {
     public SyncFlow step;
 
     public ContinuationState(SyncFlow syncFlow, Continuation continuation) {
-        outer = syncFlow;
         super(continuation);
+        outer = syncFlow;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeState extends ContinuationImpl {
     public GroupReviewViewModel owner;
 
     public ResumeState(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
-        outer = groupReviewViewModel;
         super(continuation);
+        outer = groupReviewViewModel;
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             // group has no default.
             Set linkedHashSet = (Set) ((Map) this.$resolvedGroupIds.getValue()).get(group.groupId);
             if (linkedHashSet == null) {
-                String defaultPhotoId = group.defaultPhotoId;
+                String defaultPhotoId = group.recommendedPhotoId;
                 if (defaultPhotoId != null) {
                     linkedHashSet = SetsKt.setOf(defaultPhotoId);
                 } else {

@@ -33,8 +33,8 @@ public final class SuspendAdapter extends SuspendLambda implements Function4<Obj
     public final int variant;
 
     public SuspendAdapter(int i, int i2, Continuation continuation) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final FlowMapper collector;
 
     public CollectContinuation(FlowMapper collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

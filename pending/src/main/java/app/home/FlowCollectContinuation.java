@@ -10,8 +10,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final FlowMapper collector;
 
     public FlowCollectContinuation(FlowMapper collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
     public Object fourth;
 
     public HomeStateLambda(ViewModel viewModel, Continuation continuation, int classId) {
+        super(5, continuation);
         this.$r8$classId = classId;
         this.$vm = viewModel;
-        super(5, continuation);
     }
 
     @Override // Function5
@@ -94,17 +94,17 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
                 AnalysisProgress analysisProgress = (AnalysisProgress) this.second;
                 AnalysisRuntimeState analysisRuntimeState = (AnalysisRuntimeState) this.third;
                 SocialCacheStats socialCacheStats = (SocialCacheStats) this.fourth;
-                int left = indexedPairResult.left;
-                int right = indexedPairResult.right;
-                Pair firstPair = indexedPairResult.first;
+                int left = indexedPairResult.firstValue;
+                int right = indexedPairResult.secondValue;
+                Pair firstPair = indexedPairResult.firstPair;
                 int firstPairStart = ((Number) firstPair.getFirst()).intValue();
                 int firstPairEnd = ((Number) firstPair.getSecond()).intValue();
-                Pair secondPair = indexedPairResult.second;
+                Pair secondPair = indexedPairResult.secondPair;
                 int secondPairStart = ((Number) secondPair.getFirst()).intValue();
                 int secondPairEnd = ((Number) secondPair.getSecond()).intValue();
                 SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.$vm;
                 AnalysisStage stage = analysisRuntimeState.stage;
-                int[] stageSwitchMap = AnalysisStageSwitchMap.stageSwitchMap;
+                int[] stageSwitchMap = AnalysisStageSwitchMap.$SwitchMap$analysis$control$AnalysisStage;
                 // Stages outside cases 3, 4 and 5 keep (null, null), meaning no progress text and
                 // no fraction.
                 Pair progressLabel = new Pair(null, null);

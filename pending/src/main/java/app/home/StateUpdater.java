@@ -23,8 +23,8 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
     public final int action;
 
     public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.action = i4;
         super(i, obj, cls, str, str2, i2);
+        this.action = i4;
     }
 
     @Override

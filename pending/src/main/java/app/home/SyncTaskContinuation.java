@@ -18,8 +18,8 @@ public final class SyncTaskContinuation extends ContinuationImpl {
     public UpdateChecker syncSource;
 
     public SyncTaskContinuation(UpdateChecker owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

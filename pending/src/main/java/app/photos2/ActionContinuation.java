@@ -14,8 +14,8 @@ public final class ActionContinuation extends ContinuationImpl {
     public final ActionRunner this$0;
 
     public ActionContinuation(ActionRunner actionRunner, ContinuationImpl continuation) {
-        this.this$0 = actionRunner;
         super(continuation);
+        this.this$0 = actionRunner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final GroupReviewViewModel this$0;
 
     public FetchContinuation(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
-        this.this$0 = groupReviewViewModel;
         super(continuation);
+        this.this$0 = groupReviewViewModel;
     }
 
     @Override

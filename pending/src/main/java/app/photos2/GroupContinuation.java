@@ -18,8 +18,8 @@ public final class GroupContinuation extends ContinuationImpl {
     public final SimilarPhotoManager this$0;
 
     public GroupContinuation(SimilarPhotoManager similarPhotoManager, ContinuationImpl continuation) {
-        this.this$0 = similarPhotoManager;
         super(continuation);
+        this.this$0 = similarPhotoManager;
     }
 
     @Override

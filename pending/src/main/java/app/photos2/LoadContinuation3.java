@@ -13,8 +13,8 @@ public final class LoadContinuation3 extends ContinuationImpl {
     public final GroupReviewViewModel this$0;
 
     public LoadContinuation3(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
-        this.this$0 = groupReviewViewModel;
         super(continuation);
+        this.this$0 = groupReviewViewModel;
     }
 
     @Override

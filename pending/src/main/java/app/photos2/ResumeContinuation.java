@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final SimilarGroupActions this$0;
 
     public ResumeContinuation(SimilarGroupActions similarGroupActions, ContinuationImpl continuation) {
-        this.this$0 = similarGroupActions;
         super(continuation);
+        this.this$0 = similarGroupActions;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class StatusAction extends CacheOperation {
      * mode, photoId and rollbackStatus must be non-null. The three flags are plain booleans.
      */
     public StatusAction(SorterStackMode rollbackMode, String str, PhotoStatus photoStatus, boolean z, boolean z2, boolean z3) {
+        super(0);
         Intrinsics.checkNotNullParameter(rollbackMode, "mode");
         Intrinsics.checkNotNullParameter(str, "photoId");
         Intrinsics.checkNotNullParameter(photoStatus, "rollbackStatus");
-        super(0);
         this.mode = rollbackMode;
         this.photoId = str;
         this.rollbackStatus = photoStatus;

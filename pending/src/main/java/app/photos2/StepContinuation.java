@@ -9,8 +9,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final BurstGroupActions this$0;
 
     public StepContinuation(BurstGroupActions burstGroupActions, ContinuationImpl continuation) {
-        this.this$0 = burstGroupActions;
         super(continuation);
+        this.this$0 = burstGroupActions;
     }
 
     @Override

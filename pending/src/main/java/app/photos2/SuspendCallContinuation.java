@@ -14,8 +14,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final BurstGroupActions owner;
 
     public SuspendCallContinuation(BurstGroupActions owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
