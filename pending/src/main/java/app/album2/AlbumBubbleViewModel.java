@@ -1,5 +1,6 @@
 package app.album2;
 
+import java.util.LinkedHashSet;
 import app.backup.AlbumBubbleRepository;
 import app.backup.UserPrefsRepository;
 import app.core.DataHolder;
@@ -195,6 +196,15 @@ public final class AlbumBubbleViewModel extends ViewModel {
             u = mutableStateFlow.getValue();
             copy$default = AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, ids, selectedAlbumOrder, null, false, null, null, null, null, null, false, false, null, false, false, 134211583);
         } while (!mutableStateFlow.compareAndSet(u, copy$default));
+    }
+
+    /** Selects every album on screen, in the order they are listed. */
+    public final void selectAll() {
+        final LinkedHashSet ids = new LinkedHashSet<>();
+        for (final Album album : (Iterable<Album>) ((AlbumBubbleUiState) this.uiState.getValue()).availableAlbums) {
+            ids.add(album.id);
+        }
+        this.updateSelectedIds(ids);
     }
 
     public final void toggleHidden() {

@@ -146,7 +146,7 @@ public final class ViewModelUiActions implements Function0 {
     }
 
     private final Object invoke$lambda$7(AlbumBubbleViewModel this$0) {
-        this$0.dismissMessage();
+        this$0.clearSelection();
         return Unit.INSTANCE;
     }
 
