@@ -233,7 +233,7 @@ public final class PhotoListScreen implements Function3 {
                 composerImpl.startReplaceGroup(-1734281064);
                 int columnCount = ((PhotoListUiState) uiState.getValue()).gridColumns;
                 LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
-                SkeletonLayouts.INSTANCE.invoke(columnCount, fillMaxSize, mode, composerImpl, 3120);
+                SkeletonLayouts.INSTANCE.photoGridContent(columnCount, fillMaxSize, mode, composerImpl, 3120);
                 composerImpl.endReplaceGroup();
             } else if (((PhotoListUiState) uiState.getValue()).photos.isEmpty()) {
                 composerImpl.startReplaceGroup(-1733937553);

@@ -224,7 +224,7 @@ public final class AlbumScreenContent2 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-582400047);
                             // Loading without a timeout shows the skeleton filling the whole area.
-                            SkeletonLayouts.INSTANCE.renderWeightedRows(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composerImpl, 54);
+                            SkeletonLayouts.INSTANCE.photoGridSkeleton(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();

@@ -181,8 +181,8 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(hash2, impl, hash2, setHash);
                 }
                 x_2.E(layoutModifier2, setModifier, composer);
-                PermissionScreens.skeleton(128, composer, 6);
-                PermissionScreens.skeleton(196, composer, 6);
+                PermissionScreens.PermissionSkeleton(128, composer, 6);
+                PermissionScreens.PermissionSkeleton(196, composer, 6);
                 impl.endNode();
                 impl.endNode();
                 TextStyle annotatedText = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();

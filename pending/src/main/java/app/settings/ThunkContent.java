@@ -127,7 +127,7 @@ public final class ThunkContent implements Function2 {
                     final SkeletonLayouts layouts = (SkeletonLayouts) this.first;
                     final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     final Composer composer = (Composer) object;
-                    layouts.renderWeightedRows(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    layouts.photoGridSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 8:
@@ -168,7 +168,7 @@ public final class ThunkContent implements Function2 {
                     final Function0 onSecond = (Function0) this.second;
                     final Function0 onFirst = (Function0) this.first;
                     final Composer composer = (Composer) object;
-                    PermissionScreens.compactPermission(onSecond, onFirst, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    PermissionScreens.CompactPermissionCard(onSecond, onFirst, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 13:
