@@ -106,7 +106,7 @@ public final class TitleAndCountContent implements Function2 {
             t0.ub_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55294);
             // The count comes from the list state's photoCount, read each time this content
             // composes.
-            String replaceLast = MlKitHelpers.concatIntString(((PhotoListUiState) this.countState.getValue()).photoCount, " 张照片");
+            String replaceLast = MlKitHelpers.concatIntString(((AlbumPhotoListUiState) this.countState.getValue()).totalCount, " 张照片");
             TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
             t0.ub_2.b(replaceLast, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             // Closes the column node started above. It must pair with that startNode.
