@@ -97,7 +97,7 @@ public final class ScreenSectionInvoker implements Function2 {
         Function1 function5 = (Function1) this.action;
         androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.extra;
 
-        DateRangeFormatter.tripAlbumContent(
+        DateRangeFormatter.tripCard(
                 tripSuggestion,
                 function0,
                 function1,

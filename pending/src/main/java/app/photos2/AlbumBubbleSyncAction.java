@@ -39,7 +39,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.haptics.perform();
+        this.haptics.playLongPress();
         // isMember is read at click time. For a non-member only the prompt is shown, and no state
         // changes.
         if (!((Boolean) this.isMember.getValue())) {

@@ -29,7 +29,7 @@ public final class PhotoIdConsumer implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "photoId");
-                this.f$0.playFallback();
+                this.f$0.playLongPress();
                 FlowSorterViewModel2 flowSorterViewModel2 = this.f$1;
                 Intrinsics.checkNotNullParameter(flowSorterViewModel2, "<this>");
                 flowSorterViewModel2.sessionController.handlePhotoAction(str);
@@ -38,7 +38,7 @@ public final class PhotoIdConsumer implements Function1 {
             // new KeepAndAlbumTask for the photo along with the session's scope.
             default:
                 Intrinsics.checkNotNullParameter(str, "photoId");
-                this.f$0.playFallback();
+                this.f$0.playLongPress();
                 FlowSorterViewModel session = this.f$1.sessionController;
                 session.getClass();
                 BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeepAndAlbumTask(session, str, null, 1));

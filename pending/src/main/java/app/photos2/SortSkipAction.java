@@ -33,7 +33,7 @@ public final class SortSkipAction implements Function0 {
     public final Object invoke() {
         switch (action) {
             case 0: {
-                haptics.perform();
+                haptics.playLongPress();
                 FlowSorterStore store = this.viewModel.store;
                 FlowSorterEvents events = store.events;
                 kotlinx.coroutines.flow.StateFlow uiState = store.ui.state;
@@ -81,11 +81,11 @@ public final class SortSkipAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                haptics.perform();
+                haptics.playLongPress();
                 AlbumListKt.refreshState(this.viewModel);
                 break;
             default:
-                haptics.perform();
+                haptics.playLongPress();
                 AlbumListKt.refreshState(this.viewModel);
                 break;
         }

@@ -108,7 +108,7 @@ public final class SwipeVibrationHandler implements Function2 {
                             // throws, the error is logged and swallowed so the drag keeps being
                             // handled.
                             try {
-                                hapticController.fallbackHaptic.perform(0);
+                                z1.a_2.a(hapticController.defaultHaptic, 0);
                             } catch (Exception unused2) {
                                 Logger2 logger2 = Logger2.logger;
                                 Object[] objArr = new Object[0];
