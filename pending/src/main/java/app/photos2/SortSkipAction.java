@@ -37,12 +37,12 @@ public final class SortSkipAction implements Function0 {
                 FlowSorterStore store = this.viewModel.store;
                 FlowSorterEvents events = store.events;
                 kotlinx.coroutines.flow.StateFlow uiState = store.ui.state;
-                ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).settings.previewMode;
+                ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).preferences.previewMode;
                 FlowSorterActionState actionState = store.actions;
                 MutableStateFlow displayIndex = (MutableStateFlow) actionState.currentDisplayIndex;
                 int currentIndex = ((Number) displayIndex.getValue()).intValue();
-                List photos = ((FlowSorterUiState) uiState.getValue()).page.photos;
-                PhotoEntity current = ((FlowSorterUiState) uiState.getValue()).page.current();
+                List photos = ((FlowSorterUiState) uiState.getValue()).content.photos;
+                PhotoEntity current = ((FlowSorterUiState) uiState.getValue()).content.getCurrentPhoto();
                 MutableStateFlow sortedIds = (MutableStateFlow) actionState.sortedPhotoIds;
                 Set sorted = (Set) sortedIds.getValue();
                 // previewMode, photos and the sorted id set must be non-null. A null from state
