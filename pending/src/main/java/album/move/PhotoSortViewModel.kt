@@ -59,15 +59,15 @@ import timber.log.Timber
 @HiltViewModel
 class PhotoSortViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val photoRepository: PhotoRepository2,
-    private val preferencesRepository: UserPreferencesRepository,
+    val photoRepository: PhotoRepository2,
+    val preferencesRepository: UserPreferencesRepository,
     private val photoDao: PhotoDao,
     private val albumBubbleDao: AlbumBubbleDao,
     guideRepository: GuideRepository,
     private val selectionStateHolder: PhotoSelectionStateHolder,
-    private val snackbarManager: AppSnackbarManager,
+    val snackbarManager: AppSnackbarManager,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
-    private val preferencesMapper: PreferencesMapper,
+    val preferencesMapper: PreferencesMapper,
     private val selectionStateWrapper: AlbumSelectionStateWrapper,
     private val photoRepositoryLocal: PhotoRepositoryLocal,
     private val albumActionHandler: AlbumActionHandler,
@@ -91,7 +91,7 @@ class PhotoSortViewModel @Inject constructor(
      * An unknown or stale name in saved state makes valueOf throw, so the screen falls back to
      * UNSORTED rather than crashing.
      */
-    private val sortStatus: PhotoStatus = (savedStateHandle.get<String>("statusName") ?: PhotoStatus.UNSORTED.name).let { statusName ->
+    val sortStatus: PhotoStatus = (savedStateHandle.get<String>("statusName") ?: PhotoStatus.UNSORTED.name).let { statusName ->
         try {
             PhotoStatus.valueOf(statusName)
         } catch (e: Exception) {

@@ -19,7 +19,7 @@ import media.scan.MediaRepository
 
 internal class PhotoAlbumOperations(
     private val photoDao: PhotoDao,
-    private val mediaStoreDataSource: MediaRepository,
+    val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
     private val conflictResolveUseCase: AddPhotosToAlbumUseCase,
     private val batchOperationUseCase: PhotoCleanupUseCase,

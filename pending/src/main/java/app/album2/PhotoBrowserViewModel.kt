@@ -36,12 +36,12 @@ import timber.log.Timber
 class PhotoBrowserViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val navigationRouter: DataHolder,
-    private val selectionHolder: SelectionStateWrapper,
+    val selectionHolder: SelectionStateWrapper,
     val albumMover: PhotoAlbumOperations,
     private val preferencesRepository: UserPrefsRepository,
     private val storagePermissionHelper: StoragePermissions,
-    private val mediaPendingRepository: MediaOutboxStore,
-    private val mediaPendingProcessor: MediaOutboxProcessor,
+    val mediaPendingRepository: MediaOutboxStore,
+    val mediaPendingProcessor: MediaOutboxProcessor,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
     protectionStatusStore: ProtectionRepository,
     protectedPhotoLookup: ProtectedPhotoLookup
@@ -52,7 +52,7 @@ class PhotoBrowserViewModel @Inject constructor(
         viewModelScope
     )
 
-    private val uiStateFlow = MutableStateFlow(AlbumPhotoListUiState())
+    val uiStateFlow = MutableStateFlow(AlbumPhotoListUiState())
     private val lastSelectedIndex = MutableStateFlow(-1)
     private val protectionChecker = ItemState(
         scope = viewModelScope,

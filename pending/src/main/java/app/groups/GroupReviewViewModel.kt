@@ -38,24 +38,24 @@ import personal.review.GeneralRecommendationDecision
 class GroupReviewViewModel @Inject constructor(
     private val batchOperationUseCase: PhotoCleanupUseCase,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
-    private val snackbarManager: MessageController,
-    private val photoDao: PhotoDao,
+    val snackbarManager: MessageController,
+    val photoDao: PhotoDao,
     private val preferencesRepository: PreferencesRepository,
-    private val photoOperations: AddPhotosToAlbumUseCase,
+    val photoOperations: AddPhotosToAlbumUseCase,
     private val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
     private val preferenceRepository: LearningRepository,
     private val e1ReviewSnapshotStore: SimilarGroupManager,
-    private val groupStateStore: SimilarGroupRepository,
+    val groupStateStore: SimilarGroupRepository,
     private val groupReviewDecisionWriter: TrainingSampleCoordinator
 ) : ViewModel() {
 
-    private var refreshCount = 0L
+    var refreshCount = 0L
     private var refreshJob: Job? = null
 
     private var lastSelectedGroupId: String? = null
 
-    private var isSelectionMode = false
+    var isSelectionMode = false
 
     private var hasPendingChanges = false
 
@@ -66,17 +66,17 @@ class GroupReviewViewModel @Inject constructor(
     /** 勾选状态：key为组ID，value为选择的照片ID集合 */
     private val _selectionState = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     val selectionState = _selectionState.asStateFlow()
-    private val selectionTouchedGroupIds = ConcurrentHashMap.newKeySet<String>()
-    private val pinnedGroupIds = ConcurrentHashMap.newKeySet<String>()
-    private val groupHoldoutStates = MutableStateFlow<Map<String, ExplorationKind?>>(emptyMap())
-    private val groupPreferences = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val selectionTouchedGroupIds = ConcurrentHashMap.newKeySet<String>()
+    val pinnedGroupIds = ConcurrentHashMap.newKeySet<String>()
+    val groupHoldoutStates = MutableStateFlow<Map<String, ExplorationKind?>>(emptyMap())
+    val groupPreferences = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     private val dismissedGroupIds = ConcurrentHashMap.newKeySet<String>()
 
     private val loadedGroupIds = MutableStateFlow<List<String>?>(null)
-    private val isRefreshing = MutableStateFlow(true)
+    val isRefreshing = MutableStateFlow(true)
     private val isWorking = MutableStateFlow(false)
 
-    private val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
+    val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
     private val refreshError = MutableStateFlow<Throwable?>(null)
 
     // ==================== 轻触发器合并 ====================
@@ -102,8 +102,8 @@ class GroupReviewViewModel @Inject constructor(
             }
     }.distinctUntilChanged()
 
-    private val groupSummaries = groupStateStore.recommendations
-    private val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
+    val groupSummaries = groupStateStore.recommendations
+    val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
 
     // ==================== UI 状态 ====================
 
@@ -203,7 +203,7 @@ class GroupReviewViewModel @Inject constructor(
         }
     }
 
-    private fun isNeutralHoldout(groupId: String): Boolean {
+    fun isNeutralHoldout(groupId: String): Boolean {
         // The cohort from the store's cached session takes precedence over the one recorded
         // locally.
         val holdout = groupStateStore.groupCache[groupId]?.cohort

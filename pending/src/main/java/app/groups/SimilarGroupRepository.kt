@@ -41,7 +41,7 @@ class SimilarGroupRepository(
         }
 
     private val pendingRequests = ConcurrentHashMap<String, E1RecommendationEvidence>()
-    private val groupCache = ConcurrentHashMap<String, GroupReviewSession>()
+    val groupCache = ConcurrentHashMap<String, GroupReviewSession>()
     private val lock = Any()
     /**
      * Access-ordered maps: every get or put moves the key to the end, so the first key is always

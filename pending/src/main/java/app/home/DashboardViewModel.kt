@@ -57,9 +57,9 @@ import timber.log.Timber
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val settingsStore: SettingsStore,
-    private val preferencesRepository: UserPreferencesRepository,
+    val preferencesRepository: UserPreferencesRepository,
     private val mediaStoreDataSource: MediaRepository,
-    private val photoRepository: PhotoRepository,
+    val photoRepository: PhotoRepository,
     dataStore: PhotosDataStore,
     guideRepository: GuideRepository,
     private val statsRepository: StatsRepository,
@@ -69,11 +69,11 @@ class DashboardViewModel @Inject constructor(
     private val photoSyncManager: PhotoSyncManager,
     tripRepository: TripRepository,
     private val socialCacheRepository: SocialCacheRepository,
-    private val motivationDataSource: LeaderboardRankLoader,
+    val motivationDataSource: LeaderboardRankLoader,
     sessionManager: SessionManager,
-    private val mediaPermissionRepository: MediaPermissionManager,
+    val mediaPermissionRepository: MediaPermissionManager,
     private val permissionRequestController: PermissionRequestController,
-    private val permissionRequestTracker: SettingsStore,
+    val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
     private var initialSyncTriggered = false
@@ -117,7 +117,7 @@ class DashboardViewModel @Inject constructor(
     // 权限状态
     private val permissionUiState = MutableStateFlow(HomePermissionUiState(false, false, false))
 
-    private val sortOrder = MutableStateFlow(SortOrder.DEFAULT)
+    val sortOrder = MutableStateFlow(SortOrder.DEFAULT)
     val sortOrderState: StateFlow<SortOrder> = sortOrder
 
     /**

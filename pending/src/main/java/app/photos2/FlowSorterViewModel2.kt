@@ -71,10 +71,10 @@ class FlowSorterViewModel2 @Inject constructor(
 ) : ViewModel() {
 
     private val preferencesRepository = dependencies.preferencesRepository
-    private val mediaStoreDataSource = dependencies.mediaStoreDataSource
+    val mediaStoreDataSource = dependencies.mediaStoreDataSource
     private val dailyTaskRepository = dependencies.dailyTaskRepository
-    private val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
-    private val photoDao: PhotoDao = dependencies.photoDao
+    val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
+    val photoDao: PhotoDao = dependencies.photoDao
     private val syncRepository = dependencies.syncRepository
 
     /**
@@ -144,7 +144,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val photoPageLoader = PhotoPageLoader(photoDao, dependencies.photoRepository)
     private val stateIndexCalculator = DisplayIndexCalculator()
     private val bubbleSync = SorterSupport(preferencesRepository, albumBubbleDao, dependencies.bucketInfoUseCase)
-    private val albumController = AlbumController(
+    val albumController = AlbumController(
         dependencies.albumRepository,
         dependencies.albumListProvider,
         preferencesRepository,

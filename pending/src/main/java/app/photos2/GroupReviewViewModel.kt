@@ -37,7 +37,7 @@ class GroupReviewViewModel(
     private val e1ReviewSnapshotStore: SimilarGroupManager,
     private val recommendationProvider: ReviewSyncRepository
 ) {
-    private var currentSession: GroupReviewSession? = null
+    var currentSession: GroupReviewSession? = null
 
     private val _isBusyFlow = MutableStateFlow(false)
     val isBusyState = _isBusyFlow.asStateFlow()

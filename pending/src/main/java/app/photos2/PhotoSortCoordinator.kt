@@ -9,13 +9,13 @@ import java.util.concurrent.ConcurrentHashMap
 
 internal class PhotoSortCoordinator(
     controller: PhotoSortController,
-    private val store: SortStore,
+    val store: SortStore,
     private val photoPreloader: MediaCacheManager,
 ) {
     private val retryDelayMillis: Long = 250L
     private val statusWriter: suspend (String, PhotoStatus) -> Unit = controller::writeSortStatus
     private val successRecorder: suspend (String, PhotoStatus, PhotoStatus) -> Unit = controller::recordSortSuccess
-    private val inFlight: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val inFlight: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     // Writes the status once more after a short delay if the first attempt fails.
     suspend fun sortPhotoWithRetry(photoId: String, status: PhotoStatus): SortResult {

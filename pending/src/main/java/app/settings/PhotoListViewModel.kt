@@ -43,7 +43,7 @@ import timber.log.Timber
 
 @HiltViewModel
 class PhotoListViewModel @Inject constructor(
-    private val preferencesRepository: UserPrefsRepository,
+    val preferencesRepository: UserPrefsRepository,
     private val widgetUpdater: WidgetUpdater,
     private val mediaStoreDataSource: MediaRepository,
     private val photoRepository: PhotoRepository2,

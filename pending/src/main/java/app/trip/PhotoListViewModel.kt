@@ -38,10 +38,10 @@ import timber.log.Timber
  */
 @HiltViewModel
 class PhotoListViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val tripRepository: TripRepository,
-    private val preferencesRepository: PreferencesRepository,
-    private val snackbarManager: MessageController,
+    @ApplicationContext val context: Context,
+    val tripRepository: TripRepository,
+    val preferencesRepository: PreferencesRepository,
+    val snackbarManager: MessageController,
     private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
     private val photoDao: PhotoDao
 ) : ViewModel() {
