@@ -150,7 +150,7 @@ public final class PhotoActionHandler implements Function2 {
                 // Both paths run right after the update job is launched, not after it completes.
                 if (neighborId == null) {
                     PhotoActionCallback callback = new PhotoActionCallback(21, photoInfoViewModel, photoId);
-                    MessageController.show(this.messageController, "\u5df2\u79fb\u5230\u56de\u6536\u7ad9", callback);
+                    MessageController.showUndo(this.messageController, "\u5df2\u79fb\u5230\u56de\u6536\u7ad9", callback);
                     return Unit.INSTANCE;
                 }
                 PhotoJob job = new PhotoJob(this.hostState, photoInfoViewModel, photoId, null, 6);
