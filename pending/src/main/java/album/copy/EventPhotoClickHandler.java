@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import trip.PhotoSummary;
 
-import ui.SnackbarManager;
+import app.cache.ui.MessageController;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +57,7 @@ public final class EventPhotoClickHandler implements Function2 {
     public final PhotoGalleryViewModel $viewModel;
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
-    public final SnackbarManager $snackbarManager;
+    public final MessageController $snackbarManager;
     public final CoroutineScope $coroutineScope;
     public final MutableState $currentPhotoId$delegate;
     public final MutableState $postDeleteBehavior$delegate;
@@ -67,7 +67,7 @@ public final class EventPhotoClickHandler implements Function2 {
 
     public EventPhotoClickHandler(PhotoViewerSession $screenController, String $screenId, String $eventPrefix,
             MutableState $immersiveMode, SnackbarHostState $overlayState, PhotoGalleryViewModel $viewModel, Context $context,
-            PhotoOrganizer $photoOrganizer, SnackbarManager $snackbarManager, CoroutineScope $coroutineScope,
+            PhotoOrganizer $photoOrganizer, MessageController $snackbarManager, CoroutineScope $coroutineScope,
             MutableState $currentPhotoId$delegate, MutableState $postDeleteBehavior$delegate,
             MutableState $photoOpenSource$delegate, MutableState $lastOpenedEventId$delegate,
             MutableState $lastOpenedScreenId$delegate) {

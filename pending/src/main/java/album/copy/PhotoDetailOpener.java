@@ -23,7 +23,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.SnackbarManager;
+import app.cache.ui.MessageController;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +41,7 @@ public final class PhotoDetailOpener implements Function1 {
     public final PhotoInfoViewModel $viewModel;
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
-    public final SnackbarManager $snackbarManager;
+    public final MessageController $snackbarManager;
     public final CoroutineScope $coroutineScope;
     public final MutableState $currentPhotoId$delegate;
     public final MutableState $postDeleteBehavior$delegate;
@@ -50,7 +50,7 @@ public final class PhotoDetailOpener implements Function1 {
 
     public PhotoDetailOpener(PhotoViewerSessionHost $screenController, String $screenId, MutableState $immersiveMode,
             SnackbarHostState $overlayState, PhotoInfoViewModel $viewModel, Context $context, PhotoOrganizer $photoOrganizer,
-            SnackbarManager $snackbarManager, CoroutineScope $coroutineScope, MutableState $currentPhotoId$delegate,
+            MessageController $snackbarManager, CoroutineScope $coroutineScope, MutableState $currentPhotoId$delegate,
             MutableState $postDeleteBehavior$delegate, MutableState $photoOpenSource$delegate,
             MutableState $currentScreenId$delegate) {
         this.$screenController = $screenController;
@@ -86,7 +86,7 @@ public final class PhotoDetailOpener implements Function1 {
         PhotoViewerSessionHost screenController = $screenController;
         Context context = $context;
         PhotoOrganizer photoOrganizer = $photoOrganizer;
-        SnackbarManager snackbarManager = $snackbarManager;
+        MessageController snackbarManager = $snackbarManager;
         CoroutineScope coroutineScope = $coroutineScope;
         MutableState currentPhotoId = $currentPhotoId$delegate;
         MutableState postDeleteBehavior = $postDeleteBehavior$delegate;

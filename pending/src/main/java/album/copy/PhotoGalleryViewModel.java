@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.backup.GuideRepository;
-import repository.PhotoRepository;
+import app.backup.PhotoRepository2;
 import app.backup.UserPrefsRepository;
 
 import startup.StartupTask;
@@ -54,7 +54,7 @@ import trip.TimeScale;
 import trip.PhotoSummary;
 
 import ui.PreferenceFlows;
-import ui.SnackbarManager;
+import app.cache.ui.MessageController;
 
 /**
  * Holds the gallery screen state. Every change goes through _screenState, and screenState is the
@@ -70,7 +70,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public final AlbumOperationsUseCase albumOperationsUseCase;
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
-    public final SnackbarManager snackbarManager;
+    public final MessageController snackbarManager;
     public final StateFlow preferences;
     public final MutableStateFlow _screenState;
     public final StateFlow screenState;
@@ -80,9 +80,9 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public PhotoGalleryViewModel(PhotoDao photoDao, EventGrouper eventGrouper,
             UserPrefsRepository preferencesRepository, AlbumBubbleDao albumBubbleDao,
             MediaRepository mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase,
-            PhotoRepository photoRepository, PhotoCleanupUseCase batchOperationUseCase,
+            PhotoRepository2 photoRepository, PhotoCleanupUseCase batchOperationUseCase,
             GuideRepository guideRepository, AddPhotosToAlbumUseCase addPhotosToAlbumUseCase,
-            SnackbarManager snackbarManager) {
+            MessageController snackbarManager) {
         super();
         this.photoDao = photoDao;
         this.eventGrouper = eventGrouper;
