@@ -736,7 +736,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl.startReplaceGroup(578092402);
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
                 // nesting match the kind 1 loop.
-                for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries()) {
+                for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.getEntries()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(2146529631);
                     boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
@@ -802,7 +802,7 @@ public final class ScreenLambda2 implements Function2 {
                     x_2.E(textMaterialized, setModifier, composer);
                     // Only mapped values 1, 2 and 3 have a label and a description. Any other
                     // value throws, so a new ThemeMode constant needs entries in both switches.
-                    int[] modeMap = ThemeModeMapping.themeModes;
+                    int[] modeMap = ThemeModeMapping.$SwitchMap$app$backup$ThemeMode;
                     int mappedMode = modeMap[mode.ordinal()];
                     String label;
                     switch (mappedMode) {
@@ -889,7 +889,7 @@ public final class ScreenLambda2 implements Function2 {
                 TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 ub_2.b(title, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
-                for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.entries()) {
+                for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.getEntries()) {
                     // Color, icon, label and description all come from SwipeActionDisplay, so
                     // every SwipeAction constant needs a display entry there.
                     ActionDisplayInfo info = SwipeActionDisplay.of(action);
