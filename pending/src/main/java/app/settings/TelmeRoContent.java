@@ -196,8 +196,8 @@ public final class TelmeRoContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             boolean visible;
-            if (((PhotoListUiState) uiStateHolder.getValue()).selectionMode
-                    && ((PhotoListUiState) uiStateHolder.getValue()).selection.size() > 0) {
+            if (((PhotoListUiState) uiStateHolder.getValue()).isSelectionMode
+                    && ((PhotoListUiState) uiStateHolder.getValue()).selectedPhotoIds.size() > 0) {
                 PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
                 value.getClass();
                 if (CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
@@ -420,7 +420,7 @@ public final class TelmeRoContent implements Function2 {
                     }
                     // The value text follows the quickSortToAlbum flag in the SettingsUiState held
                     // in first. The subtitle follows the boolean held in memberState.
-                    String str = ((SettingsUiState) first).quickSortToAlbum ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
+                    String str = ((SettingsUiState) first).cardSortingAlbumEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
                     String str2 = ((Boolean) memberState.getValue()).booleanValue()
                             ? "\u7b5b\u9009\u754c\u9762\u5e95\u90e8\u663e\u793a\u5feb\u6377\u6dfb\u52a0\u76f8\u518c\u5165\u53e3"
                             : "\u4f1a\u5458\u4e13\u4eab\uff1a\u5f00\u901a/\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca\u540e\u53ef\u7528";
@@ -616,8 +616,8 @@ public final class TelmeRoContent implements Function2 {
                     float smallSpace = Spacing.small;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, smallSpace), composer, 0);
                     String description = achievement.description;
-                    int target = achievement.target;
-                    int current = achievement.current;
+                    int target = achievement.targetValue;
+                    int current = achievement.currentValue;
                     androidx.compose.ui.text.TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                     ub_2.b(description, null, 0L, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
@@ -625,10 +625,10 @@ public final class TelmeRoContent implements Function2 {
                     // An unlocked achievement shows only a full-width surface, with the accent
                     // color at 0.1 alpha as its background. Progress, the counter and the action
                     // button appear only while the achievement is still locked.
-                    if (achievement.isUnlocked()) {
+                    if (achievement.isComplete()) {
                         composerImpl.startReplaceGroup(-607957502);
                         RoundedCornerShape shape = j0.e_2.b(CornerRadius.medium);
-                        long background = r1.t_2.c(0.1F, ColorTokens.accent);
+                        long background = r1.t_2.c(0.1F, ColorTokens.accentColor);
                         ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, background, 0L, 0.0F,
                                 0.0F, null, AchievementSingletons.unlockedContent, composer, 12583302, 120);
                         composerImpl.endReplaceGroup();
@@ -908,12 +908,12 @@ public final class TelmeRoContent implements Function2 {
                     // before use. Index, size and groups are then read from the holder again
                     // separately.
                     PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
-                    List items = value.items;
-                    PhotoDisplayItem currentItem = (PhotoDisplayItem) CollectionsKt.getOrNull( items,value.currentIndex);
+                    List items = value.classifyModePhotos;
+                    PhotoDisplayItem currentItem = (PhotoDisplayItem) CollectionsKt.getOrNull( items,value.classifyModeIndex);
                     Intrinsics.checkNotNull(currentItem);
-                    int currentIndex = ((PhotoListUiState) uiStateHolder.getValue()).currentIndex;
-                    int size = ((PhotoListUiState) uiStateHolder.getValue()).items.size();
-                    List groups = ((PhotoListUiState) uiStateHolder.getValue()).groups;
+                    int currentIndex = ((PhotoListUiState) uiStateHolder.getValue()).classifyModeIndex;
+                    int size = ((PhotoListUiState) uiStateHolder.getValue()).classifyModePhotos.size();
+                    List groups = ((PhotoListUiState) uiStateHolder.getValue()).albumBubbleList;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2078895545);
                     boolean changedViewModel = composerImpl.changedInstance(viewModel);
