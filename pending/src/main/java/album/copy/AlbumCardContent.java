@@ -240,7 +240,7 @@ public final class AlbumCardContent implements Function3 {
             composerImpl.startReplaceGroup(-1340979632);
             // Uses the accent color only when every photo is counted, for example 30/30 or 0/0.
             // Otherwise it uses the scheme's s color.
-            long textPrimary = photoSummary.photoCount() == list.size() ? ZenColorTokens.accentColor
+            long textPrimary = photoSummary.photoCount() == list.size() ? ZenColorTokens.accent
                     : t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             ub_2.b(
