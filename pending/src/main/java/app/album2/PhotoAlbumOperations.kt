@@ -34,16 +34,16 @@ internal class PhotoAlbumOperations(
         // When none of the ids resolve, the result is Empty and addPhotos is never called.
         if (photos.isEmpty()) {
             return AddPhotosToAlbumResult(
-                result = Empty,
-                originalPhotoIds = photoIds.toSet(),
-                targetBucketId = bucketId
+                Empty.INSTANCE,
+                photoIds.toSet(),
+                bucketId
             )
         }
         val result = conflictResolveUseCase.addPhotos(photos, bucketId, OperationMode.FOLLOW_SETTINGS)
         return AddPhotosToAlbumResult(
-            result = result,
-            originalPhotoIds = photoIds.toSet(),
-            targetBucketId = bucketId
+            result,
+            photoIds.toSet(),
+            bucketId
         )
     }
 
@@ -53,9 +53,9 @@ internal class PhotoAlbumOperations(
         // list.
         val result = conflictResolveUseCase.addPhotos(photos, bucketId, OperationMode.FOLLOW_SETTINGS)
         return AddPhotosToAlbumResult(
-            result = result,
-            originalPhotoIds = photoIds,
-            targetBucketId = bucketId
+            result,
+            photoIds,
+            bucketId
         )
     }
 
@@ -70,7 +70,7 @@ internal class PhotoAlbumOperations(
         targetBucketId: String,
         bubbles: List<AlbumBubbleEntity>
     ): CopyResult {
-        if (photos.isEmpty()) return CopyResult(0, emptyList())
+        if (photos.isEmpty()) return CopyResult(0, emptyList<Any>())
         val targetBubble = bubbles.find { it.bucketId == targetBucketId }
         // The fallback path uses the bubble's display name, so a bubble named "Trips" gives
         // "Pictures/Trips", and an unknown bubble gives "Pictures/TelmeRo".
@@ -111,8 +111,8 @@ internal class PhotoAlbumOperations(
         // An id without "/" is used directly as the album id, with no MediaStore lookup.
         if (!targetBucketId.contains("/")) {
             return ResolvedAlbumTarget(
-                albumId = targetBucketId,
-                relativePath = albumPath
+                targetBucketId,
+                albumPath
             )
         }
 
@@ -122,8 +122,8 @@ internal class PhotoAlbumOperations(
         // bucket has that name.
         val resolvedAlbum = mediaStoreDataSource.findBucket(albumDisplayName)
         return ResolvedAlbumTarget(
-            albumId = resolvedAlbum?.id,
-            relativePath = albumPath
+            resolvedAlbum?.id,
+            albumPath
         )
     }
 
@@ -133,12 +133,13 @@ internal class PhotoAlbumOperations(
             .map { it.id }
         // When every item is already UNSORTED, this returns 0 and markUnsorted is not called.
         if (alreadySorted.isEmpty()) return 0
-        batchOperationUseCase.markUnsorted(alreadySorted, isUnsorted = true)
+        // The use case works on stored rows; ids without one are counted but not changed.
+        batchOperationUseCase.markUnsorted(alreadySorted.mapNotNull { photoDao.getById(it) })
         return alreadySorted.size
     }
 
     fun showCopiedSnackbar(count: Int, onMoveClick: () -> Unit) {
-        snackbarManager.showActionable(
+        snackbarManager.showAction(
             "已复制 $count 张照片",
             ActionWrapper(1, onMoveClick)
         )
