@@ -8,7 +8,7 @@ import java.util.Set;
  * to show.
  */
 public final class SimilarResult {
-    public final Set<Long> affectedIds;
+    public final Set affectedIds;
     public final int keepDelta;
     public final int maybeDelta;
     public final int trashDelta;
@@ -19,7 +19,7 @@ public final class SimilarResult {
      * Only bits 2, 4 and 8 are read; any other bit is ignored. sortedCountDelta and the message
      * are never defaulted. Example: mask 6 with keep 3, trash 2, maybe 1 stores 0, 0, 1.
      */
-    public SimilarResult(Set<Long> affectedIds, int keepDelta, int trashDelta, int maybeDelta, int sortedCountDelta, String snackbarMessage, int defaultsMask) {
+    public SimilarResult(Set affectedIds, int keepDelta, int trashDelta, int maybeDelta, int sortedCountDelta, String snackbarMessage, int defaultsMask) {
         // Set bits in the mask fall back to a delta of 0
         int keep = (defaultsMask & 2) != 0 ? 0 : keepDelta;
         int trash = (defaultsMask & 4) != 0 ? 0 : trashDelta;
@@ -59,7 +59,7 @@ public final class SimilarResult {
 
     @Override
     public final String toString() {
-        Set<Long> affectedIds = this.affectedIds;
+        Set affectedIds = this.affectedIds;
         int keepDelta = this.keepDelta;
         int trashDelta = this.trashDelta;
         int maybeDelta = this.maybeDelta;

@@ -61,10 +61,10 @@ class SimilarGroupActions(
      * counter is only called for a positive count, so zero or negative counts never reach it.
      */
     private suspend fun updateCounts(result: SimilarResult) {
-        preferencesRepository.dispatchCleanup(result.totalCount)
-        if (result.sortedCount > 0) statsRepository.onSortedCount(result.sortedCount)
-        if (result.movedCount > 0) statsRepository.onMovedCount(result.movedCount)
-        if (result.deletedCount > 0) statsRepository.onDeleteCount(result.deletedCount)
+        preferencesRepository.dispatchCleanup(result.sortedCountDelta)
+        if (result.keepDelta > 0) statsRepository.onSortedCount(result.keepDelta)
+        if (result.trashDelta > 0) statsRepository.onMovedCount(result.trashDelta)
+        if (result.maybeDelta > 0) statsRepository.onDeleteCount(result.maybeDelta)
         Logger2.e()
     }
 }

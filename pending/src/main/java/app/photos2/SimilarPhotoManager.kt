@@ -66,7 +66,7 @@ internal class SimilarPhotoManager(
     }
 
     /** 保留整组 */
-    suspend fun keepWholeGroup(): ActionResult? {
+    suspend fun keepWholeGroup(): SimilarResult? {
         val group = _groupState.value ?: return null
         val photoIds = group.photos.map { it.photoId }
         // Statuses are taken from the loaded snapshot, not re-read after the update. Undo restores
@@ -83,16 +83,19 @@ internal class SimilarPhotoManager(
         // twice. The detail state is left untouched.
         resetState()
 
-        return ActionResult(
-            affectedIds = photoIds.toList(),
-            keepDelta = photoIds.size,
-            sortedCountDelta = photoIds.size,
-            snackbarMessage = "已保留整组相似照片"
+        return SimilarResult(
+            photoIds.toSet(),
+            photoIds.size,
+            0,
+            0,
+            photoIds.size,
+            "已保留整组相似照片",
+            0
         )
     }
 
     /** 保留建议照片，其余移入回收站 */
-    suspend fun applyRecommendation(): ActionResult? {
+    suspend fun applyRecommendation(): SimilarResult? {
         val group = _groupState.value ?: return null
         // Without a recommendation, nothing is updated and no history is recorded.
         val recommendedId = group.recommendedPhotoId ?: return null
@@ -132,17 +135,19 @@ internal class SimilarPhotoManager(
         resetState()
 
         // With 4 photos this gives keep 1, trash 3 and sorted 4.
-        return ActionResult(
-            affectedIds = allAffectedIds.toList(),
-            keepDelta = 1,
-            trashDelta = trashIds.size,
-            sortedCountDelta = allAffectedIds.size,
-            snackbarMessage = "已保留建议照片，${trashIds.size} 张已移入回收站"
+        return SimilarResult(
+            allAffectedIds.toSet(),
+            1,
+            trashIds.size,
+            0,
+            allAffectedIds.size,
+            "已保留建议照片，${trashIds.size} 张已移入回收站",
+            0
         )
     }
 
     /** 将整组标记为待定 */
-    suspend fun markGroupPending(): ActionResult? {
+    suspend fun markGroupPending(): SimilarResult? {
         val group = _groupState.value ?: return null
         val photoIds = group.photos.map { it.photoId }
         val previousStatuses = group.photos.associate { it.photoId to it.status }
@@ -154,16 +159,19 @@ internal class SimilarPhotoManager(
         pushHistory(SimilarBatchAction(photoIds, previousStatuses, newStatuses))
         resetState()
 
-        return ActionResult(
-            affectedIds = photoIds.toList(),
-            maybeDelta = photoIds.size,
-            sortedCountDelta = photoIds.size,
-            snackbarMessage = "已将整组相似照片标记为待定"
+        return SimilarResult(
+            photoIds.toSet(),
+            0,
+            0,
+            photoIds.size,
+            photoIds.size,
+            "已将整组相似照片标记为待定",
+            0
         )
     }
 
     /** 整组移入回收站 */
-    suspend fun trashWholeGroup(): ActionResult? {
+    suspend fun trashWholeGroup(): SimilarResult? {
         val group = _groupState.value ?: return null
         val photoIds = group.photos.map { it.photoId }
         val previousStatuses = group.photos.associate { it.photoId to it.status }
@@ -175,11 +183,14 @@ internal class SimilarPhotoManager(
         pushHistory(SimilarBatchAction(photoIds, previousStatuses, newStatuses))
         resetState()
 
-        return ActionResult(
-            affectedIds = photoIds.toList(),
-            trashDelta = photoIds.size,
-            sortedCountDelta = photoIds.size,
-            snackbarMessage = "整组相似照片已移入回收站"
+        return SimilarResult(
+            photoIds.toSet(),
+            0,
+            photoIds.size,
+            0,
+            photoIds.size,
+            "整组相似照片已移入回收站",
+            0
         )
     }
 
