@@ -36,10 +36,13 @@ internal class BurstGroupActions(
             scopeStatus = PhotoStatus.KEEP,
             albumOperationsUseCase = AlbumOperationsUseCase(viewModel, groupIds, null, 0),
             mapper = BurstResult(
-                affectedIds = groupIds.toSet(),
-                keepDelta = group.size,
-                sortedCountDelta = group.size,
-                snackbarMessage = "已保留 ${group.size} 张连拍照片"
+                groupIds.toSet(),
+                group.size,
+                0,
+                0,
+                group.size,
+                "已保留 ${group.size} 张连拍照片",
+                0
             ),
             isPrimaryDecision = false,
             primarySelectedPhotoId = null
@@ -83,11 +86,13 @@ internal class BurstGroupActions(
         val decision = GroupReviewAction(selectionMode, actions)
         
         val mapper = BurstResult(
-            affectedIds = groupIds.toSet(),
-            keepDelta = keepIds.size,
-            trashDelta = trashIds.size,
-            sortedCountDelta = group.size,
-            snackbarMessage = "已保留 ${keepIds.size} 张，移入回收站 ${trashIds.size} 张"
+            groupIds.toSet(),
+            keepIds.size,
+            trashIds.size,
+            0,
+            group.size,
+            "已保留 ${keepIds.size} 张，移入回收站 ${trashIds.size} 张",
+            0
         )
         
         // Only this path marks a primary decision and passes the chosen photo id, since here one
@@ -123,10 +128,13 @@ internal class BurstGroupActions(
             scopeStatus = PhotoStatus.MAYBE,
             albumOperationsUseCase = AlbumOperationsUseCase(viewModel, groupIds, null, 1),
             mapper = BurstResult(
-                affectedIds = groupIds.toSet(),
-                maybeDelta = group.size,
-                sortedCountDelta = group.size,
-                snackbarMessage = "已标记 ${group.size} 张连拍照片为待定"
+                groupIds.toSet(),
+                0,
+                0,
+                group.size,
+                group.size,
+                "已标记 ${group.size} 张连拍照片为待定",
+                0
             ),
             isPrimaryDecision = false,
             primarySelectedPhotoId = null
@@ -153,10 +161,13 @@ internal class BurstGroupActions(
             scopeStatus = PhotoStatus.TRASH,
             albumOperationsUseCase = AlbumOperationsUseCase(viewModel, groupIds, null, 2),
             mapper = BurstResult(
-                affectedIds = groupIds.toSet(),
-                trashDelta = group.size,
-                sortedCountDelta = group.size,
-                snackbarMessage = "连拍 ${group.size} 张已移入回收站"
+                groupIds.toSet(),
+                0,
+                group.size,
+                0,
+                group.size,
+                "连拍 ${group.size} 张已移入回收站",
+                0
             ),
             isPrimaryDecision = false,
             primarySelectedPhotoId = null
