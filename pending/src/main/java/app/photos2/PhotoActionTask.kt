@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 /**
  * 单张照片分类动作的执行任务（协程实现）。
  */
-class PhotoActionTask(
+internal class PhotoActionTask(
     private val coordinator: PhotoSortCoordinator,
     private val key: String,
     private val mode: PhotoStatus,
@@ -29,13 +29,13 @@ class PhotoActionTask(
     suspend fun run() {
         try {
             val result = try {
-                coordinator.sortPhotoWithRetry(key = key, targetStatus = mode)
+                coordinator.sortPhotoWithRetry(key, mode)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
                 // On failure the callbacks run in this fixed order, with progress reported as -1,
                 // and only the trash mode also fires onTrashed.
-                coordinator.sortPhotoLoggingFailure(key = key, source = source)
+                coordinator.sortPhotoLoggingFailure(key, source)
                 onBegin(key)
                 onPrepare(key)
                 onProgress(mode, -1)
@@ -46,8 +46,8 @@ class PhotoActionTask(
                 onDone()
                 onError(
                     ErrorMessages.userMessage(
-                        fallback = "操作失败，请稍后重试",
-                        error = error
+                        "操作失败，请稍后重试",
+                        error
                     )
                 )
                 // Returning here skips success recording and onResult.

@@ -14,7 +14,7 @@ internal class PhotoSortCoordinator(
 ) {
     private val retryDelayMillis: Long = 250L
     private val statusWriter: suspend (String, PhotoStatus) -> Unit = controller::writeSortStatus
-    private val successRecorder: suspend (String, PhotoStatus, PhotoStatus) -> Unit = controller::recordSortSuccess
+    val successRecorder: suspend (String, PhotoStatus, PhotoStatus) -> Unit = controller::recordSortSuccess
     val inFlight: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     // Writes the status once more after a short delay if the first attempt fails.
