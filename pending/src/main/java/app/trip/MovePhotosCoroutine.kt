@@ -29,9 +29,9 @@ suspend fun TripsViewModel.addNonTrashedPhotos(destinationBucketId: String) {
         is PhotoBatchResult -> {
             // Undo is launched in viewModelScope because removeSelectedSources suspends.
             MessageController.showUndo(
-                snackbarManager = snackbarManager,
-                message = result.buildSummary(),
-                onUndo = { viewModelScope.launch { removeSelectedSources(result) } },
+                snackbarManager,
+                result.buildSummary(),
+                { viewModelScope.launch { removeSelectedSources(result) } },
             )
             // An extra notice is shown only when at least one photo was only copied.
             if (result.copyOnlyCount > 0) {
