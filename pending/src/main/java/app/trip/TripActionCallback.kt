@@ -22,9 +22,13 @@ class TripActionCallback(
                 // serve as ids.
                 val photoIds = (viewModel.uiState.value as TripDetailUiState).photos.map { it.uri }
                 if (photoIds.isNotEmpty()) {
+                    // Mask 207 leaves every other field at its default (null).
                     val customSession = CustomFilterSession(
-                        preciseMode = true,
-                        photoIds = photoIds
+                        null, null, null, null,
+                        true,
+                        photoIds,
+                        null, null,
+                        207
                     )
                     viewModel.preferencesRepository.sendEvent(customSession)
                     AnalyticsCache.logEvents("trip_id" to viewModel.tripId, "photo_count" to photoIds.size)
