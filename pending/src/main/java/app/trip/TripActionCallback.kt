@@ -1,5 +1,6 @@
 package app.trip
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import analytics.AnalyticsCache
 import app.backup.CustomFilterSession
 import com.dalnevio.telmero.navigation.PicZenNavigator
@@ -20,7 +21,7 @@ class TripActionCallback(
             TYPE_SORT_ALL -> {
                 // Throws ClassCastException if the state is not TripDetailUiState; photo uris
                 // serve as ids.
-                val photoIds = (viewModel.uiState.value as TripDetailUiState).photos.map { it.uri }
+                val photoIds = (viewModel.uiState.value as TripDetailUiState).photos.map { (it as PhotoEntity).uri }
                 if (photoIds.isNotEmpty()) {
                     // Mask 207 leaves every other field at its default (null).
                     val customSession = CustomFilterSession(
@@ -37,11 +38,11 @@ class TripActionCallback(
                 navigator.navigateToFlowSorter()
             }
             else -> {
-                val selectedIds = (viewModel.uiStateFlow.state.value as TripDetailUiState).selectedIds.toList()
+                val selectedIds = (viewModel.uiState.value as TripDetailUiState).selectedIds.toList()
                 // Fewer than two selected photos skips the launch and keeps the selection, but
                 // still navigates.
                 if (selectedIds.size >= 2) {
-                    viewModel.lightTableLaunchCoordinator.launch("multi_select_trip", selectedIds)
+                    viewModel.lightTableLaunchCoordinator.submitSimpleRequest("multi_select_trip", selectedIds)
                     AnalyticsCache.logEvents(
                         "source" to "multi_select_trip",
                         "photo_count" to selectedIds.size
