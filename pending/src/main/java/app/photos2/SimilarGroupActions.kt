@@ -5,7 +5,7 @@ import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.logging.Logger2
 
-class SimilarGroupActions(
+internal class SimilarGroupActions(
     private val similarGroups: SimilarPhotoManager,
     private val preferencesRepository: UserPrefsRepository,
     private val statsRepository: StatsRepository,
