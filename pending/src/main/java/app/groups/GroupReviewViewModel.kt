@@ -128,7 +128,8 @@ class GroupReviewViewModel @Inject constructor(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
-        initialValue = SimilarPickerUiState(isLoading = true)
+        // Mask 447 leaves every field but isLoading at its default.
+        initialValue = SimilarPickerUiState(null, 0, 0, 0, 0, 0L, true, false, null, 447)
     )
 
     // ==================== 事件 ====================

@@ -206,9 +206,13 @@ class PhotoListViewModel @Inject constructor(
         if (photoIds.isEmpty()) return false
         
         // Create custom session for this trip
+        // Mask 207 leaves every other field at its default (null).
         val customSession = CustomFilterSession(
-            preciseMode = true,
-            photoIds = photoIds
+            null, null, null, null,
+            true,
+            photoIds,
+            null, null,
+            207
         )
         preferencesRepository.sendEvent(customSession)
         return true
