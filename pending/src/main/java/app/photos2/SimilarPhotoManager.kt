@@ -223,12 +223,12 @@ internal class SimilarPhotoManager(
         val maybeDelta = -action.newStatuses.count { it.value == PhotoStatus.MAYBE }
 
         return SimilarUndoResult(
-            restoredIds = action.photoIds.toList(),
-            firstRestoredPhotoId = action.photoIds.first(),
-            restoredCount = restoredCount,
-            keepDelta = keepDelta,
-            trashDelta = trashDelta,
-            maybeDelta = maybeDelta
+            action.photoIds.toSet(),
+            action.photoIds.first(),
+            restoredCount,
+            keepDelta,
+            trashDelta,
+            maybeDelta
         )
     }
 
@@ -277,12 +277,12 @@ internal class SimilarPhotoManager(
         // The recommendation is dropped if that photo was filtered out. applyRecommendation then
         // returns null without changing anything.
         return SimilarOverlayGroup(
-            groupId = groupId,
-            photos = crossGroupPhotos,
-            currentPhotoId = photoId,
-            currentSortIndex = currentIndex,
-            recommendedPhotoId = groupInfo.recommendedPhotoId?.takeIf { it in photoMap },
-            confidence = groupInfo.groupConfidence
+            groupId,
+            ArrayList(crossGroupPhotos),
+            photoId,
+            currentIndex,
+            groupInfo.recommendedPhotoId?.takeIf { it in photoMap },
+            groupInfo.groupConfidence
         )
     }
 
