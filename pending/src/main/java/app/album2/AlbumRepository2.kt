@@ -89,15 +89,15 @@ class AlbumRepository2(
                 .map { mediaAlbum: Album ->
                     val stats = allStats[mediaAlbum.id]
                     AlbumBubbleData(
-                        bucketId = mediaAlbum.id,
-                        displayName = stats?.bucketName ?: mediaAlbum.name,
-                        totalCount = stats?.totalCount?.takeIf { it > 0 } ?: mediaAlbum.photoCount,
-                        sortedCount = stats?.sortedCount ?: 0,
-                        coverUri = stats?.coverUri ?: mediaAlbum.coverUri,
-                        labelColor = metadataMap[mediaAlbum.id]?.labelColor,
-                        isInQuickSortList = mediaAlbum.id in quickSortBucketIds,
-                        earliestPhotoDate = stats?.earliestDate ?: 0L,
-                        latestPhotoDate = stats?.latestDate ?: 0L,
+                        mediaAlbum.id,
+                        stats?.bucketName ?: mediaAlbum.name,
+                        stats?.totalCount?.takeIf { it > 0 } ?: mediaAlbum.photoCount,
+                        stats?.sortedCount ?: 0,
+                        stats?.coverUri ?: mediaAlbum.coverUri,
+                        metadataMap[mediaAlbum.id]?.labelColor,
+                        mediaAlbum.id in quickSortBucketIds,
+                        stats?.earliestDate ?: 0L,
+                        stats?.latestDate ?: 0L,
                     )
                 }
                 .toMutableList()
@@ -110,15 +110,15 @@ class AlbumRepository2(
                 if (metadata.isUserCreated && metadata.bucketId !in mediaBucketIds && !metadata.isHidden) {
                     allAlbums.add(
                         AlbumBubbleData(
-                            bucketId = metadata.bucketId,
-                            displayName = metadata.displayName,
-                            totalCount = 0,
-                            sortedCount = 0,
-                            coverUri = null,
-                            labelColor = metadata.labelColor,
-                            isInQuickSortList = metadata.bucketId in quickSortBucketIds,
-                            earliestPhotoDate = 0L,
-                            latestPhotoDate = 0L,
+                            metadata.bucketId,
+                            metadata.displayName,
+                            0,
+                            0,
+                            null,
+                            metadata.labelColor,
+                            metadata.bucketId in quickSortBucketIds,
+                            0L,
+                            0L,
                         )
                     )
                 }
@@ -174,10 +174,10 @@ class AlbumRepository2(
                 // null.
                 val mediaAlbum = mediaAlbums[metadata.bucketId]
                 HiddenAlbumData(
-                    bucketId = metadata.bucketId,
-                    totalCount = stats?.totalCount ?: mediaAlbum?.photoCount ?: 0,
-                    displayName = stats?.bucketName ?: metadata.displayName,
-                    coverUri = stats?.coverUri ?: mediaAlbum?.coverUri,
+                    metadata.bucketId,
+                    stats?.totalCount ?: mediaAlbum?.photoCount ?: 0,
+                    stats?.bucketName ?: metadata.displayName,
+                    stats?.coverUri ?: mediaAlbum?.coverUri,
                 )
             }
             .sortedByDescending { it.displayName }
