@@ -58,10 +58,10 @@ internal class PhotoTransferUseCase(
         }
         if (keepResultError != null) {
             return BatchAlbumOutcome(
-                keepError = keepResultError,
-                albumResultMessage = null,
-                albumError = null,
-                shouldFinishAfterAnimation = false
+                keepResultError,
+                null,
+                null,
+                false
             )
         }
 
@@ -128,17 +128,17 @@ internal class PhotoTransferUseCase(
             }
             widgetUpdater.updateDailyProgressWidget()
             BatchAlbumOutcome(
-                keepError = null,
-                albumResultMessage = resultMessage,
-                albumError = errorMsg,
-                shouldFinishAfterAnimation = true
+                null,
+                resultMessage,
+                errorMsg,
+                true
             )
         } catch (exception: Exception) {
             BatchAlbumOutcome(
-                keepError = null,
-                albumResultMessage = null,
-                albumError = ErrorMessages.userMessage("操作失败，请稍后重试", exception),
-                shouldFinishAfterAnimation = true
+                null,
+                null,
+                ErrorMessages.userMessage("操作失败，请稍后重试", exception),
+                true
             )
         }
     }
@@ -215,18 +215,20 @@ internal class PhotoTransferUseCase(
                 // restores.
                 undoManager.enqueue(
                     KeepAndAddToAlbum(
-                        photoId = photo.id,
-                        albumId = targetAlbumId,
-                        previousStatus = photo.status,
-                        operationType = when (transferType) {
+                        photo.id,
+                        targetAlbumId,
+                        photo.status,
+                        when (transferType) {
                             // This when covers every TransferMode, so adding a mode will not
                             // compile until it is mapped here.
                             TransferMode.COPY -> TransferType.COPY
                             TransferMode.MOVE -> TransferType.MOVE
                         },
-                        sourceAlbumId = photo.bucketId,
-                        createdFilePath = createdFilePath,
-                        createdPhotoId = createdPhotoId
+                        photo.bucketId,
+                        createdFilePath,
+                        createdPhotoId,
+                        // Mask 1920: journalId null, restored/sameSession/countedToday false.
+                        null, false, false, 1920
                     )
                 )
                 preferencesRepository.requestRefresh(setOf(targetAlbumId), MediaChangeEvent.PHOTO_ADDED)
