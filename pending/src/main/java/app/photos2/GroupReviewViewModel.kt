@@ -127,11 +127,11 @@ class GroupReviewViewModel(
         _refreshSignalFlow.value = group.photos
         val visibleRecommendationId = resolvedSession.visibleRecommendedPhotoId
         _selectionFlow.value = BurstQuickSheetUiState(
-            photos = group.photos,
-            initialSelection = burstId,
-            finalRecommendedPhotoId = visibleRecommendationId,
-            visibleRecommendedPhotoId = visibleRecommendationId,
-            recommendationReasons = if (resolvedSession.cohort == ExplorationKind.NEUTRAL_HOLDOUT || visibleRecommendationId == null) {
+            group.photos,
+            burstId,
+            visibleRecommendationId,
+            visibleRecommendationId,
+            if (resolvedSession.cohort == ExplorationKind.NEUTRAL_HOLDOUT || visibleRecommendationId == null) {
                 emptyList()
             } else {
                 evidence.decision.reasons.take(2).map { reason ->
@@ -141,7 +141,7 @@ class GroupReviewViewModel(
                     }
                 }
             },
-            protectedPhotoIds = evidence.decision.protectedPhotoIds
+            evidence.decision.protectedPhotoIds
                 .intersect(group.photos.mapTo(HashSet()) { it.id })
         )
         // Busy is set only after the session and sheet state are in place.
@@ -230,38 +230,38 @@ class GroupReviewViewModel(
         // counts; with 4 photos the deltas are keep -1 and trash -3.
         if (action.isKeepOnlyCurrent) {
             return BurstUndoResult(
-                photoIds = photoIds.toList(),
-                currentPhotoId = photoIds.first(),
-                photoCount = photoCount,
-                keepCountDelta = -1,
-                trashCountDelta = -(photoCount - 1),
-                deleteCountDelta = 0
+                photoIds.toSet(),
+                photoIds.first(),
+                photoCount,
+                -1,
+                -(photoCount - 1),
+                0
             )
         }
         return when (action.newStatus) {
             PhotoStatus.KEEP -> BurstUndoResult(
-                photoIds = photoIds.toList(),
-                currentPhotoId = photoIds.first(),
-                photoCount = photoCount,
-                keepCountDelta = -photoCount,
-                trashCountDelta = 0,
-                deleteCountDelta = 0
+                photoIds.toSet(),
+                photoIds.first(),
+                photoCount,
+                -photoCount,
+                0,
+                0
             )
             PhotoStatus.TRASH -> BurstUndoResult(
-                photoIds = photoIds.toList(),
-                currentPhotoId = photoIds.first(),
-                photoCount = photoCount,
-                keepCountDelta = 0,
-                trashCountDelta = -photoCount,
-                deleteCountDelta = 0
+                photoIds.toSet(),
+                photoIds.first(),
+                photoCount,
+                0,
+                -photoCount,
+                0
             )
             else -> BurstUndoResult(
-                photoIds = photoIds.toList(),
-                currentPhotoId = photoIds.first(),
-                photoCount = photoCount,
-                keepCountDelta = 0,
-                trashCountDelta = 0,
-                deleteCountDelta = -photoCount
+                photoIds.toSet(),
+                photoIds.first(),
+                photoCount,
+                0,
+                0,
+                -photoCount
             )
         }
     }
