@@ -1,5 +1,6 @@
 package album.move
 
+import kotlinx.coroutines.CoroutineScope
 import app.filter.AlbumOperationRecord
 import app.album.AddPhotosToAlbumUseCase
 import app.album.AlbumOperationsUseCase
@@ -62,18 +63,18 @@ class PhotoOrganizer(
         ids: List<String>,
         bucketId: String,
         state: AlbumMoveState
-    ): PhotoActionResult {
+    ): OperationStatus? {
         val photos = getClassifiedPhotos(ids)
         // Nothing is sent to the use case when none of the ids exist.
-        if (photos.isEmpty()) return PhotoActionResult.None
+        if (photos.isEmpty()) return null
 
         return when (val result = addPhotosToAlbumUseCase.addPhotos(
-            photos = photos,
-            targetBucketId = bucketId,
-            mode = OperationMode.FOLLOW_SETTINGS
+            photos,
+            bucketId,
+            OperationMode.FOLLOW_SETTINGS
         )) {
             is NeedsConfirmation -> {
-                NeedsConfirmationState(message = "已处理 ${result.successCount} 张，部分需确认")
+                NeedsConfirmationState("已处理 ${result.successCount} 张，部分需确认")
             }
             is NeedPermission -> {
                 // The retry action keeps the full id list, including ids with no row.
@@ -83,16 +84,16 @@ class PhotoOrganizer(
                 val albumName = state.albumBubbleList.find { it.bucketId == bucketId }?.displayName
                 val addedMessage = result.buildSummary() + "到「${albumName}」"
                 SuccessResult(
-                    message = addedMessage,
-                    operationRecords = result.operationRecords,
-                    copyOnlyCount = result.copyOnlyCount
+                    result.copyOnlyCount,
+                    addedMessage,
+                    result.operationRecords
                 )
             }
             is ErrorResult -> {
-                ErrorState(message = result.message)
+                ErrorState(result.message)
             }
-            Empty -> {
-                PhotoActionResult.None
+            is Empty -> {
+                null
             }
         }
     }
@@ -107,22 +108,22 @@ class PhotoOrganizer(
         ids: List<String>,
         bucketId: String,
         state: AlbumMoveState
-    ): PhotoActionResult {
+    ): OperationStatus? {
         // Skips the lookups when there are no ids; otherwise this behaves like categorizeIds.
-        if (ids.isEmpty()) return PhotoActionResult.None
+        if (ids.isEmpty()) return null
 
         val photos = getClassifiedPhotos(ids)
-        if (photos.isEmpty()) return PhotoActionResult.None
+        if (photos.isEmpty()) return null
 
         return when (val result = addPhotosToAlbumUseCase.addPhotos(
-            photos = photos,
-            targetBucketId = bucketId,
-            mode = OperationMode.FOLLOW_SETTINGS
+            photos,
+            bucketId,
+            OperationMode.FOLLOW_SETTINGS
         )) {
             is NeedsConfirmation -> {
                 // Unlike categorizeIds, the message includes the number of photos still pending
                 // confirmation.
-                NeedsConfirmationState(message = "已处理 ${result.successCount} 张，${result.pendingConfirmations.size} 张需要确认")
+                NeedsConfirmationState("已处理 ${result.successCount} 张，${result.pendingConfirmations.size} 张需要确认")
             }
             is NeedPermission -> {
                 NeedPermissionState(BatchAddToAlbum(ids, bucketId))
@@ -131,16 +132,16 @@ class PhotoOrganizer(
                 val albumName = state.albumBubbleList.find { it.bucketId == bucketId }?.displayName
                 val addedMessage = result.buildSummary() + "到「${albumName}」"
                 SuccessResult(
-                    message = addedMessage,
-                    operationRecords = result.operationRecords,
-                    copyOnlyCount = result.copyOnlyCount
+                    result.copyOnlyCount,
+                    addedMessage,
+                    result.operationRecords
                 )
             }
             is ErrorResult -> {
-                ErrorState(message = result.message)
+                ErrorState(result.message)
             }
-            Empty -> {
-                PhotoActionResult.None
+            is Empty -> {
+                null
             }
         }
     }
@@ -181,7 +182,7 @@ class PhotoOrganizer(
     fun showSnackbar(
         message: String,
         operationRecords: ArrayList<AlbumOperationRecord>,
-        flowHolder: FlowStateHolder
+        flowHolder: CoroutineScope
     ) {
         snackbarManager.showUndo(
             message = message,
@@ -200,13 +201,13 @@ class PhotoOrganizer(
         bucketId: String,
         photo: PhotoDisplayItem,
         albumState: AlbumMoveState,
-        flowHolder: FlowStateHolder,
+        flowHolder: CoroutineScope,
         internalState: MutableStateFlow<InternalState>,
         onComplete: () -> Unit
     ) {
         // 支持全部文件访问但尚未授权时不执行
-        if (storagePermissionHelper.supportsAllFilesAccess()
-            && !storagePermissionHelper.hasAllFilesAccess()
+        if (StoragePermissions.supportsAllFilesAccess()
+            && !StoragePermissions.hasAllFilesAccess()
         ) {
             return
         }
