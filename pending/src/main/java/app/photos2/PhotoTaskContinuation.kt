@@ -40,11 +40,11 @@ class PhotoTaskContinuation(
     suspend fun loadDeferredPhoto(photoId: String): DeferredAlbumPhoto? =
         viewModel.photoDao.getById(photoId)?.let { photo ->
             DeferredAlbumPhoto(
-                name = photo.displayName,
-                size = photo.size,
-                width = photo.width,
-                height = photo.height,
-                id = photo.id,
+                photo.id,
+                photo.uri,
+                photo.displayName,
+                photo.status,
+                photo.bucketId,
             )
         }
 
@@ -54,8 +54,8 @@ class PhotoTaskContinuation(
     suspend fun loadDeferredAlbumBubble(bucketId: String): DeferredAlbumBubble? =
         viewModel.albumBubbleDao.getByBucketId(bucketId)?.let { bubble ->
             DeferredAlbumBubble(
-                bucketName = bubble.bucketName,
-                photoCount = bubble.photoCount,
+                bubble.displayName,
+                bubble.albumPath,
             )
         }
 
