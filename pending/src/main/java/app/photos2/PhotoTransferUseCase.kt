@@ -101,7 +101,7 @@ internal class PhotoTransferUseCase(
                     failedCount = allPhotos.size
                 }
 
-                Empty -> {
+                is Empty -> {
                     failedCount = allPhotos.size
                 }
             }
@@ -204,7 +204,7 @@ internal class PhotoTransferUseCase(
                     copySucceeded = result.successCount > 0
                 }
 
-                Empty -> {
+                is Empty -> {
                     errorMessage = "没有照片需要处理"
                 }
             }
