@@ -77,8 +77,8 @@ class GroupReviewViewModel(
         val prepared = groupReviewDecisionWriter.prepare(session, action)
         // Captures each photo's status before the change; undo restores these values.
         val batchAction = BurstBatchAction(
-            photos.map { it.id },
-            photos.associateBy({ it.id }, { it.status }),
+            ArrayList(photos.map { it.id }),
+            LinkedHashMap(photos.associateBy({ it.id }, { it.status })),
             newStatus,
             isKeepOnlyCurrent,
             currentPhotoId
@@ -224,7 +224,8 @@ class GroupReviewViewModel(
     }
 
     private fun computeUndoResult(action: BurstBatchAction): BurstUndoResult {
-        val photoIds = action.photoIds
+        // The Java action keeps its ids in a raw list; they are the photo id strings stored above.
+        val photoIds = action.photoIds.map { it as String }
         val photoCount = photoIds.size
         // Keep-only-current kept one photo and trashed the rest, so undoing it reverses both
         // counts; with 4 photos the deltas are keep -1 and trash -3.
