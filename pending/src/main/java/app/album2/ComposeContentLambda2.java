@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.endReplaceGroup();
                         // Enabled is the inverse of isDeleting, so the button cannot fire while a
                         // deletion is running.
-                        ButtonKt.TextButton((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isProcessing, null, null, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isProcessing, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CleanupComposables.clearAllButton, composer, 805306374, 506);
                     }
                 }
                 return Unit.INSTANCE;
