@@ -246,7 +246,7 @@ public final class SwipeCardContent implements Function4 {
                         }
                         loopIdx = i;
                     }
-                    if (idx >= 0) { currentIdx = idx + 1; } else { currentIdx = similarGrp.currentPosition; }
+                    if (idx >= 0) { currentIdx = idx + 1; } else { currentIdx = similarGrp.currentIndex; }
                 }
                 ((ComposerImpl) comp).startReplaceGroup(-399202859);
                 SimilarOverlayGroup bubbleGroup = this.albumGroup;

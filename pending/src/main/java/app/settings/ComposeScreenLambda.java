@@ -877,7 +877,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The 0.9F threshold is inclusive: 0.9 picks the first title, and 0.89 picks
                     // the second.
-                    String title = group.similarity >= 0.9F ? "\u9ad8\u5ea6\u76f8\u4f3c" : "\u76f8\u4f3c\u7167\u7247";
+                    String title = group.groupConfidence >= 0.9F ? "\u9ad8\u5ea6\u76f8\u4f3c" : "\u76f8\u4f3c\u7167\u7247";
                     ArrayList photos = group.photos;
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
