@@ -47,7 +47,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
             ConfirmPrompts.show(this.confirmHandler, "\u767b\u5f55\u4f7f\u7528\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c",
                     "\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\uff1a\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c", callback, 24);
         } else {
-            this.albumBubbleViewModel.refreshBubbles();
+            this.albumBubbleViewModel.reloadAlbums();
             // Bubbles are read from the UI state as it stands now, not from the refresh result.
             Iterable bubbles = (Iterable) ((FlowSorterUiState) this.uiState.getValue()).album.albumBubbleList;
             // The list is presized to the bubble count when that is known, otherwise to 10.
