@@ -458,7 +458,7 @@ public final class LambdaAction implements Function0 {
                             heavyFeedback = 17;
                         }
                         if (haptics.enabled) {
-                            haptics.view.performHapticFeedback(heavyFeedback);
+                            haptics.hapticTarget.performHapticFeedback(heavyFeedback);
                         }
                         break;
                     case SOFT:
@@ -467,7 +467,7 @@ public final class LambdaAction implements Function0 {
                             softFeedback = 16;
                         }
                         if (haptics.enabled) {
-                            haptics.view.performHapticFeedback(softFeedback);
+                            haptics.hapticTarget.performHapticFeedback(softFeedback);
                         }
                         break;
                     default:
