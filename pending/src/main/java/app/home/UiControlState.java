@@ -83,7 +83,7 @@ public final class UiControlState {
     static {
         // Builds a default instance with no permission, Unknown permission state, IdleState, all
         // flags off and NoLaunchStep.
-        NoLaunchStep noLaunchStep = NoLaunchStep.INSTANCE;
+        ReviewSession.Default noLaunchStep = ReviewSession.Default.INSTANCE;
         new UiControlState(false, Unknown.INSTANCE, IdleState.INSTANCE, false, false, false, noLaunchStep);
     }
 }
