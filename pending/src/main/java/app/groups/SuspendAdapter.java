@@ -14,11 +14,10 @@ import app.flow.PermissionState;
 import app.flow.Unknown;
 import app.grouping.ReviewSummary;
 import app.home.DialogState;
-import home.FirstLaunchStep;
+import app.home.ReviewSession;
 import app.home.QuickStartState;
 import home.StepAccepted;
 import home.StepBlocked;
-import home.StepDefault;
 import home.StepRequested;
 import app.home.VersionControlState;
 
@@ -92,8 +91,8 @@ public final class SuspendAdapter extends SuspendLambda implements Function4<Obj
                 DialogState dialogState = (DialogState) this.data;
                 PermissionState permissionState = (PermissionState) this.extra;
                 boolean flag = this.flag;
-                FirstLaunchStep step = dialogState.currentStep;
-                StepDefault defaultStep = StepDefault.INSTANCE;
+                ReviewSession step = dialogState.currentStep;
+                ReviewSession.Default defaultStep = ReviewSession.Default.INSTANCE;
                 // When flag is false, the step always falls back to the default, whatever the
                 // permission is.
                 if (flag) {
