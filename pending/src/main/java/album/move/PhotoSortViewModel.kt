@@ -57,7 +57,7 @@ import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
-class PhotoSortViewModel @Inject constructor(
+class PhotoSortViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     val photoRepository: PhotoRepository2,
     val preferencesRepository: UserPreferencesRepository,

@@ -33,15 +33,15 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @HiltViewModel
-class PhotoBrowserViewModel @Inject constructor(
+class PhotoBrowserViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     private val navigationRouter: DataHolder,
     val selectionHolder: SelectionStateWrapper,
-    val albumMover: PhotoAlbumOperations,
+    internal val albumMover: PhotoAlbumOperations,
     private val preferencesRepository: UserPrefsRepository,
     private val storagePermissionHelper: StoragePermissions,
     val mediaPendingRepository: MediaOutboxStore,
-    val mediaPendingProcessor: MediaOutboxProcessor,
+    internal val mediaPendingProcessor: MediaOutboxProcessor,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
     protectionStatusStore: ProtectionRepository,
     protectedPhotoLookup: ProtectedPhotoLookup
