@@ -168,7 +168,7 @@ public final class ActionRunner implements Function0 {
                 // from that trip's start time in the given zone.
                 if (key != null && StringsKt.startsWith(key, "trip_", false)) {
                     String removePrefix = StringsKt.removePrefix(key, "trip_");
-                    Iterator iterator = ((Iterable) tripsUiState.getFilteredTrips()).iterator();
+                    Iterator iterator = ((Iterable) tripsUiState.filteredTrips).iterator();
                     Object found;
                     // A linear search for the first filtered trip whose id equals the stripped
                     // key; if none matches the title stays null.
@@ -178,12 +178,12 @@ public final class ActionRunner implements Function0 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((Trip) found).getTripId(), removePrefix));
+                    } while (!Intrinsics.areEqual(((Trip) found).tripId, removePrefix));
 
                     Trip trip = (Trip) found;
                     String title = null;
                     if (trip != null) {
-                        ZonedDateTime instant = Instant.ofEpochMilli(trip.getStartTime()).atZone(zoneId);
+                        ZonedDateTime instant = Instant.ofEpochMilli(trip.startTime).atZone(zoneId);
                         title = instant.getYear() + "年" + instant.getMonthValue() + "月";
                     }
 
@@ -205,7 +205,7 @@ public final class ActionRunner implements Function0 {
                 // Acts as a toggle: clears the selection when everything is already selected,
                 // otherwise selects all photos.
                 if (((TrashUiState) trashUiState.getValue()).isAllSelected()) {
-                    photoSelectionViewModel.selectionState.clear();
+                    photoSelectionViewModel.selectionState.clearSelection();
                 } else {
                     photoSelectionViewModel.selectAllPhotos();
                 }
@@ -237,19 +237,19 @@ public final class ActionRunner implements Function0 {
                 MapsKt.mapOf(params);
 
                 StateFlow groupState = viewModel.groupState;
-                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).getGroups();
+                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).groups;
                 ArrayList safeGuards = new ArrayList<>();
                 // Every photo in a group whose id differs from the group's keep id is collected;
                 // if the keep id matches no photo, the whole group is collected.
                 for (DuplicateGroupUi group : (Iterable<DuplicateGroupUi>) groups) {
-                    List photos = group.getPhotos();
+                    List photos = group.photos;
                     ArrayList deletable = new ArrayList<>();
                     int size = photos.size();
                     int i = 0;
                     while (i < size) {
                         Object photo = photos.get(i);
                         i++;
-                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).getPhotoId(), group.getKeepPhotoId())) {
+                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).photoId, group.keepPhotoId)) {
                             deletable.add(photo);
                         }
                     }
@@ -260,7 +260,7 @@ public final class ActionRunner implements Function0 {
                     while (j < deletableSize) {
                         Object photo = deletable.get(j);
                         j++;
-                        deletableIds.add(((DuplicatePhoto) photo).getPhotoId());
+                        deletableIds.add(((DuplicatePhoto) photo).photoId);
                     }
 
                     CollectionsKt.addAll( safeGuards,deletableIds);
@@ -270,7 +270,7 @@ public final class ActionRunner implements Function0 {
                 // above is sent either way.
                 if (!safeGuards.isEmpty()) {
                     Logger2 logger = Logger2.logger;
-                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
+                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).groups.size()};
                     logger.getClass();
                     Logger2.i(logArgs);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
@@ -317,9 +317,9 @@ public final class ActionRunner implements Function0 {
                 State stateHolder = (State) tertiary;
 
                 PhotoFilterSelectionUiState uiState = (PhotoFilterSelectionUiState) viewModel.uiState.getValue();
-                Set selectedIds = uiState.getSelectedAlbumIds();
+                Set selectedIds = uiState.selectedAlbumIds;
                 int selectedCount = selectedIds.size();
-                List albums = uiState.getAlbums();
+                List albums = uiState.albums;
                 int albumCount = albums.size();
                 int unselectedCount = albumCount - selectedCount;
 
@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                     Iterable albumIterable = (Iterable) albums;
                     ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
                     for (Album album : (Iterable<Album>) albumIterable) {
-                        albumIds.add(album.getId());
+                        albumIds.add(album.id);
                     }
                     List excludedIds = CollectionsKt.toList((Iterable) SetsKt.minus(CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
                     query = new Pair(null, excludedIds);
@@ -348,8 +348,8 @@ public final class ActionRunner implements Function0 {
                 CustomFilterSession session = new CustomFilterSession(
                         includedAlbumIds,
                         excludedAlbumIds,
-                        uiState.getStartDate(),
-                        uiState.getEndDate(),
+                        uiState.startDate,
+                        uiState.endDate,
                         false,
                         null,
                         null,
@@ -360,7 +360,7 @@ public final class ActionRunner implements Function0 {
 
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
-                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
+                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).selectedAlbumIds.isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).selectedAlbumIds) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).startDate, ((PhotoFilterSelectionUiState) stateHolder.getValue()).endDate);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -413,7 +413,7 @@ public final class ActionRunner implements Function0 {
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
                 BurstQuickSheetUiState uiState = (BurstQuickSheetUiState) secondary;
                 Function0 onLaunched = (Function0) tertiary;
-                String currentPhotoId = uiState.getCurrentPhotoId();
+                String currentPhotoId = uiState.currentPhotoId;
                 Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
                 FlowSorterViewModel controller = viewModel.sessionController;
                 controller.getClass();
@@ -464,7 +464,7 @@ public final class ActionRunner implements Function0 {
                 MessageController messageController = (MessageController) primary;
                 // The light table opens only when the maybe count is positive; otherwise a short
                 // snackbar hint is shown and no navigation happens.
-                if (((HomeUiState) ((MutableState) secondary).getValue()).getMaybeCount() > 0) {
+                if (((HomeUiState) ((MutableState) secondary).getValue()).maybeCount > 0) {
                     navigator.navigateToLightTable();
                 } else {
                     TelmeRoUiHelpers.showShortSnackbar(messageController, "向下滑动可放入待定");
@@ -478,7 +478,7 @@ public final class ActionRunner implements Function0 {
                 Function0 onPermissionGranted = (Function0) tertiary;
                 // A permanently denied permission sends the user to the app settings; every other
                 // permission state runs the callback.
-                if (permissionState.getPermission() instanceof PermanentlyDenied) {
+                if (permissionState.permission instanceof PermanentlyDenied) {
                     StatsComposables.openAppSettings(context);
                 } else {
                     onPermissionGranted.invoke();
@@ -537,7 +537,7 @@ public final class ActionRunner implements Function0 {
                 MutableState rememberManager = (MutableState) tertiary;
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
-                if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
+                if (((MigrationUiState) uiState.getValue()).importSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);

@@ -76,7 +76,7 @@ public final class PhotoActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 // Looks up the entity with a matching item id in the view model's state. If
                 // nothing matches, no job is launched and nothing is reported.
-                Iterator iterator = ((Iterable) ((TimelineDetailUiState) photoInfoViewModel.uiState.getValue()).photos).iterator();
+                Iterator iterator = ((Iterable) ((TimelineDetailUiState) photoInfoViewModel.albumState.getValue()).photos).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class PhotoActionHandler implements Function2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((PhotoEntity) found).getItemId(), photoId));
+                } while (!Intrinsics.areEqual(((PhotoEntity) found).getId(), photoId));
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(photoEntity, photoInfoViewModel, null));
@@ -150,7 +150,7 @@ public final class PhotoActionHandler implements Function2 {
                 // Both paths run right after the update job is launched, not after it completes.
                 if (neighborId == null) {
                     PhotoActionCallback callback = new PhotoActionCallback(21, photoInfoViewModel, photoId);
-                    MessageController.show(this.messageController, "\u5df2\u79fb\u5230\u56de\u6536\u7ad9", callback);
+                    MessageController.showUndo(this.messageController, "\u5df2\u79fb\u5230\u56de\u6536\u7ad9", callback);
                     return Unit.INSTANCE;
                 }
                 PhotoJob job = new PhotoJob(this.hostState, photoInfoViewModel, photoId, null, 6);

@@ -39,7 +39,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.haptics.perform();
+        this.haptics.playLongPress();
         // isMember is read at click time. For a non-member only the prompt is shown, and no state
         // changes.
         if (!((Boolean) this.isMember.getValue())) {
@@ -47,13 +47,13 @@ public final class AlbumBubbleSyncAction implements Function0 {
             ConfirmPrompts.show(this.confirmHandler, "\u767b\u5f55\u4f7f\u7528\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c",
                     "\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\uff1a\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c", callback, 24);
         } else {
-            this.albumBubbleViewModel.refreshBubbles();
+            this.albumBubbleViewModel.reloadAlbums();
             // Bubbles are read from the UI state as it stands now, not from the refresh result.
-            Iterable bubbles = (Iterable) ((FlowSorterUiState) this.uiState.getValue()).albums.bubbles;
+            Iterable bubbles = (Iterable) ((FlowSorterUiState) this.uiState.getValue()).album.albumBubbleList;
             // The list is presized to the bubble count when that is known, otherwise to 10.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bubbles, 10));
             for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
-                list.add(entity.getAlbumId());
+                list.add(entity.getBucketId());
             }
             // A set holds each album id once. Three bubbles over two albums preselect two.
             Set set = CollectionsKt.toSet(list);

@@ -38,10 +38,10 @@ import timber.log.Timber
  */
 @HiltViewModel
 class PhotoListViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val tripRepository: TripRepository,
-    private val preferencesRepository: PreferencesRepository,
-    private val snackbarManager: MessageController,
+    @ApplicationContext val context: Context,
+    val tripRepository: TripRepository,
+    val preferencesRepository: PreferencesRepository,
+    val snackbarManager: MessageController,
     private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
     private val photoDao: PhotoDao
 ) : ViewModel() {
@@ -206,9 +206,13 @@ class PhotoListViewModel @Inject constructor(
         if (photoIds.isEmpty()) return false
         
         // Create custom session for this trip
+        // Mask 207 leaves every other field at its default (null).
         val customSession = CustomFilterSession(
-            preciseMode = true,
-            photoIds = photoIds
+            null, null, null, null,
+            true,
+            photoIds,
+            null, null,
+            207
         )
         preferencesRepository.sendEvent(customSession)
         return true
