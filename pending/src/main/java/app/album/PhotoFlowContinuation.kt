@@ -329,7 +329,7 @@ class PhotoFlowContinuation(
         val owner = captured as DuplicatesViewModel
         // When the input is false, a single 0 is emitted and the duplicate DAO is not observed.
         val countFlow: Flow<Int> = if (input as Boolean) {
-            (owner.duplicateRepository as SimilarityRepository).duplicateDao.observeDuplicateGroupCount()
+            (owner.duplicateRepository as SimilarityRepository).similarityGroupDao.observeDuplicateGroupCount()
                 .onEach { count -> owner.onDuplicateGroupCountChanged(count) }
         } else {
             flow { emit(0) }

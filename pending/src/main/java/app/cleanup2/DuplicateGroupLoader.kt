@@ -19,7 +19,7 @@ class DuplicateGroupLoader(
         try {
             // Takes only the first emission, so this is a one-shot snapshot rather than a live
             // subscription.
-            val groups = MappedFlow(owner.photoAnalysisRepository.dao.observeDuplicateGroupPhotoRows(), 9).first()
+            val groups = MappedFlow(owner.photoAnalysisRepository.similarityGroupDao.observeDuplicateGroupPhotoRows(), 9).first()
             owner.refreshTrigger.value = groups
         } catch (e: Exception) {
             Logger2.d()

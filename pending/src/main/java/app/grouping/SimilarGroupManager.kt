@@ -137,7 +137,7 @@ class SimilarGroupManager(
     private suspend fun computeGroups(): SnapshotBuild {
         val identity = groupingEngine()
         val now = System.currentTimeMillis()
-        val similarGroups = photoAnalysisRepository.groupDao.observeGroupPhotoRows()
+        val similarGroups = photoAnalysisRepository.similarityGroupDao.observeGroupPhotoRows()
             .map { rows -> rows.map { it.toGroupPhotoRow() } }
             .first()
             .groupBy { it.groupId }

@@ -22,10 +22,10 @@ class CountObserverLambda(private val kind: Int, private val state: RedeemFormSt
         val flow: Flow<Any?> = if (enabled) {
             // 开启时订阅对应的计数流
             val countFlow = when (this.kind) {
-                0 -> this.state.similarityRepository.dao.observeSimilarGroupCount()
-                1 -> this.state.similarityRepository.dao.observeSimilarPhotoCount()
-                2 -> this.state.similarityRepository.dao.observeDuplicateGroupCount()
-                else -> this.state.similarityRepository.dao.observeDuplicatePhotoCount()
+                0 -> this.state.similarityRepository.similarityGroupDao.observeSimilarGroupCount()
+                1 -> this.state.similarityRepository.similarityGroupDao.observeSimilarPhotoCount()
+                2 -> this.state.similarityRepository.similarityGroupDao.observeDuplicateGroupCount()
+                else -> this.state.similarityRepository.similarityGroupDao.observeDuplicatePhotoCount()
             }
             nh.r(countFlow, CountTransformLambda(kind, null, this.state), 4)
         } else {

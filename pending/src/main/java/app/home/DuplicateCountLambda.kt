@@ -34,7 +34,7 @@ class DuplicateCountLambda(
 
         // 读取失败时按 0 处理
         val acceptedCount = runCatching {
-            (this.source.similarityRepository as SimilarityRepository).dao.getDuplicateGroupCountFastOnce()
+            (this.source.similarityRepository as SimilarityRepository).similarityGroupDao.getDuplicateGroupCountFastOnce()
         }.getOrNull() ?: 0
 
         // An equal count is not repeated: stored 5 and queried 5 emit once. With stored 0 and
