@@ -1,5 +1,6 @@
 package app.backup
 
+import app.data.query.SimilarityGroupInfo
 import app.data.query.AnalysisProgressRow
 import app.analysis.similarity.PerceptualHashes
 import app.analysis.similarity.PerceptualHashing
@@ -288,6 +289,14 @@ class SimilarityRepository(
         }
         return result.associateBy { it.photoId }
     }
+
+    /** The similarity group [photoId] ranks highest in, or null when it is in none. */
+    suspend fun getTopGroupInfoByPhotoId(photoId: String): SimilarityGroupInfo? =
+        similarityGroupDao.getTopGroupInfoByPhotoId(photoId)
+
+    /** The member rows of group [groupId]. */
+    suspend fun getGroupMembers(groupId: String): List<SimilarityGroupMemberEntity> =
+        similarityGroupDao.getGroupMembers(groupId)
 
     @Suppress("UNCHECKED_CAST")
     fun observeProgress(): Flow<AnalysisProgressRow> = (photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0) as Flow<AnalysisProgressRow>)
