@@ -15,7 +15,7 @@ class DelayedLoadTask(
         // kind 0 is the detection step itself and returns its result; any other kind wraps that
         // step with state updates and returns Unit.
         if (kind == 0) {
-            return owner.burstDetector.detectBursts(
+            return owner.burstDetector.recalculateAllBurstInfo(
                 value,
                 PageActionLambda(
                     owner,
