@@ -24,6 +24,6 @@ public final class ChainContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(this);
+        return this.owner.loadStats(this);
     }
 }
