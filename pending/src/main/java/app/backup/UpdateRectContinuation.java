@@ -29,6 +29,6 @@ public final class UpdateRectContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateRect(null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, this);
+        return this.owner.updateCrop(null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, this);
     }
 }
