@@ -31,6 +31,6 @@ public final class LoadBubblesContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The first argument is null. The resumed call gets its saved position from this
         // continuation.
-        return this.owner.removeCrossBoundaryRelations(null, this);
+        return this.owner.removeOrphanedBuckets(null, this);
     }
 }

@@ -35,6 +35,6 @@ public final class MapMergeContinuation extends ContinuationImpl {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // Both arguments are null; only this object carries state into matchBuckets.
-        return owner.matchBuckets(null, null, this);
+        return owner.findBucketMigrations(null, null, this);
     }
 }

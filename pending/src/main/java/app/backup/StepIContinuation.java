@@ -32,6 +32,6 @@ public final class StepIContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.itemsVisibleInSortsFlow(this);
+        return this.owner.syncBuckets(this);
     }
 }
