@@ -21,6 +21,6 @@ public final class SyncContinuation extends ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return owner.loadAlbums(this);
+        return owner.buildAlbumsFromMediaStore(this);
     }
 }
