@@ -22,6 +22,6 @@ public final class ResumeDeleteState extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadAlbumPhotosCache(null, this);
+        return this.this$0.getPhotosInSameBurst(null, this);
     }
 }

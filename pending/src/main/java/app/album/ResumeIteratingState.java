@@ -28,6 +28,6 @@ public final class ResumeIteratingState extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.filterDateRemaining(null, null, null, null, this);
+        return this.this$0.queryPhotoIds(null, null, null, null, this);
     }
 }

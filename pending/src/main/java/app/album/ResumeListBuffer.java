@@ -25,6 +25,6 @@ public final class ResumeListBuffer extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadBurstGroup(null, this);
+        return this.this$0.saveBurstGroups(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ResumeSyncState extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.recalculateAllBurst(this);
+        return this.this$0.updateBurstInfoForAll(this);
     }
 }

@@ -35,6 +35,6 @@ public final class ResumeTimedState extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.recalculateBursts(0L, 0, null, this);
+        return this.this$0.detectBurstsPaged(0L, 0, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ResumeTimedWork extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.recalculateLargeBurst(0L, null, this);
+        return this.this$0.recalculateAllBurstInfo(0L, null, this);
     }
 }
