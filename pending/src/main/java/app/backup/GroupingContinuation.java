@@ -30,6 +30,6 @@ public final class GroupingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadIds(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -38,6 +38,6 @@ public final class StatsFlowContinuation extends ContinuationImpl
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // load is re-entered with a null value, after result and the flagged state are set.
-        return owner.load(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StepDContinuation5 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
