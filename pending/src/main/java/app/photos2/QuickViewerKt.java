@@ -45,7 +45,7 @@ import app.backup.GuideRepository;
 import app.ui3.ComposeHelpersKt;
 import home.HomeComponentsKt;
 import app.telmero.ui.IconCatalog;
-import onboarding.GuideKey;
+import app.filter.GuideKey;
 import app.groups.SemanticsDescriptionSetter;
 import session.SessionLoader;
 import androidx.compose.material3.Typography;

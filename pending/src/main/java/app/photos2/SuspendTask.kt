@@ -8,7 +8,7 @@ import autoclose.DatabaseAutoCloser
 import collectors.UiEventCollector
 import app.backup.GuideRepository
 import app.grouping.SimilarGroupManager
-import guide.GuideSection
+import app.filter.GuideKey
 import interaction.FrameUpdater
 import app.cache.ui.PhotoOperationQueue
 import app.photolist.PhotoUiHelpers
@@ -36,7 +36,7 @@ internal suspend fun runPhotoListLoad(c: PhotoListViewModel) {
 }
 
 internal suspend fun runGuideCompletion(c: GuideRepository) {
-    c.markCompleted(GuideSection.FLOW_SORTER_PINCH_ZOOM)
+    c.markCompleted(GuideKey.FLOW_SORTER_PINCH_ZOOM)
 }
 
 internal suspend fun runLazyListReset(c: ListState) {
