@@ -114,8 +114,8 @@ public final class PriorityCalculator {
             fallbackValues.add(((Ranked) it4.next()).value);
         }
         List rankedValues = CollectionsKt.plus(fallbackValues, prioritizedValues);
-        ArrayList holdoutResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(holdouts, 20));
-        ArrayList rankedResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
+        List holdoutResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(holdouts, 20));
+        List rankedResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
         // These are the slots left of 200. The next two steps run only while it stays positive.
         int remaining = (200 - rankedResult.size()) - holdoutResult.size();
         if (remaining > 0 && holdoutResult.size() < holdouts.size()) {
