@@ -31,7 +31,7 @@ public final class BackupMergeContinuation extends ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // The static entry takes owner explicitly, and the input list is passed as null.
-        return SimilarityRepository.analyzePhotos(owner, null, this);
+        // Resumes the owner's analyzePhotos; the input list is passed as null.
+        return this.owner.analyzePhotos(null, this);
     }
 }

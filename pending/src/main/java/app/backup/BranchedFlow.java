@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects upstream through a MappedListFlow that shares this SimilarityRepository. branch 0
- * selects variant 0, and any other value, negatives included, selects variant 1.
+ * Collects upstream through a MappedListFlow that shares this SimilarityRepository. Both branches
+ * (0 the high-confidence blur rows, any other value the suspected ones) map rows the same way.
  */
 public final class BranchedFlow implements Flow {
     public final int branch;
@@ -25,11 +25,11 @@ public final class BranchedFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.branch) {
             case 0: {
-                Object result = this.upstream.collect(new MappedListFlow(flowCollector, this.context, 0), continuation);
+                Object result = this.upstream.collect(new MappedListFlow(flowCollector, this.context), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                Object result = this.upstream.collect(new MappedListFlow(flowCollector, this.context, 1), continuation);
+                Object result = this.upstream.collect(new MappedListFlow(flowCollector, this.context), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

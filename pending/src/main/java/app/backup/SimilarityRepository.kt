@@ -70,7 +70,7 @@ class SimilarityRepository(
     /**
      * 增量处理：只处理新增或变化的照片
      */
-    private suspend fun analyzePhotos(photos: List<PhotoEntity>) {
+    suspend fun analyzePhotos(photos: List<PhotoEntity>) {
         val photoIdsToWrite = mutableListOf<String>()
         val discoveredPending = mutableListOf<String>()
         photos.chunked(32).forEach { batch ->

@@ -28,6 +28,6 @@ public final class StepHContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
         // Only this continuation carries state into the resumed call; its first argument is null.
-        return this.owner.deleteUnreferencedMetrics(null, this);
+        return this.owner.loadQualityMetrics(null, this);
     }
 }
