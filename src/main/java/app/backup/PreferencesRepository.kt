@@ -157,6 +157,22 @@ open class PreferencesRepository internal constructor(
         dataStore.edit { it[PreferenceKeys.motivationLastRank] = value }
     }
 
+    /** The album add action (copy or move); a missing or unknown stored name counts as MOVE. */
+    fun getTransferMode(): Flow<TransferMode> =
+        dataStore.data.map { prefs ->
+            val name = prefs[PreferenceKeys.albumAddAction] ?: "MOVE"
+            try {
+                TransferMode.valueOf(name)
+            } catch (e: IllegalArgumentException) {
+                TransferMode.MOVE
+            }
+        }
+
+    /** Adds [delta] to the count stored under [key] (absent counts as 0). */
+    suspend fun incrementCounter(key: Preferences.Key<Int>, delta: Int) {
+        dataStore.edit { it[key] = (it[key] ?: 0) + delta }
+    }
+
     suspend fun observeState() =
         dataStore.data.map { it[PreferenceKeys.tuchanExperienceUrls] }.first()
 

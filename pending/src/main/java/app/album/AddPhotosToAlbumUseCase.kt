@@ -15,7 +15,6 @@ import app.filter.PendingConfirmation
 import app.filter.PhotoBatchResult
 import app.filter.PhotoOperationError
 import app.geo.StoragePermissions
-import app.stats.incrementCounter
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import error.ErrorMessages
 import kotlinx.coroutines.flow.first
@@ -56,7 +55,7 @@ class AddPhotosToAlbumUseCase(
     ): OperationResult {
         if (photos.isEmpty()) {
             Timber.d("$TAG: Photo list is empty")
-            return Empty
+            return Empty.INSTANCE
         }
 
         Timber.d("$TAG: Starting with ${photos.size} photo(s), bucketId=$bucketId, forceMode=$forceMode")
@@ -73,8 +72,8 @@ class AddPhotosToAlbumUseCase(
 
         // 检查移动模式的权限
         if (mode == TransferMode.MOVE && 
-            storagePermissionHelper.supportsAllFilesAccess() && 
-            !storagePermissionHelper.hasAllFilesAccess()
+            StoragePermissions.supportsAllFilesAccess() && 
+            !StoragePermissions.hasAllFilesAccess()
         ) {
             Timber.w("$TAG: Permission denied for move mode")
             // Permission is requested only where the platform supports all-files access; elsewhere
@@ -127,7 +126,7 @@ class AddPhotosToAlbumUseCase(
                         val error = result.exceptionOrNull()
                         // Falls back to a fixed text when the failed result carries no throwable.
                         val message = if (error != null) {
-                            ErrorMessages.fromThrowable("操作失败，请稍后重试", error)
+                            ErrorMessages.userMessage("操作失败，请稍后重试", error)
                         } else {
                             "未知错误"
                         }
@@ -139,7 +138,7 @@ class AddPhotosToAlbumUseCase(
                 // 新记录沿用原照片的 albumPath，批量插入数据库
                 if (successfulOperations.isNotEmpty()) {
                     val mappedPhotos = successfulOperations.map { (photo, newPhoto) ->
-                        newPhoto.copy(albumPath = photo.albumPath)
+                        newPhoto.copy(status = photo.status)
                     }
                     albumRepository.insertPhotos(mappedPhotos)
                     Timber.d("$TAG: Inserted ${mappedPhotos.size} photo(s) into database")
@@ -188,7 +187,7 @@ class AddPhotosToAlbumUseCase(
                     
                     // 插入新记录
                     val mappedPhotos = successfulOperations.map { (photo, newPhoto) ->
-                        newPhoto.copy(albumPath = photo.albumPath)
+                        newPhoto.copy(status = photo.status)
                     }
                     albumRepository.insertPhotos(mappedPhotos)
                     Timber.d("$TAG: Deleted ${originalIds.size} and inserted ${mappedPhotos.size} photo(s) in database")
@@ -197,7 +196,7 @@ class AddPhotosToAlbumUseCase(
                 // 记录部分成功的操作
                 if (partialSuccessOperations.isNotEmpty()) {
                     val mappedPhotos = partialSuccessOperations.map { (photo, newPhoto) ->
-                        newPhoto.copy(albumPath = photo.albumPath)
+                        newPhoto.copy(status = photo.status)
                     }
                     // After a partial success the source file still exists, so its row stays and
                     // the new copy is added beside it.
@@ -218,7 +217,7 @@ class AddPhotosToAlbumUseCase(
         if (successfulOperations.isNotEmpty()) {
             // This count includes partial successes, which are merged just above. Pending
             // confirmations and errors are not counted.
-            preferencesRepository.incrementCounter(PreferenceKeys.TOTAL_TAGGED_COUNT, successfulOperations.size)
+            preferencesRepository.incrementCounter(PreferenceKeys.totalTaggedCount, successfulOperations.size)
             Timber.d("$TAG: Increased total tagged count by ${successfulOperations.size}")
         }
 
@@ -230,10 +229,10 @@ class AddPhotosToAlbumUseCase(
                 // Pending confirmations take priority over everything else. No undo records are
                 // built here, so successes from this batch cannot be undone through the result.
                 NeedsConfirmation(
-                    successCount = successfulOperations.size,
-                    pendingConfirmations = pendingConfirmations,
-                    errors = errors,
-                    mode = mode
+                    /* successCount = */ successfulOperations.size,
+                    /* pendingConfirmations = */ pendingConfirmations,
+                    /* errors = */ errors,
+                    /* action = */ mode
                 )
             }
             
@@ -252,21 +251,21 @@ class AddPhotosToAlbumUseCase(
                 // 构建撤销记录
                 val operationRecords = successfulOperations.map { (original, new) ->
                     AlbumOperationRecord(
-                        originalPhoto = original,
-                        newPhoto = new,
-                        action = mode
+                        /* originalPhoto = */ original,
+                        /* newPhoto = */ new,
+                        /* action = */ mode
                     )
                 }
 
                 // Also returned when every photo failed, with successCount 0. Undo records use the
                 // resolved mode, so copy-only moves are recorded as MOVE.
                 PhotoBatchResult(
-                    successCount = successfulOperations.size,
-                    errorCount = errors.size,
-                    mode = mode,
-                    errors = errors,
-                    copyOnlySuccessCount = copyOnlySuccessCount,
-                    operationRecords = operationRecords
+                    /* successCount = */ successfulOperations.size,
+                    /* failedCount = */ errors.size,
+                    /* action = */ mode,
+                    /* errors = */ errors,
+                    /* copyOnlyCount = */ copyOnlySuccessCount,
+                    /* operationRecords = */ ArrayList(operationRecords)
                 )
             }
         }
@@ -330,14 +329,14 @@ class AddPhotosToAlbumUseCase(
                         val uri = albumRepository.parseUri(record.newPhoto.uri)
                         // The file is deleted before its database row. If the delete throws, the
                         // row remains.
-                        albumRepository.mediaStoreDataSource.deleteItems(listOf(uri))
+                        albumRepository.mediaStoreDataSource.moveToTrash(listOf(uri))
                         albumRepository.deletePhoto(record.newPhoto.id)
                     }
                     TransferMode.MOVE -> {
                         // 移动模式：恢复原位置
-                        val originalPath = record.originalPhoto.filePath?.let {
+                        val originalPath = record.originalPhoto.bucketId?.let {
                             albumRepository.findPathByBucketId(it)
-                        } ?: record.originalPhoto.folderName?.let { "Pictures/$it" }
+                        } ?: record.originalPhoto.bucketName?.let { "Pictures/$it" }
 
                         // With no path resolved, the record is skipped without any error.
                         if (originalPath != null) {
@@ -353,14 +352,14 @@ class AddPhotosToAlbumUseCase(
                                     // the original albumPath.
                                     albumRepository.deletePhoto(record.newPhoto.id)
                                     albumRepository.insertPhoto(
-                                        result.newPhoto.copy(albumPath = record.originalPhoto.albumPath)
+                                        result.newPhoto.copy(status = record.originalPhoto.status)
                                     )
                                 }
                                 is CopyDeleteFailedResult -> {
                                     // The moved file was not deleted, so its row stays and the
                                     // restored copy is added as well.
                                     albumRepository.insertPhoto(
-                                        result.newPhoto.copy(albumPath = record.originalPhoto.albumPath)
+                                        result.newPhoto.copy(status = record.originalPhoto.status)
                                     )
                                 }
                                 else -> {}

@@ -1,5 +1,6 @@
 package app.backup
 
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import android.content.ContentUris
 import android.provider.MediaStore
 import android.net.Uri
@@ -32,6 +33,26 @@ class AlbumRepository(
     suspend fun insertPhoto(photo: PhotoEntity) {
         photoDao.insert(photo)
     }
+
+    suspend fun insertPhotos(photos: List<PhotoEntity>) {
+        photoDao.insertAll(photos)
+    }
+
+    suspend fun deletePhoto(photoId: String) {
+        photoDao.deleteById(photoId)
+    }
+
+    suspend fun deletePhotos(photoIds: List<String>) {
+        photoDao.deleteByIds(photoIds)
+    }
+
+    /** The stored album bubble of [bucketId], or null when the album has none. */
+    suspend fun getBubbleByBucketId(bucketId: String): AlbumBubbleEntity? =
+        albumBubbleDao.getByBucketId(bucketId)
+
+    /** The album's MediaStore relative path ("Pictures/Trip/"), or null when MediaStore has none. */
+    suspend fun findPathByBucketId(bucketId: String): String? =
+        mediaStoreDataSource.findFolder(bucketId)
 
     fun parseUri(uriString: String): Uri = Uri.parse(uriString)
 }

@@ -28,7 +28,7 @@ class ImportPhotoAction(
      * 执行复制操作
      * @return PhotoEntity 或 null
      */
-    private suspend fun copyToMediaStore(): PhotoEntity? = withContext(Dispatchers.IO) {
+    suspend fun copyToMediaStore(): PhotoEntity? = withContext(Dispatchers.IO) {
         val resolver = repository.resolver
         val reader = repository.reader
 
