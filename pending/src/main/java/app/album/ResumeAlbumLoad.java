@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for AlbumOperationsUseCase.loadBubbles
+// Suspension state for AlbumOperationsUseCase.insertAlbumBubbles
 public final class ResumeAlbumLoad extends ContinuationImpl {
     /**
-     * Keeps the manager and a list alive across loadBubbles suspensions.
+     * Keeps the manager and a list alive across insertAlbumBubbles suspensions.
      */
     public AlbumOperationsUseCase L$0;
     public List L$1;
@@ -25,6 +25,6 @@ public final class ResumeAlbumLoad extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadBubbles(null, this);
+        return this.this$0.insertAlbumBubbles(null, this);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for AlbumOperationsUseCase.invoke; boxes the returned value into a Result
+// Suspension state for AlbumOperationsUseCase.copyPhoto; boxes the returned value into a Result
 public final class ResumeWrappedResult extends ContinuationImpl {
     /**
-     * No local slots: invoke keeps nothing but result and label across a suspension.
+     * No local slots: copyPhoto keeps nothing but result and label across a suspension.
      */
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class ResumeWrappedResult extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.this$0.invoke(null, null, this);
+        Object value = this.this$0.copyPhoto(null, null, this);
         // Only a finished value is boxed into Result; the suspend marker is returned bare.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : eg.n_2.box(value);
     }
