@@ -2,6 +2,7 @@
 
 package app.backup
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.datastore.core.State
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.Data
@@ -32,8 +33,8 @@ import kotlinx.coroutines.flow.FlowCollector
             4 -> readIntSetting(value as Preferences, PreferenceKeys.smartCenterSimilarPhotoCountCache)
             5 -> readIntSetting(value as Preferences, PreferenceKeys.totalSortedCount)
             // Unlike the other branches, an absent key emits null rather than a default.
-            6 -> downstream.emit((value as Preferences)[PreferenceKeys.tuchanLastPhone])
-            7 -> downstream.emit((value as Preferences)[PreferenceKeys.tuchanLastUpdatePromptVersionCode])
+            6 -> downstream.emit((value as Preferences)[PreferenceKeys.cloudLastPhone])
+            7 -> downstream.emit((value as Preferences)[PreferenceKeys.cloudLastUpdatePromptVersionCode])
             8 -> readBooleanSetting(value as Preferences, PreferenceKeys.preferenceEngineLearningEnabledV1, true)
             9 -> readBooleanSetting(value as Preferences, PreferenceKeys.preferenceSyncEnabledV1, false)
             10 -> {
@@ -41,11 +42,8 @@ import kotlinx.coroutines.flow.FlowCollector
                 // An absent key emits 0L.
                 downstream.emit(prefs[PreferenceKeys.lastMediastoreSyncAt] ?: 0L)
             }
-            11 -> {
-                val records = value as List<SortingRecordEntity>
-                // If photoId repeats, the later record's sortOrder wins.
-                downstream.emit(records.associate { it.photoId to it.sortOrder })
-            }
+            // Kinds 11 and 16 are never constructed (IndexedFlow's case 2 is never built, and nothing maps to 16): their bodies, a
+            // photo-order map and DataStore's internal state unwrapping, are left out.
             12 -> {
                 val trips = value as List<TripEntity>
                 downstream.emit(trips.map { it.toSnapshot() })
@@ -62,16 +60,7 @@ import kotlinx.coroutines.flow.FlowCollector
             15 -> {
                 val uiState = value as AlbumPhotoListUiState
                 // The emitted ids keep the order of uiState.photos.
-                downstream.emit(uiState.photos.map { it.id }.toList())
-            }
-            16 -> {
-                // Unwraps the DataStore state: read failures are rethrown, only loaded data is emitted
-                when (val state = value as State<*>) {
-                    is ReadException<*> -> throw state.readException
-                    is Data<*> -> downstream.emit(state.value)
-                    is UnInitialized, is Final<*> -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> throw NoWhenBranchMatchedException()
-                }
+                downstream.emit(uiState.photos.map { (it as PhotoEntity).id }.toList())
             }
             17 -> {
                 val prefs = value as Preferences
@@ -81,37 +70,37 @@ import kotlinx.coroutines.flow.FlowCollector
                 downstream.emit(
                     AchievementData(
                         prefs[PreferenceKeys.totalSortedCount] ?: 0,
-                        prefs[PreferenceKeys.achievementCount2] ?: 0,
-                        prefs[PreferenceKeys.achievementCount3] ?: 0,
-                        prefs[PreferenceKeys.achievementCount4] ?: 0,
-                        prefs[PreferenceKeys.achievementCount5] ?: 0,
-                        prefs[PreferenceKeys.achievementCount6] ?: 0,
-                        prefs[PreferenceKeys.achievementCount7] ?: 0,
-                        prefs[PreferenceKeys.achievementCount8] ?: 0,
-                        prefs[PreferenceKeys.achievementCount9] ?: 0,
-                        prefs[PreferenceKeys.achievementCount10] ?: 0,
-                        prefs[PreferenceKeys.achievementCount11] ?: 0,
-                        prefs[PreferenceKeys.achievementCount12] ?: 0,
-                        prefs[PreferenceKeys.achievementCount13] ?: 0,
-                        prefs[PreferenceKeys.achievementCount14] ?: 0,
-                        prefs[PreferenceKeys.achievementCount15] ?: 0,
-                        prefs[PreferenceKeys.achievementCount16] ?: 0,
-                        prefs[PreferenceKeys.achievementCount17] ?: 0,
-                        prefs[PreferenceKeys.achievementCount18] ?: 0,
-                        prefs[PreferenceKeys.achievementCount19] ?: 0,
-                        prefs[PreferenceKeys.achievementCount20] ?: 0,
-                        prefs[PreferenceKeys.achievementCount21] ?: 0,
-                        prefs[PreferenceKeys.achievementCount22] ?: 0,
-                        prefs[PreferenceKeys.achievementCount23] ?: 0,
-                        prefs[PreferenceKeys.achievementCount24] ?: 0,
-                        prefs[PreferenceKeys.achievementCount25] ?: 0,
-                        prefs[PreferenceKeys.achievementCount26] ?: 0,
-                        prefs[PreferenceKeys.achievementCount27] ?: 0,
-                        prefs[PreferenceKeys.achievementLongCount] ?: 0L,
-                        prefs[PreferenceKeys.achievementFlag] ?: false,
-                        prefs[PreferenceKeys.achievementCount28] ?: 0,
-                        prefs[PreferenceKeys.achievementCount29] ?: 0,
-                        prefs[PreferenceKeys.achievementCount30] ?: 0
+                        prefs[PreferenceKeys.totalTaggedCount] ?: 0,
+                        prefs[PreferenceKeys.maxCombo] ?: 0,
+                        prefs[PreferenceKeys.trashEmptiedCount] ?: 0,
+                        prefs[PreferenceKeys.virtualCopiesCreated] ?: 0,
+                        prefs[PreferenceKeys.photosExported] ?: 0,
+                        prefs[PreferenceKeys.tagsCreated] ?: 0,
+                        prefs[PreferenceKeys.comparisonSessions] ?: 0,
+                        prefs[PreferenceKeys.perfectDays] ?: 0,
+                        prefs[PreferenceKeys.consecutiveDays] ?: 0,
+                        prefs[PreferenceKeys.keepCount] ?: 0,
+                        prefs[PreferenceKeys.trashCount] ?: 0,
+                        prefs[PreferenceKeys.maybeCount] ?: 0,
+                        prefs[PreferenceKeys.dailyTasksCompleted] ?: 0,
+                        prefs[PreferenceKeys.singleSessionMaxSorted] ?: 0,
+                        prefs[PreferenceKeys.tripsDiscovered] ?: 0,
+                        prefs[PreferenceKeys.tripAlbumsCreated] ?: 0,
+                        prefs[PreferenceKeys.mapViewCount] ?: 0,
+                        prefs[PreferenceKeys.blurCleanedCount] ?: 0,
+                        prefs[PreferenceKeys.duplicateCleanedCount] ?: 0,
+                        prefs[PreferenceKeys.similarSessionCount] ?: 0,
+                        prefs[PreferenceKeys.albumsCreated] ?: 0,
+                        prefs[PreferenceKeys.albumSortCount] ?: 0,
+                        prefs[PreferenceKeys.shareCopyCount] ?: 0,
+                        prefs[PreferenceKeys.shareCompareCount] ?: 0,
+                        prefs[PreferenceKeys.shareRenameCount] ?: 0,
+                        prefs[PreferenceKeys.socialCleanCount] ?: 0,
+                        prefs[PreferenceKeys.socialCleanedBytes] ?: 0L,
+                        prefs[PreferenceKeys.widgetMemoryAdded] ?: false,
+                        prefs[PreferenceKeys.widgetEntryCount] ?: 0,
+                        prefs[PreferenceKeys.widgetSortCount] ?: 0,
+                        prefs[PreferenceKeys.renameCount] ?: 0
                     )
                 )
             }
@@ -165,7 +154,7 @@ import kotlinx.coroutines.flow.FlowCollector
                 val prefs = value as Preferences
                 // Absent keys fall back to literal defaults here and in kinds 20, 23 and 24. These
                 // literals are not checked against any enum.
-                downstream.emit(prefs[PreferenceKeys.albumPhotoSortOrder] ?: "NAME_ASC")
+                downstream.emit(prefs[PreferenceKeys.albumSortMode] ?: "NAME_ASC")
             }
             23 -> {
                 val prefs = value as Preferences
