@@ -17,6 +17,6 @@ public final class DataSourceContinuation extends ContinuationImpl {
         this.result = result;
         // Sets bit 31 and keeps the low bits, so label 1 becomes 0x80000001 and stays negative.
         label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }

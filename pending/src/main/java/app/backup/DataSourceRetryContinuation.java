@@ -8,7 +8,7 @@ public final class DataSourceRetryContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     /**
-     * Same shape as DataSourceContinuation and also re-enters SettingsMapper.update; takes Continuation,
+     * Same shape as DataSourceContinuation and also re-enters SettingsMapper.emit; takes Continuation,
      * not ContinuationImpl.
      */
     public DataSourceRetryContinuation(SettingsMapper owner, Continuation continuation) {
@@ -20,6 +20,6 @@ public final class DataSourceRetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }

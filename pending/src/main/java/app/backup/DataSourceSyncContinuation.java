@@ -8,7 +8,7 @@ public final class DataSourceSyncContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     /**
-     * Same shape as DataSourceContinuation, re-entering SettingsMapper.update; the constructor
+     * Same shape as DataSourceContinuation, re-entering SettingsMapper.emit; the constructor
      * takes Continuation.
      */
     public DataSourceSyncContinuation(SettingsMapper owner, Continuation continuation) {
@@ -20,6 +20,6 @@ public final class DataSourceSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }

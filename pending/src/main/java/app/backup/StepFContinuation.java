@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes SettingsMapper.invoke. The first argument is null, so only this continuation carries
+ * Resumes SettingsMapper.emit. The first argument is null, so only this continuation carries
  * state back.
  */
 public final class StepFContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class StepFContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes SettingsMapper.invoke for a second call site. Only this continuation carries state; the
+ * Resumes SettingsMapper.emit for a second call site. Only this continuation carries state; the
  * first argument is null.
  */
 public final class StepFContinuation2 extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class StepFContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
