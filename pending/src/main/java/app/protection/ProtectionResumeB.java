@@ -3,7 +3,7 @@ package app.protection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * invokeSuspend saves the resumed value in result, then calls host.loadOne again with this object.
+ * invokeSuspend saves the resumed value in result, then calls host.signalFor again with this object.
  */
 public final class ProtectionResumeB extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class ProtectionResumeB extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 2 becomes
         // 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.host.loadOne(null, this);
+        return this.host.signalFor(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.protection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * invokeSuspend saves the resumed value in result, then calls host.findOne again with this object.
+ * invokeSuspend saves the resumed value in result, then calls host.findSignal again with this object.
  */
 public final class ProtectionResumeC extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class ProtectionResumeC extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.findOne(null, this);
+        return this.host.findSignal(null, this);
     }
 }

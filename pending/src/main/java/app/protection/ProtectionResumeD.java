@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * invokeSuspend saves the resumed value in result, then calls host.addAll again with this object.
+ * invokeSuspend saves the resumed value in result, then calls host.protectedIds again with this object.
  * No other field is set here.
  */
 public final class ProtectionResumeD extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ProtectionResumeD extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.addAll(null, this);
+        return this.host.protectedIds(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.protection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * invokeSuspend saves the resumed value in result, then calls host.loadAllRows again with this
+ * invokeSuspend saves the resumed value in result, then calls host.protectedPhotoIds again with this
  * object.
  */
 public final class ProtectionResumeE extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ProtectionResumeE extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.loadAllRows(this);
+        return this.host.protectedPhotoIds(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * invokeSuspend saves the resumed value in result, then calls host.recordAt again with this
+ * invokeSuspend saves the resumed value in result, then calls host.capabilityGap again with this
  * object. No other field is set here.
  */
 public final class ProtectionResumeK extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ProtectionResumeK extends ContinuationImpl {
         // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.host.recordAt(0L, null, null, this);
+        return this.host.capabilityGap(0L, null, null, this);
     }
 }
