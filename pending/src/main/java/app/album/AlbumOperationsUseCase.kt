@@ -1,5 +1,7 @@
 package app.album
 
+import android.os.Environment
+import java.io.File
 import media.scan.RequiresDeleteConfirmation
 import media.scan.Success2
 import app.logging.Logger2
@@ -43,6 +45,16 @@ class AlbumOperationsUseCase(
             )
         }
         albumRepository.albumBubbleDao.insertAll(bubbles)
+    }
+
+    /**
+     * Removes the album folder Pictures/[albumName] (the folder createAlbum names) once no file is
+     * left in it; a folder that still holds files is kept. File I/O: call it off the main thread.
+     */
+    fun deleteAlbumInternal(albumName: String): Boolean {
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), albumName)
+        if (!folder.exists()) return true
+        return folder.isDirectory && folder.listFiles().isNullOrEmpty() && folder.delete()
     }
 
     /**

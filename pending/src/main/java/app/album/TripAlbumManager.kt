@@ -1,7 +1,7 @@
 package app.album
 
 import app.backup.AlbumRepository
-import app.backup.TripRepository
+import app.backup.TripStore
 import app.filter.AlbumOperationRecord
 import app.backup.TransferMode
 import app.model.PhotoStatus
@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
  * Manages album operations for trips: create album from trip and cleanup (delete album).
  */
 class TripAlbumManager(
-    private val tripRepository: TripRepository,
+    private val tripRepository: TripStore,
     private val albumRepository: AlbumRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
-    private val photoOperationsUseCase: PhotoOperationsUseCase
+    private val photoOperationsUseCase: AddPhotosToAlbumUseCase
 ) {
 
     /**
@@ -29,7 +29,7 @@ class TripAlbumManager(
         useKeepList: Boolean,
         onProgress: (Int, Int) -> Unit
     ): Result<AlbumMoveResult> {
-        val photos = tripRepository.getTripPhotosSnapshot(tripId)
+        val photos = tripRepository.tripDao.getTripPhotosSnapshot(tripId)
         // With the keep list only KEEP and MAYBE photos go; otherwise every photo except TRASH
         // goes.
         val targets = if (useKeepList) {
@@ -51,20 +51,20 @@ class TripAlbumManager(
         val records = mutableListOf<AlbumOperationRecord>()
         var movedCount = 0
         targets.forEachIndexed { index, photo ->
-            val moveResult = albumOperationsUseCase.movePhotoToAlbum(photo.uri, album.relativePath)
+            val moveResult = albumOperationsUseCase.copyPhotoChecked(photo.uri, album.relativePath)
             // Any other result adds no record and no count, so movedCount can end below
             // totalAttempted.
             when (moveResult) {
-                is PhotoMoveResult.Success -> {
+                is SuccessResult -> {
                     records.add(AlbumOperationRecord(photo, moveResult.newPhoto, TransferMode.MOVE))
                     // Only a Success removes the source row; a Copied result leaves it in place.
-                    albumRepository.deletePhotoById(photo.id)
+                    albumRepository.deletePhoto(photo.id)
                     // Insert into album DB with original status
                     val albumPhotoWithStatus = moveResult.newPhoto.copy(status = photo.status)
                     albumRepository.insertPhoto(albumPhotoWithStatus)
                     movedCount++
                 }
-                is PhotoMoveResult.Copied -> {
+                is CopyDeleteFailedResult -> {
                     records.add(AlbumOperationRecord(photo, moveResult.newPhoto, TransferMode.MOVE))
                     // Insert into album DB with original status
                     val albumPhotoWithStatus = moveResult.newPhoto.copy(status = photo.status)
@@ -79,19 +79,19 @@ class TripAlbumManager(
         }
 
         // The trip is marked once the album exists, even if no photo moved.
-        tripRepository.markAlbumCreated(
-            tripId = tripId,
-            albumBucketId = album.placeholderBucketId,
-            timestamp = System.currentTimeMillis()
+        tripRepository.tripDao.markAlbumCreated(
+            /* tripId = */ tripId,
+            /* albumId = */ album.placeholderBucketId,
+            /* createdAt = */ System.currentTimeMillis()
         )
 
         return Result.success(
             AlbumMoveResult(
-                albumName = albumName,
-                movedCount = movedCount,
-                totalAttempted = targets.size,
-                placeholderBucketId = album.placeholderBucketId,
-                records = records
+                /* movedCount = */ movedCount,
+                /* totalCount = */ targets.size,
+                /* albumName = */ albumName,
+                /* bucketId = */ album.placeholderBucketId,
+                /* operationRecords = */ records
             )
         )
     }
@@ -103,7 +103,7 @@ class TripAlbumManager(
     suspend fun cleanupAlbum(
         tripId: String,
         albumName: String,
-        photosToRemove: List<PhotoEntity>
+        photosToRemove: List<AlbumOperationRecord>
     ): Result<Unit> = runCatching {
         // Steps run in order and any exception stops the rest, so a failed album delete leaves the
         // trip marker set.
@@ -111,7 +111,7 @@ class TripAlbumManager(
         withContext(Dispatchers.IO) {
             albumOperationsUseCase.deleteAlbumInternal(albumName)
         }
-        tripRepository.clearAlbumCreated(tripId, System.currentTimeMillis())
+        tripRepository.tripDao.clearAlbumCreated(tripId, System.currentTimeMillis())
     }
 
 }

@@ -1,5 +1,7 @@
 package app.backup
 
+import android.os.Environment
+import media.scan.CreateAlbumResult
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import android.content.ContentUris
 import android.provider.MediaStore
@@ -55,4 +57,16 @@ class AlbumRepository(
         mediaStoreDataSource.findFolder(bucketId)
 
     fun parseUri(uriString: String): Uri = Uri.parse(uriString)
+
+    /**
+     * The album [albumName] that photos are moved into: its MediaStore folder "Pictures/<name>" and a
+     * placeholder bucket id (the name's hash code) until MediaStore lists the folder; null when it can't be made.
+     */
+    suspend fun createAlbum(albumName: String): CreateAlbumResult? = withContext(Dispatchers.IO) {
+        try {
+            CreateAlbumResult(albumName.hashCode().toString(), Environment.DIRECTORY_PICTURES + "/" + albumName, albumName)
+        } catch (e: Exception) {
+            null
+        }
+    }
 }
