@@ -1,6 +1,6 @@
 package app.album
 
-import app.backup.PreferencesRepository
+import app.backup.UserPrefsRepository
 import app.backup.StatsRepository
 import app.telmero.ui2.getCanvasSize
 import app.ui3.AchievementCatalog
@@ -28,7 +28,7 @@ class DailyStatsReporter(
     /** Stats repository — 提供累计排序数 */
     private val statsRepository: StatsRepository,
     /** Preferences repository */
-    private val preferencesRepository: PreferencesRepository,
+    private val preferencesRepository: UserPrefsRepository,
     /** 统计上报接口 */
     private val tuchanStatsRepository: LeaderboardApiHolder,
     /** 成就计数 */
@@ -48,12 +48,11 @@ class DailyStatsReporter(
         val tokenMissing = runCatching {
             // A failed token read counts as missing, so nothing is sent or queued without
             // credentials.
-            preferencesRepository.tokenStore.getToken().isNullOrBlank()
+            preferencesRepository.tokenStore.readAccessToken().isNullOrBlank()
         }.getOrDefault(true)
         if (tokenMissing) return
         // Only the current setting is read, once; when disabled, nothing is sent or queued.
-        val reportingDisabled = preferencesRepository.settingsStore.settings()
-            .map { it.statsReportDisabled }
+        val reportingDisabled = preferencesRepository.skipStatsReport
             .distinctUntilChanged()
             .first()
         if (reportingDisabled) return
@@ -74,10 +73,10 @@ class DailyStatsReporter(
         val achievementsCompleted = achievements.count { it.isComplete }
         val request = StatsReportRequest(
             date = dateStr,
-            sortedCount = sortedCount,
+            sortedCountToday = sortedCount,
             totalSorted = totalSorted,
-            activeDays = activeDays,
-            achievementsCompleted = achievementsCompleted
+            activeDaysTotal = activeDays,
+            achievementsUnlocked = achievementsCompleted
         )
         try {
             tuchanStatsRepository.api.reportStats(request)
@@ -89,7 +88,7 @@ class DailyStatsReporter(
             // The token is read again after the failure, and a failed read counts as no token, so
             // nothing is queued then.
             val hasToken = runCatching {
-                !preferencesRepository.tokenStore.getToken().isNullOrBlank()
+                !preferencesRepository.tokenStore.readAccessToken().isNullOrBlank()
             }.getOrDefault(false)
             if (hasToken) {
                 // 入队失败被忽略，原异常仍会抛出
@@ -101,7 +100,7 @@ class DailyStatsReporter(
         // 上报成功后移除同日期的待处理上报，失败被忽略
         runCatching {
             // Runs only after a successful send, and removes any queued report for this date.
-            pendingOperationRepository.dao.deleteByKey(OutboxKind.STATS_REPORT.name, "stats:" + dateStr)
+            pendingOperationRepository.operationDao.deleteByKey(OutboxKind.STATS_REPORT.name, "stats:" + dateStr)
         }
     }
 
