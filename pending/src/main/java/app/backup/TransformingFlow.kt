@@ -1,10 +1,5 @@
 package app.backup
 
-import app.collectors.WrappingCollector
-import app.data.DataCollector
-import app.data.DataFlow
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,10 +19,8 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as DataFlow).collect(DataCollector(collector, 14))
-
-            1 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 16))
-
+            // The app builds kinds 3 and 4; the array kind 2 stands as it was. The merged class's
+            // other kinds (flow operator internals over classes the app doesn't have) are left out.
             2 -> {
                 // Emits the array's elements one by one.
                 for (element in source as Array<*>) {
@@ -45,21 +38,6 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
                 // which is always released afterwards.
                 kotlinx.coroutines.flow.flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             }
-
-            5 -> {
-                // Collects inside a dedicated scope coroutine, started undispatched.
-                val block = o0.f0_2(source as nh.m_2, collector, null, 10)
-                // Collection resumes only once the scope coroutine finishes, unless it completes
-                // without suspending.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val scope = oh.p_2(continuation, continuation.context)
-                    b2.c_2.U(scope, true, scope, block)
-                }
-            }
-
-            6 -> (source as UpstreamFlow).collect(WrappingCollector(collector, 16))
-
-            else -> (source as Flow<Any?>).collect(WrappingCollector(collector, 22))
         }
     }
 }
