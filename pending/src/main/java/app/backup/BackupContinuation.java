@@ -22,8 +22,8 @@ public final class BackupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // restoreAchievements is static, so the restorer is passed in explicitly. I$0 and I$1 keep
+        // Resumes the restorer's restoreAchievements with this frame. I$0 and I$1 keep
         // two ints across the suspension.
-        return BackupRestorer.restoreAchievements(this.this$0, null, this);
+        return this.this$0.restoreAchievements(null, this);
     }
 }

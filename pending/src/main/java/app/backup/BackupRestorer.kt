@@ -1,5 +1,7 @@
 package app.backup
 
+import com.dalnevio.telmero.data.backup.AchievementsBackup
+import com.dalnevio.telmero.data.backup.WidgetsBackup
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.core.DataStore
@@ -321,6 +323,70 @@ class BackupRestorer(
             }
         }
         return failed
+    }
+
+    /** The achievement counters are restored as saved, replacing the ones here. */
+    suspend fun restoreAchievements(backup: AchievementsBackup) {
+        dataStore.edit { prefs ->
+            prefs[PreferenceKeys.totalSortedCount] = backup.totalSorted
+            prefs[PreferenceKeys.totalTaggedCount] = backup.totalTagged
+            prefs[PreferenceKeys.maxCombo] = backup.maxCombo
+            prefs[PreferenceKeys.trashEmptiedCount] = backup.trashEmptied
+            prefs[PreferenceKeys.virtualCopiesCreated] = backup.virtualCopiesCreated
+            prefs[PreferenceKeys.photosExported] = backup.photosExported
+            prefs[PreferenceKeys.tagsCreated] = backup.tagsCreated
+            prefs[PreferenceKeys.comparisonSessions] = backup.comparisonSessions
+            prefs[PreferenceKeys.perfectDays] = backup.perfectDays
+            prefs[PreferenceKeys.consecutiveDays] = backup.consecutiveDays
+            backup.lastActiveDate?.let { prefs[PreferenceKeys.lastActiveDate] = it }
+            prefs[PreferenceKeys.keepCount] = backup.keepCount
+            prefs[PreferenceKeys.trashCount] = backup.trashCount
+            prefs[PreferenceKeys.maybeCount] = backup.maybeCount
+            prefs[PreferenceKeys.dailyTasksCompleted] = backup.dailyTasksCompleted
+            prefs[PreferenceKeys.singleSessionMaxSorted] = backup.singleSessionMaxSorted
+            prefs[PreferenceKeys.tripsDiscovered] = backup.tripsDiscovered
+            prefs[PreferenceKeys.tripAlbumsCreated] = backup.tripAlbumsCreated
+            prefs[PreferenceKeys.mapViewCount] = backup.mapViewCount
+            prefs[PreferenceKeys.blurCleanedCount] = backup.blurCleanedCount
+            prefs[PreferenceKeys.duplicateCleanedCount] = backup.duplicateCleanedCount
+            prefs[PreferenceKeys.similarSessionCount] = backup.similarSessionCount
+            prefs[PreferenceKeys.albumsCreated] = backup.albumsCreated
+            prefs[PreferenceKeys.albumSortCount] = backup.albumSortCount
+            prefs[PreferenceKeys.shareCopyCount] = backup.shareCopyCount
+            prefs[PreferenceKeys.shareCompareCount] = backup.shareCompareCount
+            prefs[PreferenceKeys.shareRenameCount] = backup.shareRenameCount
+            prefs[PreferenceKeys.socialCleanCount] = backup.socialCleanCount
+            prefs[PreferenceKeys.socialCleanedBytes] = backup.socialCleanedBytes
+            prefs[PreferenceKeys.widgetMemoryAdded] = backup.widgetMemoryAdded
+            prefs[PreferenceKeys.widgetEntryCount] = backup.widgetEntryCount
+            prefs[PreferenceKeys.widgetSortCount] = backup.widgetSortCount
+            prefs[PreferenceKeys.renameCount] = backup.renameCount
+        }
+    }
+
+    /**
+     * Restores the shared widget settings and each saved widget's own settings under its widget id;
+     * fields the backup leaves null keep the value they have here.
+     */
+    suspend fun restoreWidgetSettings(backup: WidgetsBackup) {
+        dataStore.edit { prefs ->
+            backup.photoSource?.let { prefs[PreferenceKeys.widgetPhotoSource] = it }
+            backup.customAlbumIds?.let { prefs[PreferenceKeys.widgetCustomAlbumIds] = it }
+            backup.startDate?.let { prefs[PreferenceKeys.widgetStartDate] = it }
+            backup.endDate?.let { prefs[PreferenceKeys.widgetEndDate] = it }
+            backup.refreshInterval?.let { prefs[PreferenceKeys.memoryLaneRefreshInterval] = it }
+            backup.thisDayPriority?.let { prefs[PreferenceKeys.memoryLaneThisDayPriority] = it }
+            backup.poeticTime?.let { prefs[PreferenceKeys.memoryLanePoeticTime] = it }
+            for (widget in backup.widgets) {
+                val id = widget.widgetId
+                widget.refreshInterval?.let { prefs[PreferenceKeys.widgetRefreshInterval(id)] = it }
+                widget.thisDayPriority?.let { prefs[PreferenceKeys.widgetThisDayPriority(id)] = it }
+                widget.poeticTime?.let { prefs[PreferenceKeys.widgetPoeticTime(id)] = it }
+                widget.photoSource?.let { prefs[PreferenceKeys.widgetPhotoSourceKey(id)] = it }
+                widget.selectedAlbums?.let { prefs[PreferenceKeys.widgetSelectedAlbums(id)] = it }
+                widget.excludedAlbums?.let { prefs[PreferenceKeys.widgetExcludedAlbums(id)] = it }
+            }
+        }
     }
 
     /** The daily task's mode has no stored setting in this version and is not restored. */

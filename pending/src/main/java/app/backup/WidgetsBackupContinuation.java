@@ -23,6 +23,6 @@ public final class WidgetsBackupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return BackupRestorer.restoreWidgetSettings(this.owner, null, this);
+        return this.owner.restoreWidgetSettings(null, this);
     }
 }
