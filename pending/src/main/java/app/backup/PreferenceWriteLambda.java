@@ -202,9 +202,8 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey = PreferenceKeys.firstKey;
                 // The value is passed as is, null included. Only case 3 checks for null.
-                mutablePreferences3.set(PreferenceKeys.tuchanDeviceFingerprint, str);
+                mutablePreferences3.set(PreferenceKeys.cloudDeviceFingerprint, str);
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -222,35 +221,30 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey2 = PreferenceKeys.firstKey;
-                mutablePreferences5.set(PreferenceKeys.tuchanLastPhone, str);
+                mutablePreferences5.set(PreferenceKeys.cloudLastPhone, str);
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences6 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey3 = PreferenceKeys.firstKey;
                 mutablePreferences6.set(PreferenceKeys.albumCustomOrderJson, str);
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey4 = PreferenceKeys.firstKey;
                 mutablePreferences7.set(PreferenceKeys.albumPhotoStatusFilter, str);
                 return unit;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences8 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey5 = PreferenceKeys.firstKey;
                 mutablePreferences8.set(PreferenceKeys.albumSortMode, str);
                 return unit;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences9 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey6 = PreferenceKeys.firstKey;
                 mutablePreferences9.set(PreferenceKeys.albumViewMode, str);
                 return unit;
             case 9:
@@ -268,7 +262,6 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences11 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey7 = PreferenceKeys.firstKey;
                 mutablePreferences11.set(PreferenceKeys.completedQuickStartVersion, str);
                 return unit;
             // The default also covers classId 11, which is the id create gives to any id outside 0
@@ -277,7 +270,6 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences12 = (MutablePreferences) this.preferences;
-                Preferences.Key firstKey8 = PreferenceKeys.firstKey;
                 mutablePreferences12.set(PreferenceKeys.lastSeenChangelogVersion, str);
                 return unit;
         }
