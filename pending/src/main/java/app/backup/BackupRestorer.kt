@@ -401,12 +401,14 @@ class BackupRestorer(
         }
     }
 
-    /** The saved presets and last filter have no stored setting in this version and are not restored. */
+    /** The saved presets and the last filter are restored only when the backup holds them. */
     suspend fun restoreFilters(backup: FiltersBackup) {
         dataStore.edit { prefs ->
             prefs[PreferenceKeys.photoFilterMode] = backup.photoFilterMode
             prefs[PreferenceKeys.albumPhotoStatusFilter] = backup.albumPhotoStatusFilter
             prefs[PreferenceKeys.showPhotosInAlbumKeepList] = backup.showPhotosInAlbumKeepList
+            backup.filterPresetsJson?.let { prefs[FilterPresetRepository.PRESETS_KEY] = it }
+            backup.lastFilterConfigJson?.let { prefs[FilterPresetRepository.LAST_FILTER_KEY] = it }
         }
     }
 

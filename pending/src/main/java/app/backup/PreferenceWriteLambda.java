@@ -188,15 +188,13 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-                FilterPresetRepository.getInstance();
-                mutablePreferences.set(FilterPresetRepository.presetKeyPrimary, str);
+                mutablePreferences.set(FilterPresetRepository.PRESETS_KEY, str);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.preferences;
-                FilterPresetRepository.getInstance();
-                mutablePreferences2.set(FilterPresetRepository.presetKeySecondary, str);
+                mutablePreferences2.set(FilterPresetRepository.LAST_FILTER_KEY, str);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

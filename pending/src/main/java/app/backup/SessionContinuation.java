@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionContinuation extends ContinuationImpl {
     /**
-     * Keeps the repository and a String across the suspension of loadPresets.
+     * Keeps the repository and the preset id across the suspension of deletePreset.
      */
     public FilterPresetRepository L$0;
     public String L$1;
@@ -23,7 +23,7 @@ public final class SessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object presets = this.this$0.loadPresets(null, this);
+        Object presets = this.this$0.deletePreset(null, this);
         // The suspension marker must be returned unwrapped. A finished value is boxed in Result.
         if (presets == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return presets;
