@@ -17,7 +17,7 @@ public final class SorterDependencies {
     public final app.album.AlbumOperationsUseCase albumOperationsUseCase;
     public final app.geo.StoragePermissions storagePermissionHelper;
     public final app.backup.GuideRepository guideRepository;
-    public final app.backup.FlowAwaitKt filterPresetRepository;
+    public final app.backup.FilterPresetRepository filterPresetRepository;
     public final app.backup.SimilarityRepository photoAnalysisRepository;
     public final app.backup.StatsRepository statsRepository;
     public final app.geo.MediaCacheManager photoPreloader;
@@ -50,7 +50,7 @@ public final class SorterDependencies {
             media.scan.MediaRepository mediaStoreDataSource, app.core.DataHolder scope,
             app.geo.WidgetUpdater widgetUpdater, AlbumBubbleDao albumBubbleDao, PhotoDao photoDao,
             app.album.AlbumOperationsUseCase albumOperationsUseCase, app.geo.StoragePermissions storagePermissionHelper,
-            app.backup.GuideRepository guideRepository, app.backup.FlowAwaitKt filterPresetRepository,
+            app.backup.GuideRepository guideRepository, app.backup.FilterPresetRepository filterPresetRepository,
             app.backup.SimilarityRepository photoAnalysisRepository, app.backup.StatsRepository statsRepository,
             app.geo.MediaCacheManager photoPreloader, app.cache.ui.PhotoOperationQueue undoManager,
             app.album.AddPhotosToAlbumUseCase photoSelectionHelper, app.cache.ui.MessageController snackbarManager,
