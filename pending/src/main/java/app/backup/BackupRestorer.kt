@@ -137,6 +137,7 @@ class BackupRestorer(
      * that fails validation gives a failure carrying the message for the user.
      */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("parseBackup")
     suspend fun parseBackup(uri: Uri): Result<BackupData> {
         // The reading and checking body is the app's lambda over (this, uri).
         val outcome = withContext(
