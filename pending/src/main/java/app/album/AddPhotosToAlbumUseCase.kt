@@ -314,6 +314,7 @@ class AddPhotosToAlbumUseCase(
      * @param operations 操作记录列表
      * @return 操作结果
      */
+    @JvmName("removeSourcePhotos")
     suspend fun removeSourcePhotos(operations: List<AlbumOperationRecord>): Result<Unit> {
         // Returns at once without touching the repository.
         if (operations.isEmpty()) {

@@ -60,6 +60,7 @@ class AlbumOperationsUseCase(
     /**
      * 基础复制照片
      */
+    @JvmName("copyPhoto")
     suspend fun copyPhoto(photoId: String, targetAlbumPath: String): Result<PhotoEntity> =
         withContext(Dispatchers.IO) {
             // Failures are returned as Result.failure and never thrown.

@@ -23,6 +23,7 @@ class TripAlbumManager(
      * Create an album from trip photos.
      * Returns Result.success(AlbumMoveResult) on success or Result.failure on failure.
      */
+    @JvmName("createAlbumFromTrip")
     suspend fun createAlbumFromTrip(
         tripId: String,
         albumName: String,
@@ -100,6 +101,7 @@ class TripAlbumManager(
      * Remove source photos, delete the album and clear the trip's album marker.
      * Returns Result.success(Unit) on success, or Result.failure(throwable) on errors.
      */
+    @JvmName("cleanupAlbum")
     suspend fun cleanupAlbum(
         tripId: String,
         albumName: String,
