@@ -2,7 +2,7 @@
 
 package app.backup
 
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import app.model.PhotoDisplayItem
 import androidx.datastore.core.State
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.Data
@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.FlowCollector
             15 -> {
                 val uiState = value as AlbumPhotoListUiState
                 // The emitted ids keep the order of uiState.photos.
-                downstream.emit(uiState.photos.map { (it as PhotoEntity).id }.toList())
+                downstream.emit(uiState.photos.map { (it as PhotoDisplayItem).id }.toList())
             }
             17 -> {
                 val prefs = value as Preferences
