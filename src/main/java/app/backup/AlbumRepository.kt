@@ -1,5 +1,8 @@
 package app.backup
 
+import android.os.Environment
+import media.scan.CreateAlbumResult
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import android.content.ContentUris
 import android.provider.MediaStore
 import android.net.Uri
@@ -33,5 +36,37 @@ class AlbumRepository(
         photoDao.insert(photo)
     }
 
+    suspend fun insertPhotos(photos: List<PhotoEntity>) {
+        photoDao.insertAll(photos)
+    }
+
+    suspend fun deletePhoto(photoId: String) {
+        photoDao.deleteById(photoId)
+    }
+
+    suspend fun deletePhotos(photoIds: List<String>) {
+        photoDao.deleteByIds(photoIds)
+    }
+
+    /** The stored album bubble of [bucketId], or null when the album has none. */
+    suspend fun getBubbleByBucketId(bucketId: String): AlbumBubbleEntity? =
+        albumBubbleDao.getByBucketId(bucketId)
+
+    /** The album's MediaStore relative path ("Pictures/Trip/"), or null when MediaStore has none. */
+    suspend fun findPathByBucketId(bucketId: String): String? =
+        mediaStoreDataSource.findFolder(bucketId)
+
     fun parseUri(uriString: String): Uri = Uri.parse(uriString)
+
+    /**
+     * The album [albumName] that photos are moved into: its MediaStore folder "Pictures/<name>" and a
+     * placeholder bucket id (the name's hash code) until MediaStore lists the folder; null when it can't be made.
+     */
+    suspend fun createAlbum(albumName: String): CreateAlbumResult? = withContext(Dispatchers.IO) {
+        try {
+            CreateAlbumResult(albumName.hashCode().toString(), Environment.DIRECTORY_PICTURES + "/" + albumName, albumName)
+        } catch (e: Exception) {
+            null
+        }
+    }
 }

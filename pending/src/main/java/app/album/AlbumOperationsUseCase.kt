@@ -1,5 +1,7 @@
 package app.album
 
+import android.os.Environment
+import java.io.File
 import media.scan.RequiresDeleteConfirmation
 import media.scan.Success2
 import app.logging.Logger2
@@ -46,8 +48,19 @@ class AlbumOperationsUseCase(
     }
 
     /**
+     * Removes the album folder Pictures/[albumName] (the folder createAlbum names) once no file is
+     * left in it; a folder that still holds files is kept. File I/O: call it off the main thread.
+     */
+    fun deleteAlbumInternal(albumName: String): Boolean {
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), albumName)
+        if (!folder.exists()) return true
+        return folder.isDirectory && folder.listFiles().isNullOrEmpty() && folder.delete()
+    }
+
+    /**
      * 基础复制照片
      */
+    @JvmName("copyPhoto")
     suspend fun copyPhoto(photoId: String, targetAlbumPath: String): Result<PhotoEntity> =
         withContext(Dispatchers.IO) {
             // Failures are returned as Result.failure and never thrown.

@@ -3,12 +3,9 @@ package com.dalnevio.telmero.data.backup
 import kotlinx.serialization.Serializable
 
 /**
- * 成就数据备份
- *
- * The achievement state the app keeps: the counters of app.backup.AchievementData (same names, same order), the
- * celebration switch (achievement_celebration_enabled, on by default as PreferenceMapper reads it) and the recently
- * unlocked achievements (recent_achievement_unlocks). No exporter or restorer in the tree fixes this section's layout,
- * so it follows those stored values; every field has a default, so a backup without it still decodes.
+ * The achievement counters of the preferences (the values AchievementData is read from), plus the
+ * last active day the consecutive-day streak continues from. Every field has a default, so a backup
+ * without this section, or without one of the fields, decodes to zero for it.
  */
 @Serializable
 data class AchievementsBackup(
@@ -22,6 +19,7 @@ data class AchievementsBackup(
     val comparisonSessions: Int = 0,
     val perfectDays: Int = 0,
     val consecutiveDays: Int = 0,
+    val lastActiveDate: Long? = null,
     val keepCount: Int = 0,
     val trashCount: Int = 0,
     val maybeCount: Int = 0,
@@ -43,7 +41,5 @@ data class AchievementsBackup(
     val widgetMemoryAdded: Boolean = false,
     val widgetEntryCount: Int = 0,
     val widgetSortCount: Int = 0,
-    val renameCount: Int = 0,
-    val celebrationEnabled: Boolean = true,
-    val recentUnlocks: Set<String> = emptySet(),
+    val renameCount: Int = 0
 )

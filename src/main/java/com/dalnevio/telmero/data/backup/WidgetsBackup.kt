@@ -3,20 +3,18 @@ package com.dalnevio.telmero.data.backup
 import kotlinx.serialization.Serializable
 
 /**
- * 小组件设置备份
- *
- * The widget settings the app keeps: the global photo source (widget_photo_source), its custom albums
- * (widget_custom_album_ids) and date range (widget_start_date / widget_end_date), the memory-lane refresh interval
- * (memory_lane_refresh_interval), and one [WidgetConfigBackup] per placed widget (the widget_config_<id>_* keys). No
- * exporter or restorer in the tree fixes this section's layout, so it follows those stored values; every field has a
- * default, so a backup without it still decodes.
+ * The home-screen widget settings: the shared memory-lane widget settings (photo source, custom
+ * albums, date range, refresh interval, "this day" priority, poetic time) and each placed widget's
+ * own configuration. A null field was not set when the backup was made and is not restored.
  */
 @Serializable
 data class WidgetsBackup(
     val photoSource: String? = null,
-    val customAlbumIds: Set<String> = emptySet(),
+    val customAlbumIds: Set<String>? = null,
     val startDate: Long? = null,
     val endDate: Long? = null,
     val refreshInterval: Int? = null,
-    val widgetConfigs: List<WidgetConfigBackup> = emptyList(),
+    val thisDayPriority: Boolean? = null,
+    val poeticTime: Boolean? = null,
+    val widgets: List<WidgetConfigBackup> = emptyList()
 )
