@@ -59,14 +59,14 @@ internal suspend fun styleReloadAction(
     MapIcons.badgeCache.evictAll()
     MapIcons.avatarCache.evictAll()
     map.setStyle(Style.Builder().fromJson(MapStyleBuilder.buildStyleJson(mapType, isDarkMode)), StyleLoadedListener(
-        markerWidth = markerWidth,
-        markerHeight = markerHeight,
-        markerCenterX = markerCenterX,
-        markerCenterY =  markerCenterY,
-        imageIds =  imageIds,
-        cachedBitmaps = cachedBitmaps,
-        layerRef = layerRef,
-        clustersLayerRef = clustersLayerRef,
-        triggerReload = triggerReload
+        markerWidth,
+        markerHeight,
+        markerCenterX,
+        markerCenterY,
+        imageIds,
+        cachedBitmaps,
+        layerRef,
+        clustersLayerRef,
+        triggerReload
     ))
 }
