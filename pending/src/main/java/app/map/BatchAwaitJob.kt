@@ -13,13 +13,16 @@ class BatchAwaitJob(private val items: kotlin.collections.List<ClusterData>, pri
     suspend fun run(scope: CoroutineScope): kotlin.collections.List<Any?> {
         return items.map { item ->
             scope.async(Dispatchers.Default) {
-                ClusterLoadJob(
+                // StackThumbnailJob is the Java form of the suspend block that draws one badge.
+                @Suppress("UNCHECKED_CAST")
+                (StackThumbnailJob(
                     item,
                     startIndex,
                     endIndex,
                     pageSize,
-                    pageCount
-                ).run()
+                    pageCount,
+                    null
+                ) as suspend CoroutineScope.() -> Any?)(this)
             }
         }.awaitAll()
     }

@@ -4,10 +4,6 @@ import app.logging.Logger2
 import android.graphics.Bitmap
 import android.graphics.RectF
 import app.filter.Trip
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -151,8 +147,8 @@ object ClusterRenderer {
     }
 
     /**
-     * Draws the stacked-card badge of every cluster (StackThumbnailJob: iconSize, background,
-     * label and stroke colours), in parallel and in list order. Only the stacked-card form is
+     * Draws the stacked-card badge of every cluster (BatchAwaitJob over StackThumbnailJob: iconSize,
+     * background, label and stroke colours), in parallel and in list order. Only the stacked-card form is
      * drawn, so useFullImageAsMarker must be false (the only value the caller passes).
      */
     private suspend fun List<ClusterData>.chargerClustersEnrichis(
@@ -160,11 +156,7 @@ object ClusterRenderer {
         useFullImageAsMarker: Boolean,
     ): List<Bitmap> = coroutineScope {
         require(!useFullImageAsMarker) { "only stacked-card cluster badges are drawn" }
-        map { cluster ->
-            // Drawing runs off the main thread; Default is a plain choice for bitmap work.
-            @Suppress("UNCHECKED_CAST")
-            async(Dispatchers.Default, block = StackThumbnailJob(cluster, iconSize, bgColor, labelTextColor, strokeColor, null)
-                as suspend CoroutineScope.() -> Bitmap)
-        }.awaitAll()
+        @Suppress("UNCHECKED_CAST")
+        BatchAwaitJob(this@chargerClustersEnrichis, iconSize, bgColor, labelTextColor, strokeColor).run(this) as List<Bitmap>
     }
 }
