@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.filter.Trip;
-import app.icons.IconRepository;
+import coil3.ImageLoader;
 import app.ui3.CounterAction;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -33,7 +33,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
     public final List features;
     public final Set loadedIds;
     public final int iconSize;
-    public final IconRepository iconRepo;
+    public final ImageLoader iconRepo;
     public final CounterAction iconStore;
     public final MapLibreMap map;
     public final int tileWidth;
@@ -41,7 +41,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
     public final int tileCount;
     public Object scope;
 
-    public LoadMissingIconsJob(List features, Context context, int iconSize, IconRepository iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, Continuation continuation) {
+    public LoadMissingIconsJob(List features, Context context, int iconSize, ImageLoader iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, Continuation continuation) {
         super(2, continuation);
         this.features = features;
         this.context = context;
@@ -83,7 +83,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
                     CounterAction iconStore = this.iconStore;
                     Context context = this.context;
                     int iconSize = this.iconSize;
-                    IconRepository iconRepo = this.iconRepo;
+                    ImageLoader iconRepo = this.iconRepo;
                     MapLibreMap map = this.map;
                     int tileWidth = this.tileWidth;
                     int tileHeight = this.tileHeight;
@@ -91,7 +91,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
                     Set loadedIds = this.loadedIds;
                     // The loader is launched and not awaited, so this loop only schedules work and
                     // returns unit.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripBitmapLoader(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null));
                 }
             }
         }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.backup.LayerCallback
-import app.ui3.StateCallback
+import app.backup.MapProvider
+import app.ui3.CounterAction
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 
 /**
  * Each constructor serves one method. refresh casts source to String and renderer to
- * LayerCallback, so it needs the second. loadMissingIcons needs the first's non-null context.
+ * MapProvider, so it needs the second. loadMissingIcons needs the first's non-null context.
  */
 class StyleRefreshJob {
     private val layerIds: kotlin.collections.List<String>
@@ -90,7 +90,7 @@ class StyleRefreshJob {
         marginRight: Int,
         marginBottom: Int,
         layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
-        callback: LayerCallback,
+        callback: MapProvider,
         viewFlow: MutableState<MapView?>,
         scope: CoroutineScope,
         enabledFlow: MutableState<Boolean>,
@@ -154,7 +154,7 @@ class StyleRefreshJob {
                 marginRight,
                 marginBottom,
                 layerIdSet,
-                renderer as LayerCallback
+                renderer as MapProvider
             )
         } catch (e: IllegalStateException) {
             loadingFlag.value = false
@@ -194,7 +194,9 @@ class StyleRefreshJob {
         val map = mapFlow.value ?: return
         // Waits for icon loading and any child coroutines before deciding on a sync.
         coroutineScope {
-            LoadMissingIconsJob(
+            // LoadMissingIconsJob is the Java form of this suspend block; it runs in this scope.
+            @Suppress("UNCHECKED_CAST")
+            (LoadMissingIconsJob(
                 layerIds,
                 context as Context,
                 marginLeft,
@@ -204,8 +206,9 @@ class StyleRefreshJob {
                 marginRight,
                 marginBottom,
                 imageIds,
-                StateCallback(5, renderer as MutableIntState)
-            ).run()
+                CounterAction(5, renderer as MutableIntState),
+                null
+            ) as suspend CoroutineScope.() -> Any?)(this)
         }
         // While refresh is running it starts its own sync, so none is started here.
         if (!loadingFlag.value) {

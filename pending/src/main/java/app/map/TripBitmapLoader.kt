@@ -10,6 +10,8 @@ import android.content.Context
 import app.ui3.CounterAction
 import app.filter.Trip
 import org.maplibre.android.maps.MapLibreMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TripBitmapLoader(
     private val context: Context,
@@ -22,7 +24,17 @@ class TripBitmapLoader(
     private val heightPx: Int,
     private val tripIdsSet: Set<String>,
     private val dispatcher: CounterAction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form LoadMissingIconsJob launches for each trip whose cover bitmap is not cached yet. */
+    constructor(
+        context: Context, trip: Trip, bitmapSize: Int, bitmapLoader: ImageLoader, styleMap: MapLibreMap,
+        zoomStep: Int, widthPx: Int, heightPx: Int, tripIdsSet: Set<String>, dispatcher: CounterAction,
+        completion: Continuation<*>?,
+    ) : this(context, trip, bitmapSize, bitmapLoader, styleMap, zoomStep, widthPx, heightPx, tripIdsSet, dispatcher)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The lock is taken outside the try, and the finally releases it on every path, including
         // the early return when the map has no style.
