@@ -57,7 +57,7 @@ public final class SelectionIconAnimator implements Function1 {
           }
           // Each trip's spring input is its own time since start over a 300 ms window. At 150 ms
           // after start the input is 0.5, before the spring factor applies.
-          scales[i] = TelmeRoUiKt.computeSpringProgress(kotlin.ranges.RangesKt.coerceIn(((float) sinceStart) / 300.0f, 0.0f, 1.0f), 0.6f);
+          scales[i] = TelmeRoUiKt.springProgress(kotlin.ranges.RangesKt.coerceIn(((float) sinceStart) / 300.0f, 0.0f, 1.0f), 0.6f);
         }
         // Pairs of (tripId, icon size) for the match expression.
         ArrayList matchPairs = new ArrayList();
@@ -71,15 +71,14 @@ public final class SelectionIconAnimator implements Function1 {
           matchPairs.add(sizeLiteral);
         }
         PropertyValue[] properties = new PropertyValue[1];
-        hi.r matchBuilder = new hi.r(3);
-        matchBuilder.a(Expression.get("tripId"));
+        kotlin.jvm.internal.SpreadBuilder matchBuilder = new kotlin.jvm.internal.SpreadBuilder(3);
+        matchBuilder.add(Expression.get("tripId"));
         Expression[] pairArray = (Expression[]) matchPairs.toArray(new Expression[0]);
-        matchBuilder.e(pairArray);
+        matchBuilder.addSpread(pairArray);
         // The match reads tripId, tests the id and size pairs in order, and falls back to 1.0.
         // Features whose trip is not listed therefore keep full size.
-        matchBuilder.a(Expression.literal(Double.valueOf(1.0d)));
-        ArrayList matchArguments = matchBuilder.b;
-        properties[0] = PropertyFactory.iconSize(Expression.match((Expression[]) matchArguments.toArray(new Expression[matchArguments.size()])));
+        matchBuilder.add(Expression.literal(Double.valueOf(1.0d)));
+        properties[0] = PropertyFactory.iconSize(Expression.match((Expression[]) matchBuilder.toArray(new Expression[matchBuilder.size()])));
         // The whole iconSize property is replaced on every frame, and nothing from the previous
         // frame's expression is kept.
         this.symbolLayer.setProperties(properties);
@@ -95,7 +94,7 @@ public final class SelectionIconAnimator implements Function1 {
           if (sinceStart2 < 0) {
             sinceStart2 = 0;
           }
-          scales2[i] = TelmeRoUiKt.computeSpringProgress(kotlin.ranges.RangesKt.coerceIn(((float) sinceStart2) / 300.0f, 0.0f, 1.0f), 0.65f);
+          scales2[i] = TelmeRoUiKt.springProgress(kotlin.ranges.RangesKt.coerceIn(((float) sinceStart2) / 300.0f, 0.0f, 1.0f), 0.65f);
         }
         ArrayList matchPairs2 = new ArrayList();
         int pairCount2 = ids2.size();
@@ -108,13 +107,12 @@ public final class SelectionIconAnimator implements Function1 {
           matchPairs2.add(sizeLiteral2);
         }
         PropertyValue[] properties2 = new PropertyValue[1];
-        hi.r matchBuilder2 = new hi.r(3);
-        matchBuilder2.a(Expression.get("tripId"));
+        kotlin.jvm.internal.SpreadBuilder matchBuilder2 = new kotlin.jvm.internal.SpreadBuilder(3);
+        matchBuilder2.add(Expression.get("tripId"));
         Expression[] pairArray2 = (Expression[]) matchPairs2.toArray(new Expression[0]);
-        matchBuilder2.e(pairArray2);
-        matchBuilder2.a(Expression.literal(Double.valueOf(1.0d)));
-        ArrayList matchArguments2 = matchBuilder2.b;
-        properties2[0] = PropertyFactory.iconSize(Expression.match((Expression[]) matchArguments2.toArray(new Expression[matchArguments2.size()])));
+        matchBuilder2.addSpread(pairArray2);
+        matchBuilder2.add(Expression.literal(Double.valueOf(1.0d)));
+        properties2[0] = PropertyFactory.iconSize(Expression.match((Expression[]) matchBuilder2.toArray(new Expression[matchBuilder2.size()])));
         this.symbolLayer.setProperties(properties2);
         return Unit.INSTANCE;
     }
