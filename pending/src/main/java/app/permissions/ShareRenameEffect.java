@@ -166,7 +166,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 // The target is set to true only when observed is false and the container-delete
                 // state is enabled.
-                if (!(Boolean) observed.getValue() && ContainerDeleteUtils.getState().enabled) {
+                if (!(Boolean) observed.getValue() && ContainerDeleteUtils.getStorageState().isContainer) {
                     target.setValue(Boolean.TRUE);
                 }
                 return unit;
