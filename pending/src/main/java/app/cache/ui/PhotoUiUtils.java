@@ -16,7 +16,7 @@ import android.os.Build;
 import app.backup.IndexedFlow;
 import app.backup.UserPrefsRepository;
 import app.data.query.SimilarityGroupCountUpdate;
-import app.flow.FontManager;
+import androidx.compose.ui.text.font.AndroidFontLoader;
 import app.icons.IconFactory;
 import com.google.common.base.Strings;
 import app.telmero.ui2.TelmeRoUiKt;
@@ -41,11 +41,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 
-import fonts.FontResolver;
-import fonts.FontWeightApi31;
-import fonts.FontWeightInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
-import holders.FlowStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +91,7 @@ public abstract class PhotoUiUtils {
             // The shift by 6 moves each slot two places along, because icon and label take
             // TextChip's first two slots. 48 fills the label slot so TextChip does not compare the
             // constant label, while the icon slot stays 0 and is compared.
-            TextChip(TelmeRoUiKt.getBurstModeIcon(), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
+            TextChip(TelmeRoUiKt.burstModeIcon(), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -198,11 +197,13 @@ public abstract class PhotoUiUtils {
     /**
      * The weight adjustment is only queried on API 31 and above. Older devices use 0.
      */
-    public static final FontResolver createImageLoader(Context context) {
-        FontManager fontManager = new FontManager(context, 5);
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightApi31.INSTANCE.adjustment(context) : 0;
-        FontWeightInterceptor interceptor = new FontWeightInterceptor(weightAdjustment);
-        return new FontResolver(fontManager, interceptor);
+    public static final FontFamilyResolverImpl createImageLoader(Context context) {
+        AndroidFontLoader fontManager = new AndroidFontLoader(context);
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(weightAdjustment);
+        // The typeface cache and both family adapters are Compose's defaults (the shared caches).
+        return new FontFamilyResolverImpl(fontManager, interceptor, androidx.compose.ui.text.font.FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+                new androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter());
     }
 
     /**
@@ -218,7 +219,7 @@ public abstract class PhotoUiUtils {
     /**
      * The flow starts lazily and reads TRUE until the preference store emits.
      */
-    public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
+    public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
         Flow source = userPrefsRepository.store.getData();
         return FlowKt.stateIn(new IndexedFlow(source, 20), scope, SharingStarted.Companion.getLazily(), Boolean.TRUE);
