@@ -1,6 +1,5 @@
 package app.filter;
 
-import app.photolist.PhotoUiHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public abstract class MediaFilter {
         FileSystemScanPath[] douyinPaths = new FileSystemScanPath[3];
         List douyinFolders = CollectionsKt.listOf(new String[]{"Douyin", "抖音"});
         List douyinLowKeywords = CollectionsKt.listOf(new String[]{"cache", "thumb"});
-        List douyinHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List douyinHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         douyinPaths[0] = new FileSystemScanPath(2, "Douyin", emptyList, false);
         douyinPaths[1] = new FileSystemScanPath(1, "Pictures/Douyin", emptyList, false);
         douyinPaths[2] = new FileSystemScanPath(4, "Android/media/com.ss.android.ugc.aweme", emptyList, false);
@@ -68,7 +67,7 @@ public abstract class MediaFilter {
 
         FileSystemScanPath[] xiaohongshuPaths = new FileSystemScanPath[3];
         List xiaohongshuFolders = CollectionsKt.listOf(new String[]{"xiaohongshu", "小红书"});
-        List xiaohongshuHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List xiaohongshuHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         xiaohongshuPaths[0] = new FileSystemScanPath(2, "xiaohongshu", emptyList, false);
         xiaohongshuPaths[1] = new FileSystemScanPath(1, "Pictures/xiaohongshu", emptyList, false);
         xiaohongshuPaths[2] = new FileSystemScanPath(4, "Android/media/com.xingin.xhs", emptyList, false);
@@ -79,8 +78,8 @@ public abstract class MediaFilter {
 
         FileSystemScanPath[] weiboPaths = new FileSystemScanPath[4];
         List weiboFolders = CollectionsKt.listOf(new String[]{"Weibo", "微博", "sina"});
-        List weiboLowKeywords = PhotoUiHelpers.singletonListOf("thumb");
-        List weiboHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List weiboLowKeywords = kotlin.collections.CollectionsKt.listOf("thumb");
+        List weiboHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         weiboPaths[0] = new FileSystemScanPath(2, "Weibo", emptyList, false);
         weiboPaths[1] = new FileSystemScanPath(1, "Pictures/Weibo", emptyList, false);
         weiboPaths[2] = new FileSystemScanPath(2, "sina/weibo", emptyList, false);
@@ -90,7 +89,7 @@ public abstract class MediaFilter {
 
         FileSystemScanPath[] whatsappPaths = new FileSystemScanPath[2];
         List whatsappFolders = CollectionsKt.listOf(new String[]{"WhatsApp Images", "WhatsApp"});
-        List whatsappHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List whatsappHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         whatsappPaths[0] = new FileSystemScanPath(3, "WhatsApp/Media", emptyList, false);
         whatsappPaths[1] = new FileSystemScanPath(3, "Android/media/com.whatsapp/WhatsApp/Media", emptyList, false);
         List whatsappPathList = CollectionsKt.listOf(whatsappPaths);
@@ -98,7 +97,7 @@ public abstract class MediaFilter {
 
         FileSystemScanPath[] telegramPaths = new FileSystemScanPath[3];
         List telegramFolders = CollectionsKt.listOf(new String[]{"Telegram", "Telegram Images"});
-        List telegramHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List telegramHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         telegramPaths[0] = new FileSystemScanPath(2, "Telegram", emptyList, false);
         telegramPaths[1] = new FileSystemScanPath(1, "Pictures/Telegram", emptyList, false);
         telegramPaths[2] = new FileSystemScanPath(4, "Android/media/org.telegram.messenger", emptyList, false);
@@ -107,7 +106,7 @@ public abstract class MediaFilter {
 
         FileSystemScanPath[] kuaishouPaths = new FileSystemScanPath[3];
         List kuaishouFolders = CollectionsKt.listOf(new String[]{"Kuaishou", "快手"});
-        List kuaishouHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List kuaishouHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         kuaishouPaths[0] = new FileSystemScanPath(2, "Kuaishou", emptyList, false);
         kuaishouPaths[1] = new FileSystemScanPath(1, "Pictures/Kuaishou", emptyList, false);
         kuaishouPaths[2] = new FileSystemScanPath(4, "Android/media/com.kuaishou.android", emptyList, false);
@@ -116,7 +115,7 @@ public abstract class MediaFilter {
 
         FileSystemScanPath[] dingtalkPaths = new FileSystemScanPath[3];
         List dingtalkFolders = CollectionsKt.listOf(new String[]{"DingTalk", "钉钉"});
-        List dingtalkHighKeywords = PhotoUiHelpers.singletonListOf("save");
+        List dingtalkHighKeywords = kotlin.collections.CollectionsKt.listOf("save");
         dingtalkPaths[0] = new FileSystemScanPath(2, "DingTalk", emptyList, false);
         dingtalkPaths[1] = new FileSystemScanPath(1, "Pictures/DingTalk", emptyList, false);
         dingtalkPaths[2] = new FileSystemScanPath(4, "Android/media/com.alibaba.android.rimet", emptyList, false);
