@@ -10,7 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.photolist.PhotoUiHelpers;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -123,7 +122,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                         } catch (Throwable th) {
                             // The cursor is closed with the pending error attached, then rethrown.
                             // In state 0 the outer catch turns a rethrown Exception into null.
-                            PhotoUiHelpers.closeWithSuppressed(closeable, th);
+                            kotlin.io.CloseableKt.closeFinally(closeable, th);
                             throw th;
                         }
                         // This close is reached only on the normal path. The error path closes in
@@ -151,7 +150,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                                 }
                             }
                         } catch (Throwable th) {
-                            PhotoUiHelpers.closeWithSuppressed(closeable2, th);
+                            kotlin.io.CloseableKt.closeFinally(closeable2, th);
                             throw th;
                         }
                         closeable2.close();
@@ -174,7 +173,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                                 linkedHashSet.add(new Long(cursor4.getLong(columnIndexOrThrow)));
                             }
                         } catch (Throwable th) {
-                            PhotoUiHelpers.closeWithSuppressed(closeable3, th);
+                            kotlin.io.CloseableKt.closeFinally(closeable3, th);
                             throw th;
                         }
                         closeable3.close();
@@ -196,7 +195,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                         // True when at least one row exists.
                         valueOf = Boolean.valueOf(((Cursor) closeable4).getCount() > 0);
                     } catch (Throwable th) {
-                        PhotoUiHelpers.closeWithSuppressed(closeable4, th);
+                        kotlin.io.CloseableKt.closeFinally(closeable4, th);
                         throw th;
                     }
                     closeable4.close();

@@ -9,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 import app.ui3.MultiCaseLambda;
 import app.logging.Logger2;
 import app.model.SourceType;
-import app.photolist.PhotoUiHelpers;
 import app.sync.ParserLock;
 import app.telmero.ui.AppUtils;
 import kotlin.collections.ArraysKt;
@@ -91,7 +90,7 @@ public final class LivePhotoCache {
                 }
                 oldest = list;
             } else {
-                oldest = PhotoUiHelpers.listOf(files[0]);
+                oldest = kotlin.collections.CollectionsKt.listOf(files[0]);
             }
             for (File file : (List<File>) oldest) {
                 // The result of delete is ignored, so a file that cannot be removed stays and is
@@ -172,7 +171,7 @@ public final class LivePhotoCache {
                                         try {
                                             statSize = descriptor.getStatSize();
                                         } catch (Throwable th) {
-                                            PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                                            kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                             throw th;
                                         }
                                         descriptor.close();
@@ -212,7 +211,7 @@ public final class LivePhotoCache {
                                     try {
                                         statSize = descriptor.getStatSize();
                                     } catch (Throwable th) {
-                                        PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                                        kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                         throw th;
                                     }
                                     descriptor.close();
@@ -230,7 +229,7 @@ public final class LivePhotoCache {
                                 }
                             }
                         } catch (Throwable th) {
-                            PhotoUiHelpers.closeWithSuppressed(stream, th);
+                            kotlin.io.CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -256,7 +255,7 @@ public final class LivePhotoCache {
                     try {
                         statSize = descriptor.getStatSize();
                     } catch (Throwable th) {
-                        PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                        kotlin.io.CloseableKt.closeFinally(descriptor, th);
                         throw th;
                     }
                     descriptor.close();
@@ -306,7 +305,7 @@ public final class LivePhotoCache {
                                 }
                             }
                         } catch (Throwable th) {
-                            PhotoUiHelpers.closeWithSuppressed(stream, th);
+                            kotlin.io.CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -369,7 +368,7 @@ public final class LivePhotoCache {
                                     try {
                                         statSize = descriptor.getStatSize();
                                     } catch (Throwable th) {
-                                        PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                                        kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                         throw th;
                                     }
                                     descriptor.close();
@@ -386,7 +385,7 @@ public final class LivePhotoCache {
                         }
                     }
                 } catch (Throwable th) {
-                    PhotoUiHelpers.closeWithSuppressed(stream, th);
+                    kotlin.io.CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
@@ -407,7 +406,7 @@ public final class LivePhotoCache {
             try {
                 statSize = descriptor.getStatSize();
             } catch (Throwable th) {
-                PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                kotlin.io.CloseableKt.closeFinally(descriptor, th);
                 throw th;
             }
             descriptor.close();
@@ -453,7 +452,7 @@ public final class LivePhotoCache {
                     }
                 }
             } catch (Throwable th) {
-                PhotoUiHelpers.closeWithSuppressed(stream, th);
+                kotlin.io.CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
