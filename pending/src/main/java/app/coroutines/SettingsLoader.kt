@@ -4,7 +4,7 @@ import account.TokenState
 import androidx.datastore.preferences.core.Preferences
 import app.backup.AnalysisProgress
 import app.backup.GuideProgressStore
-import app.backup.MembershipRepository
+import app.backup.PreferencesRepository
 import app.backup.MigrationPreferenceKeys
 import app.backup.PhotoSourceFilter
 import app.backup.PreferenceKeys
@@ -23,7 +23,7 @@ class SettingsLoader(
 ) : FlowCollector<Any?> {
 
     // Collector that reads the member source (kind 26).
-    constructor(next: FlowCollector<Any?>, repository: MembershipRepository) : this(next, 26)
+    constructor(next: FlowCollector<Any?>, repository: PreferencesRepository) : this(next, 26)
 
     /**
      * Each branch casts value to the type its kind expects; a value of another type throws
@@ -48,9 +48,9 @@ class SettingsLoader(
             1 -> {
                 // A value equal to the packed sentinel, or one for which q1.e_2.e returns true, is
                 // dropped and nothing is emitted.
-                val packed = q1.e_2.unbox(value as androidx.compose.ui.geometry.Size)
-                // 9205357640488583168L is the packed NaN/NaN pair
-                if (packed != 9205357640488583168L && !q1.e_2.e(packed)) next.emit(value)
+                val size = value as androidx.compose.ui.geometry.Size
+                // Size.Unspecified is the packed NaN/NaN pair (9205357640488583168L)
+                if (size != androidx.compose.ui.geometry.Size.Unspecified && !size.isEmpty()) next.emit(value)
             }
             2 -> {
                 val prefs = value as Preferences
@@ -101,11 +101,11 @@ class SettingsLoader(
             }
             12 -> {
                 val getConfiguration = value as Preferences
-                next.emit(getConfiguration[MigrationPreferenceKeys.MIGRATION_COMPLETED] ?: false)
+                next.emit(getConfiguration[MigrationPreferenceKeys.COMPLETED_KEY] as Boolean? ?: false)
             }
             13 -> {
                 val getConfiguration = value as Preferences
-                next.emit(getConfiguration[MigrationPreferenceKeys.MIGRATION_PROMPT_SHOWN] ?: false)
+                next.emit(getConfiguration[MigrationPreferenceKeys.PROMPTED_KEY] as Boolean? ?: false)
             }
             14 -> {
                 val cache = value as Set<*>
@@ -115,7 +115,7 @@ class SettingsLoader(
                 val liveUiState = value as Preferences
                 // Stored names that are not FilterKind constants are skipped without failing. A
                 // missing key gives an empty set.
-                val completed = liveUiState[GuideProgressStore.COMPLETED_GUIDES_KEY]
+                val completed = (liveUiState[GuideProgressStore.completedGuidesKey] as Set<String>?)
                     ?.mapNotNull { raw ->
                         try {
                             GuideKey.valueOf(raw)
@@ -131,17 +131,18 @@ class SettingsLoader(
                 val cachedSnapshot = value as AnalysisProgressRow
                 // Pending rows are counted as done, capped at total. Example: total 10, pending 3
                 // and done 8 gives 11, emitted as 10.
-                val effectiveDone = (cachedSnapshot.pending + cachedSnapshot.done).coerceAtMost(cachedSnapshot.total)
+                val effectiveDone = (cachedSnapshot.pendingCount + cachedSnapshot.analyzedCount).coerceAtMost(cachedSnapshot.totalCount)
                 next.emit(
                     AnalysisProgress(
-                        total = cachedSnapshot.total,
-                        pending = cachedSnapshot.pending,
-                        done = cachedSnapshot.done,
-                        failed = cachedSnapshot.failed,
-                        effectiveDone = effectiveDone,
-                        displayTotal = cachedSnapshot.total,
-                        picker = effectiveDone,
-                        currentTotal = cachedSnapshot.total,
+                        cachedSnapshot.totalCount,
+                        cachedSnapshot.analyzedCount,
+                        cachedSnapshot.failedCount,
+                        cachedSnapshot.pendingCount,
+                        effectiveDone,
+                        cachedSnapshot.totalCount,
+                        effectiveDone,
+                        cachedSnapshot.totalCount,
+                        0,
                     )
                 )
             }
@@ -152,25 +153,25 @@ class SettingsLoader(
                 next.emit(
                     photos.map { row ->
                         SimilarityGroupPhotoRow(
-                            groupId = row.groupId,
-                            groupUpdatedAt = row.groupUpdatedAt,
-                            groupConfidence = row.groupConfidence,
-                            coverPhotoId = row.coverPhotoId,
-                            recommendedPhotoId = row.recommendedPhotoId,
-                            photoId = row.photoId,
-                            similarityScore = row.similarityScore,
-                            isRecommendedKeep = row.isRecommendedKeep,
-                            systemUri = row.systemUri,
-                            displayName = row.displayName,
-                            width = row.width,
-                            height = row.height,
-                            mimeType = row.mimeType,
-                            dateTaken = row.dateTaken,
-                            dateAdded = row.dateAdded,
-                            bucketId = row.bucketId,
-                            bucketName = row.bucketName,
-                            size = row.size,
-                            analysisSignature = null,
+                            row.groupId,
+                            row.groupUpdatedAt,
+                            row.groupConfidence,
+                            row.coverPhotoId,
+                            row.recommendedPhotoId,
+                            row.photoId,
+                            row.similarityScore,
+                            row.isRecommendedKeep,
+                            row.systemUri,
+                            row.displayName,
+                            row.width,
+                            row.height,
+                            row.mimeType,
+                            row.dateTaken,
+                            row.dateAdded,
+                            row.bucketId,
+                            row.bucketName,
+                            row.size,
+                            null,
                         )
                     }
                 )
@@ -182,25 +183,25 @@ class SettingsLoader(
                 next.emit(
                     query.map { row ->
                         SimilarityGroupPhotoRow(
-                            groupId = row.groupId,
-                            groupUpdatedAt = row.groupUpdatedAt,
-                            groupConfidence = row.groupConfidence,
-                            coverPhotoId = row.coverPhotoId,
-                            recommendedPhotoId = row.recommendedPhotoId,
-                            photoId = row.photoId,
-                            similarityScore = row.similarityScore,
-                            isRecommendedKeep = row.isRecommendedKeep,
-                            systemUri = row.systemUri,
-                            displayName = row.displayName,
-                            width = row.width,
-                            height = row.height,
-                            mimeType = row.mimeType,
-                            dateTaken = row.dateTaken,
-                            dateAdded = row.dateAdded,
-                            bucketId = row.bucketId,
-                            bucketName = row.bucketName,
-                            size = row.size,
-                            analysisSignature = row.analysisSignature,
+                            row.groupId,
+                            row.groupUpdatedAt,
+                            row.groupConfidence,
+                            row.coverPhotoId,
+                            row.recommendedPhotoId,
+                            row.photoId,
+                            row.similarityScore,
+                            row.isRecommendedKeep,
+                            row.systemUri,
+                            row.displayName,
+                            row.width,
+                            row.height,
+                            row.mimeType,
+                            row.dateTaken,
+                            row.dateAdded,
+                            row.bucketId,
+                            row.bucketName,
+                            row.size,
+                            row.analysisSignature,
                         )
                     }
                 )
@@ -248,7 +249,7 @@ class SettingsLoader(
             }
             24 -> {
                 val workerMetadata = value as Preferences
-                next.emit(workerMetadata[PreferenceKeys.memberFeatures] ?: emptySet())
+                next.emit(workerMetadata[PreferenceKeys.memberFeatures] ?: emptySet<String>())
             }
             25 -> {
                 val task = value as Preferences
