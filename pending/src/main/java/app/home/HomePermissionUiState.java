@@ -20,14 +20,14 @@ public final class HomePermissionUiState {
     public final boolean shouldShowChangelog;
     public final boolean shouldShowQuickStart;
     public final boolean shouldShowPrivacyUpdate;
-    public final FirstLaunchStage firstLaunchStep;
+    public final ReviewSession firstLaunchStep;
     public final boolean showPhotoPermissionRationale;
     public final boolean permissionCardCollapsed;
     public final boolean permissionCardDismissed;
 
     public HomePermissionUiState(PermissionState permission, boolean requestInFlight, boolean isFirstLaunchResolved,
             boolean isSyncing, String syncResult, String error, boolean shouldShowChangelog,
-            boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, FirstLaunchStage firstLaunchStep,
+            boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession firstLaunchStep,
             boolean showPhotoPermissionRationale, boolean permissionCardCollapsed, boolean permissionCardDismissed) {
         // permission and firstLaunchStep must be non-null because hashCode calls hashCode on both
         // without a guard. syncResult and error may be null.

@@ -19,7 +19,7 @@ class OutboxCleanupJob(
         when (kind) {
             0 -> {
                 runCatching {
-                    owner.mediaRepository.repository.clearKinds(MediaOutboxStore.CACHE_KINDS)
+                    owner.repository.operationDao.clearKinds(MediaOutboxStore.KIND_NAMES)
                 }.onFailure {
                     Logger2.i()
                 }
@@ -38,8 +38,8 @@ class OutboxCleanupJob(
 
             else -> {
                 runCatching {
-                    owner.mediaRepository.repository.retryAllPermanent(MediaOutboxStore.CACHE_KINDS)
-                    owner.mediaProcessor.drainPending(10)
+                    owner.repository.operationDao.retryAllPermanent(MediaOutboxStore.KIND_NAMES)
+                    owner.mediaProcessor.runNext(10)
                 }.onFailure {
                     Logger2.i()
                 }
