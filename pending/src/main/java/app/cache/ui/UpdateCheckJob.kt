@@ -2,6 +2,7 @@ package app.cache.ui
 
 import com.dalnevio.telmero.data.remote.tuchan.UpdateInfoResponse
 import app.logging.Logger2
+import app.backup.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,18 +18,18 @@ class UpdateCheckJob(
      * attempts failing.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.uiState.update { it.copy(checking = true) }
+        owner.mutableState.update { UpdateCheckState.copy(it as UpdateCheckState, true, 2) }
         try {
             // A missing stored version code counts as 0, so only the running build's code gates
             // the dialog.
             val lastVersionCode = owner.prefs.dataStore.data
-                .map { it.lastVersionCode }
+                .map { it[PreferenceKeys.cloudLastUpdatePromptVersionCode] }
                 .distinctUntilChanged()
                 .first() ?: 0L
             val response = owner.updates.api.fetchLatest("market")
             // 3000955 is the version code of the running build
             if (response.latestVersionCode <= 3000955L || response.latestVersionCode <= lastVersionCode) {
-                owner.uiState.update { it.copy(checking = false) }
+                owner.mutableState.update { UpdateCheckState.copy(it as UpdateCheckState, false, 2) }
             } else {
                 applyUpdate(response)
             }
@@ -41,7 +42,7 @@ class UpdateCheckJob(
         runCatching {
             delay(1500)
             val lastVersionCode = owner.prefs.dataStore.data
-                .map { it.lastVersionCode }
+                .map { it[PreferenceKeys.cloudLastUpdatePromptVersionCode] }
                 .distinctUntilChanged()
                 .first() ?: 0L
             val response = owner.updates.api.fetchLatest("market")
@@ -52,21 +53,21 @@ class UpdateCheckJob(
                 return
             }
         }
-        owner.uiState.update { it.copy(checking = false) }
+        owner.mutableState.update { UpdateCheckState.copy(it as UpdateCheckState, false, 2) }
     }
 
     private fun applyUpdate(response: UpdateInfoResponse) {
         // A blank download link falls back to a fixed page, so the dialog always has a target.
         val downloadUrl = response.downloadUrl.takeUnless { it.isBlank() } ?: "https://www.pgyer.com/app-placeholder"
-        owner.uiState.update {
-            it.copy(
-                checking = false,
-                showDialog = true,
-                latestVersionName = response.latestVersionName,
-                latestVersionCode = response.latestVersionCode,
-                updateLog = response.updateLog,
-                downloadUrl = downloadUrl,
-                forceUpdate = response.forceUpdate,
+        owner.mutableState.update {
+            UpdateCheckState.create(
+                false,
+                true,
+                response.latestVersionName,
+                response.latestVersionCode,
+                response.updateLog,
+                downloadUrl,
+                response.forceUpdate,
             )
         }
     }
