@@ -1,10 +1,10 @@
 package app.cache.ui;
 
-import app.model.Item;
+import app.restore.ToastAction;
 
 /**
  * Receives two items in one call. NoOpListener ignores both.
  */
 public interface PairListener {
-    void onPair(Item first, Item second);
+    void accept(ToastAction first, ToastAction second);
 }
