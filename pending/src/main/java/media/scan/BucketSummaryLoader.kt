@@ -2,6 +2,7 @@ package media.scan
 
 import app.logging.Logger2
 import app.filter.MediaFilter
+import app.filter.SocialAppPattern
 
 /**
  * Loads per-app bucket summaries (item count, total size, latest samples) from MediaStore.
@@ -20,7 +21,7 @@ class BucketSummaryLoader internal constructor(private val reader: MediaStoreRea
         val result = entries.mapNotNull { entry ->
             val name = entry.name
             val id = entry.id
-            val app = MediaFilter.apps.firstOrNull { a ->
+            val app = (MediaFilter.apps as List<SocialAppPattern>).firstOrNull { a ->
                 a.bucketNamePatterns.any { pat -> name.startsWith(pat, ignoreCase = true) }
             } ?: return@mapNotNull null
             // Counts rows and sums _size in one pass. A null cursor drops the bucket.
