@@ -52,7 +52,8 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // shared between them and across calls.
         SwipeSettleAction swipeSettleAction = new SwipeSettleAction(dragState, tapState, touchSlop, onTap, onLongPress, scope, haptics, longPressTimeout, onDoubleTap, this.doubleTapTimeout);
         DragDeltaHandler dragDeltaHandler = new DragDeltaHandler(scope, tapState, longPressTimeout, haptics, dragState);
-        Object result = y.f0_2.e(pointerInputScope, y.f_2.c, swipeSettleAction, y.z_2.b, dragDeltaHandler, continuation);
+        // detectDragGestures: onDragStart and onDragCancel are the library's default no-ops.
+        Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(pointerInputScope, (kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, Unit>) offset -> Unit.INSTANCE, swipeSettleAction, (Function0<Unit>) () -> Unit.INSTANCE, dragDeltaHandler, continuation);
         // If the call suspended, pass the marker up so the coroutine resumes later. Otherwise
         // finish with the unit value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
