@@ -20,7 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import t0.ra_2;
 import t0.ub_2;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -46,6 +47,10 @@ public final class IconComposable implements Function2 {
     public static final IconComposable TopAppBar;
 
     public static final IconComposable AccountIcon;
+
+    /** Build-once caches of the Filled.Layers (mode 5) and Filled.MyLocation (mode 7) vectors. */
+    private static androidx.compose.ui.graphics.vector.ImageVector layersVector;
+    private static androidx.compose.ui.graphics.vector.ImageVector myLocationVector;
 
     public final int mode;
 
@@ -110,7 +115,8 @@ public final class IconComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(u6_2.y(), "更多操作", null,
+                // u6_2.y(): the Filled MoreVert icon, as the app's other "more" buttons use.
+                d5_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "更多操作", null,
                         r1.t_2.d, composer3, 3120, 4);
                 return Unit.INSTANCE;
 
@@ -139,7 +145,8 @@ public final class IconComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(pi.l.y(), null, null, 0L, composer5,
+                // pi.l.y(): Filled VisibilityOff, the icon of the "hide this trip" item.
+                d5_2.b(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer5,
                         48, 12);
                 return Unit.INSTANCE;
 
@@ -155,7 +162,7 @@ public final class IconComposable implements Function2 {
                 // The vector is built on first use and kept in a static field, and later calls
                 // reuse it. Concurrent first uses can each build one, and the last write is the
                 // one kept.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = h8.d_2.i;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = layersVector;
                 if (imageVector2 == null) {
                     // Path coordinates below are in this 24 × 24 viewport. Changing the viewport
                     // rescales the whole shape.
@@ -181,7 +188,7 @@ public final class IconComposable implements Function2 {
                     x1.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush,
                             null, 1.0f, 0, 2, 1.0f);
                     imageVector2 = imageVectorBuilder.build();
-                    h8.d_2.i = imageVector2;
+                    layersVector = imageVector2;
                 }
                 // LayersIcon and LocateIcon use the same size argument, so the two icons stay the
                 // same size.
@@ -218,7 +225,7 @@ public final class IconComposable implements Function2 {
                 }
                 // Same lazy build-once pattern as the vector in mode 5, but kept in a different
                 // static field.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector3 = fg.f0_2.g;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector3 = myLocationVector;
                 if (imageVector3 == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("Filled.MyLocation", 24.0f,
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -257,7 +264,7 @@ public final class IconComposable implements Function2 {
                     x1.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), 0, brush2,
                             null, 1.0f, 0, 2, 1.0f);
                     imageVector3 = imageVectorBuilder2.build();
-                    fg.f0_2.g = imageVector3;
+                    myLocationVector = imageVector3;
                 }
                 d5_2.b(imageVector3, "定位到当前位置", androidx.compose.foundation.layout.d_2.p(modifier, 20),
                         0L, composer8, 432, 8);
