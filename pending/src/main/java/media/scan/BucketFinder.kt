@@ -14,5 +14,5 @@ class BucketFinder internal constructor(private val reader: MediaStoreReader) {
     }
 
     suspend fun findImages(name: String) =
-        reader.queryImages(AlbumCoroutineState(listOf(name)))
+        reader.queryImages(PhotoFilter(0, listOf(name)))
 }

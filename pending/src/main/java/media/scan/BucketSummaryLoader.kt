@@ -10,7 +10,7 @@ import app.filter.SocialAppPattern
 class BucketSummaryLoader internal constructor(private val reader: MediaStoreReader) {
 
     /** Queries images with the default filter. */
-    suspend fun loadAll() = reader.queryImages(AlbumCoroutineState())
+    suspend fun loadAll() = reader.queryImages(PhotoFilter(1, null))
 
     /**
      * Buckets are kept only when their name starts with one of an app's patterns, ignoring case.
