@@ -33,7 +33,7 @@ public final class AnimatorScaleEffect implements Function1 {
             case 0:
                 // Only a true result moves the camera. False does nothing.
                 if ((Boolean) object) {
-                    TripMapKt.centerOnLastLocation(this.context, this.callback);
+                    TripMapKt.moveToCurrentLocation(this.context, this.callback);
                 }
                 return Unit.INSTANCE;
             default: {

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import analytics.AnalyticsCache;
 import app.map.TripMapKt;
-import app.ui.callbacks.PermissionLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ public final class PermissionRequestAction implements Function0 {
 
    public final int classId;
    public final Context context;
-   public final PermissionLauncher launcher;
+   public final ManagedActivityResultLauncher launcher;
    public final MutableState state;
 
-   public PermissionRequestAction(Context context, PermissionLauncher launcher, MutableState state) {
+   public PermissionRequestAction(Context context, ManagedActivityResultLauncher launcher, MutableState state) {
       this.classId = 1;
       this.context = context;
       this.launcher = launcher;
@@ -36,7 +36,7 @@ public final class PermissionRequestAction implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
-      PermissionLauncher launcher = this.launcher;
+      ManagedActivityResultLauncher launcher = this.launcher;
       Context context = this.context;
       switch (this.classId) {
          case 0:
@@ -57,7 +57,7 @@ public final class PermissionRequestAction implements Function0 {
             // 0 is PackageManager.PERMISSION_GRANTED. If granted, centre on the last known
             // location; otherwise request fine location through the launcher.
             if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
-               TripMapKt.centerOnLastLocation(context, state);
+               TripMapKt.moveToCurrentLocation(context, state);
             } else {
                launcher.launch("android.permission.ACCESS_FINE_LOCATION");
             }
@@ -67,7 +67,7 @@ public final class PermissionRequestAction implements Function0 {
       }
    }
 
-   public PermissionRequestAction(PermissionLauncher launcher, MutableState state, Context context) {
+   public PermissionRequestAction(ManagedActivityResultLauncher launcher, MutableState state, Context context) {
       this.classId = 0;
       this.launcher = launcher;
       this.state = state;
