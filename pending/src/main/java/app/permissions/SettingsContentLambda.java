@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import t0.ub_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.premium.Dimens;
-import app.premium.PermissionShortcut;
+import app.premium.PremiumActionDialogContent;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TypographyKt;
@@ -45,9 +45,9 @@ public final class SettingsContentLambda implements Function2 {
     * negative ones included, falls to the default case, which shows supportingText.
     */
    public final int classId;
-   public final PermissionShortcut _icon;
+   public final PremiumActionDialogContent _icon;
 
-   public SettingsContentLambda(PermissionShortcut shortcut, int classId) {
+   public SettingsContentLambda(PremiumActionDialogContent shortcut, int classId) {
       this.classId = classId;
       this._icon = shortcut;
    }

@@ -278,13 +278,13 @@ public final class PhotoScreenLambda implements Function2 {
                     // When `K0` holds for the copy name, a fixed placeholder label replaces it in
                     // the dialog text.
                     String displayName = StringsKt.isBlank(copyName) ? "\u8fd9\u4e2a\u865a\u62df\u526f\u672c" : copyName;
-                    dialogContent = new ui.PhotoActionDialogContent("\u7f16\u8f91\u526f\u672c", "COPY",
+                    dialogContent = new app.premium.PremiumActionDialogContent("\u7f16\u8f91\u526f\u672c", "COPY",
                             app.ui3.ComposeHelpersKt.concatThreeStrings("\u79fb\u9664\u300c", displayName, "\u300d\u8fd9\u4efd\u865a\u62df\u526f\u672c"),
                             "\u5220\u9664\u540e\u53ea\u4f1a\u79fb\u51fa\u5f53\u524d\u7684\u66ff\u4ee3\u88c1\u5207\u65b9\u6848\uff0c\u4e0d\u4f1a\u5f71\u54cd\u539f\u59cb\u7167\u7247\u4e0e\u5176\u4ed6\u526f\u672c\u3002",
                             "\u5220\u9664\u526f\u672c", "\u7ee7\u7eed\u7f16\u8f91", true);
                     composerImpl.updateRememberedValue(dialogContent);
                 }
-                ui.PhotoActionDialogContent dialog = (ui.PhotoActionDialogContent) dialogContent;
+                app.premium.PremiumActionDialogContent dialog = (app.premium.PremiumActionDialogContent) dialogContent;
                 composerImpl.endReplaceGroup();
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorScheme));
