@@ -67,11 +67,11 @@ public final class PendingOperationsViewModel extends ViewModel {
             failureKindNames.add(kind.name());
         }
         this.permanentFailureCount = FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        PendingOperationDao mediaDao = this.mediaRepository.operationDao;
+        PendingOperationDao mediaDao = this.repository.operationDao;
         // Both media counts use this one status list, so they always track the same statuses.
-        ArrayList mediaStatuses = MediaOutboxStore.TRACKED_STATUSES;
+        java.util.List mediaStatuses = MediaOutboxStore.KIND_NAMES;
         this.pendingMediaCount = FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        this.permanentMediaFailureCount = FlowKt.stateIn(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentMediaFailureCount = FlowKt.stateIn(this.repository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }
