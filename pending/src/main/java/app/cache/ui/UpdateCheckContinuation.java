@@ -3,9 +3,9 @@ package app.cache.ui;
 import kotlin.coroutines.Continuation;
 import app.flow2.FlowMapper;
 
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateCheckContinuation extends CoroutineStackFrame {
+public final class UpdateCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper mapper;
