@@ -23,7 +23,6 @@ import java.util.List;
 import app.compare.LightTableUiState;
 import app.compare.PhotoScreens;
 import app.data.query.MlKitHelpers;
-import telmero.ui.PhotoCleanupUiKt;
 import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.premium.ZenColors;
@@ -37,6 +36,9 @@ import androidx.compose.runtime.State;
  */
 public final class PhotoSelectionPanel implements Function2 {
   // Picks which composable this instance renders: compass icon, header texts or keep-selection row.
+  /** Build-once cache of the Filled.Navigation vector (variant 0). */
+  private static androidx.compose.ui.graphics.vector.ImageVector navigationVector;
+
   public final int variant;
   public final State offsetState;
 
@@ -60,7 +62,7 @@ public final class PhotoSelectionPanel implements Function2 {
           return unit;
         }
         // Build the navigation arrow icon once and cache it.
-        androidx.compose.ui.graphics.vector.ImageVector navigationIcon = y8.a_2.l_2;
+        androidx.compose.ui.graphics.vector.ImageVector navigationIcon = navigationVector;
         if (navigationIcon == null) {
           // The path coordinates below are in this 24 by 24 viewport.
           androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -77,13 +79,13 @@ public final class PhotoSelectionPanel implements Function2 {
           x1.e_2.a(iconBuilder, pathNodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
           navigationIcon = iconBuilder.build();
           // The field is static, so after the first build every instance reuses this one icon.
-          y8.a_2.l_2 = navigationIcon;
+          navigationVector = navigationIcon;
         }
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 20);
         List mapStyles = TripMapKt.mapStyleOptions;
         // The current offsetState value is read as a float on each composition and fed into the
         // icon's modifier.
-        t0.d5_2.b(navigationIcon, "复位朝北", o8.a_2.I(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
+        t0.d5_2.b(navigationIcon, "复位朝北", androidx.compose.ui.draw.RotateKt.rotate(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
         return unit;
       case 1:
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -123,7 +125,7 @@ public final class PhotoSelectionPanel implements Function2 {
         if (((LightTableUiState) state.getValue()).selectedForComparison.size() > 0) {
           composerImpl.startReplaceGroup(-166434008);
           summaryColor = ZenColors.accentDark;
-          if (!AppTheme.isDarkTheme(composer)) {
+          if (!AppTheme.isPreviewFlagSet(composer)) {
             summaryColor = ZenColors.accentLight;
           }
           composerImpl.endReplaceGroup();
@@ -165,7 +167,7 @@ public final class PhotoSelectionPanel implements Function2 {
           ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
         y0.x_2.E(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-        androidx.compose.ui.graphics.vector.ImageVector starIcon = PhotoCleanupUiKt.getStar();
+        androidx.compose.ui.graphics.vector.ImageVector starIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, Dimens.spacingMedium);
         // Star and label share this tint, so they change color together.
         long tint = r1.t_2.d;
@@ -173,7 +175,7 @@ public final class PhotoSelectionPanel implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer, 0);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedToKeep.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
+        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedInComparison.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
         composerImpl3.endNode();
         return unit;
     }

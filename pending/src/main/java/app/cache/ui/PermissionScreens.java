@@ -1269,7 +1269,7 @@ public abstract class PermissionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(510527786);
         composerImpl.startReplaceGroup(-1515477645);
-        boolean darkTheme = AppTheme.isDarkTheme(composerImpl);
+        boolean darkTheme = AppTheme.isPreviewFlagSet(composerImpl);
         composerImpl.startReplaceGroup(-325697576);
         List colors;
         if (darkTheme) {
