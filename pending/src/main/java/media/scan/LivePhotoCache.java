@@ -194,7 +194,7 @@ public final class LivePhotoCache {
                                     }
                                     Pattern pattern = Pattern.compile("MotionPhotoOffset[=\">]\\s*(\\d+)");
                                     Matcher matcher = pattern.matcher(str);
-                                    MatchResult match = AppUtils.findMatchResult(matcher, 0, str);
+                                    MatchResult match = new Regex(pattern.pattern()).find(str, 0);
                                     if (match == null) {
                                         break search;
                                     }
@@ -353,7 +353,7 @@ public final class LivePhotoCache {
                         String str = new String(buffer, 0, read, StandardCharsets.UTF_8);
                         Pattern pattern = Pattern.compile("MicroVideoOffset[\">]\\s*(\\d+)");
                         Matcher matcher = pattern.matcher(str);
-                        MatchResult match = AppUtils.findMatchResult(matcher, 0, str);
+                        MatchResult match = new Regex(pattern.pattern()).find(str, 0);
                         if (match != null) {
                             Long offset = StringsKt.toLongOrNull(match.getGroupValues().get(1));
                             // A zero or unparsable offset skips straight to the tail scan.
