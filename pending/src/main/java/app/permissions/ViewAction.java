@@ -8,13 +8,9 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import insets.AppUtils;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import viewinsets.ViewInsetsCallback;
-import windowinsets.LegacyWindowInsetsController;
-import windowinsets.WindowInsetsControllerApi30;
-import windowinsets.WindowInsetsControllerApi35;
 
 /**
  * Runs one of two behaviours chosen by kind. Kind 0 is a DisposableEffect body that sets up a
@@ -43,12 +39,12 @@ public final class ViewAction implements Function1 {
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 Window window = activity != null ? activity.getWindow() : null;
                 if (window != null) {
-                    ViewInsetsCallback viewInsetsCallback = new ViewInsetsCallback(composeViewIgnoringLint);
-                    int i = Build.VERSION.SDK_INT;
-                    // The controller is chosen by SDK level: 35 and above, 30 to 34, or below 30.
-                    AppUtils insetsControllerApi30 = i >= 35 ? new WindowInsetsControllerApi35(window, viewInsetsCallback) : i >= 30 ? new WindowInsetsControllerApi30(window, viewInsetsCallback) : new LegacyWindowInsetsController(window, viewInsetsCallback);
-                    insetsControllerApi30.bindNull(519);
-                    insetsControllerApi30.clearBindings();
+                    // WindowInsetsControllerCompat picks its implementation by SDK level (35 and
+                    // above, 30 to 34, below 30): the system bars (519) are hidden and come back
+                    // transiently on a swipe; the disposable shows them again.
+                    WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, composeViewIgnoringLint);
+                    insetsController.hide(519);
+                    insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
                 return new ScreenFlagDisposable(window, composeViewIgnoringLint, 0);
             default:
