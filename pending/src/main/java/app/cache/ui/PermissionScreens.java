@@ -208,7 +208,7 @@ public abstract class PermissionScreens {
                 case 4:
                     composerImpl.startReplaceGroup(-1896838961);
                     ButtonKt.TextButton(onContinue, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
-                            "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+                            "home_permission_fallback"), 0.0F, PremiumSpacing.spaceMd, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
@@ -257,7 +257,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
-            float padding = PremiumSpacing.medium;
+            float padding = PremiumSpacing.spaceMd;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
@@ -309,7 +309,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
-            float padding = PremiumSpacing.medium;
+            float padding = PremiumSpacing.spaceMd;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
@@ -402,7 +402,7 @@ public abstract class PermissionScreens {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(PremiumSpacing.spaceMd), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
