@@ -475,7 +475,7 @@ public abstract class PermissionScreens {
             resultModifier = modifier;
         } else {
             SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
-            float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
+            float sheetMaxWidth = LayoutSizes.maxWidth;
             Modifier.Companion companion = Modifier.Companion;
             r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     ShapeTokens.sheetShape, t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
