@@ -1193,7 +1193,7 @@ public abstract class PermissionScreens {
     public static final BorderStroke cardBorder(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1292028292);
-        BorderStroke stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(dark).hairline);
         composerImpl.endReplaceGroup();
         return stroke;
     }
@@ -1202,7 +1202,7 @@ public abstract class PermissionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-707308101);
         // The dark palette's strongBorder is used whatever the current theme, unlike cardBorder.
-        BorderStroke stroke = u5.a_2.b(1, themeColors(true).strongBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(true).hairlineStrong);
         composerImpl.endReplaceGroup();
         return stroke;
     }
