@@ -793,7 +793,7 @@ public abstract class PermissionScreens {
                 } else {
                     // With no id, an empty list starts at 0 without calling CollectionsKt.getLastIndex. Otherwise
                     // initialIndex is held between 0 and that bound.
-                    startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
+                    startIndex = photos.isEmpty() ? 0 : kotlin.ranges.RangesKt.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
                 }
                 cachedStart = startIndex;
                 composerImpl.updateRememberedValue(cachedStart);
@@ -841,7 +841,7 @@ public abstract class PermissionScreens {
                 int lastIndex = photos.size() - 1;
                 // This clamps a cached start that outlives a shorter list. For example, 5 with 3
                 // photos becomes 2, and an empty list gives 0.
-                int clampedIndex = RangeUtils.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+                int clampedIndex = kotlin.ranges.RangesKt.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 MutableIntState pageState = SnapshotIntStateKt.mutableIntStateOf(clampedIndex);
                 composerImpl.updateRememberedValue(pageState);
                 cachedPage = pageState;
@@ -1225,10 +1225,10 @@ public abstract class PermissionScreens {
             // invalid is set or nothing is cached, not on every recomposition.
             Bitmap bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
             // The seed depends only on the theme, so each theme gets a fixed seed.
-            Random random = te.i_2.a(dark ? 42L : 99L);
+            Random random = kotlin.random.RandomKt.Random(dark ? 42L : 99L);
             // (int) 6.375 is 6, which lies within [0, 48], so no grain pixel is more opaque than
             // alpha 6.
-            int maxAlpha = RangeUtils.coerceIn((int) 6.375F, 0, 48);
+            int maxAlpha = kotlin.ranges.RangesKt.coerceIn((int) 6.375F, 0, 48);
             for (int row = 0; row < 128; row++) {
                 for (int column = 0; column < 128; column++) {
                     float first = random.nextFloat();
@@ -1241,10 +1241,10 @@ public abstract class PermissionScreens {
                     }
                     // The alpha is |noise| × 12, clamped to [0, 6]. For example, a noise of 0.25
                     // gives 3. Dark theme paints white grain and light theme paints black grain.
-                    bitmap.setPixel(column, row, Color.argb(RangeUtils.coerceIn((int) (Math.abs(noise) * maxAlpha * 2), 0, maxAlpha), channel, channel, channel));
+                    bitmap.setPixel(column, row, Color.argb(kotlin.ranges.RangesKt.coerceIn((int) (Math.abs(noise) * maxAlpha * 2), 0, maxAlpha), channel, channel, channel));
                 }
             }
-            cached = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
+            cached = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             composerImpl.updateRememberedValue(cached);
         }
         androidx.compose.ui.graphics.ImageBitmap texture = (androidx.compose.ui.graphics.ImageBitmap) cached;
