@@ -140,9 +140,9 @@ public abstract class TripMapKt {
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
-            int mapStateRatio = r1.l0_2.z(t0.k1_2.c(t0.k1_2, (ColorScheme) composerImpl.consume(colorSchemeLocal)));
+            int mapStateRatio = r1.l0_2.z(t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)));
             int outlineVariant = r1.l0_2.z(t0.k1_2.b((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-            int surfaceColor = r1.l0_2.z(t0.k1_2.f(t0.k1_2, (ColorScheme) composerImpl.consume(colorSchemeLocal)));
+            int surfaceColor = r1.l0_2.z(t0.k1_2.f((ColorScheme) composerImpl.consume(colorSchemeLocal)));
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
             int roundFloatToInt = MathKt.roundToInt(g3.c_2.g0(density, 52));
@@ -517,8 +517,8 @@ public abstract class TripMapKt {
                 // from 0.72 to 0.92, so the map behind does not show through as much.
                 androidx.compose.ui.Modifier blurredModifier = clippedModifier.then(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
                 ProvidableCompositionLocal filterColorLocal = ColorSchemeKt.getLocalColorScheme();
-                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, t0.k1_2.b(t0.k1_2, (ColorScheme) composerImpl.consume(filterColorLocal))), filterShape), filterShape,
-                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, t0.k1_2.f(t0.k1_2, (ColorScheme) composerImpl.consume(filterColorLocal))), 0L, 0.0F, 0.0F, null,
+                ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, t0.k1_2.b((ColorScheme) composerImpl.consume(filterColorLocal))), filterShape), filterShape,
+                        r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, t0.k1_2.f((ColorScheme) composerImpl.consume(filterColorLocal))), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(190174340, true, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
                         composerImpl, 12582960, 120);
             }
@@ -651,8 +651,8 @@ public abstract class TripMapKt {
                 androidx.compose.ui.Modifier styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
                 ProvidableCompositionLocal styleColorLocal = ColorSchemeKt.getLocalColorScheme();
-                long cardBackground = t0.k1_2.d(t0.k1_2, (ColorScheme) composerImpl.consume(styleColorLocal));
-                long primaryContainer = t0.k1_2.b(t0.k1_2, (ColorScheme) composerImpl.consume(styleColorLocal));
+                long cardBackground = t0.k1_2.d((ColorScheme) composerImpl.consume(styleColorLocal));
+                long primaryContainer = t0.k1_2.b((ColorScheme) composerImpl.consume(styleColorLocal));
                 composerImpl.startReplaceGroup(-1626613352);
                 Object rememberedOpenMenu = composerImpl.rememberedValue();
                 if (rememberedOpenMenu == emptyValue) {
@@ -679,8 +679,8 @@ public abstract class TripMapKt {
             androidx.compose.ui.Modifier locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
             ProvidableCompositionLocal locationColorLocal = ColorSchemeKt.getLocalColorScheme();
-            long cardBackground2 = t0.k1_2.d(t0.k1_2, (ColorScheme) composerImpl.consume(locationColorLocal));
-            long primaryContainer2 = t0.k1_2.b(t0.k1_2, (ColorScheme) composerImpl.consume(locationColorLocal));
+            long cardBackground2 = t0.k1_2.d((ColorScheme) composerImpl.consume(locationColorLocal));
+            long primaryContainer2 = t0.k1_2.b((ColorScheme) composerImpl.consume(locationColorLocal));
             composerImpl.startReplaceGroup(-1508263885);
             // The location action is rebuilt when the context or the permission launcher changes,
             // so it never holds an outdated launcher.
