@@ -79,7 +79,6 @@ import app.ui3.SheetContentLambda;
 import app.photos2.PreferenceStore;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import map.state.MapStateSuspendLambda;
-import telmero.ui.PhotoCleanupUiKt;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -263,17 +262,17 @@ public abstract class TripMapKt {
             // on. It is handed every piece of state tied to the previous map: style, key sets,
             // layers and visible ids.
             EffectsKt.LaunchedEffect(mapViewKeyValue, resetOnMapViewKey, composerImpl, 0);
-            i.b_2 permissionsContract = new i.b_2(3);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionsContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composerImpl.startReplaceGroup(-917771208);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedPermissionResult = composerImpl.rememberedValue();
             if (contextChanged || rememberedPermissionResult == emptyValue) {
-                rememberedPermissionResult = new MoveFailure(context, mapState, 0);
+                rememberedPermissionResult = new AnimatorScaleEffect(context, mapState, 0);
                 composerImpl.updateRememberedValue(rememberedPermissionResult);
             }
             Function1 onPermissionResult = (Function1) rememberedPermissionResult;
             composerImpl.endReplaceGroup();
-            ManagedActivityResultLauncher permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
+            ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, onPermissionResult, composerImpl, 0);
             composerImpl.startReplaceGroup(-917766769);
             Object rememberedClusterTripIds = composerImpl.rememberedValue();
             if (rememberedClusterTripIds == emptyValue) {
