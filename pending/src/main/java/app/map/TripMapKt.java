@@ -527,13 +527,13 @@ public abstract class TripMapKt {
             EnterTransition badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).plus(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             ExitTransition badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).plus(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
-            AnimatedVisibilityKt.AnimatedVisibility(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
             boolean showTooltip = (Boolean) tooltipVisible.getValue() && (Pair) tooltipState.getValue() != null;
             EnterTransition tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
             ExitTransition tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
-            AnimatedVisibilityKt.AnimatedVisibility(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
             composerImpl.startReplaceGroup(219778534);
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
@@ -725,7 +725,7 @@ public abstract class TripMapKt {
             // leaves faster than it enters.
             ExitTransition cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
-            AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endReplaceGroup();
             List clusterIds = (List) clusterTripIds.getValue();
             // A non-null id list opens the cluster sheet. The matching trips keep the order of

@@ -304,7 +304,7 @@ public abstract class PhotoScreens {
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
                     r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) marioLoadingIndicator.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 8, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }
         ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
