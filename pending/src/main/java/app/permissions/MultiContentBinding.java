@@ -67,7 +67,7 @@ public final class MultiContentBinding implements Function2 {
             case 2:
                 // Kind 2 casts fifth to Modifier3, whereas kind 3 casts fifth to another
                 // Function0.
-                PermissionScreens.permissionScreen((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PermissionScreens.HomePermissionSection((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CacheCleanupSupport.showCleanupContent((SmartCurationDetailUiState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -38,7 +38,7 @@ import app.context.AppContextHolder;
 import app.drawing.ColorDrawLambda;
 import app.exit.ExitEffect;
 import app.home.PermissionCardContent;
-import app.home.PermissionMode;
+import app.home.HomeCardState;
 import app.homepermission.PermissionSectionRestart;
 import app.model.PhotoDisplayItem;
 import app.notice.CallbackCardRestart;
@@ -158,7 +158,7 @@ public abstract class PermissionScreens {
         return dark ? new TelmeRoMaterialSpec(true, r1.t_2.c(0.05f, r1.t_2.d), r1.t_2.c(0.09f, r1.t_2.d), r1.t_2.b, r1.l0_2.c(348756555)) : new TelmeRoMaterialSpec(false, r1.t_2.c(0.08f, r1.t_2.b), r1.t_2.c(0.12f, r1.t_2.b), r1.l0_2.d(4280951835L), r1.l0_2.c(206541957));
     }
 
-    public static final void HomePermissionSection(PermissionMode mode, boolean busy, Function0 onContinue, Function0 onNotNow,
+    public static final void HomePermissionSection(HomeCardState mode, boolean busy, Function0 onContinue, Function0 onNotNow,
             Function0 onDismissCompact, Function0 onOpenSettings, Function0 onManageSelectedPhotos, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
