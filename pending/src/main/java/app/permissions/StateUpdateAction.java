@@ -44,7 +44,7 @@ public final class StateUpdateAction implements Function0 {
             MutableStateFlow uiState = viewModel.uiState;
             // Without storage permission, one field is set to true instead; 7935 is 8191 minus
             // 256, which clears bit 8.
-            if (!StoragePermissions.hasPermission()) {
+            if (!StoragePermissions.hasAllFilesAccess()) {
                Object value;
                while (!uiState.compareAndSet(value = uiState.getValue(),
                      CompareInternalState.copy((CompareInternalState) value, null, null, false, false, false, false, true, false, null, null, 7935))) {
