@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorSchemeKt;
-import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -96,7 +95,7 @@ public final class SortSheetContent implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme())), composer8, 48, 4);
+                    d5_2.b(androidx.compose.material.icons.automirrored.filled.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "分类说明", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme())), composer8, 48, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
