@@ -82,7 +82,7 @@ public final class CompareBatchAction implements Function0 {
                         }
                         union = CollectionsKt.toSet(collection);
                     }
-                } while (!mutableStateFlow.compareAndSet(value, CompareInternalState.copy$default(internalState, null, union, false, false, false, false, false, false, null, null, 8189)));
+                } while (!mutableStateFlow.compareAndSet(value, CompareInternalState.copy(internalState, null, union, false, false, false, false, false, false, null, null, 8189)));
                 return unit;
             case 1:
                 progressController.trigger(0);
@@ -101,7 +101,7 @@ public final class CompareBatchAction implements Function0 {
                 do {
                     value2 = mutableStateFlow2.getValue();
                     internalState2 = (CompareInternalState) value2;
-                } while (!mutableStateFlow2.compareAndSet(value2, CompareInternalState.copy$default(internalState2, null, null, false, !internalState2.syncZoomEnabled, false, false, false, false, null, null, 8175)));
+                } while (!mutableStateFlow2.compareAndSet(value2, CompareInternalState.copy(internalState2, null, null, false, !internalState2.syncZoomEnabled, false, false, false, false, null, null, 8175)));
                 return unit;
             case 2:
                 progressController.trigger(0);
@@ -124,7 +124,7 @@ public final class CompareBatchAction implements Function0 {
                 do {
                     value3 = mutableStateFlow3.getValue();
                     internalState3 = (CompareInternalState) value3;
-                } while (!mutableStateFlow3.compareAndSet(value3, CompareInternalState.copy$default(internalState3, null, null, false, false, true, false, false, false, null, null, 8159)));
+                } while (!mutableStateFlow3.compareAndSet(value3, CompareInternalState.copy(internalState3, null, null, false, false, true, false, false, false, null, null, 8159)));
                 return unit;
             default:
                 progressController.trigger(0);
@@ -145,7 +145,7 @@ public final class CompareBatchAction implements Function0 {
                 do {
                     value4 = mutableStateFlow4.getValue();
                     internalState4 = (CompareInternalState) value4;
-                } while (!mutableStateFlow4.compareAndSet(value4, CompareInternalState.copy$default(internalState4, null, null, false, false, false, true, false, false, null, null, 8127)));
+                } while (!mutableStateFlow4.compareAndSet(value4, CompareInternalState.copy(internalState4, null, null, false, false, false, true, false, false, null, null, 8127)));
                 return unit;
         }
     }
