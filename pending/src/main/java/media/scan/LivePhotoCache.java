@@ -9,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 import app.ui3.MultiCaseLambda;
 import app.logging.Logger2;
 import app.model.SourceType;
-import app.photolist.PhotoUiHelpers;
 import app.sync.ParserLock;
 import app.telmero.ui.AppUtils;
 import kotlin.collections.ArraysKt;
@@ -172,7 +171,7 @@ public final class LivePhotoCache {
                                         try {
                                             statSize = descriptor.getStatSize();
                                         } catch (Throwable th) {
-                                            PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                                            kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                             throw th;
                                         }
                                         descriptor.close();
@@ -195,7 +194,7 @@ public final class LivePhotoCache {
                                     }
                                     Pattern pattern = Pattern.compile("MotionPhotoOffset[=\">]\\s*(\\d+)");
                                     Matcher matcher = pattern.matcher(str);
-                                    MatchResult match = AppUtils.findMatchResult(matcher, 0, str);
+                                    MatchResult match = new Regex(pattern.pattern()).find(str, 0);
                                     if (match == null) {
                                         break search;
                                     }
@@ -212,7 +211,7 @@ public final class LivePhotoCache {
                                     try {
                                         statSize = descriptor.getStatSize();
                                     } catch (Throwable th) {
-                                        PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                                        kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                         throw th;
                                     }
                                     descriptor.close();
@@ -230,7 +229,7 @@ public final class LivePhotoCache {
                                 }
                             }
                         } catch (Throwable th) {
-                            PhotoUiHelpers.closeWithSuppressed(stream, th);
+                            kotlin.io.CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -256,7 +255,7 @@ public final class LivePhotoCache {
                     try {
                         statSize = descriptor.getStatSize();
                     } catch (Throwable th) {
-                        PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                        kotlin.io.CloseableKt.closeFinally(descriptor, th);
                         throw th;
                     }
                     descriptor.close();
@@ -306,7 +305,7 @@ public final class LivePhotoCache {
                                 }
                             }
                         } catch (Throwable th) {
-                            PhotoUiHelpers.closeWithSuppressed(stream, th);
+                            kotlin.io.CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -354,7 +353,7 @@ public final class LivePhotoCache {
                         String str = new String(buffer, 0, read, StandardCharsets.UTF_8);
                         Pattern pattern = Pattern.compile("MicroVideoOffset[\">]\\s*(\\d+)");
                         Matcher matcher = pattern.matcher(str);
-                        MatchResult match = AppUtils.findMatchResult(matcher, 0, str);
+                        MatchResult match = new Regex(pattern.pattern()).find(str, 0);
                         if (match != null) {
                             Long offset = StringsKt.toLongOrNull(match.getGroupValues().get(1));
                             // A zero or unparsable offset skips straight to the tail scan.
@@ -369,7 +368,7 @@ public final class LivePhotoCache {
                                     try {
                                         statSize = descriptor.getStatSize();
                                     } catch (Throwable th) {
-                                        PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                                        kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                         throw th;
                                     }
                                     descriptor.close();
@@ -386,7 +385,7 @@ public final class LivePhotoCache {
                         }
                     }
                 } catch (Throwable th) {
-                    PhotoUiHelpers.closeWithSuppressed(stream, th);
+                    kotlin.io.CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
@@ -407,7 +406,7 @@ public final class LivePhotoCache {
             try {
                 statSize = descriptor.getStatSize();
             } catch (Throwable th) {
-                PhotoUiHelpers.closeWithSuppressed(descriptor, th);
+                kotlin.io.CloseableKt.closeFinally(descriptor, th);
                 throw th;
             }
             descriptor.close();
@@ -453,7 +452,7 @@ public final class LivePhotoCache {
                     }
                 }
             } catch (Throwable th) {
-                PhotoUiHelpers.closeWithSuppressed(stream, th);
+                kotlin.io.CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();

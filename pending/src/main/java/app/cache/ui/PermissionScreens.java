@@ -38,7 +38,7 @@ import app.context.AppContextHolder;
 import app.drawing.ColorDrawLambda;
 import app.exit.ExitEffect;
 import app.home.PermissionCardContent;
-import app.home.PermissionMode;
+import app.home.HomeCardState;
 import app.homepermission.PermissionSectionRestart;
 import app.model.PhotoDisplayItem;
 import app.notice.CallbackCardRestart;
@@ -158,7 +158,7 @@ public abstract class PermissionScreens {
         return dark ? new TelmeRoMaterialSpec(true, r1.t_2.c(0.05f, r1.t_2.d), r1.t_2.c(0.09f, r1.t_2.d), r1.t_2.b, r1.l0_2.c(348756555)) : new TelmeRoMaterialSpec(false, r1.t_2.c(0.08f, r1.t_2.b), r1.t_2.c(0.12f, r1.t_2.b), r1.l0_2.d(4280951835L), r1.l0_2.c(206541957));
     }
 
-    public static final void HomePermissionSection(PermissionMode mode, boolean busy, Function0 onContinue, Function0 onNotNow,
+    public static final void HomePermissionSection(HomeCardState mode, boolean busy, Function0 onContinue, Function0 onNotNow,
             Function0 onDismissCompact, Function0 onOpenSettings, Function0 onManageSelectedPhotos, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -208,7 +208,7 @@ public abstract class PermissionScreens {
                 case 4:
                     composerImpl.startReplaceGroup(-1896838961);
                     ButtonKt.TextButton(onContinue, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
-                            "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+                            "home_permission_fallback"), 0.0F, PremiumSpacing.spaceMd, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
@@ -257,7 +257,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
-            float padding = PremiumSpacing.medium;
+            float padding = PremiumSpacing.spaceMd;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
@@ -309,7 +309,7 @@ public abstract class PermissionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
-            float padding = PremiumSpacing.medium;
+            float padding = PremiumSpacing.spaceMd;
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
@@ -402,7 +402,7 @@ public abstract class PermissionScreens {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(PremiumSpacing.spaceMd), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -475,7 +475,7 @@ public abstract class PermissionScreens {
             resultModifier = modifier;
         } else {
             SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
-            float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
+            float sheetMaxWidth = LayoutSizes.maxWidth;
             Modifier.Companion companion = Modifier.Companion;
             r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     ShapeTokens.sheetShape, t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
@@ -793,7 +793,7 @@ public abstract class PermissionScreens {
                 } else {
                     // With no id, an empty list starts at 0 without calling CollectionsKt.getLastIndex. Otherwise
                     // initialIndex is held between 0 and that bound.
-                    startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
+                    startIndex = photos.isEmpty() ? 0 : kotlin.ranges.RangesKt.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
                 }
                 cachedStart = startIndex;
                 composerImpl.updateRememberedValue(cachedStart);
@@ -841,7 +841,7 @@ public abstract class PermissionScreens {
                 int lastIndex = photos.size() - 1;
                 // This clamps a cached start that outlives a shorter list. For example, 5 with 3
                 // photos becomes 2, and an empty list gives 0.
-                int clampedIndex = RangeUtils.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+                int clampedIndex = kotlin.ranges.RangesKt.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 MutableIntState pageState = SnapshotIntStateKt.mutableIntStateOf(clampedIndex);
                 composerImpl.updateRememberedValue(pageState);
                 cachedPage = pageState;
@@ -1193,7 +1193,7 @@ public abstract class PermissionScreens {
     public static final BorderStroke cardBorder(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1292028292);
-        BorderStroke stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(dark).hairline);
         composerImpl.endReplaceGroup();
         return stroke;
     }
@@ -1202,7 +1202,7 @@ public abstract class PermissionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-707308101);
         // The dark palette's strongBorder is used whatever the current theme, unlike cardBorder.
-        BorderStroke stroke = u5.a_2.b(1, themeColors(true).strongBorder);
+        BorderStroke stroke = u5.a_2.b(1, themeColors(true).hairlineStrong);
         composerImpl.endReplaceGroup();
         return stroke;
     }
@@ -1225,10 +1225,10 @@ public abstract class PermissionScreens {
             // invalid is set or nothing is cached, not on every recomposition.
             Bitmap bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
             // The seed depends only on the theme, so each theme gets a fixed seed.
-            Random random = te.i_2.a(dark ? 42L : 99L);
+            Random random = kotlin.random.RandomKt.Random(dark ? 42L : 99L);
             // (int) 6.375 is 6, which lies within [0, 48], so no grain pixel is more opaque than
             // alpha 6.
-            int maxAlpha = RangeUtils.coerceIn((int) 6.375F, 0, 48);
+            int maxAlpha = kotlin.ranges.RangesKt.coerceIn((int) 6.375F, 0, 48);
             for (int row = 0; row < 128; row++) {
                 for (int column = 0; column < 128; column++) {
                     float first = random.nextFloat();
@@ -1241,10 +1241,10 @@ public abstract class PermissionScreens {
                     }
                     // The alpha is |noise| × 12, clamped to [0, 6]. For example, a noise of 0.25
                     // gives 3. Dark theme paints white grain and light theme paints black grain.
-                    bitmap.setPixel(column, row, Color.argb(RangeUtils.coerceIn((int) (Math.abs(noise) * maxAlpha * 2), 0, maxAlpha), channel, channel, channel));
+                    bitmap.setPixel(column, row, Color.argb(kotlin.ranges.RangesKt.coerceIn((int) (Math.abs(noise) * maxAlpha * 2), 0, maxAlpha), channel, channel, channel));
                 }
             }
-            cached = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
+            cached = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             composerImpl.updateRememberedValue(cached);
         }
         androidx.compose.ui.graphics.ImageBitmap texture = (androidx.compose.ui.graphics.ImageBitmap) cached;
@@ -1269,7 +1269,7 @@ public abstract class PermissionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(510527786);
         composerImpl.startReplaceGroup(-1515477645);
-        boolean darkTheme = AppTheme.isDarkTheme(composerImpl);
+        boolean darkTheme = AppTheme.isPreviewFlagSet(composerImpl);
         composerImpl.startReplaceGroup(-325697576);
         List colors;
         if (darkTheme) {
