@@ -1734,17 +1734,17 @@ class LearningRepository(
             cleanupMode.key,
             snapshot.scenario.key,
             decision.value,
-            exposureId,
+            supersedes,
             groupId,
             groupMemberIds?.joinToString(",", "[", "]") { "\"$it\"" },
             features.joinToString(",", "[", "]"),
             1,
-            snapshot.featuresVersion,
+            snapshot.missingMask,
             modelJson,
             dwellMs,
             ts,
             "android",
-            supersedes,
+            exposureId,
             replayRunId,
         )
         // The event is stored before any outcome or training step, so it stays stored if a later
@@ -1915,7 +1915,7 @@ class LearningRepository(
             // Scoring runs only when every id has a snapshot, so score indices line up with
             // positions in ids.
             if (vecs.size == ids.size) {
-                val scores = RankingUtils.scoreCandidates(state, vecs, nowMs, null)
+                val scores = RankingUtils.scoreCandidates(state, ArrayList(vecs), nowMs, null)
                 val top1 = RankingUtils.indexOfMax(scores)
                 val text1 = computePhotoWeightTotal(ids)
                 
@@ -2244,7 +2244,7 @@ class LearningRepository(
             if (exposureRevision != observationMutationState.value) {
                 return LearningOutcome.STALE_REVISION
             }
-            val personalEnabled = settingsStore.isPersonalLearningEnabled()
+            val personalEnabled = settingsStore.isLearningEnabled()
             // Empty input returns NO_ACTIONS before any snapshot or write happens.
             if (items.isEmpty()) return LearningOutcome.NO_ACTIONS
             // With personal learning on, a shown candidate that has no stored exposure drops the
