@@ -831,7 +831,7 @@ class LearningRepository(
         if (photo.scenario !in ScoringConstants.sparseScenarios) return@withLock null
         if (profile.gateOpen[photo.scenario] != true) return@withLock null
         // Only auto-apply for scenarios the preference model has learned.
-        if (photo.scenario !in daoFlow.value) return@withLock null
+        if (photo.scenario !in learnedScenarios.value) return@withLock null
         // Photos in the daily sample are never auto-applied. All cheap checks run before scoring.
         if (isInDailySample(hashKey(photoUri), now)) return@withLock null
 
@@ -2089,7 +2089,7 @@ class LearningRepository(
         // associateBy keeps the last state when two share an id.
         val photos = states.associateBy(GateState::key)
         val groups = itemsState.value
-        val enabled = personalizationEnabled.value
+        val enabled = engineEnabled.value
         return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
     }
 
