@@ -1,5 +1,6 @@
 package app.learning2
 
+import app.learning.SuggestionCandidate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.album.PhotoCleanupUseCase
@@ -27,7 +28,8 @@ class SuggestionViewModel @Inject constructor(
     val snackbarManager: MessageController
     ) : ViewModel() {
 
-    val uiState = MutableStateFlow(UiState(loading = true, learningEnabled = true, organicTotal = 0L, selected = emptySet(), candidates = emptyList(), openScenarios = emptySet(), revision = 0, processing = false, doneMessage = null, weekly = null))
+    // UiState is Java: loading, learningEnabled, revision, openScenarios, candidates, selected, organicTotal, processing, doneMessage, weekly.
+    val uiState = MutableStateFlow(UiState(true, true, 0L, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0, false, null, null))
     val uiStateFlow = uiState.asStateFlow()
     val sessionFlow = preferenceRepository.outcomeFlow
     val loadState = MutableStateFlow<ExposureMetrics?>(null)
@@ -79,7 +81,8 @@ class SuggestionViewModel @Inject constructor(
 
     fun trackPhoto(photoId: String) {
         // Only current candidates are prefetched, and at most one job runs per photo id.
-        if (uiState.value.candidates.none { it.photoId == photoId }) return
+        @Suppress("UNCHECKED_CAST")
+        if ((uiState.value.candidates as List<SuggestionCandidate>).none { it.photoId == photoId }) return
         if (photoJobs.containsKey(photoId)) return
         val job = viewModelScope.launch {
             batchOperationUseCase.prefetch(photoId)
@@ -94,9 +97,11 @@ class SuggestionViewModel @Inject constructor(
 
     fun loadSuggestions() {
         viewModelScope.launch {
-            uiState.update { it.copy(loading = true, doneMessage = null) }
+            // Mask 766 keeps every field but loading (1) and doneMessage (256).
+            uiState.update { UiState.copy(it, true, false, 0L, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0, false, null, null, 766) }
             val candidates = preferenceRepository.loadCandidates()
-            uiState.update { it.copy(loading = false, candidates = candidates) }
+            // Mask 1006 keeps every field but loading (1) and candidates (16).
+            uiState.update { UiState.copy(it, false, false, 0L, emptySet<Any?>(), candidates, emptySet<Any?>(), 0, false, null, null, 1006) }
         }
     }
 
