@@ -52,7 +52,7 @@ class SuggestionViewModel @Inject constructor(
             // Refresh runs before collecting; the first result is dropped so only later results
             // trigger a reload.
             preferenceRepository.refreshNow()
-            preferenceRepository.result.drop(1)
+            preferenceRepository.ranking.drop(1)
                 .collect(SessionCollector(this@SuggestionViewModel, 2))
         }
         viewModelScope.launch {
@@ -109,7 +109,7 @@ class SuggestionViewModel @Inject constructor(
         // Does nothing until the outcome flow holds a session.
         val session = sessionFlow.value
             ?: return
-        preferenceRepository.queueScope.launch {
+        preferenceRepository.scope.launch {
             preferenceRepository.setLearningEnabled(session, learningEnabled)
         }
         // Disabling needs no reload; enabling refreshes candidates right away.
@@ -125,13 +125,13 @@ class SuggestionViewModel @Inject constructor(
             if (job == null) {
                 // viewModelScope is cancelled on clear, so closing runs in queueScope;
                 // UNDISPATCHED starts it at once in this thread.
-                preferenceRepository.queueScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                preferenceRepository.scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     preferenceRepository.closeSession(id)
                 }
             } else {
                 // Close the session only once the running job has finished.
                 job.invokeOnCompletion {
-                    preferenceRepository.queueScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    preferenceRepository.scope.launch(start = CoroutineStart.UNDISPATCHED) {
                         preferenceRepository.closeSession(id)
                     }
                 }
