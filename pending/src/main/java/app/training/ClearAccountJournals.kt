@@ -9,9 +9,9 @@ private class ClearAccountJournals(
         // Only pending entries for this account from epochs before the given one are affected;
         // newer epochs stay queued.
         store.trainingDao.markPendingJournalsForAccountBeforeEpoch(
-            accountSubject = accountId,
-            learningEpoch = epoch,
-            status = "CLEARED_LOCAL",
+            accountId,
+            epoch,
+            "CLEARED_LOCAL",
         )
         store.trainingDao.deletePendingOutboxForAccountBeforeEpoch(accountId, epoch)
     }

@@ -1,5 +1,6 @@
 package app.training
 
+import app.data.query.ClaimOutcome
 import account.ApiException
 import androidx.room.withTransaction
 import com.dalnevio.telmero.data.local.AppDatabase
@@ -24,14 +25,14 @@ import kotlin.math.min
 
 internal class PreferenceUploadSyncer(
     private val database: AppDatabase,
-    private val trainingDao: TrainingSampleDao,
+    internal val trainingDao: TrainingSampleDao,
     private val uploadStateDao: PreferenceUploadStateDao,
     private val identityProvider: TrainingTokenRepository,
     private val uploadStates: PreferenceSyncRepository,
     private val settings: OneTimeMigrator,
     private val remote: PreferenceUploader,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -263,12 +264,13 @@ internal class PreferenceUploadSyncer(
         paused: Boolean,
     ): TrainingFlushReport {
         val retried = database.withTransaction {
-            claims.sumOf { claim -> failClaim(claim, error, nextAttemptAt = null, code = null) }
+            // Counts the claims that got a retry scheduled.
+            claims.count { claim -> failClaim(claim, error, nextAttemptAt = null, code = null) == ClaimOutcome.RETRY_SCHEDULED }
         }
         return TrainingFlushReport(processed = claims.size, retried = if (paused) 0 else retried, paused = paused)
     }
 
-    private suspend fun failClaim(claim: OutboxClaim, error: String, nextAttemptAt: Long?, code: String?): Int {
+    internal suspend fun failClaim(claim: OutboxClaim, error: String, nextAttemptAt: Long?, code: String?): ClaimOutcome {
         val computed = nextAttemptAt ?: run {
             val now = clock()
             val attempts = claim.row.attemptCount
