@@ -23,8 +23,8 @@ private class OutboxReconciler(
             if (item.requestId !in excludedKeys) return@forEach
             // The delete matches only while this claim token still holds that revision; 0 means
             // the row moved on, so the journal is not marked.
-            if (store.trainingDao.deleteClaimedOutbox(item.sampleId, item.sampleRevision, claim.token) == 1) {
-                store.trainingDao.markJournalUploaded(item.sampleId, item.sampleRevision, epoch)
+            if (store.trainingDao.deleteClaimedOutbox(item.sampleId, item.revision, claim.token) == 1) {
+                store.trainingDao.markJournalUploaded(item.sampleId, item.revision, epoch)
                 uploadedCount.element++
             }
         }
@@ -38,9 +38,9 @@ private class OutboxReconciler(
                 // only when a retry was actually scheduled.
                 if (store.failClaim(
                         claim = claim,
-                        errorCode = "UNACKNOWLEDGED",
-                        retryAt = null,
-                        backoffMeta = "RETRYING",
+                        error = "UNACKNOWLEDGED",
+                        nextAttemptAt = null,
+                        code = "RETRYING",
                     ) == ClaimOutcome.RETRY_SCHEDULED
                 ) {
                     retryCount.element++
@@ -49,12 +49,12 @@ private class OutboxReconciler(
             }
             when (error.code) {
                 "EPOCH_STALE" -> return@forEach
-                in NonRetryableErrorCodes -> {
+                in NonRetryableErrorCodes.nonRetryable -> {
                     val changed = store.trainingDao.denyClaimedOutbox(
-                        sampleId = item.sampleId,
-                        sampleRevision = item.sampleRevision,
-                        claimToken = claim.token,
-                        errorCode = error.code,
+                        item.sampleId,
+                        item.revision,
+                        claim.token,
+                        error.code,
                     )
                     // Counted only when this claim still owned the row.
                     if (changed == 1) {
@@ -64,9 +64,9 @@ private class OutboxReconciler(
                 else -> {
                     if (store.failClaim(
                             claim = claim,
-                            errorCode = error.code,
-                            retryAt = null,
-                            backoffMeta = "RETRYING",
+                            error = error.code,
+                            nextAttemptAt = null,
+                            code = "RETRYING",
                         ) == ClaimOutcome.RETRY_SCHEDULED
                     ) {
                         retryCount.element++
