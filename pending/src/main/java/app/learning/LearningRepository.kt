@@ -239,6 +239,18 @@ class LearningRepository(
         suspend fun computeStats(repository: LearningRepository, request: SuggestionBuildRequest) =
             repository.computeRanking(request)
 
+        /** [repository]'s learning eligibility check, for its Java resume frame. */
+        @JvmStatic
+        suspend fun isEligibleForLearning(
+            repository: LearningRepository,
+            mode: CleanupMode,
+            scenarios: Map<String, Decision>,
+            kind: DecisionKind,
+            extras: Map<String, String?>,
+            enabledAtSwipe: Boolean,
+            sessionId: Long,
+        ): Boolean = repository.isEligibleForLearning(mode, scenarios, kind, extras, enabledAtSwipe, sessionId)
+
         /** Entries of [values] whose key [lookup] holds (all of them when [keepAll]); null when none are left. */
         @JvmStatic
         fun <K, V> mergeDecisions(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? {
