@@ -203,7 +203,7 @@ public final class MapperFunction implements Function1 {
             }
 
             case 22: {
-                u.n_2 contentState = (u.n_2) value;
+                androidx.compose.animation.AnimatedContentTransitionScope contentState = (androidx.compose.animation.AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(contentState, "$this$AnimatedContent");
                 return AnimatedContentKt.togetherWith(u.f0_2.c(null, 3).plus(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).plus(u.f0_2.p(new MapperFunction(24))));
             }
