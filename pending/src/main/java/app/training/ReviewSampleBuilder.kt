@@ -3,7 +3,7 @@ package app.training
 import app.photos.util.DecisionKind
 import app.photos.util.ExplorationKind
 import app.photos.util.ModelKind
-import app.review.ReviewSnapshotRepository
+import app.grouping.SimilarGroupManager
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao
 import kotlinx.coroutines.sync.Mutex
@@ -13,14 +13,14 @@ import personal.review.GeneralRecommendationDecision
 
 /** Builds the review session and its learning sample for a frozen candidate group. */
 class ReviewSampleBuilder(
-    reviewSnapshots: ReviewSnapshotRepository,
-    featureLoader: FeatureLoader,
-    private val identityProvider: TrustedIdentityProvider,
+    reviewSnapshots: SimilarGroupManager,
+    featureLoader: PhotoRepository,
+    private val identityProvider: TrainingTokenRepository,
     private val uploadStateDao: PreferenceUploadStateDao,
     private val trainingSampleDao: TrainingSampleDao,
-    private val deviceIdProvider: DeviceIdProvider,
-    private val ids: DefaultSessionIdFactory,
-    clock: TrainingClock,
+    private val deviceIdProvider: TrainingPreferencesHolder,
+    private val ids: SessionIdGenerator,
+    clock: Clock,
     private val registry: GroupSessionCache
 ) {
     /** Returns the registered session when it still fits this account and decision. */
@@ -99,43 +99,48 @@ class ReviewSampleBuilder(
                 val photoId = candidate.photoId
                 val fixesCurrent = photoId == recommendedPhotoId
                 val participates = photoId in protectedIds
+                // Java constructor order: photoId, candidateKey, snapshot, dHash, pHash, takenTs,
+                // pixelCount, fileSize, systemUri, suggestionVisible, exploration, generalLogit,
+                // shadowGeneralLogit, populationLogit, personalLogit, personalShadowLogit,
+                // personalFallbackLogit, protectedPhoto.
                 ReviewCandidate(
-                    photoId = photoId,
-                    slotToken = ids.newSessionId(ExposureKind.CANDIDATE),
-                    snapshot = candidate.snapshot,
-                    dHash = candidate.dHash,
-                    pHash = candidate.pHash,
-                    takenTimestamp = candidate.takenTimestamp,
-                    pixelCount = candidate.pixelCount,
-                    fileSize = candidate.fileSize,
-                    systemUri = candidate.systemUri,
-                    isCurrent = fixesCurrent,
-                    isExploration = evidence.cohort == ExplorationKind.EXPLORATION,
-                    fixedScore = decision.fixedScores.getValue(photoId),
-                    generalScore = decision.shadowGeneralScores[photoId],
-                    populationScore = decision.populationScores.getValue(photoId),
-                    personalScore = decision.personalScores[photoId],
-                    personalLinearScore =
-                        decision.personalShadowScores[photoId],
-                    personalFallbackScore =
-                        decision.personalFallbackScores[photoId],
-                    participatesInDecision = participates
+                    photoId,
+                    SessionIdGenerator.newSessionId(ExposureKind.CANDIDATE),
+                    candidate.snapshot,
+                    candidate.dHash,
+                    candidate.pHash,
+                    candidate.takenTimestamp,
+                    candidate.pixelCount,
+                    candidate.fileSize,
+                    candidate.systemUri,
+                    fixesCurrent,
+                    evidence.cohort == ExplorationKind.EXPLORATION,
+                    decision.fixedScores.getValue(photoId),
+                    decision.shadowGeneralScores[photoId],
+                    decision.populationScores.getValue(photoId),
+                    decision.personalScores[photoId],
+                    decision.personalShadowScores[photoId],
+                    decision.personalFallbackScores[photoId],
+                    participates
                 )
             }
+            // Java constructor order: sampleId, groupId, sessionId, context, candidates,
+            // originAccountSubject, trainingEpoch, cohort, visibleExposureId, visibleSuggestion,
+            // visibleRecommendedPhotoId, visibleRecommendationSource, selectionTouched.
             val session = GroupReviewSession(
-                sampleId = ids.newSessionId(ExposureKind.SAMPLE),
-                groupId = ids.newSessionId(ExposureKind.GROUP),
-                sessionId = ids.newSessionId(ExposureKind.SESSION),
-                context = context,
-                candidates = candidates,
-                originAccountSubject = originAccountSubject,
-                trainingEpoch = trainingEpoch,
-                cohort = evidence.cohort,
-                finalPhotoId = null,
-                finalStatus = if (recommendedPhotoId == null) null else DecisionKind.KEEP,
-                currentPhotoId = recommendedPhotoId,
-                currentSource = decision.source,
-                submitted = false
+                SessionIdGenerator.newSessionId(ExposureKind.SAMPLE),
+                SessionIdGenerator.newSessionId(ExposureKind.GROUP),
+                SessionIdGenerator.newSessionId(ExposureKind.SESSION),
+                context,
+                candidates,
+                originAccountSubject,
+                trainingEpoch,
+                evidence.cohort,
+                null,
+                if (recommendedPhotoId == null) null else DecisionKind.KEEP,
+                recommendedPhotoId,
+                decision.source,
+                false
             ).apply {
                 deviceId = deviceIdProvider.deviceStore.deviceId()
                 generalModelVersion = decision.generalModelVersion
@@ -151,7 +156,7 @@ class ReviewSampleBuilder(
             // The key repeats the context, hash and subject passed to findSession, so a later
             // build for this group finds the same session.
             synchronized(registry.lock) {
-                registry.sessions[LearningRequest(
+                registry.sessions[ActiveKey(
                     session.context,
                     groupHash,
                     session.originAccountSubject
