@@ -18,7 +18,7 @@ class TrainingSampleRepository(
      */
     suspend fun getUploadState(): PreviewContext? {
         settings.runOnce()
-        if (!settings.personalPreferenceProjectionEnabled.first()) return null
+        if (!settings.pendingFlow.first()) return null
         val session = identityProvider.currentSession() ?: return null
         if (identityProvider.tokenProvider.subjectOrNull() != session.accountSubject) return null
         val epoch = uploadStateDao.read(session.accountSubject)?.trainingEpoch ?: return null
