@@ -59,6 +59,22 @@ internal class TokenStore(
             ?: getPrefs().getString(REFRESH_TOKEN_KEY, null)?.takeIf { it.isNotBlank() }
     }
 
+    /** The signed-in account's user id as stored at login; null (or blank) while signed out. */
+    suspend fun readUserId(): String? =
+        dataStore.data.first()[PreferenceKeys.loggedInUserId]?.takeIf { it.isNotBlank() }
+
+    /** The stored user id as it changes; null while signed out. */
+    fun userIdFlow(): Flow<String?> = dataStore.data
+        .map { it[PreferenceKeys.loggedInUserId]?.takeIf { id -> id.isNotBlank() } }
+        .distinctUntilChanged()
+
+    /** The access token with the account it belongs to; null unless both are stored. */
+    suspend fun readSession(): AuthSession? {
+        val accessToken = readAccessToken() ?: return null
+        val userId = readUserId() ?: return null
+        return AuthSession(accessToken = accessToken, accountSubject = userId)
+    }
+
     /**
      * Emits only the access token, and only when it changes, so refresh-token-only updates do not
      * re-emit.

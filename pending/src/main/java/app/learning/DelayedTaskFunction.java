@@ -153,12 +153,12 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 delayedTaskFunction11.invokeSuspend(unit11);
                 return unit11;
             case 12:
-                DelayedTaskFunction delayedTaskFunction12 = (DelayedTaskFunction) create((y.q1_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction12 = (DelayedTaskFunction) create(obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 delayedTaskFunction12.invokeSuspend(unit12);
                 return unit12;
             default:
-                DelayedTaskFunction delayedTaskFunction13 = (DelayedTaskFunction) create((y.q1_2) obj, (Continuation) obj2);
+                DelayedTaskFunction delayedTaskFunction13 = (DelayedTaskFunction) create(obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 delayedTaskFunction13.invokeSuspend(unit13);
                 return unit13;
@@ -217,7 +217,7 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.receiver;
                 Preferences.Key keys5 = PreferenceKeys.totalSortedCount;
-                mutablePreferences5.set(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
+                mutablePreferences5.set(PreferenceKeys.cloudLastUpdatePromptVersionCode, new Long(j2));
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -298,15 +298,13 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Variants 12 and 13 run the same body and differ only in their variant number.
-                y.s1_2 state = ((y.q1_2) this.receiver).a;
-                y.s1_2.a(state, state.h, j2, 1);
-                return unit;
+                // They are Compose foundation's own scroll lambdas that R8 merged in here (they
+                // scroll the receiver's private ScrollingLogic); nothing in the app builds them.
+                throw new UnsupportedOperationException("Compose scroll lambda (variant 12)");
             default:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                y.s1_2 state2 = ((y.q1_2) this.receiver).a;
-                y.s1_2.a(state2, state2.h, j2, 1);
-                return unit;
+                throw new UnsupportedOperationException("Compose scroll lambda (variant 13)");
         }
     }
 

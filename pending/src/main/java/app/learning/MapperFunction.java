@@ -102,22 +102,14 @@ public final class MapperFunction implements Function1 {
             case 9: {
                 // Listeners run while the lock is held. size is read once before the loop, so the
                 // loop covers exactly that many entries.
-                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
-                    Object listAsCollection;
-                    Object list = listAsCollection = i1.m_2.i;
-                    int size = ((Collection) listAsCollection).size();
-
-                    for (; index < size; index++) {
-                        ((Function1) ((List) list).get(index)).invoke(value);
-                    }
-                }
-                return Unit.INSTANCE;
+                // Kinds 9 and 10 are Compose runtime's own snapshot-observer lambdas that R8 merged
+                // in here; they read the runtime's private observer lists and nothing in the app
+                // builds them.
+                throw new UnsupportedOperationException("Compose snapshot observer lambda (kind 9)");
             }
 
             case 10: {
-                i1.k_2 apply = (i1.k_2) value;
-                MapperFunction listener = i1.m_2.a;
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("Compose snapshot observer lambda (kind 10)");
             }
 
             case 11: {

@@ -1,5 +1,6 @@
 package app.learning
 
+import app.backup.PreferenceKeys
 import account.ApiException
 import account.TelmeroApi
 import account.AuthSession
@@ -35,7 +36,7 @@ class PreferenceProfileBackup(
     private val identityProvider: TrainingTokenRepository
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val backupState = preferencesRepository.observeBackground().stateIn(scope, SharingStarted.Eagerly, false)
+    val backupState = preferencesRepository.backupEnabled.stateIn(scope, SharingStarted.Eagerly, false)
     val backupMessages = MutableStateFlow<String?>(null)
     private val backupMessagesHolder = backupMessages.asStateFlow()
     private val backupRunning = AtomicBoolean(false)
@@ -44,7 +45,7 @@ class PreferenceProfileBackup(
     private data class BackupSnapshot(val token: AuthSession, val profileEpoch: Long)
 
     suspend fun runLockedBackup() {
-        mutex.withLock { preferencesRepository.dataStore.edit(PhaseLambda()) }
+        mutex.withLock { preferencesRepository.dataStore.edit { it[PreferenceKeys.preferenceSyncEnabledV1] = false } }
     }
 
     /**
@@ -78,7 +79,7 @@ class PreferenceProfileBackup(
             if (error is CancellationException) throw error
             // If reading the token fails, the user is treated as signed out.
             val signedIn = runCatching {
-                !preferencesRepository.authStore.readToken().isNullOrBlank()
+                !preferencesRepository.tokenStore.readAccessToken().isNullOrBlank()
             }.getOrDefault(false)
             backupMessages.value = if (signedIn) {
                 "备份失败，将稍后重试"
@@ -102,7 +103,7 @@ class PreferenceProfileBackup(
      * round is cancelled with an IOException.
      */
     private suspend fun loadBackupSnapshot(): BackupSnapshot {
-        val token = identityProvider.getStoredToken() ?: throw IOException("未登录，等待登录后同步")
+        val token = identityProvider.currentSession() ?: throw IOException("未登录，等待登录后同步")
         val current = uploadStates.syncUpload(token, false) ?: throw IOException("画像上传代际尚未同步")
         if (current.accountSubject != token.subject) throw IOException("账号已切换，取消本轮画像备份")
         val currentSubject = identityProvider.currentSubject()

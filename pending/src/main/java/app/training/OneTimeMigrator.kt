@@ -1,5 +1,6 @@
 package app.training
 
+import app.backup.PreferenceKeys
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class OneTimeMigrator(private val dataStore: DataStore<Preferences>) {
+class OneTimeMigrator(val dataStore: DataStore<Preferences>) {
     private val mutex = Mutex()
 
     @Volatile
@@ -16,7 +17,7 @@ class OneTimeMigrator(private val dataStore: DataStore<Preferences>) {
 
     val pendingFlow
         get() = dataStore.data
-            .map { hasOpenEmbeddingClaimPage(it[CLAIM_PAGE_KEY]) }
+            .map { it[PreferenceKeys.preferenceTrainingUploadEnabledV1] == true }
             .distinctUntilChanged()
 
     suspend fun runOnce() {
@@ -25,8 +26,9 @@ class OneTimeMigrator(private val dataStore: DataStore<Preferences>) {
         mutex.withLock {
             // Checked again under the lock so the edit runs only once.
             if (done) return
+            // The training upload switch defaults to on: written only when absent, so a stored off is kept.
             dataStore.edit { prefs ->
-                VALID_CLAIM_STATES.forEach(prefs::remove)
+                if (prefs[PreferenceKeys.preferenceTrainingUploadEnabledV1] == null) prefs[PreferenceKeys.preferenceTrainingUploadEnabledV1] = true
             }
             // Set only after the edit returns, so a failed edit is tried again on the next call.
             done = true

@@ -12,7 +12,7 @@ internal class PreferenceDeleter(
     suspend fun deleteForSession(request: DeletePreferenceDataRequest, session: AuthSession) = run {
         // A session whose subject is no longer the current account is refused, so the old token
         // never deletes the new account's data.
-        if (identityProvider.accounts.currentAccount() != session.accountSubject) {
+        if (identityProvider.currentSubject() != session.accountSubject) {
             throw IOException("账号已切换，取消旧账号删除请求")
         }
         api.deletePreferenceTrainingData("Bearer ${session.accessToken}", request)

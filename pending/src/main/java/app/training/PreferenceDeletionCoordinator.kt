@@ -33,7 +33,7 @@ internal class PreferenceDeletionCoordinator(
         // An identity lookup failure is returned in the result, not thrown; cancellation still
         // propagates.
         val currentAccount = try {
-            identityProvider.currentAccountSubject()
+            identityProvider.currentSubject()
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Exception) {
@@ -69,7 +69,7 @@ internal class PreferenceDeletionCoordinator(
         var pauseRequested = false
         var checkedSubject: String? = null
         try {
-            val currentAccount = identityProvider.currentAccountSubject()
+            val currentAccount = identityProvider.currentSubject()
             if (currentAccount != expectedSubject) return@withLock accountChanged(expectedSubject, currentAccount)
             checkedSubject = currentAccount
             if (scopes.isEmpty()) {
@@ -132,7 +132,7 @@ internal class PreferenceDeletionCoordinator(
             }
             // The call can outlast an account switch; a response for the old account must not
             // drive local cleanup.
-            if (identityProvider.currentAccountSubject() != session.accountSubject) {
+            if (identityProvider.currentSubject() != session.accountSubject) {
                 throw IOException("账号已切换，忽略旧账号删除响应")
             }
             val remoteCompleted = operation.copy(
@@ -184,7 +184,7 @@ internal class PreferenceDeletionCoordinator(
     }
 
     private suspend fun verifyAccountUnchanged(accountSubject: String) {
-        val current = identityProvider.currentAccountSubject()
+        val current = identityProvider.currentSubject()
         if (current != accountSubject) throw IOException("账号已切换，本地清理仍等待原账号")
     }
 

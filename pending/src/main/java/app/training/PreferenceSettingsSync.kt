@@ -1,5 +1,7 @@
 package app.training
 
+import app.backup.PreferenceKeys
+import androidx.datastore.preferences.core.edit
 import app.telmero.ui.ComposeUtils
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao
 import kotlinx.coroutines.flow.first
@@ -25,7 +27,7 @@ class PreferenceSettingsSync(
         // Only the DataStore write holds the lock. The cleanup launch below happens after it is
         // released.
         sharedMutex.withLock {
-            ComposeUtils.runSuspend(settings.dataStore) { it.copy(syncEnabled = enabled) }
+            settings.dataStore.edit { it[PreferenceKeys.preferenceTrainingUploadEnabledV1] = enabled }
         }
         if (enabled) {
             // Re-enabling sync kicks an opportunistic cleanup on the upload
@@ -49,12 +51,12 @@ class PreferenceSettingsSync(
         // This runs before the lock is taken, so it is not serialized with toggle writes.
         settings.runOnce()
         return sharedMutex.withLock {
-            val subject = identityProvider.subjectProvider.currentSubject()
+            val subject = identityProvider.currentSubject()
             // No current subject, or no stored row, gives a null localEpoch.
             val snapshot = UploadGateSnapshot(
-                syncEnabled = settings.asFlow().first(),
-                subject = subject,
-                localEpoch = subject
+                settings.pendingFlow.first(),
+                subject,
+                subject
                     ?.let { uploadStateDao.read(it)?.trainingEpoch },
             )
             // The block runs while holding the lock, so toggle writes wait for it. Mutex is not

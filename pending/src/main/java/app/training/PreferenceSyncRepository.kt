@@ -51,7 +51,7 @@ class PreferenceSyncRepository(
             // Cross-check the live identity before publishing into the Room
             // ledger so a refresh that finishes after an identity switch is
             // dropped.
-            if (identityProvider.subjectProvider.currentSubject() != subject) return@withLock null
+            if (identityProvider.currentSubject() != subject) return@withLock null
             uploadStateDao.upsertMonotonic(refreshed)
             // The result is the row read back after the write, not the fetched values.
             val persisted = uploadStateDao.read(subject)

@@ -20,7 +20,7 @@ internal class PreferenceUploadApi(
     ): PreferenceTrainingBatchResponse {
         // Mismatch is reported as 401 before any request, so a stale session's token is never
         // sent.
-        if (identityProvider.accounts.currentAccount() != session.accountSubject) {
+        if (identityProvider.currentSubject() != session.accountSubject) {
             throw HttpStatus(401)
         }
         return try {

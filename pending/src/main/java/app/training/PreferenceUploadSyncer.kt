@@ -55,7 +55,7 @@ internal class PreferenceUploadSyncer(
         trainingDao.recoverExpiredClaims(now - GENERATED_LINK_TTL, now)
         settings.runOnce()
         if (!settings.pendingFlow.first()) return@withLock TrainingFlushReport(paused = true)
-        val session = identityProvider.clearStoredTokens()
+        val session = identityProvider.currentSession()
             ?: return@withLock TrainingFlushReport(paused = true)
         val accountSubject = session.accountSubject
         val storedUpload = try {
@@ -70,7 +70,7 @@ internal class PreferenceUploadSyncer(
         // This re-checks that the stored token still belongs to this account after the state
         // lookup.
         if (upload.accountSubject != accountSubject ||
-            identityProvider.getStoredToken() != accountSubject
+            identityProvider.currentSubject() != accountSubject
         ) return@withLock TrainingFlushReport(paused = true)
         // At most 50 rows are sent per call, whatever batch size is asked for.
         val due = trainingDao.dueOutbox(accountSubject, upload.trainingEpoch, clock(), batch.coerceAtMost(50))
@@ -159,7 +159,7 @@ internal class PreferenceUploadSyncer(
         if (snapshot == null || snapshot.accountSubject != accountSubject ||
             snapshot.trainingEpoch <= oldUpload.trainingEpoch ||
             snapshot.trainingEpoch < responseEpoch ||
-            identityProvider.getStoredToken() != accountSubject
+            identityProvider.currentSubject() != accountSubject
         ) return recordFailure("EPOCH_SYNC_FAILED", claims, paused = false)
         // All outbox rows of the old epoch are removed, not just these claims, so dropped can
         // exceed claims.size.

@@ -67,7 +67,7 @@ class ReviewSampleBuilder(
             val originAccountSubject = evidence.originAccountSubject
             // The account is checked inside the lock, so a session is never looked up or created
             // under a different current account.
-            require(identityProvider.accountStore.currentSubject() == originAccountSubject) {
+            require(identityProvider.currentSubject() == originAccountSubject) {
                 "Evidence belongs to another account"
             }
             val active = registry.findSession(

@@ -20,7 +20,7 @@ class TrainingSampleRepository(
         settings.runOnce()
         if (!settings.pendingFlow.first()) return null
         val session = identityProvider.currentSession() ?: return null
-        if (identityProvider.tokenProvider.subjectOrNull() != session.accountSubject) return null
+        if (identityProvider.currentSubject() != session.accountSubject) return null
         val epoch = uploadStateDao.read(session.accountSubject)?.trainingEpoch ?: return null
         return PreviewContext(session.accountSubject, epoch)
     }
@@ -32,7 +32,7 @@ class TrainingSampleRepository(
         ).firstOrNull() ?: return null
         // The subject is checked again after the query, so a row read for one account is not
         // returned after a switch.
-        if (identityProvider.tokenProvider.subjectOrNull() != state.accountSubject) return null
+        if (identityProvider.currentSubject() != state.accountSubject) return null
         return TrainingUploadPreview(
             outbox.requestId, outbox.payloadJson, outbox.state,
             outbox.attemptCount, outbox.nextAttemptAt,
@@ -50,7 +50,7 @@ class TrainingSampleRepository(
             state.accountSubject, state.trainingEpoch, Long.MAX_VALUE, 1
         ).firstOrNull() ?: return null
         if (outbox.nextAttemptAt <= clock()) return null
-        if (identityProvider.tokenProvider.subjectOrNull() != state.accountSubject) return null
+        if (identityProvider.currentSubject() != state.accountSubject) return null
         return TrainingUploadRetryStatus(
             outbox.state, outbox.lastError,
             outbox.attemptCount, outbox.nextAttemptAt

@@ -4,8 +4,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import account.TokenStore;
-import account.TokenStoreTask;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import account.AuthSession;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TrainingTokenRepository {
     public final TokenStore tokenStore;
@@ -18,13 +19,18 @@ public final class TrainingTokenRepository {
      * The result may be a suspension marker rather than a token, so callers must treat this as a
      * suspend call.
      */
-    public final Object getStoredToken(TokenReadContinuation continuation) {
-        return tokenStore.readRefreshToken(continuation);
+    public final Object currentSubject(Continuation<? super String> continuation) {
+        return tokenStore.readUserId(continuation);
     }
 
-    public final Object clearStoredTokens(ContinuationImpl continuation) {
+    public final Object currentSession(Continuation<? super AuthSession> continuation) {
         TokenStore tokenStore = this.tokenStore;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return BuildersKt.withContext(Dispatchers.getIO(), new TokenStoreTask(tokenStore, null, 3), continuation);
+        return tokenStore.readSession(continuation);
+    }
+
+    /** The signed-in user id as it changes; null while signed out. */
+    public final Flow<String> subjectFlow() {
+        return tokenStore.userIdFlow();
     }
 }

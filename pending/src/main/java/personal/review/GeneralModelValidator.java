@@ -11,7 +11,6 @@ import kotlin.text.Charsets;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
-import app.photos.util.GeneralModelRules;
 import com.dalnevio.telmero.domain.preference.GeneralCandidate;
 import com.dalnevio.telmero.domain.preference.GeneralModelArtifact;
 import com.dalnevio.telmero.domain.preference.GeneralModelManifest;
@@ -125,7 +124,7 @@ public final class GeneralModelValidator {
                 decodedArtifact = null;
             }
             if (decodedArtifact != null) {
-                Set artifactIssues = GeneralModelRules.validateArtifact(decodedArtifact);
+                Set artifactIssues = app.photos.util.GeneralModelValidator.validateArtifact(decodedArtifact);
                 // The rule results are kept in artifactIssues as well, because the golden
                 // prediction is scored only when those rules found nothing.
                 Collection issues = CollectionsKt.toMutableSet(artifactIssues);
@@ -188,7 +187,7 @@ public final class GeneralModelValidator {
                         candidates.add(new GeneralCandidate((String) next, (List) goldenPrediction.getFeatures().get(index)));
                         index = nextIndex;
                     }
-                    Integer topIndex = GeneralModelRules.topCandidateIndex(decodedArtifact, (List) candidates);
+                    Integer topIndex = app.photos.util.GeneralModelValidator.topCandidateIndex(decodedArtifact, (ArrayList) candidates);
                     // A null top index counts as a mismatch.
                     if (topIndex == null || topIndex.intValue() != goldenPrediction.getExpectedIndex()) {
                         issues.add("GOLDEN_PREDICTION_MISMATCH");
@@ -214,12 +213,12 @@ public final class GeneralModelValidator {
                 if (manifest.getCoreDim() != 16) {
                     issues.add("CORE_DIMENSION_INCOMPATIBLE");
                 }
-                if (!GeneralModelRules.sha256Pattern.c(manifest.getSha256())) {
+                if (!app.photos.util.GeneralModelValidator.SHA256_HEX_PATTERN.matches(manifest.getSha256())) {
                     issues.add("SHA256_FORMAT_INVALID");
                 }
                 if (digestText == null) {
                     issues.add("ARTIFACT_DIGEST_UNAVAILABLE");
-                } else if (GeneralModelRules.sha256Pattern.c(manifest.getSha256()) && !digestText.equals(manifest.getSha256())) {
+                } else if (app.photos.util.GeneralModelValidator.SHA256_HEX_PATTERN.matches(manifest.getSha256()) && !digestText.equals(manifest.getSha256())) {
                     issues.add("ARTIFACT_SHA256_MISMATCH");
                 }
                 // This compares against the bytes actually loaded, which may differ from the count
@@ -241,7 +240,7 @@ public final class GeneralModelValidator {
                     }
                     // The evidence status must be non-blank and one of
                     // GeneralModelRules.excludedSources.
-                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || StringsKt.isBlank(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
+                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || StringsKt.isBlank(manifest.getEvidenceStatus()) || !app.photos.util.GeneralModelValidator.EXCLUDED_SOURCES.contains(manifest.getEvidenceStatus())) {
                         issues.add("MANIFEST_METADATA_INVALID");
                     }
                 }

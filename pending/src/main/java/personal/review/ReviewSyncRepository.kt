@@ -29,7 +29,7 @@ class ReviewSyncRepository(
     private val localState: StateFlow<ReviewState> = combine(
         preferenceRepository.categoryStatsFlow,
         generalModelStore.readableModel,
-        identityProvider.source.userIdFlow(),
+        identityProvider.subjectFlow(),
     ) { preference, runtime, userId ->
         reviewStateOf(
             RecommendationRuntimeSnapshot(
@@ -63,7 +63,7 @@ class ReviewSyncRepository(
     // Returns the review only while the local state and the signed-in user stay unchanged.
     suspend fun loadReview(reviewId: String): ReviewSession? {
         val snapshot = localState.value
-        val userId = identityProvider.source.currentUserId()
+        val userId = identityProvider.currentSubject()
         // Waits until a review snapshot exists or the local state differs from the one captured
         // above; either ends the wait.
         val lookup = combine(reviewSnapshots.snapshotState, localState) { reviewSnapshot, current ->
@@ -74,13 +74,13 @@ class ReviewSyncRepository(
         if (lookup.stale) return null
         val reviewSnapshot = requireNotNull(lookup.snapshot)
         // first() suspends, so state and user are read again after it resumes.
-        if (localState.value != snapshot || identityProvider.source.currentUserId() != userId) {
+        if (localState.value != snapshot || identityProvider.currentSubject() != userId) {
             return null
         }
         val recommendation = reviewSnapshot.reviews[reviewId] ?: return null
         // The review counts only if it was built from this exact state for this user.
         if (recommendation.state != snapshot || recommendation.userId != userId) return null
-        if (localState.value != snapshot || identityProvider.source.currentUserId() != userId) return null
+        if (localState.value != snapshot || identityProvider.currentSubject() != userId) return null
         return recommendation
     }
 }
