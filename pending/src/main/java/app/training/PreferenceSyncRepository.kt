@@ -6,7 +6,6 @@ import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao
 import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope
-import app.coroutines.SessionRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -17,8 +16,9 @@ class PreferenceSyncRepository(
     private val uploadStateDao: PreferenceUploadStateDao,
 ) {
 
-    /** Activation seam. */
-    var sessionRef: SessionRef? = null
+    /** Activation seam: set by the DI graph after construction. */
+    @JvmField
+    var schedulerProvider: dagger.internal.Provider<TrainingSampleUploadScheduler>? = null
 
     /** Per-subject monotonic epoch generation, shared by sync and deletion.
      *  The ledger of record is the Room row under the mutex. */
@@ -39,10 +39,10 @@ class PreferenceSyncRepository(
         // The fetch runs outside the lock so a slow request never blocks deletions or other syncs.
         val state = api.getPreferenceUploadState("Bearer ${session.accessToken}")
         val refreshed = PreferenceUploadStateEntity(
-            subject = subject,
-            trainingEpoch = state.trainingEpoch,
-            profileEpoch = state.profileEpoch,
-            lastSyncedAtMillis = System.currentTimeMillis(),
+            state.trainingEpoch,
+            state.profileEpoch,
+            System.currentTimeMillis(),
+            subject,
         )
         return epochMutex.withLock {
             // A stale refresh returns null instead of writing. Example: sync A gets 3, then sync B
@@ -57,8 +57,8 @@ class PreferenceSyncRepository(
             val persisted = uploadStateDao.read(subject)
             if (persisted != null && cleanup) {
                 // Cleanup is launched, not awaited, and its failures are swallowed. It is skipped
-                // when no row exists or sessionRef is unset.
-                sessionRef?.get()?.let { s ->
+                // when no row exists or schedulerProvider is unset.
+                schedulerProvider?.get()?.let { s ->
                     s.scope.launch { runCatching { s.cleanup() } }
                 }
             }
@@ -83,12 +83,12 @@ class PreferenceSyncRepository(
         // check instead of being stored after this deletion.
         latestEpoch[subject] = (latestEpoch[subject] ?: 0L) + 1L
         uploadStateDao.applyDeletionEpochs(
-            subject = subject,
-            trainingEpoch = response.trainingEpoch,
-            profileEpoch = response.profileEpoch,
-            appliedTraining = PreferenceDataScope.TRAINING_SAMPLES in scopes,
-            appliedProfile = PreferenceDataScope.CLOUD_PROFILE in scopes,
-            now = System.currentTimeMillis(),
+            subject,
+            response.trainingEpoch,
+            response.profileEpoch,
+            PreferenceDataScope.TRAINING_SAMPLES in scopes,
+            PreferenceDataScope.CLOUD_PROFILE in scopes,
+            System.currentTimeMillis(),
         )
         // A row missing after the write throws IllegalStateException instead of returning null.
         uploadStateDao.read(subject)

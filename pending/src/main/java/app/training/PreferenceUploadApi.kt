@@ -7,7 +7,7 @@ import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingBatchRequest
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingBatchResponse
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingUploadError
 import kotlinx.serialization.json.Json
-import app.training.HttpException
+import retrofit2.HttpException
 
 internal class PreferenceUploadApi(
     private val api: TelmeroApi,

@@ -49,6 +49,14 @@ public final class TrainingSampleUploadScheduler {
         return new CleanupCoroutine(0, this).run(continuation);
     }
 
+    /**
+     * Runs the settings migration and enqueues the upload work without syncing the session first
+     * (the callers have just synced it, or only turned uploads back on).
+     */
+    public final Object cleanup(Continuation<? super Unit> continuation) {
+        return new CleanupCoroutine(1, this).run(continuation);
+    }
+
     // Enqueues the unique upload work, keeping an already queued one; failures are only logged.
     public static final void enqueueUpload(TrainingSampleUploadScheduler scheduler) {
         Object result;

@@ -52,7 +52,9 @@ public final class PersonalRankerCheckpointMapper {
         RankerPayload rankerPayload = new RankerPayload(ArraysKt.toList(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
         Json jsonFormat = json;
         String globalPayload = jsonFormat.encodeToString(serializer, rankerPayload);
-        Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
+        // Scenario rankers are written in the order of their scenario keys, so the same snapshot
+        // always gives the same text and digest.
+        Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), (java.util.Comparator) (left, right) -> kotlin.comparisons.ComparisonsKt.compareValues(((PhotoCategory) ((Map.Entry) left).getKey()).getKey(), ((PhotoCategory) ((Map.Entry) right).getKey()).getKey()));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         // At least 16 slots. LinkedHashMap keeps the iteration order of sortedEntries, so the
         // payload key order, and with it the digest, depend on that order.
