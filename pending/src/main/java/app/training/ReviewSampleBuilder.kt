@@ -1,5 +1,6 @@
 package app.training
 
+import personal.review.ReviewCandidateInput
 import app.photos.util.DecisionKind
 import app.photos.util.ExplorationKind
 import app.photos.util.ModelKind
@@ -54,7 +55,7 @@ class ReviewSampleBuilder(
         evidence: E1RecommendationEvidence
     ): GroupReviewSession {
         require(evidence.candidates.size >= 2) { "A review sample requires at least two candidates" }
-        val normalizedIds = evidence.candidates.map { it.photoId }
+        val normalizedIds = (evidence.candidates as List<ReviewCandidateInput>).map { it.photoId }
         // Photo IDs key the score maps, so a repeated ID would collapse two candidates into one
         // entry.
         require(normalizedIds.distinct().size == evidence.candidates.size) { "Duplicate review candidate" }
@@ -95,7 +96,7 @@ class ReviewSampleBuilder(
             val recommendedPhotoId = decision.recommendedPhotoId
             // Protected IDs outside the frozen group are dropped and mark no candidate.
             val protectedIds = decision.protectedPhotoIds intersect normalizedIds.toSet()
-            val candidates = evidence.candidates.map { candidate ->
+            val candidates = (evidence.candidates as List<ReviewCandidateInput>).map { candidate ->
                 val photoId = candidate.photoId
                 val fixesCurrent = photoId == recommendedPhotoId
                 val participates = photoId in protectedIds
@@ -109,18 +110,18 @@ class ReviewSampleBuilder(
                     candidate.snapshot,
                     candidate.dHash,
                     candidate.pHash,
-                    candidate.takenTimestamp,
+                    candidate.takenTs,
                     candidate.pixelCount,
                     candidate.fileSize,
                     candidate.systemUri,
                     fixesCurrent,
                     evidence.cohort == ExplorationKind.EXPLORATION,
-                    decision.fixedScores.getValue(photoId),
-                    decision.shadowGeneralScores[photoId],
-                    decision.populationScores.getValue(photoId),
-                    decision.personalScores[photoId],
-                    decision.personalShadowScores[photoId],
-                    decision.personalFallbackScores[photoId],
+                    decision.fixedScores.getValue(photoId) as Double,
+                    decision.shadowGeneralScores[photoId] as Double?,
+                    decision.populationScores.getValue(photoId) as Double,
+                    decision.personalScores[photoId] as Double?,
+                    decision.personalShadowScores[photoId] as Double?,
+                    decision.personalFallbackScores[photoId] as Double?,
                     participates
                 )
             }
@@ -142,7 +143,7 @@ class ReviewSampleBuilder(
                 decision.source,
                 false
             ).apply {
-                deviceId = deviceIdProvider.deviceStore.deviceId()
+                decisionId = deviceIdProvider.preferences.getOrCreateDeviceId()
                 generalModelVersion = decision.generalModelVersion
                 personalModelVersion = decision.personalModelVersion
                 personalShadowModelVersion =
