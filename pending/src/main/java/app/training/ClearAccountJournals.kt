@@ -1,6 +1,6 @@
 package app.training
 
-private class ClearAccountJournals(
+internal class ClearAccountJournals(
     private val store: PreferenceUploadSyncer,
     private val accountId: String,
     private val epoch: Long,

@@ -43,9 +43,9 @@ internal class PreferenceDeletionCoordinator(
         // subject is returned instead.
         if (currentAccount != accountSubject) {
             return@withLock LocalTrainingClearResult(
-                accountSubject = currentAccount,
-                clearedTasks = null,
-                error = IOException("账号已变化，未执行本机待上传清理"),
+                currentAccount,
+                null,
+                IOException("账号已变化，未执行本机待上传清理"),
             )
         }
         if (currentAccount == null) return@withLock LocalTrainingClearResult(null, 0, null)
@@ -73,19 +73,19 @@ internal class PreferenceDeletionCoordinator(
             if (currentAccount != expectedSubject) return@withLock accountChanged(expectedSubject, currentAccount)
             checkedSubject = currentAccount
             if (scopes.isEmpty()) {
-                return@withLock SyncOutcome.DeleteFailed(
+                return@withLock DeleteFailed(
                     IllegalArgumentException("请至少选择一类云端数据"),
-                    operationCreated = false,
-                    pauseRequested = false,
-                    checkedSubject = currentAccount,
+                    false,
+                    false,
+                    currentAccount,
                 )
             }
             val session = identityProvider.currentSession()
-                ?: return@withLock SyncOutcome.DeleteFailed(
+                ?: return@withLock DeleteFailed(
                     IOException("当前账号凭据不可用，无法删除云端数据"),
-                    operationCreated = false,
-                    pauseRequested = false,
-                    checkedSubject = expectedSubject,
+                    false,
+                    false,
+                    expectedSubject,
                 )
             checkedSubject = session.accountSubject
             if (session.accountSubject != expectedSubject) return@withLock accountChanged(expectedSubject, session.accountSubject)
@@ -98,7 +98,7 @@ internal class PreferenceDeletionCoordinator(
                 // A REMOTE_COMPLETED record without its response cannot be cleaned up, because the
                 // response feeds applyDeletion and clearAccountJournals.
                 val remoteResult = pending.remoteResult
-                    ?: return@withLock SyncOutcome.DeleteFailed(
+                    ?: return@withLock DeleteFailed(
                         IOException("云端删除结果尚未确认"), operationCreated, pauseRequested, checkedSubject,
                     )
                 return@withLock completeDeletion(pending, remoteResult)
@@ -121,7 +121,7 @@ internal class PreferenceDeletionCoordinator(
             store.writeOperation(operation)
             operationCreated = true
 
-            val response = remote.deletePreferenceData(
+            val response = remote.deleteForSession(
                 DeletePreferenceDataRequest(operation.deletionRequestId, scopes),
                 session,
             )
@@ -146,7 +146,7 @@ internal class PreferenceDeletionCoordinator(
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Exception) {
-            SyncOutcome.DeleteFailed(throwable, operationCreated, pauseRequested, checkedSubject)
+            DeleteFailed(throwable, operationCreated, pauseRequested, checkedSubject)
         }
     }
 
@@ -168,18 +168,18 @@ internal class PreferenceDeletionCoordinator(
             }
             verifyAccountUnchanged(operation.accountSubject)
             if (operation.scopes.contains(PreferenceDataScope.CLOUD_PROFILE)) {
-                pendingOperationRepository.deleteByKey(
-                    OutboxKind.PREFERENCE_PROFILE_SYNC,
+                pendingOperationRepository.operationDao.deleteByKey(
+                    OutboxKind.PREFERENCE_PROFILE_SYNC.name,
                     "preference-profile:sync",
                 )
             }
             verifyAccountUnchanged(operation.accountSubject)
             store.writeOperation(operation.copy(phase = DeleteStage.COMPLETED, remoteResult = response))
-            SyncOutcome.DeleteCompleted(response, clearedTasks, operation.accountSubject)
+            DeleteCompleted(response, clearedTasks, operation.accountSubject)
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Exception) {
-            SyncOutcome.RemoteCompletedLocalRetry(response, throwable, operation.accountSubject)
+            RemoteCompletedLocalRetry(response, throwable, operation.accountSubject)
         }
     }
 
@@ -195,9 +195,9 @@ internal class PreferenceDeletionCoordinator(
 
     private companion object {
         fun accountChanged(expectedSubject: String, currentSubject: String?) =
-            SyncOutcome.DeleteFailed(
+            DeleteFailed(
                 IOException("账号已变化，未执行删除：期望 $expectedSubject，当前 $currentSubject"),
-                operationCreated = false, pauseRequested = false, checkedSubject = currentSubject,
+                false, false, currentSubject,
             )
     }
 }

@@ -136,6 +136,21 @@ internal class PreferenceUploadSyncer(
         }
     }
 
+    /**
+     * Clears every pending upload of [accountId]: its pending journal rows are marked
+     * CLEARED_LOCAL and its pending outbox rows deleted. Returns how many outbox rows went.
+     */
+    internal suspend fun clearPendingUploads(accountId: String): Int = mutex.withLock {
+        database.withTransaction {
+            trainingDao.markPendingJournalsForAccount(accountId, "CLEARED_LOCAL")
+            trainingDao.deletePendingOutboxForAccount(accountId)
+        }
+    }
+
+    /** Clears the pending uploads of [accountId] from epochs before [epoch] (see ClearAccountJournals). */
+    internal suspend fun clearAccountJournals(accountId: String, epoch: Long): Int =
+        ClearAccountJournals(this, accountId, epoch).clear()
+
     private suspend fun handleEpochConflict(
         accountSubject: String,
         responseEpoch: Long?,
