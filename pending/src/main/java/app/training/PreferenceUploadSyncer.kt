@@ -41,22 +41,22 @@ internal class PreferenceUploadSyncer(
         // state for another account is discarded.
         uploadStateDao.read(accountSubject)?.let { return it }
         // Nothing stored locally yet: fetch the state from the server.
-        val synced = uploadStates.syncSession(force = true)
+        val synced = uploadStates.syncSession(true)
         return synced?.takeIf { it.accountSubject == accountSubject }
     }
 
     internal suspend fun processOutbox(batch: Int): TrainingFlushReport = mutex.withLock {
         // A non-positive batch size returns an empty report without touching the database.
-        if (batch <= 0) return@withLock TrainingFlushReport()
+        if (batch <= 0) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, false)
         val now = clock()
         // Claims older than 10 minutes are cleared or released, so rows held by an interrupted
         // flush become due again.
         trainingDao.deleteExpiredTerminalClaims(now - GENERATED_LINK_TTL)
         trainingDao.recoverExpiredClaims(now - GENERATED_LINK_TTL, now)
         settings.runOnce()
-        if (!settings.pendingFlow.first()) return@withLock TrainingFlushReport(paused = true)
+        if (!settings.pendingFlow.first()) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         val session = identityProvider.currentSession()
-            ?: return@withLock TrainingFlushReport(paused = true)
+            ?: return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         val accountSubject = session.accountSubject
         val storedUpload = try {
             getUploadState(accountSubject)
@@ -64,33 +64,33 @@ internal class PreferenceUploadSyncer(
             throw cause
         } catch (cause: Exception) {
             val failure = toUploadFailure(cause) ?: throw cause
-            return@withLock if (failure.paused) TrainingFlushReport(paused = true) else TrainingFlushReport(retried = 1)
+            return@withLock if (failure.paused) TrainingFlushReport(0, 0, 0, 0, 0, true) else TrainingFlushReport(0, 0, 0, 0, 1, false)
         }
-        val upload = storedUpload ?: return@withLock TrainingFlushReport(paused = true)
+        val upload = storedUpload ?: return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         // This re-checks that the stored token still belongs to this account after the state
         // lookup.
         if (upload.accountSubject != accountSubject ||
             identityProvider.currentSubject() != accountSubject
-        ) return@withLock TrainingFlushReport(paused = true)
+        ) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         // At most 50 rows are sent per call, whatever batch size is asked for.
         val due = trainingDao.dueOutbox(accountSubject, upload.trainingEpoch, clock(), batch.coerceAtMost(50))
-        if (due.isEmpty()) return@withLock TrainingFlushReport()
+        if (due.isEmpty()) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, false)
         val batches = splitIntoBatches(due)
         // A single row too large to send is dropped as PAYLOAD_TOO_LARGE, and nothing else is
         // uploaded on this call.
         batches.oversized?.let { oversized ->
             val dropped = claimAndUpload(oversized)
-            return@withLock TrainingFlushReport(processed = dropped, dropped = dropped)
+            return@withLock TrainingFlushReport(dropped, 0, 0, dropped, 0, false)
         }
         // The claim token marks ownership. A claim count other than 1 means another flush holds
         // the row, so it is skipped. Later updates pass the token, so they only touch rows this
         // call still holds.
-        val claims = batches.rows.mapNotNull { row ->
+        val claims = (batches.rows as List<TrainingSampleOutboxEntity>).mapNotNull { row ->
             val token = UUID.randomUUID().toString()
             val claimed = trainingDao.claimOutbox(row.sampleId, row.revision, token, clock())
             if (claimed == 1) OutboxClaim(row, token) else null
         }
-        if (claims.isEmpty()) return@withLock TrainingFlushReport()
+        if (claims.isEmpty()) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, false)
         try {
             try {
                 val response = remote.uploadBatch(PreferenceTrainingBatchRequest(claims.map { PreferenceTrainingRevisionUpload(it.row.requestId, it.row.payloadJson, it.row.payloadSha256) }), session)
@@ -105,10 +105,11 @@ internal class PreferenceUploadSyncer(
                     claims.filter { it.row.requestId in staleIds },
                 )
                 val paused = report.paused || epochConflict.paused
-                report.copy(
-                    dropped = report.dropped + epochConflict.dropped,
-                    retried = if (paused) 0 else report.retried + epochConflict.retried,
-                    paused = paused,
+                TrainingFlushReport.copyWithCounts(
+                    report,
+                    report.dropped + epochConflict.dropped,
+                    if (paused) 0 else report.retried + epochConflict.retried,
+                    paused,
                 )
             } catch (error: EpochStaleException) {
                 handleEpochConflict(accountSubject, error.epoch, upload, claims)
@@ -162,12 +163,12 @@ internal class PreferenceUploadSyncer(
             return recordFailure("EPOCH_STALE_UNCONFIRMED", claims, paused = false)
         }
         val snapshot = try {
-            uploadStates.syncSession(force = true)
+            uploadStates.syncSession(true)
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {
             val failure = toUploadFailure(cause) ?: throw cause
-            return recordFailure(failure.code, claims, failure.paused)
+            return recordFailure(failure.lastError, claims, failure.paused)
         }
         // The synced state must belong to the same account, must have advanced to at least the
         // reported epoch, and the stored token must still match. Otherwise nothing is dropped.
@@ -181,7 +182,7 @@ internal class PreferenceUploadSyncer(
         val dropped = database.withTransaction {
             trainingDao.dropOutboxForEpoch(accountSubject, oldUpload.trainingEpoch)
         }
-        return TrainingFlushReport(processed = claims.size, dropped = dropped)
+        return TrainingFlushReport(claims.size, 0, 0, dropped, 0, false)
     }
 
     private suspend fun applyBatchResponse(
@@ -232,13 +233,7 @@ internal class PreferenceUploadSyncer(
                 }
             }
         }
-        return TrainingFlushReport(
-            processed = claims.size,
-            uploaded = uploaded,
-            conflicts = conflicts,
-            dropped = dropped,
-            retried = retried,
-        )
+        return TrainingFlushReport(claims.size, uploaded, conflicts, dropped, retried, false)
     }
 
     private suspend fun resolveRequest(requestId: String?, claims: List<OutboxClaim>): TrainingFlushReport {
@@ -255,11 +250,11 @@ internal class PreferenceUploadSyncer(
                         conflicts++
                     }
                 } else {
-                    retried += failClaim(claim, "CONFLICT", nextAttemptAt = null, code = null)
+                    if (failClaim(claim, "CONFLICT", nextAttemptAt = null, code = null) == ClaimOutcome.RETRY_SCHEDULED) retried++
                 }
             }
         }
-        return TrainingFlushReport(processed = claims.size, conflicts = conflicts, retried = retried)
+        return TrainingFlushReport(claims.size, 0, conflicts, 0, retried, false)
     }
 
     private suspend fun claimAndUpload(row: TrainingSampleOutboxEntity): Int {
@@ -282,7 +277,7 @@ internal class PreferenceUploadSyncer(
             // Counts the claims that got a retry scheduled.
             claims.count { claim -> failClaim(claim, error, nextAttemptAt = null, code = null) == ClaimOutcome.RETRY_SCHEDULED }
         }
-        return TrainingFlushReport(processed = claims.size, retried = if (paused) 0 else retried, paused = paused)
+        return TrainingFlushReport(claims.size, 0, 0, 0, if (paused) 0 else retried, paused)
     }
 
     internal suspend fun failClaim(claim: OutboxClaim, error: String, nextAttemptAt: Long?, code: String?): ClaimOutcome {
@@ -295,7 +290,7 @@ internal class PreferenceUploadSyncer(
     }
 
     private fun splitIntoBatches(rows: List<TrainingSampleOutboxEntity>): BatchSelection {
-        val selected = mutableListOf<TrainingSampleOutboxEntity>()
+        val selected = ArrayList<TrainingSampleOutboxEntity>()
         for (row in rows) {
             val candidate = selected + row
             val bytes = json.encodeToString(
@@ -306,7 +301,7 @@ internal class PreferenceUploadSyncer(
             // row would push the batch past the limit, the rows chosen so far are returned. A row
             // is reported as oversized only when it exceeds the limit on its own, as the first
             // row.
-            if (bytes > MAX_TRAINING_BATCH_BYTES) return BatchSelection(selected, oversized = row.takeIf { selected.isEmpty() })
+            if (bytes > MAX_TRAINING_BATCH_BYTES) return BatchSelection(selected, row.takeIf { selected.isEmpty() })
             selected += row
         }
         return BatchSelection(selected, null)
@@ -328,10 +323,10 @@ internal class PreferenceUploadSyncer(
                 else -> null
             }
             return when {
-                status == 401 -> SyncFailure("HTTP_401", paused = true)
-                status in 500..599 -> SyncFailure("HTTP_$status", paused = false)
-                status != null -> SyncFailure("HTTP_$status", paused = true)
-                cause is IOException -> SyncFailure(cause.message ?: "NETWORK_IO", paused = false)
+                status == 401 -> SyncFailure("HTTP_401", true)
+                status in 500..599 -> SyncFailure("HTTP_$status", false)
+                status != null -> SyncFailure("HTTP_$status", true)
+                cause is IOException -> SyncFailure(cause.message ?: "NETWORK_IO", false)
                 else -> null
             }
         }
