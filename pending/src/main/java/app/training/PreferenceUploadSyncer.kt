@@ -180,7 +180,10 @@ internal class PreferenceUploadSyncer(
         // All outbox rows of the old epoch are removed, not just these claims, so dropped can
         // exceed claims.size.
         val dropped = database.withTransaction {
-            trainingDao.dropOutboxForEpoch(accountSubject, oldUpload.trainingEpoch)
+            // The journal rows of that epoch are marked first, as ClearAccountJournals does for
+            // older epochs; the count is the outbox rows deleted.
+            trainingDao.markJournalsForAccountAndEpoch(accountSubject, oldUpload.trainingEpoch, "EPOCH_STALE")
+            trainingDao.deleteOutboxForAccountAndEpoch(accountSubject, oldUpload.trainingEpoch)
         }
         return TrainingFlushReport(claims.size, 0, 0, dropped, 0, false)
     }
@@ -200,7 +203,10 @@ internal class PreferenceUploadSyncer(
             claims.forEach { claim ->
                 val row = claim.row
                 when {
-                    row.requestId in accepted -> if (trainingDao.acknowledgeOutbox(row.sampleId, row.revision, claim.token, now) == 1) uploaded++
+                    row.requestId in accepted -> if (trainingDao.deleteClaimedOutbox(row.sampleId, row.revision, claim.token) == 1) {
+                        trainingDao.markJournalUploaded(row.sampleId, row.revision, now)
+                        uploaded++
+                    }
                     row.requestId in errors -> {
                         val error = errors.getValue(row.requestId)
                         when (error.code) {
@@ -209,13 +215,13 @@ internal class PreferenceUploadSyncer(
                             "CONSTRAINT_REJECTED",
                             "REVISION_SKEW",
                                 -> {
-                                if (trainingDao.dropClaimedOutbox(row.sampleId, row.revision, claim.token, error.code) == 1) {
+                                if (trainingDao.denyClaimedOutbox(row.sampleId, row.revision, claim.token, error.code) == 1) {
                                     dropped += 1
                                     trainingDao.deleteGenerationLinks(row.sampleId, row.revision)
                                 }
                             }
 
-                            "REQUEST_ID_RECORD_EVICTED" -> trainingDao.dropClaimedOutboxByRequestId(row.requestId, claim.token, error.code)
+                            "REQUEST_ID_RECORD_EVICTED" -> trainingDao.denyClaimedOutbox(row.sampleId, row.revision, claim.token, error.code)
                             else -> {
                                 val attempts = row.attemptCount
                                 // Backoff is 30 s doubled per previous attempt, with the exponent
@@ -223,7 +229,7 @@ internal class PreferenceUploadSyncer(
                                 // at 6 h. For example, 3 attempts wait 240_000 ms, and 10 attempts
                                 // give 30_720_000 ms, which is clamped to 21_600_000.
                                 val delayMs = (1L shl attempts.coerceIn(0, 10)) * 30_000L
-                                trainingDao.rescheduleClaimedOutboxByRequestId(row.requestId, claim.token, now + min(delayMs, 21_600_000L), error.code)
+                                failClaim(claim, error.code, now + min(delayMs, 21_600_000L), error.code)
                                 retried += 1
                             }
                         }
@@ -245,7 +251,7 @@ internal class PreferenceUploadSyncer(
         database.withTransaction {
             claims.forEach { claim ->
                 if (claim === conflicting) {
-                    if (trainingDao.dropClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, "CONFLICT") == 1) {
+                    if (trainingDao.denyClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, "CONFLICT") == 1) {
                         trainingDao.deleteGenerationLinks(claim.row.sampleId, claim.row.revision)
                         conflicts++
                     }
@@ -262,7 +268,7 @@ internal class PreferenceUploadSyncer(
         // The row is claimed first so that only one flush drops it and deletes its links.
         if (trainingDao.claimOutbox(row.sampleId, row.revision, token, clock()) != 1) return 0
         return database.withTransaction {
-            val dropped = trainingDao.dropClaimedOutbox(row.sampleId, row.revision, token, "PAYLOAD_TOO_LARGE")
+            val dropped = trainingDao.denyClaimedOutbox(row.sampleId, row.revision, token, "PAYLOAD_TOO_LARGE")
             if (dropped == 1) trainingDao.deleteGenerationLinks(row.sampleId, row.revision)
             dropped
         }
