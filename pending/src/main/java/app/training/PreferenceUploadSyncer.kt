@@ -215,9 +215,10 @@ internal class PreferenceUploadSyncer(
                             "CONSTRAINT_REJECTED",
                             "REVISION_SKEW",
                                 -> {
+                                // denyClaimedOutbox deletes the claimed row and marks its journal row denied
+                                // (TrainingSampleOps), the same step OutboxReconciler takes.
                                 if (trainingDao.denyClaimedOutbox(row.sampleId, row.revision, claim.token, error.code) == 1) {
                                     dropped += 1
-                                    trainingDao.deleteGenerationLinks(row.sampleId, row.revision)
                                 }
                             }
 
@@ -229,7 +230,7 @@ internal class PreferenceUploadSyncer(
                                 // at 6 h. For example, 3 attempts wait 240_000 ms, and 10 attempts
                                 // give 30_720_000 ms, which is clamped to 21_600_000.
                                 val delayMs = (1L shl attempts.coerceIn(0, 10)) * 30_000L
-                                failClaim(claim, error.code, now + min(delayMs, 21_600_000L), error.code)
+                                failClaim(claim, error.code, now + min(delayMs, 21_600_000L), "RETRYING")
                                 retried += 1
                             }
                         }
@@ -252,7 +253,6 @@ internal class PreferenceUploadSyncer(
             claims.forEach { claim ->
                 if (claim === conflicting) {
                     if (trainingDao.denyClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, "CONFLICT") == 1) {
-                        trainingDao.deleteGenerationLinks(claim.row.sampleId, claim.row.revision)
                         conflicts++
                     }
                 } else {
@@ -269,7 +269,6 @@ internal class PreferenceUploadSyncer(
         if (trainingDao.claimOutbox(row.sampleId, row.revision, token, clock()) != 1) return 0
         return database.withTransaction {
             val dropped = trainingDao.denyClaimedOutbox(row.sampleId, row.revision, token, "PAYLOAD_TOO_LARGE")
-            if (dropped == 1) trainingDao.deleteGenerationLinks(row.sampleId, row.revision)
             dropped
         }
     }
