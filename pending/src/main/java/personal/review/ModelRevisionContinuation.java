@@ -18,7 +18,7 @@ public final class ModelRevisionContinuation extends ContinuationImpl {
 
     public ObjectRef ref;
 
-    public DeleteContinuation deleteContinuation;
+    public Object deleteContinuation;
 
     public int count;
 
