@@ -239,6 +239,18 @@ class LearningRepository(
         suspend fun computeStats(repository: LearningRepository, request: SuggestionBuildRequest) =
             repository.computeRanking(request)
 
+        /** [repository]'s learning eligibility check, for its Java resume frame. */
+        @JvmStatic
+        suspend fun isEligibleForLearning(
+            repository: LearningRepository,
+            mode: CleanupMode,
+            scenarios: Map<String, Decision>,
+            kind: DecisionKind,
+            extras: Map<String, String?>,
+            enabledAtSwipe: Boolean,
+            sessionId: Long,
+        ): Boolean = repository.isEligibleForLearning(mode, scenarios, kind, extras, enabledAtSwipe, sessionId)
+
         /** Entries of [values] whose key [lookup] holds (all of them when [keepAll]); null when none are left. */
         @JvmStatic
         fun <K, V> mergeDecisions(values: Map<K, V>, lookup: Map<K, *>, keepAll: Boolean): Map<K, V>? {
@@ -831,7 +843,7 @@ class LearningRepository(
         if (photo.scenario !in ScoringConstants.sparseScenarios) return@withLock null
         if (profile.gateOpen[photo.scenario] != true) return@withLock null
         // Only auto-apply for scenarios the preference model has learned.
-        if (photo.scenario !in daoFlow.value) return@withLock null
+        if (photo.scenario !in learnedScenarios.value) return@withLock null
         // Photos in the daily sample are never auto-applied. All cheap checks run before scoring.
         if (isInDailySample(hashKey(photoUri), now)) return@withLock null
 
@@ -1734,17 +1746,17 @@ class LearningRepository(
             cleanupMode.key,
             snapshot.scenario.key,
             decision.value,
-            exposureId,
+            supersedes,
             groupId,
             groupMemberIds?.joinToString(",", "[", "]") { "\"$it\"" },
             features.joinToString(",", "[", "]"),
             1,
-            snapshot.featuresVersion,
+            snapshot.missingMask,
             modelJson,
             dwellMs,
             ts,
             "android",
-            supersedes,
+            exposureId,
             replayRunId,
         )
         // The event is stored before any outcome or training step, so it stays stored if a later
@@ -1915,7 +1927,7 @@ class LearningRepository(
             // Scoring runs only when every id has a snapshot, so score indices line up with
             // positions in ids.
             if (vecs.size == ids.size) {
-                val scores = RankingUtils.scoreCandidates(state, vecs, nowMs, null)
+                val scores = RankingUtils.scoreCandidates(state, ArrayList(vecs), nowMs, null)
                 val top1 = RankingUtils.indexOfMax(scores)
                 val text1 = computePhotoWeightTotal(ids)
                 
@@ -2089,7 +2101,7 @@ class LearningRepository(
         // associateBy keeps the last state when two share an id.
         val photos = states.associateBy(GateState::key)
         val groups = itemsState.value
-        val enabled = personalizationEnabled.value
+        val enabled = engineEnabled.value
         return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
     }
 
@@ -2244,7 +2256,7 @@ class LearningRepository(
             if (exposureRevision != observationMutationState.value) {
                 return LearningOutcome.STALE_REVISION
             }
-            val personalEnabled = settingsStore.isPersonalLearningEnabled()
+            val personalEnabled = settingsStore.isLearningEnabled()
             // Empty input returns NO_ACTIONS before any snapshot or write happens.
             if (items.isEmpty()) return LearningOutcome.NO_ACTIONS
             // With personal learning on, a shown candidate that has no stored exposure drops the

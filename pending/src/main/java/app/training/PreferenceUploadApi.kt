@@ -7,7 +7,7 @@ import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingBatchRequest
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingBatchResponse
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingUploadError
 import kotlinx.serialization.json.Json
-import app.training.HttpException
+import retrofit2.HttpException
 
 internal class PreferenceUploadApi(
     private val api: TelmeroApi,
@@ -20,7 +20,7 @@ internal class PreferenceUploadApi(
     ): PreferenceTrainingBatchResponse {
         // Mismatch is reported as 401 before any request, so a stale session's token is never
         // sent.
-        if (identityProvider.accounts.currentAccount() != session.accountSubject) {
+        if (identityProvider.currentSubject() != session.accountSubject) {
             throw HttpStatus(401)
         }
         return try {

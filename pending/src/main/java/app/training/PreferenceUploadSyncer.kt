@@ -1,5 +1,6 @@
 package app.training
 
+import app.data.query.ClaimOutcome
 import account.ApiException
 import androidx.room.withTransaction
 import com.dalnevio.telmero.data.local.AppDatabase
@@ -24,14 +25,14 @@ import kotlin.math.min
 
 internal class PreferenceUploadSyncer(
     private val database: AppDatabase,
-    private val trainingDao: TrainingSampleDao,
+    internal val trainingDao: TrainingSampleDao,
     private val uploadStateDao: PreferenceUploadStateDao,
     private val identityProvider: TrainingTokenRepository,
     private val uploadStates: PreferenceSyncRepository,
     private val settings: OneTimeMigrator,
     private val remote: PreferenceUploader,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -40,22 +41,22 @@ internal class PreferenceUploadSyncer(
         // state for another account is discarded.
         uploadStateDao.read(accountSubject)?.let { return it }
         // Nothing stored locally yet: fetch the state from the server.
-        val synced = uploadStates.syncSession(force = true)
+        val synced = uploadStates.syncSession(true)
         return synced?.takeIf { it.accountSubject == accountSubject }
     }
 
     internal suspend fun processOutbox(batch: Int): TrainingFlushReport = mutex.withLock {
         // A non-positive batch size returns an empty report without touching the database.
-        if (batch <= 0) return@withLock TrainingFlushReport()
+        if (batch <= 0) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, false)
         val now = clock()
         // Claims older than 10 minutes are cleared or released, so rows held by an interrupted
         // flush become due again.
         trainingDao.deleteExpiredTerminalClaims(now - GENERATED_LINK_TTL)
         trainingDao.recoverExpiredClaims(now - GENERATED_LINK_TTL, now)
         settings.runOnce()
-        if (!settings.pendingFlow.first()) return@withLock TrainingFlushReport(paused = true)
-        val session = identityProvider.clearStoredTokens()
-            ?: return@withLock TrainingFlushReport(paused = true)
+        if (!settings.pendingFlow.first()) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
+        val session = identityProvider.currentSession()
+            ?: return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         val accountSubject = session.accountSubject
         val storedUpload = try {
             getUploadState(accountSubject)
@@ -63,33 +64,33 @@ internal class PreferenceUploadSyncer(
             throw cause
         } catch (cause: Exception) {
             val failure = toUploadFailure(cause) ?: throw cause
-            return@withLock if (failure.paused) TrainingFlushReport(paused = true) else TrainingFlushReport(retried = 1)
+            return@withLock if (failure.paused) TrainingFlushReport(0, 0, 0, 0, 0, true) else TrainingFlushReport(0, 0, 0, 0, 1, false)
         }
-        val upload = storedUpload ?: return@withLock TrainingFlushReport(paused = true)
+        val upload = storedUpload ?: return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         // This re-checks that the stored token still belongs to this account after the state
         // lookup.
         if (upload.accountSubject != accountSubject ||
-            identityProvider.getStoredToken() != accountSubject
-        ) return@withLock TrainingFlushReport(paused = true)
+            identityProvider.currentSubject() != accountSubject
+        ) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, true)
         // At most 50 rows are sent per call, whatever batch size is asked for.
         val due = trainingDao.dueOutbox(accountSubject, upload.trainingEpoch, clock(), batch.coerceAtMost(50))
-        if (due.isEmpty()) return@withLock TrainingFlushReport()
+        if (due.isEmpty()) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, false)
         val batches = splitIntoBatches(due)
         // A single row too large to send is dropped as PAYLOAD_TOO_LARGE, and nothing else is
         // uploaded on this call.
         batches.oversized?.let { oversized ->
             val dropped = claimAndUpload(oversized)
-            return@withLock TrainingFlushReport(processed = dropped, dropped = dropped)
+            return@withLock TrainingFlushReport(dropped, 0, 0, dropped, 0, false)
         }
         // The claim token marks ownership. A claim count other than 1 means another flush holds
         // the row, so it is skipped. Later updates pass the token, so they only touch rows this
         // call still holds.
-        val claims = batches.rows.mapNotNull { row ->
+        val claims = (batches.rows as List<TrainingSampleOutboxEntity>).mapNotNull { row ->
             val token = UUID.randomUUID().toString()
             val claimed = trainingDao.claimOutbox(row.sampleId, row.revision, token, clock())
             if (claimed == 1) OutboxClaim(row, token) else null
         }
-        if (claims.isEmpty()) return@withLock TrainingFlushReport()
+        if (claims.isEmpty()) return@withLock TrainingFlushReport(0, 0, 0, 0, 0, false)
         try {
             try {
                 val response = remote.uploadBatch(PreferenceTrainingBatchRequest(claims.map { PreferenceTrainingRevisionUpload(it.row.requestId, it.row.payloadJson, it.row.payloadSha256) }), session)
@@ -104,10 +105,11 @@ internal class PreferenceUploadSyncer(
                     claims.filter { it.row.requestId in staleIds },
                 )
                 val paused = report.paused || epochConflict.paused
-                report.copy(
-                    dropped = report.dropped + epochConflict.dropped,
-                    retried = if (paused) 0 else report.retried + epochConflict.retried,
-                    paused = paused,
+                TrainingFlushReport.copyWithCounts(
+                    report,
+                    report.dropped + epochConflict.dropped,
+                    if (paused) 0 else report.retried + epochConflict.retried,
+                    paused,
                 )
             } catch (error: EpochStaleException) {
                 handleEpochConflict(accountSubject, error.epoch, upload, claims)
@@ -135,6 +137,21 @@ internal class PreferenceUploadSyncer(
         }
     }
 
+    /**
+     * Clears every pending upload of [accountId]: its pending journal rows are marked
+     * CLEARED_LOCAL and its pending outbox rows deleted. Returns how many outbox rows went.
+     */
+    internal suspend fun clearPendingUploads(accountId: String): Int = mutex.withLock {
+        database.withTransaction {
+            trainingDao.markPendingJournalsForAccount(accountId, "CLEARED_LOCAL")
+            trainingDao.deletePendingOutboxForAccount(accountId)
+        }
+    }
+
+    /** Clears the pending uploads of [accountId] from epochs before [epoch] (see ClearAccountJournals). */
+    internal suspend fun clearAccountJournals(accountId: String, epoch: Long): Int =
+        ClearAccountJournals(this, accountId, epoch).clear()
+
     private suspend fun handleEpochConflict(
         accountSubject: String,
         responseEpoch: Long?,
@@ -146,26 +163,29 @@ internal class PreferenceUploadSyncer(
             return recordFailure("EPOCH_STALE_UNCONFIRMED", claims, paused = false)
         }
         val snapshot = try {
-            uploadStates.syncSession(force = true)
+            uploadStates.syncSession(true)
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {
             val failure = toUploadFailure(cause) ?: throw cause
-            return recordFailure(failure.code, claims, failure.paused)
+            return recordFailure(failure.lastError, claims, failure.paused)
         }
         // The synced state must belong to the same account, must have advanced to at least the
         // reported epoch, and the stored token must still match. Otherwise nothing is dropped.
         if (snapshot == null || snapshot.accountSubject != accountSubject ||
             snapshot.trainingEpoch <= oldUpload.trainingEpoch ||
             snapshot.trainingEpoch < responseEpoch ||
-            identityProvider.getStoredToken() != accountSubject
+            identityProvider.currentSubject() != accountSubject
         ) return recordFailure("EPOCH_SYNC_FAILED", claims, paused = false)
         // All outbox rows of the old epoch are removed, not just these claims, so dropped can
         // exceed claims.size.
         val dropped = database.withTransaction {
-            trainingDao.dropOutboxForEpoch(accountSubject, oldUpload.trainingEpoch)
+            // The journal rows of that epoch are marked first, as ClearAccountJournals does for
+            // older epochs; the count is the outbox rows deleted.
+            trainingDao.markJournalsForAccountAndEpoch(accountSubject, oldUpload.trainingEpoch, "EPOCH_STALE")
+            trainingDao.deleteOutboxForAccountAndEpoch(accountSubject, oldUpload.trainingEpoch)
         }
-        return TrainingFlushReport(processed = claims.size, dropped = dropped)
+        return TrainingFlushReport(claims.size, 0, 0, dropped, 0, false)
     }
 
     private suspend fun applyBatchResponse(
@@ -183,7 +203,10 @@ internal class PreferenceUploadSyncer(
             claims.forEach { claim ->
                 val row = claim.row
                 when {
-                    row.requestId in accepted -> if (trainingDao.acknowledgeOutbox(row.sampleId, row.revision, claim.token, now) == 1) uploaded++
+                    row.requestId in accepted -> if (trainingDao.deleteClaimedOutbox(row.sampleId, row.revision, claim.token) == 1) {
+                        trainingDao.markJournalUploaded(row.sampleId, row.revision, now)
+                        uploaded++
+                    }
                     row.requestId in errors -> {
                         val error = errors.getValue(row.requestId)
                         when (error.code) {
@@ -192,13 +215,14 @@ internal class PreferenceUploadSyncer(
                             "CONSTRAINT_REJECTED",
                             "REVISION_SKEW",
                                 -> {
-                                if (trainingDao.dropClaimedOutbox(row.sampleId, row.revision, claim.token, error.code) == 1) {
+                                // denyClaimedOutbox deletes the claimed row and marks its journal row denied
+                                // (TrainingSampleOps), the same step OutboxReconciler takes.
+                                if (trainingDao.denyClaimedOutbox(row.sampleId, row.revision, claim.token, error.code) == 1) {
                                     dropped += 1
-                                    trainingDao.deleteGenerationLinks(row.sampleId, row.revision)
                                 }
                             }
 
-                            "REQUEST_ID_RECORD_EVICTED" -> trainingDao.dropClaimedOutboxByRequestId(row.requestId, claim.token, error.code)
+                            "REQUEST_ID_RECORD_EVICTED" -> trainingDao.denyClaimedOutbox(row.sampleId, row.revision, claim.token, error.code)
                             else -> {
                                 val attempts = row.attemptCount
                                 // Backoff is 30 s doubled per previous attempt, with the exponent
@@ -206,7 +230,7 @@ internal class PreferenceUploadSyncer(
                                 // at 6 h. For example, 3 attempts wait 240_000 ms, and 10 attempts
                                 // give 30_720_000 ms, which is clamped to 21_600_000.
                                 val delayMs = (1L shl attempts.coerceIn(0, 10)) * 30_000L
-                                trainingDao.rescheduleClaimedOutboxByRequestId(row.requestId, claim.token, now + min(delayMs, 21_600_000L), error.code)
+                                failClaim(claim, error.code, now + min(delayMs, 21_600_000L), "RETRYING")
                                 retried += 1
                             }
                         }
@@ -216,13 +240,7 @@ internal class PreferenceUploadSyncer(
                 }
             }
         }
-        return TrainingFlushReport(
-            processed = claims.size,
-            uploaded = uploaded,
-            conflicts = conflicts,
-            dropped = dropped,
-            retried = retried,
-        )
+        return TrainingFlushReport(claims.size, uploaded, conflicts, dropped, retried, false)
     }
 
     private suspend fun resolveRequest(requestId: String?, claims: List<OutboxClaim>): TrainingFlushReport {
@@ -234,16 +252,15 @@ internal class PreferenceUploadSyncer(
         database.withTransaction {
             claims.forEach { claim ->
                 if (claim === conflicting) {
-                    if (trainingDao.dropClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, "CONFLICT") == 1) {
-                        trainingDao.deleteGenerationLinks(claim.row.sampleId, claim.row.revision)
+                    if (trainingDao.denyClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, "CONFLICT") == 1) {
                         conflicts++
                     }
                 } else {
-                    retried += failClaim(claim, "CONFLICT", nextAttemptAt = null, code = null)
+                    if (failClaim(claim, "CONFLICT", nextAttemptAt = null, code = null) == ClaimOutcome.RETRY_SCHEDULED) retried++
                 }
             }
         }
-        return TrainingFlushReport(processed = claims.size, conflicts = conflicts, retried = retried)
+        return TrainingFlushReport(claims.size, 0, conflicts, 0, retried, false)
     }
 
     private suspend fun claimAndUpload(row: TrainingSampleOutboxEntity): Int {
@@ -251,8 +268,7 @@ internal class PreferenceUploadSyncer(
         // The row is claimed first so that only one flush drops it and deletes its links.
         if (trainingDao.claimOutbox(row.sampleId, row.revision, token, clock()) != 1) return 0
         return database.withTransaction {
-            val dropped = trainingDao.dropClaimedOutbox(row.sampleId, row.revision, token, "PAYLOAD_TOO_LARGE")
-            if (dropped == 1) trainingDao.deleteGenerationLinks(row.sampleId, row.revision)
+            val dropped = trainingDao.denyClaimedOutbox(row.sampleId, row.revision, token, "PAYLOAD_TOO_LARGE")
             dropped
         }
     }
@@ -263,12 +279,13 @@ internal class PreferenceUploadSyncer(
         paused: Boolean,
     ): TrainingFlushReport {
         val retried = database.withTransaction {
-            claims.sumOf { claim -> failClaim(claim, error, nextAttemptAt = null, code = null) }
+            // Counts the claims that got a retry scheduled.
+            claims.count { claim -> failClaim(claim, error, nextAttemptAt = null, code = null) == ClaimOutcome.RETRY_SCHEDULED }
         }
-        return TrainingFlushReport(processed = claims.size, retried = if (paused) 0 else retried, paused = paused)
+        return TrainingFlushReport(claims.size, 0, 0, 0, if (paused) 0 else retried, paused)
     }
 
-    private suspend fun failClaim(claim: OutboxClaim, error: String, nextAttemptAt: Long?, code: String?): Int {
+    internal suspend fun failClaim(claim: OutboxClaim, error: String, nextAttemptAt: Long?, code: String?): ClaimOutcome {
         val computed = nextAttemptAt ?: run {
             val now = clock()
             val attempts = claim.row.attemptCount
@@ -278,7 +295,7 @@ internal class PreferenceUploadSyncer(
     }
 
     private fun splitIntoBatches(rows: List<TrainingSampleOutboxEntity>): BatchSelection {
-        val selected = mutableListOf<TrainingSampleOutboxEntity>()
+        val selected = ArrayList<TrainingSampleOutboxEntity>()
         for (row in rows) {
             val candidate = selected + row
             val bytes = json.encodeToString(
@@ -289,7 +306,7 @@ internal class PreferenceUploadSyncer(
             // row would push the batch past the limit, the rows chosen so far are returned. A row
             // is reported as oversized only when it exceeds the limit on its own, as the first
             // row.
-            if (bytes > MAX_TRAINING_BATCH_BYTES) return BatchSelection(selected, oversized = row.takeIf { selected.isEmpty() })
+            if (bytes > MAX_TRAINING_BATCH_BYTES) return BatchSelection(selected, row.takeIf { selected.isEmpty() })
             selected += row
         }
         return BatchSelection(selected, null)
@@ -311,10 +328,10 @@ internal class PreferenceUploadSyncer(
                 else -> null
             }
             return when {
-                status == 401 -> SyncFailure("HTTP_401", paused = true)
-                status in 500..599 -> SyncFailure("HTTP_$status", paused = false)
-                status != null -> SyncFailure("HTTP_$status", paused = true)
-                cause is IOException -> SyncFailure(cause.message ?: "NETWORK_IO", paused = false)
+                status == 401 -> SyncFailure("HTTP_401", true)
+                status in 500..599 -> SyncFailure("HTTP_$status", false)
+                status != null -> SyncFailure("HTTP_$status", true)
+                cause is IOException -> SyncFailure(cause.message ?: "NETWORK_IO", false)
                 else -> null
             }
         }

@@ -1,9 +1,10 @@
 package app.training
 
+import personal.review.ReviewCandidateInput
 import app.photos.util.DecisionKind
 import app.photos.util.ExplorationKind
 import app.photos.util.ModelKind
-import app.review.ReviewSnapshotRepository
+import app.grouping.SimilarGroupManager
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao
 import kotlinx.coroutines.sync.Mutex
@@ -13,14 +14,14 @@ import personal.review.GeneralRecommendationDecision
 
 /** Builds the review session and its learning sample for a frozen candidate group. */
 class ReviewSampleBuilder(
-    reviewSnapshots: ReviewSnapshotRepository,
-    featureLoader: FeatureLoader,
-    private val identityProvider: TrustedIdentityProvider,
+    reviewSnapshots: SimilarGroupManager,
+    featureLoader: PhotoRepository,
+    private val identityProvider: TrainingTokenRepository,
     private val uploadStateDao: PreferenceUploadStateDao,
     private val trainingSampleDao: TrainingSampleDao,
-    private val deviceIdProvider: DeviceIdProvider,
-    private val ids: DefaultSessionIdFactory,
-    clock: TrainingClock,
+    private val deviceIdProvider: TrainingPreferencesHolder,
+    private val ids: SessionIdGenerator,
+    clock: Clock,
     private val registry: GroupSessionCache
 ) {
     /** Returns the registered session when it still fits this account and decision. */
@@ -54,7 +55,7 @@ class ReviewSampleBuilder(
         evidence: E1RecommendationEvidence
     ): GroupReviewSession {
         require(evidence.candidates.size >= 2) { "A review sample requires at least two candidates" }
-        val normalizedIds = evidence.candidates.map { it.photoId }
+        val normalizedIds = (evidence.candidates as List<ReviewCandidateInput>).map { it.photoId }
         // Photo IDs key the score maps, so a repeated ID would collapse two candidates into one
         // entry.
         require(normalizedIds.distinct().size == evidence.candidates.size) { "Duplicate review candidate" }
@@ -67,7 +68,7 @@ class ReviewSampleBuilder(
             val originAccountSubject = evidence.originAccountSubject
             // The account is checked inside the lock, so a session is never looked up or created
             // under a different current account.
-            require(identityProvider.accountStore.currentSubject() == originAccountSubject) {
+            require(identityProvider.currentSubject() == originAccountSubject) {
                 "Evidence belongs to another account"
             }
             val active = registry.findSession(
@@ -95,49 +96,54 @@ class ReviewSampleBuilder(
             val recommendedPhotoId = decision.recommendedPhotoId
             // Protected IDs outside the frozen group are dropped and mark no candidate.
             val protectedIds = decision.protectedPhotoIds intersect normalizedIds.toSet()
-            val candidates = evidence.candidates.map { candidate ->
+            val candidates = (evidence.candidates as List<ReviewCandidateInput>).map { candidate ->
                 val photoId = candidate.photoId
                 val fixesCurrent = photoId == recommendedPhotoId
                 val participates = photoId in protectedIds
+                // Java constructor order: photoId, candidateKey, snapshot, dHash, pHash, takenTs,
+                // pixelCount, fileSize, systemUri, suggestionVisible, exploration, generalLogit,
+                // shadowGeneralLogit, populationLogit, personalLogit, personalShadowLogit,
+                // personalFallbackLogit, protectedPhoto.
                 ReviewCandidate(
-                    photoId = photoId,
-                    slotToken = ids.newSessionId(ExposureKind.CANDIDATE),
-                    snapshot = candidate.snapshot,
-                    dHash = candidate.dHash,
-                    pHash = candidate.pHash,
-                    takenTimestamp = candidate.takenTimestamp,
-                    pixelCount = candidate.pixelCount,
-                    fileSize = candidate.fileSize,
-                    systemUri = candidate.systemUri,
-                    isCurrent = fixesCurrent,
-                    isExploration = evidence.cohort == ExplorationKind.EXPLORATION,
-                    fixedScore = decision.fixedScores.getValue(photoId),
-                    generalScore = decision.shadowGeneralScores[photoId],
-                    populationScore = decision.populationScores.getValue(photoId),
-                    personalScore = decision.personalScores[photoId],
-                    personalLinearScore =
-                        decision.personalShadowScores[photoId],
-                    personalFallbackScore =
-                        decision.personalFallbackScores[photoId],
-                    participatesInDecision = participates
+                    photoId,
+                    SessionIdGenerator.newSessionId(ExposureKind.CANDIDATE),
+                    candidate.snapshot,
+                    candidate.dHash,
+                    candidate.pHash,
+                    candidate.takenTs,
+                    candidate.pixelCount,
+                    candidate.fileSize,
+                    candidate.systemUri,
+                    fixesCurrent,
+                    evidence.cohort == ExplorationKind.EXPLORATION,
+                    decision.fixedScores.getValue(photoId) as Double,
+                    decision.shadowGeneralScores[photoId] as Double?,
+                    decision.populationScores.getValue(photoId) as Double,
+                    decision.personalScores[photoId] as Double?,
+                    decision.personalShadowScores[photoId] as Double?,
+                    decision.personalFallbackScores[photoId] as Double?,
+                    participates
                 )
             }
+            // Java constructor order: sampleId, groupId, sessionId, context, candidates,
+            // originAccountSubject, trainingEpoch, cohort, visibleExposureId, visibleSuggestion,
+            // visibleRecommendedPhotoId, visibleRecommendationSource, selectionTouched.
             val session = GroupReviewSession(
-                sampleId = ids.newSessionId(ExposureKind.SAMPLE),
-                groupId = ids.newSessionId(ExposureKind.GROUP),
-                sessionId = ids.newSessionId(ExposureKind.SESSION),
-                context = context,
-                candidates = candidates,
-                originAccountSubject = originAccountSubject,
-                trainingEpoch = trainingEpoch,
-                cohort = evidence.cohort,
-                finalPhotoId = null,
-                finalStatus = if (recommendedPhotoId == null) null else DecisionKind.KEEP,
-                currentPhotoId = recommendedPhotoId,
-                currentSource = decision.source,
-                submitted = false
+                SessionIdGenerator.newSessionId(ExposureKind.SAMPLE),
+                SessionIdGenerator.newSessionId(ExposureKind.GROUP),
+                SessionIdGenerator.newSessionId(ExposureKind.SESSION),
+                context,
+                candidates,
+                originAccountSubject,
+                trainingEpoch,
+                evidence.cohort,
+                null,
+                if (recommendedPhotoId == null) null else DecisionKind.KEEP,
+                recommendedPhotoId,
+                decision.source,
+                false
             ).apply {
-                deviceId = deviceIdProvider.deviceStore.deviceId()
+                decisionId = deviceIdProvider.preferences.getOrCreateDeviceId()
                 generalModelVersion = decision.generalModelVersion
                 personalModelVersion = decision.personalModelVersion
                 personalShadowModelVersion =
@@ -151,7 +157,7 @@ class ReviewSampleBuilder(
             // The key repeats the context, hash and subject passed to findSession, so a later
             // build for this group finds the same session.
             synchronized(registry.lock) {
-                registry.sessions[LearningRequest(
+                registry.sessions[ActiveKey(
                     session.context,
                     groupHash,
                     session.originAccountSubject
