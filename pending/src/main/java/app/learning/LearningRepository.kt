@@ -1272,7 +1272,7 @@ class LearningRepository(
         }
     }
 
-    private suspend fun flushPendingProfile(force: Boolean) {
+    internal suspend fun flushPendingProfile(force: Boolean) {
         // Unforced flushes batch writes until at least 5 changes are pending; force writes
         // regardless of the count.
         if (!force && pendingCount < 5) return

@@ -1,11 +1,12 @@
 package app.data.query
 
+import com.dalnevio.telmero.data.local.dao.TrainingSampleDao
 import com.dalnevio.telmero.data.local.entity.SuggestionOutcomeEntity
 import app.learning.LearningRepository
 import app.photos.util.PreferenceState
 
-suspend fun JournalHandler.failSettlementClaim(sampleId: String, revision: Int, onStep: String, epoch: Long, errorCode: String, errorMessage: String?) =
-    JournalOps.failClaimedOutbox(this, sampleId, revision, onStep, epoch, errorCode, errorMessage)
+suspend fun TrainingSampleDao.failSettlementClaim(sampleId: String, revision: Int, onStep: String, epoch: Long, errorCode: String, errorMessage: String?) =
+    failClaimedOutbox(sampleId, revision, onStep, epoch, errorCode, errorMessage)
 
 suspend fun LearningRepository.settleSuggestions(sessionKey: String, arm: Int, durationMs: Long, outcomes: List<SuggestionOutcomeEntity>, regrets: List<*>, preferences: PreferenceState) {
    var trashed = 0
@@ -22,7 +23,7 @@ suspend fun LearningRepository.settleSuggestions(sessionKey: String, arm: Int, d
       preferences.banditPulls[arm]++
       preferences.banditRewardSums[arm] += reward
    }
-   learnFromDecision(true)
+   flushPendingProfile(true)
    val claimed = suggestionLearningDao.claimSessionSettlement(sessionKey, durationMs)
    check(claimed == 1) { "Suggestion settlement claim conflict: $sessionKey" }
 }
