@@ -8,7 +8,6 @@ import androidx.compose.animation.core.TweenSpec;
 import app.album2.HiddenAlbumData;
 import app.data.query.QueryTask;
 import app.model.PhotoStatus;
-import app.ui.stats.StatsPeriod;
 import app.ui3.Achievement;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.ConfettiParticle;
@@ -83,28 +82,8 @@ public final class ProcessingLambda implements Function1 {
                 HiddenAlbumData hiddenAlbumData = (HiddenAlbumData) obj;
                 Intrinsics.checkNotNullParameter(hiddenAlbumData, "it");
                 return hiddenAlbumData.bucketId;
-            case 12:
-                u.n_2 scope = (u.n_2) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                int direction;
-                // direction is 1 only when the ordinal from c() is greater than the one from a().
-                // Equal ordinals give -1, and both slide offsets use this value.
-                if (((StatsPeriod) scope.c()).ordinal() > ((StatsPeriod) scope.a()).ordinal()) {
-                    direction = 1;
-                } else {
-                    direction = -1;
-                }
-                // The enter parts are built with 200 and the exit parts below with 150.
-                EnterTransition enterBase = u.f0_2.c(v.d_2.s(200, 0, null, 6), 2);
-                TweenSpec slideInSpec = v.d_2.s(200, 0, null, 6);
-                QueryTask slideInOffset = new QueryTask(direction, 12);
-                o1.d_2 slideInLambda = new o1.d_2(1, slideInOffset);
-                EnterTransition enterTransition = enterBase.plus(new u.l0_2(new u.c1_2(null, new u.a1_2(slideInLambda, slideInSpec), null, null, null, 61)));
-                ExitTransition exitBase = u.f0_2.d(v.d_2.s(150, 0, null, 6), 2);
-                TweenSpec slideOutSpec = v.d_2.s(150, 0, null, 6);
-                QueryTask slideOutOffset = new QueryTask(direction, 13);
-                o1.d_2 slideOutLambda = new o1.d_2(3, slideOutOffset);
-                return AnimatedContentKt.togetherWith(enterTransition, exitBase.plus(new u.m0_2(new u.c1_2(null, new u.a1_2(slideOutLambda, slideOutSpec), null, null, null, 61))));
+            // Kind 12 (an AnimatedContent transition keyed on app.ui.stats.StatsPeriod, a class the app
+            // doesn't have) is never constructed; left out like the merged class's other unused kinds.
             case 13:
                 PhotoStatus photoStatus = (PhotoStatus) obj;
                 Intrinsics.checkNotNullParameter(photoStatus, "it");
