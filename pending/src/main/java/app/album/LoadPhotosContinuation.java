@@ -19,7 +19,7 @@ public final class LoadPhotosContinuation extends ContinuationImpl {
     public List L$6;
     public Iterator L$7;
     public PhotoEntity L$8;
-    public PhotoGroup L$9;
+    public Object L$9; // a saved local whose class (PhotoGroup) is not in the tree
     public boolean Z$0;
     public int I$0;
     public int I$1;

@@ -183,6 +183,37 @@ class MediaSyncRepository internal constructor(
         return inserted
     }
 
+    /**
+     * Local photo rows whose MediaStore image is gone: the non-virtual "ms_" ids the system no longer
+     * lists (the same comparison removeStaleVirtualCopies makes), without deleting anything.
+     * onProgress gets (checked, total) as the local ids are compared.
+     */
+    suspend fun findInvalidPhotoIds(onProgress: (kotlin.Int, kotlin.Int) -> Unit): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val systemPhotoPaths = withContext(
+            Dispatchers.IO,
+            PhotoPathQueryCoroutine(mediaStoreDataSource.syncScanner, null, 1) as suspend CoroutineScope.() -> Set<String>
+        )
+        val localPhotoIds = photoDao.getAllNonVirtualPhotoIds()
+        // An empty system result while local photos exist is an unreliable scan: nothing is reported.
+        if (systemPhotoPaths.isEmpty() && localPhotoIds.isNotEmpty()) {
+            Logger2.warn(arrayOf<Any>())
+            return emptyList()
+        }
+        val invalidIds = ArrayList<String>()
+        localPhotoIds.forEachIndexed { index, id ->
+            if (id.startsWith("ms_") && !systemPhotoPaths.contains(id)) {
+                invalidIds.add(id)
+            }
+            onProgress(index + 1, localPhotoIds.size)
+        }
+        return invalidIds
+    }
+
+    /** Display names of the given photos (rows that no longer exist are left out), read in batches of 500. */
+    suspend fun findPhotoNames(photoIds: List<String>): List<String> =
+        photoIds.chunked(500).flatMap { chunk -> photoDao.getPhotosByIds(chunk) }.map { it.displayName }
+
     /** Every image MediaStore lists, as photo rows built by the reader. */
     private fun loadMediaStorePhotos(): List<PhotoEntity> {
         val reader = mediaStoreDataSource.reader

@@ -33,10 +33,12 @@ internal class PhotoScanner(
             Logger2.i()
             manager.state.value = Syncing(SyncPhase.FULL_CLEANUP, 0, 0, 0, false, true)
             val scanned = withContext(Dispatchers.IO) {
-                ModeInvoker(manager).scanPhotos()
+                // Progress as FULL_CLEANUP of a non-full sync (ModeInvoker kind 4), like the state set above.
+                @Suppress("UNCHECKED_CAST")
+                manager.photoSyncRepository.findInvalidPhotoIds(ModeInvoker(manager, 4) as (Int, Int) -> Unit)
             }
 
-            // An empty scan ends here with a zero count, so findInvalidIds is never called with an
+            // An empty scan ends here with a zero count, so findPhotoNames is never called with an
             // empty list.
             if (scanned.isEmpty()) {
                 Logger2.i()
@@ -49,7 +51,7 @@ internal class PhotoScanner(
             }
 
             val invalidIds = withContext(Dispatchers.IO) {
-                manager.photoSyncRepository.findInvalidIds(scanned)
+                manager.photoSyncRepository.findPhotoNames(scanned)
             }
 
             Logger2.i()
