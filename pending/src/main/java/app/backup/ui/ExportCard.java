@@ -14,7 +14,7 @@ import android.net.Uri;
 import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
-import app.ui.dispatch.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,6 +62,8 @@ public final class ExportCard implements Function3 {
     public final Uri backupUri;
     public final Function0 onShare;
     public final Function0 onOpen;
+    /** The Filled.Upload icon, built on first use (the library's own icon holder is not reachable under its alias). */
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedUploadIcon;
 
     public ExportCard(final boolean isExporting, final int progress, final boolean showShareButton, final Uri backupUri, final Function0 onShare, final Function0 onOpen) {
         this.isExporting = isExporting;
@@ -74,7 +76,7 @@ public final class ExportCard implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        a0_2 card = (a0_2) p0;
+        ColumnScope card = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         // Fails at once, naming the receiver, if the card scope passed as p0 is null.
@@ -136,7 +138,7 @@ public final class ExportCard implements Function3 {
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // Build the upload icon once and cache it
-            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = h8.f_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = cachedUploadIcon;
             if (uploadIcon == null) {
                 // Width, height and viewport are all 24, so the path coordinates below are in that
                 // same 24-unit space.
@@ -161,7 +163,7 @@ public final class ExportCard implements Function3 {
                 uploadIcon = iconBuilder.build();
                 // Storing the result in the static field means every later call takes the cached
                 // icon and skips the path building.
-                h8.f_2.j = uploadIcon;
+                cachedUploadIcon = uploadIcon;
             }
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             d5_2.b(uploadIcon, null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(localColorScheme)), composer, 48, 4);
@@ -229,9 +231,9 @@ public final class ExportCard implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both buttons get weight 1 with fill true, so the row width is split equally
                 // between them.
-                ButtonKt.OutlinedButton(shareAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(shareAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) BackupComposableSingletons.reExportButton, composer, 805306368, 508);
                 androidx.compose.ui.Modifier openModifier = rowScope.weight(modifier, 1.0F, true);
-                ComposableLambda openContent = BackupComposableSingletons.lambda_7;
+                ComposableLambda openContent = BackupComposableSingletons.shareFileButton;
                 ButtonKt.Button(onOpen, openModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with
                 // a0 above.
@@ -241,7 +243,7 @@ public final class ExportCard implements Function3 {
                 composerImpl.startReplaceGroup(-1016509743);
                 // In the single-button case the share action is disabled while exporting, and the
                 // button content gets the same exporting flag.
-                ButtonKt.Button(shareAction, SizeKt.fillMaxWidth(modifier, 1.0F), !exporting, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2034420810, true, new ProgressButtonContent(exporting, 0), composer, 0), composer, 805306416, 504);
+                ButtonKt.Button(shareAction, SizeKt.fillMaxWidth(modifier, 1.0F), !exporting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2034420810, true, new ActionButtonContent(exporting, 0), composer, 0), composer, 805306416, 504);
                 composerImpl.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the else branch.

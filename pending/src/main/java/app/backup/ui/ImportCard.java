@@ -11,13 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
-import app.ui.dispatch.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import fg.f0_2;
+import androidx.compose.material.icons.filled.RestoreKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class ImportCard implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        a0_2 card = (a0_2) p0;
+        ColumnScope card = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -118,7 +118,7 @@ public final class ImportCard implements Function3 {
             }
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.
-            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = f0_2.y();
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             d5_2.b(downloadIcon, null, null, t0.k1_2.f((ColorScheme) composerImpl.consume(localColorScheme)), composer, 48, 4);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -161,7 +161,7 @@ public final class ImportCard implements Function3 {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ProgressButtonContent(importing, 1), composer, 0);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ActionButtonContent(importing, 1), composer, 0);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.
             ButtonKt.OutlinedButton(this.onImport, buttonModifier, !importing, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, (504) | 0x40);

@@ -88,9 +88,9 @@ public final class NavigationContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = BackupComposableSingletons.title;
+                    ComposableLambda title = BackupComposableSingletons.backupTitle;
                     MutableState state = this.uiState;
-                    w_2.b(title, null, ComposableLambdaKt.rememberComposableLambda(-134987770, true, new NavigationContent(this.navigator, state, 0), composer, 0), null, 0.0F, null,
+                    w_2.b((Function2) title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-134987770, true, new NavigationContent(this.navigator, state, 0), composer, 0), null, 0.0F, null,
                             TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 }
                 return Unit.INSTANCE;
@@ -140,8 +140,8 @@ public final class NavigationContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state;
-                    w_2.b(ComposableLambdaKt.rememberComposableLambda(-840141279, true, new ScreenContentLambda(state = this.uiState, 0), composer, 0), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1323535905, true, new NavigationContent(state, this.navigator, 3), composer, 0), null, 0.0F, null,
+                    w_2.b((Function2) ComposableLambdaKt.rememberComposableLambda(-840141279, true, new ScreenContentLambda(state = this.uiState, 0), composer, 0), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1323535905, true, new NavigationContent(state, this.navigator, 3), composer, 0), null, 0.0F, null,
                             TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 }
                 return Unit.INSTANCE;
