@@ -1,11 +1,10 @@
 package app.backup.ui;
 
 import app.telmero.ui.AppUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import app.gallery.ui.SelectionIcons;
-import app.photos2.PreferenceStore;
 import app.premium.Dimens;
-import app.premium.ThemeColors;
+import app.premium.ColorTokens;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
@@ -15,13 +14,13 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui3.ComposeHelpersKt;
-import assets.AppUtils;
+import androidx.compose.material.icons.filled.SaveKt;
 import assets.MaterialIcons;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import icons.ImageIcons;
+import androidx.compose.material.icons.filled.BookmarkKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -36,6 +35,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class ActionButtonContent implements Function3 {
     public final int variant;
     public final boolean active;
+    /** The Filled.Deselect icon, built on first use and shared by every instance. */
+    private static ImageVector cachedDeselectIcon;
 
     /**
      * The constructor takes active before variant, the reverse of the field order. Callers passing
@@ -85,7 +86,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(861653129);
-                    t0.d5_2.b(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
+                    t0.d5_2.b(SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composerImpl3, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer, 0);
                     t0.ub_2.b("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl3.endReplaceGroup();
@@ -169,7 +170,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // The bookmark icon is fixed; only the label marks the state, "Kept" when
                     // active and "Keep" otherwise.
-                    t0.d5_2.b(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer5, 432, 8);
+                    t0.d5_2.b(BookmarkKt.getBookmark(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer5, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer5, 0);
                     t0.ub_2.b(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
@@ -203,9 +204,9 @@ public final class ActionButtonContent implements Function3 {
                 ImageVector imageVector;
                 if (this.active) {
                     // The deselect icon is built only on the first render that needs it and kept
-                    // in PreferenceStore.cachedDeselectIcon. Every later render, from any
+                    // in cachedDeselectIcon. Every later render, from any
                     // instance, reuses it. Only a null there causes a rebuild.
-                    imageVector = PreferenceStore.cachedDeselectIcon;
+                    imageVector = cachedDeselectIcon;
                     // Build the filled "deselect" icon once and cache it
                     if (imageVector == null) {
                         // The icon and its viewport are both 24 by 24, so every path coordinate
@@ -324,7 +325,7 @@ public final class ActionButtonContent implements Function3 {
                         // Storing the built vector here is what makes the null check above skip
                         // the builder from then on. Without this line the full path would be
                         // rebuilt on every recomposition while active is true.
-                        PreferenceStore.cachedDeselectIcon = imageVector;
+                        cachedDeselectIcon = imageVector;
                     }
                 } else {
                     // When not active, the shared select-all icon from SelectionIcons is used and
@@ -361,14 +362,14 @@ public final class ActionButtonContent implements Function3 {
                     // This variant has no text, so the content description strings are the only
                     // label this button exposes. They read "Done" when active and "Start
                     // organizing" otherwise.
-                    t0.d5_2.b(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), ColorTokens.successColor, composerImpl13, 3504, 0);
                     composerImpl13.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
                     composerImpl14.startReplaceGroup(-1474926300);
-                    ImageVector playIcon = ComposeSupportKt.getPlayArrowIcon();
+                    ImageVector playIcon = PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The idle play icon is tinted with primary from the current scheme, while the
-                    // done icon uses the fixed ThemeColors.successColor.
+                    // done icon uses the fixed ColorTokens.successColor (the app's colour token set; app.premium.OutlineColors has a lighter successColor too, nothing here tells which).
                     long primary = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.d5_2.b(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), primary, composerImpl14, 432, 0);
                     composerImpl14.endReplaceGroup();

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui3.ComposeHelpersKt;
 
-import icons.AppUtils;
+import androidx.compose.material.icons.filled.SaveKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +136,7 @@ public final class BackupComposeLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.d5_2.b(AppUtils.getSaveIcon(), null, null, 0L, composer1, 48, 12);
+                t0.d5_2.b(SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer1, 48, 12);
                 // A Spacer of Dimens.itemSpacing separates the icon from the label. The share
                 // button uses the same layout.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.itemSpacing), composer1, 0);
