@@ -98,7 +98,7 @@ import app.player.ExoPlayerPool;
 import app.protection.MediaStatusSync;
 import app.protection.ProtectedPhotoLookup;
 import app.protection.ProtectionRepository;
-import app.ranking.MapUtils;
+import maps.MapUtils;
 import app.text2.MultiTaskHelper;
 import app.backup.AlbumBubbleRepository;
 import app.backup.AlbumRepository;

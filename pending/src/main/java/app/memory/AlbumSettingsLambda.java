@@ -57,7 +57,7 @@ public final class AlbumSettingsLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = w7.b_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint;
                     // Full tint a only when state is false and enabled is true; any other
                     // combination uses color q scaled by 0.38.
@@ -108,7 +108,7 @@ public final class AlbumSettingsLambda implements Function2 {
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        CardKt.Card(null, null, g8_2.s(t0.k1_2.l((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer2, 0, 14), null, null, app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        CardKt.Card(null, null, g8_2.s(t0.k1_2.l((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer2, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     }
                     composerImpl2.endReplaceGroup();
