@@ -285,7 +285,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
             case 23:
                 return new app.profile.ProfileViewModel((StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.preferencesRepositoryProvider.get(), (LeaderboardRankLoader) appComponentImpl.leaderboardRankLoaderProvider.get(), (ProfileRepository) appComponentImpl.videoTranscodeManager.get());
             case 24:
-                return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get());
+                return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository) appComponentImpl.socialCacheRepositoryProvider.get());
             case 25:
                 return new DeviceRepository((DeviceApiHolder) appComponentImpl.videoTranscodeManager.get(), (EntitlementsRefresher) appComponentImpl.entitlementsRefresherProvider.get(), (WidgetUpdater) appComponentImpl.widgetUpdaterProvider.get());
             case 26:
