@@ -39,7 +39,7 @@ public final class AchievementIconMapper extends ContinuationImpl {
         // Uses the same sign-bit resumption as WidgetUpdateContinuation. updateWidget restores its
         // state from this object, not from the null and 0 arguments.
         this.label |= Integer.MIN_VALUE;
-        MemoryLaneWidgetCompanion companion = MemoryLaneWidgetCompact.Companion;
+        MemoryLaneWidgetCompact.Companion companion = MemoryLaneWidgetCompact.Companion;
         return this.widget.updateWidget(null, null, 0, this);
     }
 }

@@ -28,7 +28,7 @@ public final class MemoryLaneWidgetLargeRefreshContinuation extends Continuation
         // Setting the sign bit leaves the low 31 bits of resultState as they were. For example, 1
         // becomes 0x80000001.
         this.resultState |= -2147483648;
-        MemoryLaneWidgetLargeCompanion companion = MemoryLaneWidgetLarge.Companion;
+        MemoryLaneWidgetLarge.Companion companion = MemoryLaneWidgetLarge.Companion;
         // The first two arguments are null and 0, so refreshWidgets gets data only from owner and
         // from this object's fields.
         return owner.refreshWidgets(null, 0, this);

@@ -25,7 +25,7 @@ public final class MemoryLaneWidgetLargeUpdateContinuation2 extends Continuation
         // Setting the sign bit leaves the low 31 bits of resultState as they were. For example, 2
         // becomes 0x80000002.
         this.resultState |= -2147483648;
-        MemoryLaneWidgetLargeCompanion companion = MemoryLaneWidgetLarge.Companion;
+        MemoryLaneWidgetLarge.Companion companion = MemoryLaneWidgetLarge.Companion;
         // Apart from this, every argument is null or 0, so inputs reach the call only through
         // owner and this.
         return owner.loadPhotoBitmap(null, null, null, 0, null, this);

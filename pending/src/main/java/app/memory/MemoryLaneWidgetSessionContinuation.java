@@ -32,7 +32,7 @@ public final class MemoryLaneWidgetSessionContinuation extends ContinuationImpl 
         // Setting the sign bit leaves the low 31 bits of resultState as they were. For example, 4
         // becomes 0x80000004.
         this.resultState |= -2147483648;
-        MemoryLaneWidgetCompanion companion = MemoryLaneWidget.Companion;
+        MemoryLaneWidget.Companion companion = MemoryLaneWidget.Companion;
         // The first three arguments are null, null and 0, so updateWidget receives data only from
         // owner and this object's fields.
         return owner.updateWidget(null, null, 0, this);

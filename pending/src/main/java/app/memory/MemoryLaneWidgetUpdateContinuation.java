@@ -28,7 +28,7 @@ public final class MemoryLaneWidgetUpdateContinuation extends ContinuationImpl {
         // Setting the sign bit leaves the low 31 bits of resultState as they were. For example, 3
         // becomes 0x80000003.
         this.resultState |= -2147483648;
-        MemoryLaneWidgetCompanion companion = MemoryLaneWidget.Companion;
+        MemoryLaneWidget.Companion companion = MemoryLaneWidget.Companion;
         // The first two arguments are null and 0, so owner and this are the only data passed into
         // updateWidgets.
         return owner.updateWidgets(null, 0, this);

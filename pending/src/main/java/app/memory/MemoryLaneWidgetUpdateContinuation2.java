@@ -27,7 +27,7 @@ public final class MemoryLaneWidgetUpdateContinuation2 extends ContinuationImpl 
         this.result = result;
         // Only bit 31 is set; the low bits of label are unchanged.
         this.label |= Integer.MIN_VALUE;
-        LearningRequest companion = MemoryLaneWidgetCompact.Companion;
+        MemoryLaneWidgetCompact.Companion companion = MemoryLaneWidgetCompact.Companion;
         // Resumes updateWidget with this object as its continuation; result was stored first so
         // the call can read it.
         return this.this$0.updateWidget(null, null, null, 0, null, this);

@@ -32,7 +32,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption. updateWidgets then continues from this
         // object's saved state, not from the null and 0 arguments.
         this.label |= Integer.MIN_VALUE;
-        MemoryLaneWidgetCompanion companion = MemoryLaneWidgetCompact.Companion;
+        MemoryLaneWidgetCompact.Companion companion = MemoryLaneWidgetCompact.Companion;
         return this.widget.updateWidgets(null, 0, this);
     }
 }
