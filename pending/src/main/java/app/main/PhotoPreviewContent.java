@@ -3,7 +3,6 @@ package app.main;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.layout.ContentScope;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +41,7 @@ public final class PhotoPreviewContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier pzNavHost;
         Screen.WidgetPhotoPreview widgetPhotoPreview;
-        ContentScope contentScope = (ContentScope) obj;
+        Object contentScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$unused$var$");

@@ -3,7 +3,6 @@ package app.main;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.layout.ContentScope;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +32,7 @@ public final class StartScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier pzNavHost;
         Screen screen;
-        ContentScope contentScope = (ContentScope) obj;
+        Object contentScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$unused$var$");
@@ -43,7 +42,7 @@ public final class StartScreenContent implements Function3 {
         } else {
             // The launching intent may ask to open the member center directly
             if (Intrinsics.areEqual(activity.getIntent().getStringExtra("telmero.extra.START_SCREEN"), "member_center")) {
-                screen = new Screen.MemberCenter(null, 1, null);
+                screen = new Screen.MemberCenter(com.dalnevio.telmero.navigation.MemberCenterStartPage.HOME);
             } else {
                 screen = Screen.Home.INSTANCE;
             }
