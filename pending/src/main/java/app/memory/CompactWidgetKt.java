@@ -15,6 +15,14 @@ public final class CompactWidgetKt {
     }
 
     /**
+     * True when at least one compact widget instance is placed.
+     */
+    public static boolean hasCompactWidgets(Context context) {
+        int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MemoryLaneWidgetCompact.class));
+        return appWidgetIds != null && appWidgetIds.length != 0;
+    }
+
+    /**
      * Sends one APPWIDGET_UPDATE broadcast to the compact provider listing every placed instance;
      * nothing is sent when none is placed.
      */

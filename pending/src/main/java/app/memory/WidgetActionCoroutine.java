@@ -157,14 +157,14 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                     try {
                         // Stop the shared worker once no other memory lane widget is placed.
                         MemoryLaneWidgetCompact.Companion.getClass();
-                        boolean hasCompact = CompactWidgetHelper.hasCompactWidgets(context);
+                        boolean hasCompact = CompactWidgetKt.hasCompactWidgets(context);
                         MemoryLaneWidgetLarge.Companion.getClass();
                         boolean hasLarge = LargeWidgetHelper.hasLargeWidgets(context);
                         // Standard widgets are not counted here. The worker is cancelled only when
                         // both compact and large counts are zero.
                         if (!hasCompact && !hasLarge) {
                             MemoryLaneWidgetWorker.Companion.getClass();
-                            WidgetWorkerScheduler.cancel(context);
+                            MemoryLaneWidgetWorker.cancel(context);
                             Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -202,7 +202,7 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                         // remain.
                         if (!hasStandard && !hasLarge) {
                             MemoryLaneWidgetWorker.Companion.getClass();
-                            WidgetWorkerScheduler.cancel(context);
+                            MemoryLaneWidgetWorker.cancel(context);
                             Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -240,11 +240,11 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                         MemoryLaneWidget.Companion.getClass();
                         boolean hasStandard = MemoryLaneWidgetUpdater.hasWidgets(context);
                         MemoryLaneWidgetCompact.Companion.getClass();
-                        boolean hasCompact = CompactWidgetHelper.hasCompactWidgets(context);
+                        boolean hasCompact = CompactWidgetKt.hasCompactWidgets(context);
                         // Cancels only when neither standard nor compact widgets are placed.
                         if (!hasStandard && !hasCompact) {
                             MemoryLaneWidgetWorker.Companion.getClass();
-                            WidgetWorkerScheduler.cancel(context);
+                            MemoryLaneWidgetWorker.cancel(context);
                             Logger2 logger = Logger2.logger;
                             Object[] args = new Object[0];
                             logger.getClass();
