@@ -192,6 +192,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
   public final Provider shareReceiptAckScheduler;
   public final Provider accountSyncAvailabilityCoordinator;
   public final Provider accountSyncTracker;
+  public final Provider reviewHistoryRepositoryProvider;
 
   /**
    * The ids are not assigned in field order (3, 2, 5, 6, ...). Keep each id with its own field.
@@ -366,6 +367,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     shareReceiptAckScheduler = DoubleCheck.provider(new SwitchingProvider(this, 143));
     accountSyncAvailabilityCoordinator = DoubleCheck.provider(new SwitchingProvider(this, 144));
     accountSyncTracker = DoubleCheck.provider(new SwitchingProvider(this, 145));
+    reviewHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 146));
   }
 
   /**

@@ -968,8 +968,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     return new TripAlbumManager((TripStore) this.componentImpl.tripStoreProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), new AddPhotosToAlbumUseCase((AlbumOperationsUseCase) this.componentImpl.albumBubbleManagerProvider.get(), (AlbumRepository) this.componentImpl.albumRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get()));
                 case 145:
                     return new UpdateRepository((TelmeroApi) this.componentImpl.api.get());
+                case 146:
+                    // The saved filter presets, kept in the same preferences DataStore the backup restorer writes them to.
+                    return new app.backup.FilterPresetRepository((DataStore) this.componentImpl.millisStore.get());
                 default:
-                    // Ids 146 to 199 fall here and throw AssertionError carrying the id.
+                    // Ids 147 to 199 fall here and throw AssertionError carrying the id.
                     throw new AssertionError(id);
             }
         }
