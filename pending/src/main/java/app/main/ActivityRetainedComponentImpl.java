@@ -1,6 +1,5 @@
 package app.main;
 
-import app.text2.MultiTaskHelper;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -27,8 +26,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {
-    // MultiTaskHelper acts as the activity component builder and receives both parent components.
-    return new MultiTaskHelper(componentImpl, multiTaskHelperImpl);
+    // The activity component builder receives both parent components.
+    return new ActivityCBuilder(componentImpl, multiTaskHelperImpl);
   }
 
   @Override
