@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.photo.ui.LockedValueCardContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +28,12 @@ public final class IndexCallback implements Function1 {
             case 0:
                 this.state.setIntValue((Integer) p0);
                 return Unit.INSTANCE;
-            // Each run overwrites the static u6.c_2.f with a new IntStateAction, replacing any
-            // earlier one.
+            // Each run overwrites the static LockedValueCardContent.clusterErrorListener with a new
+            // CounterAction (kind 3 adds one to the map key, so the map rebuilds), replacing any earlier one.
             case 1: {
                 MutableIntState state = this.state;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
-                u6.c_2.f = new IndexCallback(3, state);
+                LockedValueCardContent.clusterErrorListener = new CounterAction(3, state);
                 return new ResetDisposable(0);
             }
             case 2:

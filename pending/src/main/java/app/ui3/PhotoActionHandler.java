@@ -36,11 +36,7 @@ public final class PhotoActionHandler implements Function2
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AchievementCatalog.gradientDivider(f2, $composer, changedFlags2);
                 break;
-            case 2:
-                float f3 = this.size;
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CleanupPanels.SwipeContent(f3, $composer, changedFlags3);
-                break;
+            // Mode 2 (restart of a CleanupPanels.SwipeContent composable) is built nowhere in the tree and that composable does not exist here, so it is left out.
             default:
                 float f4 = this.size;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -77,13 +77,7 @@ public final class ReasonCandidateFunction implements Function2 {
                     MembershipScreens.showErrorBanner(this.value, composer, changed);
                     break;
                 }
-            case 2:
-                {
-                    Composer composer = (Composer) first;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    CleanupPanels.photoList(this.value, changed, androidx.compose.ui.Modifier.Companion, composer);
-                    break;
-                }
+            // Kind 2 (restart of a CleanupPanels.photoList composable) is built nowhere in the tree and that composable does not exist here, so it is left out.
             case 3:
                 {
                     Composer composer = (Composer) first;
