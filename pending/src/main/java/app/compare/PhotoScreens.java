@@ -403,7 +403,7 @@ public abstract class PhotoScreens {
         if ((flags & 0x2492491) == 38347920 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sheetModifier = b0.c_2.j(SizeKt.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
             // The same value is passed for both elevation arguments.
             float elevation = 8;

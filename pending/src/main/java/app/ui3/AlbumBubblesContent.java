@@ -113,7 +113,7 @@ public final class AlbumBubblesContent implements Function3 {
                 Composer rowComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1

@@ -87,7 +87,7 @@ public abstract class BottomNavBar {
             State pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -79,7 +79,7 @@ public final class FilterSheet implements Function3 {
             float horizontalPadding = Dimens.spacingLarge;
             // Fills the width, pads both sides by spacingLarge and the bottom by 16, then applies
             // sheetState last.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(b0.c_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), sheetState, true, null, false);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

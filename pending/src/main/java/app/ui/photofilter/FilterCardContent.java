@@ -78,7 +78,7 @@ public final class FilterCardContent implements Function3 {
             }
         }
         Modifier.Companion modifier2 = Modifier.Companion;
-        Modifier padding = androidx.compose.foundation.layout.a_2.k(b0.c_2.j(SizeKt.fillMaxWidth(modifier2, 1.0f)), Dimens.contentPadding);
+        Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier2, 1.0f)), Dimens.contentPadding);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // Outer column node
