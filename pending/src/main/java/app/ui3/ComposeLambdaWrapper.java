@@ -49,16 +49,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 AchievementCatalog.SyncScreen(modifier, pendingOperationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1), this.secondaryValue);
                 break;
             }
-            case 2: {
-                List list = (List) this.payload;
-                Function0 action = (Function0) this.modifierOrAction;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // resultPanel gets the constant H(1) instead of stored flags. primaryValue and
-                // secondaryValue are passed as plain values.
-                CleanupPanels.resultPanel(this.primaryValue, this.secondaryValue, list, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
+            // Kind 2 (restart of a CleanupPanels.resultPanel composable) has no constructor here and that composable does not exist in the tree, so it is left out.
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
                 RoundedCornerShape shape = (RoundedCornerShape) this.payload;
