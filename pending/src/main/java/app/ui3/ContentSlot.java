@@ -51,15 +51,7 @@ public final class ContentSlot implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    // obj2 is ignored. The flags passed on are fixed values rather than the
-                    // caller's.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    CleanupPanels.selectAllButton(padding, changedFlags, modifier, leading, trailing, composer, this.enabled);
-                    break;
-                }
+            // Kind 0 (the (boolean, int, ...) constructor, restart of a CleanupPanels.selectAllButton composable) is built nowhere in the tree and that composable does not exist here, so it is left out.
             default:
                 {
                     Composer composer = (Composer) obj;

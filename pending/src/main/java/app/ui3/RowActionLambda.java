@@ -48,16 +48,7 @@ public final class RowActionLambda implements Function2 {
                 CleanupPanels.StepIndicator(this.index, iUpdateChangedFlags, this.state, composer);
                 break;
             }
-            case 1: {
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CleanupPanels.indexedItem(this.index, iUpdateChangedFlags3, this.state, composer);
-                break;
-            }
-            case 2: {
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CleanupPanels.photoList(this.index, iUpdateChangedFlags4, this.state, composer);
-                break;
-            }
+            // Kinds 1 and 2 (restarts of CleanupPanels.indexedItem / photoList) are built nowhere in the tree and those composables do not exist here, so they are left out.
             default: {
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(7);
                 CleanupScreenKt.ConfettiOverlay(this.index, iUpdateChangedFlags5, this.state, composer);
