@@ -45,17 +45,7 @@ public final class PanelFractionAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // These casts match only the kind 0 constructor.
-                CoroutineScope coroutineScope = (CoroutineScope) this.expandedFraction;
-                SheetState animationState = (SheetState) this.swipeable;
-                Function4 function4 = (Function4) this.anchoredState;
-                MutableIntState listState = (MutableIntState) this.derivedState;
-                MutableState mutableState3 = (MutableState) this.sheetValue;
-                Boolean boolFalse = Boolean.FALSE;
-                this.scope.setValue(boolFalse);
-                CleanupPanels.launchTaskCollector(coroutineScope, animationState, function4, this.settings, listState, this.fractionState, mutableState3);
-                return Unit.INSTANCE;
+            // Kind 0 (its first constructor: clear the flag and launch CleanupPanels.launchTaskCollector) is built nowhere in the tree and that function does not exist here, so it is left out.
             default:
                 PhotoViewerPhase photoViewerPhase = (PhotoViewerPhase) this.sheetValue;
                 Animatable animationScope = (Animatable) this.expandedFraction;
