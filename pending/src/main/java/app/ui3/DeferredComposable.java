@@ -48,7 +48,7 @@ public final class DeferredComposable implements Function2 {
                 CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (Function1) this.$label, (Function1) this.$onAction, (Set) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
-                tf.y0_2.b((androidx.compose.ui.graphics.vector.ImageVector) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
+                app.cache.ui.PhotoUiUtils.TextChip((androidx.compose.ui.graphics.vector.ImageVector) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
                 return Unit.INSTANCE;
         }
     }
