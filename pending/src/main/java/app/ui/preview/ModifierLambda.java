@@ -37,9 +37,7 @@ public final class ModifierLambda implements Function2 {
             case 0:
                 AppUiHelpers.EmptyPlaceholder(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
-            case 1:
-                AlbumComposables.AlbumSection(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
+            // Kind 1 (restart of an AlbumComposables.AlbumSection composable) is built nowhere in the tree and that composable does not exist here, so it is left out.
             default:
                 PhotoUiKt.PlaceholderBox(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
