@@ -54,7 +54,7 @@ public final class StateAction implements Function0 {
                     // P0 builds a new list from the element and the current value. That new list
                     // is stored rather than the old one being changed in place. Cases 20, 8 and 21
                     // follow the same rule.
-                    mutableState3.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
+                    mutableState3.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false)));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -101,7 +101,7 @@ public final class StateAction implements Function0 {
                 {
                     MutableState mutableState33 = this.state;
                     Collection value = (Collection) (List) mutableState33.getValue();
-                    mutableState33.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
+                    mutableState33.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false)));
                     return Unit.INSTANCE;
                 }
             case 21:
