@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls one of four composables with the stored size; mode 0, 1 and 2 pick the first three, and
+ * Calls one of three composables with the stored size; mode 0 and 1 pick the first two, and
  * any other value, negatives included, falls through to PermissionScreens.skeleton
  */
 public final class PhotoActionHandler implements Function2

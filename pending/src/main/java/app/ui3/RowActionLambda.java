@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * kind 0 to 2 pick a CleanupPanels composable; kind 3 and any other value show ConfettiOverlay.
+ * kind 0 shows CleanupPanels.StepIndicator; kind 3 and any other value show ConfettiOverlay.
  */
 public final class RowActionLambda implements Function2 {
 

@@ -86,7 +86,7 @@ public final class ReasonCandidateFunction implements Function2 {
                     PermissionScreens.PermissionCheckingCard(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                     break;
                 }
-            // Any kind outside 0 to 3 lands here.
+            // Any kind other than 0, 1 and 3 lands here.
             default:
                 {
                     Composer composer = (Composer) first;

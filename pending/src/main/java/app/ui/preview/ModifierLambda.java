@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind comes from the third constructor argument, and the second int is ignored. Kind 0 renders
- * EmptyPlaceholder, kind 1 renders AlbumSection, and any other value renders SectionContent.
+ * EmptyPlaceholder, and any other value renders PlaceholderBox.
  */
 public final class ModifierLambda implements Function2 {
     public final Modifier modifier;
