@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls one of four composables with the stored size; mode 0, 1 and 2 pick the first three, and
+ * Calls one of three composables with the stored size; mode 0 and 1 pick the first two, and
  * any other value, negatives included, falls through to PermissionScreens.skeleton
  */
 public final class PhotoActionHandler implements Function2
@@ -36,11 +36,7 @@ public final class PhotoActionHandler implements Function2
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AchievementCatalog.gradientDivider(f2, $composer, changedFlags2);
                 break;
-            case 2:
-                float f3 = this.size;
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CleanupPanels.SwipeContent(f3, $composer, changedFlags3);
-                break;
+            // Mode 2 (restart of a CleanupPanels.SwipeContent composable) is built nowhere in the tree and that composable does not exist here, so it is left out.
             default:
                 float f4 = this.size;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(7);
