@@ -1,11 +1,10 @@
 package personal.review;
 
-import app.telmero.ui.ComposeSupportKt;
 
 /**
  * Stateless singleton result. Equality depends only on the type, and the hash is constant.
  */
-public final class AppliedState extends ComposeSupportKt {
+public final class AppliedState implements GeneralModelRefreshResult {
     public static final AppliedState INSTANCE = new AppliedState();
 
     @Override

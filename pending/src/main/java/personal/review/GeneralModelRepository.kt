@@ -13,14 +13,6 @@ import java.io.File
 
 sealed interface GeneralModelRefreshResult
 
-private data object DisabledState : GeneralModelRefreshResult
-
-private data object UnchangedState : GeneralModelRefreshResult
-
-private data object AppliedState : GeneralModelRefreshResult
-
-private data object FailedState : GeneralModelRefreshResult
-
 /** Coordinates remote metadata, artifact download, validation, atomic promotion and persisted state. */
 class GeneralModelRepository(
     private val directory: File,
@@ -86,7 +78,7 @@ class GeneralModelRepository(
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (_: Exception) {
-            return FailedState
+            return UnavailableState.INSTANCE
         }
         val state = remote.state
         if (state.disableRemote) {
@@ -97,7 +89,7 @@ class GeneralModelRepository(
                 revokedVersions = state.revokedVersions,
                 disableRemote = true,
             )
-            return if (persistState(disabled)) DisabledState else FailedState
+            return if (persistState(disabled)) DisabledState.INSTANCE else UnavailableState.INSTANCE
         }
         var current = stateFlow.value
         val revoked = state.revokedVersions
@@ -120,7 +112,7 @@ class GeneralModelRepository(
         if (cleared != current) {
             val next = cleared.copy(generation = current.generation + 1)
             if (!persistState(next)) {
-                return FailedState
+                return UnavailableState.INSTANCE
             }
             current = next
             changed = true
@@ -139,7 +131,7 @@ class GeneralModelRepository(
                     previousKnownGood = null,
                 )
                 if (!persistState(next)) {
-                    return FailedState
+                    return UnavailableState.INSTANCE
                 }
                 current = next
                 changed = true
@@ -196,9 +188,9 @@ class GeneralModelRepository(
         }
         // Any failed stage outranks applied changes, even when other stages were saved.
         return when {
-            failed -> FailedState
-            changed -> AppliedState
-            else -> UnchangedState
+            failed -> UnavailableState.INSTANCE
+            changed -> AppliedState.INSTANCE
+            else -> UnchangedState.INSTANCE
         }
     }
 

@@ -1,11 +1,10 @@
 package personal.review;
 
-import app.telmero.ui.ComposeSupportKt;
 
 /**
  * Stateless singleton result. Equality depends only on the type, and the hash is constant.
  */
-public final class UnavailableState extends ComposeSupportKt {
+public final class UnavailableState implements GeneralModelRefreshResult {
     public static final UnavailableState INSTANCE = new UnavailableState();
 
     @Override

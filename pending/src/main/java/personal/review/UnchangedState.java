@@ -1,11 +1,10 @@
 package personal.review;
 
-import app.telmero.ui.ComposeSupportKt;
 
 /**
  * Stateless singleton result. Equality depends only on the type, and the hash is constant.
  */
-public final class UnchangedState extends ComposeSupportKt {
+public final class UnchangedState implements GeneralModelRefreshResult {
     public static final UnchangedState INSTANCE = new UnchangedState();
 
     @Override
