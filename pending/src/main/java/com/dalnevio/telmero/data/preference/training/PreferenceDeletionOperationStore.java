@@ -110,8 +110,8 @@ public final class PreferenceDeletionOperationStore {
             }
             final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
             final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decodeFromString(serializer, new String(array, Charsets.UTF_8));
-            if (Intrinsics.safeEquals(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
-                if (Intrinsics.safeEquals(preferenceDeletionOperation.getScopes(), scopes)) {
+            if (Intrinsics.areEqual(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
+                if (Intrinsics.areEqual(preferenceDeletionOperation.getScopes(), scopes)) {
                     return preferenceDeletionOperation;
                 }
                 throw new IOException("Deletion operation identity does not match its atomic file");
@@ -126,7 +126,7 @@ public final class PreferenceDeletionOperationStore {
 
     public final void writeOperation(PreferenceDeletionOperation operation) {
         try {
-            Intrinsics.requireParameter(operation, "operation");
+            Intrinsics.checkNotNullParameter(operation, "operation");
             boolean blank;
             blank = StringsKt.isBlank(operation.getDeletionRequestId());
             if (!blank) {
@@ -136,7 +136,7 @@ public final class PreferenceDeletionOperationStore {
                     final File pendingFile = (File) atomicFileFor.pendingFile;
                     final AtomicFileHolder delegate = (AtomicFileHolder) atomicFileFor.delegate;
                     final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
-                    final String encoded = this.json.encode(serializer, operation);
+                    final String encoded = this.json.encodeToString(serializer, operation);
                     final byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     final FileOutputStream stream = delegate.startWrite();
