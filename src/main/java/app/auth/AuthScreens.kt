@@ -188,3 +188,25 @@ fun VerificationCodeField(
         }
     }
 }
+
+/**
+ * A single-line password input: the text is masked and the keyboard is the password keyboard;
+ * [label] names the field (e.g. the minimum length).
+ */
+@Composable
+fun PasswordField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        singleLine = true,
+        label = { Text(label) },
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        modifier = modifier,
+    )
+}

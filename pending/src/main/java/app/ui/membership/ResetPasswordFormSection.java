@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.memory.StateValueCallback;
-import app.telmero.ui.ComposeSupportKt;
+import app.auth.AuthScreens;
 import app.settings.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,8 @@ public final class ResetPasswordFormSection implements Function3 {
         String value2 = (String) phoneState.getValue();
         Modifier.Companion companion = Modifier.Companion;
         Modifier m = SizeKt.fillMaxWidth(companion, 1.0F);
-        KeyboardOptions kbdOptions = new KeyboardOptions(3, 0, 123);
+        // keyboardType 3 is KeyboardType.Number; mask 123 leaves every other option at its default.
+        KeyboardOptions kbdOptions = androidx.compose.foundation.text.KeyboardOptionsDefaults.ofKeyboardType(3);
         // Each remembered callback sits in its own replace group with a fixed key, so its
         // remembered slot lines up across recompositions. The keys must stay distinct.
         _composer.startReplaceGroup(1619434352);
@@ -101,7 +102,7 @@ public final class ResetPasswordFormSection implements Function3 {
         Function0 verifyAction = (Function0) verifyValue;
         _composer.endReplaceGroup();
         boolean loading = isLoading;
-        ComposeSupportKt.VerificationCodeField(value3, passwordUpdater, verifyAction, false, verifyCodeSeconds, loading, _composer, 3072);
+        AuthScreens.VerificationCodeField(value3, passwordUpdater, verifyAction, false, verifyCodeSeconds, loading, _composer, 3072);
         String value5 = (String) confirmState.getValue();
         _composer.startReplaceGroup(1619451154);
         boolean changed4 = _composer.changed(confirmState);
@@ -112,7 +113,7 @@ public final class ResetPasswordFormSection implements Function3 {
         }
         Function1 confirmUpdater = (Function1) value6;
         _composer.endReplaceGroup();
-        ComposeSupportKt.PasswordField(value5, confirmUpdater, "新密码（至少 6 位）", SizeKt.fillMaxWidth(companion, 1.0F), _composer, 3456);
+        AuthScreens.PasswordField(value5, confirmUpdater, "新密码（至少 6 位）", SizeKt.fillMaxWidth(companion, 1.0F), _composer, 3456);
         String value7 = (String) passwordState.getValue();
         String value8 = (String) confirmState.getValue();
         _composer.startReplaceGroup(1619457635);
