@@ -3,10 +3,10 @@ package com.dalnevio.telmero.data.preference.personal
 import kotlinx.serialization.Serializable
 
 /**
- * Only usable in this file; absent score fields decode as null.
+ * One candidate of a stored learning event (its candidatesJson); absent score fields decode as null.
  */
 @Serializable
-private data class GateCandidatePayload(
+internal data class GateCandidatePayload(
     val candidateKey: String,
     val missingMask: Int,
     val extractorVersion: Int,

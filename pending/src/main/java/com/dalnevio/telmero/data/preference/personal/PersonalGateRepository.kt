@@ -9,19 +9,19 @@ import app.photos.util.GateKey
 import app.photos.util.GateReason
 import app.photos.util.GateState
 import app.photos.util.GateStatus
-import gate.ManualLabel
+import app.photos.util.Decision2
 import app.photos.util.PairedCandidateEvidence
 import app.photos.util.PairedGroupEvidence
 import app.photos.util.PersonalBaselineKey
 import app.photos.util.ProgressiveScope
-import gate.Scenario
+import app.photos.util.PhotoCategory
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import app.protection.ProtectedPhotoLookup
-import ranking.calculatePairwiseWinRate
-import ranking.rankCandidates
+import app.photos.util.calculatePairwiseWinRate
+import app.photos.util.rankCandidates
 
 class PersonalGateRepository(database: AppDatabase) {
     private val learningDao = database.personalLearningDao()
@@ -45,16 +45,16 @@ class PersonalGateRepository(database: AppDatabase) {
     }
 
     suspend fun recomputeGateStates(isPersonal: (GateKey) -> Boolean, now: Long): List<GateState> {
-        val histories = learningDao.rawQuery()
+        val histories = app.learning.snapshot(learningDao)
             .groupBy { it.sampleId }
             .mapNotNull { (_, values) ->
                 val initial = values.firstOrNull { it.revision == 1 } ?: return@mapNotNull null
                 val latest = values.maxByOrNull { it.revision } ?: return@mapNotNull null
                 PersonalLearningHistory(
-                    initial = initial,
-                    latest = latest,
-                    initialCandidates = json.decodeFromString(ListSerializer(GateCandidatePayload.serializer()), initial.candidatesJson),
-                    latestCandidates = json.decodeFromString(ListSerializer(GateCandidatePayload.serializer()), latest.candidatesJson),
+                    initial,
+                    latest,
+                    json.decodeFromString(ListSerializer(GateCandidatePayload.serializer()), initial.candidatesJson),
+                    json.decodeFromString(ListSerializer(GateCandidatePayload.serializer()), latest.candidatesJson),
                 )
             }
         val suppressions = learningDao.suppressions()
@@ -65,8 +65,8 @@ class PersonalGateRepository(database: AppDatabase) {
             val initial = history.initial
             // Skips samples whose initial candidates are empty, mix scenarios, or carry an unknown
             // scenario key.
-            val scenario = history.initialCandidates.map { it.scenario }.distinct().singleOrNull()?.let {
-                runCatching { Scenario.fromKey(it) }.getOrNull()
+            val scenario = history.initialPayloads.map { it.scenario }.distinct().singleOrNull()?.let {
+                runCatching { PhotoCategory.fromKey(it) }.getOrNull()
             } ?: continue
             val context = CandidateKind.entries.firstOrNull { it.key == initial.context } ?: continue
             val fallback = runCatching { PersonalFallbackSource.valueOf(initial.fallbackSource) }.getOrNull() ?: continue
@@ -98,10 +98,10 @@ class PersonalGateRepository(database: AppDatabase) {
                 val visibleRecommendedKeep = initial.visibleRecommendedCandidateKey
                 // With two or more KEEPs, the event counts as a regret even if the recommended
                 // candidate is among them.
-                val originalKeepCount = history.latestCandidates.count { it.finalLabel == ManualLabel.KEEP.name }
+                val originalKeepCount = history.latestPayloads.count { it.finalLabel == Decision2.KEEP.name }
                 // Regretted unless the recommended candidate ended up as the single kept one
                 val regret = if (originalKeepCount == 1) {
-                    history.latestCandidates.none { it.candidateKey == visibleRecommendedKeep && it.finalLabel == ManualLabel.KEEP.name }
+                    history.latestPayloads.none { it.candidateKey == visibleRecommendedKeep && it.finalLabel == Decision2.KEEP.name }
                 } else true
                 personalEvents.getOrPut(key) { mutableListOf() } += history to regret
             }
@@ -110,28 +110,28 @@ class PersonalGateRepository(database: AppDatabase) {
             val eligible = initial.cohort == "NEUTRAL_HOLDOUT" &&
                 initial.labelSource == "NEUTRAL_SELECTION" &&
                 initial.context in listOf(CandidateKind.SIMILAR_GROUP.key, CandidateKind.BURST.key) &&
-                history.initialCandidates.isNotEmpty() &&
-                history.initialCandidates.all {
+                history.initialPayloads.isNotEmpty() &&
+                history.initialPayloads.all {
                     it.missingMask == 0 &&
                         it.extractorVersion == 12 &&
                         it.finalLabel != "UNKNOWN"
                 } &&
-                history.initialCandidates.count { it.finalLabel == ManualLabel.KEEP.name } == 1 &&
-                history.initialCandidates.any { it.finalLabel == "TRASH" }
+                history.initialPayloads.count { it.finalLabel == Decision2.KEEP.name } == 1 &&
+                history.initialPayloads.any { it.finalLabel == "TRASH" }
             if (eligible) {
                 mainEvents.getOrPut(key) { mutableListOf() } += PairedGroupEvidence(
-                    ordinal = initial.ordinal,
-                    sampleId = initial.sampleId,
-                    predictedAt = initial.predictedAt,
-                    candidates = history.latestCandidates.map {
+                    initial.ordinal,
+                    initial.predictedAt,
+                    initial.sampleId,
+                    history.latestPayloads.mapTo(ArrayList()) {
                         PairedCandidateEvidence(
-                            candidateKey = it.candidateKey,
-                            decision = ManualLabel.valueOf(it.finalLabel),
-                            personalScore = it.personalShadowScore,
-                            fallbackScore = it.personalFallbackScore,
+                            it.candidateKey,
+                            Decision2.valueOf(it.finalLabel),
+                            it.personalShadowScore,
+                            it.personalFallbackScore,
                         )
                     },
-                    undone = history.latest.revision > 1,
+                    history.latest.revision > 1,
                 )
             }
         }
@@ -167,10 +167,10 @@ class PersonalGateRepository(database: AppDatabase) {
                     groupCount = 0,
                     personalTopHits = 0,
                     fallbackTopHits = 0,
-                    personalTopRate = 0.0,
-                    fallbackTopRate = 0.0,
-                    personalPairwiseWinRate = 0.0,
-                    fallbackPairwiseWinRate = 0.0,
+                    personalTopChoice = 0.0,
+                    fallbackTopChoice = 0.0,
+                    personalPairwise = 0.0,
+                    fallbackPairwise = 0.0,
                     pairwiseDelta = 0.0,
                     personalCoverage = 0.0,
                     fallbackCoverage = 0.0,
@@ -193,7 +193,7 @@ class PersonalGateRepository(database: AppDatabase) {
                     val fallbackRanking = rankCandidates(group, false)
                     // Null unless the latest labels have exactly one KEEP; in that case neither
                     // ranking scores a top hit.
-                    val optimalKeep = group.candidates.singleOrNull { it.decision == ManualLabel.KEEP }?.candidateKey
+                    val optimalKeep = group.evidence.singleOrNull { it.finalLabel == Decision2.KEEP }?.candidateKey
                     if (optimalKeep != null && personalRanking.top == optimalKeep) personalTop++
                     if (optimalKeep != null && fallbackRanking.top == optimalKeep) fallbackTop++
                     if (personalRanking.terminalCovered) personalCoverage++
@@ -209,10 +209,10 @@ class PersonalGateRepository(database: AppDatabase) {
                     groupCount = count,
                     personalTopHits = personalTop,
                     fallbackTopHits = fallbackTop,
-                    personalTopRate = personalTop.toDouble() / count,
-                    fallbackTopRate = fallbackTop.toDouble() / count,
-                    personalPairwiseWinRate = personalPairwise / count,
-                    fallbackPairwiseWinRate = fallbackPairwise / count,
+                    personalTopChoice = personalTop.toDouble() / count,
+                    fallbackTopChoice = fallbackTop.toDouble() / count,
+                    personalPairwise = personalPairwise / count,
+                    fallbackPairwise = fallbackPairwise / count,
                     pairwiseDelta = personalPairwise / count - fallbackPairwise / count,
                     personalCoverage = personalCoverage.toDouble() / count,
                     fallbackCoverage = fallbackCoverage.toDouble() / count,
@@ -291,7 +291,7 @@ class PersonalGateRepository(database: AppDatabase) {
      */
     suspend fun findKeepCandidateKeys(histories: List<PersonalLearningHistory>): Set<String> {
         val sampleMaps = histories.mapNotNull { history ->
-            val protectedTrashKeys = history.latestCandidates
+            val protectedTrashKeys = history.latestPayloads
                 .filter { it.finalLabel == "TRASH" }
                 .map { it.candidateKey }
             protectedTrashKeys.takeIf { it.isNotEmpty() }?.let { history.initial.sampleId to it }
@@ -321,16 +321,16 @@ class PersonalGateRepository(database: AppDatabase) {
 
     private fun GateState.toEntity(): PersonalGateStateEntity =
         PersonalGateStateEntity(
-            accountKey = key.scope.accountKey,
-            context = key.scope.context.key,
-            scenario = key.scope.scenario.key,
-            fallbackSource = key.baseline.source.name,
-            fallbackModelVersion = key.baseline.modelVersion,
-            phase = status.name,
-            reason = reason.name,
-            requalificationAfterOrdinal = requalificationAfterOrdinal,
-            metricsJson = json.encodeToString(ProgressiveMetrics.serializer(), metrics),
-            updatedAt = updatedAt,
+            key.scope.accountKey,
+            key.scope.context.key,
+            key.scope.scenario.key,
+            key.baseline.source.name,
+            key.baseline.modelVersion,
+            status.name,
+            reason.name,
+            requalificationAfterOrdinal,
+            json.encodeToString(ProgressiveMetrics.serializer(), metrics),
+            updatedAt,
         )
 
     /**
@@ -341,13 +341,13 @@ class PersonalGateRepository(database: AppDatabase) {
         GateState(
             key = GateKey(
                 scope = ProgressiveScope(
-                    accountKey = accountKey,
-                    context = CandidateKind.entries.first { it.key == context },
-                    scenario = Scenario.fromKey(scenario),
+                    accountKey,
+                    CandidateKind.entries.first { it.key == context },
+                    PhotoCategory.fromKey(scenario),
                 ),
                 baseline = PersonalBaselineKey(
-                    source = PersonalFallbackSource.valueOf(fallbackSource),
-                    modelVersion = fallbackModelVersion,
+                    PersonalFallbackSource.valueOf(fallbackSource),
+                    fallbackModelVersion,
                 ),
             ),
             status = GateStatus.valueOf(phase),
@@ -357,3 +357,17 @@ class PersonalGateRepository(database: AppDatabase) {
             updatedAt = updatedAt,
         )
 }
+
+// PersonalLearningHistory and PairedGroupEvidence are Java classes with raw lists; these read them
+// with the element types this repository puts in.
+@Suppress("UNCHECKED_CAST")
+private val PersonalLearningHistory.initialPayloads: List<GateCandidatePayload>
+    get() = initialCandidates as List<GateCandidatePayload>
+
+@Suppress("UNCHECKED_CAST")
+private val PersonalLearningHistory.latestPayloads: List<GateCandidatePayload>
+    get() = latestCandidates as List<GateCandidatePayload>
+
+@Suppress("UNCHECKED_CAST")
+private val PairedGroupEvidence.evidence: List<PairedCandidateEvidence>
+    get() = candidates as List<PairedCandidateEvidence>
