@@ -299,10 +299,12 @@ class LearningRepository(
         return digest.joinToString("") { "%02x".format(it) }.take(16)
     }
 
-    fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Any>) {
+    fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Decision>) {
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
-        // in the scope.
-        scope.launch { recordDecisions(photoIds, context, statuses) }
+        // in the scope. Plain decisions: no exposure, suggestion, session or generation check.
+        scope.launch {
+            processSuggestions(photoIds, context, statuses, null, null, null, null, null, null, null, false) { false }
+        }
     }
 
     /** Whether the user's decision agrees with the suggested action. */
@@ -770,7 +772,7 @@ class LearningRepository(
         require(action == Decision.SHARE || action == Decision.EXPORT)
         if (photoIds.isEmpty()) return
         val decisions = photoIds.associateWithTo(mutableMapOf()) { action }
-        recordDecisions(photoIds, context, decisions)
+        recordInBackground(photoIds, context, decisions)
     }
 
     // ---- Session lifecycle ----
@@ -1389,7 +1391,7 @@ class LearningRepository(
                 context == CleanupMode.REVIEW_DIGEST
         )
         if (trashedIds.isEmpty()) return
-        recordDecisions(trashedIds, context, trashedIds.associateWith { Decision.TRASH })
+        recordInBackground(trashedIds, context, trashedIds.associateWith { Decision.TRASH })
     }
 
     suspend fun auditProtectedSuggestions(
