@@ -1842,14 +1842,15 @@ class LearningRepository(
                     blockWeights[i] = (augmentValues[i] * error - old * 0.001) * rate + old
                 }
             }
-            val prototypes = state.prototypes
-            // A label of exactly 0.5 counts as positive.
+            val prototypes = state.prototype
+            // A label of exactly 0.5 counts as positive (keep). The centroids move by
+            // blendWeights, the 0.9/0.1 running mean that starts from the first sample.
             if (label >= 0.5) {
-                prototypes.positiveMean = RankingUtils.updateMean(prototypes.positiveMean, features)
-                prototypes.positiveCount++
+                prototypes.keepCentroid = RankingUtils.blendWeights(prototypes.keepCentroid, features)
+                prototypes.keepCount++
             } else {
-                prototypes.negativeMean = RankingUtils.updateMean(prototypes.negativeMean, features)
-                prototypes.negativeCount++
+                prototypes.deleteCentroid = RankingUtils.blendWeights(prototypes.deleteCentroid, features)
+                prototypes.deleteCount++
             }
         }
 
