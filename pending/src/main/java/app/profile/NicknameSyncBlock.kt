@@ -22,7 +22,7 @@ class NicknameSyncBlock(
         when (caseIndex) {
             0 -> {
                 val prefs = owner.preferencesRepository
-                val statsFlow = owner.statsRepository.observeStats()
+                val statsFlow = owner.statsRepository.observeStatsSummary()
                 val syncFlow = getCanvasSize(prefs)
                 val privacyFlow = prefs.observeIsMember()
                 val nicknameFlow = prefs.nickname
