@@ -4,7 +4,7 @@ import app.learning.LearningRepository
 import app.training.TrainingTokenRepository
 import app.grouping.SimilarGroupManager
 import app.photos.util.PreferenceState
-import app.photos2.reviewStateOf
+import app.photos2.PreferenceStore
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
 import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot
@@ -26,25 +26,25 @@ class ReviewSyncRepository(
      * Eagerly starts collecting at construction, so value is readable at once; until all three
      * flows emit, it holds defaults with the "guest" user.
      */
-    private val localState: StateFlow<ReviewState> = combine(
+    private val localState: StateFlow<E1RecommendationRevision> = combine(
         preferenceRepository.categoryStatsFlow,
         generalModelStore.readableModel,
         identityProvider.subjectFlow(),
     ) { preference, runtime, userId ->
-        reviewStateOf(
+        PreferenceStore.revisionFor(
             RecommendationRuntimeSnapshot(
-                recommendationSnapshot = preference,
-                generalModelRuntime = runtime,
+                preference,
+                runtime,
             ),
             userId,
         )
     }.stateIn(
         scope = scope,
         started = SharingStarted.Eagerly,
-        initialValue = reviewStateOf(
+        initialValue = PreferenceStore.revisionFor(
             RecommendationRuntimeSnapshot(
-                recommendationSnapshot = defaultPreferences(),
-                generalModelRuntime = generalModelStore.readableModel.value,
+                defaultPreferences(),
+                generalModelStore.readableModel.value,
             ),
             "guest",
         ),
@@ -53,7 +53,7 @@ class ReviewSyncRepository(
     private companion object {
         @JvmStatic
         fun defaultPreferences(): PersonalRecommendationSnapshot = PersonalRecommendationSnapshot(
-            PersonalModelSnapshot(PreferenceState(), "none", 0L),
+            PersonalModelSnapshot(PreferenceState(null, null, null, 0, 0xC5), "none", 0L),
             emptyMap<Any?, Any?>(),
             emptySet<Any?>(),
             false,
@@ -61,12 +61,12 @@ class ReviewSyncRepository(
     }
 
     // Returns the review only while the local state and the signed-in user stay unchanged.
-    suspend fun loadReview(reviewId: String): ReviewSession? {
+    suspend fun loadReview(reviewId: String): E1RecommendationEvidence? {
         val snapshot = localState.value
         val userId = identityProvider.currentSubject()
         // Waits until a review snapshot exists or the local state differs from the one captured
         // above; either ends the wait.
-        val lookup = combine(reviewSnapshots.snapshotState, localState) { reviewSnapshot, current ->
+        val lookup = combine(reviewSnapshots.stateReader, localState) { reviewSnapshot, current ->
             ReviewSnapshotLookup(snapshot = reviewSnapshot, stale = current != snapshot)
         }.first { it.stale || it.snapshot != null }
         // A changed local state means any review found would match an outdated state, so none is
@@ -77,9 +77,9 @@ class ReviewSyncRepository(
         if (localState.value != snapshot || identityProvider.currentSubject() != userId) {
             return null
         }
-        val recommendation = reviewSnapshot.reviews[reviewId] ?: return null
+        val recommendation = reviewSnapshot.recommendations[reviewId] as E1RecommendationEvidence? ?: return null
         // The review counts only if it was built from this exact state for this user.
-        if (recommendation.state != snapshot || recommendation.userId != userId) return null
+        if (recommendation.revision != snapshot || recommendation.originAccountSubject != userId) return null
         if (localState.value != snapshot || identityProvider.currentSubject() != userId) return null
         return recommendation
     }
