@@ -446,8 +446,18 @@ class LearningRepository(
     private val weightsState = MutableStateFlow<Map<String, Double>>(emptyMap())
     val weights: StateFlow<Map<String, Double>> = weightsState.asStateFlow()
 
-    val categoryStatsFlow: StateFlow<Map<String, Int>> = decisionEventDao.observeByScenario()
-        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+    // The personal side of the recommendation runtime (model, gate states, accepted scenarios,
+    // learning switch) that ReviewSyncRepository and SimilarGroupManager combine with the general
+    // model; defaults until loadProfile publishes one.
+    private val recommendationSnapshotState = MutableStateFlow(
+        PersonalRecommendationSnapshot(
+            PersonalModelSnapshot(PreferenceState(null, null, null, 0, 0xC5), "none", 0L),
+            emptyMap<GateKey, GateState>(),
+            emptySet<Any?>(),
+            false,
+        )
+    )
+    val categoryStatsFlow: StateFlow<PersonalRecommendationSnapshot> = recommendationSnapshotState.asStateFlow()
     val exposureFlow: StateFlow<Int> = preferenceProfileDao.observeExposureCount()
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
@@ -2105,7 +2115,9 @@ class LearningRepository(
         val photos = states.associateBy(GateState::key)
         val groups = itemsState.value
         val enabled = engineEnabled.value
-        return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
+        val snapshot = PersonalRecommendationSnapshot(current, photos, groups, enabled)
+        recommendationSnapshotState.value = snapshot
+        return@withLock snapshot
     }
 
     private val tag = "LearningRepository"
