@@ -50,6 +50,9 @@ class ReviewSyncRepository(
         ),
     )
 
+    /** The current review state (runtime revision for the signed-in account) that evidence is checked against. */
+    val state: StateFlow<E1RecommendationRevision> get() = localState
+
     private companion object {
         @JvmStatic
         fun defaultPreferences(): PersonalRecommendationSnapshot = PersonalRecommendationSnapshot(
