@@ -299,10 +299,12 @@ class LearningRepository(
         return digest.joinToString("") { "%02x".format(it) }.take(16)
     }
 
-    fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Any>) {
+    fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Decision>) {
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
-        // in the scope.
-        scope.launch { recordDecisions(photoIds, context, statuses) }
+        // in the scope. Plain decisions: no exposure, suggestion, session or generation check.
+        scope.launch {
+            processSuggestions(photoIds, context, statuses, null, null, null, null, null, null, null, false) { false }
+        }
     }
 
     /** Whether the user's decision agrees with the suggested action. */
@@ -444,8 +446,18 @@ class LearningRepository(
     private val weightsState = MutableStateFlow<Map<String, Double>>(emptyMap())
     val weights: StateFlow<Map<String, Double>> = weightsState.asStateFlow()
 
-    val categoryStatsFlow: StateFlow<Map<String, Int>> = decisionEventDao.observeByScenario()
-        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+    // The personal side of the recommendation runtime (model, gate states, accepted scenarios,
+    // learning switch) that ReviewSyncRepository and SimilarGroupManager combine with the general
+    // model; defaults until loadProfile publishes one.
+    private val recommendationSnapshotState = MutableStateFlow(
+        PersonalRecommendationSnapshot(
+            PersonalModelSnapshot(PreferenceState(null, null, null, 0, 0xC5), "none", 0L),
+            emptyMap<GateKey, GateState>(),
+            emptySet<Any?>(),
+            false,
+        )
+    )
+    val categoryStatsFlow: StateFlow<PersonalRecommendationSnapshot> = recommendationSnapshotState.asStateFlow()
     val exposureFlow: StateFlow<Int> = preferenceProfileDao.observeExposureCount()
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
@@ -770,7 +782,7 @@ class LearningRepository(
         require(action == Decision.SHARE || action == Decision.EXPORT)
         if (photoIds.isEmpty()) return
         val decisions = photoIds.associateWithTo(mutableMapOf()) { action }
-        recordDecisions(photoIds, context, decisions)
+        recordInBackground(photoIds, context, decisions)
     }
 
     // ---- Session lifecycle ----
@@ -1389,7 +1401,7 @@ class LearningRepository(
                 context == CleanupMode.REVIEW_DIGEST
         )
         if (trashedIds.isEmpty()) return
-        recordDecisions(trashedIds, context, trashedIds.associateWith { Decision.TRASH })
+        recordInBackground(trashedIds, context, trashedIds.associateWith { Decision.TRASH })
     }
 
     suspend fun auditProtectedSuggestions(
@@ -1840,14 +1852,15 @@ class LearningRepository(
                     blockWeights[i] = (augmentValues[i] * error - old * 0.001) * rate + old
                 }
             }
-            val prototypes = state.prototypes
-            // A label of exactly 0.5 counts as positive.
+            val prototypes = state.prototype
+            // A label of exactly 0.5 counts as positive (keep). The centroids move by
+            // blendWeights, the 0.9/0.1 running mean that starts from the first sample.
             if (label >= 0.5) {
-                prototypes.positiveMean = RankingUtils.updateMean(prototypes.positiveMean, features)
-                prototypes.positiveCount++
+                prototypes.keepCentroid = RankingUtils.blendWeights(prototypes.keepCentroid, features)
+                prototypes.keepCount++
             } else {
-                prototypes.negativeMean = RankingUtils.updateMean(prototypes.negativeMean, features)
-                prototypes.negativeCount++
+                prototypes.deleteCentroid = RankingUtils.blendWeights(prototypes.deleteCentroid, features)
+                prototypes.deleteCount++
             }
         }
 
@@ -2102,7 +2115,9 @@ class LearningRepository(
         val photos = states.associateBy(GateState::key)
         val groups = itemsState.value
         val enabled = engineEnabled.value
-        return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
+        val snapshot = PersonalRecommendationSnapshot(current, photos, groups, enabled)
+        recommendationSnapshotState.value = snapshot
+        return@withLock snapshot
     }
 
     private val tag = "LearningRepository"
