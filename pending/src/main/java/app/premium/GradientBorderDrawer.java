@@ -18,12 +18,12 @@ public final class GradientBorderDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o1.e_2 cacheScope = (o1.e_2) obj;
+        androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-        // The glow radius is cacheScope.a() times $scale. For example, 100 with a scale of 0.5
+        // The glow radius is the density times $scale (dp to px). For example, 100 with a scale of 0.5
         // gives 50.
-        float f = cacheScope.a() * this.$scale;
-        long g = cacheScope.a.g();
+        float f = cacheScope.getDensity() * this.$scale;
+        long g = o1.CacheDrawSizes.size(cacheScope);
         // The size comes packed, with width in the high 32 bits and height in the low 32 bits.
         // Halving each gives the center, so 200x100 gives (100, 50).
         float intBitsToFloat = Float.intBitsToFloat((int) (g >> 32)) / 2.0f;
@@ -31,7 +31,7 @@ public final class GradientBorderDrawer implements Function1 {
         // Center of the draw area packed as x in the high 32 bits and y in the low 32 bits
         long j = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32;
         // There are three stops: $color at 0.16, then $color at 0.064, then r1.t_2.g.
-        androidx.compose.ui.graphics.ShaderBrush brush = la.e_2.l(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(r1.t_2.c(0.16f, this.$color)), r1.t_2.box(r1.t_2.c(0.064f, this.$color)), r1.t_2.box(r1.t_2.g)}), j, f, 8);
-        return cacheScope.b(new o1.d_2(0, new BehindGlowDrawer(brush, f, j)));
+        androidx.compose.ui.graphics.ShaderBrush brush = (androidx.compose.ui.graphics.ShaderBrush) la.e_2.l(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{r1.t_2.box(r1.t_2.c(0.16f, this.$color)), r1.t_2.box(r1.t_2.c(0.064f, this.$color)), r1.t_2.box(r1.t_2.g)}), j, f, 8);
+        return cacheScope.onDrawBehind(new BehindGlowDrawer(brush, f, j));
     }
 }
