@@ -67,26 +67,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 }
                 return;
             }
-            case 1: {
-                h1.d_2 holder = (h1.d_2) this.first;
-                MutableScatterMap entries = holder.b;
-                Object key = this.second;
-                Object current = entries.remove(key);
-                androidx.compose.runtime.saveable.SaveableStateRegistry entry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
-                // Writes back only if the key still maps to this entry, so a newer entry under the
-                // same key is left alone. An empty map removes the key instead of storing an empty
-                // one.
-                if (current == entry) {
-                    Map saved = holder.a;
-                    Map map = entry.performSave();
-                    if (map.isEmpty()) {
-                        saved.remove(key);
-                    } else {
-                        saved.put(key, map);
-                    }
-                }
-                return;
-            }
+            // Kinds 1 and 4 were Compose's own disposers (SaveableStateHolder, AnimatedContent), library code with no caller here; left out.
             case 2: {
                 DialogNavigator navigator = (DialogNavigator) this.first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.second;
@@ -106,13 +87,6 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 MapIcons.markerCache.evictAll();
                 MapIcons.badgeCache.evictAll();
                 MapIcons.avatarCache.evictAll();
-                return;
-            }
-            case 4: {
-                SnapshotStateList list = (SnapshotStateList) this.first;
-                Object key = this.second;
-                list.remove(key);
-                ((u.n_2) this.third).d.k(key);
                 return;
             }
             case 5: {
