@@ -46,7 +46,8 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 1: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                long position = coordinates.J(0L);
+                // The element's offset in the root (localToRoot(Offset.Zero)), packed.
+                long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
                 mutableState.setValue(q1.b_2.box(position));
                 return unit;
             }
@@ -55,12 +56,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 mutableState.setValue(q1.e_2.box(size));
                 return unit;
             }
-            case 3: {
-                n0.k_2 choice = (n0.k_2) obj;
-                // Stores b when c is true, otherwise a.
-                mutableState.setValue(choice.c ? choice.b : choice.a);
-                return unit;
-            }
+            // Kinds 3, 7 and 8 were library lambdas (foundation text/selection, semantics) merged here, with no caller; left out.
             case 4: {
                 List list = (List) obj;
                 // The only branch that tolerates a null state. The list is then discarded.
@@ -80,19 +76,6 @@ public final class StateUpdater extends Lambda implements Function1 {
                 Configuration configuration = new Configuration((Configuration) obj);
                 ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 mutableState.setValue(configuration);
-                return unit;
-            }
-            case 7:
-                mutableState.setValue((o0.t_2) obj);
-                return unit;
-            case 8: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                // A blank or empty string sets nothing.
-                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
-                    String str = (String) mutableState.getValue();
-                    KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
-                    semantics.d(androidx.compose.ui.semantics.SemanticsProperties.K, str);
-                }
                 return unit;
             }
             default: {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import compose.canvas.s0_2;
+import r1.s0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class HighlightLayerAction implements Function1 {
                 layerScope.setScaleX(((Number) sheetState.scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) sheetState.scale.getValue()).floatValue());
                 layerScope.setAlpha(((Number) sheetState.alpha.getValue()).floatValue());
-                layerScope.p(s0_2.b);
+                r1.m0_2.p(layerScope, s0_2.b);
                 return Unit.INSTANCE;
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
@@ -47,7 +47,8 @@ public final class HighlightLayerAction implements Function1 {
                 SheetState sheetState2 = this.sheetState;
                 // With no sheet state, nothing is measured or changed.
                 if (sheetState2 != null) {
-                    long position = coordinates.J(0L);
+                    // The element's offset in the root (localToRoot(Offset.Zero)), packed.
+                    long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
                     long size = h2.y_2.size(coordinates);
                     // Center of the element: half its size plus its position, packed as two float bit patterns.
                     float centerX = (int) (size >> 32) / 2.0f + Float.intBitsToFloat((int) (position >> 32));
