@@ -79,7 +79,7 @@ public final class RestoreContentLambda implements Function2 {
                         }
                         Function0 function0 = (Function0) objO;
                         composerImpl.endReplaceGroup();
-                        IconButtonKt.IconButton(function0, null, false, null, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, (30) | 0x20);
+                        IconButtonKt.IconButton(function0, null, false, null, null, null, (kotlin.jvm.functions.Function2) RecoveryComposableCache.CLOSE_ACTION_LAMBDA, composerImpl, 196608, (30) | 0x20);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class RestoreContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    t0.w_2.b(QuickSortAlbum.TITLE_LAMBDA, null, ComposableLambdaKt.rememberComposableLambda(-39530936, true, new RestoreContentLambda(uiState, viewModel, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
+                    t0.w_2.b(RecoveryComposableCache.RESTORE_ACTION_LAMBDA, null, ComposableLambdaKt.rememberComposableLambda(-39530936, true, new RestoreContentLambda(uiState, viewModel, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -149,13 +149,13 @@ public final class RestoreContentLambda implements Function2 {
                     // call.
                     EnterTransition enterTransition = u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15));
                     ExitTransition exitTransition = u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15));
-                    ComposableLambda parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
+                    ComposableLambda parsingContent = RecoveryComposableCache.VISIBILITY_LAMBDA;
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, isParsing, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) parsingContent, composer4, 1600518, 18);
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-715080891, true, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4, 0), composer4, 1600518, 18);
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(517050404, true, new CleanupScreenComposables(uiState, 1), composer4, 0), composer4, 1600518, 18);
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(1749181699, true, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4, 0), composer4, 1600518, 18);
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-1313654302, true, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-715080891, true, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(517050404, true, new CleanupScreenComposables(uiState, 1), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1749181699, true, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4, 0), composer4, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).plus(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).plus(u.f0_2.j(null, 15)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1313654302, true, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4, 0), composer4, 1600518, 18);
                     composerImpl4.endNode();
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
