@@ -52,13 +52,13 @@ public final class ArgActionInvoker implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.LabeledCountRow(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
+                ComposeUtils.StatColumn(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.LabeledCount(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
+                ComposeUtils.CountRow(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
