@@ -11,7 +11,6 @@ import com.dalnevio.telmero.data.outbox.MediaOperationType;
 import com.dalnevio.telmero.domain.preference.PersonalFallbackSource;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.MemberCenterStartPage;
-import com.dalnevio.telmero.navigation.PicZenNavHostKt;
 import com.dalnevio.telmero.navigation.Screen;
 
 import java.io.File;
@@ -110,44 +109,39 @@ public final class DefaultProvider implements Function0 {
                 return MainDestination.createEntrySerializer();
             case 10:
                 return MemberCenterStartPage.createSerializer();
-            case 11:
-                return PicZenNavHostKt.createStartRoute();
-            case 12:
-                return PicZenNavHostKt.createNavState();
-            case 13:
-                return PicZenNavHostKt.createNavArgs();
+            // Kinds 11-13 were PicZenNavHost's own factories; PicZenNavHost.kt builds them itself, nothing constructs these kinds; left out.
             case 14:
-                return Screen.Achievements.createSerializer();
+                return Screen.Achievements.INSTANCE.serializer();
             case 15:
-                return Screen.BackupSettings.createSerializer();
+                return Screen.BackupSettings.INSTANCE.serializer();
             case 16:
-                return Screen.BlurCleanup.createSerializer();
+                return Screen.BlurCleanup.INSTANCE.serializer();
             case 17:
-                return Screen.DataMigration.createSerializer();
+                return Screen.DataMigration.INSTANCE.serializer();
             case 18:
-                return Screen.DuplicateCleanup.createSerializer();
+                return Screen.DuplicateCleanup.INSTANCE.serializer();
             case 19:
-                return Screen.Home.createSerializer();
+                return Screen.Home.INSTANCE.serializer();
             case 20:
-                return Screen.LightTable.createSerializer();
+                return Screen.LightTable.INSTANCE.serializer();
             case 21:
-                return Screen.PreferenceInsights.createSerializer();
+                return Screen.PreferenceInsights.INSTANCE.serializer();
             case 22:
-                return Screen.ProtectedMemories.createSerializer();
+                return Screen.ProtectedMemories.INSTANCE.serializer();
             case 23:
-                return Screen.SimilarPicker.createSerializer();
+                return Screen.SimilarPicker.INSTANCE.serializer();
             case 24:
-                return Screen.SmartCurationDetail.createSerializer();
+                return Screen.SmartCurationDetail.INSTANCE.serializer();
             case 25:
-                return Screen.SocialCacheCleanup.createSerializer();
+                return Screen.SocialCacheCleanup.INSTANCE.serializer();
             case 26:
-                return Screen.Stats.createSerializer();
+                return Screen.Stats.INSTANCE.serializer();
             case 27:
-                return Screen.SuggestionList.createSerializer();
+                return Screen.SuggestionList.INSTANCE.serializer();
             case 28:
-                return Screen.Timeline.createSerializer();
+                return Screen.Timeline.INSTANCE.serializer();
             default:
-                return Screen.Trash.createSerializer();
+                return Screen.Trash.INSTANCE.serializer();
         }
     }
 }
