@@ -1,7 +1,6 @@
 package app.actions;
 
 import androidx.compose.ui.layout.Placeable;
-import h2.c1_2;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,98 +31,22 @@ public final class ForEachLambda extends Lambda implements Function1 {
                 items.get(position);
                 return null;
             }
-            case 1: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-                java.util.ArrayList source = items;
-                // size is read once before the loop, so elements added during the loop are not
-                // visited. An empty list does nothing.
-                int size = source.size();
-                for (int i = 0; i < size; i++) {
-                    Object element = source.get(i);
-                    Placeable target = (Placeable) element;
-                    c1_2.m(scope, target, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-                java.util.ArrayList source = items;
-                int size = source.size();
-                // Cases 2 and 3 are identical: both call c1_2.l with 0, 0 for each element in list
-                // order.
-                for (int i = 0; i < size; i++) {
-                    Object element = source.get(i);
-                    Placeable target = (Placeable) element;
-                    c1_2.l(scope, target, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-                java.util.ArrayList source = items;
-                int size = source.size();
-                for (int i = 0; i < size; i++) {
-                    Object element = source.get(i);
-                    Placeable target = (Placeable) element;
-                    c1_2.l(scope, target, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-                java.util.ArrayList source = items;
-                // Same calls as cases 2 and 3, driven by the last index instead. getLastIndex
-                // gives -1 for an empty list, which skips the loop.
-                int lastIndex = CollectionsKt.getLastIndex(source);
-                if (lastIndex >= 0) {
-                    int index = 0;
-                    while (true) {
-                        Object element = source.get(index);
-                        Placeable target = (Placeable) element;
-                        c1_2.l(scope, target, 0, 0);
-                        if (index == lastIndex) break;
-                        index++;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 int pos = ((Number) receiver).intValue();
                 items.get(pos);
                 return null;
-            }
-            case 6: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-                java.util.ArrayList source = items;
-                int size = source.size();
-                // Case 6 and the default branch both call c1_2.i for each element.
-                for (int i = 0; i < size; i++) {
-                    Object element = source.get(i);
-                    Placeable target = (Placeable) element;
-                    c1_2.i(scope, target, 0, 0);
-                }
-                return Unit.INSTANCE;
             }
             case 7: {
                 int p = ((Number) receiver).intValue();
                 items.get(p);
                 return null;
             }
-            case 8: {
+            case 8:
+            // Kinds 1-4, 6 and the former default were Compose's own placement lambdas (placing each Placeable at 0,0), library code with no caller here; left out.
+            default: {
                 int position = ((Number) receiver).intValue();
                 items.get(position);
                 return null;
-            }
-            default: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-                java.util.ArrayList source = items;
-                int size = source.size();
-                for (int i = 0; i < size; i++) {
-                    Object element = source.get(i);
-                    Placeable target = (Placeable) element;
-                    c1_2.i(scope, target, 0, 0);
-                }
-                return Unit.INSTANCE;
             }
         }
     }
