@@ -107,8 +107,8 @@ public final class PhotoPermissionContent implements Function3 {
                     }
                     // These two rows also appear in the sheet branch. Wording changes must be made
                     // in both places.
-                    PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
-                    PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
+                    PermissionScreens.IconTextRow(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
+                    PermissionScreens.IconTextRow(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing), composer1, 0);
                     // Both buttons share this one flag, so while enabled is false neither onAllow
                     // nor onDismiss can be triggered.
@@ -223,8 +223,8 @@ public final class PhotoPermissionContent implements Function3 {
                             null, t0.k1_2.s((ColorScheme) composerImpl.consume(contentColorKey)), 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
-                    PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
-                    PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
+                    PermissionScreens.IconTextRow(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
+                    PermissionScreens.IconTextRow(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
                     composerImpl.startReplaceGroup(-973524281);
                     // Partial photo access note, only on API 34 and above
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -247,7 +247,7 @@ public final class PhotoPermissionContent implements Function3 {
                     ComposableLambda allowLambda = ComposableLambdaKt.rememberComposableLambda(-778973777, true, new ActionButtonContent(isEnabled, 13), composer1, 0);
                     ButtonKt.Button(this.onAllow, allowModifier, disabledAllow, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) allowLambda, composer1, 805306416, 504);
                     androidx.compose.ui.Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ComposableLambda loginSyncLambda = TelmeRoComposables.loginSyncLambda;
+                    ComposableLambda loginSyncLambda = TelmeRoComposables.dismissAlbumLambda;
                     // Like the card's second button, this one calls onDismiss.
                     ButtonKt.TextButton(onDismiss, fillModifier2, disabledAllow, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) loginSyncLambda, composer1, 805306416, 504);
                     composerImpl.endNode();
