@@ -2,7 +2,6 @@ package app.achievement;
 
 import androidx.compose.ui.text.font.FontWeight;
 import t0.ub_2;
-import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -45,9 +44,10 @@ public final class StatusHeader implements Function2 {
             ((ComposerImpl) ((Composer) obj)).startReplaceGroup(-2032578041);
             // The color scheme is read only in the new branch; wrapping the choice in a replace
             // group keeps the composer's slots consistent whichever branch runs.
-            long j2 = this.completed ? ItemResult.completedColor : this.isNew ? t0.k1_2.a((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
+            long j2 = this.completed ? app.premium.ZenColors.completedColor : this.isNew ? t0.k1_2.a((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
             ((ComposerImpl) ((Composer) obj)).endReplaceGroup();
-            ub_2.b(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
+            // The label weight isn't recorded anywhere the code can read; Medium is chosen plainly.
+            ub_2.b(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), j2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }
