@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.Window;
 
 
-import app.home.LambdaSwitch;
 import kotlin.collections.CollectionsKt;
 import app.compare.PhotoSelectionViewModel;
 import app.geo.MediaCacheManager;
@@ -37,7 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import k2.b2_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -81,31 +79,7 @@ public final class SwitchedThemeAction implements Function0 {
                                 .setAppearanceLightStatusBars(false);
                     }
                     return Unit.INSTANCE;
-                case 1:
-                    kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
-                    SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
-                    KClass serializerContext = polymorphicSerializer.getBaseClass();
-                    Intrinsics.checkNotNullParameter(serializerContext, "context");
-                    return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, serializerContext);
-                case 2:
-                    return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("com.dalnevio.telmero.ui.components.RenameElement", kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new uh.d_2((uh.e_2) this.target, 0));
-                case 3:
-                    // An empty list throws IndexOutOfBoundsException here.
-                    return ((yh.l0_2) ((ArrayList) this.target).get(0)).a.a.b();
-                case 4:
-                    b2_2 holder = (b2_2) this.target;
-                    // The initializer runs at most once; clearing holder.a afterwards stops it
-                    // from running again and drops the reference.
-                    if (holder.b == null) {
-                        Function0 initializer = holder.a;
-                        // Without an initializer the value starts at 0.
-                        long initialValue = initializer != null ? g3.l.unbox(initializer.invoke()) : 0L;
-                        holder.b = SnapshotStateKt.mutableStateOf(g3.l.box(initialValue), SnapshotStateKt.structuralEqualityPolicy());
-                        holder.a = null;
-                    }
-                    MutableState state = holder.b;
-                    Intrinsics.checkNotNull(state);
-                    return g3.l.box(g3.l.unbox(state.getValue()));
+                // Kinds 1-4, 8-10, 12 and the former default (serialization descriptors, Compose/okio/Coil internals) were library lambdas merged here, with no caller; left out.
                 case 5:
                     return g3.c_2.g0(((androidx.compose.ui.unit.Density) this.target), 48.0f);
                 case 6:
@@ -113,102 +87,14 @@ public final class SwitchedThemeAction implements Function0 {
                 case 7:
                     // d() must return a Number; it is returned as a boxed Float.
                     return Float.valueOf(((Number) ((Animatable) this.target).getValue()).floatValue());
-                case 8:
-                    SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
-                    return yh.a1_2.f(serialDescriptor, serialDescriptor.k);
-                case 9:
-                    wi.f_2 resourceFileSystem = (wi.f_2) this.target;
-                    ClassLoader classLoader = resourceFileSystem.c;
-                    vi.m_2 systemFileSystem = resourceFileSystem.d;
-                    // The empty name lists classpath roots, and only those with the file protocol
-                    // are kept.
-                    Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-                    ArrayList<URL> rootUrls = Collections.list(resources);
-                    Intrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
-                    ArrayList arrayList = new ArrayList();
-                    for (URL url : rootUrls) {
-                        Intrinsics.checkNotNull(url);
-                        // toURI can throw for a malformed URL, and that ends the whole call.
-                        Pair rootPair = url.getProtocol().equals("file") ? new Pair(systemFileSystem, okio.Path.get(new File(url.toURI()).toString())) : null;
-                        if (rootPair != null) {
-                            arrayList.add(rootPair);
-                        }
-                    }
-                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-                    ArrayList<URL> manifestUrls = Collections.list(resources2);
-                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
-                    ArrayList arrayList2 = new ArrayList();
-                    for (URL manifestUrl : manifestUrls) {
-                        Intrinsics.checkNotNull(manifestUrl);
-                        String string = manifestUrl.toString();
-                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        Pair jarPair = null;
-                        if (StringsKt.startsWith(string, "jar:file:", false)) {
-                            // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", substring(4,
-                            // separatorIndex) yields "file:/a/b.jar". A result of -1 skips this
-                            // manifest.
-                            int separatorIndex = StringsKt.lastIndexOf(string, "!", StringsKt.getLastIndex(string), false);
-                            if (separatorIndex != -1) {
-                                // Strip the "jar:" prefix and the entry path to get the jar file itself
-                                jarPair = new Pair(wi.b_2.d(okio.Path.get(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new LambdaSwitch(3)), wi.f_2.f);
-                            }
-                        }
-                        if (jarPair != null) {
-                            arrayList2.add(jarPair);
-                        }
-                    }
-                    return CollectionsKt.plus(arrayList2, arrayList);
-                case 10:
-                    x5.g_2 owner = (x5.g_2) this.target;
-                    owner.getLifecycle().addObserver(new x5.b_2(owner, 0));
-                    return Unit.INSTANCE;
                 case 11:
                     return kotlin.collections.CollectionsKt.listOf((Pair) this.target);
-                case 12:
-                    e8.d_2 cacheOwner = (e8.d_2) this.target;
-                    a9.x_2 cacheBuilder = new a9.x_2(29, false);
-                    Context context2 = (Context) cacheOwner.b;
-                    // Defaults to 0.2, or 0.15 on low-RAM devices. Any failure while querying
-                    // ActivityManager keeps 0.2.
-                    double percent = 0.2d;
-                    try {
-                        Object systemService = ContextCompat.getSystemService(context2, ActivityManager.class);
-                        Intrinsics.checkNotNull(systemService);
-                        if (((ActivityManager) systemService).isLowRamDevice()) {
-                            percent = 0.15d;
-                        }
-                    } catch (Exception ignored) {
-                    }
-                    cacheBuilder.F(percent, context2);
-                    return cacheBuilder.w();
                 case 13:
                     ((PhotoSelectionViewModel) this.target).clearSelection();
                     return Unit.INSTANCE;
                 case 14:
-                    return SingletonImageLoader.get(((MediaCacheManager) this.target).context);
                 default:
-                    Recomposer recomposer = (Recomposer) this.target;
-                    CancellableContinuation continuation;
-                    // The state check runs under recomposer.b; the continuation is resumed only
-                    // after the lock is released.
-                    synchronized (recomposer.b) {
-                        continuation = recomposer.t();
-                        // States ordered at or before ShuttingDown mean the awaiter can never
-                        // resume, so it fails instead.
-                        if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
-                            CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                            // recomposer.d travels with the exception as its cause.
-                            cancellationException.initCause(recomposer.d);
-                            throw cancellationException;
-                        }
-                    }
-                    if (continuation != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) continuation).resumeWith(unit);
-                    }
-                    return Unit.INSTANCE;
+                    return SingletonImageLoader.get(((MediaCacheManager) this.target).context);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from getResources and toURI leave through here unchanged,
