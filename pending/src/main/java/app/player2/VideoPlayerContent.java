@@ -147,7 +147,7 @@ public abstract class VideoPlayerContent {
             }
             comp.startReplaceGroup(-545741039);
             // Without a video source or with playback disabled only the content is shown.
-            if (entity.y() == null || !playbackEnabled) {
+            if (entity.getLivePhotoVideoUri() == null || !playbackEnabled) {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                 int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -180,12 +180,12 @@ public abstract class VideoPlayerContent {
             }
             comp.endReplaceGroup();
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String uriKey = entity.u();
+            String uriKey = entity.getId();
             comp.startReplaceGroup(-545734853);
             boolean uriKeyChanged = comp.changed(uriKey);
             Object uriSlot = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // This state and the ones after it are keyed by entity.u(). A new key resets the URI
+            // This state and the ones after it are keyed by entity.getId(). A new key resets the URI
             // and player to null and the ready flag to false.
             if (uriKeyChanged || uriSlot == empty) {
                 uriSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -193,7 +193,7 @@ public abstract class VideoPlayerContent {
             }
             MutableState videoUri = (MutableState) uriSlot;
             comp.endReplaceGroup();
-            String playerKey = entity.u();
+            String playerKey = entity.getId();
             comp.startReplaceGroup(-545732671);
             boolean playerKeyChanged = comp.changed(playerKey);
             Object playerSlot = comp.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class VideoPlayerContent {
             }
             MutableState player = (MutableState) playerSlot;
             comp.endReplaceGroup();
-            String readyKey = entity.u();
+            String readyKey = entity.getId();
             comp.startReplaceGroup(-545730218);
             boolean readyKeyChanged = comp.changed(readyKey);
             Object readySlot = comp.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class VideoPlayerContent {
             }
             MutableState videoReady = (MutableState) readySlot;
             comp.endReplaceGroup();
-            String orientationKey = entity.u();
+            String orientationKey = entity.getId();
             comp.startReplaceGroup(-545725803);
             boolean orientationKeyChanged = comp.changed(orientationKey);
             Object orientationSlot = comp.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class VideoPlayerContent {
             }
             MutableState muted = (MutableState) mutedSlot;
             comp.endReplaceGroup();
-            String pausedKey = entity.u();
+            String pausedKey = entity.getId();
             comp.startReplaceGroup(-545719754);
             boolean pausedKeyChanged = comp.changed(pausedKey);
             Object pausedSlot = comp.rememberedValue();
@@ -253,7 +253,7 @@ public abstract class VideoPlayerContent {
             }
             MutableState lifecycleActive = (MutableState) lifecycleSlot;
             comp.endReplaceGroup();
-            String delayKey = entity.u();
+            String delayKey = entity.getId();
             comp.startReplaceGroup(-545712635);
             boolean delayKeyChanged = comp.changed(delayKey);
             Object delaySlot = comp.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class VideoPlayerContent {
             }
             MutableState delayElapsed = (MutableState) delaySlot;
             comp.endReplaceGroup();
-            String resolveKey = entity.u();
+            String resolveKey = entity.getId();
             comp.startReplaceGroup(-545708712);
             boolean resolveStatesChanged = comp.changed(videoUri) | comp.changed(videoReady) | comp.changed(delayElapsed);
             // A masked value of 256 means the caller marked startDelayMs as changed. A value of
@@ -288,7 +288,7 @@ public abstract class VideoPlayerContent {
             Function2 resolveEffect = (Function2) resolveValue;
             comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(resolveKey, resolveEffect, comp, 0);
-            String orientationEffectKey = entity.u();
+            String orientationEffectKey = entity.getId();
             comp.startReplaceGroup(-545694545);
             boolean orientationChanged = entityChanged == 4 | comp.changed(videoOrientation) | comp.changedInstance(context);
             Object orientationEffectSlot = comp.rememberedValue();
@@ -299,7 +299,7 @@ public abstract class VideoPlayerContent {
             Function2 orientationEffect = (Function2) orientationEffectSlot;
             comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(orientationEffectKey, orientationEffect, comp, 0);
-            String delayEffectKey = entity.u();
+            String delayEffectKey = entity.getId();
             Long delayValue = startDelayMs;
             comp.startReplaceGroup(-545666035);
             boolean delayStatesChanged = delayChanged == 256 | comp.changed(delayElapsed) | comp.changed(player);
@@ -349,7 +349,7 @@ public abstract class VideoPlayerContent {
             Function2 playbackEffect = (Function2) playbackSlot;
             comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(autoPlayKey, currentPlayer, currentLifecycleActive, playbackEffect, comp, 0);
-            String playerEffectKey = entity.u();
+            String playerEffectKey = entity.getId();
             Uri currentUri = (Uri) videoUri.getValue();
             Boolean activeKey = isActive;
             comp.startReplaceGroup(-545596542);
@@ -373,7 +373,7 @@ public abstract class VideoPlayerContent {
             // Keyed by entity, the current URI and isActive, so resolving a URI or changing focus
             // gives a new effect.
             EffectsKt.DisposableEffect(playerEffectKey, currentUri, activeKey, playerEffect, comp, 0);
-            String releaseKey = entity.u();
+            String releaseKey = entity.getId();
             comp.startReplaceGroup(-545525634);
             boolean releaseChanged = comp.changed(player) | comp.changed(videoReady) | comp.changedInstance(exoPlayerPool);
             Object releaseSlot = comp.rememberedValue();
@@ -418,7 +418,7 @@ public abstract class VideoPlayerContent {
             // handler from this layer.
             if (gesturesEnabled && (Uri) videoUri.getValue() != null) {
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                String gestureKey = entity.u();
+                String gestureKey = entity.getId();
                 Uri gestureUri = (Uri) videoUri.getValue();
                 comp.startReplaceGroup(545860597);
                 boolean handlerChanged = activeChanged == 32 | (comp.changed(pausedByUser) | comp.changed(videoUri)
