@@ -26,7 +26,7 @@ import com.dalnevio.telmero.domain.model.FilterPreset;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.ui.components.DateField;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
                 // state.
                 composerImpl.startReplaceGroup(-1132205559);
                 PhotoPreviewCall.PhotoPreview(album.coverUri, null,
-                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                        ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                         composer, 200112, 0, 8144);
                 composerImpl.endReplaceGroup();
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-1131333033);
                 // This branch builds the same 42 and thumbnail-shape chain as the preview branch.
                 // Keep the two in step, or the card changes shape when a cover appears.
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)), RectangleShapeKt.getRectangleShape());
@@ -1075,13 +1075,13 @@ public final class ScreenContentLambda implements Function2 {
                         // displayName is passed to the preview here and to the placeholder icon at
                         // 969, so both branches carry the same accessible name.
                         PhotoPreviewCall.PhotoPreview(albumPickerDisplayItem.coverUri, albumPickerDisplayItem.displayName,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                                 composerImpl, 200064, 0, 8144);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1943171545);
-                        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail);
                         CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)),
