@@ -368,7 +368,7 @@ public final class PhotoCardContent implements Function3 {
                 // Creating a copy needs a photo and is disabled while the flag is set
                 boolean z3 = !z && photoEntity != null;
                 // The button receives z3 as its enabled state.
-                ButtonKt.FilledTonalButton(function0, null, z3, null, null, null, null, null, null, ComposableSingletons.createButton, composer2, 805306368, 506);
+                ButtonKt.FilledTonalButton(function0, null, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.createButton, composer2, 805306368, 506);
                 // Closes the header row.
                 composerImpl2.endNode();
                 // A non-empty list gets a spacer and a lazy list. An empty list gets a single hint
