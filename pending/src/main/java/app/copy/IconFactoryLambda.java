@@ -89,7 +89,7 @@ public final class IconFactoryLambda implements Function2 {
                         return unit;
                     }
                 }
-                d5_2.b(PhotoComposeUtilsKt.getPreviousIcon(), "上一个", null, 0, c, 48, 12);
+                d5_2.b(PhotoComposeUtilsKt.getKeyboardArrowLeftIcon(), "上一个", null, 0, c, 48, 12);
                 return unit;
             }
             case 3: {
@@ -101,7 +101,7 @@ public final class IconFactoryLambda implements Function2 {
                         return unit;
                     }
                 }
-                d5_2.b(PhotoUiHelpers.getNextIcon(), "下一个", null, 0, c, 48, 12);
+                d5_2.b(PhotoUiHelpers.keyboardArrowRightIcon(), "下一个", null, 0, c, 48, 12);
                 return unit;
             }
             case 4: {
