@@ -3,8 +3,6 @@ package app.restore;
 import androidx.compose.runtime.State;
 
 import app.achievement.DiscoveryComponents;
-import app.animation.AnimationValues;
-import app.paging.PageData;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,10 +40,7 @@ public final class FloatStateLambda implements Function0 {
                 }
             case 4:
                 return Float.valueOf(((Number) state.getValue()).floatValue());
-            case 5:
-                return ((AnimationValues) state.getValue()).fraction;
-            case 6:
-                return ((PageData) state.getValue()).offset;
+            // Kinds 5 and 6 read fields of library state holders (animation/paging), with no caller here; left out.
             default:
                 return Float.valueOf(((Number) state.getValue()).floatValue());
         }
