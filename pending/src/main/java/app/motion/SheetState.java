@@ -1,9 +1,5 @@
 package app.motion;
 
-import app.data.query.MultiStepSyncCoroutine;
-
-import app.settings.BackgroundJob;
-
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +12,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SheetState {
     public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> alpha;
-    public BackgroundJob listener;
-    public MultiStepSyncCoroutine syncCoroutine;
+    // Nothing in the tree reads or assigns these two; their classes aren't in the tree, so they are held as Object.
+    public Object listener;
+    public Object syncCoroutine;
     public final MutableState phase$delegate;
     public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> revealFraction;
     public final MutableState revealOffset$delegate;
