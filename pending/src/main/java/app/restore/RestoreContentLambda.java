@@ -90,7 +90,7 @@ public final class RestoreContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    t0.w_2.b((kotlin.jvm.functions.Function2) RecoveryComposableCache.RESTORE_ACTION_LAMBDA, null, ComposableLambdaKt.rememberComposableLambda(-39530936, true, new RestoreContentLambda(uiState, viewModel, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
+                    t0.w_2.b((kotlin.jvm.functions.Function2) RecoveryComposableCache.RESTORE_ACTION_LAMBDA, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-39530936, true, new RestoreContentLambda(uiState, viewModel, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
