@@ -29,35 +29,35 @@ public final class TrashActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.selection.clearSelection();
+                this.viewModel.selectionState.clearSelection();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.selection.clearSelection();
+                this.viewModel.selectionState.clearSelection();
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.selectAllPhotos();
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.selection.clearSelection();
+                this.viewModel.selectionState.clearSelection();
                 return Unit.INSTANCE;
             case 4: {
                 // With nothing selected, the action does nothing and no coroutine is started. The
                 // list is read once and handed to the coroutine.
-                List selectedPhotos = this.viewModel.selection.getSelectedPhotos();
+                List selectedPhotos = this.viewModel.selectionState.selectedPhotos();
                 if (!selectedPhotos.isEmpty()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.viewModel, selectedPhotos, null, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                List selectedPhotos2 = this.viewModel.selection.getSelectedPhotos();
+                List selectedPhotos2 = this.viewModel.selectionState.selectedPhotos();
                 if (!selectedPhotos2.isEmpty()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.viewModel, selectedPhotos2, null, 1));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                List selectedPhotos3 = this.viewModel.selection.getSelectedPhotos();
+                List selectedPhotos3 = this.viewModel.selectionState.selectedPhotos();
                 if (!selectedPhotos3.isEmpty()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.viewModel, selectedPhotos3, null, 2));
                 }
