@@ -185,7 +185,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector icon = pi.l.w();
+                        ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The icon is sized to 18 and followed by a spacer whose width comes from
                         // uf.r.b, then the label. This label passes no style, unlike the rotate
@@ -205,7 +205,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector icon = h8.d_2.C();
+                        ImageVector icon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Same icon, spacer and label layout as the reset button, with a different
                         // icon and text.
