@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            t0.d5_2.b(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
+            t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).optionLabel), null, 0L, composer, 0,
                     12);
         }
         return Unit.INSTANCE;
