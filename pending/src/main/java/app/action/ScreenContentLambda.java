@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             int index = item.index;
-            boolean hasConflict = item.hasConflict;
+            boolean hasConflict = item.isDuplicate;
             // index is offset by one before display, so index 0 is numbered 1.
             String number = ComposeHelpersKt.stringThenInt(index + 1, "#");
             CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
