@@ -87,7 +87,7 @@ import messages.SpacingTokens;
 import app.photos2.UiMessage;
 
 import model.ChoiceOption;
-import model.ImageTransformOption;
+import app.model.ImageTransformCompanion;
 
 import album.copy.YearMonthGroup;
 
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            t0.ub_2.b(((ImageTransformOption) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            t0.ub_2.b(((ImageTransformCompanion) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;
