@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            t0.d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
+            t0.d5_2.b(TelmeRoUiKt.dateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
             t0.ub_2.b(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
