@@ -51,7 +51,7 @@ public final class ButtonContent implements Function3
 			// D() returns true. For example, $changed 16 gives 16 and may skip, while 17 gives 17
 			// and always draws.
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
+				d5_2.b($revoked ? androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE) : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
@@ -100,7 +100,7 @@ public final class ButtonContent implements Function3
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
+				d5_2.b($revoked ? androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE) : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
@@ -116,7 +116,7 @@ public final class ButtonContent implements Function3
 			int $changed = ((java.lang.Number) object3).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
-				d5_2.b($revoked ? h8.b_2.G() : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
+				d5_2.b($revoked ? androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE) : CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
