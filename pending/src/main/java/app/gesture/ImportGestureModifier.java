@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.premium.ComposeViewStateKt;
 
-import app.exchange.i0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that wraps every parameter in an MutableState holder and attaches one remembered
- * ImportPointerHandler through i0_2.b.
+ * ImportPointerHandler through pointerInput.
  */
 public final class ImportGestureModifier implements Function3 {
 
@@ -79,7 +79,7 @@ public final class ImportGestureModifier implements Function3 {
         composerImpl.startReplaceGroup(-565871309);
         // Haptics stay on only when this modifier enables them and LocalHapticsEnabled is true.
         // Either being false turns them off.
-        boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.consume(ComposeViewStateKt.LocalHapticsEnabled);
+        boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.consume(ComposeViewStateKt.LocalBooleanFlag);
         composerImpl.endReplaceGroup();
         MutableState hapticsActiveState = (MutableState) SnapshotStateKt.rememberUpdatedState(hapticsActive, composerImpl, 0);
         composerImpl.startReplaceGroup(-565861417);
@@ -98,7 +98,7 @@ public final class ImportGestureModifier implements Function3 {
         composerImpl.endReplaceGroup();
         // The key passed here is always Unit.INSTANCE. A new handler instance, not a new key, is what
         // carries changed inputs.
-        Modifier result = i0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, pointerInputEventHandler);
         // Each a0() call above is paired with one p(false). Dropping either call leaves the group
         // stack unbalanced.
         composerImpl.endReplaceGroup();
