@@ -26,7 +26,7 @@ import app.saveable.SaveableHelper;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PointerInputHandler;
 
-import app.exchange.i0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -128,7 +128,7 @@ public final class PhotoPreviewContent implements Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             composerImpl.endReplaceGroup();
-            gestureModifier = i0_2.b(gestureModifier, unit, handler);
+            gestureModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, unit, handler);
         }
         composerImpl.endReplaceGroup();
         // Size, draw step and padding come first, and gesture input is chained after them.
