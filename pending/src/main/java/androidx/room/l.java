@@ -30,7 +30,7 @@ import album.copy.TimelineUiState;
 import kotlin.collections.builders.SetBuilder;
 import app.training.GroupReviewSession;
 import layout.LayoutMode;
-import kotlin.ranges.RangesKt;
+import app.cache.ui.FloatMath;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.DeviceLimitInfo;
 import app.ui.membership.DeviceLimitViewModel;
@@ -341,7 +341,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // Columns are clamped to 1..5, or 2..5 in SQUARE. A request of 7 stores 5; a
                 // request of 1 in SQUARE stores 2.
-                int columns = RangesKt.coerceIn(iIntValue, mode == LayoutMode.SQUARE ? 2 : 1, 5);
+                int columns = FloatMath.clamp(iIntValue, mode == LayoutMode.SQUARE ? 2 : 1, 5);
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();

@@ -94,7 +94,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ranges.RangesKt;
+import app.cache.ui.FloatMath;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -632,9 +632,9 @@ public abstract class DiscoveryComponents {
             NavDestination destination = AchievementRouter.destinationFor(achievement);
             float progress = achievement.progress();
             boolean hasDestination = destination != null;
-            // Progress is scaled to percent, truncated, then passed through RangesKt.coerceIn
+            // Progress is scaled to percent, truncated, then passed through FloatMath.coerceIn
             // with bounds 0 and 100.
-            int percent = RangesKt.coerceIn((int) (progress * 100), 0, 100);
+            int percent = FloatMath.coerceIn((int) (progress * 100), 0, 100);
             // Any positive percent shows the percent label, with its action text chosen by whether
             // a destination exists; at zero percent one of two fixed pairs is used, likewise
             // chosen by destination.

@@ -63,7 +63,7 @@ import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerStateHolder;
 
-import kotlin.ranges.RangesKt;
+import app.cache.ui.FloatMath;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -399,11 +399,11 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                 }
                                 // The picked index is clamped into 0..lastIndex. For example, with
                                 // 5 items a pick of 7 becomes 4.
-                                listState.setIntValue(RangesKt.coerceIn(picked, 0, CollectionsKt.getLastIndex(items)));
+                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionsKt.getLastIndex(items)));
                             } else {
                                 // With no picker, the index steps back one. For example, index 3
                                 // becomes 2, and index 0 stays at 0 after clamping.
-                                listState.setIntValue(RangesKt.coerceIn(listState.getIntValue() - 1, 0,
+                                listState.setIntValue(FloatMath.coerceIn(listState.getIntValue() - 1, 0,
                                         CollectionsKt.getLastIndex(items)));
                             }
                         }
