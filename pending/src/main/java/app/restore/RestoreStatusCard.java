@@ -184,20 +184,20 @@ public final class RestoreStatusCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl4, innerKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(innerModifier, nodeSetter5, composer2);
-                ComposeUtils.LabeledCount(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer2);
+                ComposeUtils.CountRow(this.$restoreResult.photosImported, 6, "\u7167\u7247\u72b6\u6001\u6062\u590d", composer2);
                 // Same a0/p(false) pairing as in variant 0, with its own key.
                 composerImpl4.startReplaceGroup(-1664349741);
                 int skipped2 = this.$restoreResult.photosSkipped;
                 if (skipped2 > 0) {
                     // This label literal differs from the skipped label in variant 0.
-                    ComposeUtils.LabeledCount(skipped2, 6, "\u7167\u7247\u5df2\u4e0d\u5b58\u5728\uff08\u8df3\u8fc7\uff09", composer2);
+                    ComposeUtils.CountRow(skipped2, 6, "\u7167\u7247\u5df2\u4e0d\u5b58\u5728\uff08\u8df3\u8fc7\uff09", composer2);
                 }
                 composerImpl4.endReplaceGroup();
                 // Daily stats come before sorting records here, the reverse of variant 0.
-                ComposeUtils.LabeledCount(this.$restoreResult.dailyStatsImported, 6, "\u6bcf\u65e5\u7edf\u8ba1", composer2);
-                ComposeUtils.LabeledCount(this.$restoreResult.sortingRecordsImported, 6, "\u6574\u7406\u8bb0\u5f55", composer2);
-                ComposeUtils.LabeledCount(this.$restoreResult.albumBubblesImported, 6, "\u76f8\u518c\u5217\u8868", composer2);
-                ComposeUtils.LabeledCount(this.$restoreResult.renameTemplatesImported, 6, "\u91cd\u547d\u540d\u6a21\u677f", composer2);
+                ComposeUtils.CountRow(this.$restoreResult.dailyStatsImported, 6, "\u6bcf\u65e5\u7edf\u8ba1", composer2);
+                ComposeUtils.CountRow(this.$restoreResult.sortingRecordsImported, 6, "\u6574\u7406\u8bb0\u5f55", composer2);
+                ComposeUtils.CountRow(this.$restoreResult.albumBubblesImported, 6, "\u76f8\u518c\u5217\u8868", composer2);
+                ComposeUtils.CountRow(this.$restoreResult.renameTemplatesImported, 6, "\u91cd\u547d\u540d\u6a21\u677f", composer2);
                 // Two closes, first the inner column and then the outer one. Each of the two
                 // remaining e0() calls needs its own p(true).
                 composerImpl4.endNode();
