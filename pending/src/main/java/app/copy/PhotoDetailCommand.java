@@ -29,7 +29,7 @@ public final class PhotoDetailCommand implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    MutableStateFlow uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.copyState;
                     Object value;
                     // Reads the value and retries until l accepts the copy built from that same
                     // read. Mask 959 is 1023 minus 64, so only the seventh argument is applied and
@@ -39,7 +39,7 @@ public final class PhotoDetailCommand implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.viewModel.resetState();
+                this.viewModel.resetEdits();
                 break;
             default:
                 {

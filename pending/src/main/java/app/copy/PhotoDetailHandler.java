@@ -38,7 +38,7 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     ImageTransformCompanion imageTransformCompanion = (ImageTransformCompanion) obj;
                     Intrinsics.checkNotNullParameter(imageTransformCompanion, "it");
-                    MutableStateFlow uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.copyState;
                     Object current;
                     CopyState copyState;
                     // Each loop rebuilds from a fresh read until l accepts it. Mask 1018 is 1023
@@ -54,7 +54,7 @@ public final class PhotoDetailHandler implements Function1 {
             case 2:
                 {
                     float floatValue = (Float) obj;
-                    MutableStateFlow uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.copyState;
                     Object current;
                     CopyState copyState;
                     do {
@@ -69,7 +69,7 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     PhotoEntity copy = (PhotoEntity) obj;
                     Intrinsics.checkNotNullParameter(copy, "copy");
-                    MutableStateFlow uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.copyState;
                     Object value;
                     // Mask 959 applies only the seventh argument, here the given copy.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
