@@ -50,7 +50,7 @@ public final class RecoveryCallback implements Function3 {
                     // otherwise, which the cast turns into 0 or Integer.MAX_VALUE. A done value
                     // above total gives a result over 100.
                     int progress = (int) ((float) done / total * 100);
-                    MutableStateFlow state = viewModel._uiState;
+                    MutableStateFlow state = viewModel.mutableState;
                     Object value;
                     // This reads the current value, builds the copy from it and repeats until l
                     // returns true for that pair.
@@ -68,7 +68,7 @@ public final class RecoveryCallback implements Function3 {
                     // Kind 1 uses the same progress rule and retry loop as kind 0, applied to the
                     // backup state.
                     int progress = (int) ((float) done / total * 100);
-                    MutableStateFlow state = viewModel._uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             BackupUiState.copy((BackupUiState) value, null, false, false, 0, false, null, false,
@@ -91,7 +91,7 @@ public final class RecoveryCallback implements Function3 {
                     float scale = (Float) first;
                     float offsetX = (Float) second;
                     float offsetY = (Float) third;
-                    MutableStateFlow state = viewModel._uiState;
+                    MutableStateFlow state = viewModel.copyState;
                     Object expected;
                     CopyState current;
                     // Scale and offsets are written by two separate retry loops, so another update
