@@ -453,19 +453,19 @@ public abstract class GalleryComposables implements za.b_2 {
             // 26mm", with no space after ISO.
             if (exifSummary != null) {
                 List exifParts = CollectionsKt.createListBuilder();
-                String aperture = exifSummary.aperture;
+                String aperture = exifSummary.b;
                 if (aperture != null) {
                     exifParts.add("f/".concat(aperture));
                 }
-                String shutterSpeed = exifSummary.shutterSpeed;
+                String shutterSpeed = exifSummary.c;
                 if (shutterSpeed != null) {
                     exifParts.add(shutterSpeed);
                 }
-                String iso = exifSummary.iso;
+                String iso = exifSummary.d;
                 if (iso != null) {
                     exifParts.add("ISO".concat(iso));
                 }
-                String focalLength = exifSummary.focalLength;
+                String focalLength = exifSummary.a;
                 if (focalLength != null) {
                     exifParts.add(focalLength.concat("mm"));
                 }
