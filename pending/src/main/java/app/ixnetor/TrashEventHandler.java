@@ -57,7 +57,7 @@ public final class TrashEventHandler implements Function1 {
             case 1: {
                 SortOption option = (SortOption) obj;
                 Intrinsics.checkNotNullParameter(option, "option");
-                String id = option.id;
+                String id = option.optionId;
                 SortOrder order;
                 // An unknown option id falls back to ADDED_DESC instead of failing.
                 switch (id) {
@@ -81,7 +81,7 @@ public final class TrashEventHandler implements Function1 {
                 SortOrder random = SortOrder.RANDOM;
                 PhotoSelectionViewModel viewModel = this.viewModel;
                 if (order == random) {
-                    viewModel.randomSeed = System.currentTimeMillis();
+                    viewModel.lastLoadTime = System.currentTimeMillis();
                 }
                 MutableStateFlow state = viewModel.uiState;
                 Object value;
@@ -89,7 +89,7 @@ public final class TrashEventHandler implements Function1 {
                 // value each time. Mask 255 keeps bits 1–128, so only sortOrder is replaced.
                 while (!state.compareAndSet(value = state.getValue(),
                         TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, order, 255))) {}
-                MutableStateFlow reloadTrigger = viewModel.reloadTrigger;
+                MutableStateFlow reloadTrigger = viewModel.refreshTrigger;
                 Long now = System.currentTimeMillis();
                 // A fresh timestamp gives the trigger a new value, so a reload is requested even
                 // when the chosen order equals the current one.
