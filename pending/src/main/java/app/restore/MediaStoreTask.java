@@ -1056,7 +1056,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         // The launch is followed by a state reset in every case where a sender was
                         // present.
                         launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
-                        MutableStateFlow stateFlow = viewModel.internalState;
+                        MutableStateFlow stateFlow = viewModel.uiState;
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
                         // lines up with it.
@@ -1093,7 +1093,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         } catch (Exception e1) {
                             // The state is rewritten only when the launch throws; a successful
                             // launch leaves it as it was.
-                            MutableStateFlow stateFlow = viewModel.internalState;
+                            MutableStateFlow stateFlow = viewModel.mutableUiState;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     WidgetPhotoPreviewUiState.copy((WidgetPhotoPreviewUiState) value, null, 31))) {}
