@@ -682,7 +682,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     MutablePreferences preferences = (MutablePreferences) state;
-                    FilterPresetRepository.getCompanion().getClass();
+                    FilterPresetRepository.Companion.getClass();
                     Preferences.Key key = FilterPresetRepository.PRESETS_KEY;
                     Json json = ((FilterPresetRepository) context).json;
                     ArrayList presets = (ArrayList) arg;
@@ -723,7 +723,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         ArrayList distinct = new ArrayList<>();
                         for (Object element : source) {
                             AlbumBubbleData data = (AlbumBubbleData) element;
-                            if (!StringsKt.isBlank(data.id) && seen.add(data.id)) {
+                            if (!StringsKt.isBlank(data.bucketId) && seen.add(data.bucketId)) {
                                 distinct.add(element);
                             }
                         }
