@@ -876,7 +876,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         // "/".
                         String relativePath = app.ui3.ComposeHelpersKt.concatStrings(
                                 StringsKt.trimEnd((String) state, '/'), "/");
-                        ContentResolver resolver = reader.contentResolver;
+                        ContentResolver resolver = reader.resolver;
                         Uri collection = reader.collectionUri;
                         String[] projection = reader.projection;
                         selectionArgs[0] = (String) arg;
@@ -894,8 +894,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         try {
                             Cursor localCursor = (Cursor) closeable;
                             if (localCursor.moveToFirst()) {
-                                result = MediaStoreReader.readItem(reader, localCursor,
-                                        MediaStoreReader.readMediaType(reader, localCursor));
+                                result = MediaStoreReader.toPhotoEntity(reader, localCursor,
+                                        MediaStoreReader.getColumnIndices(reader, localCursor));
                             }
                         } catch (Throwable throwable) {
                             try {
