@@ -916,7 +916,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     MediaStoreSource source = (MediaStoreSource) context;
                     // Column indexes are looked up once before the loop, and getColumnIndexOrThrow
                     // fails fast if a required column is missing from the projection.
-                    Cursor cursor = source.contentResolver.query(source.collectionUri, source.projection, null, null,
+                    Cursor cursor = source.resolver.query(source.uri, source.projection, null, null,
                             "date_added DESC");
                     if (cursor != null) {
                         Closeable closeable = (Closeable) cursor;
@@ -955,7 +955,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                                     // The receiver scope is checked once per row, before that row
                                     // is read.
                                     JobKt.ensureActive(scope.getCoroutineContext());
-                                    items.add(MediaStoreSource.readItem(source, localCursor, idIndex, nameIndex,
+                                    items.add(MediaStoreSource.buildPhotoEntity(source, localCursor, idIndex, nameIndex,
                                             sizeIndex, widthIndex, heightIndex, mimeTypeIndex, dateTakenIndex,
                                             dateAddedIndex, dateModifiedIndex, bucketIdIndex, bucketNameIndex,
                                             orientationColumn));
@@ -989,7 +989,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Only three columns are read, which is enough to build id and bucket pairs.
                     String[] projection = {"_id", "bucket_id", "bucket_display_name"};
                     MediaStoreSource source = (MediaStoreSource) context;
-                    Cursor cursor = source.contentResolver.query(source.collectionUri, projection, null, null,
+                    Cursor cursor = source.resolver.query(source.uri, projection, null, null,
                             "date_added DESC");
                     if (cursor != null) {
                         Closeable closeable = (Closeable) cursor;
