@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda implements Function2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    String text = uiMessage.getText();
+                    String text = uiMessage.message();
                     TextStyle labelLarge = ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     t0.ub_2.b(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);
