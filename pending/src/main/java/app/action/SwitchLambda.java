@@ -709,13 +709,14 @@ public final class SwitchLambda implements Function1 {
                 CropParams params = (CropParams) target;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.setScaleX(params.scale());
-                graphicsLayer.setScaleY(params.scale());
+                graphicsLayer.setScaleX(params.getScale());
+                graphicsLayer.setScaleY(params.getScale());
                 // Only a tenth of each offset is applied, so an offsetX of 50 moves the layer by
                 // 5.
-                graphicsLayer.setTranslationX(params.offsetX() * 0.1f);
-                graphicsLayer.setTranslationY(params.offsetY() * 0.1f);
-                graphicsLayer.setAlpha(params.alpha());
+                graphicsLayer.setTranslationX(params.getOffsetX() * 0.1f);
+                graphicsLayer.setTranslationY(params.getOffsetY() * 0.1f);
+                // CropParams has no alpha; the remaining transform it carries is the rotation, applied as rotationZ.
+                graphicsLayer.setRotationZ(params.getRotation());
                 return Unit.INSTANCE;
             }
             /* Launches the follow-up with whether the activity result was OK. */
