@@ -483,7 +483,7 @@ public final class SwitchLambda implements Function1 {
                 AlbumPickerDisplayItem item = (AlbumPickerDisplayItem) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semantics, "相册：" + item.title);
+                SemanticsPropertiesKt.setContentDescription(semantics, "相册：" + item.displayName);
                 return Unit.INSTANCE;
             }
             /* Dims the canvas and outlines the rectangle with rounded corners. */
@@ -679,8 +679,8 @@ public final class SwitchLambda implements Function1 {
                 Set blocked = (Set) arg;
                 Intrinsics.checkNotNullParameter(blocked, "it");
                 BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.getValue();
-                Collection suspected = (Collection) ui.visibleSuspectedPhotos();
-                List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
+                Collection suspected = (Collection) ui.getVisibleSuspectedPhotos();
+                List all = CollectionsKt.plus((Iterable) ui.getVisibleHighConfidencePhotos(), suspected);
                 List visibleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
                 Iterator it = all.iterator();
                 while (it.hasNext()) {
