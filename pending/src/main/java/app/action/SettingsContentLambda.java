@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(AppUtils.getFavoriteIcon(), "保护与重要回忆", this.onClick, null, "收藏、修图、分享与你标记的照片永不进入删除建议", null, false, null, "protected_memories", "smart_detection", composer13, 905994288, 232);
+                AchievementCatalog.settingsItem(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE), "保护与重要回忆", this.onClick, null, "收藏、修图、分享与你标记的照片永不进入删除建议", null, false, null, "protected_memories", "smart_detection", composer13, 905994288, 232);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
