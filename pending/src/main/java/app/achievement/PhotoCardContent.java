@@ -215,7 +215,7 @@ public final class PhotoCardContent implements Function3 {
                     // the column and not into the badge.
                     composerImpl.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer, 0);
-                    String title = achievement.title;
+                    String title = achievement.name;
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, f3.k_2.box(3), 0L, 2, false, 1, 0, titleStyle, composer,
                             196608, 3120, 54750);
