@@ -159,7 +159,7 @@ public final class PhotoCardContent implements Function3 {
                             r1.c0_2.create(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     PremiumRecommendationState state = (PremiumRecommendationState) data;
-                    String statusText = state.statusText;
+                    String statusText = state.statusLabel;
                     NavDestination navDestination = (NavDestination) extra;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
