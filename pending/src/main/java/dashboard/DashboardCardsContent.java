@@ -76,7 +76,7 @@ public final class DashboardCardsContent implements Function2 {
             // The trip effect runs only while the card is expanded and is keyed on tripId, so a
             // different trip gives a new key. The effect has no inputs, so it is created once.
             if (!collapsed) {
-                String tripId = trip.id;
+                String tripId = trip.tripId;
                 composerImpl2.startReplaceGroup(-1415260018);
                 Object rememberedEffect = composerImpl2.rememberedValue();
                 if (rememberedEffect == empty) {
