@@ -311,17 +311,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
                     requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
                     ImageRequest request = requestBuilder.build();
-                    ((ImageLoader) mediaCacheManager.imageLoader.getValue()).enqueue(request);
+                    ((ImageLoader) mediaCacheManager.lazyDelegate.getValue()).enqueue(request);
                     // The URL is recorded as preloaded only when building and submitting the
                     // request threw nothing.
-                    mediaCacheManager.preloadedUrls.add(url);
+                    mediaCacheManager.seenKeys.add(url);
                     Logger2.d(new Object[0]);
                 } catch (Exception ex) {
                     Logger2.e(new Object[0]);
                 } finally {
                     // This is always cleared, even after a failure, so the URL can be requested
                     // again.
-                    mediaCacheManager.pendingUrls.remove(url);
+                    mediaCacheManager.cache.remove(url);
                 }
                 return unit;
             }
