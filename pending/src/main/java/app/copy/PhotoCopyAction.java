@@ -52,7 +52,7 @@ public final class PhotoCopyAction implements Function0 {
                 // null.
                 PhotoEntity photoEntity2 = ((EditUiState) this.state.getValue()).photo;
                 if (photoEntity2 != null) {
-                    this.viewModel.startPhotoTask(photoEntity2);
+                    this.viewModel.deletePhoto(photoEntity2);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     PhotoEntity photoEntity = (PhotoEntity) obj;
                     Intrinsics.checkNotNullParameter(photoEntity, "photo");
-                    this.viewModel.startPhotoTask(photoEntity);
+                    this.viewModel.deletePhoto(photoEntity);
                     return Unit.INSTANCE;
                 }
             case 1:
