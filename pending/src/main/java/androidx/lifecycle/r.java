@@ -774,9 +774,9 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                             Logger2.debug(new Object[0]);
                             BackupSchema.migrate(backupText, backupJson);
                         }
-                        BackupData data = (BackupData) backupJson.decode(backupText, BackupData.Companion.serializer());
+                        BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
                         restoreOutcome = data;
-                        BackupValidator.validateData(data);
+                        BackupValidator.validateBackup(data);
                         data.getPackageName();
                         data.getAppVersion();
                         Logger2.debug(new Object[0]);
