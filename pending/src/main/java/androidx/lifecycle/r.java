@@ -752,7 +752,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     try {
                         DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
                         Uri backupUri = (Uri) this.c;
-                        InputStream stream = documentsAccess.contentResolver.openInputStream(backupUri);
+                        InputStream stream = documentsAccess.resolver.openInputStream(backupUri);
                         if (stream == null) {
                             return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
                         }
