@@ -693,7 +693,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
-                    PhotoOrganizer.organize$default(photoOrganizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photoEntity.getUri())), CleanupMode.FLOWSORTER, 8);
+                    PhotoOrganizer.organize(photoOrganizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photoEntity.getUri())), CleanupMode.FLOWSORTER, 8);
                 }
                 return Unit.INSTANCE;
             }
