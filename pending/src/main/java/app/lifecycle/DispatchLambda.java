@@ -682,7 +682,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 // This is a linear scan that stops at the first matching id. If nothing matches,
                 // nothing is organized.
-                Iterator iterator = ((Iterable) ((FlowSorterUiState) uiState.getValue()).content.items).iterator();
+                Iterator iterator = ((Iterable) ((FlowSorterUiState) uiState.getValue()).content.photos).iterator();
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
