@@ -752,7 +752,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     try {
                         DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
                         Uri backupUri = (Uri) this.c;
-                        InputStream stream = documentsAccess.contentResolver.openInputStream(backupUri);
+                        InputStream stream = documentsAccess.resolver.openInputStream(backupUri);
                         if (stream == null) {
                             return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
                         }
@@ -774,9 +774,9 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                             Logger2.debug(new Object[0]);
                             BackupSchema.migrate(backupText, backupJson);
                         }
-                        BackupData data = (BackupData) backupJson.decode(backupText, BackupData.Companion.serializer());
+                        BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
                         restoreOutcome = data;
-                        BackupValidator.validateData(data);
+                        BackupValidator.validateBackup(data);
                         data.getPackageName();
                         data.getAppVersion();
                         Logger2.debug(new Object[0]);

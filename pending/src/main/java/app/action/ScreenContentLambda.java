@@ -26,7 +26,7 @@ import com.dalnevio.telmero.domain.model.FilterPreset;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.ui.components.DateField;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -87,7 +87,7 @@ import messages.SpacingTokens;
 import app.photos2.UiMessage;
 
 import model.ChoiceOption;
-import model.ImageTransformOption;
+import app.model.ImageTransformCompanion;
 
 import album.copy.YearMonthGroup;
 
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
                 // state.
                 composerImpl.startReplaceGroup(-1132205559);
                 PhotoPreviewCall.PhotoPreview(album.coverUri, null,
-                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                        ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                         composer, 200112, 0, 8144);
                 composerImpl.endReplaceGroup();
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-1131333033);
                 // This branch builds the same 42 and thumbnail-shape chain as the preview branch.
                 // Keep the two in step, or the card changes shape when a cover appears.
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 42), AppShapes.thumbnail);
                 CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)), RectangleShapeKt.getRectangleShape());
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             int index = item.index;
-            boolean hasConflict = item.hasConflict;
+            boolean hasConflict = item.isDuplicate;
             // index is offset by one before display, so index 0 is numbered 1.
             String number = ComposeHelpersKt.stringThenInt(index + 1, "#");
             CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            t0.d5_2.b(android.support.v4.media.session.b_2.s(), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).label), null, 0L, composer, 0,
+            t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpersKt.concatStrings("排序: ", ((SortOption) data).optionLabel), null, 0L, composer, 0,
                     12);
         }
         return Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            t0.d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
+            t0.d5_2.b(TelmeRoUiKt.dateRangeIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), 0L, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
             t0.ub_2.b(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (restart = (ComposerImpl) composer).getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            t0.ub_2.b(((ImageTransformOption) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            t0.ub_2.b(((ImageTransformCompanion) data).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;
@@ -1075,13 +1075,13 @@ public final class ScreenContentLambda implements Function2 {
                         // displayName is passed to the preview here and to the placeholder icon at
                         // 969, so both branches carry the same accessible name.
                         PhotoPreviewCall.PhotoPreview(albumPickerDisplayItem.coverUri, albumPickerDisplayItem.displayName,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                                ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail), ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false,
                                 composerImpl, 200064, 0, 8144);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1943171545);
-                        Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
+                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
                                 1.0F), 42), AppShapes.thumbnail);
                         CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) composerImpl.consume(colorKey)),
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda implements Function2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    String text = uiMessage.getText();
+                    String text = uiMessage.message();
                     TextStyle labelLarge = ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     t0.ub_2.b(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);

@@ -483,7 +483,7 @@ public final class SwitchLambda implements Function1 {
                 AlbumPickerDisplayItem item = (AlbumPickerDisplayItem) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semantics, "相册：" + item.title);
+                SemanticsPropertiesKt.setContentDescription(semantics, "相册：" + item.displayName);
                 return Unit.INSTANCE;
             }
             /* Dims the canvas and outlines the rectangle with rounded corners. */
@@ -679,8 +679,8 @@ public final class SwitchLambda implements Function1 {
                 Set blocked = (Set) arg;
                 Intrinsics.checkNotNullParameter(blocked, "it");
                 BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.getValue();
-                Collection suspected = (Collection) ui.visibleSuspectedPhotos();
-                List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
+                Collection suspected = (Collection) ui.getVisibleSuspectedPhotos();
+                List all = CollectionsKt.plus((Iterable) ui.getVisibleHighConfidencePhotos(), suspected);
                 List visibleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
                 Iterator it = all.iterator();
                 while (it.hasNext()) {
@@ -709,13 +709,14 @@ public final class SwitchLambda implements Function1 {
                 CropParams params = (CropParams) target;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.setScaleX(params.scale());
-                graphicsLayer.setScaleY(params.scale());
+                graphicsLayer.setScaleX(params.getScale());
+                graphicsLayer.setScaleY(params.getScale());
                 // Only a tenth of each offset is applied, so an offsetX of 50 moves the layer by
                 // 5.
-                graphicsLayer.setTranslationX(params.offsetX() * 0.1f);
-                graphicsLayer.setTranslationY(params.offsetY() * 0.1f);
-                graphicsLayer.setAlpha(params.alpha());
+                graphicsLayer.setTranslationX(params.getOffsetX() * 0.1f);
+                graphicsLayer.setTranslationY(params.getOffsetY() * 0.1f);
+                // CropParams has no alpha; the remaining transform it carries is the rotation, applied as rotationZ.
+                graphicsLayer.setRotationZ(params.getRotation());
                 return Unit.INSTANCE;
             }
             /* Launches the follow-up with whether the activity result was OK. */

@@ -682,7 +682,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     MutablePreferences preferences = (MutablePreferences) state;
-                    FilterPresetRepository.getCompanion().getClass();
+                    FilterPresetRepository.Companion.getClass();
                     Preferences.Key key = FilterPresetRepository.PRESETS_KEY;
                     Json json = ((FilterPresetRepository) context).json;
                     ArrayList presets = (ArrayList) arg;
@@ -723,7 +723,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         ArrayList distinct = new ArrayList<>();
                         for (Object element : source) {
                             AlbumBubbleData data = (AlbumBubbleData) element;
-                            if (!StringsKt.isBlank(data.id) && seen.add(data.id)) {
+                            if (!StringsKt.isBlank(data.bucketId) && seen.add(data.bucketId)) {
                                 distinct.add(element);
                             }
                         }
@@ -876,7 +876,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         // "/".
                         String relativePath = app.ui3.ComposeHelpersKt.concatStrings(
                                 StringsKt.trimEnd((String) state, '/'), "/");
-                        ContentResolver resolver = reader.contentResolver;
+                        ContentResolver resolver = reader.resolver;
                         Uri collection = reader.collectionUri;
                         String[] projection = reader.projection;
                         selectionArgs[0] = (String) arg;
@@ -894,8 +894,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         try {
                             Cursor localCursor = (Cursor) closeable;
                             if (localCursor.moveToFirst()) {
-                                result = MediaStoreReader.readItem(reader, localCursor,
-                                        MediaStoreReader.readMediaType(reader, localCursor));
+                                result = MediaStoreReader.toPhotoEntity(reader, localCursor,
+                                        MediaStoreReader.getColumnIndices(reader, localCursor));
                             }
                         } catch (Throwable throwable) {
                             try {
@@ -916,7 +916,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     MediaStoreSource source = (MediaStoreSource) context;
                     // Column indexes are looked up once before the loop, and getColumnIndexOrThrow
                     // fails fast if a required column is missing from the projection.
-                    Cursor cursor = source.contentResolver.query(source.collectionUri, source.projection, null, null,
+                    Cursor cursor = source.resolver.query(source.uri, source.projection, null, null,
                             "date_added DESC");
                     if (cursor != null) {
                         Closeable closeable = (Closeable) cursor;
@@ -955,7 +955,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                                     // The receiver scope is checked once per row, before that row
                                     // is read.
                                     JobKt.ensureActive(scope.getCoroutineContext());
-                                    items.add(MediaStoreSource.readItem(source, localCursor, idIndex, nameIndex,
+                                    items.add(MediaStoreSource.buildPhotoEntity(source, localCursor, idIndex, nameIndex,
                                             sizeIndex, widthIndex, heightIndex, mimeTypeIndex, dateTakenIndex,
                                             dateAddedIndex, dateModifiedIndex, bucketIdIndex, bucketNameIndex,
                                             orientationColumn));
@@ -989,7 +989,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Only three columns are read, which is enough to build id and bucket pairs.
                     String[] projection = {"_id", "bucket_id", "bucket_display_name"};
                     MediaStoreSource source = (MediaStoreSource) context;
-                    Cursor cursor = source.contentResolver.query(source.collectionUri, projection, null, null,
+                    Cursor cursor = source.resolver.query(source.uri, projection, null, null,
                             "date_added DESC");
                     if (cursor != null) {
                         Closeable closeable = (Closeable) cursor;
@@ -1056,7 +1056,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         // The launch is followed by a state reset in every case where a sender was
                         // present.
                         launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
-                        MutableStateFlow stateFlow = viewModel.internalState;
+                        MutableStateFlow stateFlow = viewModel.uiState;
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
                         // lines up with it.
@@ -1093,7 +1093,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         } catch (Exception e1) {
                             // The state is rewritten only when the launch throws; a successful
                             // launch leaves it as it was.
-                            MutableStateFlow stateFlow = viewModel.internalState;
+                            MutableStateFlow stateFlow = viewModel.mutableUiState;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     WidgetPhotoPreviewUiState.copy((WidgetPhotoPreviewUiState) value, null, 31))) {}
