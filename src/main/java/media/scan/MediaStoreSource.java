@@ -22,6 +22,7 @@ public final class MediaStoreSource {
     public final ContentResolver resolver;
     public final Uri uri;
     public final String[] projection;
+    public final MediaStoreReader reader;
 
     /**
      * Does the same mapping as MediaStoreReader.toPhotoEntity, but the bucket indices are plain
@@ -58,5 +59,6 @@ public final class MediaStoreSource {
         this.resolver = context.getContentResolver();
         this.uri = reader.collectionUri;
         this.projection = reader.projection;
+        this.reader = reader;
     }
 }

@@ -2,10 +2,12 @@ package media.scan
 
 import android.content.ContentUris
 import android.content.ContentValues
+import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import app.geo.ContainerDeleteUtils
+import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -76,15 +78,15 @@ class ImportPhotoAction(
             put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
             originalDateTaken?.let {
                 put(MediaStore.MediaColumns.DATE_TAKEN, it)
-                log("importPhoto insert dateTaken uri=$uri")
+                Logger2.log("importPhoto insert dateTaken uri=$uri")
             }
             originalDateModified?.let {
                 put(MediaStore.Images.Media.DATE_MODIFIED, it)
-                log("importPhoto insert dateModified uri=$uri")
+                Logger2.log("importPhoto insert dateModified uri=$uri")
             }
             originalDateAdded?.let {
                 put(MediaStore.MediaColumns.DATE_ADDED, it)
-                log("importPhoto insert dateAdded uri=$uri")
+                Logger2.log("importPhoto insert dateAdded uri=$uri")
             }
             val isScoped = Build.VERSION.SDK_INT >= Q_API_LEVEL
             if (isScoped) {
@@ -131,11 +133,11 @@ class ImportPhotoAction(
                     // DATE_TAKEN is sent again in the same update that clears IS_PENDING, so the
                     // visible row carries the source's value.
                     put(MediaStore.MediaColumns.DATE_TAKEN, it)
-                    log("importPhoto finalize dateTaken uri=$uri")
+                    Logger2.log("importPhoto finalize dateTaken uri=$uri")
                 }
             }
                 val updated = resolver.update(newUri, finalizeValues, null, null)
-                log("importPhoto finalize pending uri=$uri newUri=$newUri updatedRows=$updated")
+                Logger2.log("importPhoto finalize pending uri=$uri newUri=$newUri updatedRows=$updated")
             } else {
                 // Before API 29 there is no pending flag to clear, so only DATE_TAKEN is written
                 // again.
@@ -186,12 +188,12 @@ class ImportPhotoAction(
 
         if (!requestDelete) {
             // 不弹出系统确认，直接删除原图
-            return if (ContainerDeleteUtils.getStorageState().isScoped) {
+            return if (ContainerDeleteUtils.getStorageState().isContainer) {
                 // 用目录树删除
                 val deleteResult = ContainerDeleteUtils.deleteAndPartition(resolver, listOf(uri))
                 // This counts as success only when no uri was reported as failed. Otherwise the
                 // copy is kept and the deletion failure is reported.
-                if (deleteResult.failed.isEmpty()) {
+                if (deleteResult.failedUris.isEmpty()) {
                     Success2(result)
                 } else {
                     CopiedButDeleteFailed(result)
@@ -215,10 +217,10 @@ class ImportPhotoAction(
         return when {
             // Tree deletion is tried before createDeleteRequest, so no confirmation dialog appears
             // when tree deletion is available.
-            Build.VERSION.SDK_INT >= R_API_LEVEL && ContainerDeleteUtils.getStorageState().isScoped -> {
+            Build.VERSION.SDK_INT >= R_API_LEVEL && ContainerDeleteUtils.getStorageState().isContainer -> {
                 // Android 11+: 用目录树删除
                 val deleteResult = ContainerDeleteUtils.deleteAndPartition(resolver, listOf(uri))
-                if (deleteResult.failed.isEmpty()) {
+                if (deleteResult.failedUris.isEmpty()) {
                     Success2(result)
                 } else {
                     CopiedButDeleteFailed(result)
@@ -248,6 +250,25 @@ class ImportPhotoAction(
             }
         }
     }
+
+    /** A null column reads as null (getLong alone would give 0). */
+    private fun Cursor.readLong(index: Int): Long? = if (isNull(index)) null else getLong(index)
+
+    /**
+     * Moves the item in place by updating its RELATIVE_PATH (as MediaStoreSource2.updateRelativePath does);
+     * the moved photo, or null when nothing was updated or the update failed.
+     */
+    private suspend fun MediaStoreSource.relocateInMediaStore(uri: Uri, relativePath: String): PhotoEntity? =
+        withContext(Dispatchers.IO) {
+            try {
+                val values = ContentValues().apply {
+                    put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
+                }
+                if (resolver.update(uri, values, null, null) > 0) reader.getPhotoById(ContentUris.parseId(uri)) else null
+            } catch (e: Exception) {
+                null
+            }
+        }
 
     private data class OriginalImageMetadata(
         val displayName: String? = null,
