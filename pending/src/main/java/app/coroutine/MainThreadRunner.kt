@@ -1,5 +1,7 @@
 package app.coroutine
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+
 /**
  * Waits on the scope in the main pass and returns what the wait yields.
  * Both values of [kind] behave alike.
@@ -10,5 +12,5 @@ class MainThreadRunner(
     /**
      * kind is never read, so both values wait on the main pass.
      */
-    suspend fun run(scope: d2.m0_2) = y.b2_2.e(scope, androidx.compose.ui.input.pointer.PointerEventPass.Main)
+    suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.run() = waitForUpOrCancellation(androidx.compose.ui.input.pointer.PointerEventPass.Main)
 }

@@ -25,7 +25,7 @@ class RetryingRequest(
 
         var upOrCancel: androidx.compose.ui.input.pointer.PointerInputChange? = null
         try {
-            upOrCancel = scope.f(timeout) { MainThreadRunner(0).run(this) }
+            upOrCancel = scope.f(timeout) { with(MainThreadRunner(0)) { run() } }
             upOrCancel?.a()
         } catch (e: d2.n_2) {
             // Reaching the timeout before a release reports a long press at the first press
@@ -36,7 +36,7 @@ class RetryingRequest(
         // Without a release the gesture ends here and no second press is awaited.
         val up = upOrCancel ?: return
 
-        val secondDown = scope.h(scope.e().a()) { DeadlineWaiter(up, 0).await(this) }
+        val secondDown = scope.h(scope.e().a()) { with(DeadlineWaiter(up, 0)) { await() } }
         val mark = kotlin.time.TimeSource.Monotonic.markNow()
         secondDown?.a()
         // With no second press in time, the first release goes to onFailure.
