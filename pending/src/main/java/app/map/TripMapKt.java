@@ -87,7 +87,7 @@ import org.maplibre.android.maps.MapLibreMap;
 
 import androidx.compose.material3.ColorSchemeKt;
 import t0.p4_2;
-import t0.q4_2;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import t0.ra_2;
 import t0.x4;
 
@@ -648,7 +648,7 @@ public abstract class TripMapKt {
                 }
                 y0.x_2.E(menuMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 androidx.compose.ui.Modifier styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
-                q4_2 styleButtonShape = p4_2.a(4, 14);
+                FloatingActionButtonElevation styleButtonShape = p4_2.a(4, 14);
                 ProvidableCompositionLocal styleColorLocal = ColorSchemeKt.getLocalColorScheme();
                 long cardBackground = t0.k1_2.d((ColorScheme) composerImpl.consume(styleColorLocal));
                 long primaryContainer = t0.k1_2.b((ColorScheme) composerImpl.consume(styleColorLocal));
@@ -660,7 +660,7 @@ public abstract class TripMapKt {
                 }
                 Function0 openMenu = (Function0) rememberedOpenMenu;
                 composerImpl.endReplaceGroup();
-                x4.b(openMenu, styleButtonModifier, null, cardBackground, primaryContainer, styleButtonShape, CardLambdas.secondLambda, composerImpl, 12582966, 68);
+                x4.b(openMenu, styleButtonModifier, null, cardBackground, primaryContainer, styleButtonShape, (Function2) CardLambdas.secondLambda, composerImpl, 12582966, 68);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composerImpl.startReplaceGroup(-1626589575);
                 Object rememberedCloseMenu = composerImpl.rememberedValue();
@@ -676,7 +676,7 @@ public abstract class TripMapKt {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
-            q4_2 locationButtonShape = p4_2.a(4, 14);
+            FloatingActionButtonElevation locationButtonShape = p4_2.a(4, 14);
             ProvidableCompositionLocal locationColorLocal = ColorSchemeKt.getLocalColorScheme();
             long cardBackground2 = t0.k1_2.d((ColorScheme) composerImpl.consume(locationColorLocal));
             long primaryContainer2 = t0.k1_2.b((ColorScheme) composerImpl.consume(locationColorLocal));
@@ -691,7 +691,7 @@ public abstract class TripMapKt {
             }
             Function0 locationAction = (Function0) rememberedLocationAction;
             composerImpl.endReplaceGroup();
-            x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, CardLambdas.fourthLambda, composerImpl, 12582960, 68);
+            x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, (Function2) CardLambdas.fourthLambda, composerImpl, 12582960, 68);
             composerImpl.endReplaceGroup();
             boolean showTripCard = selectedTrip != null;
             SpringSpec cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import app.trip.ResetStateAction;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import t0.p4_2;
-import t0.q4_2;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import t0.x4;
 
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ public final class VisibilityContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40);
-        q4_2 style = p4_2.a(4, 14);
+        FloatingActionButtonElevation style = p4_2.a(4, 14);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long containerColor = t0.k1_2.p((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -55,7 +56,7 @@ public final class VisibilityContent implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composerImpl.endReplaceGroup();
-        x4.b(onClick, modifier, null, containerColor, contentColor, style, ComposableLambdaKt.rememberComposableLambda(-1274370840, true, new PhotoSelectionPanel(this.content, 0), composerImpl, 0), composerImpl, 12582966, 68);
+        x4.b(onClick, modifier, null, containerColor, contentColor, style, (Function2) ComposableLambdaKt.rememberComposableLambda(-1274370840, true, new PhotoSelectionPanel(this.content, 0), composerImpl, 0), composerImpl, 12582966, 68);
         return Unit.INSTANCE;
     }
 
