@@ -38,14 +38,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.fontstore.FontFileStore
 import app.geo.DateFormats
-import app.icons2.HomeComponents
+import app.icons2.toMetadata
 import app.media.HapticController
 import app.media.SwipeDirection
 import app.model.PhotoDisplayItem
 import app.model.SwipeAction
-import app.photos.ui.PhotoUiHelpers
+import androidx.compose.material.icons.filled.AspectRatio
 import app.photolist.PhotoUiHelpers as PhotoListUiHelpers
-import app.telmero.ui.AppUiHelpers
+import androidx.compose.material.icons.Icons
 import app.telmero.ui2.StatsComposables
 import app.premium.Dimens
 import app.premium.PremiumSpacing
@@ -112,7 +112,7 @@ object PhotoUtils {
         modifier: Modifier
     ) {
         PhotoDetails(
-            photo = HomeComponents.toMetadata(item),
+            photo = toMetadata(item),
             modifier = modifier
         )
     }
@@ -183,7 +183,7 @@ object PhotoUtils {
             )
 
             InfoRow(
-                icon = PhotoUiHelpers.getScheduleIcon(),
+                icon = PhotoListUiHelpers.getScheduleIcon(),
                 text = DateFormats.formatDateTime(date)
             )
 
@@ -195,7 +195,7 @@ object PhotoUtils {
             // 显示照片尺寸（如果有）
             if (width > 0 && height > 0) {
                 InfoRow(
-                    icon = AppUiHelpers.getAspectRatioIcon(),
+                    icon = Icons.Filled.AspectRatio,
                     text = "$width × $height"
                 )
             }
@@ -220,7 +220,7 @@ object PhotoUtils {
                     }
                 }
                 InfoRow(
-                    icon = PhotoListUiHelpers.getStorageIcon(),
+                    icon = PhotoListUiHelpers.storageIcon(),
                     text = formattedSize
                 )
             }
@@ -461,7 +461,7 @@ object PhotoUtils {
      * Construct default instance with current Composition Local values
      */
     @Composable
-    fun rememberDefaultLoader(): HapticController = rememberLoader(LocalBooleanFlag.current)
+    fun rememberDefaultLoader(): HapticController = rememberLoader(LocalBooleanFlag.current as Boolean)
 
     /**
      * Sets an object argument of the most recently pushed operation.
