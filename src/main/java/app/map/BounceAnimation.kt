@@ -36,3 +36,19 @@ internal suspend fun bounceAnimation(
         )
     )
 }
+
+/**
+ * The coroutine block SwipeSettleAction launches to run [bounceAnimation]; [completion] is the unused continuation
+ * slot of its constructor call (always null).
+ */
+class BounceAnimation(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val sensitivity: Float,
+    private val overscrollAmount: Float,
+    private val onBouncedRight: (() -> Unit)?,
+    private val onBouncedLeft: (() -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        bounceAnimation(animatable, sensitivity, overscrollAmount, onBouncedRight, onBouncedLeft)
+}
