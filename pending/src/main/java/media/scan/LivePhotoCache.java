@@ -64,7 +64,7 @@ public final class LivePhotoCache {
         // Four or fewer files are also left alone.
         if (files != null && files.length >= 5) {
             if (files.length > 1) {
-                ArraysKt.sortWith(files, new CacheFileComparator(0));
+                ArraysKt.sortWith(files, new SortComparator(0));
             }
             // With at least five files, count is always at least 1. For example, seven files
             // delete the first three after sorting.
