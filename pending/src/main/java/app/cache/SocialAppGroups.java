@@ -12,53 +12,53 @@ public abstract class SocialAppGroups {
             new ComposableLambdaImpl(
                     -1644300178,
                     false,
-                    SocialScreenContent.BACK_ACTION);
+                    SortSheetContent.BACK_ACTION);
 
     public static final ComposableLambda mediumValueGroup =
             new ComposableLambdaImpl(
                     -1739362982,
                     false,
-                    SocialScreenContent.SELECT_ALL_ACTION);
+                    SortSheetContent.SELECT_ALL_ACTION);
 
     public static final ComposableLambda highValueGroup =
             new ComposableLambdaImpl(
                     1136513292,
                     false,
-                    SocialScreenContent.ALL_FILTER);
+                    SortSheetContent.ALL_FILTER);
 
     public static final ComposableLambda savedGroup =
             new ComposableLambdaImpl(
                     -2074267531,
                     false,
-                    SocialScreenContent.SUGGESTED_FILTER);
+                    SortSheetContent.SUGGESTED_FILTER);
 
     public static final ComposableLambda keepGroup =
             new ComposableLambdaImpl(
                     1194111828,
                     false,
-                    SocialScreenContent.CONSIDER_FILTER);
+                    SortSheetContent.CONSIDER_FILTER);
 
     public static final ComposableLambda maybeGroup =
             new ComposableLambdaImpl(
                     167523891,
                     false,
-                    SocialScreenContent.SAVED_FILTER);
+                    SortSheetContent.SAVED_FILTER);
 
     public static final ComposableLambda trashGroup =
             new ComposableLambdaImpl(
                     1205295969,
                     false,
-                    SocialScreenContent.SORT_ACTION);
+                    SortSheetContent.SORT_ACTION);
 
     public static final ComposableLambda unsortedGroup =
             new ComposableLambdaImpl(
                     -1856790425,
                     false,
-                    SocialScreenContent.CATEGORY_INFO);
+                    SortSheetContent.CATEGORY_INFO);
 
     /**
      * From here on the content values come from CleanupSheetContent rather than
-     * SocialScreenContent. Keep each integer paired with its content value when editing.
+     * SortSheetContent. Keep each integer paired with its content value when editing.
      */
     public static final ComposableLambda albumGroup =
             new ComposableLambdaImpl(
