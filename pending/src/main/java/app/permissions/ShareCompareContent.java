@@ -243,7 +243,7 @@ public final class ShareCompareContent implements Function3 {
                         float itemWidth = rowLayout.photoWidth;
                         androidx.compose.ui.unit.Density density = this.density;
 
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(density, itemWidth)), density.S(rowLayout.photoHeight));
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(density, itemWidth)), g3.c_2.S(density, rowLayout.photoHeight));
                         androidx.compose.ui.Modifier trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
 
                         TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);
