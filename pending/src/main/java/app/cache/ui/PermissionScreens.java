@@ -24,7 +24,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import analytics.AnalyticsLocals;
+import analytics.PageScreen;
 import analytics.AnalyticsPage;
 import analytics.FullscreenAnalyticsContext;
 
@@ -760,7 +760,7 @@ public abstract class PermissionScreens {
             // With no context passed, the page from AnalyticsLocals is used with the source
             // "local". A page named "unknown" leaves the context null.
             if (analyticsContext == null) {
-                String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
+                String pageName = ((AnalyticsPage) composerImpl.consume(PageScreen.pageLocal)).pageName;
                 resolvedContext = !pageName.equals("unknown") ? new FullscreenAnalyticsContext(pageName, "local") : null;
             } else {
                 resolvedContext = analyticsContext;
