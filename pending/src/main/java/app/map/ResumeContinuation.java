@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of PhotoManager.execute across suspension points. label records where execution
  * resumes.
  */
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object target;
     public Object source;
     public Object options;

@@ -11,8 +11,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final ClassifyViewModel owner;
 
     public StateContinuation(ClassifyViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
