@@ -44,7 +44,7 @@ public final class TonalButtonContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // An 18-sized icon followed by a spacer, so the label sits beside the icon.
                     d5_2.b(organizeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.iconSpacing), composer2, 0);
                     ub_2.b("整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -58,10 +58,10 @@ public final class TonalButtonContent implements Function3 {
                 if (i2 == 16 && (composer6 = (ComposerImpl) composer5).getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = h8.a_2.K();
+                    androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = app.photolist.PhotoUiHelpers.getAlbumIcon();
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), 0L, composer5, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, app.premium.Dimens.iconSpacing), composer5, 0);
                     ub_2.b("归入相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
