@@ -251,13 +251,13 @@ public final class PhotoActionCallback implements Function0 {
             case 12:
                 LazyGridState pageHolder = (LazyGridState) first;
                 List pageData = (List) second;
-                d0.q_2 pageData2 = pageHolder.g();
-                int count = pageData2.j;
+                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo pageData2 = pageHolder.getLayoutInfo();
+                int count = pageData2.getTotalItemsCount();
                 // The Triple holds count from j, the a of the item I0 picks (or 0 when it gives
                 // null), and the size of the list in second.
-                d0.r pageItem = (d0.r) CollectionsKt.lastOrNull((List) pageData2.g);
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo pageItem = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionsKt.lastOrNull((List) pageData2.getVisibleItemsInfo());
                 if (pageItem != null) {
-                    visibleIndex = pageItem.a;
+                    visibleIndex = pageItem.getIndex();
                 }
                 return new Triple(count, visibleIndex, pageData.size());
             case 13:
@@ -391,10 +391,10 @@ public final class PhotoActionCallback implements Function0 {
                 State uiState2 = (MutableState) second;
                 // Only the upper bound is checked. An empty list or an index at or past the end
                 // returns null.
-                int centerIndex = pager.d.b.h();
-                List list = (List) ((TimelineUiState) uiState2.getValue()).photos;
-                if (!list.isEmpty() && centerIndex < ((TimelineUiState) uiState2.getValue()).photos.size()) {
-                    PhotoSummary photoSummary = (PhotoSummary) ((TimelineUiState) uiState2.getValue()).photos.get(centerIndex);
+                int centerIndex = pager.getFirstVisibleItemIndex();
+                List list = (List) ((TimelineUiState) uiState2.getValue()).events;
+                if (!list.isEmpty() && centerIndex < ((TimelineUiState) uiState2.getValue()).events.size()) {
+                    PhotoSummary photoSummary = (PhotoSummary) ((TimelineUiState) uiState2.getValue()).events.get(centerIndex);
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(photoSummary.startTime);
                     // Calendar months start at 0, so +1 gives 1 to 12: a March timestamp yields
@@ -422,7 +422,7 @@ public final class PhotoActionCallback implements Function0 {
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
                 PhotoListViewModel viewModel16 = (PhotoListViewModel) first;
-                String tripId = ((Trip) second).id;
+                String tripId = ((Trip) second).tripId;
                 viewModel16.getClass();
                 Intrinsics.checkNotNullParameter(tripId, "tripId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
