@@ -353,7 +353,7 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId3, "photoId");
                 MutableStateFlow mutableStateFlow3 = viewModel9.uiState;
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
-                Set selectedIds3 = uiState.selectedIds;
+                Set selectedIds3 = uiState.selected;
                 // Toggle: an id already selected is removed, otherwise it is added.
                 Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.minus(selectedIds3, photoId3) : SetsKt.plus(selectedIds3, photoId3);
                 mutableStateFlow3.setValue(UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
