@@ -2,8 +2,12 @@
 package y2
 
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 
 object l {
     /** Font.getStyle-_-LCdwA */
     @JvmStatic fun style(font: Font): Int = font.style.value
+
+    /** Font(resId, weight) (FontKt.Font-YpTlLL0: normal style, blocking load), whose mangled name and value-class ResourceFont constructor Java can't call */
+    @JvmStatic fun resourceFont(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 }

@@ -43,7 +43,7 @@ import app.ui3.PhotoGridKt;
 import app.ui3.SelectableGridConfig;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.photos2.BurstPhotosContent;
 import effects.TweakableByteImpl;
@@ -124,7 +124,7 @@ public abstract class PhotoScreens {
     }
 
     public static androidx.compose.ui.text.font.ResourceFont createScrollState(int value, androidx.compose.ui.text.font.FontWeight scrollStateSaver) {
-        return new androidx.compose.ui.text.font.ResourceFont(value, scrollStateSaver, new androidx.compose.ui.text.font.FontVariation.Settings());
+        return (androidx.compose.ui.text.font.ResourceFont) y2.l.resourceFont(value, scrollStateSaver);
     }
 
     public static final void photoGrid(LazyPagingItems lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
@@ -177,9 +177,9 @@ public abstract class PhotoScreens {
                 extraItems2 = extraItems;
             } else {
                 // Default parameter values
-                ComposableLambda defaultContent = GridConstants.defaultItemContent;
+                ComposableLambda defaultContent = GridConstants.CONTENT_SPEC;
                 float padding = 3;
-                PaddingValues defaultPadding = new t1_2(padding, padding, padding, padding);
+                PaddingValues defaultPadding = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding, 0);
                 composed = androidx.compose.ui.Modifier.Companion;
                 selectableGridConfig2 = AchievementCatalog.defaultHolder;
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -199,7 +199,7 @@ public abstract class PhotoScreens {
             Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
-                IntRange range = RangeUtils.until(0, lazyPhotos.getItemSnapshotList().size());
+                IntRange range = kotlin.ranges.RangesKt.until(0, lazyPhotos.getItemSnapshotList().size());
                 ArrayList loadedPhotos = new ArrayList<>();
                 IntIterator iterator = range.iterator();
                 while (iterator.hasNext()) {
