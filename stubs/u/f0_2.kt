@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -60,4 +61,15 @@ object f0_2 {
     /** slideOutVertically(animationSpec, targetOffsetY); the callers pass the offset function first */
     @JvmStatic fun o(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
         slideOutVertically(animationSpec, targetOffsetY)
+
+    private fun origin(packed: Long) =
+        TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** scaleIn-L8ZKh-E(animationSpec, initialScale, transformOrigin); the callers pass scale and packed origin first */
+    @JvmStatic fun e(initialScale: Float, transformOrigin: Long, animationSpec: FiniteAnimationSpec<Float>): EnterTransition =
+        scaleIn(animationSpec, initialScale, origin(transformOrigin))
+
+    /** scaleOut-L8ZKh-E(animationSpec, targetScale, transformOrigin) (R8 had inlined it as ExitTransitionImpl(TransitionData(scale = Scale(...)))) */
+    @JvmStatic fun scaleOutAt(targetScale: Float, transformOrigin: Long, animationSpec: FiniteAnimationSpec<Float>): ExitTransition =
+        scaleOut(animationSpec, targetScale, origin(transformOrigin))
 }

@@ -707,8 +707,8 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
-            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
-                    .a(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
+            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).plus(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
+                    .plus(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
             TweenSpec exitSlideSpec = v.d_2.s(150, 0, null, 6);
             composerImpl.startReplaceGroup(220005764);
             Object rememberedExitOffset = composerImpl.rememberedValue();
@@ -723,8 +723,8 @@ public abstract class TripMapKt {
             TweenSpec exitScaleSpec = v.d_2.s(150, 0, null, 6);
             // The exit runs slide, scale to 0.9 and fade together, each over 150 ms, so the card
             // leaves faster than it enters.
-            ExitTransition cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
-                    .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
+            ExitTransition cardExit = slideExit.plus(u.f0_2.scaleOutAt(0.9F, transformOrigin, exitScaleSpec))
+                    .plus(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
             AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endReplaceGroup();
             List clusterIds = (List) clusterTripIds.getValue();
