@@ -500,7 +500,7 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The semantics lambda is rebuilt from trips whenever the list changes, so the map's
             // semantics follow the shown trips.
-            androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(mapFactory, androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(fillModifier, semantics), null, composerImpl, 0, 4);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(219636305);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
