@@ -775,7 +775,7 @@ public abstract class TripMapKt {
         // changed value.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.f(new TripMapContentRecomposer(trips, selectedTripId, badgeCount, mapStyleFlag, mapProvider, selectedYear, selectedCity, availableYears, availableCities, onYearSelected,
+            restartScope.updateScope(new TripMapContentRecomposer(trips, selectedTripId, badgeCount, mapStyleFlag, mapProvider, selectedYear, selectedCity, availableYears, availableCities, onYearSelected,
                     onCitySelected, onTripSelected, onTripClick, onDismiss, emptyAction, bottomPadding, showFilters, sheetState, modifier, changed));
         }
     }
