@@ -8,10 +8,10 @@ import app.ui.membership.ScreenContentLambda;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.j2_2;
-import app.ui.dispatch.n1_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -97,14 +97,11 @@ public final class NavigatorContentLambda implements Function2 {
                     }
                 }
                 androidx.compose.material3.TopAppBarColors navigationContext = TelmeRoUiHelpers.topBarColors(composer2);
-                WeakHashMap weakHashMap = j2_2.v;
-                f2_2 stateFlowHolder = b0.b_2.e(composer2).n;
-                b0.a_2 appTheme = b0.b_2.e(composer2).b;
-                d2_2 paginationState = new d2_2(stateFlowHolder, appTheme);
-                // 0x10 | 0xf is 31.
-                n1_2 scaffoldParams = new n1_2(paginationState, 0x10 | 0xf);
+                // The top bar insets: two window insets of WindowInsetsHolder.current joined and limited to
+                // the top and horizontal sides (0x10 | 0xf), i.e. TopAppBarDefaults.windowInsets, which R8 had inlined.
+                androidx.compose.foundation.layout.WindowInsets scaffoldParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.getWindowInsets(composer2, 6);
                 // A new caseIndex 0 instance is built for the middle slot on every pass.
-                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(2145604333, true, new ScreenContentLambda(mutableState, 7), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1204683691, true, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 0), composer2, 0), ComposableLambdaKt.rememberComposableLambda(-805093534, true, new ComposeLambda2(15, photoScanViewModel, mutableState), composer2, 0), 0.0f, scaffoldParams, navigationContext, null, composer2, 3462, 146);
+                t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2145604333, true, new ScreenContentLambda(mutableState, 7), composer2, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1204683691, true, new NavigatorContentLambda(mutableState, photoScanViewModel, picZenNavigator, 0), composer2, 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-805093534, true, new ComposeLambda2(15, photoScanViewModel, mutableState), composer2, 0), 0.0f, scaffoldParams, navigationContext, null, composer2, 3462, 146);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
