@@ -26,13 +26,13 @@ import androidx.compose.ui.graphics.Shape;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import image.ImageContent;
-import image.ImageContentScope;
-import image.ImageEmpty;
-import image.ImageError;
-import image.ImageLoading;
-import image.ImageState;
-import image.ImageSuccess;
+import coil3.compose.SubcomposeAsyncImageKt;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 7: {
-                ImageContentScope contentScope = (ImageContentScope) scope;
+                SubcomposeAsyncImageScope contentScope = (SubcomposeAsyncImageScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 ComposableLambda secondSlot = (ComposableLambda) secondValue;
@@ -435,12 +435,12 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The painter state is collected as Compose state, so a state change recomposes
                 // this lambda.
-                ImageState imageState = (ImageState) SnapshotStateKt.collectAsState(contentScope.painter.state, null, composer, 0, 1).getValue();
+                AsyncImagePainter.State imageState = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(contentScope.getPainter().getState(), null, composer, 0, 1).getValue();
                 ComposerImpl composerImpl;
                 // Loading goes to the first slot and error to the second. Success and empty use
                 // the default image render, and any other state type throws.
-                if (!(imageState instanceof ImageLoading)) {
-                    if (imageState instanceof ImageSuccess) {
+                if (!(imageState instanceof AsyncImagePainter.State.Loading)) {
+                    if (imageState instanceof AsyncImagePainter.State.Success) {
                         ComposerImpl groupComposer = (ComposerImpl) composer;
                         // Every branch leaves exactly one group open for the shared end(false)
                         // below. Distinct keys let the slot table tell the branches apart when the
@@ -449,8 +449,8 @@ public final class ComposeContentLambda implements Function3 {
                         groupComposer.endReplaceGroup();
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);
-                        ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
-                    } else if (imageState instanceof ImageError) {
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(contentScope, androidx.compose.ui.Modifier.Companion, contentScope.getPainter(), contentScope.getContentDescription(), contentScope.getAlignment(), contentScope.getContentScale(), contentScope.getAlpha(), contentScope.getColorFilter(), contentScope.getClipToBounds(), composerImpl, flags & 14, 0);
+                    } else if (imageState instanceof AsyncImagePainter.State.Error) {
                         ComposerImpl groupComposer = (ComposerImpl) composer;
                         groupComposer.startReplaceGroup(1362367230);
                         // The slot receives the state itself, and flags & 14 forwards the scope's
@@ -460,12 +460,12 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-716122823);
                     } else {
-                        if (!(imageState instanceof ImageEmpty)) {
+                        if (!(imageState instanceof AsyncImagePainter.State.Empty)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);
-                        ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(contentScope, androidx.compose.ui.Modifier.Companion, contentScope.getPainter(), contentScope.getContentDescription(), contentScope.getAlignment(), contentScope.getContentScale(), contentScope.getAlpha(), contentScope.getColorFilter(), contentScope.getClipToBounds(), composerImpl, flags & 14, 0);
                     }
                 } else {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
