@@ -58,7 +58,7 @@ import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import material.DropdownItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import material.SegmentedButtonRowScope;
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = dateText;
                 }
                 composerImpl.endReplaceGroup();
-                DropdownItems.menuItem(menuText, (Function0) remembered, null, MediaGateway.menuIcon, null, false, null, null, composerImpl, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) MediaGateway.menuIcon, null, false, null, null, null, composerImpl, 3078, 500);
                 return unit;
             }
             case 1: {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                         remembered = actionRunner;
                     }
                     composerImpl.endReplaceGroup();
-                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) remembered, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, null, composerImpl, 3078, 500);
                 }
                 return unit;
             }
