@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (lastUiMessage == null) {
                     return unit;
                 }
-                SorterNoticeKt.show(lastUiMessage, null, composer, 0);
+                SorterNoticeKt.noticeItem(lastUiMessage, null, composer, 0);
                 return unit;
             }
 
