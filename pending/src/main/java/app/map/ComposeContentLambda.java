@@ -61,7 +61,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import material.SegmentedButtonRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
 import androidx.compose.material3.TypographyKt;
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 5: {
-                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scope;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 LeaderboardViewModel viewModel = (LeaderboardViewModel) firstValue;
