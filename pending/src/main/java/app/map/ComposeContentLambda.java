@@ -70,7 +70,7 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.ui.legacy.ViewModelAction;
 
-import modifiers.ModifierExtensions;
+import androidx.compose.ui.draw.AlphaKt;
 
 
 
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier playerModifier = ModifierExtensions.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.getFloatValue());
+                    Modifier playerModifier = AlphaKt.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.getFloatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 photoActionUiState = (Function1) updateValue;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.viewinterop.a_2.b(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
                 }
                 return unit;
             }
