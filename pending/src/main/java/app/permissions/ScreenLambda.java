@@ -8,8 +8,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.icons.ImageIcons;
-import app.photos2.PreferenceStore;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import telmero.ui.PhotoCleanupUi;
 import app.premium.Dimens;
 import app.premium.ZenColors;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        d5_2.b(PreferenceStore.getResetZoomIcon(), "重置缩放", null, 0L, composer, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.ZoomOutMapKt.getZoomOutMap(Icons.Filled.INSTANCE), "重置缩放", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the label both read entry d of the same color scheme, so
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = ImageIcons.getCheckIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         // The icon tint reads entry a, while the background above uses entry c of
                         // the same color scheme.
                         long tint = t0.k1_2.a((ColorScheme) composerImpl.consume(localColorScheme));
