@@ -26,13 +26,13 @@ import androidx.compose.ui.graphics.Shape;
 
 import telmero.ui.PhotoCleanupUiKt;
 
-import image.ImageContent;
-import image.ImageContentScope;
-import image.ImageEmpty;
-import image.ImageError;
-import image.ImageLoading;
-import image.ImageState;
-import image.ImageSuccess;
+import coil3.compose.SubcomposeAsyncImageKt;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,10 +58,10 @@ import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import material.DropdownItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import material.SegmentedButtonRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
 import androidx.compose.material3.TypographyKt;
@@ -70,7 +70,7 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.ui.legacy.ViewModelAction;
 
-import modifiers.ModifierExtensions;
+import androidx.compose.ui.draw.AlphaKt;
 
 
 
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = dateText;
                 }
                 composerImpl.endReplaceGroup();
-                DropdownItems.menuItem(menuText, (Function0) remembered, null, MediaGateway.menuIcon, null, false, null, null, composerImpl, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) MediaGateway.menuIcon, null, false, null, null, null, composerImpl, 3078, 500);
                 return unit;
             }
             case 1: {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                         remembered = actionRunner;
                     }
                     composerImpl.endReplaceGroup();
-                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) remembered, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, null, composerImpl, 3078, 500);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (lastUiMessage == null) {
                     return unit;
                 }
-                SorterNoticeKt.show(lastUiMessage, null, composer, 0);
+                SorterNoticeKt.noticeItem(lastUiMessage, null, composer, 0);
                 return unit;
             }
 
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 5: {
-                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scope;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 LeaderboardViewModel viewModel = (LeaderboardViewModel) firstValue;
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 7: {
-                ImageContentScope contentScope = (ImageContentScope) scope;
+                SubcomposeAsyncImageScope contentScope = (SubcomposeAsyncImageScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 ComposableLambda secondSlot = (ComposableLambda) secondValue;
@@ -435,12 +435,12 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The painter state is collected as Compose state, so a state change recomposes
                 // this lambda.
-                ImageState imageState = (ImageState) SnapshotStateKt.collectAsState(contentScope.painter.state, null, composer, 0, 1).getValue();
+                AsyncImagePainter.State imageState = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(contentScope.getPainter().getState(), null, composer, 0, 1).getValue();
                 ComposerImpl composerImpl;
                 // Loading goes to the first slot and error to the second. Success and empty use
                 // the default image render, and any other state type throws.
-                if (!(imageState instanceof ImageLoading)) {
-                    if (imageState instanceof ImageSuccess) {
+                if (!(imageState instanceof AsyncImagePainter.State.Loading)) {
+                    if (imageState instanceof AsyncImagePainter.State.Success) {
                         ComposerImpl groupComposer = (ComposerImpl) composer;
                         // Every branch leaves exactly one group open for the shared end(false)
                         // below. Distinct keys let the slot table tell the branches apart when the
@@ -449,8 +449,8 @@ public final class ComposeContentLambda implements Function3 {
                         groupComposer.endReplaceGroup();
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);
-                        ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
-                    } else if (imageState instanceof ImageError) {
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(contentScope, androidx.compose.ui.Modifier.Companion, contentScope.getPainter(), contentScope.getContentDescription(), contentScope.getAlignment(), contentScope.getContentScale(), contentScope.getAlpha(), contentScope.getColorFilter(), contentScope.getClipToBounds(), composerImpl, flags & 14, 0);
+                    } else if (imageState instanceof AsyncImagePainter.State.Error) {
                         ComposerImpl groupComposer = (ComposerImpl) composer;
                         groupComposer.startReplaceGroup(1362367230);
                         // The slot receives the state itself, and flags & 14 forwards the scope's
@@ -460,12 +460,12 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-716122823);
                     } else {
-                        if (!(imageState instanceof ImageEmpty)) {
+                        if (!(imageState instanceof AsyncImagePainter.State.Empty)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1362371686);
-                        ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
+                        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(contentScope, androidx.compose.ui.Modifier.Companion, contentScope.getPainter(), contentScope.getContentDescription(), contentScope.getAlignment(), contentScope.getContentScale(), contentScope.getAlpha(), contentScope.getColorFilter(), contentScope.getClipToBounds(), composerImpl, flags & 14, 0);
                     }
                 } else {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                     FloatState floatState = (FloatState) firstValue;
                     // The alpha is read here from the float state during composition, so a change
                     // in it recomposes this content.
-                    Modifier playerModifier = ModifierExtensions.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.getFloatValue());
+                    Modifier playerModifier = AlphaKt.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.getFloatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 photoActionUiState = (Function1) updateValue;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.viewinterop.a_2.b(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
                 }
                 return unit;
             }

@@ -87,7 +87,7 @@ import org.maplibre.android.maps.MapLibreMap;
 
 import androidx.compose.material3.ColorSchemeKt;
 import t0.p4_2;
-import t0.q4_2;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import t0.ra_2;
 import t0.x4;
 
@@ -500,7 +500,7 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The semantics lambda is rebuilt from trips whenever the list changes, so the map's
             // semantics follow the shown trips.
-            androidx.compose.ui.viewinterop.a_2.b(mapFactory, r2.n_2.c(fillModifier, semantics), null, composerImpl, 0, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(mapFactory, androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(fillModifier, semantics), null, composerImpl, 0, 4);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(219636305);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -648,7 +648,7 @@ public abstract class TripMapKt {
                 }
                 y0.x_2.E(menuMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
                 androidx.compose.ui.Modifier styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
-                q4_2 styleButtonShape = p4_2.a(4, 14);
+                FloatingActionButtonElevation styleButtonShape = p4_2.a(4, 14);
                 ProvidableCompositionLocal styleColorLocal = ColorSchemeKt.getLocalColorScheme();
                 long cardBackground = t0.k1_2.d((ColorScheme) composerImpl.consume(styleColorLocal));
                 long primaryContainer = t0.k1_2.b((ColorScheme) composerImpl.consume(styleColorLocal));
@@ -660,7 +660,7 @@ public abstract class TripMapKt {
                 }
                 Function0 openMenu = (Function0) rememberedOpenMenu;
                 composerImpl.endReplaceGroup();
-                x4.b(openMenu, styleButtonModifier, null, cardBackground, primaryContainer, styleButtonShape, CardLambdas.secondLambda, composerImpl, 12582966, 68);
+                x4.b(openMenu, styleButtonModifier, null, cardBackground, primaryContainer, styleButtonShape, (Function2) CardLambdas.secondLambda, composerImpl, 12582966, 68);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composerImpl.startReplaceGroup(-1626589575);
                 Object rememberedCloseMenu = composerImpl.rememberedValue();
@@ -676,7 +676,7 @@ public abstract class TripMapKt {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
-            q4_2 locationButtonShape = p4_2.a(4, 14);
+            FloatingActionButtonElevation locationButtonShape = p4_2.a(4, 14);
             ProvidableCompositionLocal locationColorLocal = ColorSchemeKt.getLocalColorScheme();
             long cardBackground2 = t0.k1_2.d((ColorScheme) composerImpl.consume(locationColorLocal));
             long primaryContainer2 = t0.k1_2.b((ColorScheme) composerImpl.consume(locationColorLocal));
@@ -691,7 +691,7 @@ public abstract class TripMapKt {
             }
             Function0 locationAction = (Function0) rememberedLocationAction;
             composerImpl.endReplaceGroup();
-            x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, CardLambdas.fourthLambda, composerImpl, 12582960, 68);
+            x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, (Function2) CardLambdas.fourthLambda, composerImpl, 12582960, 68);
             composerImpl.endReplaceGroup();
             boolean showTripCard = selectedTrip != null;
             SpringSpec cardSpring = v.d_2.r(0.82F, 400.0F, null, 4);
@@ -707,8 +707,8 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
-            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).a(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
-                    .a(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
+            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).plus(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
+                    .plus(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
             TweenSpec exitSlideSpec = v.d_2.s(150, 0, null, 6);
             composerImpl.startReplaceGroup(220005764);
             Object rememberedExitOffset = composerImpl.rememberedValue();
@@ -723,8 +723,8 @@ public abstract class TripMapKt {
             TweenSpec exitScaleSpec = v.d_2.s(150, 0, null, 6);
             // The exit runs slide, scale to 0.9 and fade together, each over 150 ms, so the card
             // leaves faster than it enters.
-            ExitTransition cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
-                    .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
+            ExitTransition cardExit = slideExit.plus(u.f0_2.scaleOutAt(0.9F, transformOrigin, exitScaleSpec))
+                    .plus(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
             AnimatedVisibilityKt.AnimatedVisibility(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endReplaceGroup();
             List clusterIds = (List) clusterTripIds.getValue();
@@ -775,7 +775,7 @@ public abstract class TripMapKt {
         // changed value.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.f(new TripMapContentRecomposer(trips, selectedTripId, badgeCount, mapStyleFlag, mapProvider, selectedYear, selectedCity, availableYears, availableCities, onYearSelected,
+            restartScope.updateScope(new TripMapContentRecomposer(trips, selectedTripId, badgeCount, mapStyleFlag, mapProvider, selectedYear, selectedCity, availableYears, availableCities, onYearSelected,
                     onCitySelected, onTripSelected, onTripClick, onDismiss, emptyAction, bottomPadding, showFilters, sheetState, modifier, changed));
         }
     }
