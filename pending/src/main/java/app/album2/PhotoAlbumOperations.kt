@@ -7,6 +7,7 @@ import app.album.PhotoCleanupUseCase
 import app.backup.UserPrefsRepository
 import app.cache.ui.MessageController
 import app.data.query.updateStatus
+import app.filter.AlbumOperationRecord
 import app.filter.Empty
 import app.filter.OperationMode
 import app.model.PhotoDisplayItem
@@ -145,7 +146,7 @@ internal class PhotoAlbumOperations(
         )
     }
 
-    suspend fun restorePhotos(successfulPhotos: ArrayList<PhotoDisplayItem>) {
+    suspend fun restorePhotos(successfulPhotos: List<AlbumOperationRecord>) {
         conflictResolveUseCase.removeSourcePhotos(successfulPhotos)
     }
 
@@ -159,7 +160,7 @@ internal class PhotoAlbumOperations(
         }
     }
 
-    suspend fun addToAlbum(bucketId: String) {
-        batchOperationUseCase.trashPhotos(listOf(bucketId), isTrashed = true)
+    suspend fun addToAlbum(photo: PhotoEntity) {
+        batchOperationUseCase.trashPhotos(listOf(photo), true)
     }
 }

@@ -12,7 +12,7 @@ import app.album.AddPhotosToAlbumUseCase
 import analytics.AnalyticsCache
 import app.backup.CustomFilterSession
 import app.backup.PreferencesRepository
-import app.backup.TripRepository
+import app.backup.TripStore
 import app.filter.Trip
 import app.cache.ui.MessageController
 import com.dalnevio.telmero.data.local.dao.PhotoDao
@@ -39,7 +39,7 @@ import timber.log.Timber
 @HiltViewModel
 class PhotoListViewModel @Inject constructor(
     @ApplicationContext val context: Context,
-    val tripRepository: TripRepository,
+    val tripRepository: TripStore,
     val preferencesRepository: PreferencesRepository,
     val snackbarManager: MessageController,
     private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
