@@ -1,5 +1,7 @@
 package album.move
 
+import app.photolist.createScreenRouteState
+import app.photolist.createScreenState
 import app.backup.PhotoSection
 import kotlinx.coroutines.CoroutineScope
 import app.photolist.PhotoUiHelpers

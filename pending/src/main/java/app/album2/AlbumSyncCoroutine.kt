@@ -1,5 +1,7 @@
 package app.album2
 
+import app.photolist.createScreenRouteState
+import app.photolist.createScreenState
 import app.logging.Logger2
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.backup.IndexedFlow

@@ -1,5 +1,7 @@
 package app.trip
 
+import app.photolist.createScreenRouteState
+import app.photolist.createScreenState
 import app.backup.PreferenceKeys
 import app.backup.UserPrefsRepository
 import app.backup.PhotoSection
