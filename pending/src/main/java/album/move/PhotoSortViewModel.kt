@@ -43,15 +43,15 @@ import app.filter.BatchAddToAlbum
 import operation.NoAlbumOperation
 import app.photos2.PreferencesMapper
 import app.protection.ProtectedPhotoLookup
-import protection.ProtectionStatusStore
+import app.protection.ProtectionRepository
 import app.backup.GuideRepository
 import app.backup.PhotoRepository2
 import app.backup.TransferMode
-import repository.UserPreferencesRepository
-import selection.AlbumSelectionStateWrapper
-import shared.AppSnackbarManager
+import app.backup.UserPrefsRepository
+import app.album2.SelectionStateWrapper
+import app.cache.ui.MessageController
 import shared.PhotoGridState
-import shared.PhotoSelectionStateHolder
+import app.cache.ui.PhotoSelection
 import shared.displaySettingsIn
 import timber.log.Timber
 
@@ -60,20 +60,20 @@ import timber.log.Timber
 class PhotoSortViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     val photoRepository: PhotoRepository2,
-    val preferencesRepository: UserPreferencesRepository,
+    val preferencesRepository: UserPrefsRepository,
     private val photoDao: PhotoDao,
     private val albumBubbleDao: AlbumBubbleDao,
     guideRepository: GuideRepository,
-    private val selectionStateHolder: PhotoSelectionStateHolder,
-    val snackbarManager: AppSnackbarManager,
+    private val selectionStateHolder: PhotoSelection,
+    val snackbarManager: MessageController,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
     val preferencesMapper: PreferencesMapper,
-    private val selectionStateWrapper: AlbumSelectionStateWrapper,
+    private val selectionStateWrapper: SelectionStateWrapper,
     private val photoRepositoryLocal: PhotoRepositoryLocal,
-    private val albumActionHandler: AlbumActionHandler,
+    private val albumActionHandler: PhotoOrganizer,
     private val mediaPendingRepository: MediaOutboxStore,
     private val mediaPendingProcessor: MediaOutboxProcessor,
-    protectionStatusStore: ProtectionStatusStore,
+    protectionStatusStore: ProtectionRepository,
     protectedPhotoLookup: ProtectedPhotoLookup
 ) : ViewModel() {
 

@@ -121,7 +121,7 @@ import app.geo.WidgetUpdater;
 import app.geo.UriInspector;
 import app.geo.StoragePermissions;
 
-import album.move.PhotoMoveOperations;
+import album.move.PhotoOrganizer;
 import album.move.PhotoSortViewModel;
 
 /**
@@ -276,7 +276,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
                 // createViewModel() is called once here, only for the move operations. Other cases
                 // call it on their own, so nothing built for one view model is shared with another
                 // through this call.
-                return new PhotoSortViewModel(savedStateHandle, photoRepository2, userPrefsRepository, photoDao, albumBubbleDao, guideRepository, selectionState, snackbarManager, pendingRequestHolder, preferencesMapper, selectionStateWrapper, photoActions, new PhotoMoveOperations((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl2.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl2.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl2.albumBubbleManagerProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (UserPrefsRepository) appComponentImpl2.preferencesRepositoryProvider.get(), (MessageController) appComponentImpl2.messageControllerProvider.get(), (StoragePermissions) appComponentImpl2.storagePermissionsProvider.get()), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get());
+                return new PhotoSortViewModel(savedStateHandle, photoRepository2, userPrefsRepository, photoDao, albumBubbleDao, guideRepository, selectionState, snackbarManager, pendingRequestHolder, preferencesMapper, selectionStateWrapper, photoActions, new PhotoOrganizer((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl2.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl2.mediaRepositoryProvider.get(), (AlbumOperationsUseCase) appComponentImpl2.albumBubbleManagerProvider.get(), viewModelComponentImpl.addPhotosToAlbumUseCase(), (UserPrefsRepository) appComponentImpl2.preferencesRepositoryProvider.get(), (MessageController) appComponentImpl2.messageControllerProvider.get(), (StoragePermissions) appComponentImpl2.storagePermissionsProvider.get()), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get());
             }
             case 21:
                 return new app.home.ui.PreferenceDeletionViewModel((PreferenceDeletionCoordinator) appComponentImpl.generalModelStore.get(), (TrainingTokenRepository) appComponentImpl.trainingTokenRepositoryProvider.get());
