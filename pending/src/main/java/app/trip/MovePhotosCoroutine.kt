@@ -1,5 +1,7 @@
 package app.trip
 
+import kotlinx.coroutines.flow.update
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.lifecycle.viewModelScope
 import app.cache.ui.MessageController
 import app.filter.ErrorResult
@@ -9,17 +11,17 @@ import app.filter.PhotoBatchResult
 import app.geo.ContainerDeleteUtils
 import app.model.PhotoStatus
 import app.photolist.PhotoUiHelpers
-import app.telmero.ui.TelmeRoUiHelpers
+import app.telmero.ui.showLongSnackbar
 import kotlinx.coroutines.launch
 
 suspend fun TripsViewModel.addNonTrashedPhotos(destinationBucketId: String) {
     // Photos with TRASH status are never added; every other photo is added, whether or not it is
     // selected.
-    val photos = uiState.value.photos
+    val photos = ((uiState.value as TripDetailUiState).photos as List<PhotoEntity>)
         .filter { it.status != PhotoStatus.TRASH }
     // If nothing is left after filtering, the user is told and the loader is not called.
     if (photos.isEmpty()) {
-        TelmeRoUiHelpers.showLongSnackbar(snackbarManager, "没有可归入的照片")
+        showLongSnackbar(snackbarManager, "没有可归入的照片")
         return
     }
 
@@ -39,25 +41,25 @@ suspend fun TripsViewModel.addNonTrashedPhotos(destinationBucketId: String) {
             }
         }
         is ErrorResult -> {
-            TelmeRoUiHelpers.showLongSnackbar(snackbarManager, result.message)
+            showLongSnackbar(snackbarManager, result.message)
         }
         is NeedPermission -> {
-            TelmeRoUiHelpers.showLongSnackbar(snackbarManager, "需要存储权限才能移动照片")
+            showLongSnackbar(snackbarManager, "需要存储权限才能移动照片")
         }
         else -> { }
     }
 }
 
 suspend fun TripsViewModel.addSelectedPhotos(destinationBucketId: String) {
-    val selectedIds = selectionState.selectedIdsFlow.value
-    val photos = uiState.value.photos.filter { it.id in selectedIds }
+    val selectedIds = selectionState.selectedIdsFlow.value as Set<*>
+    val photos = ((uiState.value as TripDetailUiState).photos as List<PhotoEntity>).filter { it.id in selectedIds }
     // An empty selection returns silently, unlike addNonTrashedPhotos.
     if (photos.isEmpty()) return
     // There is no status filter here, so selected trashed photos are included.
     val result = albumLoader.addPhotos(photos, destinationBucketId, OperationMode.FOLLOW_SETTINGS)
     when (result) {
         is PhotoBatchResult -> {
-            MessageController.showUndo(snackbarManager, result.buildSummary(), onUndo = { viewModelScope.launch { removeSelectedSources(result) } })
+            MessageController.showUndo(snackbarManager, result.buildSummary(), { viewModelScope.launch { removeSelectedSources(result) } })
             if (result.copyOnlyCount > 0) snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
             // The selection is cleared only on success, so after an error the same set can be
             // retried.
@@ -65,10 +67,10 @@ suspend fun TripsViewModel.addSelectedPhotos(destinationBucketId: String) {
         }
         is ErrorResult -> {
             // Failures go to uiState.error here rather than to a snackbar.
-            uiState.value = uiState.value.copy(error = "添加失败: " + result.message)
+            _uiState.update { TripDetailUiState.copy(it as TripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, "添加失败: " + result.message, 0xFFFF and 0x4000.inv()) }
         }
         is NeedPermission -> {
-            uiState.value = uiState.value.copy(error = "需要存储权限才能移动照片")
+            _uiState.update { TripDetailUiState.copy(it as TripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, "需要存储权限才能移动照片", 0xFFFF and 0x4000.inv()) }
         }
         else -> { }
     }
@@ -78,22 +80,29 @@ suspend fun TripsViewModel.addSelectedPhotos(destinationBucketId: String) {
  * 应用保留操作（标记为保留）。
  */
 suspend fun TripsViewModel.applyKeep(photoId: String) {
-    val photos = PhotoUiHelpers.singletonListOf(photoId)
+    val photos = tripPhoto(photoId)
     batchOperationUseCase.keepPhotos(photos, true)
 }
 
 suspend fun TripsViewModel.applyMaybe(photoId: String) {
-    val photos = PhotoUiHelpers.singletonListOf(photoId)
+    val photos = tripPhoto(photoId)
     batchOperationUseCase.markMaybe(photos, true)
 }
 
 suspend fun TripsViewModel.applyUnsorted(photoId: String) {
-    val photos = PhotoUiHelpers.singletonListOf(photoId)
+    val photos = tripPhoto(photoId)
     batchOperationUseCase.markUnsorted(photos, true)
 }
 
 suspend fun TripsViewModel.applyTrash(photoId: String) {
-    val photos = PhotoUiHelpers.singletonListOf(photoId)
+    val photos = tripPhoto(photoId)
     // countAsSwipe is true here, while the selection-based logTrash leaves it unset.
-    batchOperationUseCase.trashPhotos(photos, countAsSwipe = true)
+    batchOperationUseCase.trashPhotos(photos, true)
 }
+
+/**
+ * The viewer's one photo as the trip holds it, as the list the status use case takes; empty when
+ * the trip no longer lists it (then nothing is changed).
+ */
+private fun TripsViewModel.tripPhoto(photoId: String): List<PhotoEntity> =
+    ((_uiState.value as TripDetailUiState).photos as List<PhotoEntity>).filter { it.id == photoId }
