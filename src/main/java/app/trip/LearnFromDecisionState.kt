@@ -8,7 +8,7 @@ import layout.LayoutMode
 /**
  * Writes what TripLoadCoroutine collects into the trip detail state: kind 0 the album bubbles,
  * 1 the stored layout mode, 2 the stored column count, 3 the trip, its photos and sorted count
- * (TripDetailsCombiner's Triple). Each copy keeps every other field (mask bits set) except
+ * (the Triple StateCopyContinuation kind 0 builds). Each copy keeps every other field (mask bits set) except
  * isLoading and message, which TripDetailUiState.copy clears whenever their bits are off; only
  * kind 3, the loaded details, leaves the isLoading bit off so loading ends there.
  */

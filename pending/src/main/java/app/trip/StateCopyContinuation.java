@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import java.util.List;
 import java.util.Set;
 
-import layout.GridMode;
 
 import app.model.SortOrder;
 
@@ -104,7 +103,7 @@ public final class StateCopyContinuation  extends SuspendLambda implements Funct
                 int lastSelectedIndex = inputs.lastSelectedIndex;
                 SortOrder sortOrder = inputs.sortOrder;
                 int gridColumns = inputs.gridColumns;
-                GridMode gridMode = inputs.gridMode;
+                layout.LayoutMode gridMode = inputs.gridMode;
                 Intrinsics.checkNotNullParameter(viewMode, "viewMode");
                 Intrinsics.checkNotNullParameter(selectedPhotoIds, "selectedPhotoIds");
                 Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");

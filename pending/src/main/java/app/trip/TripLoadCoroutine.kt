@@ -67,7 +67,13 @@ class TripLoadCoroutine(
                     IndexedFlow(owner.tripRepository.tripDao.getTripFlow(owner.tripId), 4),
                     owner.tripRepository.tripDao.getTripPhotosFlow(owner.tripId),
                     owner.tripRepository.tripDao.getSortedCountFlow(owner.tripId),
-                    TripDetailsCombiner(4, 0, null)
+                    // StateCopyContinuation kind 0 (Java's suspend Function4) pairs the trip, its
+                    // photos and the sorted count into one Triple.
+                    { trip, photos, sortedCount ->
+                        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                            StateCopyContinuation(4, 0, null).invoke(trip, photos, sortedCount, cont)
+                        }
+                    }
                 ).collect(LearnFromDecisionState(owner, 3))
             }
         }
