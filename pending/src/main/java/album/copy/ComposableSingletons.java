@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.graphics.ImageIcons;
+import androidx.compose.material.icons.filled.ImageKt;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
@@ -58,7 +58,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Same call as variant 7, except the size is a fixed 16 rather than
                     // Dimens.paddingSize.
-                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer3, 432, 8);
+                    d5_2.b(ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), 0L, composer3, 432, 8);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ComposableSingletons implements Function2 {
             case 7:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
-                    d5_2.b(ImageIcons.getImageIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.paddingSize), 0L, composer9, 432, 8);
+                    d5_2.b(ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.paddingSize), 0L, composer9, 432, 8);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
