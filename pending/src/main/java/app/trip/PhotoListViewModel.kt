@@ -1,5 +1,11 @@
 package app.trip
 
+import app.backup.IndexedFlow
+import app.backup.MapProvider
+import app.backup.PreferenceKeys
+import app.backup.SettingsMapper
+import app.flow2.SyncKeys
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +17,7 @@ import androidx.work.WorkManager
 import app.album.AddPhotosToAlbumUseCase
 import analytics.AnalyticsCache
 import app.backup.CustomFilterSession
-import app.backup.PreferencesRepository
+import app.backup.UserPrefsRepository
 import app.backup.TripStore
 import app.filter.Trip
 import app.cache.ui.MessageController
@@ -40,14 +46,19 @@ import timber.log.Timber
 class PhotoListViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val tripRepository: TripStore,
-    val preferencesRepository: PreferencesRepository,
+    val preferencesRepository: UserPrefsRepository,
     val snackbarManager: MessageController,
     private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
     private val photoDao: PhotoDao
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(TripsUiState())
-    val uiState: StateFlow<TripsUiState> = _uiState.asStateFlow()
+    // Loading until the first trip list arrives (TripDetailActions kind 1 clears it); the map
+    // provider starts at the setting's own default, AMAP.
+    val mutableState = MutableStateFlow(
+        TripsUiState(emptyList<Trip>(), emptyList<Trip>(), true, false, null, null, emptyList<Int>(), emptyList<String>(),
+            ViewMode.LIST, null, emptyList<Trip>(), 0, MapProvider.AMAP)
+    )
+    val uiState: StateFlow<TripsUiState> = mutableState.asStateFlow()
 
     /**
      * Starts three collectors in viewModelScope; they all write into the same state.
@@ -78,7 +89,9 @@ class PhotoListViewModel @Inject constructor(
                 .map { infos -> infos.firstOrNull()?.state == WorkInfo.State.RUNNING }
                 .distinctUntilChanged()
                 .collect { isRunning ->
-                    _uiState.update { it.copy(isScanningGps = isRunning) }
+                    mutableState.update {
+                        TripsUiState.`copy$default`(it, null, null, isRunning, null, null, null, null, null, null, null, 0, null, 0x1FFF and 0x8.inv())
+                    }
                 }
         }
     }
@@ -88,8 +101,8 @@ class PhotoListViewModel @Inject constructor(
      * observer overwrites it once a state arrives.
      */
     fun startGpsBatchScan() {
-        if (_uiState.value.isScanningGps) return
-        _uiState.value = _uiState.value.copy(isScanningGps = true)
+        if (mutableState.value.isScanningGps) return
+        mutableState.value = TripsUiState.`copy$default`(mutableState.value, null, null, true, null, null, null, null, null, null, null, 0, null, 0x1FFF and 0x8.inv())
         
         // Runs expedited while quota allows and as normal work after that; retries back off
         // exponentially from 10 s.
@@ -112,28 +125,17 @@ class PhotoListViewModel @Inject constructor(
         }
     }
     
+    /**
+     * The map provider setting goes to TripDetailActions kind 0; the active trips, as Trip
+     * snapshots, to kind 1, which stores them with their year and city options and re-applies the
+     * filters.
+     */
     private fun observeTrips() {
         viewModelScope.launch {
-            // 并行获取数据
-            val tripsFlow = tripRepository.getAllTrips()
-            
-            // Emits only after both flows have emitted once; each emission rebuilds filteredTrips
-            // from the full list.
-            combine(tripsFlow, preferencesRepository.mapProviderFlow) { trips, mapProvider ->
-                // Filter trips immediately
-                val noGpsTrips = trips.filter { it.centerLatitude == null || it.centerLongitude == null }
-                val hasGpsTrips = trips.filter { it.centerLatitude != null && it.centerLongitude != null }
-
-                _uiState.update { state ->
-                    state.copy(
-                        trips = trips,
-                        filteredTrips = hasGpsTrips,
-                        noGpsTripsCount = noGpsTrips.size,
-                        mapProvider = mapProvider,
-                        isLoading = false
-                    )
-                }
-            }.launchIn(viewModelScope)
+            IndexedFlow(preferencesRepository.dataStore.data, 22).collect(TripDetailActions(this@PhotoListViewModel, 0))
+        }
+        viewModelScope.launch {
+            tripRepository.tripDao.getActiveTripsFlow().collect(SettingsMapper(TripDetailActions(this@PhotoListViewModel, 1), 12))
         }
     }
 
@@ -141,9 +143,9 @@ class PhotoListViewModel @Inject constructor(
      * Year is applied, then city. visibleTrips keeps trips without GPS, and the count is the
      * difference: 10 matching trips, 7 with coordinates, gives 3.
      */
-    private fun applyFilters() {
-        val currentState = _uiState.value
-        var filtered = currentState.trips
+    fun applyFilters() {
+        val currentState = mutableState.value
+        var filtered = currentState.trips as List<Trip>
         
         // 应用年份筛选
         if (currentState.selectedYear != null) {
@@ -167,10 +169,10 @@ class PhotoListViewModel @Inject constructor(
         // 应用无GPS筛选
         val filteredLatLng = filtered.filter { it.centerLatitude != null && it.centerLongitude != null }
         
-        _uiState.value = _uiState.value.copy(
-            visibleTrips = filtered,
-            filteredTrips = filteredLatLng,
-            noGpsTripsCount = filtered.size - filteredLatLng.size
+        mutableState.value = TripsUiState.`copy$default`(
+            mutableState.value, null, filtered, false, null, null, null, null, null, null,
+            ArrayList(filteredLatLng), filtered.size - filteredLatLng.size, null,
+            0x1FFF and (0x2 or 0x400 or 0x800).inv()
         )
     }
     
@@ -178,7 +180,9 @@ class PhotoListViewModel @Inject constructor(
      * Entries read before a parse error are kept; trip.city is used only when nothing was read,
      * e.g. "[]".
      */
-    private fun parseStringList(trip: Trip): List<String> {
+    companion object {
+    @JvmStatic
+    fun parseStringList(trip: Trip): List<String> {
         val list = mutableListOf<String>()
         trip.cityList?.let { jsonList ->
             try {
@@ -194,6 +198,7 @@ class PhotoListViewModel @Inject constructor(
             list.add(trip.city)
         }
         return list
+    }
     }
     
     /**
@@ -220,8 +225,8 @@ class PhotoListViewModel @Inject constructor(
 
     // Filter setters
     fun setCityFilter(city: String?) {
-        // State is written first because applyFilters reads the selection from _uiState.
-        _uiState.value = _uiState.value.copy(selectedCity = city)
+        // State is written first because applyFilters reads the selection from mutableState.
+        mutableState.value = TripsUiState.`copy$default`(mutableState.value, null, null, false, null, city, null, null, null, null, null, 0, null, 0x1FFF and 0x20.inv())
         applyFilters()
         
         // 上报城市筛选
@@ -231,7 +236,7 @@ class PhotoListViewModel @Inject constructor(
     }
     
     fun setYearFilter(year: Int?) {
-        _uiState.value = _uiState.value.copy(selectedYear = year)
+        mutableState.value = TripsUiState.`copy$default`(mutableState.value, null, null, false, year, null, null, null, null, null, null, 0, null, 0x1FFF and 0x10.inv())
         applyFilters()
         
         // 上报年份筛选
@@ -241,25 +246,24 @@ class PhotoListViewModel @Inject constructor(
     }
     
 
-    fun setMode(mode: ViewMode) {
+    fun setViewMode(mode: ViewMode) {
         // Going back to the list clears the selected trip; other modes keep it.
-        val selectedTripId = if (mode == ViewMode.LIST) null else _uiState.value.selectedTripId
-        _uiState.value = _uiState.value.copy(mode = mode, selectedTripId = selectedTripId)
+        val selectedTripId = if (mode == ViewMode.LIST) null else mutableState.value.selectedTripId
+        mutableState.value = TripsUiState.`copy$default`(mutableState.value, null, null, false, null, null, null, null, mode, selectedTripId, null, 0, null, 0x1FFF and (0x100 or 0x200).inv())
         
         if (mode == ViewMode.MAP) {
-            loadMapPoints()
+            recordMapView()
         }
         
         // 上报模式切换
         AnalyticsCache.logEvent("action" to mode.name.lowercase())
     }
     
-    private fun loadMapPoints() {
+    /** Counts one opening of the trip map (the map points are the trips' own tripsWithGps). */
+    private fun recordMapView() {
         viewModelScope.launch {
-
-            // Keeps mapPoints updated for as long as viewModelScope is active.
-            tripRepository.getTripMapPoints().collect { points ->
-                _uiState.update { it.copy(mapPoints = points) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                SyncKeys.addToCounter(preferencesRepository, PreferenceKeys.mapViewCount, 1, cont)
             }
         }
     }
