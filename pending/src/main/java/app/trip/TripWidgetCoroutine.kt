@@ -1,6 +1,7 @@
 package app.trip
 
-import app.backup.AlbumRepository
+import app.backup.SettingsMapper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.backup.PreferenceKeys
 import app.backup.IndexedFlow
 import app.flow.EmitterSuspendLambda
@@ -28,11 +29,11 @@ class TripWidgetCoroutine(
             1 -> {
                 IndexedFlow(owner.preferencesRepository.dataStore.data, 22)
                     .catch(EmitterSuspendLambda(3, 7, null))
-                    .collect(OutboxRepository(owner, 0))
+                    .collect(TripDetailActions(owner, 0))
             }
             2 -> {
                 owner.tripRepository.tripDao.getActiveTripsFlow()
-                    .collect(AlbumRepository(OutboxRepository(owner, 1), 12))
+                    .collect(SettingsMapper(TripDetailActions(owner, 1), 12))
             }
             3 -> {
                 val state: MutableStateFlow<TripsUiState> = owner.mutableState
@@ -49,11 +50,14 @@ class TripWidgetCoroutine(
             }
             else -> {
                 // Every index other than 0–3 lands here and records one map view.
-                SyncKeys.addToCounter(
-                    owner.preferencesRepository,
-                    PreferenceKeys.mapViewCount,
-                    1
-                )
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    SyncKeys.addToCounter(
+                        owner.preferencesRepository,
+                        PreferenceKeys.mapViewCount,
+                        1,
+                        cont
+                    )
+                }
             }
         }
     }
