@@ -1,5 +1,6 @@
 package album.move
 
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import kotlinx.coroutines.CoroutineScope
 import app.filter.AlbumOperationRecord
 import app.album.AddPhotosToAlbumUseCase
@@ -81,7 +82,7 @@ class PhotoOrganizer(
                 NeedPermissionState(BatchAddToAlbum(ids, bucketId))
             }
             is PhotoBatchResult -> {
-                val albumName = state.albumBubbleList.find { it.bucketId == bucketId }?.displayName
+                val albumName = (state.albumBubbleList as List<AlbumBubbleEntity>).find { it.bucketId == bucketId }?.displayName
                 val addedMessage = result.buildSummary() + "到「${albumName}」"
                 SuccessResult(
                     result.copyOnlyCount,
@@ -95,6 +96,7 @@ class PhotoOrganizer(
             is Empty -> {
                 null
             }
+            else -> null
         }
     }
 
@@ -129,7 +131,7 @@ class PhotoOrganizer(
                 NeedPermissionState(BatchAddToAlbum(ids, bucketId))
             }
             is PhotoBatchResult -> {
-                val albumName = state.albumBubbleList.find { it.bucketId == bucketId }?.displayName
+                val albumName = (state.albumBubbleList as List<AlbumBubbleEntity>).find { it.bucketId == bucketId }?.displayName
                 val addedMessage = result.buildSummary() + "到「${albumName}」"
                 SuccessResult(
                     result.copyOnlyCount,
@@ -143,6 +145,7 @@ class PhotoOrganizer(
             is Empty -> {
                 null
             }
+            else -> null
         }
     }
 
@@ -153,7 +156,8 @@ class PhotoOrganizer(
      * 如果已处理完所有照片，退出分类目录操作模式。
      */
     companion object {
-        fun updateClassifyProgress(
+        @JvmStatic
+        fun updateProgress(
             internalState: MutableStateFlow<InternalState>,
             totalPhotos: Int
         ) {
@@ -163,15 +167,14 @@ class PhotoOrganizer(
             if (nextIndex >= totalPhotos) {
                 // 所有照片已处理完毕
                 internalState.update {
-                    it.copy(
-                        isClassifyMode = false,
-                        classifyModeIndex = 0,
-                        pendingIds = emptyList(),
-                        message = "全部照片已分类完成"
-                    )
+                    InternalState.`copy$default`(it, "全部照片已分类完成", null, null, 0, null, false, false, false, 0,
+                        emptyList<Any>(), null, null, null, 0x7FFF and (0x2 or 0x100 or 0x200 or 0x400).inv())
                 }
             } else {
-                internalState.update { it.copy(classifyModeIndex = nextIndex) }
+                internalState.update {
+                    InternalState.`copy$default`(it, null, null, null, 0, null, false, false, false, nextIndex,
+                        null, null, null, null, 0x7FFF and 0x200.inv())
+                }
             }
         }
     }
@@ -184,12 +187,15 @@ class PhotoOrganizer(
         operationRecords: ArrayList<AlbumOperationRecord>,
         flowHolder: CoroutineScope
     ) {
-        snackbarManager.showUndo(
-            message = message,
-            action = ActionRunner(
+        // album.copy.ActionRunner opcode 17 launches the undo of these records in flowHolder.
+        MessageController.showUndo(
+            snackbarManager,
+            message,
+            ActionRunner(
                 flowHolder,
                 this,
-                operationRecords
+                operationRecords,
+                17
             )
         )
     }
@@ -226,7 +232,7 @@ class PhotoOrganizer(
         onComplete:()->Any
     ){
         try {
-            val targetAlbum = albumMoveState.albumBubbleList.find { it.bucketId == bucketId }
+            val targetAlbum = (albumMoveState.albumBubbleList as List<AlbumBubbleEntity>).find { it.bucketId == bucketId }
             // Fallback order: the MediaStore folder for bucketId, then the album's path, then
             // "Pictures/<displayName>". An album missing from the list gives "Pictures/TelmeRo".
             val resolvedBucketId = mediaStoreDataSource.findFolder(bucketId)
@@ -237,8 +243,8 @@ class PhotoOrganizer(
             when (albumMoveState.albumAddAction) {
                 TransferMode.COPY -> {
                     val copiedPhotoentity = albumOperationsUseCase.copyPhoto(
-                        systemUri=photo.systemUri,
-                        targetBucketId=resolvedBucketId,
+                        photo.systemUri,
+                        resolvedBucketId,
                     ).getOrNull()
                     if(copiedPhotoentity != null){
                        // getOrNull drops a failed copy, so the database is unchanged and
@@ -273,10 +279,10 @@ class PhotoOrganizer(
                             snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
                         }
                         is app.album.ErrorResult -> {
-                            internalState.update { it.copy(message = "移动失败: ${"移动照片失败"}") }
+                            internalState.update { InternalState.`copy$default`(it, "移动失败: ${"移动照片失败"}", null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv()) }
                         }
                         is app.album.NeedsConfirmationResult -> {
-                            internalState.update { it.copy(message = "需要权限确认才能移动照片") }
+                            internalState.update { InternalState.`copy$default`(it, "需要权限确认才能移动照片", null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv()) }
                         }
                     }
                 }
@@ -287,9 +293,8 @@ class PhotoOrganizer(
         } catch (e: Exception) {
             // Any exception becomes a user message in state and onComplete is not called.
             internalState.update {
-                it.copy(
-                    message = ErrorMessages.userMessage("操作失败，请稍后重试", e)
-                )
+                InternalState.`copy$default`(it, ErrorMessages.userMessage("操作失败，请稍后重试", e), null, null, 0, null,
+                    false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv())
             }
         }
     }
@@ -303,7 +308,7 @@ class PhotoOrganizer(
         state: AlbumMoveState
     ): PhotoListAlbumTarget {
         // Unlike copyOrMovePhoto, an album missing from state is looked up in the database.
-        val targetAlbum = state.albumBubbleList.find { it.bucketId == bucketId }
+        val targetAlbum = (state.albumBubbleList as List<AlbumBubbleEntity>).find { it.bucketId == bucketId }
             ?: albumBubbleDao.getByBucketId(bucketId)
 
         val resolvedBucketId = mediaStoreDataSource.findFolder(bucketId)
