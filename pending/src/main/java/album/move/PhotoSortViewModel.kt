@@ -50,7 +50,7 @@ import app.backup.TransferMode
 import app.backup.UserPrefsRepository
 import app.album2.SelectionStateWrapper
 import app.cache.ui.MessageController
-import shared.PhotoGridState
+import app.cache.ui.PermissionState
 import app.cache.ui.PhotoSelection
 import shared.displaySettingsIn
 import timber.log.Timber
@@ -99,10 +99,11 @@ class PhotoSortViewModel @Inject internal constructor(
         }
     }
 
-    private val _internalState = MutableStateFlow(
+    // The Java helpers (BubbleActions, the sort jobs) read and write this state as sortOptions.
+    val sortOptions = MutableStateFlow(
         InternalState(
             true, null, null, SortOrder.DATE_DESC, 3, LayoutMode.WATERFALL, false, true, false, 0,
-            emptyList(), null, null, emptyList(), PhotoGridState()
+            emptyList<Any>(), null, null, emptyList<Any>(), PermissionState()
         )
     )
     private val _lastSelectedIndex = MutableStateFlow(-1)
@@ -128,7 +129,7 @@ class PhotoSortViewModel @Inject internal constructor(
 
     init {
         val query = combine(
-            _internalState.map { it.currentSortOrder }.distinctUntilChanged(),
+            sortOptions.map { it.sortOrder }.distinctUntilChanged(),
             searchQuery.map { it.trim() }.distinctUntilChanged(),
             _randomSeed,
             albumFilter
@@ -141,7 +142,7 @@ class PhotoSortViewModel @Inject internal constructor(
         val photoQuery = query.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            PhotoListQuerySpec(_internalState.value.currentSortOrder, searchQuery.value.trim(), null, null)
+            PhotoListQuerySpec(sortOptions.value.sortOrder, searchQuery.value.trim(), null, null)
         )
 
         // flatMapLatest cancels the previous pager whenever the query changes. cachedIn keeps
@@ -154,20 +155,21 @@ class PhotoSortViewModel @Inject internal constructor(
             .flatMapLatest { photoRepository.observePhotos(sortStatus, it) }
             .flowOn(Dispatchers.Default)
         val selection = combine(
-            selectionStateHolder.selectedIds,
-            selectionStateHolder.isSelectionMode,
+            selectionStateHolder.selectedIdsFlow,
+            selectionStateHolder.hasSelectionFlow,
             _lastSelectedIndex
         ) { selectedIds, selectionMode, lastIndex ->
             Triple(selectedIds, selectionMode, lastIndex)
         }
         // Upstream stays active for 5 seconds after the last collector leaves, so a brief
         // resubscribe reuses the running flows.
-        uiState = combine(photos, selection, _internalState, _albumMoveState) { photoList, selected, state, albumState ->
+        uiState = combine(photos, selection, sortOptions, _albumMoveState) { photoList, selected, state, albumState ->
             PhotoListUiState(
-                photoList, sortStatus, false, null, null, state.currentSortOrder,
-                listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), selected.second, selected.first, 3, state.layoutMode,
-                albumState.albums, albumState.mode, false, true, 0, albumState.selectedAlbumIds, false, emptyList(), 0,
-                null, null, null, PhotoGridState(), selected.third
+                photoList, sortStatus, state.isLoading, state.message, state.defaultExternalApp, state.sortOrder,
+                listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), selected.second as Boolean, selected.first as Set<*>, state.gridColumns, state.gridMode,
+                albumState.albumBubbleList, albumState.albumAddAction, state.showAlbumDialog, state.showPhotosInAlbum, 0, albumState.myAlbumBucketIds,
+                state.isClassifyMode, state.classifyModePhotosSnapshot, state.classifyModeIndex,
+                if (sortStatus == PhotoStatus.MAYBE) 6 else null, state.deleteIntentSender, state.pendingDeletePhotoId, state.permission, selected.third
             )
         }
             .flowOn(Dispatchers.Default)
@@ -178,7 +180,7 @@ class PhotoSortViewModel @Inject internal constructor(
                     emptyList(), sortStatus, true, null, null, SortOrder.DATE_DESC,
                     listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), false, emptySet(), 3, LayoutMode.WATERFALL,
                     emptyList(), TransferMode.MOVE, false, true, 0, emptySet(), false, emptyList(), 0,
-                    null, null, null, PhotoGridState(), -1
+                    null, null, null, PermissionState(), -1
                 )
             )
 
@@ -187,12 +189,12 @@ class PhotoSortViewModel @Inject internal constructor(
 
         viewModelScope.launch {
             preferencesRepository.sortOrder.collect { order ->
-                _internalState.update { it.copy(currentSortOrder = order) }
+                sortOptions.update { it.copy(currentSortOrder = order) }
             }
         }
         viewModelScope.launch {
             preferencesRepository.layoutMode.collect { mode ->
-                _internalState.update { it.copy(layoutMode = mode) }
+                sortOptions.update { it.copy(layoutMode = mode) }
             }
         }
 
@@ -271,7 +273,7 @@ class PhotoSortViewModel @Inject internal constructor(
     }
 
     fun clearProcessingState() {
-        _internalState.update { it.copy(isProcessing = false, processedCount = 0, processingIds = emptyList()) }
+        sortOptions.update { it.copy(isProcessing = false, processedCount = 0, processingIds = emptyList()) }
     }
 
     fun loadPhotos(status: String) {
