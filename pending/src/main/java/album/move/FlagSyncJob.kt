@@ -28,7 +28,7 @@ class FlagSyncJob(
                 layoutMode = state.value.gridMode,
                 columnCount = index
             )
-            state.update { it.copy(gridColumns = index) }
+            state.update { InternalState.`copy$default`(it, null, null, null, index, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x10.inv()) }
         } else {
             val cur = state.value.showPhotosInAlbum
             val newValue = !cur
@@ -38,7 +38,7 @@ class FlagSyncJob(
             preferencesRepository.dataStore.edit {
                 it[PreferencesConfig.KEY_SHOW_PHOTOS_IN_ALBUM] = newValue
             }
-            state.update { it.copy(showPhotosInAlbum = newValue) }
+            state.update { InternalState.`copy$default`(it, null, null, null, 0, null, false, newValue, false, 0, null, null, null, null, 0x7FFF and 0x80.inv()) }
         }
     }
 }

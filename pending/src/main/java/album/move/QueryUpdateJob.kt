@@ -19,7 +19,7 @@ class QueryUpdateJob(
             val msg = repo.copyPhoto(query, viewModel.viewModelScope)
             // A null result leaves the current message unchanged.
             if (msg != null) {
-                viewModel.sortOptions.update { it.copy(message = msg) }
+                viewModel.sortOptions.update { InternalState.`copy$default`(it, msg, null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv()) }
             }
         } else {
             // Any Exception from importPaths becomes the generic failure text. A successful import
@@ -31,7 +31,7 @@ class QueryUpdateJob(
                 "操作失败"
             }
             if (importMsg != null) {
-                viewModel.sortOptions.update { it.copy(message = importMsg) }
+                viewModel.sortOptions.update { InternalState.`copy$default`(it, importMsg, null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv()) }
             }
         }
     }
