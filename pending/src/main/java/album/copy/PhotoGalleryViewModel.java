@@ -157,14 +157,14 @@ public final class PhotoGalleryViewModel extends ViewModel {
     }
 
     /**
-     * Returns a new sorted list and leaves the input as it is. The two SortLambdas variants decide
+     * Returns a new sorted list and leaves the input as it is. The two SortComparator variants decide
      * the order for each direction.
      */
     public static List sortEvents(List events, boolean descending) {
         if (descending) {
-            return CollectionsKt.sortedWith(events, new SortLambdas(3));
+            return CollectionsKt.sortedWith(events, new SortComparator(3));
         }
-        return CollectionsKt.sortedWith(events, new SortLambdas(2));
+        return CollectionsKt.sortedWith(events, new SortComparator(2));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         }
         // The final order comes from this comparator, not from the order in which months were
         // first seen.
-        SortLambdas yearMonthKey = new SortLambdas(4);
+        SortComparator yearMonthKey = new SortComparator(4);
         return CollectionsKt.sortedWith(groups, new KeyedComparator(yearMonthKey, 13));
     }
 
