@@ -53,7 +53,7 @@ import trip.EventGrouper;
 import trip.TimeScale;
 import trip.PhotoSummary;
 
-import ui.PreferenceFlows;
+import app.cache.ui.PhotoUiUtils;
 import app.cache.ui.MessageController;
 
 /**
@@ -93,7 +93,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.addPhotosToAlbumUseCase = addPhotosToAlbumUseCase;
         this.snackbarManager = snackbarManager;
-        preferences = PreferenceFlows.preferencesState(preferencesRepository, ViewModelKt.getViewModelScope(this));
+        preferences = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         TimeScale groupingMode = TimeScale.AUTO;
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptyCollection = EmptySet.INSTANCE;
