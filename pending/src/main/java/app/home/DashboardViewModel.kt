@@ -115,7 +115,8 @@ class DashboardViewModel @Inject constructor(
     private val photoListState = MutableStateFlow(CameraPhotoState())
 
     // 权限状态
-    private val permissionUiState = MutableStateFlow(HomePermissionUiState(false, false, false))
+    @JvmField
+    internal val permissionUiState = MutableStateFlow(PermissionUiFlags(false, false, false))
 
     val sortOrder = MutableStateFlow(SortOrder.DEFAULT)
     val sortOrderState: StateFlow<SortOrder> = sortOrder

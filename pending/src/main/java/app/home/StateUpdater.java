@@ -31,7 +31,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                MutableStateFlow selectionState = ((DashboardViewModel) this.b).selectionState;
+                MutableStateFlow selectionState = ((DashboardViewModel) this.receiver).permissionUiState;
                 Object value;
                 // Retries until l accepts the new value against the value just read.
                 do {
@@ -40,7 +40,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateFlow selectionState = ((DashboardViewModel) this.b).selectionState;
+                MutableStateFlow selectionState = ((DashboardViewModel) this.receiver).permissionUiState;
                 while (true) {
                     Object value = selectionState.getValue();
                     if (selectionState.compareAndSet(value, PermissionUiFlags.copy((PermissionUiFlags) value, false, 1))) {
@@ -49,12 +49,12 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 }
             }
             case 2: {
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.b;
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableStateFlow stateFlow = ((PhotoSelectionViewModel) this.b).stateFlow;
+                MutableStateFlow stateFlow = ((PhotoSelectionViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // In the copy$default mask a set bit keeps the current field. 16367 has only
@@ -65,7 +65,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 }
             }
             case 4: {
-                MutableStateFlow stateFlow = ((PhotoSelectionViewModel) this.b).stateFlow;
+                MutableStateFlow stateFlow = ((PhotoSelectionViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // 16351 has only bit 5 clear, so only the sixth field becomes null.
@@ -75,7 +75,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 }
             }
             case 5: {
-                MutableStateFlow uiState = ((MigrationViewModel) this.b).uiState;
+                MutableStateFlow uiState = ((MigrationViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // 49151 has only bit 14 clear, so only the fifteenth field is replaced.
@@ -85,11 +85,11 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 }
             }
             default: {
-                MutableStateFlow sortOptions = ((PhotoSortViewModel) this.b).sortOptions;
+                MutableStateFlow sortOptions = ((PhotoSortViewModel) this.receiver).sortOptions;
                 while (true) {
                     Object value = sortOptions.getValue();
                     // 32765 has only bit 1 clear, so only the second field becomes null.
-                    if (sortOptions.compareAndSet(value, app.album.move.InternalState.copy$default((app.album.move.InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null, 32765))) {
+                    if (sortOptions.compareAndSet(value, album.move.InternalState.copy$default((album.move.InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null, 32765))) {
                         return Unit.INSTANCE;
                     }
                 }

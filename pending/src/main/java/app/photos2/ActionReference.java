@@ -44,7 +44,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 0: {
                 GroupMode groupMode = (GroupMode) p0;
                 Intrinsics.checkNotNullParameter(groupMode, "p0");
-                FlowSorterViewModel handler = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel handler = (FlowSorterViewModel) this.receiver;
                 Intrinsics.checkNotNullParameter(handler, "<this>");
                 FlowSorterSessionController sessionController = handler.sessionController;
                 FlowSorterActionState flowSorterActionState = sessionController.state;
@@ -68,7 +68,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 1: {
                 FilterConfig config2 = (FilterConfig) p0;
                 Intrinsics.checkNotNullParameter(config2, "p0");
-                FlowSorterViewModel handler2 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel handler2 = (FlowSorterViewModel) this.receiver;
                 Intrinsics.checkNotNullParameter(handler2, "<this>");
                 handler2.sessionController.applyFilter(config2);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 2: {
                 String uuid = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid, "p0");
-                FlowSorterViewModel handler3 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel handler3 = (FlowSorterViewModel) this.receiver;
                 Intrinsics.checkNotNullParameter(handler3, "<this>");
                 FlowSorterSessionController sessionController2 = handler3.sessionController;
                 sessionController2.getClass();
@@ -88,7 +88,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 3: {
                 String uuid2 = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid2, "p0");
-                FlowSorterViewModel handler4 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel handler4 = (FlowSorterViewModel) this.receiver;
                 Intrinsics.checkNotNullParameter(handler4, "<this>");
                 FlowSorterSessionController sessionController3 = handler4.sessionController;
                 sessionController3.getClass();
@@ -98,21 +98,21 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 4: {
                 SortCommit sortCommit = (SortCommit) p0;
                 Intrinsics.checkNotNullParameter(sortCommit, "p0");
-                FlowSorterViewModel flowSorterViewModel4 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel4 = (FlowSorterViewModel) this.receiver;
                 // The commit is queued on sortCommitsChannel, not applied in this call.
                 flowSorterViewModel4.sortCommitsChannel.c(sortCommit);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                FlowSorterViewModel flowSorterViewModel5 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel5 = (FlowSorterViewModel) this.receiver;
                 flowSorterViewModel5.reloadPhotos(booleanValue);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String uuid3 = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid3, "p0");
-                FlowSorterViewModel flowSorterViewModel6 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel6 = (FlowSorterViewModel) this.receiver;
                 PhotoListViewModel photoListViewModel = flowSorterViewModel6.sorterSessionState;
                 photoListViewModel.getClass();
                 MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
@@ -128,7 +128,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 7: {
                 List createdIds = (List) p0;
                 Intrinsics.checkNotNullParameter(createdIds, "p0");
-                FlowSorterViewModel flowSorterViewModel7 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel7 = (FlowSorterViewModel) this.receiver;
                 PhotoListViewModel photoListViewModel2 = flowSorterViewModel7.sorterSessionState;
                 photoListViewModel2.getClass();
                 MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
@@ -144,7 +144,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 8: {
                 String photoId = (String) p0;
                 Intrinsics.checkNotNullParameter(photoId, "p0");
-                FlowSorterViewModel flowSorterViewModel8 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel8 = (FlowSorterViewModel) this.receiver;
                 // Only STRIP mode repositions the display index. In other modes this call does
                 // nothing.
                 if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
@@ -182,7 +182,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
             case 9: {
                 int intValue = ((Number) p0).intValue();
-                FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.receiver;
                 flowSorterViewModel9.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             default: {
                 TransferMode mode = (TransferMode) p0;
                 Intrinsics.checkNotNullParameter(mode, "p0");
-                StoragePermissions storagePermissions = ((PhotoTransferUseCase) this.b).storagePermissionHelper;
+                StoragePermissions storagePermissions = ((PhotoTransferUseCase) this.receiver).storagePermissionHelper;
                 // True only for MOVE when the platform supports all-files access and that access
                 // has not been granted.
                 return Boolean.valueOf(mode == TransferMode.MOVE && StoragePermissions.supportsAllFilesAccess() && !StoragePermissions.hasAllFilesAccess());
