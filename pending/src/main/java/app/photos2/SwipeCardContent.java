@@ -189,11 +189,11 @@ public final class SwipeCardContent implements Function4 {
                 ((ComposerImpl) comp).startReplaceGroup(-399238427);
                 // The album row appears only when hasAlbum is set and the photo has a groupId. A
                 // missing groupIndex or groupSize falls back to 1.
-                if (showAlbumBtn && this.photo.getGroupId() != null) {
+                if (showAlbumBtn && this.photo.getBurstGroupId() != null) {
                     List albumList = this.albums;
-                    Integer albumCount = this.photo.getGroupIndex();
+                    Integer albumCount = this.photo.getBurstSequence();
                     int nonEmptyCount = albumCount != null ? albumCount.intValue() : 1;
-                    Integer totalCount = this.photo.getGroupSize();
+                    Integer totalCount = this.photo.getBurstCount();
                     int totalInt = totalCount != null ? totalCount.intValue() : 1;
                     ((ComposerImpl) comp).startReplaceGroup(-399230159);
                     boolean flagChanged = ((ComposerImpl) comp).changed(showBubble2);
@@ -210,7 +210,7 @@ public final class SwipeCardContent implements Function4 {
                     PhotoUiUtils.PhotoActionRow(nonEmptyCount, totalInt, this.onAlbumClick, onAlbumTap, albumBtnMod, (ComposerImpl) comp, 0);
                     boolean isBubbleVisible = ((Boolean) showBubble2.getValue()).booleanValue();
                     List bubbleAlbums = albumList;
-                    Integer albumIdx = this.photo.getGroupIndex();
+                    Integer albumIdx = this.photo.getBurstSequence();
                     // This turns the 1-based groupIndex into a 0-based selection, so index 3
                     // selects 2. A missing index selects 0.
                     int defaultSelection = (albumIdx != null ? albumIdx.intValue() : 1) - 1;
@@ -257,7 +257,7 @@ public final class SwipeCardContent implements Function4 {
                     if (groupItems.size() >= 2 && currentIdx > 0) {
                         // When the album row is shown, the chip's offset grows by 72 to 100 so the
                         // two do not sit in the same slot.
-                        float bubbleOffset = this.hasAlbum && this.photo.getGroupId() != null ? 72 + actionBarOffset : actionBarOffset;
+                        float bubbleOffset = this.hasAlbum && this.photo.getBurstGroupId() != null ? 72 + actionBarOffset : actionBarOffset;
                         int totalCount = groupItems.size();
                         androidx.compose.ui.Modifier bubbleMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.align(actionAlign, centerAlignment), 0.0f, bubbleOffset, actionBarOffset, 0.0f, 9);
                         PhotoUiUtils.SimilarChip(currentIdx, totalCount, this.onBubbleChange, bubbleMod, (ComposerImpl) comp, 0);

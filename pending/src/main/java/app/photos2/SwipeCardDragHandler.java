@@ -60,7 +60,7 @@ public final class SwipeCardDragHandler implements Function0 {
         // dismiss animation starts no second dismiss.
         if ((Boolean) this.enabled.getValue()) {
             MutableState dismissing = this.dismissing;
-            if (!SwipeDismissHelper.isDismissing(dismissing)) {
+            if (!SwipeDismissHelper.SwipeDismissItem$lambda$1(dismissing)) {
                 Animatable offsetX = this.offsetX;
                 float x = ((Number) offsetX.getValue()).floatValue();
                 float rightLimit = ((Number) this.rightThreshold.getValue()).floatValue();
@@ -94,7 +94,7 @@ public final class SwipeCardDragHandler implements Function0 {
                 if (swipedUp) {
                     // Up flings to -1.5 times verticalDistance, while down travels only 0.6 times.
                     // For example, with verticalDistance 1000 the targets are -1500 and 600.
-                    SwipeDismissHelper.dismissCard(
+                    SwipeDismissHelper.SwipeDismissItem$handleSwipeResult(
                             onSwiped, flags, scope, swipeState, dismissing,
                             offsetX, offsetY,
                             SwipeDirection.UP,
@@ -102,7 +102,7 @@ public final class SwipeCardDragHandler implements Function0 {
                             0.0f,
                             -verticalDistance * 1.5f);
                 } else if (swipedDown) {
-                    SwipeDismissHelper.dismissCard(
+                    SwipeDismissHelper.SwipeDismissItem$handleSwipeResult(
                             onSwiped, flags, scope, swipeState, dismissing,
                             offsetX, offsetY,
                             SwipeDirection.DOWN,
@@ -114,7 +114,7 @@ public final class SwipeCardDragHandler implements Function0 {
                     if (swipedRight) {
                         // Horizontal dismisses fling to plus or minus 1.5 times horizontalDistance
                         // and keep y at 0. For example, 400 gives 600 or -600.
-                        SwipeDismissHelper.dismissCard(
+                        SwipeDismissHelper.SwipeDismissItem$handleSwipeResult(
                                 onSwiped, flags, scope, swipeState, dismissing,
                                 offsetX, offsetY,
                                 SwipeDirection.RIGHT,
@@ -122,7 +122,7 @@ public final class SwipeCardDragHandler implements Function0 {
                                 horizontalDistance * 1.5f,
                                 0.0f);
                     } else if (swipedLeft) {
-                        SwipeDismissHelper.dismissCard(
+                        SwipeDismissHelper.SwipeDismissItem$handleSwipeResult(
                                 onSwiped, flags, scope, swipeState, dismissing,
                                 offsetX, offsetY,
                                 SwipeDirection.LEFT,
@@ -132,7 +132,7 @@ public final class SwipeCardDragHandler implements Function0 {
                     } else {
                         // Neither axis passed its threshold, so the card returns to its resting
                         // position.
-                        SwipeDismissHelper.snapBack(flags, scope, offsetX, offsetY);
+                        SwipeDismissHelper.SwipeDismissItem$cancelSwipe(flags, scope, offsetX, offsetY);
                     }
                 }
             }

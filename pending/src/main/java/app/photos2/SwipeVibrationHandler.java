@@ -65,7 +65,7 @@ public final class SwipeVibrationHandler implements Function2 {
         Intrinsics.checkNotNullParameter(change, "change");
         // While swiping is disabled or a swipe is already confirmed, the pointer change is left
         // unconsumed and nothing else happens.
-        if (((Boolean) this.$swipeEnabled.getValue()).booleanValue() && !SwipeDismissHelper.isConfirmed(this.$swipeInProgress)) {
+        if (((Boolean) this.$swipeEnabled.getValue()).booleanValue() && !SwipeDismissHelper.SwipeDismissItem$lambda$1(this.$swipeInProgress)) {
             change.consume();
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimator(this.$dragX, dragState, this.$dragY, null, 1));
             boolean z = ((Number) this.$dragX.getValue()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();

@@ -404,7 +404,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 String defaultTitle = copyState.defaultTitle;
                 // A null source photo gives hasLocation false rather than an exception;
                 // sourcePhoto itself is still passed on as null.
-                boolean hasLocation = sourcePhoto != null && sourcePhoto.hasLocation();
+                boolean hasLocation = sourcePhoto != null && sourcePhoto.getLatitude() != null && sourcePhoto.getLongitude() != null;
 
                 boolean autoDate = copyState.autoDate;
                 boolean autoLoc = copyState.autoLoc;
