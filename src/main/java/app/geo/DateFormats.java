@@ -28,6 +28,15 @@ public abstract class DateFormats {
         shortDateTimeFormat = shortDateTimeLocal;
     }
 
+    /** The date alone, in the dateFormat pattern; like formatDateTime, in the device's time zone. */
+    public static String formatDate(long millis) {
+        Object obj = dateFormat.get();
+        Intrinsics.checkNotNull(obj);
+        String format = ((SimpleDateFormat) obj).format(new Date(millis));
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+        return format;
+    }
+
     /**
      * Uses the device's default time zone at the moment the format was created, not UTC.
      */

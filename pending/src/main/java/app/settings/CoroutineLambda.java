@@ -300,7 +300,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 Map map2 = (Map) this.thirdArg;
 
                 List photos = state2.photos;
-                Set selected = state2.selected;
+                Set selected = state2.selectedUris;
 
                 Iterable albumList = (Iterable) list2;
                 ArrayList displayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(albumList, 10));
@@ -315,15 +315,15 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 }
 
                 boolean isLoading = state2.isLoading;
-                boolean isReady = state2.isReady;
-                boolean loadingHelper = state2.loadingHelper;
-                boolean albumSelHelper = state2.albumSelHelper;
-                boolean iconFound = state2.iconFound;
-                boolean shouldShowLabel = state2.shouldShowLabel;
-                boolean shouldHide = state2.shouldHide;
-                boolean isLargeScreen = state2.isLargeScreen;
-                AlbumComposables albumHelpers = state2.albumHelpers;
-                String message = state2.message;
+                boolean isReady = state2.isCopying;
+                boolean loadingHelper = state2.syncZoomEnabled;
+                boolean albumSelHelper = state2.showAlbumPicker;
+                boolean iconFound = state2.showDeleteConfirm;
+                boolean shouldShowLabel = state2.showPermissionDialog;
+                boolean shouldHide = state2.permissionRetryError;
+                boolean isLargeScreen = state2.isEmpty;
+                AlbumComposables albumHelpers = state2.validation;
+                String message = state2.snackbarMessage;
 
                 return new ShareCompareUiState(photos, selected, displayItems, isLoading, isReady, loadingHelper, albumSelHelper, iconFound, shouldShowLabel, shouldHide, isLargeScreen, albumHelpers, message);
             }
