@@ -228,7 +228,7 @@ public final class ActionDispatcher implements Function2 {
                 MutableState dialogVisible = (MutableState) this.second;
                 Long startMillis = (Long) p1;
                 Long endMillis = (Long) p2;
-                MutableStateFlow selectionState = photoFilterViewModel.selectionState;
+                MutableStateFlow selectionState = photoFilterViewModel.uiState;
                 // Retry until the new date range is stored without a concurrent change in between.
                 while (true) {
                     Object value = selectionState.getValue();
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Function2 {
                     if (selectionState.compareAndSet(value, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value, null, null, startMillis, endMillis, 0, null, 115))) {
                         // This runs only after the store succeeded, so the selection being applied
                         // already holds the new range. The dialog is hidden afterward.
-                        photoFilterViewModel.applySelection();
+                        photoFilterViewModel.reload();
                         dialogVisible.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }

@@ -463,7 +463,7 @@ public final class PhotoSettingsScreen implements Function3 {
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
-                ImageVector warningIcon = PhotoCleanupUiKt.getWarningIcon();
+                ImageVector warningIcon = PhotoCleanupUiKt.getWarning();
                 // The error color comes from the ColorScheme consumed from LocalContentColor.local
                 // and is passed only to this card. It is wrapped in Color2 and paired with the
                 // true flag, unlike the other cards.

@@ -206,7 +206,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getStar();
+                androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.starIcon();
                 boolean checked = settingsUiState.comboOverlayEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400454817);

@@ -203,7 +203,7 @@ public final class TrashFilterPanel implements Function2 {
                 Function0 onPending = (Function0) pendingSlot;
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(helpOutline, "\u8bbe\u7f6e\u4e3a\u5f85\u5b9a", pendingColor, onPending, composer, 432);
-                androidx.compose.ui.graphics.vector.ImageVector delete = PhotoCleanupUiKt.getDelete();
+                androidx.compose.ui.graphics.vector.ImageVector delete = PhotoCleanupUiKt.deleteIcon();
                 long trashColor = ZenColors.trashColor;
                 composerImpl.startReplaceGroup(291938454);
                 boolean trashChanged = composerImpl.changed(item);
