@@ -1,6 +1,8 @@
 package app.settings
 
-import app.telmero.ui.ComposeUtils.runSuspend
+import androidx.datastore.core.DataStore
+import app.telmero.ui.ComposeUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.telmero.ui2.StatsComposables
 import app.learning.ReceiverToggleLambda
 import app.backup.UserPrefsRepository
@@ -27,7 +29,7 @@ class RepeatedDispatchJob(
                 val prefs: UserPrefsRepository = owner.preferencesRepository
                 // Variant 1 alone goes through StatsComposables.dispatchFlag instead of calling
                 // runSuspend here.
-                StatsComposables.dispatchFlag(prefs, enabled)
+                suspendCoroutineUninterceptedOrReturn<Any?> { StatsComposables.dispatchFlag(prefs, enabled, it) }
             }
             2 -> {
                 val prefs: UserPrefsRepository = owner.preferencesRepository
@@ -72,3 +74,7 @@ class RepeatedDispatchJob(
         }
     }
 }
+
+/** Kotlin's suspend form of [ComposeUtils.runSuspend]: updates [dataStore] with [transform]. */
+private suspend fun runSuspend(dataStore: DataStore<*>, transform: Function2<*, *, *>): Any? =
+    suspendCoroutineUninterceptedOrReturn { ComposeUtils.runSuspend(dataStore, transform, it) }

@@ -7,7 +7,7 @@ import app.ui.dispatch.ScaffoldParams;
 import app.ui.dispatch.ColumnScope2;
 import app.ui.dispatch.AppTheme;
 
-import settings.NavigationAction;
+import app.settings.NavigationAction;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
