@@ -240,15 +240,15 @@ public final class PhotoCardContent implements Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PhotoEntity photo = this.photo;
             // HEIC/HEIF is detected from the MIME type or the file name
-            String mimeType = photo.B();
+            String mimeType = photo.getMimeType();
             boolean isHeic;
             // Any one of four checks marks the photo as HEIC: "heic" or "heif" against the MIME
-            // type, or ".heic" or ".heif" against photo.q(). A null MIME type skips its check, so
+            // type, or ".heic" or ".heif" against photo.getDisplayName(). A null MIME type skips its check, so
             // only the name checks decide.
             if (mimeType == null || !StringsKt.contains(mimeType, "heic", true)) {
-                String mimeTypeAgain = photo.B();
-                if ((mimeTypeAgain == null || !StringsKt.contains(mimeTypeAgain, "heif", true)) && !StringsKt.endsWith(photo.q(), ".heic", true)
-                        && !StringsKt.endsWith(photo.q(), ".heif", true)) {
+                String mimeTypeAgain = photo.getMimeType();
+                if ((mimeTypeAgain == null || !StringsKt.contains(mimeTypeAgain, "heif", true)) && !StringsKt.endsWith(photo.getDisplayName(), ".heic", true)
+                        && !StringsKt.endsWith(photo.getDisplayName(), ".heif", true)) {
                     isHeic = false;
                 } else {
                     isHeic = true;
@@ -257,11 +257,11 @@ public final class PhotoCardContent implements Function3 {
                 isHeic = true;
             }
             boolean isRaw = HomeComponents.isRawFile(photo);
-            String primaryBitmapKey = photo.u();
+            String primaryBitmapKey = photo.getId();
             composer.startReplaceGroup(1897647387);
             boolean primaryBitmapKeyChanged = composer.changed(primaryBitmapKey);
             Object primaryBitmapSlot = composer.rememberedValue();
-            // Each of the four bitmap and readiness slots below is keyed on photo.u(), so a
+            // Each of the four bitmap and readiness slots below is keyed on photo.getId(), so a
             // different photo starts again from the initial values.
             if (primaryBitmapKeyChanged || primaryBitmapSlot == empty) {
                 primaryBitmapSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -269,7 +269,7 @@ public final class PhotoCardContent implements Function3 {
             }
             MutableState primaryBitmap = (MutableState) primaryBitmapSlot;
             composer.endReplaceGroup();
-            String primaryReadyKey = photo.u();
+            String primaryReadyKey = photo.getId();
             composer.startReplaceGroup(1897650723);
             boolean primaryReadyKeyChanged = composer.changed(primaryReadyKey);
             Object primaryReadySlot = composer.rememberedValue();
@@ -285,11 +285,11 @@ public final class PhotoCardContent implements Function3 {
             boolean needsLargeDecode;
             // RAW and HEIC photos, and photos with a zero or negative dimension, never take the
             // large decode path.
-            if (isExtremeAspect && !isRaw && !isHeic && photo.J() > 0 && photo.t() > 0) {
-                int width = photo.J();
+            if (isExtremeAspect && !isRaw && !isHeic && photo.getWidth() > 0 && photo.getHeight() > 0) {
+                int width = photo.getWidth();
                 // The product is taken as long so large dimensions cannot overflow int. 4000 x
                 // 1000 = 4,000,000 is not above the limit; 5000 x 1000 = 5,000,000 is.
-                if ((long) photo.t() * width > 4000000L) {
+                if ((long) photo.getHeight() * width > 4000000L) {
                     needsLargeDecode = true;
                 } else {
                     needsLargeDecode = false;
@@ -297,7 +297,7 @@ public final class PhotoCardContent implements Function3 {
             } else {
                 needsLargeDecode = false;
             }
-            String largeBitmapKey = photo.u();
+            String largeBitmapKey = photo.getId();
             composer.startReplaceGroup(1897662235);
             boolean largeBitmapKeyChanged = composer.changed(largeBitmapKey);
             Object largeBitmapSlot = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class PhotoCardContent implements Function3 {
             }
             MutableState largeBitmap = (MutableState) largeBitmapSlot;
             composer.endReplaceGroup();
-            String largeReadyKey = photo.u();
+            String largeReadyKey = photo.getId();
             composer.startReplaceGroup(1897665647);
             boolean largeReadyKeyChanged = composer.changed(largeReadyKey);
             Object largeReadySlot = composer.rememberedValue();
@@ -319,10 +319,10 @@ public final class PhotoCardContent implements Function3 {
             }
             MutableState largeReady = (MutableState) largeReadySlot;
             composer.endReplaceGroup();
-            String primaryEffectKey = photo.u();
+            String primaryEffectKey = photo.getId();
             composer.startReplaceGroup(1897670838);
             // The task is rebuilt when any input it captures changes, but the effect restarts only
-            // when photo.u() changes.
+            // when photo.getId() changes.
             boolean primaryTaskChanged = composer.changed(isRaw) | composer.changed(primaryBitmap) | composer.changedInstance(context) | composer.changed(photo)
                     | composer.changed(primaryReady);
             Object primaryTask = composer.rememberedValue();
@@ -333,7 +333,7 @@ public final class PhotoCardContent implements Function3 {
             Function2 primaryEffect = (Function2) primaryTask;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(primaryEffectKey, primaryEffect, composer, 0);
-            String largeEffectKey = photo.u();
+            String largeEffectKey = photo.getId();
             composer.startReplaceGroup(1897740130);
             boolean largeTaskChanged = composer.changed(needsLargeDecode) | composer.changed(largeBitmap) | composer.changed(photo) | composer.changedInstance(context)
                     | composer.changed(largeReady);
@@ -471,7 +471,7 @@ public final class PhotoCardContent implements Function3 {
                 long iconTint = r1.t_2.c(0.94F, baseColor);
                 t0.d5_2.b(infoIcon, toggleLabel, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composer, 3456, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer, 0);
-                String fileName = photo.q();
+                String fileName = photo.getDisplayName();
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 long nameColor = r1.t_2.c(0.94F, baseColor);
@@ -485,12 +485,12 @@ public final class PhotoCardContent implements Function3 {
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 384, 3120, 55288);
                 // Prefer the millisecond timestamp, else the seconds one
                 Number timestamp;
-                if (photo.p() > 0L) {
-                    timestamp = photo.p();
-                } else if (photo.n() > 0L) {
+                if (photo.getDateTaken() > 0L) {
+                    timestamp = photo.getDateTaken();
+                } else if (photo.getDateAdded() > 0L) {
                     // A seconds value is scaled to milliseconds, for example 1,500 becomes
                     // 1,500,000. When both values are zero or negative, no date is shown.
-                    timestamp = photo.n() * 1000;
+                    timestamp = photo.getDateAdded() * 1000;
                 } else {
                     timestamp = null;
                 }
@@ -508,9 +508,9 @@ public final class PhotoCardContent implements Function3 {
                 composer.startReplaceGroup(-1563706610);
                 // Size is shown only when positive. Bytes are divided by 1,048,576, so 5,242,880
                 // bytes shows as "5.0MB".
-                if (photo.E() > 0L) {
+                if (photo.getSize() > 0L) {
                     String sizeText = String.format("%.1fMB",
-                            Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
+                            Arrays.copyOf(new Object[]{Double.valueOf(photo.getSize() / 1.048576E06)}, 1));
                     androidx.compose.ui.text.TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);

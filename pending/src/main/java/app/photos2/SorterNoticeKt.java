@@ -187,7 +187,7 @@ public abstract class SorterNoticeKt {
 
          Function1 initialOffset = (Function1) cachedOffset;
          composer.endReplaceGroup();
-         EnterTransition enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
+         EnterTransition enter = fadeIn.plus(u.f0_2.l(initialOffset, slideSpec));
          ExitTransition exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new SnapshotNoticeContent(3, message, noticeSnapshot), composer, 0);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32

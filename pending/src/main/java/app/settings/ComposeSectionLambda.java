@@ -126,7 +126,7 @@ public final class ComposeSectionLambda implements Function3 {
                             boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalAnimationsEnabled);
                             androidx.compose.ui.graphics.vector.ImageVector warningIcon = IconCatalog.getWarningIcon();
                             String str = photoPermissionStatusUi.title;
-                            String str2 = photoPermissionStatusUi.description;
+                            String str2 = photoPermissionStatusUi.supportingText;
                             // The warning tone colour depends on the animations flag read from the
                             // composition local above.
                             long toneColor = PersonalLearningUiKt.toneColor(Tone.Warning, booleanValue);
