@@ -18,7 +18,7 @@ public final class SortCommitAdapter extends FunctionReferenceImpl implements Fu
         Continuation cont = (Continuation) continuation;
         // b must be a PhotoSortController and the arguments must have these types, or the casts
         // throw.
-        return ((PhotoSortController) b).changePhotoStatus(id, from, to, cont);
+        return ((PhotoSortController) this.receiver).changePhotoStatus(id, from, to, cont);
     }
 
     public SortCommitAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
