@@ -3,13 +3,16 @@ package app.settings
 import app.album.MetricLeaderboardRequest
 import app.photolist.setCountLimit
 import app.telmero.ui.ComposeUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class CountedWaitTask(
-    val owner: TimelineFeatureState,
+    val owner: PhotoListViewModel,
     val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // (owner, count, completion, kind) is the form the Java callers launch; completion is always null.
     override suspend fun invoke(scope: CoroutineScope) {
         // Non-zero kinds only store count through a MetricLeaderboardRequest; kind 0 also trims
         // the repository.

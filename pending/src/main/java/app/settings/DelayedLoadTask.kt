@@ -2,15 +2,18 @@ package app.settings
 
 import app.ui.membership.PageActionLambda
 import error.ErrorMessages
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DelayedLoadTask(
-    val owner: TimelineFeatureState,
+    val owner: PhotoListViewModel,
     val value: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    // (owner, value, completion, kind) is the form the Java callers launch; completion is always null.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // kind 0 is the detection step itself and returns its result; any other kind wraps that
         // step with state updates and returns Unit.
@@ -36,7 +39,7 @@ class DelayedLoadTask(
             // cast, which is caught and published as ErrorState.
             val i = withContext(
                 Dispatchers.Default,
-                DelayedLoadTask(owner, value, 0),
+                DelayedLoadTask(owner, value, null, 0),
             ) as Int
             flow.value = GroupsCompleted(
                 i,

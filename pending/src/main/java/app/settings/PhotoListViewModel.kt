@@ -44,13 +44,13 @@ import timber.log.Timber
 @HiltViewModel
 class PhotoListViewModel @Inject constructor(
     val preferencesRepository: UserPrefsRepository,
-    private val widgetUpdater: WidgetUpdater,
+    val widgetUpdater: WidgetUpdater,
     private val mediaStoreDataSource: MediaRepository,
-    private val photoRepository: PhotoRepository2,
+    val photoRepository: PhotoRepository2,
     val storagePermissionHelper: StoragePermissions,
-    private val guideRepository: GuideRepository,
+    val guideRepository: GuideRepository,
     private val photoSyncManager: PhotoSyncManager,
-    private val burstDetector: BurstDetector,
+    val burstDetector: BurstDetector,
     private val smartAnalysisOrchestrator: PhotoIndexer,
     private val permissionRequestTracker: SettingsStore,
     private val mediaPermissionRepository: app.flow.MediaPermissionManager,

@@ -1,6 +1,8 @@
 package app.settings
 
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.telmero.ui.ComposeUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.telmero.ui2.StatsComposables
@@ -12,11 +14,13 @@ import app.backup.UserPrefsRepository
  * which setting.
  */
 class RepeatedDispatchJob(
-    private val variant: Int,
     private val owner: PhotoListViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // (owner, enabled, completion, variant) is the form the Java callers launch; completion is always null.
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val prefs: UserPrefsRepository = owner.preferencesRepository

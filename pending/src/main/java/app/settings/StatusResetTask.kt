@@ -6,12 +6,15 @@ import app.learning.DelayedTaskFunction
 import app.telmero.ui.ComposeUtils
 import error.ErrorMessages
 import icons.MaterialIcons
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class StatusResetTask(
-    val owner: TimelineFeatureState,
+    val owner: PhotoListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // (owner, completion, kind) is the form the Java callers launch; completion is always null.
     override suspend fun invoke(scope: CoroutineScope) {
         // Any kind other than 0–3 resets the status of every photo.
         when (kind) {
