@@ -18,7 +18,7 @@ class AlbumSyncAction(
                         photoIds = photoIds,
                         albumName = albumName,
                         transferMode = viewModel.state.albumAddAction.value as TransferMode,
-                        onEvent = SelectionEventHandler(2, viewModel)
+                        onEvent = SelectionEventHandler(viewModel, 2)
                     )
                 )
             }
@@ -31,11 +31,11 @@ class AlbumSyncAction(
                     albumName = albumName,
                     transferMode = viewModel.state.albumAddAction.value as TransferMode,
                     albumBubbleList = viewModel.state.albumBubbleList.value as List<PhotoMeta>,
-                    onNavigateToZero = SorterDeferredAction(4, viewModel),
+                    onNavigateToZero = SorterDeferredAction(viewModel, 4),
                     markPhotosAsSorted = viewModel.deps.albumRemovalMarker,
-                    onEvent = SelectionEventHandler(3, viewModel),
-                    onReprocessEvent = SelectionEventHandler(4, viewModel),
-                    onProgressUpdate = SelectionActionHandler(12, viewModel)
+                    onEvent = SelectionEventHandler(viewModel, 3),
+                    onReprocessEvent = SelectionEventHandler(viewModel, 4),
+                    onProgressUpdate = SelectionActionHandler(viewModel, 12)
                 )
             }
         }

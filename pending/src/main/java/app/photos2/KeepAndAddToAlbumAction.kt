@@ -35,9 +35,9 @@ class KeepAndAddToAlbumAction(
                     albumId = albumId,
                     transferMode = viewModel.state.albumAddAction.value as TransferMode,
                     markPhotosAsSorted = viewModel.deps.markPhotosAsSorted,
-                    onProgressUpdate = SelectionActionHandler(13, viewModel),
-                    onSuccess = SelectionActionHandler(14, viewModel),
-                    onError = SelectionActionHandler(15, viewModel)
+                    onProgressUpdate = SelectionActionHandler(viewModel, 13),
+                    onSuccess = SelectionActionHandler(viewModel, 14),
+                    onError = SelectionActionHandler(viewModel, 15)
                 )
             }
         }
