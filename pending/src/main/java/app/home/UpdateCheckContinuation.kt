@@ -5,6 +5,8 @@ import app.backup.PreferencesRepository
 import app.logging.Logger2
 import app.settings.clearUpdateReminder
 import app.settings.saveIgnoredVersion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Stores the current app version, then refreshes the status. */
 internal suspend fun UpdateChecker.updateCheckStep0() {
@@ -60,4 +62,23 @@ internal suspend fun UpdateChecker.updateCheckStep3() {
         Logger2.i()
     }
     refresh()
+}
+
+/**
+ * The coroutine the dashboard launches on the checker's scope for one of the steps above:
+ * (checker, completion, step) is the callers' form; completion is always null.
+ */
+class UpdateCheckContinuation(
+    private val checker: UpdateChecker,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val step: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (step) {
+            0 -> checker.updateCheckStep0()
+            1 -> checker.updateCheckStep1()
+            2 -> checker.updateCheckStep2()
+            else -> checker.updateCheckStep3()
+        }
+    }
 }
