@@ -1,5 +1,6 @@
 package app.home
 
+import app.album.PhotoQuery
 import achievement.achievementData
 import analysis.control.AnalysisRuntimeState
 import analysis.control.PhotoIndexer
@@ -8,10 +9,10 @@ import androidx.lifecycle.viewModelScope
 import blur.blurWhitelist
 import app.cache.ui.IdleState
 import core.LoadState
-import core.SessionManager
+import app.cache.ui.SettingsStateHolder
 import core.formatFileSize
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.PhotosDataStore
+import app.core.DataHolder
 import app.model.PhotoStatus
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -33,20 +34,20 @@ import app.filter.RedeemType
 import app.leaderboard.LeaderboardRankLoader
 import app.flow.MediaPermissionManager
 import permission.UnknownPermission
-import permissionrequest.PermissionRequestController
+import app.notification.MediaPermissionController
 import app.backup.AchievementData
 import app.backup.AnalysisProgress
 import app.backup.GuideRepository
-import repository.PhotoAnalysisRepository
+import app.backup.SimilarityRepository
 import app.backup.CollectionKind
 import app.backup.PhotoSourceFilter
-import repository.PhotoRepository
-import repository.SocialCacheRepository
+import app.backup.PhotoRepository2
+import app.backup.PhotoRepository
 import app.backup.StatsRepository
 import app.backup.StatsSummary
-import repository.TripRepository
-import repository.UserPreferencesRepository
-import review.E1ReviewSnapshotStore
+import app.backup.TripStore
+import app.backup.UserPrefsRepository
+import app.grouping.SimilarGroupManager
 import app.flow.SettingsStore
 import app.home.SmartCenterUiState
 import sort.SortOrder
@@ -56,23 +57,23 @@ import timber.log.Timber
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val settingsStore: SettingsStore,
-    val preferencesRepository: UserPreferencesRepository,
+    private val settingsStore: PhotoQuery,
+    val preferencesRepository: UserPrefsRepository,
     private val mediaStoreDataSource: MediaRepository,
-    val photoRepository: PhotoRepository,
-    dataStore: PhotosDataStore,
+    val photoRepository: PhotoRepository2,
+    dataStore: DataHolder,
     guideRepository: GuideRepository,
     private val statsRepository: StatsRepository,
-    photoAnalysisRepository: PhotoAnalysisRepository,
-    e1ReviewSnapshotStore: E1ReviewSnapshotStore,
+    photoAnalysisRepository: SimilarityRepository,
+    e1ReviewSnapshotStore: SimilarGroupManager,
     smartAnalysisOrchestrator: PhotoIndexer,
     private val photoSyncManager: PhotoSyncManager,
-    tripRepository: TripRepository,
-    private val socialCacheRepository: SocialCacheRepository,
+    tripRepository: TripStore,
+    private val socialCacheRepository: PhotoRepository,
     val motivationDataSource: LeaderboardRankLoader,
-    sessionManager: SessionManager,
+    sessionManager: SettingsStateHolder,
     val mediaPermissionRepository: MediaPermissionManager,
-    private val permissionRequestController: PermissionRequestController,
+    private val permissionRequestController: MediaPermissionController,
     val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
