@@ -139,12 +139,12 @@ class DashboardViewModel @Inject constructor(
         this.e1ReviewSnapshotStore = e1ReviewSnapshotStore
         viewModelScope.launch { restoreSnapshot() }
 
-        val similarReview = SmartCenterUiState.catching(
+        val similarReview = withFallback(
             e1ReviewSnapshotStore.snapshot.map { it.similarReview }.distinctUntilChanged(),
             "e1_similar_review",
             SimilarReviewState()
         )
-        val blurWhitelist = SmartCenterUiState.catching(
+        val blurWhitelist = withFallback(
             preferencesRepository.blurWhitelist().distinctUntilChanged(),
             "blur_whitelist",
             emptySet()
@@ -152,18 +152,18 @@ class DashboardViewModel @Inject constructor(
         val photoAnalysisDao = photoAnalysisRepository.photoAnalysisDao
         // Both blur queries take the same later arguments and differ only in the first (0.7 here,
         // 0.4 below).
-        val highConfidenceBlurIds = SmartCenterUiState.catching(
+        val highConfidenceBlurIds = withFallback(
             photoAnalysisDao.observeHighConfidenceBlurPhotoIds(0.7f, 1, 12).distinctUntilChanged(),
             "high_confidence_blur_ids",
             emptyList()
         )
-        val suspectedBlurIds = SmartCenterUiState.catching(
+        val suspectedBlurIds = withFallback(
             photoAnalysisDao.observeSuspectedBlurPhotoIds(0.4f, 1, 12).distinctUntilChanged(),
             "suspected_blur_ids",
             emptyList()
         )
         // Whitelisted photos are left out of the blur results
-        val visibleHighConfidenceBlurIds = SmartCenterUiState.traced(
+        val visibleHighConfidenceBlurIds = withFallback(
             combine(highConfidenceBlurIds, blurWhitelist) { ids, whitelist -> ids.filterNot { it in whitelist } }
                 .distinctUntilChanged(),
             "visible_high_confidence_blur_ids",
@@ -171,7 +171,7 @@ class DashboardViewModel @Inject constructor(
         )
         // Counted from the whitelist-filtered list, so the number matches the ids shown rather
         // than the raw query result.
-        val highConfidenceBlurCount = SmartCenterUiState.traced(
+        val highConfidenceBlurCount = withFallback(
             visibleHighConfidenceBlurIds.map { it.size }.distinctUntilChanged(),
             "high_confidence_blur_count",
             0
@@ -179,19 +179,19 @@ class DashboardViewModel @Inject constructor(
         // combine emits nothing until each of the five inner flows has emitted at least once.
         val counts = combine(
             highConfidenceBlurCount,
-            SmartCenterUiState.traced(
+            withFallback(
                 combine(suspectedBlurIds, blurWhitelist) { ids, whitelist -> ids.count { it !in whitelist } }
                     .distinctUntilChanged(),
                 "suspected_blur_count",
                 0
             ),
-            SmartCenterUiState.traced(
+            withFallback(
                 similarReview.map { it.groupCount }.distinctUntilChanged(),
                 "similar_group_count",
                 0
             ),
-            SmartCenterUiState.traced(
-                SmartCenterUiState.catching(
+            withFallback(
+                withFallback(
                     preferencesRepository.similarityThreshold
                         .flatMapLatest { threshold -> this.photoAnalysisRepository.observeDuplicateGroupCount(threshold) }
                         .distinctUntilChanged(),
@@ -201,7 +201,7 @@ class DashboardViewModel @Inject constructor(
                 "duplicate_group_count",
                 0
             ),
-            SmartCenterUiState.traced(
+            withFallback(
                 similarReview.map { it.homeReview }.distinctUntilChanged(),
                 "e1_home_review",
                 HomeReviewState()
@@ -210,13 +210,13 @@ class DashboardViewModel @Inject constructor(
             SmartCenterCounts(highBlur, suspectedBlur, similarGroups, duplicateGroups, homeReview)
         }
         val analysis = combine(
-            SmartCenterUiState.traced(
+            withFallback(
                 similarReview.map { it.topGroups }.distinctUntilChanged(),
                 "top_similarity_groups",
                 emptyList()
             ),
-            SmartCenterUiState.traced(
-                SmartCenterUiState.catching(
+            withFallback(
+                withFallback(
                     photoAnalysisRepository.analysisProgress().distinctUntilChanged(),
                     "analysis_progress",
                     AnalysisProgress(0, 0, 0, 0)
@@ -224,13 +224,13 @@ class DashboardViewModel @Inject constructor(
                 "analysis_progress",
                 AnalysisProgress(0, 0, 0, 0)
             ),
-            SmartCenterUiState.traced(
+            withFallback(
                 smartAnalysisOrchestrator.uiState,
                 "analysis_runtime_state",
                 AnalysisRuntimeState()
             )
         ) { topGroups, progress, runtimeState -> Triple(topGroups, progress, runtimeState) }
-        smartCenterFlow = SmartCenterUiState.catching(
+        smartCenterFlow = withFallback(
             combine(counts, analysis) { countState, analysisState -> buildState(countState, analysisState) },
             "smart_center_flow",
             SmartCenterState()
