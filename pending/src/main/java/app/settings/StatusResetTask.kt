@@ -6,7 +6,9 @@ import app.learning.DelayedTaskFunction
 import app.telmero.ui.ComposeUtils
 import error.ErrorMessages
 import icons.MaterialIcons
+import androidx.datastore.core.DataStore
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class StatusResetTask(
@@ -22,7 +24,7 @@ class StatusResetTask(
                 // The cast throws if guideRepository is not a GuideProgressStore, and nothing here
                 // catches it.
                 val guideProgressStore = owner.guideRepository as GuideProgressStore
-                ComposeUtils.runSuspend(
+                runSuspend(
                     guideProgressStore.dataStore,
                     TaskStateLambda(
                         2,
@@ -43,7 +45,7 @@ class StatusResetTask(
             }
             2 -> {
                 val preferencesRepository = owner.preferencesRepository
-                ComposeUtils.runSuspend(
+                runSuspend(
                     preferencesRepository.dataStore,
                     DelayedTaskFunction(
                         System.currentTimeMillis(),
@@ -60,7 +62,7 @@ class StatusResetTask(
                 try {
                     // A failure goes to statusFlow instead of being rethrown, so the calling
                     // coroutine continues.
-                    owner.photoRepository.dao.resetAllStatus(
+                    owner.photoRepository.photoDao.resetAllStatus(
                         System.currentTimeMillis(),
                     )
                 } catch (e: Exception) {
@@ -81,3 +83,7 @@ class StatusResetTask(
         }
     }
 }
+
+/** Kotlin's suspend form of [ComposeUtils.runSuspend]: updates [dataStore] with [transform]. */
+private suspend fun runSuspend(dataStore: DataStore<*>, transform: Function2<*, *, *>): Any? =
+    suspendCoroutineUninterceptedOrReturn { ComposeUtils.runSuspend(dataStore, transform, it) }
