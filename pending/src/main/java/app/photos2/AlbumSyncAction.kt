@@ -1,13 +1,19 @@
 package app.photos2
 
 import app.backup.TransferMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AlbumSyncAction(
-    private val kind: Int,
     private val viewModel: FlowSorterViewModel,
     private val photoIds: List<String>,
-    private val albumName: String
-) {
+    private val albumName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    // (viewModel, photoIds, albumName, completion, kind) is the form SelectionEventHandler launches; completion is always null.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             // Kind 0 only builds a mark-keep request for photoIds and passes it to handleEvent.

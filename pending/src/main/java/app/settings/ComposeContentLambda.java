@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.IconButtonKt;
