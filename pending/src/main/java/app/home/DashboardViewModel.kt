@@ -1,5 +1,6 @@
 package app.home
 
+import app.album.PhotoQuery
 import achievement.achievementData
 import analysis.control.AnalysisRuntimeState
 import analysis.control.PhotoIndexer
@@ -8,10 +9,10 @@ import androidx.lifecycle.viewModelScope
 import blur.blurWhitelist
 import app.cache.ui.IdleState
 import core.LoadState
-import core.SessionManager
+import app.cache.ui.SettingsStateHolder
 import core.formatFileSize
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.PhotosDataStore
+import app.core.DataHolder
 import app.model.PhotoStatus
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -33,20 +34,20 @@ import app.filter.RedeemType
 import app.leaderboard.LeaderboardRankLoader
 import app.flow.MediaPermissionManager
 import permission.UnknownPermission
-import permissionrequest.PermissionRequestController
+import app.notification.MediaPermissionController
 import app.backup.AchievementData
 import app.backup.AnalysisProgress
 import app.backup.GuideRepository
-import repository.PhotoAnalysisRepository
+import app.backup.SimilarityRepository
 import app.backup.CollectionKind
 import app.backup.PhotoSourceFilter
-import repository.PhotoRepository
-import repository.SocialCacheRepository
+import app.backup.PhotoRepository2
+import app.backup.PhotoRepository
 import app.backup.StatsRepository
 import app.backup.StatsSummary
-import repository.TripRepository
-import repository.UserPreferencesRepository
-import review.E1ReviewSnapshotStore
+import app.backup.TripStore
+import app.backup.UserPrefsRepository
+import app.grouping.SimilarGroupManager
 import app.flow.SettingsStore
 import app.home.SmartCenterUiState
 import sort.SortOrder
@@ -56,23 +57,23 @@ import timber.log.Timber
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val settingsStore: SettingsStore,
-    val preferencesRepository: UserPreferencesRepository,
+    private val settingsStore: PhotoQuery,
+    val preferencesRepository: UserPrefsRepository,
     private val mediaStoreDataSource: MediaRepository,
-    val photoRepository: PhotoRepository,
-    dataStore: PhotosDataStore,
+    val photoRepository: PhotoRepository2,
+    dataStore: DataHolder,
     guideRepository: GuideRepository,
     private val statsRepository: StatsRepository,
-    photoAnalysisRepository: PhotoAnalysisRepository,
-    e1ReviewSnapshotStore: E1ReviewSnapshotStore,
+    photoAnalysisRepository: SimilarityRepository,
+    e1ReviewSnapshotStore: SimilarGroupManager,
     smartAnalysisOrchestrator: PhotoIndexer,
     private val photoSyncManager: PhotoSyncManager,
-    tripRepository: TripRepository,
-    private val socialCacheRepository: SocialCacheRepository,
+    tripRepository: TripStore,
+    private val socialCacheRepository: PhotoRepository,
     val motivationDataSource: LeaderboardRankLoader,
-    sessionManager: SessionManager,
+    sessionManager: SettingsStateHolder,
     val mediaPermissionRepository: MediaPermissionManager,
-    private val permissionRequestController: PermissionRequestController,
+    private val permissionRequestController: MediaPermissionController,
     val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
@@ -115,7 +116,8 @@ class DashboardViewModel @Inject constructor(
     private val photoListState = MutableStateFlow(CameraPhotoState())
 
     // 权限状态
-    private val permissionUiState = MutableStateFlow(HomePermissionUiState(false, false, false))
+    @JvmField
+    internal val permissionUiState = MutableStateFlow(PermissionUiFlags(false, false, false))
 
     val sortOrder = MutableStateFlow(SortOrder.DEFAULT)
     val sortOrderState: StateFlow<SortOrder> = sortOrder
@@ -137,12 +139,12 @@ class DashboardViewModel @Inject constructor(
         this.e1ReviewSnapshotStore = e1ReviewSnapshotStore
         viewModelScope.launch { restoreSnapshot() }
 
-        val similarReview = SmartCenterUiState.catching(
+        val similarReview = withFallback(
             e1ReviewSnapshotStore.snapshot.map { it.similarReview }.distinctUntilChanged(),
             "e1_similar_review",
             SimilarReviewState()
         )
-        val blurWhitelist = SmartCenterUiState.catching(
+        val blurWhitelist = withFallback(
             preferencesRepository.blurWhitelist().distinctUntilChanged(),
             "blur_whitelist",
             emptySet()
@@ -150,18 +152,18 @@ class DashboardViewModel @Inject constructor(
         val photoAnalysisDao = photoAnalysisRepository.photoAnalysisDao
         // Both blur queries take the same later arguments and differ only in the first (0.7 here,
         // 0.4 below).
-        val highConfidenceBlurIds = SmartCenterUiState.catching(
+        val highConfidenceBlurIds = withFallback(
             photoAnalysisDao.observeHighConfidenceBlurPhotoIds(0.7f, 1, 12).distinctUntilChanged(),
             "high_confidence_blur_ids",
             emptyList()
         )
-        val suspectedBlurIds = SmartCenterUiState.catching(
+        val suspectedBlurIds = withFallback(
             photoAnalysisDao.observeSuspectedBlurPhotoIds(0.4f, 1, 12).distinctUntilChanged(),
             "suspected_blur_ids",
             emptyList()
         )
         // Whitelisted photos are left out of the blur results
-        val visibleHighConfidenceBlurIds = SmartCenterUiState.traced(
+        val visibleHighConfidenceBlurIds = withFallback(
             combine(highConfidenceBlurIds, blurWhitelist) { ids, whitelist -> ids.filterNot { it in whitelist } }
                 .distinctUntilChanged(),
             "visible_high_confidence_blur_ids",
@@ -169,7 +171,7 @@ class DashboardViewModel @Inject constructor(
         )
         // Counted from the whitelist-filtered list, so the number matches the ids shown rather
         // than the raw query result.
-        val highConfidenceBlurCount = SmartCenterUiState.traced(
+        val highConfidenceBlurCount = withFallback(
             visibleHighConfidenceBlurIds.map { it.size }.distinctUntilChanged(),
             "high_confidence_blur_count",
             0
@@ -177,19 +179,19 @@ class DashboardViewModel @Inject constructor(
         // combine emits nothing until each of the five inner flows has emitted at least once.
         val counts = combine(
             highConfidenceBlurCount,
-            SmartCenterUiState.traced(
+            withFallback(
                 combine(suspectedBlurIds, blurWhitelist) { ids, whitelist -> ids.count { it !in whitelist } }
                     .distinctUntilChanged(),
                 "suspected_blur_count",
                 0
             ),
-            SmartCenterUiState.traced(
+            withFallback(
                 similarReview.map { it.groupCount }.distinctUntilChanged(),
                 "similar_group_count",
                 0
             ),
-            SmartCenterUiState.traced(
-                SmartCenterUiState.catching(
+            withFallback(
+                withFallback(
                     preferencesRepository.similarityThreshold
                         .flatMapLatest { threshold -> this.photoAnalysisRepository.observeDuplicateGroupCount(threshold) }
                         .distinctUntilChanged(),
@@ -199,7 +201,7 @@ class DashboardViewModel @Inject constructor(
                 "duplicate_group_count",
                 0
             ),
-            SmartCenterUiState.traced(
+            withFallback(
                 similarReview.map { it.homeReview }.distinctUntilChanged(),
                 "e1_home_review",
                 HomeReviewState()
@@ -208,13 +210,13 @@ class DashboardViewModel @Inject constructor(
             SmartCenterCounts(highBlur, suspectedBlur, similarGroups, duplicateGroups, homeReview)
         }
         val analysis = combine(
-            SmartCenterUiState.traced(
+            withFallback(
                 similarReview.map { it.topGroups }.distinctUntilChanged(),
                 "top_similarity_groups",
                 emptyList()
             ),
-            SmartCenterUiState.traced(
-                SmartCenterUiState.catching(
+            withFallback(
+                withFallback(
                     photoAnalysisRepository.analysisProgress().distinctUntilChanged(),
                     "analysis_progress",
                     AnalysisProgress(0, 0, 0, 0)
@@ -222,13 +224,13 @@ class DashboardViewModel @Inject constructor(
                 "analysis_progress",
                 AnalysisProgress(0, 0, 0, 0)
             ),
-            SmartCenterUiState.traced(
+            withFallback(
                 smartAnalysisOrchestrator.uiState,
                 "analysis_runtime_state",
                 AnalysisRuntimeState()
             )
         ) { topGroups, progress, runtimeState -> Triple(topGroups, progress, runtimeState) }
-        smartCenterFlow = SmartCenterUiState.catching(
+        smartCenterFlow = withFallback(
             combine(counts, analysis) { countState, analysisState -> buildState(countState, analysisState) },
             "smart_center_flow",
             SmartCenterState()

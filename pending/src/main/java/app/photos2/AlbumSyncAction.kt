@@ -1,13 +1,19 @@
 package app.photos2
 
 import app.backup.TransferMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AlbumSyncAction(
-    private val kind: Int,
     private val viewModel: FlowSorterViewModel,
     private val photoIds: List<String>,
-    private val albumName: String
-) {
+    private val albumName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    // (viewModel, photoIds, albumName, completion, kind) is the form SelectionEventHandler launches; completion is always null.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             // Kind 0 only builds a mark-keep request for photoIds and passes it to handleEvent.
@@ -18,7 +24,7 @@ class AlbumSyncAction(
                         photoIds = photoIds,
                         albumName = albumName,
                         transferMode = viewModel.state.albumAddAction.value as TransferMode,
-                        onEvent = SelectionEventHandler(2, viewModel)
+                        onEvent = SelectionEventHandler(viewModel, 2)
                     )
                 )
             }
@@ -31,11 +37,11 @@ class AlbumSyncAction(
                     albumName = albumName,
                     transferMode = viewModel.state.albumAddAction.value as TransferMode,
                     albumBubbleList = viewModel.state.albumBubbleList.value as List<PhotoMeta>,
-                    onNavigateToZero = SorterDeferredAction(4, viewModel),
+                    onNavigateToZero = SorterDeferredAction(viewModel, 4),
                     markPhotosAsSorted = viewModel.deps.albumRemovalMarker,
-                    onEvent = SelectionEventHandler(3, viewModel),
-                    onReprocessEvent = SelectionEventHandler(4, viewModel),
-                    onProgressUpdate = SelectionActionHandler(12, viewModel)
+                    onEvent = SelectionEventHandler(viewModel, 3),
+                    onReprocessEvent = SelectionEventHandler(viewModel, 4),
+                    onProgressUpdate = SelectionActionHandler(viewModel, 12)
                 )
             }
         }

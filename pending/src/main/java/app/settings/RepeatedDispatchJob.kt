@@ -1,6 +1,10 @@
 package app.settings
 
-import app.telmero.ui.ComposeUtils.runSuspend
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.telmero.ui.ComposeUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.telmero.ui2.StatsComposables
 import app.learning.ReceiverToggleLambda
 import app.backup.UserPrefsRepository
@@ -10,11 +14,13 @@ import app.backup.UserPrefsRepository
  * which setting.
  */
 class RepeatedDispatchJob(
-    private val variant: Int,
     private val owner: PhotoListViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // (owner, enabled, completion, variant) is the form the Java callers launch; completion is always null.
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val prefs: UserPrefsRepository = owner.preferencesRepository
@@ -27,7 +33,7 @@ class RepeatedDispatchJob(
                 val prefs: UserPrefsRepository = owner.preferencesRepository
                 // Variant 1 alone goes through StatsComposables.dispatchFlag instead of calling
                 // runSuspend here.
-                StatsComposables.dispatchFlag(prefs, enabled)
+                suspendCoroutineUninterceptedOrReturn<Any?> { StatsComposables.dispatchFlag(prefs, enabled, it) }
             }
             2 -> {
                 val prefs: UserPrefsRepository = owner.preferencesRepository
@@ -72,3 +78,7 @@ class RepeatedDispatchJob(
         }
     }
 }
+
+/** Kotlin's suspend form of [ComposeUtils.runSuspend]: updates [dataStore] with [transform]. */
+private suspend fun runSuspend(dataStore: DataStore<*>, transform: Function2<*, *, *>): Any? =
+    suspendCoroutineUninterceptedOrReturn { ComposeUtils.runSuspend(dataStore, transform, it) }
