@@ -344,13 +344,13 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
                 val orchestrator = smartAnalysisOrchestrator
                 // The flag is set before launching, so a second pass never starts a second
                 // observer or backfill. backfillJob keeps the handle for the backfill coroutine.
-                if (!orchestrator.isStarted) {
-                    orchestrator.isStarted = true
+                if (!orchestrator.scanPending) {
+                    orchestrator.scanPending = true
                     orchestrator.scope.launch {
                         orchestrator.observeNewMedia()
                     }
-                    orchestrator.backfillJob = orchestrator.scope.launch {
-                        orchestrator.runBackfill()
+                    orchestrator.scanJob = orchestrator.scope.launch {
+                        orchestrator.runSyncLoop()
                     }
                 }
                 CrashLogger.logMessage(this, "SmartAnalysisOrchestrator started")
