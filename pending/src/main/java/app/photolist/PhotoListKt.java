@@ -253,8 +253,8 @@ public abstract class PhotoListKt {
             if ((Boolean) showAlbumPicker.getValue()) {
                 Set pickerSelectedIds = uiState.selectedAlbumIds;
                 List recentAlbums = uiState.recentAlbums;
-                AlbumPickerHighlight highlight = uiState.highlight;
-                boolean loading = uiState.loading;
+                AlbumPickerHighlight highlight = uiState.pickerHighlight;
+                boolean loading = uiState.isLoadingAlbums;
                 composerImpl.startReplaceGroup(1317310014);
                 boolean toggleChanged = composerImpl.changedInstance(albumViewModel);
                 Object toggleSlot = composerImpl.rememberedValue();

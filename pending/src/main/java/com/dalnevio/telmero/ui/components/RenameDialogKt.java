@@ -1059,7 +1059,7 @@ public abstract class RenameDialogKt {
             // The preview list opens only when expanded and the plan has entries, so an empty
             // element list never shows it.
             if (hasPreview(previewExpandedState) && !((Collection) previewPlan).isEmpty()) {
-                int conflictCount = conflictResult.c;
+                int conflictCount = conflictResult.duplicateCount;
                 $composer2.startReplaceGroup(-1012168098);
                 Object collapseValue = $composer2.rememberedValue();
                 if (collapseValue == emptySlot) {

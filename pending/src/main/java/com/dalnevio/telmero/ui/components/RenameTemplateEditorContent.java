@@ -318,10 +318,10 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
                 // The two branches pass distinct keys, so switching between the conflict text and
                 // the filler never reuses the other branch's state.
-                if (duplicateResult.hasConflicts) {
+                if (duplicateResult.hasDuplicates) {
                     composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
-                    String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
+                    String conflictText = MlKitHelpers.concatIntString(duplicateResult.duplicateCount, " 个文件名冲突");
                     TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
@@ -354,7 +354,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // This hint depends only on hasConflicts and a non-empty element list, not on
             // groupCount. It can therefore appear even when the count row above is hidden.
             // duplicateResult must be non-null, because this check reads it on every pass.
-            if (duplicateResult.hasConflicts && !((Collection) (List) elementsState.getValue()).isEmpty()) {
+            if (duplicateResult.hasDuplicates && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer, 0);
                 composerImpl.startReplaceGroup(-1532313635);
                 Object resolveAction = composerImpl.rememberedValue();
