@@ -384,7 +384,7 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
      */
     private suspend fun syncEntitlementsOnStartup() {
         runCatching {
-            val token = preferencesRepository.accountPreferences.getAccessToken()
+            val token = preferencesRepository.tokenStore.readAccessToken()
             // With no token, the lambda returns early, so neither sync nor the success log
             // happens.
             if (token.isNullOrBlank()) {
