@@ -58,7 +58,7 @@ import app.actions.BackPressAction;
 
 import app.analytics.AnalyticsTracker;
 
-import app.backup.RestoreSummary;
+import app.backup.ImportResult;
 import app.backup.ui.BackupDetailsContent;
 
 import app.ui3.ComposeHelpersKt;
@@ -110,12 +110,12 @@ import app.restore.ContextAction;
 import app.restore.FlagActionLambda;
 import app.restore.ImportChoicesContent;
 import app.restore.PermissionGuideContent;
-import app.restore.RestoreSummaryContent;
+import app.restore.RestoreStatusCard;
 import app.restore.SnackbarMessageAction;
-import app.restore.SuccessContentRestart;
-import app.restore.TextRowRestart;
+import app.restore.RepositoryActionInvoker;
+import app.restore.ArgActionInvoker;
 
-import app.rows.SettingRowRestart;
+import app.photoreview.ReviewIconButton;
 
 import app.settings.CallbackHolderLambda;
 import app.settings.ScreenContentLambda2;
@@ -148,8 +148,8 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.ui.legacy.MigrationViewModelAction;
 import app.ui.legacy.RenamedNoticeOptions;
-import app.ui.legacy.RenamedNoticeRestart;
-import app.ui.legacy.StepCardRestart;
+import app.ui.legacy.PermissionRequestContent;
+import app.ui.legacy.LabeledContent;
 
 import app.util.DateFormatter;
 import app.util.LocationResolver;
@@ -880,14 +880,14 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowRestart(label, value, changed, 6));
+            scope.updateScope(new ArgActionInvoker(label, value, changed, 6));
         }
     }
 
     /**
      * Success view after an import.
      */
-    public static final void ImportSuccessContent(RestoreSummary summary, Function0 onDone, Composer composer, int changed) {
+    public static final void ImportSuccessContent(ImportResult summary, Function0 onDone, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143081051);
         int dirty = changed | (composerImpl.changedInstance(summary) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
@@ -949,7 +949,7 @@ public abstract class BackupScreenKt {
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
+                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreStatusCard(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceGroup();
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
@@ -964,7 +964,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SuccessContentRestart(summary, onDone, changed, 1));
+            scope.updateScope(new RepositoryActionInvoker(summary, onDone, changed, 1));
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowRestart(progress, message, changed, 5));
+            scope.updateScope(new ArgActionInvoker(progress, message, changed, 5));
         }
     }
 
@@ -1104,7 +1104,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
+            scope.updateScope(new PermissionRequestContent(imported, oldAppInstalled, directImportAvailable, onDirectImport,
                     onDownloadOldApp, onImport, onSkip, changed));
         }
     }
@@ -1751,7 +1751,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed));
+            scope.updateScope(new ReviewIconButton(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed));
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepCardRestart(step, title, description, currentAction, changed, defaultMask));
+            scope.updateScope(new LabeledContent(step, title, description, currentAction, changed, defaultMask));
         }
     }
 
