@@ -146,7 +146,7 @@ import app.ui.common.SnackbarManager;
 import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
-import app.ui.legacy.MigrationViewModelAction;
+import app.ui.legacy.ViewModelAction;
 import app.ui.legacy.RenamedNoticeOptions;
 import app.ui.legacy.PermissionRequestContent;
 import app.ui.legacy.LabeledContent;
@@ -422,7 +422,7 @@ public abstract class BackupScreenKt {
                 boolean confirmChanged = composerImpl.changedInstance(currentViewModel);
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new MigrationViewModelAction(currentViewModel, 0);
+                    confirmSlot = new ViewModelAction(currentViewModel, 0);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -431,7 +431,7 @@ public abstract class BackupScreenKt {
                 boolean dismissChanged = composerImpl.changedInstance(currentViewModel);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new MigrationViewModelAction(currentViewModel, 1);
+                    dismissSlot = new ViewModelAction(currentViewModel, 1);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -449,7 +449,7 @@ public abstract class BackupScreenKt {
                 boolean directChanged = composerImpl.changedInstance(currentViewModel);
                 Object directSlot = composerImpl.rememberedValue();
                 if (directChanged || directSlot == empty) {
-                    directSlot = new MigrationViewModelAction(currentViewModel, 2);
+                    directSlot = new ViewModelAction(currentViewModel, 2);
                     composerImpl.updateRememberedValue(directSlot);
                 }
                 Function0 onDirectImport = (Function0) directSlot;
@@ -467,7 +467,7 @@ public abstract class BackupScreenKt {
                 boolean closeChanged = composerImpl.changedInstance(currentViewModel);
                 Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new MigrationViewModelAction(currentViewModel, 3);
+                    closeSlot = new ViewModelAction(currentViewModel, 3);
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 Function0 onDismissChoices = (Function0) closeSlot;
