@@ -392,7 +392,7 @@ public abstract class BackupScreenKt {
             Function2 completeEffect = (Function2) completeSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(completeKey, completeEffect, composerImpl, 0);
-            String errorMessage = ((MigrationUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((MigrationUiState) uiState.getValue()).error;
             composerImpl.startReplaceGroup(138773273);
             boolean clearChanged = composerImpl.changedInstance(currentViewModel);
             Object clearSlot = composerImpl.rememberedValue();
@@ -415,9 +415,9 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(138905202);
             // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
             // flag alone draws nothing.
-            if (((MigrationUiState) uiState.getValue()).showRestoreConfirm
-                    && ((MigrationUiState) uiState.getValue()).pendingBackup != null) {
-                BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingBackup;
+            if (((MigrationUiState) uiState.getValue()).showImportConfirmDialog
+                    && ((MigrationUiState) uiState.getValue()).pendingImport != null) {
+                BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingImport;
                 composerImpl.startReplaceGroup(138910433);
                 boolean confirmChanged = composerImpl.changedInstance(currentViewModel);
                 Object confirmSlot = composerImpl.rememberedValue();
@@ -444,7 +444,7 @@ public abstract class BackupScreenKt {
             if (((MigrationUiState) uiState.getValue()).showImportChoices) {
                 boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).oldAppInstalled;
                 boolean directImportSupported = ((MigrationUiState) uiState.getValue()).directImportSupported;
-                boolean permissionGranted = ((MigrationUiState) uiState.getValue()).permissionGranted;
+                boolean permissionGranted = ((MigrationUiState) uiState.getValue()).hasStoragePermission;
                 composerImpl.startReplaceGroup(138923365);
                 boolean directChanged = composerImpl.changedInstance(currentViewModel);
                 Object directSlot = composerImpl.rememberedValue();
