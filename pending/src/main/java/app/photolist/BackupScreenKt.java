@@ -102,7 +102,7 @@ import app.paging.PagingLambda;
 
 import app.picker.PickedFileCallback;
 
-import app.refs.ViewModelFunctionReference;
+import app.home.StateUpdater;
 
 import app.restore.AnimatedValueReader;
 import app.restore.BackupActionInvoker;
@@ -397,7 +397,7 @@ public abstract class BackupScreenKt {
             boolean clearChanged = composerImpl.changedInstance(currentViewModel);
             Object clearSlot = composerImpl.rememberedValue();
             if (clearChanged || clearSlot == empty) {
-                ViewModelFunctionReference clearReference = new ViewModelFunctionReference(0, currentViewModel,
+                StateUpdater clearReference = new StateUpdater(0, currentViewModel,
                         MigrationViewModel.class, "clearError", "clearError()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(clearReference);
                 clearSlot = clearReference;

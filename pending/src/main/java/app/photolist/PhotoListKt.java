@@ -153,7 +153,7 @@ import analytics.FullscreenAnalyticsContext;
 import app.host.ScreenHost;
 import app.host.ScreenHostLocals;
 
-import app.refs.ViewModelFunctionReference;
+import app.home.StateUpdater;
 import app.sorting.PhotoComparator;
 import app.dragselect.DragSelectElement;
 import app.dragselect.DragSelectState;
@@ -604,7 +604,7 @@ public abstract class PhotoListKt {
                 // The bound reference names clearMessage and its signature clearMessage()V as
                 // strings. Renaming that method on PhotoSortViewModel requires updating both
                 // strings here.
-                clearSlot = new ViewModelFunctionReference(0, sortViewModel, PhotoSortViewModel.class, "clearMessage",
+                clearSlot = new StateUpdater(0, sortViewModel, PhotoSortViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 6);
                 composerImpl.updateRememberedValue(clearSlot);
             }
