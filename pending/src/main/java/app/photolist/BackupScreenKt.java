@@ -91,7 +91,7 @@ import photoviewer.BoundsCache;
 
 import app.mapper.PhotoEntityMapper;
 
-import app.memory.LaunchedEffectLambda;
+import app.memory.BackgroundTask;
 import app.memory.SettingsScreenLambda;
 
 import app.navigation.DownloadButtonContent;
@@ -106,12 +106,12 @@ import app.home.StateUpdater;
 
 import app.restore.AnimatedValueReader;
 import app.restore.BackupActionInvoker;
-import app.restore.ContextAction;
+import app.restore.ContextActionRunner;
 import app.restore.FlagActionLambda;
 import app.restore.ImportChoicesContent;
 import app.restore.PermissionGuideContent;
 import app.restore.RestoreStatusCard;
-import app.restore.SnackbarMessageAction;
+import app.restore.ToastAction;
 import app.restore.RepositoryActionInvoker;
 import app.restore.ArgActionInvoker;
 
@@ -323,7 +323,7 @@ public abstract class BackupScreenKt {
             boolean startChanged = composerImpl.changedInstance(currentViewModel);
             Object startEffectSlot = composerImpl.rememberedValue();
             if (startChanged || startEffectSlot == empty) {
-                startEffectSlot = new LaunchedEffectLambda(13, null, currentViewModel);
+                startEffectSlot = new BackgroundTask(13, null, currentViewModel);
                 composerImpl.updateRememberedValue(startEffectSlot);
             }
             Function2 startEffect = (Function2) startEffectSlot;
@@ -362,7 +362,7 @@ public abstract class BackupScreenKt {
             boolean snackbarChanged = composerImpl.changedInstance(snackbarManager);
             Object busyActionSlot = composerImpl.rememberedValue();
             if (snackbarChanged || busyActionSlot == empty) {
-                busyActionSlot = new SnackbarMessageAction(snackbarManager, 5);
+                busyActionSlot = new ToastAction(snackbarManager, 5);
                 composerImpl.updateRememberedValue(busyActionSlot);
             }
             Function0 busyAction = (Function0) busyActionSlot;
@@ -458,7 +458,7 @@ public abstract class BackupScreenKt {
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object openSlot = composerImpl.rememberedValue();
                 if (contextChanged || openSlot == empty) {
-                    openSlot = new ContextAction(context, 18);
+                    openSlot = new ContextActionRunner(context, 18);
                     composerImpl.updateRememberedValue(openSlot);
                 }
                 Function0 onOpenOldApp = (Function0) openSlot;
