@@ -141,7 +141,7 @@ import app.premium.AppTheme;
 
 import app.ui.common.BackHandlers;
 import app.ui.common.ErrorSnackbars;
-import app.ui.common.SnackbarManager;
+import app.cache.ui.MessageController;
 
 import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.MigrationUiState;
@@ -305,7 +305,7 @@ public abstract class BackupScreenKt {
                 resolvedDirty = dirtyAll & ~0x1c00;
             }
             composerImpl.endDefaults();
-            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(138714886);
@@ -486,7 +486,7 @@ public abstract class BackupScreenKt {
      * Guide for moving data out of the old app. It draws an install-dependent card, two
      * InfoSection steps, hint cards, a file-select button and a row of two more buttons.
      */
-    public static final void OldVersionGuide(SnackbarManager snackbarManager, Function0 onSelectFile, Function0 onSecondaryAction,
+    public static final void OldVersionGuide(MessageController snackbarManager, Function0 onSelectFile, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-134445001);

@@ -94,7 +94,7 @@ import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;
 import app.common.ui.MessageSnackbarKt;
 import app.common.ui.SelectionBarHostKt;
-import app.common.ui.SnackbarManager;
+import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
 
 import app.album.effects.AlbumMessageEffect;
@@ -469,7 +469,7 @@ public abstract class PhotoListKt {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
-            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
             MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
