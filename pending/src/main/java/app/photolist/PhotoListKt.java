@@ -522,7 +522,7 @@ public abstract class PhotoListKt {
             // photos and layoutMode are read from uiStateState on every pass, so
             // rememberSharedTransition sees each new list and mode.
             List photos = ((PhotoListUiState) uiStateState.getValue()).photos;
-            LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).layoutMode;
+            LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
             SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
@@ -583,7 +583,7 @@ public abstract class PhotoListKt {
             // The first argument never varies. A new lambda comes only from sortViewModel,
             // snackbarManager or coroutineScope changing.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, eventsEffect, composerImpl, 0);
-            boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
+            boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).isSelectionMode;
             composerImpl.startReplaceGroup(-1903316929);
             boolean exitChanged = composerImpl.changedInstance(sortViewModel);
             Object exitSlot = composerImpl.rememberedValue();
@@ -614,8 +614,8 @@ public abstract class PhotoListKt {
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
             boolean selectionBarVisible;
-            if (((PhotoListUiState) uiStateState.getValue()).selectionMode
-                    && ((PhotoListUiState) uiStateState.getValue()).selectedIds.size() > 0) {
+            if (((PhotoListUiState) uiStateState.getValue()).isSelectionMode
+                    && ((PhotoListUiState) uiStateState.getValue()).selectedPhotoIds.size() > 0) {
                 PhotoListUiState value = (PhotoListUiState) uiStateState.getValue();
                 // UNSORTED is left out, so an unsorted list never shows the bar, even with photos
                 // selected.
@@ -767,8 +767,8 @@ public abstract class PhotoListKt {
             composerImpl.startReplaceGroup(601033552);
             // This is the batch dialog, with source "batch" and the current size of selectedIds.
             // The viewer dialog further down passes "fullscreen" and 1.
-            if (((PhotoListUiState) uiStateState.getValue()).albumPickerVisible) {
-                int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedIds.size();
+            if (((PhotoListUiState) uiStateState.getValue()).showAlbumDialog) {
+                int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedPhotoIds.size();
                 composerImpl.startReplaceGroup(601043430);
                 boolean albumSelectChanged = composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
