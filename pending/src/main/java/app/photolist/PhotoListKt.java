@@ -71,7 +71,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
-import app.album2.AlbumViewModelCallback;
+import app.album2.ViewModelActionHandler;
 import app.album2.PhotoListSyncEffect;
 import app.album2.ScrollToTopEffect;
 
@@ -262,7 +262,7 @@ public abstract class PhotoListKt {
                     // The toggle, create, search and remove callbacks differ only by the selector
                     // passed to AlbumViewModelCallback (21 to 24). Each is rebuilt only when
                     // albumViewModel changes.
-                    toggleSlot = new AlbumViewModelCallback(albumViewModel, 21);
+                    toggleSlot = new ViewModelActionHandler(albumViewModel, 21);
                     composerImpl.updateRememberedValue(toggleSlot);
                 }
                 Function1 onAlbumToggle = (Function1) toggleSlot;
@@ -271,7 +271,7 @@ public abstract class PhotoListKt {
                 boolean createChanged = composerImpl.changedInstance(albumViewModel);
                 Object createSlot = composerImpl.rememberedValue();
                 if (createChanged || createSlot == empty) {
-                    createSlot = new AlbumViewModelCallback(albumViewModel, 22);
+                    createSlot = new ViewModelActionHandler(albumViewModel, 22);
                     composerImpl.updateRememberedValue(createSlot);
                 }
                 Function1 onAlbumCreate = (Function1) createSlot;
@@ -280,7 +280,7 @@ public abstract class PhotoListKt {
                 boolean searchChanged = composerImpl.changedInstance(albumViewModel);
                 Object searchSlot = composerImpl.rememberedValue();
                 if (searchChanged || searchSlot == empty) {
-                    searchSlot = new AlbumViewModelCallback(albumViewModel, 23);
+                    searchSlot = new ViewModelActionHandler(albumViewModel, 23);
                     composerImpl.updateRememberedValue(searchSlot);
                 }
                 Function1 onAlbumSearch = (Function1) searchSlot;
@@ -309,7 +309,7 @@ public abstract class PhotoListKt {
                 boolean removeChanged = composerImpl.changedInstance(albumViewModel);
                 Object removeSlot = composerImpl.rememberedValue();
                 if (removeChanged || removeSlot == empty) {
-                    removeSlot = new AlbumViewModelCallback(albumViewModel, 24);
+                    removeSlot = new ViewModelActionHandler(albumViewModel, 24);
                     composerImpl.updateRememberedValue(removeSlot);
                 }
                 Function1 onAlbumRemove = (Function1) removeSlot;
