@@ -154,7 +154,7 @@ import app.host.ScreenHost;
 import app.host.ScreenHostLocals;
 
 import app.home.StateUpdater;
-import app.sorting.PhotoComparator;
+import app.compare.PhotoComparator;
 import app.dragselect.DragSelectElement;
 import app.dragselect.DragSelectState;
 
@@ -1061,15 +1061,15 @@ public abstract class PhotoListKt {
         // the default throw.
         switch (sortOrder) {
             case DATE_DESC:
-                // The comparator selectors 21, 19, 22 and 20 are the only link between each
+                // The comparator selectors 2, 0, 3 and 1 are the only link between each
                 // SortOrder and its ordering. Swapping them changes the sort with no other sign.
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(21));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(2));
             case DATE_ASC:
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(19));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(0));
             case ADDED_DESC:
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(22));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(3));
             case ADDED_ASC:
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(1));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
                 return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, te.i_2.a(seed));
