@@ -218,7 +218,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 memoryLaneWidgetUpdater.getClass();
                 MemoryLaneWidgetUpdater.requestWidgetUpdate(context);
                 MemoryLaneWidgetCompact.Companion.getClass();
-                CompactWidgetKt.updateWidgets(context);
+                CompactWidgetKt.updateAll(context);
                 MemoryLaneWidgetLarge.Companion.getClass();
                 LargeWidgetHelper.refreshLargeWidgets(context);
                 return Unit.INSTANCE;
