@@ -48,7 +48,7 @@ import app.permissions.ShareRenameEffect;
 
 import androidx.compose.ui.Modifier;
 
-import app.icons2.n0_2;
+import kotlin.TuplesKt;
 
 import app.ui.membership.ScreenContentLambda;
 
@@ -649,7 +649,7 @@ public abstract class RenameDialogKt {
                     }
                     // Each count is a Pair of (items that qualify, total items). For example, 4
                     // share items of which 3 carry a dateTaken above 0 give (3, 4).
-                    counted = n0_2.X(count, shareItems2.size());
+                    counted = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -667,7 +667,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    counted = n0_2.X(count, photos.size());
+                    counted = TuplesKt.to(count, photos.size());
                 }
                 dateCountValue = counted;
                 $composer2.updateRememberedValue(dateCountValue);
@@ -692,7 +692,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    deviceCountValue = n0_2.X(count, shareItems2.size());
+                    deviceCountValue = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -707,7 +707,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    deviceCountValue = n0_2.X(count, photos.size());
+                    deviceCountValue = TuplesKt.to(count, photos.size());
                 }
                 $composer2.updateRememberedValue(deviceCountValue);
             }
@@ -737,7 +737,7 @@ public abstract class RenameDialogKt {
                     // location map, while the total is the share item count. For example, 5 items
                     // with 2 resolved so far give (2, 5), and the first number can grow as the
                     // location effect fills the map.
-                    locationCountValue = n0_2.X(count, shareItems2.size());
+                    locationCountValue = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -752,7 +752,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    locationCountValue = n0_2.X(count, photos.size());
+                    locationCountValue = TuplesKt.to(count, photos.size());
                 }
                 $composer2.updateRememberedValue(locationCountValue);
             }
@@ -784,7 +784,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    sizeCountValue = n0_2.X(count, shareItems2.size());
+                    sizeCountValue = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -799,7 +799,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    sizeCountValue = n0_2.X(count, photos.size());
+                    sizeCountValue = TuplesKt.to(count, photos.size());
                 }
                 $composer2.updateRememberedValue(sizeCountValue);
             }
