@@ -514,7 +514,7 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
-            LazyStaggeredGridState gridState = fg.f0_2.J(composerImpl);
+            LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             TransitionState transitionState = (TransitionState) composerImpl.consume(
@@ -1072,7 +1072,7 @@ public abstract class PhotoListKt {
                 return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(1));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
-                return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, te.i_2.a(seed));
+                return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, kotlin.random.RandomKt.Random(seed));
             default:
                 throw new NoWhenBranchMatchedException();
         }
