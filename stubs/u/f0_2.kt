@@ -16,6 +16,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 
 object f0_2 {
@@ -61,6 +62,14 @@ object f0_2 {
     /** slideOutVertically(animationSpec, targetOffsetY); the callers pass the offset function first */
     @JvmStatic fun o(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
         slideOutVertically(animationSpec, targetOffsetY)
+
+    /** slideInHorizontally(animationSpec, initialOffsetX) (R8 had inlined it as EnterTransitionImpl(TransitionData(slide = Slide(...)))) */
+    @JvmStatic fun slideInHorizontallyWith(initialOffsetX: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
+        slideInHorizontally(animationSpec, initialOffsetX)
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX) (R8 had inlined it as ExitTransitionImpl(TransitionData(slide = Slide(...)))) */
+    @JvmStatic fun slideOutHorizontallyWith(targetOffsetX: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
+        slideOutHorizontally(animationSpec, targetOffsetX)
 
     private fun origin(packed: Long) =
         TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
