@@ -335,55 +335,11 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 androidx.compose.ui.graphics.vector.ImageVector unfoldIcon;
                 if (selected) {
-                    unfoldIcon = h8.c_2.m;
-                    if (unfoldIcon == null) {
-                        // The icon is built once and kept in h8.c_2.m; later calls with selected
-                        // true reuse it. Path coordinates are in the 24 by 24 viewport given to
-                        // the builder.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(7.41f, 18.59f, 8.83f, 20.0f);
-                        path.lineTo(12.0f, 16.83f);
-                        path.lineTo(15.17f, 20.0f);
-                        path.lineToRelative(1.41f, -1.41f);
-                        path.lineTo(12.0f, 14.0f);
-                        path.lineToRelative(-4.59f, 4.59f);
-                        path.close();
-                        path.moveTo(16.59f, 5.41f);
-                        path.lineTo(15.17f, 4.0f);
-                        path.lineTo(12.0f, 7.17f);
-                        path.lineTo(8.83f, 4.0f);
-                        path.lineTo(7.41f, 5.41f);
-                        path.lineTo(12.0f, 10.0f);
-                        path.lineToRelative(4.59f, -4.59f);
-                        path.close();
-                        x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        unfoldIcon = builder.build();
-                        h8.c_2.m = unfoldIcon;
-                    }
+                    // Filled.UnfoldLess from material-icons (R8 had inlined its cached builder here).
+                    unfoldIcon = androidx.compose.material.icons.filled.UnfoldLessKt.getUnfoldLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 } else {
-                    // Same lazy build for the other icon, cached in h8.d_2.l_2; each branch has
-                    // its own cache, so after both have run once no icon is rebuilt.
-                    unfoldIcon = h8.d_2.l_2;
-                    if (unfoldIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpersKt.createCurvedPath(12.0f, 5.83f, 15.17f, 9.0f);
-                        path.lineToRelative(1.41f, -1.41f);
-                        path.lineTo(12.0f, 3.0f);
-                        path.lineTo(7.41f, 7.59f);
-                        ComposeHelpersKt.addTwoLinesClose(path, 8.83f, 9.0f, 12.0f, 5.83f);
-                        path.moveTo(12.0f, 18.17f);
-                        path.lineTo(8.83f, 15.0f);
-                        path.lineToRelative(-1.41f, 1.41f);
-                        path.lineTo(12.0f, 21.0f);
-                        path.lineToRelative(4.59f, -4.59f);
-                        ComposeHelpersKt.addTwoLinesClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
-                        x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        unfoldIcon = h8.d_2.l_2 = builder.build();
-                    }
+                    // Filled.UnfoldMore from material-icons, as for the other branch.
+                    unfoldIcon = androidx.compose.material.icons.filled.UnfoldMoreKt.getUnfoldMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 }
                 // The description follows selected in step with the icon: collapse all when true,
                 // expand all when false.
