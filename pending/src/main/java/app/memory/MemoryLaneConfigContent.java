@@ -409,36 +409,8 @@ public final class MemoryLaneConfigContent implements Function3 {
             AchievementCatalog.switchRow(sameDayIcon, "\"那年今日\"优先", sameDayEnabled, onSameDayChange, null,
                     "优先展示历史上同一天的照片", false, null, null,
                     composerImpl, 196656, 976);
-            // Builds the Filled.FormatQuote icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector quoteIcon = w7.b_2.l_2;
-            // The icon is built on first use and kept in a static field. Later compositions and
-            // other instances reuse that one object. Its path coordinates are in the 24 by 24
-            // viewport given to the builder.
-            if (quoteIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                path.moveTo(6.0F, 17.0F);
-                path.horizontalLineToRelative(3.0F);
-                path.lineToRelative(2.0F, -4.0F);
-                path.lineTo(11.0F, 7.0F);
-                path.lineTo(5.0F, 7.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(3.0F);
-                path.close();
-                path.moveTo(14.0F, 17.0F);
-                path.horizontalLineToRelative(3.0F);
-                path.lineToRelative(2.0F, -4.0F);
-                path.lineTo(19.0F, 7.0F);
-                path.horizontalLineToRelative(-6.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(3.0F);
-                path.close();
-                x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                quoteIcon = builder.build();
-                w7.b_2.l_2 = quoteIcon;
-            }
+            // Filled.FormatQuote from material-icons (R8 had inlined its cached builder here).
+            androidx.compose.ui.graphics.vector.ImageVector quoteIcon = androidx.compose.material.icons.filled.FormatQuoteKt.getFormatQuote(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean approximateEnabled = (Boolean) approximateDate.getValue();
             composerImpl.startReplaceGroup(-416153382);
             // Same keys as the same-day toggle, so this handler is also rebuilt whenever scope,
