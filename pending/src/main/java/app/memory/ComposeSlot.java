@@ -326,45 +326,8 @@ public final class ComposeSlot implements Function3 {
         $composer13.startReplaceGroup(1503840285);
         // Crop appears only when enabled is true. Share and album always appear.
         if (z) {
-            androidx.compose.ui.graphics.vector.ImageVector cropIcon = k6.n0_2.e;
-            // The crop vector is built once on a 24 by 24 viewport and kept in k6.n0_2.e. Later
-            // compositions reuse it.
-            if (cropIcon == null) {
-                // Builds and caches the crop icon vector on first use
-                androidx.compose.ui.graphics.vector.ImageVector.Builder viewBox = x1.e_2.create("Filled.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                pathBuilder.moveTo(17.0f, 15.0f);
-                pathBuilder.horizontalLineToRelative(2.0f);
-                pathBuilder.verticalLineTo(7.0f);
-                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.horizontalLineTo(9.0f);
-                pathBuilder.verticalLineToRelative(2.0f);
-                pathBuilder.horizontalLineToRelative(8.0f);
-                pathBuilder.verticalLineToRelative(8.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(7.0f, 17.0f);
-                pathBuilder.verticalLineTo(1.0f);
-                pathBuilder.horizontalLineTo(5.0f);
-                pathBuilder.verticalLineToRelative(4.0f);
-                pathBuilder.horizontalLineTo(1.0f);
-                pathBuilder.verticalLineToRelative(2.0f);
-                pathBuilder.horizontalLineToRelative(4.0f);
-                pathBuilder.verticalLineToRelative(10.0f);
-                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.horizontalLineToRelative(10.0f);
-                pathBuilder.verticalLineToRelative(4.0f);
-                pathBuilder.horizontalLineToRelative(2.0f);
-                pathBuilder.verticalLineToRelative(-4.0f);
-                pathBuilder.horizontalLineToRelative(4.0f);
-                pathBuilder.verticalLineToRelative(-2.0f);
-                pathBuilder.horizontalLineTo(7.0f);
-                pathBuilder.close();
-                x1.e_2.a(viewBox, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
-                cropIcon = viewBox.build();
-                k6.n0_2.e = cropIcon;
-            }
+            // Filled.Crop from material-icons (R8 had inlined its cached builder here).
+            androidx.compose.ui.graphics.vector.ImageVector cropIcon = androidx.compose.material.icons.filled.CropKt.getCrop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             $composer13.startReplaceGroup(1503846096);
             boolean cropChanged = $composer13.changed(onAction);
             Object cropAction = $composer13.rememberedValue();
