@@ -59,7 +59,7 @@ import app.actions.BackPressAction;
 import app.analytics.AnalyticsTracker;
 
 import app.backup.ImportResult;
-import app.backup.ui.BackupDetailsContent;
+import app.backup.ui.ImportConfirmContent;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DialogLambda;
@@ -104,11 +104,11 @@ import app.picker.PickedFileCallback;
 
 import app.home.StateUpdater;
 
-import app.restore.AnimatedValueReader;
+import app.restore.FloatStateLambda;
 import app.restore.BackupActionInvoker;
 import app.restore.ContextActionRunner;
 import app.restore.FlagActionLambda;
-import app.restore.ImportChoicesContent;
+import app.restore.PermissionDialogContent;
 import app.restore.PermissionGuideContent;
 import app.restore.RestoreStatusCard;
 import app.restore.ToastAction;
@@ -828,7 +828,7 @@ public abstract class BackupScreenKt {
             t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
                     ComposableLambdas.ConfirmLambda, ComposableLambdas.CancelLambda,
-                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new BackupDetailsContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
+                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1020,7 +1020,7 @@ public abstract class BackupScreenKt {
             if (progressChanged || readerSlot == Composer.Companion.getEmpty()) {
                 // The bar gets a reader rather than the current value. The reader is rebuilt only
                 // when the animated state object itself changes.
-                readerSlot = new AnimatedValueReader(animatedProgress, 7);
+                readerSlot = new FloatStateLambda(animatedProgress, 7);
                 composerImpl.updateRememberedValue(readerSlot);
             }
             Function0 progressReader = (Function0) readerSlot;
@@ -1130,7 +1130,7 @@ public abstract class BackupScreenKt {
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new ImportChoicesContent(permissionGranted, directImportSupported,
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new PermissionDialogContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
                     ComposableLambdas.ProgressLambda,
