@@ -76,7 +76,7 @@ import app.flow2.StateEffectLambda;
 
 import layout.LayoutMode;
 
-import app.guide.StepCardContent;
+import app.ui.stats.StatsCardContent;
 
 import app.info.PhotoInfoRestart;
 import app.info.StateValueLambda;
@@ -1784,7 +1784,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StatsCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
