@@ -119,7 +119,7 @@ import app.photoreview.ReviewIconButton;
 
 import app.settings.CallbackHolderLambda;
 import app.settings.ScreenContentLambda2;
-import app.settings.ValueBadgeContent;
+import app.settings.LabelText;
 
 import app.swipe.AppIcons;
 import app.swipe.CardSwipeDirection;
@@ -1731,7 +1731,7 @@ public abstract class BackupScreenKt {
                 if (valueAsBadge) {
                     composerImpl.startReplaceGroup(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-344368311, true, new ValueBadgeContent(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-344368311, true, new LabelText(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(827662499);
