@@ -609,7 +609,7 @@ public abstract class BackupScreenKt {
             }
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            CardKt.Card(fullWidth, null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableLambdas.FooterLambda, composerImpl, 196614, 26);
+            CardKt.Card(fullWidth, null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.FooterLambda, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
                     "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
@@ -620,7 +620,7 @@ public abstract class BackupScreenKt {
             InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
-            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableLambdas.SubtitleLambda, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.SubtitleLambda, composerImpl, 196614, 26);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
@@ -628,7 +628,7 @@ public abstract class BackupScreenKt {
                     composerImpl, 6, 0, 65530);
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
-            ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.ButtonLambda, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.ButtonLambda, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
@@ -647,10 +647,10 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
-            ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.IconLambda, composerImpl, 805306374, 510);
+            ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.IconLambda, composerImpl, 805306374, 510);
             // dirty >> 12 & 0xe moves onTertiaryAction from slot 4 (0xe000) to slot 0. For
             // example, 0x4000 >> 12 = 0x4.
-            ButtonKt.TextButton(onTertiaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.DividerLambda, composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onTertiaryAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.DividerLambda, composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -825,7 +825,7 @@ public abstract class BackupScreenKt {
             long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
                     ComposableLambdas.ConfirmLambda, ComposableLambdas.CancelLambda,
                     ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
@@ -949,7 +949,7 @@ public abstract class BackupScreenKt {
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreStatusCard(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
+                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreStatusCard(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceGroup();
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
@@ -959,7 +959,7 @@ public abstract class BackupScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
             ButtonKt.Button(onDone, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56,
-                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableLambdas.BadgeLambda, composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
+                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.BadgeLambda, composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1099,7 +1099,7 @@ public abstract class BackupScreenKt {
             ButtonKt.Button(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) importLabel, composerImpl, 805309494, 500);
             // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
             ButtonKt.OutlinedButton(onSkip, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, null, ComposableLambdas.ItemLambda, composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
+                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.ItemLambda, composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1130,7 +1130,7 @@ public abstract class BackupScreenKt {
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new PermissionDialogContent(permissionGranted, directImportSupported,
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new PermissionDialogContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
                     ComposableLambdas.ProgressLambda,
@@ -1784,7 +1784,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StatsCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StatsCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2061,7 +2061,7 @@ public abstract class BackupScreenKt {
         u2_2 viewConfiguration = (u2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
-        MutableState gridModeState = SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
+        MutableState gridModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
         composerImpl.startReplaceGroup(-1269751033);
         Object keySlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
