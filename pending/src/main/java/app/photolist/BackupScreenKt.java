@@ -81,7 +81,7 @@ import app.ui.stats.StatsCardContent;
 import app.info.PhotoInfoRestart;
 import app.info.StateValueLambda;
 
-import app.legacy.LegacyAppCardContent;
+import app.leaderboard2.ScreenContent;
 
 import app.map.GridScrollSync;
 import app.map.PhotoGridModel;
@@ -597,7 +597,7 @@ public abstract class BackupScreenKt {
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1111199425);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-728132934, true, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-728132934, true, new ScreenContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1113563237);
