@@ -137,9 +137,9 @@ import album.move.AlbumAssignCallback;
 import album.move.PhotoListAction;
 import album.move.PhotoListBody;
 import album.move.PhotoListCallback;
-import album.move.PhotoListRouteRestart;
+import album.move.NavigationContent;
 import album.move.PhotoListScreenContent;
-import album.move.PhotoListScreenRestart;
+import album.move.AlbumMoveContent;
 import album.move.PhotoListTopBar;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
@@ -325,7 +325,7 @@ public abstract class PhotoListKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not dirty, so a restarted call
             // recomputes every field from its arguments.
-            scope.updateScope(new PhotoListScreenRestart(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
+            scope.updateScope(new AlbumMoveContent(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
                     onCancel, viewModel, albumViewModel, uiState, changed));
         }
     }
@@ -937,7 +937,7 @@ public abstract class PhotoListKt {
         if (scope != null) {
             // The restart uses the resolved modifier and view models, so after a default-resolving
             // pass it reuses those instances instead of looking them up again.
-            scope.updateScope(new PhotoListRouteRestart(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
+            scope.updateScope(new NavigationContent(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
                     changed, 0));
         }
     }
