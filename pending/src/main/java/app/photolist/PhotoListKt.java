@@ -162,7 +162,7 @@ import app.ui.content.CountLabelContent;
 import app.ui.content.SelectionActionsContent;
 import app.ui2.NavigationContentLambda;
 import app.ui.restart.BannerRestartLambda;
-import app.ui.restart.IndicatorRestartLambda;
+import app.ui.membership.ToggleContent;
 
 import app.viewer.actions.ViewerStateAction;
 import app.viewer.album.AddToAlbumCallback;
@@ -400,7 +400,7 @@ public abstract class PhotoListKt {
         if (scope != null) {
             // The argument order differs from this function's: changed comes first, then the
             // selector 1, then the two flags.
-            scope.updateScope(new IndicatorRestartLambda(changed, 1, selected, highlighted));
+            scope.updateScope(new ToggleContent(changed, 1, selected, highlighted));
         }
     }
 

@@ -36,7 +36,7 @@ public final class ToggleContent implements Function2 {
 
             default:
                 int _flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoListKt.StatusIcon(enabled, visible, _composer, _flags2);
+                PhotoListKt.SelectionIndicator(enabled, visible, _composer, _flags2);
                 break;
         }
         return Unit.INSTANCE;
