@@ -103,7 +103,7 @@ public final class DashboardCardsContent implements Function2 {
             }
             Function0 toggleAction = (Function0) rememberedToggle;
             composerImpl2.endReplaceGroup();
-            PhotoListKt.ClickableSection(previews, title, toggleAction, expanded, null, subtitle, composerImpl2, 0);
+            PhotoListKt.AlbumListItem(previews, title, toggleAction, expanded, null, subtitle, composerImpl2, 0);
             composerImpl2.endReplaceGroup();
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
