@@ -462,7 +462,7 @@ public abstract class RenameDialogKt {
             $composer2.startReplaceGroup(-1013935187);
             Object initialEffectValue = $composer2.rememberedValue();
             if (initialEffectValue == emptySlot) {
-                initialEffectValue = new DelayedActionRunner(focusRequester, null, 1);
+                initialEffectValue = new DelayedActionRunner(focusRequester, 1);
                 $composer2.updateRememberedValue(initialEffectValue);
             }
             Function2 initialEffect = (Function2) initialEffectValue;
