@@ -94,7 +94,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 boolean invalid = composerImpl.changed(isSelected) | composerImpl.changed(album);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new AlbumSelectionClick(isSelected, album, selectedIds);
+                    onClick = new SetToggleAction(isSelected, album, selectedIds);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
