@@ -132,7 +132,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 TweenSpec fadeInSpec = v.d_2.s(200, 0, BrandColors.blackColor, 2);
                 TweenSpec fadeOutSpec = v.d_2.s(100, 0, BrandColors.violetColor, 2);
                 SpringSpec placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
-                ((c0.b_2) scope).getClass();
+                ((androidx.compose.foundation.lazy.LazyItemScopeImpl) scope).getClass();
                 LeaderboardKt.RankedEntry(entry, uiState, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 return unit;
