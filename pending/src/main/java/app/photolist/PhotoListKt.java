@@ -117,7 +117,7 @@ import app.ui.rows.AlbumListItemContent;
 import app.ui.rows.SelectionIndicatorContent;
 
 import app.viewer.state.FullscreenViewerState;
-import app.viewer.state.StateEffectLambda;
+import app.media.CoroutineTask;
 
 import app.ui.state.StateResetAction;
 
@@ -222,7 +222,7 @@ public abstract class PhotoListKt {
             boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.changedInstance(viewModel);
             Object requestEffectSlot = composerImpl.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new StateEffectLambda(viewModel, albumRequestState, pendingPhotos, null, 5);
+                requestEffectSlot = new CoroutineTask(viewModel, albumRequestState, pendingPhotos, null, 5);
                 composerImpl.updateRememberedValue(requestEffectSlot);
             }
             Function2 requestEffect = (Function2) requestEffectSlot;
@@ -235,7 +235,7 @@ public abstract class PhotoListKt {
             if (uiStateChanged || selectionEffectSlot == empty) {
                 // This effect shares pendingPhotos with the request effect above and takes
                 // showAlbumPicker. All of them hold the remembered objects, never fresh ones.
-                selectionEffectSlot = new StateEffectLambda(uiState, showAlbumPicker, pendingPhotos, null, 6);
+                selectionEffectSlot = new CoroutineTask(uiState, showAlbumPicker, pendingPhotos, null, 6);
                 composerImpl.updateRememberedValue(selectionEffectSlot);
             }
             Function2 selectionEffect = (Function2) selectionEffectSlot;
@@ -680,7 +680,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changedInstance(sortViewModel);
             Object launchSlot = composerImpl.rememberedValue();
             if (launchChanged || launchSlot == empty) {
-                launchSlot = new StateEffectLambda(uiStateState, deleteLauncher, sortViewModel, null, 7);
+                launchSlot = new CoroutineTask(uiStateState, deleteLauncher, sortViewModel, null, 7);
                 composerImpl.updateRememberedValue(launchSlot);
             }
             Function2 launchEffect = (Function2) launchSlot;
