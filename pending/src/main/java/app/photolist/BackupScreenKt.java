@@ -100,7 +100,7 @@ import app.navigation.SummaryModel;
 
 import app.paging.PagingLambda;
 
-import app.picker.PickedFileCallback;
+import app.map.LearnFromDecisionState;
 
 import app.home.StateUpdater;
 
@@ -373,7 +373,7 @@ public abstract class BackupScreenKt {
             boolean pickerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(currentViewModel);
             Object pickerSlot = composerImpl.rememberedValue();
             if (pickerChanged || pickerSlot == empty) {
-                pickerSlot = new PickedFileCallback(21, context, currentViewModel);
+                pickerSlot = new LearnFromDecisionState(21, context, currentViewModel);
                 composerImpl.updateRememberedValue(pickerSlot);
             }
             Function1 onFilePicked = (Function1) pickerSlot;
