@@ -150,7 +150,7 @@ public abstract class PhotoViewerUtils {
   public static final ImageRequest buildImageRequest(Context context, PhotoDisplayItem photo, boolean isViewer, int targetPx) {
     String photoId = photo.id;
     ImageRequest.Builder builder = new ImageRequest.Builder(context);
-    builder.data(Uri.parse(photo.uriString()));
+    builder.data(Uri.parse(photo.getSystemUri()));
     // The viewer branch builds builder.e from the id plus "@viewer", so it never shares a value
     // with the thumbnail branch, which sets e and g to the bare id.
     if (isViewer) builder.memoryCacheKey(app.ui3.ComposeHelpersKt.concatStrings(photoId, "@viewer")); else { builder.memoryCacheKey(photoId); builder.diskCacheKey(photoId); }
@@ -247,9 +247,9 @@ public abstract class PhotoViewerUtils {
       // pageContent is assigned on both branches because the restart lambda at the end captures
       // it.
       pageContent = ComposableLambdaKt.rememberComposableLambda(-2026747294, true, new ViewerContentLambda(state, 2), composerImpl, 0);
-      PhotoViewerHostUiState uiState = state.uiState();
+      PhotoViewerHostUiState uiState = state.getState();
       PhotoViewerSession session = uiState.session;
-      String targetPhotoId = uiState.targetPhotoId;
+      String targetPhotoId = uiState.viewedPhotoId;
       // This returns before any of the per-session values below are read or created, so an empty
       // host keeps none of them and the restart at the end of the method is not reached.
       if (session == null) {
@@ -262,7 +262,7 @@ public abstract class PhotoViewerUtils {
       }
       List photos = session.photos;
       String currentPhotoId = session.initialPhotoId;
-      String sessionId = session.sessionId;
+      String sessionId = session.id;
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -465,7 +465,7 @@ public abstract class PhotoViewerUtils {
       if (sourceBoundsStale || cachedSourceBounds == empty) {
         // The source bounds are read from the registry only when the session starts. Later changes
         // in boundsRegistry are not seen until sessionId changes.
-        cachedSourceBounds = SnapshotStateKt.mutableStateOf(state.boundsRegistry.boundsFor(session.source, currentPhotoId), SnapshotStateKt.structuralEqualityPolicy());
+        cachedSourceBounds = SnapshotStateKt.mutableStateOf(state.boundsCache.getBounds(session.sourceToken, currentPhotoId), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(cachedSourceBounds);
       }
       MutableState sourceBoundsState = (MutableState) cachedSourceBounds;
@@ -1050,7 +1050,7 @@ public abstract class PhotoViewerUtils {
       // The size is capped at 1440 for the viewer and 1280 for thumbnails. Example: a 1080x2340
       // host gives min(2340, 1440) = 1440 in the viewer and 1280 for a thumbnail.
       int targetPx = Math.min(hostMaxSide < 1 ? 1 : hostMaxSide, isViewer ? 1440 : 1280);
-      String uri = photo.uriString();
+      String uri = photo.getSystemUri();
 
       composerImpl.startReplaceGroup(-328265926);
       boolean sourceChanged = composerImpl.changed(context) | composerImpl.changed(photoId);
