@@ -907,7 +907,7 @@ public abstract class PhotoViewerUtils {
       Function3 overlayContent = uiProps.overlayContent;
       Function1 onPageChanged = uiProps.onPageChanged;
       boolean showDetails = uiProps.showDetails;
-      String sessionId = initialState.sessionId;
+      String sessionId = initialState.id;
 
       composerImpl.startReplaceGroup(2129516021);
       int stateDirty = dirty & 0xE;
