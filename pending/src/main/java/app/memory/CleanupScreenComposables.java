@@ -51,7 +51,7 @@ import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.restore.RestoreBackupUiState;
 import app.ui.legacy.MigrationUiState;
-import app.ui.progress.MigrationProgressUi;
+import app.photolist.BackupScreenKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.RenameDialogSlots;
@@ -129,7 +129,7 @@ public final class CleanupScreenComposables implements Function3 {
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Progress and step description are both read from the same state value.
-                MaterialIcons.ProgressOverlay(((RestoreBackupUiState) mutableState.getValue()).importProgress, 0, ((RestoreBackupUiState) mutableState.getValue()).importStepDescription, composer);
+                BackupScreenKt.ImportProgressContent(((RestoreBackupUiState) mutableState.getValue()).importProgress, 0, ((RestoreBackupUiState) mutableState.getValue()).importStepDescription, composer);
                 return unit;
             }
             case 2: {
@@ -518,7 +518,7 @@ public final class CleanupScreenComposables implements Function3 {
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Default case; it mirrors case 1 but reads MigrationUiState.
-                MigrationProgressUi.ProgressOverlay(((MigrationUiState) mutableState.getValue()).importProgress, 0, ((MigrationUiState) mutableState.getValue()).importStepDescription, composer);
+                BackupScreenKt.ImportProgressContent(((MigrationUiState) mutableState.getValue()).importProgress, 0, ((MigrationUiState) mutableState.getValue()).importStepDescription, composer);
                 return unit;
             }
         }
