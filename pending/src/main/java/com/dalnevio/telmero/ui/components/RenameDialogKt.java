@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.ActionButtonContent;
 import app.settings.RenameElementContent;
@@ -123,7 +123,7 @@ public abstract class RenameDialogKt {
         } else {
             float paddingH = Dimens.medium;
             float paddingV = Dimens.small;
-            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
+            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(paddingH, paddingV, paddingH, paddingV, 0), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

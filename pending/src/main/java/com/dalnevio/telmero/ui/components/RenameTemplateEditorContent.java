@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -346,7 +346,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onPreview = (Function0) previewAction;
                 composerImpl.endReplaceGroup();
                 float buttonSpacing = Dimens.small;
-                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null, ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
+                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing, 0), null, ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
