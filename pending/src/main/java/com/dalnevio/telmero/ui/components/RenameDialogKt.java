@@ -613,9 +613,9 @@ public abstract class RenameDialogKt {
             if (planChanged || planValue == emptySlot) {
                 if (!getElements(elementsState).isEmpty()) {
                     if (!shareEmpty) {
-                        defaultList = PhotoRenameKt.buildSharePreviewPlan(shareItems2, template, (Map) locationMapState.getValue());
+                        defaultList = PhotoRenameKt.buildSharePlan(shareItems2, template, (Map) locationMapState.getValue());
                     } else {
-                        defaultList = PhotoRenameKt.buildPreviewPlan(photos, template);
+                        defaultList = PhotoRenameKt.buildRenamePlan(photos, template);
                     }
                 }
                 $composer2.updateRememberedValue(defaultList);
@@ -658,7 +658,7 @@ public abstract class RenameDialogKt {
                     } else {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
-                            if (PhotoRenameKt.hasValidDate(photo.getDateTaken(), photo.getDateModified())) {
+                            if (PhotoRenameKt.hasPositiveValue(photo.getDateTaken(), photo.getDateModified())) {
                                 count++;
                                 if (count < 0) {
                                     CollectionsKt.throwIndexOverflow();
