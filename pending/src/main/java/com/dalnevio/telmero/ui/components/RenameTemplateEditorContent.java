@@ -683,7 +683,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddCustomText = (Function0) customTextAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("自定义文本", onAddCustomText, rowScope.weight(modifier, 1.0F, true), composer, 54);
+            RenameDialogKt.TextChip("自定义文本", onAddCustomText, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.startReplaceGroup(-1509279427);
             Object sequenceAction = composerImpl.rememberedValue();
             if (sequenceAction == emptySlot) {
@@ -692,7 +692,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddSequence = (Function0) sequenceAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("自增序号", onAddSequence, rowScope.weight(modifier, 1.0F, true), composer, 54);
+            RenameDialogKt.TextChip("自增序号", onAddSequence, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.startReplaceGroup(-1509272891);
             Object originalNameAction = composerImpl.rememberedValue();
             if (originalNameAction == emptySlot) {
@@ -701,7 +701,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddOriginalName = (Function0) originalNameAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
+            RenameDialogKt.TextChip("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
@@ -752,7 +752,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddAlbum = (Function0) albumAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton(albumLabel, onAddAlbum, rowScope.weight(modifier, 1.0F, true), composer, 48);
+            RenameDialogKt.TextChip(albumLabel, onAddAlbum, rowScope.weight(modifier, 1.0F, true), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
@@ -818,7 +818,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.getElements(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
         }
