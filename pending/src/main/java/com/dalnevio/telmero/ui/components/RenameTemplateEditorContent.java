@@ -32,8 +32,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -457,7 +457,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
                 // The list state is created here, before the reorder state and the list that both
                 // depend on it.
-                d0_2 listState = g0_2.a(0, 0, composer, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 composerImpl.startReplaceGroup(-1532037551);
                 Object moveAction = composerImpl.rememberedValue();
                 if (moveAction == emptySlot) {
