@@ -123,7 +123,7 @@ public abstract class RenameDialogKt {
         } else {
             float paddingH = Dimens.medium;
             float paddingV = Dimens.small;
-            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(paddingH, paddingV, paddingH, paddingV, 0), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
+            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(paddingH, paddingV, paddingH, paddingV, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -871,7 +871,7 @@ public abstract class RenameDialogKt {
                         instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel, showAlbumPanel, locationCount,
                         sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss, prefs, json, template, pageId, onConfirm);
                 ComposableLambda sheetLambda = ComposableLambdaKt.rememberComposableLambda(141852179, true, sheetContent, $composer2, 0);
-                r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
+                r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3) sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
                         4082);
                 $composer2.endReplaceGroup();
             }

@@ -284,7 +284,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
-            CardKt.Card(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
+            CardKt.Card(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
             composerImpl.startReplaceGroup(-1532359105);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object emptySlot = Composer.Companion.getEmpty();
@@ -346,7 +346,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onPreview = (Function0) previewAction;
                 composerImpl.endReplaceGroup();
                 float buttonSpacing = Dimens.small;
-                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing, 0), null, ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
+                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
