@@ -136,7 +136,7 @@ import app.effects.ViewModelEventsEffect;
 import album.move.AlbumAssignCallback;
 import album.move.PhotoListAction;
 import album.move.PhotoListBody;
-import album.move.PhotoListCallback;
+import album.move.PhotoListActionHandler;
 import album.move.NavigationContent;
 import album.move.PhotoListScreenContent;
 import album.move.AlbumMoveContent;
@@ -666,7 +666,7 @@ public abstract class PhotoListKt {
             boolean deleteResultChanged = composerImpl.changedInstance(sortViewModel);
             Object deleteResultSlot = composerImpl.rememberedValue();
             if (deleteResultChanged || deleteResultSlot == empty) {
-                deleteResultSlot = new PhotoListCallback(sortViewModel, 1);
+                deleteResultSlot = new PhotoListActionHandler(sortViewModel, 1);
                 composerImpl.updateRememberedValue(deleteResultSlot);
             }
             Function1 onDeleteResult = (Function1) deleteResultSlot;
@@ -773,7 +773,7 @@ public abstract class PhotoListKt {
                 boolean albumSelectChanged = composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
-                    albumSelectSlot = new PhotoListCallback(sortViewModel, 0);
+                    albumSelectSlot = new PhotoListActionHandler(sortViewModel, 0);
                     composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
