@@ -32,7 +32,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ItemStateAction;
+import app.cache.PhotoActionCallback;
 import app.backup.ImportResult;
 import app.backup.ui.BackupUiState;
 import app.cache.ui.PermissionScreens;
@@ -297,7 +297,7 @@ public final class CleanupScreenComposables implements Function3 {
                     // The remembered action is rebuilt when the field differs, so each chip
                     // toggles its own field rather than one captured earlier.
                     if (fieldChanged || remembered == emptySlot) {
-                        remembered = new ItemStateAction(11, dateField, mutableState);
+                        remembered = new PhotoActionCallback(11, dateField, mutableState);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
