@@ -61,7 +61,7 @@ import app.ui3.DelayedActionRunner;
 import app.ui3.DuplicateResult;
 import app.ui3.IndexedResultCollector;
 import app.ui3.ItemComparator;
-import app.ui3.MultiCaseLambda;
+import app.ui3.AlbumRepository;
 import app.ui3.PhotoSheetLambda;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.RenameConfirmHandler;
@@ -178,7 +178,7 @@ public abstract class RenameDialogKt {
             } else if (element instanceof RenameElement.PhotoDate) {
                 // The date fields are sorted with ItemComparator(5) and joined with no separator,
                 // so the label does not depend on the order in which fields were picked.
-                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new MultiCaseLambda(4)));
+                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new AlbumRepository(4)));
             } else if (element instanceof RenameElement.DeviceModel) {
                 label = ComposeHelpersKt.concatStrings("设备: ", ((RenameElement.DeviceModel) element).getMode().getLabel());
             } else if (element instanceof RenameElement.PhotoSize) {
@@ -322,7 +322,7 @@ public abstract class RenameDialogKt {
             SharedPreferences prefs = (SharedPreferences) prefsValue;
             Object jsonValue = ComposeHelpersKt.getRememberedValue($composer2, -1014002287);
             if (jsonValue == emptySlot) {
-                jsonValue = JsonKt.Json(Json.Default, new MultiCaseLambda(3));
+                jsonValue = JsonKt.Json(Json.Default, new AlbumRepository(3));
                 $composer2.updateRememberedValue(jsonValue);
             }
             Json json = (Json) jsonValue;
