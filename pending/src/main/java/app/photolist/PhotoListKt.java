@@ -165,7 +165,7 @@ import app.ui.restart.BannerRestartLambda;
 import app.ui.membership.ToggleContent;
 
 import app.viewer.actions.ViewerStateAction;
-import app.viewer.album.AddToAlbumCallback;
+import app.map.LearnFromDecisionState;
 import app.viewer.callbacks.ViewerPageCallback;
 
 import layout.LayoutMode;
@@ -911,7 +911,7 @@ public abstract class PhotoListKt {
                 boolean albumSelectChanged = composerImpl.changed(viewerState) | composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
-                    albumSelectSlot = new AddToAlbumCallback(22, viewerState, sortViewModel);
+                    albumSelectSlot = new LearnFromDecisionState(22, viewerState, sortViewModel);
                     composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
