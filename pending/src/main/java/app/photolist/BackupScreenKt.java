@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import app.actions.BackPressAction;
+import album.copy.ActionRunner;
 
 import app.analytics.AnalyticsTracker;
 
@@ -347,7 +347,7 @@ public abstract class BackupScreenKt {
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
             Object backActionSlot = composerImpl.rememberedValue();
             if (backChanged || backActionSlot == empty) {
-                backActionSlot = new BackPressAction(currentViewModel, uiState, exitConfirmState, 15);
+                backActionSlot = new ActionRunner(currentViewModel, uiState, exitConfirmState, 15);
                 composerImpl.updateRememberedValue(backActionSlot);
             }
             Function0 backAction = (Function0) backActionSlot;

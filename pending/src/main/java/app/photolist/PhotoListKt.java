@@ -82,7 +82,7 @@ import app.ui3.PhotoDialogsKt;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import album.copy.AlbumPickerConfirmAction;
+import album.copy.ActionRunner;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -292,7 +292,7 @@ public abstract class PhotoListKt {
                 boolean confirmChanged = composerImpl.changedInstance(albumViewModel) | (dirty & 0x1c00000) == 8388608;
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new AlbumPickerConfirmAction(albumViewModel, onCancel, showAlbumPicker, 18);
+                    confirmSlot = new ActionRunner(albumViewModel, onCancel, showAlbumPicker, 18);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
