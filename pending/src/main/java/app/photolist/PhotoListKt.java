@@ -159,7 +159,7 @@ import app.dragselect.DragSelectElement;
 import app.dragselect.DragSelectState;
 
 import app.ui.content.CountLabelContent;
-import app.ui.content.SelectionActionsContent;
+import app.settings.TelmeRoContent;
 import app.ui2.NavigationContentLambda;
 import app.ui.restart.BannerRestartLambda;
 import app.ui.membership.ToggleContent;
@@ -758,7 +758,7 @@ public abstract class PhotoListKt {
             resolvedAlbumViewModel = bubbleViewModel;
             m8.a(fillMaxSize,
                     ComposableLambdaKt.rememberComposableLambda(282115182, true, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new SelectionActionsContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
