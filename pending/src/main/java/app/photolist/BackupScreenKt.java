@@ -1860,7 +1860,6 @@ public abstract class BackupScreenKt {
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        v2.i_2 i_2Var = v2.k_2.a;
         // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. A line with no ellipsis, the other direction,
         // or lineLeft at or right of 0 returns 0.
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
@@ -1872,7 +1871,8 @@ public abstract class BackupScreenKt {
         // or 20 / 2 + 20 = 30 when the alignment map gives 1.
         float primaryHorizontal = (layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft) + paint.measureText("…");
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
-        int i2 = paragraphAlignment == null ? -1 : x2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        // 1 stands for ALIGN_CENTER, the one alignment the R8 switch map singled out.
+        int i2 = paragraphAlignment == Layout.Alignment.ALIGN_CENTER ? 1 : -1;
         if (i2 != 1) {
             return (layout.getWidth() - primaryHorizontal) + Math.abs(lineLeft);
         }
@@ -1884,7 +1884,6 @@ public abstract class BackupScreenKt {
      * extends past the layout width.
      */
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
-        v2.i_2 i_2Var = v2.k_2.a;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
             return 0.0f;
         }
@@ -1895,7 +1894,7 @@ public abstract class BackupScreenKt {
         // -40, or -20 - 20 / 2 = -30 when the alignment map gives 1.
         float lineRight = (layout.getLineRight(i) - primaryHorizontal) + paint.measureText("…");
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
-        int i2 = paragraphAlignment == null ? -1 : x2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        int i2 = paragraphAlignment == Layout.Alignment.ALIGN_CENTER ? 1 : -1;
         if (i2 != 1) {
             return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - lineRight);
         }
