@@ -975,17 +975,6 @@ public abstract class PhotoListKt {
         return result;
     }
 
-    public static float widthBreakpoint(int sizeClass) {
-        Set sizeClasses = x0.c_2.b;
-        // Maps 2 to 840 and 1 to 600. Every other value, including negatives, yields 0.
-        return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
-    }
-
-    public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
-        // The boolean false is the only difference from verticalScrollLayout, which passes true.
-        return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
-    }
-
     public static final androidx.compose.ui.Modifier dragToSelect(androidx.compose.ui.Modifier modifier, DragSelectState state, List orderedIds, Set selectedIds,
             Function1 onSelectionChanged, Function1 hitTest, Function2 scrollByPx, boolean enabled, int columns,
             Function1 onColumnsChange, int minColumns, int maxColumns, boolean zoomEnabled) {
@@ -1076,9 +1065,5 @@ public abstract class PhotoListKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-    }
-
-    public static androidx.compose.ui.Modifier verticalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
-        return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 }
