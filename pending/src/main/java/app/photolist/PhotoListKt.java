@@ -111,7 +111,6 @@ import app.transition.SharedTransition;
 import app.transition.SharedTransitionLocals;
 import app.transition.TransitionState;
 
-import app.trash.p0;
 
 import app.ui.rows.AlbumListItemContent;
 import app.ui.rows.SelectionIndicatorContent;
@@ -1028,21 +1027,6 @@ public abstract class PhotoListKt {
         androidx.compose.ui.Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
         composerImpl.endReplaceGroup();
         return result;
-    }
-
-    public static final ScrollState rememberScrollState(Composer composer) {
-        Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
-        // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
-        // nothing else replaces the stored state.
-        boolean initialChanged = ((ComposerImpl) composer).changed(0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object initSlot = composerImpl.rememberedValue();
-        if (initialChanged || initSlot == Composer.Companion.getEmpty()) {
-            initSlot = new p0(0, 2);
-            composerImpl.updateRememberedValue(initSlot);
-        }
-        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {
