@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.backup.AlbumFilterMode;
 import app.ui3.AchievementCatalog;
-import app.ui3.ComposableLambdas;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateFlagAction;
 import app.ui3.StateValueSetter;
@@ -231,7 +230,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // Select all stays enabled while fewer ids are selected than albums exist. With 3
                 // albums and 2 ids it is enabled; with 3 and 3 it is disabled. With a null id list
                 // it is enabled whenever albums is non-empty.
-                ButtonKt.TextButton((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, null, null, ComposableLambdas.selectAllContent, buttonsComposer, 805306368, (506) | 0x60);
+                ButtonKt.TextButton((Function0) selectAllAction, null, selectedAlbumIds.size() < albums.size(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable16, buttonsComposer, 805306368, (506) | 0x60);
                 buttonsComposerImpl.startReplaceGroup(-1307617164);
                 boolean clearChanged = buttonsComposerImpl.changed(configState);
                 Object clearAction = buttonsComposerImpl.rememberedValue();
@@ -243,7 +242,7 @@ public final class FilterAlbumsContent implements Function2 {
                 }
                 buttonsComposerImpl.endReplaceGroup();
                 // Clear is enabled only when at least one id is selected.
-                ButtonKt.TextButton((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, null, null, ComposableLambdas.clearContent, buttonsComposer, 805306368, (506) | 0x60);
+                ButtonKt.TextButton((Function0) clearAction, null, !((Collection) selectedAlbumIds).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable17, buttonsComposer, 805306368, (506) | 0x60);
                 buttonsComposerImpl.endNode();
                 break;
             default:

@@ -444,7 +444,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             androidx.compose.ui.Modifier buttonWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
-            ComposableLambda buttonContent = ComposeUtils.confirmButtonContent;
+            ComposableLambda buttonContent = ComposableSingletons.composable8;
             ButtonKt.Button(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composerImpl, 805306416, 504);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl, 0);
             composerImpl.endNode();
