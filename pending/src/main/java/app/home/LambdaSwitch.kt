@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import coil3.compose.AsyncImagePainter
 import android.net.Uri
-import app.ui3.DefaultValueProvider
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry
 
 /**
@@ -14,13 +13,17 @@ import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry
  */
 class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
 
+    // Kind 10 turns each font variation setting into its value at this density.
+    private var density: androidx.compose.ui.unit.Density? = null
 
     /**
-     * The argument is ignored, and this constructor always selects kind 10.
+     * This constructor always selects kind 10 and keeps the density for it.
      */
     constructor(
         `_scope`: androidx.compose.ui.unit.Density
-    ) : this(10)
+    ) : this(10) {
+        density = `_scope`
+    }
 
 
     override fun invoke(p1: Any?): Any? {
@@ -32,7 +35,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
     }
     1 -> {
         val builder = p1 as JsonBuilder
-        builder.c = true
+        builder.ignoreUnknownKeys = true
         Unit
     }
     2 -> {
@@ -40,12 +43,12 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         entry.rank
     }
     3 -> {
-        val entry = p1 as wi.g_2
-        r4.s_2.f(entry.a)
+        // Library copy under an unknown alias (wi.g_2, r4.s_2.f); nothing in the app builds this kind.
+        throw IllegalArgumentException("LambdaSwitch has no body for kind $kind")
     }
     4 -> {
-        p1 as wi.g_2
-        true
+        // Library copy under an unknown alias (wi.g_2); nothing in the app builds this kind.
+        throw IllegalArgumentException("LambdaSwitch has no body for kind $kind")
     }
     5 -> {
         // Gives two lowercase hex digits per byte, and a negative byte prints unsigned, so -1
@@ -55,7 +58,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
     }
     6 -> {
         val builder = p1 as JsonBuilder
-        builder.c = true
+        builder.ignoreUnknownKeys = true
         Unit
     }
     7 -> {
@@ -73,9 +76,9 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         runCatching { Uri.parse(Uri.decode(item)) }.getOrNull()
     }
     10 -> {
-        // Yields b() in single quotes, a space, then a().
+        // Yields the axis name in single quotes, a space, then the value at the kept density.
         val setting = p1 as androidx.compose.ui.text.font.FontVariation.Setting
-        "'" + setting.b() + "' " + setting.a()
+        "'" + setting.axisName + "' " + setting.toVariationValue(density)
     }
     11 -> {
         p1 as AsyncImagePainter.State
@@ -88,67 +91,28 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         Unit
     }
     13 -> {
+        // The saved [text, selection] pair of a text field value, restored by the library's own
+        // TextFieldValue saver.
         val values = p1 as List<Any?>
-        val textValue = values.get(0)
-        val textSaver = u2.e0_2.a
-        // A false or null slot restores as null, and checkNotNull then throws
-        // IllegalStateException; the same applies to the range slot.
-        val text = if (textValue == false || textValue == null) null
-            else (textSaver.c as (Any?) -> Any?).invoke(textValue) as androidx.compose.ui.text.AnnotatedString
-        checkNotNull(text)
-        val rangeValue = values.get(1)
-        val rangeSaver = u2.e0_2.p
-        val range = if (rangeValue == false || rangeValue == null) null
-            else (rangeSaver.c as (Any?) -> Any?).invoke(rangeValue) as androidx.compose.ui.text.TextRange
-        checkNotNull(range)
-
-        z2.w_2(text, range.a, null)
+        with(androidx.compose.ui.text.input.TextFieldValue.Saver) { restore(values) }
     }
     14 -> {
         p1 as androidx.compose.ui.layout.Placeable.PlacementScope
         Unit
     }
     15 -> {
-        val descriptorBuilder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-        val primitiveDefault = DefaultValueProvider(29)
-
-        // Registers five elements, with JsonPrimitive first, then the zh.o_2 defaults 0 to 3 in
-        // the order listed.
-        descriptorBuilder.element("JsonPrimitive", zh.q_2(primitiveDefault))
-        val nullJsonDefault = zh.o_2(0)
-
-        descriptorBuilder.element(
-            "JsonNull",
-            zh.q_2(nullJsonDefault)
-        )
-        val literalDefault = zh.o_2(1)
-
-        descriptorBuilder.element(
-            "JsonLiteral",
-            zh.q_2(literalDefault)
-        )
-        val objectDefault = zh.o_2(2)
-
-        descriptorBuilder.element(
-            "JsonObject",
-            zh.q_2(objectDefault)
-        )
-        val arrayADefault = zh.o_2(3)
-
-        descriptorBuilder.element(
-            "JsonArray",
-            zh.q_2(arrayADefault)
-        )
-        Unit
+        // Library copy (the JSON element descriptor, built from internal serializers under the
+        // zh aliases); nothing in the app builds this kind.
+        throw IllegalArgumentException("LambdaSwitch has no body for kind $kind")
     }
     else -> {
         // Every unlisted kind lands here, so p1 must be a String-keyed entry. The output is the
-        // key written by ai.i0_2.a, a colon, then the value's string form.
+        // key as a quoted JSON string, a colon, then the value's string form.
         val entry = p1 as Map.Entry<*, *>
         val key = entry.key as String
         val value = entry.value as JsonElement
         val appendLine = StringBuilder()
-        ai.i0_2.a(appendLine, key)
+        appendLine.append(kotlinx.serialization.json.JsonPrimitive(key).toString())
         appendLine.append(':')
         appendLine.append(value)
         appendLine.toString()

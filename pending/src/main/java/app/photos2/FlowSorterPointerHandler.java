@@ -61,9 +61,9 @@ public final class FlowSorterPointerHandler implements PointerInputEventHandler 
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
-        // The handlers are passed to y.f0_2.e by position. Reordering them changes which role each
+        // The handlers are passed to detectDragGestures (onDragStart, onDragEnd, onDragCancel, onDrag) by position. Reordering them changes which role each
         // one gets.
-        Object handleGestures = y.f0_2.e(pointerInputScope,
+        Object handleGestures = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(pointerInputScope,
                 new DispatchLambda(this.$isSpeedDialEdit, this.$selectedIds, this.$photoIds, 29),
                 new SwipeCardDragHandler(this.$onSwipeRight, this.$onSwipeLeft, this.$dragThreshold, this.$flingVelocity, this.$selectedIds, this.$photoIds, this.$isDragging, this.$offsetX, this.$offsetY, this.$pressed, this.$hovered, this.$onDrop, this.$isSpeedDialEdit, this.$scope, this.$lassoAnchor),
                 new ActionRunner(this.$selectedIds, this.$photoIds, this.$isSpeedDialEdit, this.$scope, this.$onSwipeRight, this.$onSwipeLeft),
