@@ -9,33 +9,35 @@ import analysis.control.PhotoIndexer
 import app.backup.AlbumFilterType
 import app.backup.CleanupAggressiveness
 import app.backup.GuideRepository
-import app.backup.IndexedFlow
 import app.backup.MapProvider
+import app.backup.PreferenceKeys
 import app.backup.PhotoRepository2
 import app.backup.PhotoSourceFilter
 import app.backup.SourceKind
 import app.backup.ThemeMode
 import app.backup.TransferMode
-import app.backup.TransformingFlow2
 import app.backup.UserPrefsRepository
 import app.backup.ViewerMode
 import app.filter.FeatureKey
 import app.flow.Granted
 import app.flow.SettingsStore
+import app.flow2.PreferenceMapper
 import app.geo.StoragePermissions
 import app.geo.WidgetUpdater
-import app.mapping.MappedFlow
 import app.model.SwipeGestureConfig
+import app.notification.NotificationPermissionState
 import app.photo.PhotoSyncManager
-import app.prefs.PreferenceFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import media.scan.MediaRepository
@@ -61,17 +63,21 @@ class PhotoListViewModel @Inject constructor(
      * Eagerly starts collecting at creation, with no subscriber needed, so the value is current on
      * first read. A failed store read yields false rather than an error, and repeats are dropped.
      */
-    val permissionState: StateFlow<Boolean> = MappedFlow(permissionRequestTracker.dataStore.data, 1)
+    val permissionState: StateFlow<Boolean> = permissionRequestTracker.hasRequestedMediaPermission
         .catch { emit(false) }
         .distinctUntilChanged()
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
 
-    // 列表选择与权限请求的 UI 辅助
-    val selectionHelper = app.photolist.PhotoListUiHelper(
+    /** The permission tracker, as the settings jobs (BackgroundJob variant 0) read it. */
+    val settingsStore: SettingsStore get() = permissionRequestTracker
+
+    // 列表选择与权限请求的 UI 辅助: the notification-permission prompt state; DeferredAction kind 2
+    // answers whether a rationale is needed, BackgroundJob variant 0 records the request.
+    val selectionHelper = NotificationPermissionState(
         savedStateHandle,
-        { viewModelScope.launch { permissionRequestTracker.markPermissionRequested() } },
+        DeferredAction(this, 2),
         Build.VERSION.SDK_INT,
-        { syncIfPermitted() }
+        BackgroundJob(0, this)
     )
 
     // 📸 媒体访问权限状态（由 MediaPermissionManager 提供）
@@ -90,19 +96,6 @@ class PhotoListViewModel @Inject constructor(
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
 
     /**
-     * Starts with AppStats(null), so the UI sees null stats until a new value is set.
-     */
-    private val _appStats = MutableStateFlow(
-        AppStats(null)
-    )
-
-    private val _sortedSources = MutableStateFlow(SourcePage)
-
-
-    val sortedSources: StateFlow<SourcePage> = _sortedSources.asStateFlow()
-    private val _sortProgress = MutableStateFlow<List<app.photolist.AlbumSortProgress>>(emptyList())
-
-    /**
      * syncIfPermitted touches only constructor parameters, so it does not depend on properties
      * initialized below this block.
      */
@@ -114,145 +107,110 @@ class PhotoListViewModel @Inject constructor(
     }
 
     // 以下为从偏好设置组合出的各组界面设置
-    private val albumPreferences = combine(
-        PreferenceFlow(preferencesRepository.dataStore.data, 21),
-        PreferenceFlow(preferencesRepository.dataStore.data, 19),
-        PreferenceFlow(preferencesRepository.dataStore.data, 20)
-    ) { a, b, c -> Triple(a, b, c) }
+    private val prefs = preferencesRepository.dataStore.data
+
+    /** One setting as the shared settings mapper reads it ([PreferenceMapper] variant). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> setting(variant: Int): Flow<T> =
+        flow<Any?> { prefs.collect(PreferenceMapper(this, variant)) } as Flow<T>
 
     /**
-     * Shape is Triple(grid to 28, 20 to 25, dateHeaders), which loadingState unpacks as
-     * display.first.first and so on.
+     * Every field of the settings screen, each read from the setting of the same name with the
+     * same default as the initial value below. Typed combine overloads take at most five flows,
+     * so the fields are combined as one list, in SettingsUiState's constructor order.
      */
-    private val displayPreferences = combine(
-        preferencesRepository.gridColumnsFlow(),
-        IndexedFlow(preferencesRepository.dataStore.data, 28),
-        IndexedFlow(preferencesRepository.dataStore.data, 20),
-        IndexedFlow(preferencesRepository.dataStore.data, 25),
-        preferencesRepository.showDateHeadersFlow()
-    ) { a, b, c, d, e -> Triple(a to b, c to d, e) }
+    private val settingFlows: List<Flow<Any?>> = listOf(
+        prefs.map { it[PreferenceKeys.totalSortedCount] ?: 0 },
+        prefs.map { p ->
+            PhotoSourceFilter.entries.firstOrNull { it.name == p[PreferenceKeys.photoFilterMode] } ?: PhotoSourceFilter.ALL
+        },
+        setting<Boolean>(14), // dailyTaskEnabled
+        setting<Int>(15), // dailyTaskTarget
+        setting<Boolean>(16), // progressNotificationEnabled
+        prefs.map { p ->
+            AlbumFilterType.entries.firstOrNull { it.name == p[PreferenceKeys.widgetPhotoSource] } ?: AlbumFilterType.ALL
+        },
+        prefs.map { it[PreferenceKeys.widgetCustomAlbumIds] ?: emptySet<String>() },
+        prefs.map { it[PreferenceKeys.widgetStartDate] },
+        prefs.map { it[PreferenceKeys.widgetEndDate] },
+        prefs.map { it[PreferenceKeys.cardZoomEnabled] ?: true },
+        setting<ThemeMode>(10), // themeMode
+        setting<SourceKind>(2), // fontChoice
+        setting<Float>(9), // swipeSensitivity
+        setting<Boolean>(4), // hapticFeedbackEnabled
+        setting<Boolean>(0), // comboOverlayEnabled
+        setting<Boolean>(7), // showBurstIndicator
+        prefs.map { it[PreferenceKeys.burstThresholdMs] ?: 5000L },
+        setting<ViewerMode>(6), // previewMode
+        setting<Boolean>(21), // smartBlurDetectionEnabled
+        setting<Boolean>(22), // smartSimilarityDetectionEnabled
+        setting<CleanupAggressiveness>(20), // similarityThresholdPreset
+        preferencesRepository.getTransferMode(), // albumAddAction
+        prefs.map { it[PreferenceKeys.cardSortingAlbumEnabled] ?: false },
+        prefs.map { (it[PreferenceKeys.albumTagSize] as Float?) ?: 1.0f },
+        prefs.map { it[PreferenceKeys.maxAlbumTagCount] ?: 0 },
+        // Read from the system on every settings change, so a grant made in the system settings
+        // shows once the screen's state is recomputed.
+        prefs.map { StoragePermissions.hasAllFilesAccess() },
+        setting<Boolean>(11), // achievementCelebrationEnabled
+        setting<Boolean>(8), // fullscreenOverlayDefault
+        setting<Boolean>(3), // showShareButton
+        setting<Boolean>(18), // livePhotoEnabled
+        setting<Boolean>(17), // livePhotoDefaultMuted
+        setting<SwipeGestureConfig>(23), // swipeGestureConfig
+        setting<MapProvider>(5), // mapSource
+        preferencesRepository.observeIsMember(), // memberActive
+    )
 
     /**
-     * displayPreferences is nested here to stay within the five-flow limit of combine.
-     */
-    private val browsingPreferences = combine(
-        MappedFlow(preferencesRepository.dataStore.data, 11),
-        displayPreferences,
-        PreferenceFlow(preferencesRepository.dataStore.data, 4)
-    ) { a, b, c -> Triple(a, b, c) }
-
-    private val swipePreferences = combine(
-        preferencesRepository.swipeGestureConfigFlow(),
-        IndexedFlow(preferencesRepository.dataStore.data, 26),
-        preferencesRepository.swipeSensitivityFlow(),
-        IndexedFlow(preferencesRepository.dataStore.data, 22).catch { },
-        IndexedFlow(preferencesRepository.dataStore.data, 17)
-    ) { a, b, c, d, e -> Triple(a to b, c to d, e) }
-
-    /**
-     * Same rule as above: on error the flow ends quietly, and the transfer pair keeps its last
-     * value or never emits.
-     */
-    private val transferSafetyPreference = IndexedFlow(preferencesRepository.dataStore.data, 19).catch { }
-
-    private val mapPreferences = combine(
-        IndexedFlow(preferencesRepository.dataStore.data, 24),
-        IndexedFlow(preferencesRepository.dataStore.data, 16),
-        preferencesRepository.mapProviderFlow()
-    ) { a, b, c -> Triple(a, b, c) }
-
-    private val cleanupPreferences = combine(
-        PreferenceFlow(preferencesRepository.dataStore.data, 7),
-        PreferenceFlow(preferencesRepository.dataStore.data, 8),
-        TransformingFlow2(preferencesRepository.dataStore.data, preferencesRepository, 1)
-    ) { a, b, c -> Triple(a, b, c) }
-
-    private val mapAndCleanupPreferences = combine(mapPreferences, cleanupPreferences) { a, b -> a to b }
-
-    private val themePreferences = combine(
-        preferencesRepository.themeModeFlow(),
-        IndexedFlow(preferencesRepository.dataStore.data, 12),
-        IndexedFlow(preferencesRepository.dataStore.data, 10),
-        IndexedFlow(preferencesRepository.dataStore.data, 13)
-    ) { a, b, c, d -> Triple(a, b, c to d) }
-
-    private val sourcePreferences = combine(
-        MappedFlow(preferencesRepository.dataStore.data, 26),
-        preferencesRepository.albumFilterTypeFlow(),
-        preferencesRepository.photoSourceFilterFlow(),
-        preferencesRepository.sourceKindFlow()
-    ) { a, b, c, d -> Triple(a, b, c to d) }
-
-    /**
-     * Typed combine overloads take at most five flows, so settings are nested into pairs and
-     * Triples. Each new _appStats value re-emits loadingState.
-     */
-    private val contentPreferences = combine(
-        _appStats,
-        swipePreferences,
-        themePreferences,
-        mapAndCleanupPreferences,
-        PreferenceFlow(preferencesRepository.dataStore.data, 9)
-    ) { a, b, c, d, e -> Triple(a to b, c to d, e) }
-
-    /**
-     * Arguments are positional and must follow the UiState constructor order exactly. The
-     * initialValue list below must follow the same order. Downstream stops 5 s after the last
+     * Arguments are positional and must follow the SettingsUiState constructor order exactly. The
+     * initialValue below must follow the same order. Downstream stops 5 s after the last
      * subscriber leaves.
      */
-    val loadingState: StateFlow<UiState> = combine(
-        sourcePreferences,
-        albumPreferences,
-        browsingPreferences,
-        contentPreferences,
-        combine(preferencesRepository.transferModeFlow(), transferSafetyPreference) { a, b -> a to b }
-    ) { sources, albums, browsing, content, transfer ->
-        val (stats, swipe) = content.first
-        // content.second is (theme, map to cleanup), so it needs a second unpacking step.
-        val (theme, mapAndCleanup) = content.second
-        val (map, cleanup) = mapAndCleanup
-        val display = browsing.second
-        UiState(
-            sources.first,
-            sources.third.first,
-            albums.first,
-            albums.second,
-            albums.third,
-            sources.second,
-            browsing.first,
-            stats,
-            browsing.third,
-            display.first.second,
-            theme.first,
-            sources.third.second,
-            swipe.second.first,
-            display.second.first,
-            display.second.second,
-            display.third,
-            cleanup.third,
-            cleanup.second,
-            swipe.first.second,
-            swipe.second.second,
-            cleanup.first,
-            transfer.first,
-            theme.second,
-            swipe.third,
-            display.first.first,
-            theme.third.first,
-            theme.third.second,
-            map.first,
-            map.second,
-            content.third,
-            transfer.second,
-            swipe.first.first,
-            map.third,
-            memoryLaneWidgetEnabled.value,
-            liveMagicLensEnabled.value
+    @Suppress("UNCHECKED_CAST")
+    val loadingState: StateFlow<SettingsUiState> = combine(settingFlows) { v ->
+        SettingsUiState(
+            v[0] as Int,
+            v[1] as PhotoSourceFilter,
+            v[2] as Boolean,
+            v[3] as Int,
+            v[4] as Boolean,
+            v[5] as AlbumFilterType,
+            v[6] as Set<String>,
+            v[7] as Long?,
+            v[8] as Long?,
+            v[9] as Boolean,
+            v[10] as ThemeMode,
+            v[11] as SourceKind,
+            v[12] as Float,
+            v[13] as Boolean,
+            v[14] as Boolean,
+            v[15] as Boolean,
+            v[16] as Long,
+            v[17] as ViewerMode,
+            v[18] as Boolean,
+            v[19] as Boolean,
+            v[20] as CleanupAggressiveness,
+            v[21] as TransferMode,
+            v[22] as Boolean,
+            v[23] as Float,
+            v[24] as Int,
+            v[25] as Boolean,
+            v[26] as Boolean,
+            v[27] as Boolean,
+            v[28] as Boolean,
+            v[29] as Boolean,
+            v[30] as Boolean,
+            v[31] as SwipeGestureConfig,
+            v[32] as MapProvider,
+            v[33] as Boolean,
+            // Nothing reports a settings error into this state; the field stays empty.
+            null
         )
     }.stateIn(
         scope = viewModelScope,
         started = kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000),
-        initialValue = UiState(
+        initialValue = SettingsUiState(
             0, PhotoSourceFilter.ALL, true, 100, true, AlbumFilterType.ALL, emptySet(), null, null, true,
             ThemeMode.DARK, SourceKind.TUCHANT, 1.0f, true, true, true, 5000L, ViewerMode.NEXT_PHOTO, true, true,
             CleanupAggressiveness.STANDARD, TransferMode.MOVE, false, 1.0f, 0, false, true, true, false, true,
@@ -279,14 +237,12 @@ class PhotoListViewModel @Inject constructor(
             return false
         } else {
             val syncManager = photoSyncManager
-            if (syncManager.isSyncing()) {
+            if (syncManager.isUpToDate()) {
                 Timber.d("Photo sync already running")
             } else {
-                // Cleared before launch so a result from an earlier run is not read as this run's
-                // result.
-                syncManager.lastSyncResult = null
-                // 启动新的同步任务
-                syncManager.syncJob = syncManager.scope.launch { syncManager.runSync() }
+                // 启动新的同步任务: startSync clears the last run's phase before it launches, so a
+                // result from an earlier run is not read as this run's result.
+                syncManager.startSync()
             }
         }
         // Reports permission only. This is true both when a new sync starts and when one was
