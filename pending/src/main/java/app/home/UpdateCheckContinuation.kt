@@ -1,22 +1,20 @@
 package app.home
 
 import androidx.datastore.preferences.core.edit
-import app.backup.PreferencesRepository
+import app.backup.PreferenceKeys
 import app.logging.Logger2
-import app.settings.clearUpdateReminder
-import app.settings.saveIgnoredVersion
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stores the current app version, then refreshes the status. */
+/** Stores the current app version as the last seen changelog, then refreshes the status. */
 internal suspend fun UpdateChecker.updateCheckStep0() {
     // Write failures are logged and swallowed, and refresh still runs so the status reflects
     // whatever was stored.
     runCatching {
         preferencesRepository.dataStore.edit {
-            // Must equal appVersionName in evaluateStatus, and once equal the NavDestinationNode
-            // branch stops matching.
-            it[PreferencesRepository.UPDATE_TO_VERSION] = "3.0.0.955"
+            // Must equal appVersionName in evaluateStatus, and once equal the changelog branch
+            // stops matching.
+            it[PreferenceKeys.lastSeenChangelogVersion] = "3.0.0.955"
         }
     }.onFailure {
         Logger2.i()
@@ -24,13 +22,13 @@ internal suspend fun UpdateChecker.updateCheckStep0() {
     refresh()
 }
 
-/** Stores the prompt date, then refreshes the status. */
+/** Stores the accepted privacy policy version (its date), then refreshes the status. */
 internal suspend fun UpdateChecker.updateCheckStep1() {
     runCatching {
         preferencesRepository.dataStore.edit {
-            // Must equal the date evaluateStatus compares against, otherwise RowLayoutResult keeps
-            // being returned.
-            it[PreferencesRepository.LAST_PROMPT_DATE] = "2026-02-14"
+            // Must equal the date evaluateStatus compares against, otherwise the privacy update step
+            // keeps being returned.
+            it[PreferenceKeys.privacyPolicyAcceptedVersion] = "2026-02-14"
         }
     }.onFailure {
         Logger2.i()
@@ -38,25 +36,27 @@ internal suspend fun UpdateChecker.updateCheckStep1() {
     refresh()
 }
 
-/** Marks notice version "1.0" as handled and clears the reminder, then refreshes the status. */
+/** Marks quick-start version "1.0" as completed and clears the reminder, then refreshes the status. */
 internal suspend fun UpdateChecker.updateCheckStep2() {
     runCatching {
         // Must match noticeVersion in evaluateStatus to turn off the QuickStartState branch.
-        preferencesRepository.saveIgnoredVersion("1.0")
-        preferencesRepository.clearUpdateReminder()
+        preferencesRepository.dataStore.edit {
+            it[PreferenceKeys.completedQuickStartVersion] = "1.0"
+            it.remove(PreferenceKeys.quickstartRemindAt)
+        }
     }.onFailure {
         Logger2.i()
     }
     refresh()
 }
 
-/** Stamps the current time as the last check, then refreshes the status. */
+/** Stamps the current time as the quick-start reminder, then refreshes the status. */
 internal suspend fun UpdateChecker.updateCheckStep3() {
     runCatching {
         // Taken before the edit, this stamp starts the 24-hour window.
         val checkedAt = now()
         preferencesRepository.dataStore.edit {
-            it[PreferencesRepository.LAST_CHECK_MS] = checkedAt
+            it[PreferenceKeys.quickstartRemindAt] = checkedAt
         }
     }.onFailure {
         Logger2.i()
