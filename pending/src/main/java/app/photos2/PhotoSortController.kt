@@ -5,7 +5,6 @@ import app.backup.PreferenceKeys
 import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.cache.ui.PhotoOperationQueue
-import app.counters.addToCounter
 import app.filter.SortPhoto
 import app.geo.WidgetUpdater
 import app.learning.LearningRepository
@@ -13,7 +12,6 @@ import app.model.PhotoStatus
 import app.photolist.PhotoUiHelpers
 import app.photos.util.CleanupMode
 import app.photos.util.Decision
-import app.prefs.incrementKeepCount
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import app.logging.Logger2
@@ -122,17 +120,17 @@ class PhotoSortController(
         runCatching {
             when (newStatus) {
                 PhotoStatus.KEEP -> {
-                    preferencesRepository.incrementKeepCount()
+                    preferencesRepository.incrementCounter(PreferenceKeys.keepCount, 1)
                     statsRepository.onSortedCount(1)
                 }
 
                 PhotoStatus.TRASH -> {
-                    preferencesRepository.addToCounter(PreferenceKeys.trashCount, 1)
+                    preferencesRepository.incrementCounter(PreferenceKeys.trashCount, 1)
                     statsRepository.onMovedCount(1)
                 }
 
                 PhotoStatus.MAYBE -> {
-                    preferencesRepository.addToCounter(PreferenceKeys.maybeCount, 1)
+                    preferencesRepository.incrementCounter(PreferenceKeys.maybeCount, 1)
                     statsRepository.onDeleteCount(1)
                 }
 
@@ -145,6 +143,11 @@ class PhotoSortController(
         runCatching {
             widgetUpdater.updateDailyProgressWidget()
         }.onFailure { Logger2.log(photoId) }
+    }
+
+    /** Writes [status] to the photo's row; the sort coordinator retries it once on failure. */
+    suspend fun writeSortStatus(photoId: String, status: PhotoStatus) {
+        photoRepository.updateStatus(photoId, status)
     }
 
     /**

@@ -14,7 +14,9 @@ internal class PhotoSortCoordinator(
 ) {
     private val retryDelayMillis: Long = 250L
     private val statusWriter: suspend (String, PhotoStatus) -> Unit = controller::writeSortStatus
-    val successRecorder: suspend (String, PhotoStatus, PhotoStatus) -> Unit = controller::recordSortSuccess
+    // After a successful write: the undo, learning, counter, stats and widget bookkeeping
+    // (photo id, previous status, new status).
+    val successRecorder: suspend (String, PhotoStatus, PhotoStatus) -> Unit = controller::changePhotoStatus
     val inFlight: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     // Writes the status once more after a short delay if the first attempt fails.

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.ui.membership.PageActionLambda
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,13 +17,12 @@ class DelayedLoadTask(
         // kind 0 is the detection step itself and returns its result; any other kind wraps that
         // step with state updates and returns Unit.
         if (kind == 0) {
+            // Each progress report (processed, total) is published as the row's progress.
             return owner.burstDetector.recalculateAllBurstInfo(
                 value,
-                PageActionLambda(
-                    owner,
-                    value,
-                ),
-            )
+            ) { processed, total ->
+                owner.sourceFlow.value = InProgressState(processed, value, total)
+            }
         }
         val flow = owner.sourceFlow
 

@@ -51,11 +51,11 @@ class PhotoListViewModel @Inject constructor(
     val photoRepository: PhotoRepository2,
     val storagePermissionHelper: StoragePermissions,
     val guideRepository: GuideRepository,
-    private val photoSyncManager: PhotoSyncManager,
+    @JvmField val cacheGatekeeper: PhotoSyncManager,
     val burstDetector: BurstDetector,
-    private val smartAnalysisOrchestrator: PhotoIndexer,
+    val indexer: PhotoIndexer,
     private val permissionRequestTracker: SettingsStore,
-    private val mediaPermissionRepository: app.flow.MediaPermissionManager,
+    val mediaPermissionManager: app.flow.MediaPermissionManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -71,9 +71,11 @@ class PhotoListViewModel @Inject constructor(
     /** The permission tracker, as the settings jobs (BackgroundJob variant 0) read it. */
     val settingsStore: SettingsStore get() = permissionRequestTracker
 
-    // 列表选择与权限请求的 UI 辅助: the notification-permission prompt state; DeferredAction kind 2
-    // answers whether a rationale is needed, BackgroundJob variant 0 records the request.
-    val selectionHelper = NotificationPermissionState(
+    // 列表选择与权限请求的 UI 辅助: the notification-permission prompt state (the Java callers read it
+    // as the notificationState field); DeferredAction kind 2 answers whether a rationale is needed,
+    // BackgroundJob variant 0 records the request.
+    @JvmField
+    val notificationState = NotificationPermissionState(
         savedStateHandle,
         DeferredAction(this, 2),
         Build.VERSION.SDK_INT,
@@ -81,7 +83,7 @@ class PhotoListViewModel @Inject constructor(
     )
 
     // 📸 媒体访问权限状态（由 MediaPermissionManager 提供）
-    val mediaAccessPermission = mediaPermissionRepository.permissionFlow
+    val mediaAccessPermission = mediaPermissionManager.permissionFlow
     
     private val dailyTaskWidgetEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.DAILY_TASK_WIDGET)
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
@@ -105,6 +107,12 @@ class PhotoListViewModel @Inject constructor(
             syncIfPermitted()
         }
     }
+
+    /** The burst re-detection row (progress, result or error); null until a re-detection runs. */
+    val sourceFlow = MutableStateFlow<PhotoQualityRow?>(null)
+
+    /** The last failed settings job's message; ErrorReportingJob and StatusResetTask set it. */
+    val statusFlow = MutableStateFlow(AlbumUiState())
 
     // 以下为从偏好设置组合出的各组界面设置
     private val prefs = preferencesRepository.dataStore.data
@@ -160,6 +168,7 @@ class PhotoListViewModel @Inject constructor(
         setting<SwipeGestureConfig>(23), // swipeGestureConfig
         setting<MapProvider>(5), // mapSource
         preferencesRepository.observeIsMember(), // memberActive
+        statusFlow.map { it.error }, // error
     )
 
     /**
@@ -167,8 +176,9 @@ class PhotoListViewModel @Inject constructor(
      * initialValue below must follow the same order. Downstream stops 5 s after the last
      * subscriber leaves.
      */
+    @JvmField
     @Suppress("UNCHECKED_CAST")
-    val loadingState: StateFlow<SettingsUiState> = combine(settingFlows) { v ->
+    val uiState: StateFlow<SettingsUiState> = combine(settingFlows) { v ->
         SettingsUiState(
             v[0] as Int,
             v[1] as PhotoSourceFilter,
@@ -204,8 +214,7 @@ class PhotoListViewModel @Inject constructor(
             v[31] as SwipeGestureConfig,
             v[32] as MapProvider,
             v[33] as Boolean,
-            // Nothing reports a settings error into this state; the field stays empty.
-            null
+            v[34] as String?
         )
     }.stateIn(
         scope = viewModelScope,
@@ -226,17 +235,17 @@ class PhotoListViewModel @Inject constructor(
         // A failed refresh is only logged. The check below then uses whatever value permissionFlow
         // already holds.
         kotlin.runCatching {
-            mediaPermissionRepository.refreshPermissions()
+            mediaPermissionManager.refreshPermissions()
         }.onFailure {
             Timber.w("Failed to refresh media permissions")
         }
         
         // Read once; a later permission change does not start a sync from here.
-        val photoAccess = mediaPermissionRepository.permissionFlow.value
+        val photoAccess = mediaPermissionManager.permissionFlow.value
         if (photoAccess !is Granted) {
             return false
         } else {
-            val syncManager = photoSyncManager
+            val syncManager = cacheGatekeeper
             if (syncManager.isUpToDate()) {
                 Timber.d("Photo sync already running")
             } else {

@@ -5,8 +5,9 @@ import app.flow.TaskStateLambda
 import app.learning.DelayedTaskFunction
 import app.telmero.ui.ComposeUtils
 import error.ErrorMessages
-import icons.MaterialIcons
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.edit
+import app.backup.PreferenceKeys
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -34,14 +35,14 @@ class StatusResetTask(
                 )
             }
             1 -> {
+                // Shows the quick-start tutorial again ("教程将在返回首页时显示"): the completed
+                // quick-start version is emptied and the remind-later stamp removed, the two values
+                // UpdateChecker reads for that step.
                 val preferencesRepository = owner.preferencesRepository
-                MaterialIcons.clearSetting(
-                    preferencesRepository,
-                    "",
-                )
-                MaterialIcons.resetCache(
-                    preferencesRepository,
-                )
+                preferencesRepository.dataStore.edit {
+                    it[PreferenceKeys.completedQuickStartVersion] = ""
+                    it.remove(PreferenceKeys.quickstartRemindAt)
+                }
             }
             2 -> {
                 val preferencesRepository = owner.preferencesRepository
@@ -55,7 +56,7 @@ class StatusResetTask(
                 )
             }
             3 -> {
-                val notificationPermissionState = owner.selectionHelper
+                val notificationPermissionState = owner.notificationState
                 notificationPermissionState.runRequest()
             }
             else -> {
