@@ -4,6 +4,7 @@ import app.backup.PhotoRepository2
 import app.backup.SimilarityRepository
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -68,10 +69,10 @@ internal class SimilarPhotoManager(
     /** 保留整组 */
     suspend fun keepWholeGroup(): SimilarResult? {
         val group = _groupState.value ?: return null
-        val photoIds = group.photos.map { it.photoId }
+        val photoIds = groupPhotos(group).map { it.id }
         // Statuses are taken from the loaded snapshot, not re-read after the update. Undo restores
         // exactly these values.
-        val previousStatuses = group.photos.associate { it.photoId to it.status }
+        val previousStatuses = groupPhotos(group).associate { it.id to it.status }
 
         // 批量更新相似组照片状态为 KEEP（保留）
         photoRepository.updateStatus(photoIds, PhotoStatus.KEEP)
@@ -100,12 +101,12 @@ internal class SimilarPhotoManager(
         // Without a recommendation, nothing is updated and no history is recorded.
         val recommendedId = group.recommendedPhotoId ?: return null
 
-        val allPhotoIds = group.photos.map { it.photoId }
+        val allPhotoIds = groupPhotos(group).map { it.id }
         val trashIds = allPhotoIds.filter { it != recommendedId }
         // 实际影响的所有 photo id（含保留的建议照片 + 被移入回收站的照片）
         val allAffectedIds = trashIds + listOf(recommendedId)
 
-        val previousStatuses = group.photos.associate { it.photoId to it.status }
+        val previousStatuses = groupPhotos(group).associate { it.id to it.status }
 
         // 先保留建议照片（KEEP）
         photoRepository.updateStatus(listOf(recommendedId), PhotoStatus.KEEP)
@@ -149,8 +150,8 @@ internal class SimilarPhotoManager(
     /** 将整组标记为待定 */
     suspend fun markGroupPending(): SimilarResult? {
         val group = _groupState.value ?: return null
-        val photoIds = group.photos.map { it.photoId }
-        val previousStatuses = group.photos.associate { it.photoId to it.status }
+        val photoIds = groupPhotos(group).map { it.id }
+        val previousStatuses = groupPhotos(group).associate { it.id to it.status }
 
         photoRepository.updateStatus(photoIds, PhotoStatus.MAYBE)
 
@@ -173,8 +174,8 @@ internal class SimilarPhotoManager(
     /** 整组移入回收站 */
     suspend fun trashWholeGroup(): SimilarResult? {
         val group = _groupState.value ?: return null
-        val photoIds = group.photos.map { it.photoId }
-        val previousStatuses = group.photos.associate { it.photoId to it.status }
+        val photoIds = groupPhotos(group).map { it.id }
+        val previousStatuses = groupPhotos(group).associate { it.id to it.status }
 
         photoRepository.updateStatus(photoIds, PhotoStatus.TRASH)
 
@@ -205,26 +206,32 @@ internal class SimilarPhotoManager(
             undoHistory.removeLastOrNull()
         } ?: return null
 
+        // The Java action keeps raw collections; they hold the photo id strings and statuses
+        // stored by pushHistory's callers.
+        @Suppress("UNCHECKED_CAST")
+        val actionPhotoIds = action.photoIds as List<String>
+        @Suppress("UNCHECKED_CAST")
+        val actionNewStatuses = action.newStatuses as Map<String, PhotoStatus>
         // 按原状态分组批量恢复
-        val statusGroups = action.photoIds.groupBy {
+        val statusGroups = actionPhotoIds.groupBy {
             // A photo with no recorded previous status is restored to UNSORTED.
-            action.previousStatuses[it] ?: PhotoStatus.UNSORTED
+            action.previousStatuses[it] as PhotoStatus? ?: PhotoStatus.UNSORTED
         }
         for ((prevStatus, photoIds) in statusGroups) {
             photoRepository.updateStatus(photoIds, prevStatus)
         }
 
         // 计算撤销带来的统计变化（与操作时相反）
-        val restoredCount = action.photoIds.size
+        val restoredCount = actionPhotoIds.size
         // Undo deltas are the negated counts of each new status. For a recommendation on 4 photos
         // they come to keep -1, trash -3 and maybe 0.
-        val keepDelta = -action.newStatuses.count { it.value == PhotoStatus.KEEP }
-        val trashDelta = -action.newStatuses.count { it.value == PhotoStatus.TRASH }
-        val maybeDelta = -action.newStatuses.count { it.value == PhotoStatus.MAYBE }
+        val keepDelta = -actionNewStatuses.count { it.value == PhotoStatus.KEEP }
+        val trashDelta = -actionNewStatuses.count { it.value == PhotoStatus.TRASH }
+        val maybeDelta = -actionNewStatuses.count { it.value == PhotoStatus.MAYBE }
 
         return SimilarUndoResult(
-            action.photoIds.toSet(),
-            action.photoIds.first(),
+            actionPhotoIds.toSet(),
+            actionPhotoIds.first(),
             restoredCount,
             keepDelta,
             trashDelta,
@@ -261,8 +268,9 @@ internal class SimilarPhotoManager(
         // 3. 加载成员对应的 Photo 实体
         val photoIds = members.map { it.photoId }
         val photos = photoDao.getPhotosByIds(photoIds)
-            .filter { !it.isHidden && it.status == PhotoStatus.UNSORTED }
-        val photoMap = photos.associateBy { it.photoId }
+            // Photo rows have no hidden flag; only photos still unsorted stay in the group.
+            .filter { it.status == PhotoStatus.UNSORTED }
+        val photoMap = photos.associateBy { it.id }
         // Mapping over photoIds keeps the group member order whatever order the DAO returns.
         // Hidden or already sorted photos drop out.
         val crossGroupPhotos = photoIds.mapNotNull { photoMap[it] }
@@ -271,7 +279,7 @@ internal class SimilarPhotoManager(
         if (crossGroupPhotos.size < 2) return null
 
         // 4. 找到选中照片在组内的位置
-        val currentIndex = crossGroupPhotos.indexOfFirst { it.photoId == photoId }
+        val currentIndex = crossGroupPhotos.indexOfFirst { it.id == photoId }
             .takeIf { it >= 0 }?.plus(1) ?: return null
 
         // The recommendation is dropped if that photo was filtered out. applyRecommendation then
@@ -285,6 +293,10 @@ internal class SimilarPhotoManager(
             groupInfo.groupConfidence
         )
     }
+
+    /** The loaded group's photos; the Java group keeps them in a raw list of photo rows. */
+    @Suppress("UNCHECKED_CAST")
+    private fun groupPhotos(group: SimilarOverlayGroup): List<PhotoEntity> = group.photos as List<PhotoEntity>
 
     // ========== 内部方法 ==========
 

@@ -64,7 +64,7 @@ public final class CallbackHandler implements Function1 {
                     // name "it" before the task is built.
                     Intrinsics.checkNotNullParameter(transferMode, "it");
                     PhotoListViewModel model = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(model, transferMode, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(model, transferMode, null, 3));
                     break;
                 }
             case 4:
@@ -93,7 +93,7 @@ public final class CallbackHandler implements Function1 {
                     SwipeGestureConfig swipeGestureConfig = (SwipeGestureConfig) obj;
                     Intrinsics.checkNotNullParameter(swipeGestureConfig, "it");
                     PhotoListViewModel model = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(model, swipeGestureConfig, null, 4));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeGestureWriteTask(model, swipeGestureConfig, null));
                     break;
                 }
             case 8:

@@ -33,7 +33,7 @@ public final class ChoiceCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "choice");
                     if (it != SourceKind.CUSTOM) {
                         PhotoListViewModel viewModel = this.viewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, it, null, 4));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(viewModel, it, null, 4));
                         this.onResult.invoke(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -41,20 +41,20 @@ public final class ChoiceCallback implements Function1 {
                 ThemeMode themeMode = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(themeMode, "mode");
                 PhotoListViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, themeMode, null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(viewModel, themeMode, null, 8));
                 this.onResult.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             PhotoSourceFilter it2 = (PhotoSourceFilter) obj;
             Intrinsics.checkNotNullParameter(it2, "");
             PhotoListViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, it2, null, 5));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(viewModel, it2, null, 5));
             this.onResult.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         boolean enabled = (Boolean) obj;
         PhotoListViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStatePreview(viewModel, enabled, null, 7));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(viewModel, enabled, null, 7));
         if (enabled) {
             NotificationTrigger trigger = NotificationTrigger.PROGRESS_NOTIFICATION;
             this.onResult.invoke(trigger);

@@ -34,7 +34,7 @@ public final class SheetCallback implements Function1 {
                 CleanupAggressiveness mode = (CleanupAggressiveness) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(vm, mode, null, 7));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -55,7 +55,7 @@ public final class SheetCallback implements Function1 {
                 ViewerMode mode = (ViewerMode) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(vm, mode, null, 6));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
