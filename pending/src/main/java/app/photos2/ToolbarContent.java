@@ -184,30 +184,8 @@ public final class ToolbarContent implements Function2 {
                         }
                     }
                     // Build the sort icon once and cache it
-                    ImageVector icon = o8.a_2.n;
-                    if (icon == null) {
-                        // The vector is built only when o8.a_2.n is null, and later calls reuse
-                        // the stored one. There is no locking, so two first calls can each build
-                        // one from the same path data, and the value stored last is kept.
-                        ImageVector.Builder builder = x1.e_2.create("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor fill = r1.r0.create(r1.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                        // The coordinates are in the 24-unit space passed to the builder above.
-                        path.moveTo(3.0F, 18.0F);
-                        path.horizontalLineToRelative(6.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        ComposeHelpersKt.addLineAndClose(path, 3.0F, 16.0F, 2.0F);
-                        path.moveTo(3.0F, 6.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.horizontalLineToRelative(18.0F);
-                        ComposeHelpersKt.addTwoLinesClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
-                        ComposeHelpersKt.drawCornerPath(path, 3.0F, 13.0F, 12.0F, -2.0F);
-                        ComposeHelpersKt.addLineAndClose(path, 3.0F, 11.0F, 2.0F);
-                        x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.build();
-                        o8.a_2.n = icon;
-                    }
+                    // Filled.Sort from material-icons (R8 had inlined its cached builder here).
+                    ImageVector icon = androidx.compose.material.icons.filled.SortKt.getSort(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     t0.d5_2.b(icon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }

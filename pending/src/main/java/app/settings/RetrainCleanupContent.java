@@ -39,30 +39,8 @@ public final class RetrainCleanupContent implements Function2 {
                     }
                 }
                 // Builds the replay icon once and caches it.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = u7.d_2.h;
-                if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                    expressionListBuilder.moveTo(12.0f, 5.0f);
-                    expressionListBuilder.verticalLineTo(1.0f);
-                    expressionListBuilder.lineTo(7.0f, 6.0f);
-                    expressionListBuilder.lineToRelative(5.0f, 5.0f);
-                    expressionListBuilder.verticalLineTo(7.0f);
-                    expressionListBuilder.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
-                    expressionListBuilder.horizontalLineTo(4.0f);
-                    expressionListBuilder.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(-3.58f, -8.0f, -8.0f, -8.0f);
-                    expressionListBuilder.close();
-                    x1.e_2.a(imageVectorBuilder, expressionListBuilder.getNodes(), 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.build();
-                    // Once this static field is set, every later call skips building the path.
-                    u7.d_2.h = imageVector;
-                }
+                // Filled.Replay from material-icons (R8 had inlined its cached builder here).
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.ReplayKt.getReplay(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Each a0 call in this class is paired with p(false) after the remembered value is
                 // read. Both bodies must keep that pairing.

@@ -70,44 +70,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                 }
                 // Builds the help icon once and caches it.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = pi.l.d;
-                if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    final androidx.compose.ui.graphics.SolidColor brushHolder = r1.r0.create(r1.t_2.b);
-                    androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder = ComposeHelpersKt.createPathAt(12.0f, 2.0f);
-                    expressionListBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                    expressionListBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                    expressionListBuilder.close();
-                    expressionListBuilder.moveTo(13.0f, 19.0f);
-                    expressionListBuilder.horizontalLineToRelative(-2.0f);
-                    expressionListBuilder.verticalLineToRelative(-2.0f);
-                    expressionListBuilder.horizontalLineToRelative(2.0f);
-                    expressionListBuilder.verticalLineToRelative(2.0f);
-                    expressionListBuilder.close();
-                    expressionListBuilder.moveTo(15.07f, 11.25f);
-                    expressionListBuilder.lineToRelative(-0.9f, 0.92f);
-                    expressionListBuilder.curveTo(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f);
-                    expressionListBuilder.horizontalLineToRelative(-2.0f);
-                    expressionListBuilder.verticalLineToRelative(-0.5f);
-                    expressionListBuilder.curveToRelative(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f);
-                    expressionListBuilder.lineToRelative(1.24f, -1.26f);
-                    expressionListBuilder.curveToRelative(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
-                    expressionListBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-                    expressionListBuilder.lineTo(8.0f, 9.0f);
-                    expressionListBuilder.curveToRelative(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
-                    expressionListBuilder.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
-                    expressionListBuilder.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
-                    expressionListBuilder.close();
-                    x1.e_2.a(imageVectorBuilder, expressionListBuilder.getNodes(), 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.build();
-                    // Storing the vector in the static field lets later calls reuse it without
-                    // rebuilding the path.
-                    pi.l.d = imageVector;
-                }
+                // AutoMirrored.Filled.Help from material-icons (R8 had inlined its cached builder here).
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 // A count of zero or less shows the fixed guide prompt. A positive count is
                 // formatted together with the repository's guideCount. This cast requires
                 // guideRepository to be a GuideProgressStore.

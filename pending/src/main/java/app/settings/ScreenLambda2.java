@@ -572,31 +572,8 @@ public final class ScreenLambda2 implements Function2 {
                     }
                 }
                 // Lazily builds and caches the filled chat bubble icon.
-                ImageVector chatIcon = AppIcons.chatBubble;
-                if (chatIcon == null) {
-                    // Size and viewport are both 24 by 24, so path coordinates map one to one onto
-                    // the icon.
-                    ImageVector.Builder builder = x1.e_2.create("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = r1.r0.create(r1.t_2.b);
-                    PathBuilder path = new PathBuilder();
-                    // Path outline: the bubble body spans x 2 to 22 and y 2 to 18, with corners of
-                    // radius 2 at the top left, top right and bottom right. The left edge runs
-                    // straight down to the tail point (2, 22), then back up to (6, 18).
-                    path.moveTo(20.0F, 2.0F);
-                    path.horizontalLineTo(4.0F);
-                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.verticalLineToRelative(18.0F);
-                    path.lineToRelative(4.0F, -4.0F);
-                    path.horizontalLineToRelative(14.0F);
-                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.verticalLineTo(4.0F);
-                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.close();
-                    x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    chatIcon = builder.build();
-                    AppIcons.chatBubble = chatIcon;
-                }
+                // Filled.ChatBubble from material-icons (R8 had inlined its cached builder here).
+                ImageVector chatIcon = androidx.compose.material.icons.filled.ChatBubbleKt.getChatBubble(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(401233008);
                 // Rebuilt when the column scope or the context instance changes, because the
@@ -635,42 +612,8 @@ public final class ScreenLambda2 implements Function2 {
                     }
                 }
                 // Lazily builds and caches the filled widgets icon.
-                ImageVector widgetIcon = WidgetIcons.widgets;
-                if (widgetIcon == null) {
-                    ImageVector.Builder builder = x1.e_2.create("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = r1.r0.create(r1.t_2.b);
-                    PathBuilder path = new PathBuilder();
-                    // Four shapes in the 24 by 24 viewport: 8 by 8 squares with top-left corners
-                    // at (13, 13), (3, 13) and (3, 3), and a diamond with points at (16.66, 1.69),
-                    // (11, 7.34), (16.66, 13) and (22.32, 7.34). closeRectPath supplies the
-                    // remaining edges of the third square.
-                    path.moveTo(13.0F, 13.0F);
-                    path.verticalLineToRelative(8.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.verticalLineToRelative(-8.0F);
-                    path.horizontalLineToRelative(-8.0F);
-                    path.close();
-                    path.moveTo(3.0F, 21.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.verticalLineToRelative(-8.0F);
-                    path.lineTo(3.0F, 13.0F);
-                    path.verticalLineToRelative(8.0F);
-                    path.close();
-                    path.moveTo(3.0F, 3.0F);
-                    path.verticalLineToRelative(8.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    ComposeHelpersKt.addTwoLinesClose(path, 11.0F, 3.0F, 3.0F, 3.0F);
-                    path.moveTo(16.66F, 1.69F);
-                    path.lineTo(11.0F, 7.34F);
-                    path.lineTo(16.66F, 13.0F);
-                    path.lineToRelative(5.66F, -5.66F);
-                    path.lineToRelative(-5.66F, -5.65F);
-                    path.close();
-                    x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    widgetIcon = builder.build();
-                    WidgetIcons.widgets = widgetIcon;
-                }
+                // Filled.Widgets from material-icons (R8 had inlined its cached builder here).
+                ImageVector widgetIcon = androidx.compose.material.icons.filled.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The value is unboxed directly, so the state must never hold null.
                 String subtitle = ((Boolean) memberState.getValue()).booleanValue()
                         ? "配置桌面小组件的默认设置"

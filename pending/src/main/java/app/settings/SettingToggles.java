@@ -132,57 +132,11 @@ public final class SettingToggles implements Function2 {
                     }
                 }
                 // Vibration icon, built once and cached
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = l6.q_2.k;
                 // The null check means the vector is built only on the first pass through this
                 // case; later calls take the stored l6.q_2.k. The coordinates below are in the 24
                 // by 24 viewport given to the builder.
-                if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                    pathBuilder.moveTo(0.0f, 15.0f);
-                    pathBuilder.horizontalLineToRelative(2.0f);
-                    pathBuilder.lineTo(2.0f, 9.0f);
-                    ComposeHelpersKt.addLineAndClose(pathBuilder, 0.0f, 9.0f, 6.0f);
-                    pathBuilder.moveTo(3.0f, 17.0f);
-                    pathBuilder.horizontalLineToRelative(2.0f);
-                    pathBuilder.lineTo(5.0f, 7.0f);
-                    ComposeHelpersKt.addLineAndClose(pathBuilder, 3.0f, 7.0f, 10.0f);
-                    pathBuilder.moveTo(22.0f, 9.0f);
-                    pathBuilder.verticalLineToRelative(6.0f);
-                    pathBuilder.horizontalLineToRelative(2.0f);
-                    pathBuilder.lineTo(24.0f, 9.0f);
-                    pathBuilder.horizontalLineToRelative(-2.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(19.0f, 17.0f);
-                    pathBuilder.horizontalLineToRelative(2.0f);
-                    pathBuilder.lineTo(21.0f, 7.0f);
-                    pathBuilder.horizontalLineToRelative(-2.0f);
-                    pathBuilder.verticalLineToRelative(10.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(16.5f, 3.0f);
-                    pathBuilder.horizontalLineToRelative(-9.0f);
-                    pathBuilder.curveTo(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
-                    pathBuilder.verticalLineToRelative(15.0f);
-                    pathBuilder.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-                    pathBuilder.horizontalLineToRelative(9.0f);
-                    pathBuilder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                    pathBuilder.verticalLineToRelative(-15.0f);
-                    pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(16.0f, 19.0f);
-                    pathBuilder.lineTo(8.0f, 19.0f);
-                    pathBuilder.lineTo(8.0f, 5.0f);
-                    pathBuilder.horizontalLineToRelative(8.0f);
-                    pathBuilder.verticalLineToRelative(14.0f);
-                    pathBuilder.close();
-                    // The path is added to the builder, and the finished vector is stored in
-                    // l6.q_2.k, so the null check above skips the rebuild next time.
-                    x1.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.build();
-                    l6.q_2.k = imageVector;
-                }
+                // Filled.Vibration from material-icons (R8 had inlined its cached builder here).
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.VibrationKt.getVibration(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 boolean checked = settingsUiState.hapticFeedbackEnabled;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400430691);

@@ -53,45 +53,8 @@ public final class SettingsContent implements Function2 {
                         }
                     }
                     // Lazily builds and caches the Filled.Timer icon
-                    ImageVector timer = android.support.v4.media.session.b_2.k;
-                    if (timer == null) {
-                        ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        long black = r1.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor topFill = r1.r0.create(black);
-                        ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
-                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                        // Two separate fills go into the same builder, the node list first and
-                        // then the path, and both use the solid color r1.t_2.b.
-                        x1.e_2.a(iconBuilder, nodes, 0, topFill, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor dialFill = r1.r0.create(black);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                        path.moveTo(19.03F, 7.39F);
-                        path.lineToRelative(1.42F, -1.42F);
-                        path.curveToRelative(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
-                        path.lineToRelative(-1.42F, 1.42F);
-                        path.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
-                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        path.curveToRelative(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
-                        path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
-                        path.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
-                        path.close();
-                        path.moveTo(13.0F, 14.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineTo(8.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(14.0F);
-                        path.close();
-                        x1.e_2.a(iconBuilder, path.getNodes(), 0, dialFill, null, 1.0F, 0, 2, 1.0F);
-                        timer = iconBuilder.build();
-                        // The finished vector is stored, so every later composition skips the path
-                        // building above.
-                        android.support.v4.media.session.b_2.k = timer;
-                    }
+                    // Filled.Timer from material-icons (R8 had inlined its cached builder here).
+                    ImageVector timer = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The row's value text follows state.burstThresholdMs on each pass that is not
                     // skipped.
                     final String time3 = AlbumComposables.formatThresholdLabel(this.state.burstThresholdMs);
@@ -177,50 +140,8 @@ public final class SettingsContent implements Function2 {
                         }
                     }
                     // Lazily builds and caches the Filled.Preview icon
-                    ImageVector previewIcon = l6.q_2.i;
-                    if (previewIcon == null) {
-                        ImageVector.Builder iconBuilder = x1.e_2.create("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                        path.moveTo(19.0F, 3.0F);
-                        path.horizontalLineTo(5.0F);
-                        path.curveTo(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                        path.verticalLineToRelative(14.0F);
-                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.horizontalLineToRelative(14.0F);
-                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.verticalLineTo(5.0F);
-                        path.curveTo(21.0F, 3.9F, 20.11F, 3.0F, 19.0F, 3.0F);
-                        path.close();
-                        path.moveTo(19.0F, 19.0F);
-                        path.horizontalLineTo(5.0F);
-                        path.verticalLineTo(7.0F);
-                        path.horizontalLineToRelative(14.0F);
-                        path.verticalLineTo(19.0F);
-                        path.close();
-                        path.moveTo(13.5F, 13.0F);
-                        path.curveToRelative(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
-                        path.reflectiveCurveToRelative(-1.5F, -0.67F, -1.5F, -1.5F);
-                        path.curveToRelative(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                        path.reflectiveCurveTo(13.5F, 12.17F, 13.5F, 13.0F);
-                        path.close();
-                        path.moveTo(12.0F, 9.0F);
-                        path.curveToRelative(-2.73F, 0.0F, -5.06F, 1.66F, -6.0F, 4.0F);
-                        path.curveToRelative(0.94F, 2.34F, 3.27F, 4.0F, 6.0F, 4.0F);
-                        path.reflectiveCurveToRelative(5.06F, -1.66F, 6.0F, -4.0F);
-                        path.curveTo(17.06F, 10.66F, 14.73F, 9.0F, 12.0F, 9.0F);
-                        path.close();
-                        path.moveTo(12.0F, 15.5F);
-                        path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                        path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                        path.curveToRelative(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
-                        path.curveTo(14.5F, 14.38F, 13.38F, 15.5F, 12.0F, 15.5F);
-                        path.close();
-                        x1.e_2.a(iconBuilder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        previewIcon = iconBuilder.build();
-                        l6.q_2.i = previewIcon;
-                    }
+                    // Filled.Preview from material-icons (R8 had inlined its cached builder here).
+                    ImageVector previewIcon = androidx.compose.material.icons.filled.PreviewKt.getPreview(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     final ViewerMode previewMode = this.state.previewMode;
                     // The switch map turns the ordinal into 1, 2 or 3, and any other result throws
                     // f0_2. A new ViewerMode constant must go into the map and into both label

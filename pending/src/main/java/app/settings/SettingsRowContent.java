@@ -119,30 +119,10 @@ public final class SettingsRowContent implements Function2 {
             ((ComposerImpl) it).skipToGroupEnd();
         } else {
             // Built once and cached for later compositions.
-            ImageVector darkModeIcon = SaveableHelper.darkModeIcon;
             // The icon is built only while the shared field is null. After that, every composition
             // reuses the stored instance.
-            if (darkModeIcon == null) {
-                // The icon uses a 24 by 24 size and viewport, so the path coordinates below are in
-                // that 0 to 24 space.
-                ImageVector.Builder builder = x1.e_2.create("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = r1.r0.create(r1.t_2.b);
-                PathBuilder path = VectorPaths.startAt(12.0F, 3.0F);
-                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
-                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
-                path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                path.lineTo(12.0F, 3.0F);
-                path.close();
-                x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                darkModeIcon = builder.build();
-                SaveableHelper.darkModeIcon = darkModeIcon;
-            }
+            // Filled.DarkMode from material-icons (R8 had inlined its cached builder here).
+            ImageVector darkModeIcon = androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ThemeMode themeMode = settings.themeMode;
             String label;
             // There is no fallback label for ThemeMode. A new constant throws here until a case is
@@ -201,43 +181,8 @@ public final class SettingsRowContent implements Function2 {
             ((ComposerImpl) it).skipToGroupEnd();
         } else {
             // Built once and cached for later compositions.
-            ImageVector driveFileMoveIcon = TelmeRoUiKt.driveFileMoveIcon;
-            if (driveFileMoveIcon == null) {
-                ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                        true, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = r1.r0.create(r1.t_2.b);
-                PathBuilder path = new PathBuilder();
-                // The first subpath traces the outer folder outline, from (20,6) around to the
-                // closing curve back to the top right.
-                path.moveTo(20.0F, 6.0F);
-                path.horizontalLineToRelative(-8.0F);
-                path.lineToRelative(-2.0F, -2.0F);
-                path.lineTo(4.0F, 4.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalLineToRelative(12.0F);
-                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineToRelative(16.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.lineTo(22.0F, 8.0F);
-                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                // The second subpath is the arrow. It runs from (14,18) up to (14,15), left to
-                // (10,15), up to (10,11), right to (14,11), up to (14,8), out to the tip at
-                // (19,13), and back to (14,18).
-                path.moveTo(14.0F, 18.0F);
-                path.verticalLineToRelative(-3.0F);
-                path.horizontalLineToRelative(-4.0F);
-                path.verticalLineToRelative(-4.0F);
-                path.horizontalLineToRelative(4.0F);
-                path.lineTo(14.0F, 8.0F);
-                path.lineToRelative(5.0F, 5.0F);
-                path.lineToRelative(-5.0F, 5.0F);
-                path.close();
-                x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                driveFileMoveIcon = builder.build();
-                TelmeRoUiKt.driveFileMoveIcon = driveFileMoveIcon;
-            }
+            // AutoMirrored.Filled.DriveFileMove from material-icons (R8 had inlined its cached builder here).
+            ImageVector driveFileMoveIcon = androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             TransferMode albumAddAction = settings.albumAddAction;
             String label;
             // Only COPY and MOVE have labels. Any other TransferMode throws.

@@ -387,37 +387,8 @@ public final class TelmeRoContent implements Function2 {
                         }
                     }
                     // Built once and cached in the icon holder.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.e_3;
-                    if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        long black = r1.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
-                        ArrayList path = new ArrayList<>(32);
-                        path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 2.0F));
-                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.5F, 9.0F));
-                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(11.0F));
-                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
-                        path.add(close);
-                        x1.e_2.a(builder, path, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor fill2 = r1.r0.create(black);
-                        ArrayList path2 = new ArrayList<>(32);
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 17.5F));
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-4.5F, 0.0F));
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
-                        x1.e_2.a(builder, path2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor fill3 = r1.r0.create(black);
-                        ArrayList path3 = new ArrayList<>(32);
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0F, 13.5F));
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(3.0F));
-                        path3.add(close);
-                        x1.e_2.a(builder, path3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.build();
-                        u7.a_2.e_3 = icon;
-                    }
+                    // Filled.Category from material-icons (R8 had inlined its cached builder here).
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The value text follows the quickSortToAlbum flag in the SettingsUiState held
                     // in first. The subtitle follows the boolean held in memberState.
                     String str = ((SettingsUiState) first).cardSortingAlbumEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
