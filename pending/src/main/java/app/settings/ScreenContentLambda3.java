@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 // The list body passes receiver, count and target unchanged into
                 // AnimatedVisibilityContent, so receiver must be a List and target a k1.r.
-                AnimatedVisibilityKt.AnimatedVisibility(true, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).plus(u.f0_2.g(null, 0.8f, 5)), null, ComposableLambdaKt.rememberComposableLambda(788916169, true, new AnimatedVisibilityContent((List) receiver, count, (androidx.compose.ui.Modifier) target), composer3, 0), composer3, 200070, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(true, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).plus(u.f0_2.g(null, 0.8f, 5)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(788916169, true, new AnimatedVisibilityContent((List) receiver, count, (androidx.compose.ui.Modifier) target), composer3, 0), composer3, 200070, 18);
                 return unit;
         }
     }

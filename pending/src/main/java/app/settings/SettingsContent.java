@@ -87,7 +87,7 @@ public final class SettingsContent implements Function2 {
                             return unit;
                         }
                     }
-                    final ImageVector swipeCustomIcon = w7.b_2.y();
+                    final ImageVector swipeCustomIcon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     final SwipeGestureConfig config = this.state.swipeGestureConfig;
                     // The result of findPreset is dereferenced directly, so it must return a
                     // preset for every possible config.
@@ -146,7 +146,7 @@ public final class SettingsContent implements Function2 {
                     // The switch map turns the ordinal into 1, 2 or 3, and any other result throws
                     // f0_2. A new ViewerMode constant must go into the map and into both label
                     // blocks below.
-                    final int[] modeMap = StripModeSwitchMap.$SwitchMap$app$backup$ViewerMode;
+                    final int[] modeMap = StripModeSwitchMap.$SwitchMap$app$backup$StripMode;
                     final int n = modeMap[previewMode.ordinal()];
                     String s;
                     if (n != 1) {
