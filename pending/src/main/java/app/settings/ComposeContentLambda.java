@@ -98,7 +98,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
-import modifiers.SaveableHelper;
+import androidx.compose.ui.draw.ClipKt;
 
 
 
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function2 {
                         // between them discards the other branch's slots instead of reusing them.
                         composerImpl.startReplaceGroup(-1146608500);
                         CleanupPanels.asyncImage(album2.coverUri, null,
-                                SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
+                                ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                         e_2.b(PremiumSpacing.spaceSm)),
                                 PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
                                 199728, 0, 8144);
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Placeholder box with an album icon when there is no cover
                         composerImpl.startReplaceGroup(-1145791557);
-                        Modifier clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
+                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                 e_2.b(PremiumSpacing.spaceSm));
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
                                 t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());

@@ -13,7 +13,7 @@ import telmero.ui.PhotoCleanupUiKt;
 import premium.PremiumDimens;
 import app.premium.PremiumSpacing;
 import app.settings.ActionWrapper;
-import material.MaterialControls;
+import androidx.compose.material3.CardKt;
 import app.ui3.CleanupPanels;
 import app.skeleton.PhotoGridSkeletonMetrics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import draw.SaveableHelper;
+import androidx.compose.ui.draw.ClipKt;
 import j0.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class LazyItemContent implements Function4 {
                     // index must lie within scenarios, or get throws IndexOutOfBoundsException.
                     ScenarioInsight insight = (ScenarioInsight) items3.scenarios.get(index);
                     Function1 onAction = (Function1) this.handler;
-                    MaterialControls.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1865953912, true, new ComposeLambda2(3, onAction, insight), composer, 0), composer, 196608, 31);
+                    CardKt.Card(null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1865953912, true, new ComposeLambda2(3, onAction, insight), composer, 0), composer, 196608, 31);
                     break;
                 }
             }
@@ -101,7 +101,7 @@ public final class LazyItemContent implements Function4 {
                     // The thumbnail edge is 28 more than PremiumDimens.baseSize, so a base of 72
                     // gives 100.
                     float f = PremiumDimens.baseSize + 28;
-                    Modifier modifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, f), e_2.b(PremiumSpacing.spaceMd));
+                    Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, f), e_2.b(PremiumSpacing.spaceMd));
                     ComposerImpl composerimpl = (ComposerImpl) r8Composer;
                     composerimpl.startReplaceGroup(210377768);
                     boolean changed = composerimpl.changed(onClick);

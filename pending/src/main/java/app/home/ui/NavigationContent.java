@@ -17,7 +17,7 @@ import app.achievement.ItemComposables;
 
 import similarity.SimilarityGroupOps;
 
-import material.MaterialControls;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
 
@@ -100,7 +100,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MaterialControls.iconButton(onAction, null, false, null, null, ButtonComposables.iconContent, composer, 196608, 30);
+                IconButtonKt.IconButton(onAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) ButtonComposables.iconContent, composer, 1572864, 62);
                 break;
             }
             case 1:
@@ -141,7 +141,7 @@ public final class NavigationContent implements Function2 {
                 Function0 onAction2 = (Function0) rememberedValue2;
                 composer4.endReplaceGroup();
                 // This icon is the navigation icon of the kind 4 bar.
-                MaterialControls.iconButton(onAction2, null, false, null, null, ProtectionComposables.iconContent, composer4, 196608, 30);
+                IconButtonKt.IconButton(onAction2, null, false, null, null, null, (kotlin.jvm.functions.Function2) ProtectionComposables.iconContent, composer4, 1572864, 62);
                 break;
             }
             case 4:
@@ -179,7 +179,7 @@ public final class NavigationContent implements Function2 {
                 Function0 onAction3 = (Function0) rememberedValue3;
                 composer7.endReplaceGroup();
                 // This icon is the navigation icon of the kind 7 bar.
-                MaterialControls.iconButton(onAction3, null, false, null, null, StatsComposables.iconContent, composer7, 196608, 30);
+                IconButtonKt.IconButton(onAction3, null, false, null, null, null, (kotlin.jvm.functions.Function2) StatsComposables.iconContent, composer7, 1572864, 62);
                 break;
             }
             case 7:
@@ -225,7 +225,7 @@ public final class NavigationContent implements Function2 {
                 Function0 onAction4 = (Function0) rememberedValue4;
                 composer10.endReplaceGroup();
                 // This icon is the navigation icon of the kind 10 bar.
-                MaterialControls.iconButton(onAction4, null, false, null, null, ItemComposables.iconContent, composer10, 196608, 30);
+                IconButtonKt.IconButton(onAction4, null, false, null, null, null, (kotlin.jvm.functions.Function2) ItemComposables.iconContent, composer10, 1572864, 62);
                 break;
             }
             case 10:
@@ -265,7 +265,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction5 = (Function0) rememberedValue5;
                 composer13.endReplaceGroup();
-                MaterialControls.iconButton(onAction5, null, false, null, null, SimilarityGroupOps.iconContent, composer13, 196608, 30);
+                IconButtonKt.IconButton(onAction5, null, false, null, null, null, (kotlin.jvm.functions.Function2) SimilarityGroupOps.iconContent, composer13, 1572864, 62);
                 break;
             }
             case 13:
@@ -283,7 +283,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction6 = (Function0) rememberedValue6;
                 composer14.endReplaceGroup();
-                MaterialControls.iconButton(onAction6, null, false, null, null, ToolbarLambdas.iconContent, composer14, 196608, 30);
+                IconButtonKt.IconButton(onAction6, null, false, null, null, null, (kotlin.jvm.functions.Function2) ToolbarLambdas.iconContent, composer14, 1572864, 62);
                 break;
             }
             case 14:
@@ -302,7 +302,7 @@ public final class NavigationContent implements Function2 {
                 Function0 onAction7 = (Function0) rememberedValue7;
                 composer15.endReplaceGroup();
                 // This icon is the navigation icon of the kind 15 bar.
-                MaterialControls.iconButton(onAction7, null, false, null, null, NavItems.iconContent, composer15, 196608, 30);
+                IconButtonKt.IconButton(onAction7, null, false, null, null, null, (kotlin.jvm.functions.Function2) NavItems.iconContent, composer15, 1572864, 62);
                 break;
             }
             case 15:
@@ -339,7 +339,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction8 = (Function0) rememberedValue8;
                 composer18.endReplaceGroup();
-                MaterialControls.iconButton(onAction8, null, false, null, null, CopyOptions.iconContent, composer18, 196608, 30);
+                IconButtonKt.IconButton(onAction8, null, false, null, null, null, (kotlin.jvm.functions.Function2) CopyOptions.iconContent, composer18, 1572864, 62);
                 break;
             }
             case 18:
@@ -357,7 +357,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction9 = (Function0) rememberedValue9;
                 composer19.endReplaceGroup();
-                MaterialControls.iconButton(onAction9, null, false, null, null, TrashComposables.iconContent, composer19, 196608, 30);
+                IconButtonKt.IconButton(onAction9, null, false, null, null, null, (kotlin.jvm.functions.Function2) TrashComposables.iconContent, composer19, 1572864, 62);
                 break;
             }
             case 19:
@@ -375,7 +375,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction10 = (Function0) rememberedValue10;
                 composer20.endReplaceGroup();
-                MaterialControls.iconButton(onAction10, null, false, null, null, LightTableComposables.iconContent, composer20, 196608, 30);
+                IconButtonKt.IconButton(onAction10, null, false, null, null, null, (kotlin.jvm.functions.Function2) LightTableComposables.iconContent, composer20, 1572864, 62);
                 break;
             }
             case 20:
@@ -393,7 +393,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction11 = (Function0) rememberedValue11;
                 composer21.endReplaceGroup();
-                MaterialControls.iconButton(onAction11, null, false, null, null, CleanupComposables.iconContent, composer21, 196608, 30);
+                IconButtonKt.IconButton(onAction11, null, false, null, null, null, (kotlin.jvm.functions.Function2) CleanupComposables.iconContent, composer21, 1572864, 62);
                 break;
             }
             // Kinds 21, 22, 24 and the default build NavigatorCallback rather than
@@ -413,7 +413,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction12 = (Function0) rememberedValue12;
                 composer22.endReplaceGroup();
-                MaterialControls.iconButton(onAction12, null, false, null, null, GroupComposables.iconContent, composer22, 196608, 30);
+                IconButtonKt.IconButton(onAction12, null, false, null, null, null, (kotlin.jvm.functions.Function2) GroupComposables.iconContent, composer22, 1572864, 62);
                 break;
             }
             case 22:
@@ -432,7 +432,7 @@ public final class NavigationContent implements Function2 {
                 Function0 onAction13 = (Function0) rememberedValue13;
                 composer23.endReplaceGroup();
                 // This icon is the navigation icon of the kind 23 bar.
-                MaterialControls.iconButton(onAction13, null, false, null, null, GalleryGridActionActivityKt.iconContent, composer23, 196608, 30);
+                IconButtonKt.IconButton(onAction13, null, false, null, null, null, (kotlin.jvm.functions.Function2) GalleryGridActionActivityKt.iconContent, composer23, 1572864, 62);
                 break;
             }
             case 23:
@@ -460,7 +460,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction15 = (Function0) rememberedValue15;
                 composer26.endReplaceGroup();
-                MaterialControls.iconButton(onAction15, null, false, null, null, AlbumActions.iconContent, composer26, 196608, 30);
+                IconButtonKt.IconButton(onAction15, null, false, null, null, null, (kotlin.jvm.functions.Function2) AlbumActions.iconContent, composer26, 1572864, 62);
                 break;
             }
             // Every kind not listed, meaning negatives and anything above 24, renders this icon
@@ -480,7 +480,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction14 = (Function0) rememberedValue14;
                 composer25.endReplaceGroup();
-                MaterialControls.iconButton(onAction14, null, false, null, null, ExtrasComposables.iconContent, composer25, 196608, 30);
+                IconButtonKt.IconButton(onAction14, null, false, null, null, null, (kotlin.jvm.functions.Function2) ExtrasComposables.iconContent, composer25, 1572864, 62);
                 break;
             }
         }
