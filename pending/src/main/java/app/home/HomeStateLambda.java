@@ -14,7 +14,7 @@ import android.content.IntentSender;
 import app.backup.AnalysisProgress;
 import app.backup.TransferMode;
 import app.cache.ui.FloatMath;
-import app.cache.ui.MediaPermissionState;
+import app.cache.ui.PermissionState;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import kotlin.collections.CollectionsKt;
@@ -300,7 +300,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
                 Integer maybeDeleteId = photoStatus == PhotoStatus.MAYBE ? new Integer(6) : null;
                 IntentSender deleteIntentSender = internalState.deleteIntentSender;
                 String pendingDeletePhotoId = internalState.pendingDeletePhotoId;
-                MediaPermissionState permission = internalState.permission;
+                PermissionState permission = internalState.permission;
                 return new PhotoListUiState(allPhotos, sortStatusCopy, showEmpty, message, defaultExternalApp, sortOrder, statusOrders, hasSelection, visibleSelection, gridColumns, gridMode, albumBubbleList, albumAddAction, showAlbumDialog, showPhotosInAlbum, notInAlbumCount, myAlbumBucketIds, isClassifyMode, classifyModePhotosSnapshot, classifyModeIndex, maybeDeleteId, deleteIntentSender, pendingDeletePhotoId, permission, selectionCounter);
             }
         }

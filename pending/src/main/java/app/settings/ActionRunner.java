@@ -40,7 +40,7 @@ public final class ActionRunner implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // index is an ordinary argument here, and the changed flags are the constant 1.
-                PhotoCleanupUiKt.CleanupOption(this.index, flags, function1, composer);
+                PhotoCleanupUiKt.targetPicker(this.index, flags, function1, composer);
                 return Unit.INSTANCE;
             case 1:
                 HeatLevel heatLevel = (HeatLevel) target;
