@@ -10,7 +10,7 @@ import com.dalnevio.telmero.data.outbox.OutboxKind
 import java.util.concurrent.CancellationException
 
 internal class AlbumMoveQueue(
-    private val photoLookup: suspend (String) -> DeferredSortPhoto?,
+    private val photoLookup: suspend (String) -> DeferredAlbumPhoto?,
     private val albumLookup: suspend (String) -> DeferredAlbumBubble?,
     private val albumNameLookup: suspend (String) -> String?,
     private val pathResolver: suspend (String) -> String?,
@@ -19,13 +19,14 @@ internal class AlbumMoveQueue(
     suspend fun enqueueMove(request: PhotoMoveRequest): AlbumUiState {
         val photoIds = when (request) {
             is SinglePhotoTarget -> listOf(request.photoId)
-            is PhotoBatch -> request.photoIds
+            // The Java batch keeps its ids in a raw list of photo id strings.
+            is PhotoBatch -> request.photoIds.map { it as String }
         }.distinct()
         // An empty selection returns before anything is looked up or stored.
         if (photoIds.isEmpty()) return AlbumUiState.EmptySelection
         // A single blank id fails the whole request.
         if (photoIds.any { it.isBlank() }) {
-            return AlbumUiState.FailedState("\u7167\u7247\u5df2\u4e0d\u5b58\u5728")
+            return FailedState("\u7167\u7247\u5df2\u4e0d\u5b58\u5728")
         }
 
         return try {
@@ -34,7 +35,7 @@ internal class AlbumMoveQueue(
             throw error
         } catch (error: Throwable) {
             Logger2.i()
-            AlbumUiState.FailedState("\u64cd\u4f5c\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", error)
+            FailedState("\u64cd\u4f5c\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", error)
         }
     }
 
@@ -48,13 +49,13 @@ internal class AlbumMoveQueue(
             if (photo == null || photo.uri.isBlank()) {
                 // This return leaves persistMoveOperation from inside map, so one missing photo or
                 // blank uri aborts the move and nothing is enqueued.
-                return AlbumUiState.FailedState("\u7167\u7247\u5df2\u4e0d\u5b58\u5728")
+                return FailedState("\u7167\u7247\u5df2\u4e0d\u5b58\u5728")
             }
             MediaPendingPhoto(
                 photoId = photo.photoId,
                 uri = photo.uri,
                 displayName = photo.displayName,
-                sourceStatus = if (singleTarget != null) photo.status.name else null,
+                previousStatus = if (singleTarget != null) photo.status.name else null,
                 sourceBucketId = if (singleTarget != null) photo.bucketId else null,
             )
         }
@@ -94,14 +95,14 @@ internal class AlbumMoveQueue(
         // case is only logged.
         if (persisted) {
             if (savedOperation == null) Logger2.debug()
-            return AlbumUiState.QueuedBatch(key = key, photoCount = pendingPhotos.size)
+            return QueuedBatch(key, pendingPhotos.size)
         }
         if (savedOperation == null) {
             Logger2.debug()
-            return AlbumUiState.FailedState("\u64cd\u4f5c\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", failure)
+            return FailedState("\u64cd\u4f5c\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", failure)
         }
         Logger2.debug()
-        return AlbumUiState.QueuedBatch(key = key, photoCount = pendingPhotos.size)
+        return QueuedBatch(key, pendingPhotos.size)
     }
 
     private suspend fun buildAlbumMovePayload(
@@ -124,13 +125,15 @@ internal class AlbumMoveQueue(
         } else {
             bucketId
         }
+        // The album name is the relative path the files move to; the moved photos are the ones the
+        // outbox processor marks kept; a single photo sorted from the sorter can be undone.
         return MediaPendingPayload(
             type = MediaOperationType.ALBUM_MOVE,
             photos = pendingPhotos,
             targetBucketId = bucketIdHex,
-            albumName = albumName,
-            sourcePhotoIds = photoIds,
-            isSingleSortContext = isSingleSortContext,
+            targetPath = albumName,
+            keepPhotoIds = photoIds,
+            undoEnabled = isSingleSortContext,
         )
     }
 }
