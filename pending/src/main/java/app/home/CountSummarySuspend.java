@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**
- * Combines five int counts into a MoveFailure. It completes immediately without suspending.
+ * Combines five int counts (total, unsorted, keep, trash, maybe) into the home PhotoStatsState. It
+ * completes immediately without suspending.
  */
 public final class CountSummarySuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int first;
@@ -49,6 +50,6 @@ public final class CountSummarySuspend extends SuspendLambda implements Function
         int fifthValue = this.fifth;
         // The sixth value repeats the first count, and the seventh is the sum of the third to
         // fifth. For example, 10, 2, 3, 4, 5 gives (10, 2, 3, 4, 5, 10, 12). Int overflow wraps.
-        return new MoveFailure(firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstValue, thirdValue + fourthValue + fifthValue);
+        return new PhotoStatsState(firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstValue, thirdValue + fourthValue + fifthValue);
     }
 }
