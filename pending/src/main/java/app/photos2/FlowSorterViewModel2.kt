@@ -66,7 +66,7 @@ import timber.log.Timber
 
 @HiltViewModel
 class FlowSorterViewModel2 @Inject constructor(
-    private val dependencies: FlowSorterDependencies,
+    private val dependencies: SorterDependencies,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
