@@ -1,69 +1,71 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.photos2
 
-import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
-import androidx.datastore.core.Data
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.concurrent.atomic.AtomicInteger
 
-class ThumbnailLoadTask(
-    private val bitmapState: MutableState<Bitmap?>,
+/**
+ * The photo card's decode effect (a LaunchedEffect block): when enabled it decodes the photo on the
+ * IO dispatcher with PhotoBitmapLoader and writes the bitmap and the ready flag back. Label 0
+ * (built as (flag, context, photo, ...)) decodes the whole photo, label 1 (built as (flag, photo,
+ * context, ...)) a centred crop. completion is always null.
+ */
+class ThumbnailLoadTask private constructor(
     private val label: Int,
     private val isEnabled: Boolean,
-    private val entity: Any?,
-    private val dependency: Any,
+    private val context: Context,
+    private val photo: PhotoEntity,
+    private val bitmapState: MutableState<Bitmap?>,
     private val state: MutableState<Boolean>,
-    private val indexHolder: Ref.IntRef
-) {
-    suspend fun run(receiver: Any? = null) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        isEnabled: Boolean,
+        context: Context,
+        photo: PhotoEntity,
+        bitmapState: MutableState<Bitmap?>,
+        state: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, isEnabled, context, photo, bitmapState, state)
+
+    constructor(
+        isEnabled: Boolean,
+        photo: PhotoEntity,
+        context: Context,
+        bitmapState: MutableState<Bitmap?>,
+        state: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(1, isEnabled, context, photo, bitmapState, state)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         // Labels 0 and 1 decode on the IO dispatcher, then write the bitmap and the flag back on
         // the caller's context.
+        if (!isEnabled) return
         when (label) {
             0 -> {
-                if (isEnabled) {
-                    // Below API 28, label 0 decodes nothing but still sets the flag, leaving
-                    // bitmapState unchanged.
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        val bitmap: Bitmap = withContext(Dispatchers.IO) {
-                            PhotoBitmapLoader(dependency as Context, entity as PhotoEntity).load()
-                        }
-                        bitmapState.value = bitmap
-                    }
-                    state.value = true
+                // Below API 28, label 0 decodes nothing but still sets the flag, leaving
+                // bitmapState unchanged.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    bitmapState.value = withContext(
+                        Dispatchers.IO,
+                        PhotoBitmapLoader(context, photo, null, 0) as suspend CoroutineScope.() -> Bitmap?,
+                    )
                 }
+                state.value = true
             }
-            1 -> {
-                if (isEnabled) {
-                    val bitmap: Bitmap = withContext(Dispatchers.IO) {
-                        PhotoBitmapLoader(entity as PhotoEntity, dependency as Context, flags = 1).load()
-                    }
-                    bitmapState.value = bitmap
-                    state.value = true
-                }
-            }
-            2 -> {
-                // 递增版本号后写入数据，必要时更新缓存
-                val counter = dependency as n4.w_2<Any?>
-                // Each write takes a new number from the counter before writing. The cache entry
-                // is tagged with that number and keyed by the entity's hashCode, or 0 when it is
-                // null.
-                indexHolder.a = (counter.h().b.b as AtomicInteger).incrementAndGet()
-                (receiver as n4.f0_2<Any?>).b(entity)
-                // The write always happens; only the cache update depends on isEnabled.
-                if (isEnabled) {
-                    counter.h.d(Data(
-                        entity?.hashCode() ?: 0,
-                        indexHolder.a,
-                        entity
-                    ))
-                }
+            else -> {
+                bitmapState.value = withContext(
+                    Dispatchers.IO,
+                    PhotoBitmapLoader(photo, context, null, 1) as suspend CoroutineScope.() -> Bitmap?,
+                )
+                state.value = true
             }
         }
     }
