@@ -463,7 +463,7 @@ public final class PhotoCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowKey, composer, rowKey, setCompositeKey);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
-                androidx.compose.ui.graphics.vector.ImageVector infoIcon = h8.a_2.I();
+                androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 // The label flips with isExpanded and always describes the action a tap will take.
                 String toggleLabel = ((Boolean) isExpanded.getValue()).booleanValue() ? "\u6536\u8d77\u7167\u7247\u4fe1\u606f"
                         : "\u5c55\u5f00\u7167\u7247\u4fe1\u606f";
