@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.notification.NotificationPermissionState;
-import app.notification.NotificationPermissionTrigger;
+import app.notification.NotificationTrigger;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * flag and may queue the trigger.
  */
 public final class NotificationPermissionCheck extends FunctionReferenceImpl implements Function1 {
-    public final SettingsViewModel viewModel;
+    public final PhotoListViewModel viewModel;
     public final Context context;
 
-    public NotificationPermissionCheck(SettingsViewModel viewModel, Context context) {
+    public NotificationPermissionCheck(PhotoListViewModel viewModel, Context context) {
         super(1, Intrinsics.Kotlin.class, "checkAndRequestNotificationPermission", "SettingsScreen$checkAndRequestNotificationPermission(Lcom/dalnevio/telmero/ui/screens/settings/SettingsViewModel;Landroid/content/Context;Lcom/dalnevio/telmero/ui/permission/NotificationPermissionTrigger;)V", 0);
         this.viewModel = viewModel;
         this.context = context;
@@ -28,10 +28,10 @@ public final class NotificationPermissionCheck extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke(Object p0) {
-        NotificationPermissionTrigger trigger = (NotificationPermissionTrigger) p0;
+        NotificationTrigger trigger = (NotificationTrigger) p0;
         // Rejects a null trigger before any state is read or written.
         Intrinsics.checkNotNullParameter(trigger, "p0");
-        NotificationPermissionState permissionState = this.viewModel.notificationPermissionState;
+        NotificationPermissionState permissionState = this.viewModel.notificationState;
         boolean granted = AppUtils.hasNotificationPermission(this.context);
         SavedStateHandle savedState = permissionState.savedState;
         boolean rationaleNeeded = ((Boolean) permissionState.grantedProvider.invoke()).booleanValue();
