@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements Function3 {
      * current search query String. third, fourth and fifth are the click actions for the upsell
      * link, the second link row and the searchable row.
      */
-    public ComposeScreenLambda(SettingsUiState subject, SettingsViewModel second, Function0 third, Function0 fourth,
+    public ComposeScreenLambda(SettingsUiState subject, PhotoListViewModel second, Function0 third, Function0 fourth,
             State sixth, MutableState state, Function0 fifth) {
         variant = 0;
         this.subject = subject;
@@ -504,7 +504,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     State isMember = (State) sixthValue;
                     SettingsUiState uiState = (SettingsUiState) subjectValue;
-                    SettingsViewModel viewModel = (SettingsViewModel) secondValue;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) secondValue;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$CollapsibleSettingsGroup");
                     // The same skip rule as in cardContent: 0x10 set and 0x01 clear.
                     if ((changed & 0x11) == 16) {
