@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // is empty. The numeric argument 5 versus 6 below selects which switch it
                         // drives.
                         if (blurChanged || blurToggle == empty) {
-                            blurToggle = new SettingsToggleAction(viewModel, 5);
+                            blurToggle = new CallbackHandler(viewModel, 5);
                             composerImpl.updateRememberedValue(blurToggle);
                         }
                         Function1 onBlurToggle = (Function1) blurToggle;
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean similarityChanged = composerImpl.changedInstance(viewModel);
                         Object similarityToggle = composerImpl.rememberedValue();
                         if (similarityChanged || similarityToggle == empty) {
-                            similarityToggle = new SettingsToggleAction(viewModel, 6);
+                            similarityToggle = new CallbackHandler(viewModel, 6);
                             composerImpl.updateRememberedValue(similarityToggle);
                         }
                         Function1 onSimilarityToggle = (Function1) similarityToggle;
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (pickChanged || pickAction == empty) {
                             // The selection action is given thresholdPickerState along with the
                             // view model.
-                            pickAction = new SettingsValueAction(viewModel, thresholdPickerState, 0);
+                            pickAction = new SheetCallback(viewModel, thresholdPickerState, 0);
                             composerImpl.updateRememberedValue(pickAction);
                         }
                         Function1 onPresetSelected = (Function1) pickAction;
@@ -665,7 +665,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean confirmChanged = composerImpl.changedInstance(viewModel);
                         Object confirmAction = composerImpl.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new SettingsValueAction(viewModel, burstDialogState, 1);
+                            confirmAction = new SheetCallback(viewModel, burstDialogState, 1);
                             composerImpl.updateRememberedValue(confirmAction);
                         }
                         Function1 onConfirm = (Function1) confirmAction;
