@@ -282,7 +282,7 @@ public final class TelmeRoContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Function1 callback = (Function1) third;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -317,7 +317,7 @@ public final class TelmeRoContent implements Function2 {
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) third;
                     Function1 callback = (Function1) second;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -349,7 +349,7 @@ public final class TelmeRoContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) second;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -418,7 +418,7 @@ public final class TelmeRoContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     SettingsUiState uiState = (SettingsUiState) first;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) second;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -438,10 +438,10 @@ public final class TelmeRoContent implements Function2 {
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            // Codes 14 and 15 give two different ToggleHandler actions over the
+                            // Codes 14 and 15 give two different CallbackHandler actions over the
                             // same viewModel. Each is remembered in its own a0 group, so they do
                             // not share a slot.
-                            remembered = new ToggleHandler(viewModel, 14);
+                            remembered = new CallbackHandler(viewModel, 14);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onLivePhotoChange = (Function1) remembered;
@@ -459,7 +459,7 @@ public final class TelmeRoContent implements Function2 {
                             boolean changedViewModel2 = composerImpl.changedInstance(viewModel);
                             Object remembered2 = composerImpl.rememberedValue();
                             if (changedViewModel2 || remembered2 == empty) {
-                                remembered2 = new ToggleHandler(viewModel, 15);
+                                remembered2 = new CallbackHandler(viewModel, 15);
                                 composerImpl.updateRememberedValue(remembered2);
                             }
                             Function1 onMutedChange = (Function1) remembered2;
