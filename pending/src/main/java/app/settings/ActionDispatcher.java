@@ -57,7 +57,7 @@ import app.ui3.CleanupPanels;
 import app.ui3.OffsetAnimation;
 import app.ui3.PreviewItem;
 import app.ui4.PersonalLearningUiKt;
-import app.exchange.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements Function2 {
                 long drag = q1.b_2.unbox(p2);
                 // A null change throws here, before any offset is updated.
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
-                pointerChange.a();
+                pointerChange.consume();
                 // The offset packs x in the high 32 bits and y in the low 32 bits.
                 offsetX.setFloatValue(Float.intBitsToFloat((int) (drag >> 32)) + offsetX.getFloatValue());
                 // The mask keeps only the low half. For example, drag 0x3F800000_40000000 adds
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) p2).intValue();
-                PhotoCleanupUiKt.photoComparisonTable((ArrayList) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoCleanupUiKt.comparisonTable((ArrayList) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) p2).intValue();
