@@ -217,7 +217,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) p2).intValue();
-                PhotoCleanupUiKt.duplicateCurationScreen((PicZenNavigator) this.first, (PhotoDuplicatesViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoCleanupUiKt.duplicateCleanupScreen((PicZenNavigator) this.first, (PhotoDuplicatesViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) p2).intValue();
