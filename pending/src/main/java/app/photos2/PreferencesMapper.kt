@@ -2,10 +2,11 @@ package app.photos2
 
 import app.backup.PhotoCategory
 import app.backup.PhotoSection
+import app.backup.PreferenceKeys
 import app.backup.UserPrefsRepository
 import app.model.PhotoStatus
 import app.model.SortOrder
-import settings.readSortKey
+import kotlinx.coroutines.flow.first
 
 class PreferencesMapper(val preferencesRepository: UserPrefsRepository) {
     /**
@@ -25,9 +26,9 @@ class PreferencesMapper(val preferencesRepository: UserPrefsRepository) {
     }
 
     /**
-     * A missing or unknown key falls back to DATE_DESC.
+     * Reads the filter screen's stored sort key; a missing or unknown key falls back to DATE_DESC.
      */
-    suspend fun readSortOrder(onRandom: () -> Unit): SortOrder = when (readSortKey(preferencesRepository, PhotoCategory.FILTER)) {
+    suspend fun readSortOrder(onRandom: () -> Unit): SortOrder = when (preferencesRepository.dataStore.data.first()[PreferenceKeys.sortOrderFilter]) {
         "random" -> {
             // Lets the caller react before random ordering is used
             onRandom()
