@@ -2,6 +2,7 @@ package app.photos2
 
 import app.logging.Logger2
 import app.backup.PhotoRepository2
+import app.grouping.BurstGroup
 import app.grouping.SimilarGroupManager
 import app.learning.LearningOutcome
 import app.learning.LearningRepository
@@ -110,18 +111,20 @@ class GroupReviewViewModel(
     }
 
     suspend fun loadBurstReview(burstId: String): Int {
-        val allGroups = e1ReviewSnapshotStore.stateReader.filterNotNull().first().burstGroups
+        // The Java snapshot keeps its burst groups in a raw list of BurstGroup.
+        @Suppress("UNCHECKED_CAST")
+        val allGroups = e1ReviewSnapshotStore.stateReader.filterNotNull().first().burstGroups as List<BurstGroup>
         // Returns 0 when no group contains the photo, when the group has fewer than 2 photos, or
         // when no evidence exists. In each case the session and state are left unchanged.
         val group = allGroups.find { it.photos.any { p -> p.id == burstId } } ?: return 0
         if (group.photos.size < 2) return 0
 
-        val evidence = recommendationProvider.loadReview(group.id) ?: return 0
+        val evidence = recommendationProvider.loadReview(group.groupId) ?: return 0
         // Throws IllegalArgumentException when the evidence belongs to another cleanup mode.
         require(evidence.context == CleanupMode.BURST) { "Burst evidence has the wrong context" }
         
         val sample = groupReviewSessionFactory.buildSample(evidence)
-        val resolvedSession = resolveBurstSession(sample, group.id)
+        val resolvedSession = resolveBurstSession(sample, group.groupId)
         
         currentSession = resolvedSession
         _refreshSignalFlow.value = group.photos
