@@ -1,8 +1,8 @@
 package app.photos2
 
+import app.grouping.BurstGroup
 import app.logging.Logger2
 import app.backup.PhotoRepository2
-import app.grouping.BurstGroup
 import app.grouping.SimilarGroupManager
 import app.learning.LearningOutcome
 import app.learning.LearningRepository
