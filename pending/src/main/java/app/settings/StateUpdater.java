@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.CoordinatesKt;
 import layout.NodeCoordinates;
-import material.SheetVisibility;
+import androidx.compose.material3.SheetValue;
 import app.actions.SwipeDirection;
 import androidx.compose.ui.unit.IntSize;
 
@@ -217,11 +217,11 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SheetVisibility target = (SheetVisibility) obj;
+                SheetValue target = (SheetValue) obj;
                 // Returns true for every target except Hidden. Hidden is refused and sets the flag
                 // to TRUE instead.
                 boolean accepted = false;
-                if (target != SheetVisibility.Hidden) {
+                if (target != SheetValue.Hidden) {
                     accepted = true;
                 } else {
                     this.stateHolder.setValue(Boolean.TRUE);
