@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
-import app.repository.ItemState;
+import app.items.ItemState;
 import kotlinx.coroutines.CoroutineScope;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class BubbleStateUpdater implements FlowCollector {
             default:
                 {
                     List photoIds = (List) obj;
-                    ItemState itemState = viewModel.itemState;
+                    ItemState itemState = viewModel.protectionState;
                     // An empty id list starts no task.
                     if (!photoIds.isEmpty()) {
                         BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));

@@ -3,7 +3,7 @@ package album.move;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.model.PhotoDisplayItem;
-import app.repository.ItemState;
+import app.items.ItemState;
 import kotlinx.coroutines.CoroutineScope;
 import app.work.PhotoWorkJob;
 import kotlin.Unit;
@@ -32,14 +32,14 @@ public final class PhotoActionTask implements Function0 {
             case 0:
                 {
                     String photoId = this.photo.id;
-                    ItemState itemState = viewModel.itemState;
+                    ItemState itemState = viewModel.protectionState;
                     BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
-                    ItemState itemState = viewModel.itemState;
+                    ItemState itemState = viewModel.protectionState;
                     BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }

@@ -13,7 +13,7 @@ import com.dalnevio.telmero.data.outbox.MediaPendingPhoto
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor
 import com.dalnevio.telmero.data.outbox.MediaOutboxStore
 import dagger.hilt.android.lifecycle.HiltViewModel
-import guard.ProtectionStateHolder
+import app.items.ItemState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -85,7 +85,7 @@ class PhotoSortViewModel @Inject internal constructor(
 
     val events: SharedFlow<String> = MutableSharedFlow<String>().asSharedFlow()
 
-    val protectionState = ProtectionStateHolder(viewModelScope, protectionStatusStore, protectedPhotoLookup)
+    @JvmField val protectionState = ItemState(viewModelScope, protectionStatusStore, protectedPhotoLookup)
 
     /**
      * An unknown or stale name in saved state makes valueOf throw, so the screen falls back to

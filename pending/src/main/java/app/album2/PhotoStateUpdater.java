@@ -18,7 +18,7 @@ import app.icons2.HomeComponents;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import album.move.SortOrder;
-import protection.ItemState;
+import app.items.ItemState;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import layout.LayoutMode;
 
