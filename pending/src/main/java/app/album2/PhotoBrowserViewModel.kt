@@ -1,5 +1,12 @@
 package app.album2
 
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Process
+import android.provider.MediaStore
+import app.model.PhotoDisplayItem
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -35,8 +42,8 @@ import timber.log.Timber
 @HiltViewModel
 class PhotoBrowserViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
-    private val navigationRouter: DataHolder,
-    val selectionHolder: SelectionStateWrapper,
+    @JvmField val navigationRouter: DataHolder,
+    @JvmField val selectionHolder: SelectionStateWrapper,
     internal val albumMover: PhotoAlbumOperations,
     private val preferencesRepository: UserPrefsRepository,
     private val storagePermissionHelper: StoragePermissions,
@@ -52,9 +59,9 @@ class PhotoBrowserViewModel @Inject internal constructor(
         viewModelScope
     )
 
-    val uiStateFlow = MutableStateFlow(AlbumPhotoListUiState())
+    @JvmField val uiStateFlow = MutableStateFlow(AlbumPhotoListUiState())
     private val lastSelectedIndex = MutableStateFlow(-1)
-    private val protectionChecker = ItemState(
+    @JvmField val protectionChecker = ItemState(
         scope = viewModelScope,
         protectionStatusStore = protectionStatusStore,
         protectedPhotoLookup = protectedPhotoLookup
@@ -64,8 +71,8 @@ class PhotoBrowserViewModel @Inject internal constructor(
      * Overlapping moveToBucket calls are dropped, not queued. The flag is checked and set before
      * the first suspension, and the finally block always resets it, even when enqueueing throws.
      */
-    private var isBusy = false
-    private val refreshTrigger: MutableStateFlow<Long> = MutableStateFlow(0L)
+    @JvmField var isBusy = false
+    @JvmField val refreshTrigger: MutableStateFlow<Long> = MutableStateFlow(0L)
     private val refreshFlow: StateFlow<Long> = refreshTrigger.asStateFlow()
     /**
      * Selection fields from the holder are overlaid on the UI state. Upstream collection stops
@@ -74,20 +81,20 @@ class PhotoBrowserViewModel @Inject internal constructor(
     private val photosState = combine(
         uiStateFlow,
         selectionHolder.selectionState.selectedIdsFlow,
-        selectionHolder.selectionState.selectionModeFlow,
+        selectionHolder.selectionState.hasSelectionFlow,
         lastSelectedIndex
     ) { state, selectedIds, selectionMode, anchorIndex ->
-        state.copy(
-            selectedPhotoIds = selectedIds,
-            isSelectionMode = selectionMode,
-            anchorIndex = anchorIndex
+        // Mask: all fields from state except isSelectionMode, selectedIds and lastSelectedIndex.
+        AlbumPhotoListUiState.copyWithDefaults(
+            state, null, null, null, null, 0, 0, false, selectionMode as Boolean, selectedIds as Set<*>, null, null, null,
+            null, false, null, null, null, null, 0, null, null, false, anchorIndex, 16776447
         )
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AlbumPhotoListUiState())
 
-    private var pendingResult: Any? = emptyList<MediaPendingPhoto>()
-    private var lastBucketId: String? = null
+    @JvmField var pendingResult: Any? = emptyList<MediaPendingPhoto>()
+    @JvmField var lastBucketId: String? = null
 
     val photoListState: StateFlow<AlbumPhotoListUiState> = photosState
 
@@ -97,8 +104,7 @@ class PhotoBrowserViewModel @Inject internal constructor(
         }
     }
 
-    var lastRefreshMillis: Long = System.currentTimeMillis()
-        private set
+    @JvmField var lastRefreshMillis: Long = System.currentTimeMillis()
 
     /**
      * 将相册移动操作写入待处理队列，成功时返回载荷键
@@ -108,20 +114,21 @@ class PhotoBrowserViewModel @Inject internal constructor(
         targetBucketId: String
     ): String? {
         if (photos.isEmpty()) return null
-        val target = albumMover.resolveTarget(targetBucketId, uiStateFlow.value.albums)
+        @Suppress("UNCHECKED_CAST")
+        val target = albumMover.resolveDestination(targetBucketId, uiStateFlow.value.albumBubbleList as List<AlbumBubbleEntity>)
         // If the resolved target has no bucket id, the requested id is used as given.
         val bucketId = target.bucketId ?: targetBucketId
         val payload = MediaPendingPayload(
-            operationType = MediaOperationType.ALBUM_MOVE,
+            type = MediaOperationType.ALBUM_MOVE,
             photos = photos,
             targetBucketId = bucketId,
-            targetAlbumName = target.albumName
+            targetPath = target.path
         )
         // The key is derived from the payload before enqueueing, and the same key is returned
         // whichever enqueue path succeeds.
         val payloadKey = MediaOutboxStore.buildKey(payload)
         val enqueued = runCatching {
-            mediaPendingRepository.enqueueMove(photos, bucketId, target.albumName)
+            mediaPendingRepository.enqueueAlbumMove(photos, bucketId, target.path)
         }
         // A throw from enqueueMove is logged and treated like a false result, so the by-id retry
         // still runs. The retry itself is not caught.
@@ -130,11 +137,7 @@ class PhotoBrowserViewModel @Inject internal constructor(
         }
         if (enqueued.getOrDefault(false)) return payloadKey
         // 失败时退回按 ID 入队
-        val retried = mediaPendingRepository.enqueueMoveByIds(
-            photos.map { it.photoId },
-            bucketId,
-            target.albumName
-        )
+        val retried = mediaPendingRepository.enqueue(payload)
         return if (retried) payloadKey else null
     }
 
@@ -156,7 +159,7 @@ class PhotoBrowserViewModel @Inject internal constructor(
         }
     }
 
-    private fun updatePhotos(photos: List<MediaPendingPhoto>) {
+    fun updatePhotos(photos: List<MediaPendingPhoto>) {
         if (photos.isEmpty()) return
         viewModelScope.launch {
             // Without an earlier moveToBucket call there is no target, and nothing is enqueued.
@@ -166,7 +169,13 @@ class PhotoBrowserViewModel @Inject internal constructor(
     }
 
     fun resetUiState() {
-        uiStateFlow.update { it.copy(dialog = null) }
+        // Mask: all fields kept except showBatchResultDialog, the state's one dialog.
+        uiStateFlow.update {
+            AlbumPhotoListUiState.copyWithDefaults(
+                it, null, null, null, null, 0, 0, false, false, null, null, null, null,
+                null, false, null, null, null, null, 0, null, null, false, 0, 33521663
+            )
+        }
     }
 
     fun clearSelection() {
@@ -175,14 +184,14 @@ class PhotoBrowserViewModel @Inject internal constructor(
 
     private fun buildPhotoList(): List<MediaPendingPhoto> {
         val selectedIds = selectionHolder.selectionState.selectedPhotos()
-        val photoMap = uiStateFlow.value.photos.associateBy { it.id }
+        val photoMap = (uiStateFlow.value.photos as List<PhotoDisplayItem>).associateBy { it.id }
         // Order follows the selection. Ids missing from the current photo list get an empty uri
         // and display name.
         return selectedIds.map { photoId ->
             val photo = photoMap[photoId]
             MediaPendingPhoto(
                 photoId = photoId,
-                systemUri = photo?.systemUri.orEmpty(),
+                uri = photo?.systemUri.orEmpty(),
                 displayName = photo?.displayName.orEmpty()
             )
         }
@@ -190,10 +199,15 @@ class PhotoBrowserViewModel @Inject internal constructor(
 
     suspend fun syncSelectionUris(): MediaAccessResult {
         val selectedIds = selectionHolder.selectionState.selectedPhotos().toSet()
-        val refreshed = uiStateFlow.value.photos.filter { it.id in selectedIds }
+        val refreshed = (uiStateFlow.value.photos as List<PhotoDisplayItem>).filter { it.id in selectedIds }
         // Narrows the stored selection to the selected ids that are still present in the photo
         // list.
-        uiStateFlow.update { state -> state.copy(selectedIds = refreshed.map { it.id }) }
+        uiStateFlow.update { state ->
+            AlbumPhotoListUiState.copyWithDefaults(
+                state, null, null, null, null, 0, 0, false, false, refreshed.map { it.id }.toSet(), null, null, null,
+                null, false, null, null, null, null, 0, null, null, false, 0, 33553919
+            )
+        }
 
         val uris = refreshed.map { Uri.parse(it.systemUri) }
         pendingResult = buildPhotoList()
@@ -202,7 +216,7 @@ class PhotoBrowserViewModel @Inject internal constructor(
         val result = if (uris.isEmpty()) {
             MediaAccessResult.NotNeeded
         } else {
-            albumMover.mediaStoreDataSource.requestWriteAccess(uris)
+            requestWriteAccess(uris)
         }
         // Only a grant clears pendingResult and enqueues the move. Any other result leaves the
         // built list in place.
@@ -213,8 +227,26 @@ class PhotoBrowserViewModel @Inject internal constructor(
         return result
     }
 
+    /**
+     * Android 11+ moves photos the app didn't create only after the user confirms the system's write
+     * request; photos it may already write to need no dialog. Older versions write with the storage
+     * permission.
+     */
+    private fun requestWriteAccess(uris: List<Uri>): MediaAccessResult {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return MediaAccessResult.Granted
+        val reader = albumMover.mediaStoreDataSource.reader
+        val needConfirmation = uris.filter { uri ->
+            reader.context.checkUriPermission(
+                uri, Process.myPid(), Process.myUid(), Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+            ) != PackageManager.PERMISSION_GRANTED
+        }
+        if (needConfirmation.isEmpty()) return MediaAccessResult.Granted
+        val request = MediaStore.createWriteRequest(reader.resolver, needConfirmation)
+        return MediaAccessResult.NeedsConfirmation(request.intentSender)
+    }
+
     fun toggleSelection(photoId: String) {
-        val photos = uiStateFlow.value.photos
+        val photos = uiStateFlow.value.photos as List<PhotoDisplayItem>
         val wasSelected = selectionHolder.selectionState.isSelected(photoId)
         selectionHolder.selectionState.toggleSelection(photoId)
         // 更新锚点索引（仅在新增选中时更新）
@@ -230,8 +262,8 @@ class PhotoBrowserViewModel @Inject internal constructor(
      * 找出新增的 photoId，更新锚点索引
      */
     fun setSelection(newSelection: Set<String>) {
-        val photos = uiStateFlow.value.photos
-        val currentSelection = selectionHolder.selectionState.selectedIdsFlow.value
+        val photos = uiStateFlow.value.photos as List<PhotoDisplayItem>
+        val currentSelection = selectionHolder.selectionState.selectedIdsFlow.value as Set<String>
         val added = newSelection - currentSelection
         if (added.isNotEmpty()) {
             // Only the first added id, in the set's iteration order, becomes the anchor.
