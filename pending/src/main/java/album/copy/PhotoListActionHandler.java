@@ -89,16 +89,16 @@ public final class PhotoListActionHandler implements Function1 {
                     }
                     MutableStateFlow uiState = viewModel.albumState;
                     Object value;
-                    PhotoListUiState state;
+                    TimelineDetailUiState state;
                     List photos;
                     // Sorting happens inside the retry loop, so if the photo list changed
                     // concurrently it is re-sorted instead of being overwritten.
                     do {
                         value = uiState.getValue();
-                        state = (PhotoListUiState) value;
+                        state = (TimelineDetailUiState) value;
                         photos = PhotoSorter.sort(state.photos, order, viewModel.startTime);
                     } while (!uiState.compareAndSet(value,
-                            PhotoListUiState.copy$default(state, null, 0L, 0L, photos, null, 0, 0, false, false, null,
+                            TimelineDetailUiState.copy(state, null, 0L, 0L, photos, null, 0, 0, false, false, null,
                             null, null, null, null, null, null, 0, order, 0, null, 917495)));
                     // Each sort selection writes a fresh timestamp, so observers see a new value
                     // even when the order is unchanged.
@@ -112,15 +112,15 @@ public final class PhotoListActionHandler implements Function1 {
                     PhotoInfoViewModel viewModel = this.viewModel;
                     MutableStateFlow uiState = viewModel.albumState;
                     Object value;
-                    PhotoListUiState state;
+                    TimelineDetailUiState state;
                     do {
                         value = uiState.getValue();
-                        PhotoListUiState current = (PhotoListUiState) value;
+                        TimelineDetailUiState current = (TimelineDetailUiState) value;
                         // The column count is read from the state inside the loop. SQUARE with 1
                         // column becomes 2, and other layouts keep their count.
                         int columnCount = current.columnCount;
                         // Square layout needs at least two columns
-                        state = PhotoListUiState.copy$default(current, null, 0L, 0L, null, null, 0, 0, false, false,
+                        state = TimelineDetailUiState.copy(current, null, 0L, 0L, null, null, 0, 0, false, false,
                                 null, null, null, null, null, null, layoutMode,
                                 layoutMode == LayoutMode.SQUARE && columnCount < 2 ? 2 : columnCount, null, 0, null,
                                 950271);
@@ -145,7 +145,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // The new filter is computed once from a snapshot, outside the retry loop. For
                     // example, {A} with A toggled stays {A}, and {A, B} with A toggled becomes
                     // {B}.
-                    Set statusFilter = ((PhotoListUiState) uiState.getValue()).statusFilter;
+                    Set statusFilter = ((TimelineDetailUiState) uiState.getValue()).statusFilter;
                     // Toggle the status, but never leave the filter empty
                     if (statusFilter.contains(status)) {
                         if (statusFilter.size() > 1) {
@@ -155,11 +155,11 @@ public final class PhotoListActionHandler implements Function1 {
                         statusFilter = SetsKt.plus(statusFilter, status);
                     }
                     Object value;
-                    PhotoListUiState state;
+                    TimelineDetailUiState state;
                     List photos;
                     do {
                         value = uiState.getValue();
-                        state = (PhotoListUiState) value;
+                        state = (TimelineDetailUiState) value;
                         List filtered;
                         // When every status is selected, allPhotos is used as it is, with no
                         // filtering.
@@ -178,7 +178,7 @@ public final class PhotoListActionHandler implements Function1 {
                         // a random order stays stable across filter changes.
                         photos = PhotoSorter.sort(filtered, state.sortOrder, viewModel.startTime);
                     } while (!uiState.compareAndSet(value,
-                            PhotoListUiState.copy$default(state, null, 0L, 0L, photos, null, 0, 0, false, false, null,
+                            TimelineDetailUiState.copy(state, null, 0L, 0L, photos, null, 0, 0, false, false, null,
                             null, null, null, null, statusFilter, null, 0, null, 0, null, 1032183)));
                     return Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ class SimilarGroupRepository(
     val state =
         combine(
             provider.state,
-            preferenceRepository.countFlow,
+            preferenceRepository.count,
             preferenceRepository.exposureFlow
         ) { revision, count, exposure ->
             Triple(revision, count, exposure)
@@ -70,7 +70,7 @@ class SimilarGroupRepository(
             }
             // Only groups requested in this call or still holding a built session keep a published
             // decision.
-            stateFlow.value = updatedState.filterKeys { it in groupIds || it in groupCache }
+            stateFlow.value = updatedState.filterKeys { it in groupIds || groupCache.containsKey(it) }
         }
 
     suspend fun fetchRecommendationGroup(groupId: String): GeneralRecommendationDecision? =
@@ -125,7 +125,7 @@ class SimilarGroupRepository(
                     val selectionSession =
                         preferenceRepository.createSession(
                             mode = CleanupMode.SIMILAR_GROUP,
-                            autoOrganizeWasOpened = false
+                            gate3Enabled = false
                         )
                     val draft =
                         SuggestionExposureDraft(
@@ -211,7 +211,7 @@ class SimilarGroupRepository(
         val cached = groupCache[groupId]
         // Computed before the cache entry is replaced. The touched flag carries over to the new
         // session only within the same account.
-        val preserveSelection = cached?.selectionTouchedFlag == true && cached.originAccountSubject == evidence.originAccountSubject
+        val preserveSelection = cached?.selectionTouched == true && cached.originAccountSubject == evidence.originAccountSubject
         pendingRequests[groupId] = evidence
         // Without allowBuild, a group with no session only records its evidence and decision.
         // Building is left to loadGroup.
@@ -240,7 +240,7 @@ class SimilarGroupRepository(
                 require(evidence.context == CleanupMode.SIMILAR_GROUP) { "Similar evidence has the wrong context" }
                 sessionFactory.buildSample(evidence).also { storeSimilarGroup(groupId, it, evidence) }
             }
-        if (preserveSelection) session.selectionTouchedFlag = true
+        if (preserveSelection) session.selectionTouched = true
         groupCache[groupId] = session
         val currentSessionEvidence = findSimilarGroup(groupId, session.sampleId)
         // Points pendingRequests at the evidence stored alongside the chosen session, falling back
@@ -306,3 +306,6 @@ class SimilarGroupRepository(
         removeGroup(groupId)
     }
 }
+
+/** One stored variant of a group: the built session and the evidence it was built from. */
+private class SimilarGroupEntry(val session: GroupReviewSession, val evidence: E1RecommendationEvidence)
