@@ -186,7 +186,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     PhotoDisplayItem photo = (PhotoDisplayItem) p1;
                     String photoId = photo.id;
-                    this.viewModel.openPhoto(photoId);
+                    this.viewModel.addToSelection(photoId);
                     return Unit.INSTANCE;
                 }
             case 6:
