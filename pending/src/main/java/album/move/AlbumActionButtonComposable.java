@@ -45,8 +45,8 @@ public final class AlbumActionButtonComposable implements Function3 {
                         return unit;
                     }
                 }
-                // The skip icon is built once and cached in h8.f_2.i for later compositions.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = h8.f_2.i;
+                // The skip icon is material's Icons.Filled.SkipNext, which the library builds once and caches.
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 if (imageVector == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -63,7 +63,6 @@ public final class AlbumActionButtonComposable implements Function3 {
                     path.close();
                     x1.e_2.a(builder, path.getNodes(), 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
                     imageVector = builder.build();
-                    h8.f_2.i = imageVector;
                 }
                 // The skip icon is drawn at 20, while the add-album icons use 18.
                 d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
@@ -85,7 +84,7 @@ public final class AlbumActionButtonComposable implements Function3 {
                         return unit;
                     }
                 }
-                d5_2.b(y8.a_2.J(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("添加相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
@@ -103,7 +102,7 @@ public final class AlbumActionButtonComposable implements Function3 {
                         return unit;
                     }
                 }
-                d5_2.b(y8.a_2.J(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                 ub_2.b("添加相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;

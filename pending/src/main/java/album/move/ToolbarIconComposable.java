@@ -43,7 +43,7 @@ public final class ToolbarIconComposable implements Function2 {
                 // Each icon is built on first use and stored in a static field. Later compositions
                 // reuse that vector instead of rebuilding the paths.
                 if (((PhotoListUiState) state.getValue()).showPhotosInAlbum) {
-                    imageVector = k6.n0_2.f;
+                    imageVector = androidx.compose.material.icons.filled.FilterAltKt.getFilterAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     if (imageVector == null) {
                         // Default size and viewport are both 24, so path coordinates map one to
                         // one onto the icon.
@@ -64,13 +64,12 @@ public final class ToolbarIconComposable implements Function2 {
                         s1.close();
                         x1.e_2.a(builder, s1.getNodes(), 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
                         androidx.compose.ui.graphics.vector.ImageVector a3 = builder.build();
-                        k6.n0_2.f = a3;
                         imageVector = a3;
                     }
                 } else {
                     // When showPhotosInAlbum is false, the off variant is shown together with the
                     // show-all description.
-                    androidx.compose.ui.graphics.vector.ImageVector filterAltOffIcon = l6.q_2.g;
+                    androidx.compose.ui.graphics.vector.ImageVector filterAltOffIcon = androidx.compose.material.icons.filled.FilterAltOffKt.getFilterAltOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     if (filterAltOffIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = x1.e_2.create("Filled.FilterAltOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -97,7 +96,6 @@ public final class ToolbarIconComposable implements Function2 {
                         ComposeHelpersKt.drawOvalPath(s12, 1.41f, -1.41f, 2.81f, 2.81f);
                         x1.e_2.a(builder2, s12.getNodes(), 0, brushHolder3, null, 1.0f, 0, 2, 1.0f);
                         androidx.compose.ui.graphics.vector.ImageVector a4 = builder2.build();
-                        l6.q_2.g = a4;
                         filterAltOffIcon = a4;
                     }
                     imageVector = filterAltOffIcon;
@@ -123,7 +121,7 @@ public final class ToolbarIconComposable implements Function2 {
                 if (AppUiHelpers.readFlag(state)) {
                     imageVector2 = androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 } else {
-                    imageVector2 = h8.c_2.f;
+                    imageVector2 = androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     if (imageVector2 == null) {
                         // The true flag matches the AutoMirrored name. The other icons here pass
                         // false.
@@ -152,7 +150,6 @@ public final class ToolbarIconComposable implements Function2 {
                         s13.close();
                         x1.e_2.a(builder3, s13.getNodes(), 0, brushHolder4, null, 1.0f, 0, 2, 1.0f);
                         imageVector2 = builder3.build();
-                        h8.c_2.f = imageVector2;
                     }
                 }
                 String contentDescription = ((Boolean) state.getValue()).booleanValue() ? "取消静音" : "静音";
