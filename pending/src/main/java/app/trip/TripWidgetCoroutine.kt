@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.backup.PreferenceKeys
 import app.backup.IndexedFlow
 import app.flow.EmitterSuspendLambda
-import app.flow.TaskStateLambda
 import app.flow2.SyncKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
-import monitor.StateMonitor
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 
 class TripWidgetCoroutine(
     private val caseIndex: Int,
@@ -38,15 +38,19 @@ class TripWidgetCoroutine(
             3 -> {
                 val state: MutableStateFlow<TripsUiState> = owner.mutableState
                 try {
-                    val flow = StateMonitor.getInstance(owner.context)
-                        .observe()
-                    // This suspends until the monitor emits a state that matches the predicate.
-                    flow.first(TaskStateLambda(2, 29, null))
+                    val flow = WorkManager.getInstance(owner.context)
+                        .getWorkInfosForUniqueWorkFlow("gps_batch_scan")
+                    // This suspends until the scan work started by startGpsBatchScan has succeeded or
+                    // failed.
+                    flow.first { infos ->
+                        infos.any { it.state == WorkInfo.State.SUCCEEDED || it.state == WorkInfo.State.FAILED }
+                    }
                 } catch (e: Exception) {
                 }
                 // This line runs whether the wait succeeds or throws, so the loading message is
                 // cleared in both cases.
-                state.value = state.value.copy(loadingMessage = null)
+                // Mask: every field kept except isScanningGps, which turns false.
+                state.value = TripsUiState.`copy$default`(state.value, null, null, false, null, null, null, null, null, null, null, 0, null, 0x1FFF and 0x8.inv())
             }
             else -> {
                 // Every index other than 0–3 lands here and records one map view.
