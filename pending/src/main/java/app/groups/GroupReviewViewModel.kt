@@ -36,7 +36,7 @@ import personal.review.GeneralRecommendationDecision
 
 @HiltViewModel
 class GroupReviewViewModel @Inject constructor(
-    private val batchOperationUseCase: PhotoCleanupUseCase,
+    internal val batchOperationUseCase: PhotoCleanupUseCase,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
     val snackbarManager: MessageController,
     val photoDao: PhotoDao,
@@ -138,7 +138,7 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== 预览状态 ====================
 
-    private val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    internal val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val photos = photoEntities.asStateFlow()
     private val isPhotoLoading = MutableStateFlow(false)
     val isPhotosLoading = isPhotoLoading.asStateFlow()
