@@ -36,11 +36,11 @@ import kotlinx.coroutines.launch
 import layout.LayoutMode
 import app.compare.PendingRequestHolder
 import local.PhotoRepositoryLocal
-import app.model.PhotoItem
+import app.model.PhotoDisplayItem
 import app.model.PhotoStatus
-import operation.AlbumOperation
+import app.photo.ui.LockedValueCardContent
 import app.filter.BatchAddToAlbum
-import operation.NoAlbumOperation
+import app.filter.ClassifySinglePhoto
 import app.photos2.PreferencesMapper
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -121,9 +121,9 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery
 
-    private val albumFilter = _albumMoveState.map { it.selectedAlbumIds }.distinctUntilChanged()
+    private val albumFilter = _albumMoveState.map { it.myAlbumBucketIds }.distinctUntilChanged()
 
-    val pagedPhotos: Flow<PagingData<PhotoItem>>
+    val pagedPhotos: Flow<PagingData<PhotoDisplayItem>>
 
     val uiState: StateFlow<PhotoListUiState>
 
@@ -215,18 +215,18 @@ class PhotoSortViewModel @Inject internal constructor(
             // On other piles the albums and selected album ids stay empty, so the album filter
             // stays an empty set.
             viewModelScope.launch {
-                albumBubbleDao.observeAll().collect { albums ->
-                    _albumMoveState.update { it.copy(albums = albums) }
+                albumBubbleDao.getAll().collect { albums ->
+                    _albumMoveState.update { AlbumMoveState(albums, it.albumAddAction, it.myAlbumBucketIds) }
                 }
             }
             viewModelScope.launch {
-                preferencesRepository.transferMode.collect { mode ->
-                    _albumMoveState.update { it.copy(mode = mode) }
+                preferencesRepository.getTransferMode().collect { mode ->
+                    _albumMoveState.update { AlbumMoveState(it.albumBubbleList, mode, it.myAlbumBucketIds) }
                 }
             }
             viewModelScope.launch {
                 preferencesRepository.selectedAlbumIds.collect { ids ->
-                    _albumMoveState.update { it.copy(selectedAlbumIds = ids) }
+                    _albumMoveState.update { AlbumMoveState(it.albumBubbleList, it.albumAddAction, ids) }
                 }
             }
         }
@@ -237,20 +237,24 @@ class PhotoSortViewModel @Inject internal constructor(
             }
         }
 
-        MutableStateFlow(emptyList<PhotoItem>())
+        MutableStateFlow(emptyList<PhotoDisplayItem>())
     }
 
     private val _moveResult = MutableStateFlow<String?>(null)
     val moveResult: StateFlow<String?> = _moveResult.asStateFlow()
 
-    private suspend fun getPhotosFromPendingOperation(operation: AlbumOperation): String? {
+    private suspend fun getPhotosFromPendingOperation(operation: LockedValueCardContent): String? {
+        // The pending operations are a batch for one album or a single classified photo; anything
+        // else (NoPendingOperation) has no photos.
         val photoIds = when (operation) {
             is BatchAddToAlbum -> operation.photoIds
-            NoAlbumOperation -> emptyList()
+            is ClassifySinglePhoto -> listOf(operation.photoId)
+            else -> emptyList()
         }
         val albumName = when (operation) {
-            is BatchAddToAlbum -> operation.albumName
-            NoAlbumOperation -> ""
+            is BatchAddToAlbum -> operation.targetBucketId
+            is ClassifySinglePhoto -> operation.targetBucketId
+            else -> ""
         }
         // Ids with no stored row are skipped, so fewer photos than ids may be moved.
         val photos = photoIds.mapNotNull { photoId ->
@@ -258,13 +262,13 @@ class PhotoSortViewModel @Inject internal constructor(
                 MediaPendingPhoto(entity.id, entity.uri, entity.displayName)
             }
         }
-        // NoAlbumOperation yields no photos, so moveToAlbum returns null before any target is
+        // NoPendingOperation yields no photos, so moveToAlbum returns null before any target is
         // resolved.
         return moveToAlbum(albumName, photos)
     }
 
     fun updateSelectedStatus(status: PhotoStatus) {
-        val selectedIds = selectionStateWrapper.selectionStateHolder.selectedIdList()
+        val selectedIds = selectionStateWrapper.selectionState.selectedPhotos()
         // An empty selection does nothing, so no empty update reaches the repository.
         if (selectedIds.isEmpty()) return
         viewModelScope.launch {
@@ -277,13 +281,13 @@ class PhotoSortViewModel @Inject internal constructor(
     }
 
     fun loadPhotos(status: String) {
-        val photoIds = uiState.value.selectedIds.toList()
+        val photoIds = (uiState.value.selectedPhotoIds as Set<String>).toList()
         // The light table is launched only for two or more selected photos. The selection is
         // cleared after the request.
         if (photoIds.size < 2) return
 
         lightTableLaunchCoordinator.submitSimpleRequest(status, photoIds)
-        selectionStateWrapper.selectionStateHolder.clearSelection()
+        selectionStateWrapper.selectionState.clearSelection()
     }
 
     suspend fun moveToAlbum(albumName: String, photos: List<MediaPendingPhoto>): String? {
@@ -291,15 +295,12 @@ class PhotoSortViewModel @Inject internal constructor(
         if (photos.isEmpty()) return null
 
         val state = _albumMoveState.value
-        val target = albumActionHandler.resolveTarget(
-            albumName,
-            AlbumMoveRequest(state.albums, state.mode, state.selectedAlbumIds)
-        )
+        val target = albumActionHandler.resolveBucketPath(albumName, state)
         val pendingPayload = MediaPendingPayload(
-            operationType = MediaOperationType.ALBUM_MOVE,
+            type = MediaOperationType.ALBUM_MOVE,
             photos = photos,
-            targetAlbumId = target.albumId,
-            targetRelativePath = target.relativePath
+            targetBucketId = target.bucketId,
+            targetPath = target.path
         )
         // The key is built before queueing so the same key is returned whether the move is queued
         // or done right away.
@@ -308,20 +309,20 @@ class PhotoSortViewModel @Inject internal constructor(
         // Both a thrown exception and a false result count as not queued and fall through to the
         // direct move. Errors from moveNow are not caught here.
         val enqueued = runCatching {
-            mediaPendingRepository.enqueueAlbumMove(photos, target.albumId, target.relativePath)
+            mediaPendingRepository.enqueueAlbumMove(photos, target.bucketId, target.path)
         }
         enqueued.exceptionOrNull()?.let { Timber.e(it, "Failed to enqueue album move") }
         if (enqueued.getOrDefault(false)) return pendingKey
 
         // Queueing did not succeed, so try to move the photos right away
-        val moved = mediaPendingRepository.moveNow(photos.map { it.photoId }, target.albumId, target.relativePath)
+        val moved = mediaPendingRepository.moveNow(photos.map { it.photoId }, target.bucketId, target.path)
         return if (moved) pendingKey else null
     }
 
     fun toggleSelection(photoId: String) {
-        val photos = uiState.value.photos
-        val holder = selectionStateWrapper.selectionStateHolder
-        val currentIds = holder.selectedIds.value
+        val photos = uiState.value.photos as List<PhotoDisplayItem>
+        val holder = selectionStateWrapper.selectionState
+        val currentIds = holder.selectedIds.value as Set<String>
         // The maybe pile allows at most six photos to be selected
         val limit = if (sortStatus == PhotoStatus.MAYBE) 6 else null
 
@@ -340,12 +341,12 @@ class PhotoSortViewModel @Inject internal constructor(
     }
 
     fun setSelection(newSelection: Set<String>) {
-        val photos = uiState.value.photos
-        val holder = selectionStateWrapper.selectionStateHolder
+        val photos = uiState.value.photos as List<PhotoDisplayItem>
+        val holder = selectionStateWrapper.selectionState
 
         // The anchor is the last newly added id in set iteration order. Removals leave it
         // unchanged.
-        val added = newSelection - holder.selectedIds.value
+        val added = newSelection - (holder.selectedIds.value as Set<String>)
         if (added.isNotEmpty()) {
             val changed = added.last()
             val changedIndex = photos.indexOfFirst { it.id == changed }

@@ -106,7 +106,7 @@ class AlbumSyncCoroutine(
                 }
             }
             4 -> {
-                preferences.transferMode.collect(PhotoStateUpdater(owner, 3))
+                preferences.getTransferMode().collect(PhotoStateUpdater(owner, 3))
             }
             5 -> {
                 PhotoUiHelpers.createScreenRouteState(preferences, PhotoSection.ALBUM).collect(PhotoStateUpdater(owner, 4))

@@ -102,7 +102,7 @@ class GroupReviewViewModel @Inject constructor(
             }
     }.distinctUntilChanged()
 
-    val groupSummaries = groupStateStore.recommendations
+    val groupSummaries = groupStateStore.stateUpdater
     val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
 
     // ==================== UI 状态 ====================
@@ -162,7 +162,7 @@ class GroupReviewViewModel @Inject constructor(
         // applyGroupHoldout runs last, so for an untouched neutral-holdout group its empty
         // selection replaces any default written by loadGroupSummary.
         loadGroupSummary(groupId)
-        val state = groupStateStore.loadSession(groupId)
+        val state = groupStateStore.loadGroup(groupId)
         applyGroupHoldout(groupId, state)
         return state
     }
@@ -170,7 +170,7 @@ class GroupReviewViewModel @Inject constructor(
     private fun applyGroupHoldout(groupId: String, state: GroupReviewSession) {
         // A touch made before the session loaded is copied onto the freshly loaded session.
         if (selectionTouchedGroupIds.contains(groupId)) {
-            state.selectionTouchedFlag = true
+            state.selectionTouched = true
         }
         groupHoldoutStates.update { current ->
             current + (groupId to state.cohort)
@@ -200,7 +200,7 @@ class GroupReviewViewModel @Inject constructor(
             if (recommended != null) {
                 add(recommended)
             }
-            addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds))
+            addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds).filterIsInstance<String>())
         }
     }
 
@@ -293,7 +293,7 @@ class GroupReviewViewModel @Inject constructor(
         // The group is marked as touched first, so later summary loads and holdout resets leave
         // the user's choice alone.
         selectionTouchedGroupIds += groupId
-        groupStateStore.groupCache[groupId]?.let { it.selectionTouchedFlag = true }
+        groupStateStore.groupCache[groupId]?.let { it.selectionTouched = true }
         // A group with no stored entry starts from its computed default selection, not from an
         // empty set.
         _selectionState.update { selectionState ->
