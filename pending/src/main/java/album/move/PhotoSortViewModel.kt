@@ -134,7 +134,7 @@ class PhotoSortViewModel @Inject internal constructor(
             _randomSeed,
             albumFilter
         ) { sortOrder, searchText, seed, albumIds ->
-            PhotoListQuerySpec(sortOrder, searchText, seed, albumIds)
+            PhotoListQuerySpec(sortOrder, searchText, seed, albumIds.toList())
         }
         // Both paging and the plain list read this one shared query, so they always see the same
         // sort, search, seed and album filter. The initial value has no seed or album filter and
