@@ -264,7 +264,7 @@ public final class TripDetailScreen implements Function2 {
                 }
                 Function1 onCheckedChange = (Function1) checkedChange;
                 composer3.endReplaceGroup();
-                SwitchKt.Switch(booleanValue, onCheckedChange, null, false, null, composer3, 48, 124);
+                SwitchKt.Switch(booleanValue, onCheckedChange, null, null, false, null, null, composer3, 48, 124);
                 // Ends only the row node; the column and outer group stay open for the hint and
                 // subtitle.
                 composer3.endNode();
