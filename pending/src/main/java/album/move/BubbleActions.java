@@ -11,7 +11,7 @@ import app.geo.StoragePermissions;
 import app.home.SuspendTask;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
-import app.operation.PendingOperation;
+import app.photo.ui.LockedValueCardContent;
 import app.work.PhotoWorkJob;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
@@ -65,7 +65,7 @@ public final class BubbleActions implements Function0 {
                     PermissionState permission = ((InternalState) sortOptions.getValue()).permission;
                     // Run the pending operation once storage access is available, otherwise mark it as still waiting
                     if (!StoragePermissions.supportsAllFilesAccess() || StoragePermissions.hasAllFilesAccess()) {
-                        PendingOperation pending = permission.pendingOperation;
+                        LockedValueCardContent pending = permission.pendingOperation;
                         // The retry fields are read and then cleared before anything is launched,
                         // so a second call cannot start the same retry again.
                         boolean retry = photoSortViewModel.retryPending;
