@@ -91,7 +91,7 @@ public final class BubbleActions implements Function0 {
                                 // skipped with nothing launched, but the permission update above
                                 // still stands.
                                 PhotoDisplayItem found = null;
-                                for (Object item : ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos) {
+                                for (Object item : ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos) {
                                     if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, single.photoId)) {
                                         found = (PhotoDisplayItem) item;
                                         break;
@@ -150,7 +150,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     SelectionStateWrapper selection = photoSortViewModel.albumSelection;
-                    Iterable photos = (Iterable) ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).photos;
+                    Iterable photos = (Iterable) ((PhotoListUiState) photoSortViewModel.uiState.getValue()).photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
@@ -191,7 +191,7 @@ public final class BubbleActions implements Function0 {
             case 12:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    List list = CollectionsKt.toList((Iterable) ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
+                    List list = CollectionsKt.toList((Iterable) ((PhotoListUiState) photoSortViewModel.uiState.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
@@ -227,7 +227,7 @@ public final class BubbleActions implements Function0 {
                     // single retried write it sets one flag to true, one int field to 0, and
                     // stores the current classify-mode list.
                     if (photoSortViewModel.sortStatus == PhotoStatus.KEEP) {
-                        List classifyModePhotos = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
+                        List classifyModePhotos = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos;
                         MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
@@ -242,7 +242,7 @@ public final class BubbleActions implements Function0 {
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // Codes 21 and 25, and any code not listed, share this progress refresh based
                     // on the classify-mode photo count.
-                    int size = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    int size = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
@@ -262,7 +262,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
-                    int size = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    int size = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
@@ -270,7 +270,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
-                    int size = ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    int size = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }

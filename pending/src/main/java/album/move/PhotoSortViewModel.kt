@@ -91,7 +91,7 @@ class PhotoSortViewModel @Inject internal constructor(
      * An unknown or stale name in saved state makes valueOf throw, so the screen falls back to
      * UNSORTED rather than crashing.
      */
-    val sortStatus: PhotoStatus = (savedStateHandle.get<String>("statusName") ?: PhotoStatus.UNSORTED.name).let { statusName ->
+    @JvmField val sortStatus: PhotoStatus = (savedStateHandle.get<String>("statusName") ?: PhotoStatus.UNSORTED.name).let { statusName ->
         try {
             PhotoStatus.valueOf(statusName)
         } catch (e: Exception) {
@@ -100,7 +100,7 @@ class PhotoSortViewModel @Inject internal constructor(
     }
 
     // The Java helpers (BubbleActions, the sort jobs) read and write this state as sortOptions.
-    val sortOptions = MutableStateFlow(
+    @JvmField val sortOptions = MutableStateFlow(
         InternalState(
             true, null, null, SortOrder.DATE_DESC, 3, LayoutMode.WATERFALL, false, true, false, 0,
             emptyList<Any>(), null, null, emptyList<Any>(), PermissionState()
@@ -125,7 +125,7 @@ class PhotoSortViewModel @Inject internal constructor(
 
     val pagedPhotos: Flow<PagingData<PhotoDisplayItem>>
 
-    val uiState: StateFlow<PhotoListUiState>
+    @JvmField val uiState: StateFlow<PhotoListUiState>
 
     init {
         val query = combine(
