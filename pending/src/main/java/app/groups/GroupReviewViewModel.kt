@@ -184,7 +184,7 @@ class GroupReviewViewModel @Inject constructor(
         }
     }
 
-    private fun computeGroupSelection(
+    fun computeGroupSelection(
         groupId: String,
         decision: GeneralRecommendationDecision?
     ): Set<String> {
@@ -212,7 +212,7 @@ class GroupReviewViewModel @Inject constructor(
         return holdout == ExplorationKind.NEUTRAL_HOLDOUT
     }
 
-    private suspend fun loadPhotosByIds(ids: ArrayList<String>): List<PhotoEntity> {
+    suspend fun loadPhotosByIds(ids: ArrayList<String>): List<PhotoEntity> {
         isPhotoLoading.value = true
         try {
             val photosById = photoDao.getPhotosByIds(ids).associateBy { it.id }
@@ -260,7 +260,7 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== 智能选择状态检查 ====================
 
-    private suspend fun loadGroupSummary(groupId: String): GeneralRecommendationDecision? {
+    suspend fun loadGroupSummary(groupId: String): GeneralRecommendationDecision? {
         val currentPhotoIds = photoMemberships.value.orEmpty()
             .filter { it.groupId == groupId }.map { it.photoId }
 
