@@ -1,5 +1,6 @@
 package app.compare;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
@@ -260,8 +261,8 @@ public abstract class PhotoScreens {
 
             impl.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
-            MutableState loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
+            State uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
+            State loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
             androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             // On first composition the slot holds the empty sentinel. The coroutine scope is
             // created once and reused by later recompositions.

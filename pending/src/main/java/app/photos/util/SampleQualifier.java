@@ -142,7 +142,7 @@ public abstract class SampleQualifier {
             // Besides the PhotoCategory keys, "mixed" is accepted, and null skips the check.
             if (category != null && !category.equals("mixed")) {
                 boolean knownCategory = false;
-                for (PhotoCategory entry : PhotoCategory.getEntries()) {
+                for (PhotoCategory entry : (java.util.List<PhotoCategory>) PhotoCategory.getEntries()) {
                     if (Intrinsics.areEqual(entry.getKey(), category)) {
                         knownCategory = true;
                         break;
@@ -177,7 +177,7 @@ public abstract class SampleQualifier {
             // A null source maps to -1 and so needs no fallback logit or version. An index outside
             // 1 to 4 throws out of qualify rather than marking the sample invalid.
             int index = source == null ? -1
-                    : FallbackSourceSwitchMap.$SwitchMap$com$dalnevio$telmero$domain$preference$PersonalFallbackSource[source.ordinal()];
+                    : SwitchMaps.$SwitchMap$com$dalnevio$telmero$domain$preference$PersonalFallbackSource[source.ordinal()];
             if (index == 1) {
                 schemaValid = fallbackModelVersion != null
                         && fallbackModelVersion.length() != 0
@@ -218,7 +218,7 @@ public abstract class SampleQualifier {
 
             schemaValid = visibleRecommendationSourceValid(payload, visibleRecommendation)
                     && (payload.getUndoSourceRevision() == null
-                            || kotlin.ranges.RangesKt.until(1, payload.getRevision()).b(payload.getUndoSourceRevision()))
+                            || kotlin.ranges.RangesKt.until(1, payload.getRevision()).contains((int) payload.getUndoSourceRevision()))
                     && (payload.getFinalAction() != RecoveryAction.UNDO
                             || payload.getUndoSourceRevision() != null);
         }
@@ -228,7 +228,7 @@ public abstract class SampleQualifier {
             try {
                 // Any Throwable from serialization marks the sample invalid instead of
                 // propagating. The JSON itself is discarded.
-                TrainingSampleSerializer.toCanonicalJson(payload);
+                TrainingSampleSerializer.INSTANCE.toCanonicalJson(payload);
             } catch (Throwable e) {
                 schemaValid = false;
             }
@@ -242,15 +242,15 @@ public abstract class SampleQualifier {
 
         int keepCount = 0;
         for (TrainingCandidatePayload candidate : payload.getCandidates()) {
-            if (candidate.getFinalLabel() == FinalLabel.KEEP && ++keepCount < 0) {
+            if (candidate.getFinalLabel() == Decision2.KEEP && ++keepCount < 0) {
                 CollectionsKt.throwCountOverflow();
             }
         }
         boolean hasTrash = any(payload.getCandidates(),
-                candidate -> candidate.getFinalLabel() == FinalLabel.TRASH);
+                candidate -> candidate.getFinalLabel() == Decision2.TRASH);
         // The isEmpty guard is needed because all() returns true for an empty list.
         boolean allLabeled = !payload.getCandidates().isEmpty() && all(payload.getCandidates(),
-                candidate -> candidate.getFinalLabel() != FinalLabel.UNKNOWN);
+                candidate -> candidate.getFinalLabel() != Decision2.UNKNOWN);
         boolean manualSelectionSourceValid = payload.getLabelSource() == SelectionKind.MANUAL_SELECTION
                 && payload.getEvaluationCohort() != ExplorationKind.NEUTRAL_HOLDOUT;
         boolean neutralSelectionSourceValid = payload.getLabelSource() == SelectionKind.NEUTRAL_SELECTION

@@ -46,21 +46,21 @@ public abstract class SwitchMaps
       exposureMap[ExposureState.UNKNOWN.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$ranking$ExposureState = exposureMap;
-    int[] sourceMap = new int[ScoringSource.values().length];
+    int[] sourceMap = new int[ModelKind.values().length];
     try {
-      sourceMap[ScoringSource.NONE.ordinal()] = 1;
+      sourceMap[ModelKind.NONE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      sourceMap[ScoringSource.PERSONAL.ordinal()] = 2;
+      sourceMap[ModelKind.PERSONAL.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      sourceMap[ScoringSource.GENERAL_MODEL.ordinal()] = 3;
+      sourceMap[ModelKind.GENERAL_MODEL.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      sourceMap[ScoringSource.GENERAL_FIXED.ordinal()] = 4;
+      sourceMap[ModelKind.GENERAL_FIXED.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      sourceMap[ScoringSource.LEGACY_UNKNOWN.ordinal()] = 5;
+      sourceMap[ModelKind.LEGACY_UNKNOWN.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$ranking$ScoringSource = sourceMap;
   }

@@ -77,7 +77,7 @@ public final class QualityCheckLambda implements Function2 {
                         // this item. A null job never cancels.
                         throw job.getCancellationException();
                     }
-                    PhotoCategory scenario = cached.snapshot.category;
+                    PhotoCategory scenario = cached.snapshot.scenario;
                     // A photo is considered only when learning is enabled and its category is in
                     // openScenarios. Otherwise the result is null.
                     if (request.learningEnabled && ((Set) model.openScenarios).contains(scenario)) {
@@ -88,7 +88,7 @@ public final class QualityCheckLambda implements Function2 {
                         // being scored.
                         if (!TelmeRoUiKt.isSuppressed(photoKey, timestamp)) {
                             Snapshot snapshot2 = LearningRepository.snapshotFor(cached, timestamp);
-                            double doubleValue = ((Number) RankingUtils.score(model.state, snapshot2.features, scenario, timestamp, snapshot2.extras).b).doubleValue();
+                            double doubleValue = ((Number) RankingUtils.scoreCandidate(model.state, snapshot2.features, scenario, timestamp, snapshot2.augment).getSecond()).doubleValue();
                             // Scores below minScore are dropped. Because the comparison is
                             // negated, a NaN score passes.
                             if (!(doubleValue < LearningRepository.minScore)) {
