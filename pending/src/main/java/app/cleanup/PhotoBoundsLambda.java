@@ -155,7 +155,7 @@ public final class PhotoBoundsLambda implements Function1 {
                             // start rectangle with square corners.
                             geometry = new PhotoViewerHeroGeometry(startBounds, startBounds, 0.0F);
                         }
-                        androidx.compose.ui.geometry.Rect imageRect = geometry.imageBounds;
+                        androidx.compose.ui.geometry.Rect imageRect = geometry.image;
                         // The painter is drawn at this fitted size, and the scale below stretches
                         // it onto imageRect.
                         androidx.compose.ui.geometry.Rect content = PhotoViewerUtils.fitRectToAspect(startBounds, photoWidth, photoHeight);
@@ -167,14 +167,14 @@ public final class PhotoBoundsLambda implements Function1 {
                             float contentHeight = contentBottom - contentTop;
                             if (!(contentHeight <= 0.0F)) {
                                 androidx.compose.ui.graphics.Path clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                                float radius = geometry.cornerRadius;
+                                float radius = geometry.cornerRadiusPx;
                                 // All four corners get the same radius on both axes, packed as two
                                 // float bit patterns.
                                 long packedRadius = (long) Float.floatToRawIntBits(radius) << 32
                                         | Float.floatToRawIntBits(radius) & 0xffffffffL;
                                 float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
                                 float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                                androidx.compose.ui.geometry.Rect frameRect = geometry.frameBounds;
+                                androidx.compose.ui.geometry.Rect frameRect = geometry.container;
                                 float clipLeft = frameRect.getLeft();
                                 float clipTop = frameRect.getTop();
                                 float clipRight = frameRect.getRight();

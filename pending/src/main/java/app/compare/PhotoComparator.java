@@ -1,6 +1,5 @@
 package app.compare;
 
-import app.telmero.ui2.StatsComposables;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.Comparator;
@@ -24,18 +23,18 @@ public final class PhotoComparator implements Comparator {
                 PhotoEntity rightEntity = (PhotoEntity) right;
                 // When p() is not positive, n() times 1000 stands in; for example n() = 5 gives
                 // 5000.
-                Long leftTime = leftEntity.p() > 0 ? Long.valueOf(leftEntity.p()) : Long.valueOf(leftEntity.n() * 1000);
-                return StatsComposables.compareNullable(leftTime, rightEntity.p() > 0 ? Long.valueOf(rightEntity.p()) : Long.valueOf(rightEntity.n() * 1000));
+                Long leftTime = leftEntity.getDateTaken() > 0 ? Long.valueOf(leftEntity.getDateTaken()) : Long.valueOf(leftEntity.getDateAdded() * 1000);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftTime, rightEntity.getDateTaken() > 0 ? Long.valueOf(rightEntity.getDateTaken()) : Long.valueOf(rightEntity.getDateAdded() * 1000));
             case 1:
-                return StatsComposables.compareNullable(Long.valueOf(((PhotoEntity) left).n()), Long.valueOf(((PhotoEntity) right).n()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((PhotoEntity) left).getDateAdded()), Long.valueOf(((PhotoEntity) right).getDateAdded()));
             case 2:
                 PhotoEntity leftPhoto = (PhotoEntity) left;
                 PhotoEntity rightPhoto = (PhotoEntity) right;
                 // Arguments are swapped to reverse the order.
-                Long rightTime = rightPhoto.p() > 0 ? Long.valueOf(rightPhoto.p()) : Long.valueOf(rightPhoto.n() * 1000);
-                return StatsComposables.compareNullable(rightTime, leftPhoto.p() > 0 ? Long.valueOf(leftPhoto.p()) : Long.valueOf(leftPhoto.n() * 1000));
+                Long rightTime = rightPhoto.getDateTaken() > 0 ? Long.valueOf(rightPhoto.getDateTaken()) : Long.valueOf(rightPhoto.getDateAdded() * 1000);
+                return kotlin.comparisons.ComparisonsKt.compareValues(rightTime, leftPhoto.getDateTaken() > 0 ? Long.valueOf(leftPhoto.getDateTaken()) : Long.valueOf(leftPhoto.getDateAdded() * 1000));
             default:
-                return StatsComposables.compareNullable(Long.valueOf(((PhotoEntity) right).n()), Long.valueOf(((PhotoEntity) left).n()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((PhotoEntity) right).getDateAdded()), Long.valueOf(((PhotoEntity) left).getDateAdded()));
         }
     }
 }
