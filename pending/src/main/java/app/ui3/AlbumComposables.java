@@ -231,7 +231,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SheetComposables.lambda1, composer10, 12582912, 121);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -275,7 +275,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer14).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer14).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SheetComposables.lambda5, composer14, 12582912, 121);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -321,7 +321,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.composable1, composer18, 12582912, 121);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -453,7 +453,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer24).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer24).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.lambda1, composer24, 12582912, 121);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;

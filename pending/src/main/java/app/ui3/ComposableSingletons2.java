@@ -14,15 +14,15 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda loadingContent;
 
     static {
-        AlbumComposables header = AlbumComposables.header;
+        AlbumComposables header = AlbumComposables.calendarIcon;
         // Each integer key identifies its lambda in composition. The keys must stay distinct and
         // unchanged.
         headerContent = new ComposableLambdaImpl(-2128480643, false, header);
-        AlbumComposables footer = AlbumComposables.footer;
+        AlbumComposables footer = AlbumComposables.clearIcon;
         footerContent = new ComposableLambdaImpl(-1314791434, false, footer);
-        ButtonContents empty = ButtonContents.empty;
+        ButtonContents empty = ButtonContents.confirm;
         emptyContent = new ComposableLambdaImpl(-1935624313, false, empty);
-        ButtonContents loading = ButtonContents.loading;
+        ButtonContents loading = ButtonContents.cancelAction;
         loadingContent = new ComposableLambdaImpl(-1590796151, false, loading);
     }
 }
