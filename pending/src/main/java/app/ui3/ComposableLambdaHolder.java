@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fifteen ComposableLambda singletons, built once when this class is initialized and shared by
- * every caller. Each wraps one DialogLambdas or BadgeLambdas constant together with its own
+ * every caller. Each wraps one TemplateDialogContent or DialogSlots constant together with its own
  * integer key and false.
  */
 public abstract class ComposableLambdaHolder {
@@ -26,39 +26,39 @@ public abstract class ComposableLambdaHolder {
     public static final ComposableLambda bannerLambda;
 
     static {
-        // Reading these constants initializes DialogLambdas and BadgeLambdas first. If those
+        // Reading these constants initializes TemplateDialogContent and DialogSlots first. If those
         // classes read fields of this class during their own static setup, they would see null.
-        DialogLambdas deleteConfirm = DialogLambdas.deleteConfirm;
+        TemplateDialogContent deleteConfirm = TemplateDialogContent.deleteConfirm;
         // Field names do not follow the wrapped constants: emptyStateLambda wraps deleteConfirm
         // and footerLambda wraps badgePointStatic. Check the pairing here before reusing a field.
         emptyStateLambda = new ComposableLambdaImpl(775638896, false, deleteConfirm);
-        DialogLambdas saveAsTemplateAlt = DialogLambdas.saveAsTemplateAlt;
+        TemplateDialogContent saveAsTemplateAlt = TemplateDialogContent.saveAsTemplateAlt;
         placeholderLambda = new ComposableLambdaImpl(-871614762, false, saveAsTemplateAlt);
-        DialogLambdas selectedMarkAlt = DialogLambdas.selectedMarkAlt;
+        TemplateDialogContent selectedMarkAlt = TemplateDialogContent.selectedMarkAlt;
         headerLambda = new ComposableLambdaImpl(-1826285379, false, selectedMarkAlt);
-        BadgeLambdas badgePointStatic = BadgeLambdas.badgePointStatic;
+        DialogSlots badgePointStatic = DialogSlots.CancelOutlinedButton2;
         footerLambda = new ComposableLambdaImpl(-1100001898, false, badgePointStatic);
-        BadgeLambdas actBadge = BadgeLambdas.actBadge;
+        DialogSlots actBadge = DialogSlots.StartRenameButton2;
         dividerLambda = new ComposableLambdaImpl(337522580, false, actBadge);
-        BadgeLambdas mySTag = BadgeLambdas.mySTag;
+        DialogSlots mySTag = DialogSlots.ExitButton;
         iconLambda = new ComposableLambdaImpl(-649132390, false, mySTag);
-        BadgeLambdas lastBadge = BadgeLambdas.lastBadge;
+        DialogSlots lastBadge = DialogSlots.ContinueEditingButton;
         badgeLambda = new ComposableLambdaImpl(-1437940068, false, lastBadge);
-        DialogLambdas discardChanges = DialogLambdas.discardChanges;
+        TemplateDialogContent discardChanges = TemplateDialogContent.discardChanges;
         toolbarLambda = new ComposableLambdaImpl(1535611681, false, discardChanges);
-        DialogLambdas exitConfirm = DialogLambdas.exitConfirm;
+        TemplateDialogContent exitConfirm = TemplateDialogContent.exitConfirm;
         dialogLambda = new ComposableLambdaImpl(1141207842, false, exitConfirm);
-        DialogLambdas deleteConfirmAlt = DialogLambdas.deleteConfirmAlt;
+        TemplateDialogContent deleteConfirmAlt = TemplateDialogContent.deleteConfirmAlt;
         menuLambda = new ComposableLambdaImpl(174364729, false, deleteConfirmAlt);
-        DialogLambdas saveAsTemplate = DialogLambdas.saveAsTemplate;
+        TemplateDialogContent saveAsTemplate = TemplateDialogContent.saveAsTemplate;
         sheetLambda = new ComposableLambdaImpl(-546841825, false, saveAsTemplate);
-        DialogLambdas selectedMark = DialogLambdas.selectedMark;
+        TemplateDialogContent selectedMark = TemplateDialogContent.selectedMark;
         snackbarLambda = new ComposableLambdaImpl(173241286, false, selectedMark);
-        BadgeLambdas kliteTagMdpi = BadgeLambdas.kliteTagMdpi;
+        DialogSlots kliteTagMdpi = DialogSlots.CancelOutlinedButton;
         listItemLambda = new ComposableLambdaImpl(-1320230433, false, kliteTagMdpi);
-        BadgeLambdas emptyBox = BadgeLambdas.emptyBox;
+        DialogSlots emptyBox = DialogSlots.StartRenameButton;
         chipLambda = new ComposableLambdaImpl(1660931421, false, emptyBox);
-        DialogLambdas removeAction = DialogLambdas.removeAction;
+        TemplateDialogContent removeAction = TemplateDialogContent.removeAction;
         bannerLambda = new ComposableLambdaImpl(512878122, false, removeAction);
     }
 }
