@@ -206,7 +206,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function1 function12 = (Function1) rememberedValue;
                 composerImpl2.endReplaceGroup();
-                t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
+                t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.lambda10, SheetComposables.lambda11, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composerImpl2.endReplaceGroup();
-                IconButtonKt.IconButton(function0, null, false, null, null, null, SheetComposables.iconContent, composerImpl2, 196614, (30) | 0x20);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, (kotlin.jvm.functions.Function2) SheetComposables.lambda12, composerImpl2, 196614, (30) | 0x20);
                 // isExpanded is read on every pass, so a change to it redraws this part with the
                 // new flag.
                 boolean booleanValue = ((Boolean) mutableState32.getValue()).booleanValue();

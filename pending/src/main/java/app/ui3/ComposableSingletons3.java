@@ -8,9 +8,9 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda secondContent;
 
     static {
-        SingletonLambdas first = SingletonLambdas.first;
+        DialogSlots first = DialogSlots.ViewPrivacyPolicyButton;
         firstContent = new ComposableLambdaImpl(259589653, false, first);
-        SingletonLambdas second = SingletonLambdas.second;
+        DialogSlots second = DialogSlots.PrivacyPolicyButton;
         secondContent = new ComposableLambdaImpl(1876133310, false, second);
     }
 }

@@ -170,7 +170,7 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-7919521);
                 androidx.compose.ui.Modifier skipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btn_skip_quickstart");
-                ComposableLambda skipLabel = ComposeLambdaConstants.skipLabel;
+                ComposableLambda skipLabel = ComposeLambdaConstants.firstLambda;
                 ButtonKt.TextButton(onSkip, skipModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) skipLabel, composerImpl, 805306416, (508) | 0x60);
                 composerImpl.endReplaceGroup();
             }
@@ -257,7 +257,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function0 onBack = (Function0) backCached;
                 composerImpl.endReplaceGroup();
-                ButtonKt.OutlinedButton(onBack, null, false, null, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl, 805306368, (510) | 0x40);
+                ButtonKt.OutlinedButton(onBack, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaConstants.thirdLambda, composerImpl, 805306368, (510) | 0x40);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-5009985);
