@@ -336,7 +336,7 @@ public final class AlbumPagerContent implements Function4 {
                 } else {
                     composerImpl2.startReplaceGroup(-1846736648);
                     // The grid always has exactly columns columns, whatever the screen width.
-                    GridCells.Fixed fixed = new d0.a_2(columns);
+                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

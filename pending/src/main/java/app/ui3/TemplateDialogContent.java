@@ -332,7 +332,7 @@ public final class TemplateDialogContent implements Function2 {
                     // The shape comes from PremiumSpacing.spaceMax. The color below is read from
                     // the composition, so this surface is redrawn when that value changes.
                     RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                    t0.ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer27).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
+                    t0.ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer27).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons5.lambda1, composer27, 12582912, 121);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
