@@ -42,7 +42,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import telmero.ui.PhotoCleanupUiKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;

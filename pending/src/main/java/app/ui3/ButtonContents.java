@@ -8,7 +8,6 @@ import app.telmero.ui.AppUiHelpers;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.FilterListKt;
-import app.telmero.ui2.StatsComposables;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.SheetState;
 import app.cache.ui.FloatMath;
-import app.photolist.PhotoViewerUtils;
 import kotlin.Unit;
 import photoviewer.GestureHero;
 import photoviewer.PhotoViewerPhase;

@@ -18,7 +18,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui.album.AlbumComposables;
@@ -302,7 +301,7 @@ public final class RenameDialogSlots implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !((ComposerImpl) composer13).getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector refresh = StatsComposables.getRefresh();
+                    androidx.compose.ui.graphics.vector.ImageVector refresh = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier.Companion modifier11 = androidx.compose.ui.Modifier.Companion;
                     // A 16-unit refresh icon comes first, then a mediumGap spacer before the
                     // label.

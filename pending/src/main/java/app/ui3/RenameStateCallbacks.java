@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import app.model.PhotoDisplayItem;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
-import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
