@@ -1,7 +1,6 @@
 package app.ui3;
 
 import media.scan.Album;
-import app.telmero.ui2.StatsComposables;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.ui.components.DateField;
 
@@ -22,29 +21,29 @@ public final class ItemComparator implements Comparator {
     @Override public final int compare(Object first, Object second) {
         switch (order) {
             case 0:
-                return StatsComposables.compareNullable(((Album) first).photoCount, ((Album) second).photoCount);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Album) first).photoCount, ((Album) second).photoCount);
             case 1: {
                 // Lowercasing with Locale.ROOT keeps name order the same on every device locale. A
                 // null name throws here.
                 String firstName = ((Album) first).name; Locale locale = Locale.ROOT;
                 String lowerFirst = firstName.toLowerCase(locale); Intrinsics.checkNotNullExpressionValue(lowerFirst, "toLowerCase(...)");
                 String lowerSecond = ((Album) second).name.toLowerCase(locale); Intrinsics.checkNotNullExpressionValue(lowerSecond, "toLowerCase(...)");
-                return StatsComposables.compareNullable(lowerFirst, lowerSecond);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerFirst, lowerSecond);
             }
             case 2:
                 // Descending order comes from swapping the arguments, not from negating the
                 // result.
-                return StatsComposables.compareNullable(((Album) second).photoCount, ((Album) first).photoCount);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Album) second).photoCount, ((Album) first).photoCount);
             case 3: {
                 String secondName = ((Album) second).name; Locale locale = Locale.ROOT;
                 String lowerSecond = secondName.toLowerCase(locale); Intrinsics.checkNotNullExpressionValue(lowerSecond, "toLowerCase(...)");
                 String lowerFirst = ((Album) first).name.toLowerCase(locale); Intrinsics.checkNotNullExpressionValue(lowerFirst, "toLowerCase(...)");
-                return StatsComposables.compareNullable(lowerSecond, lowerFirst);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerSecond, lowerFirst);
             }
             case 4:
-                return StatsComposables.compareNullable(((Message) second).priority, ((Message) first).priority);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Message) second).priority, ((Message) first).priority);
             default:
-                return StatsComposables.compareNullable(((DateField) first).ordinal(), ((DateField) second).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DateField) first).ordinal(), ((DateField) second).ordinal());
         }
     }
 }

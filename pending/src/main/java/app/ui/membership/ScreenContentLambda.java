@@ -49,7 +49,6 @@ import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 
 import app.telmero.ui2.TelmeRoUiKt;
-import app.telmero.ui2.StatsComposables;
 
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -164,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The icon and the label come from the same Boolean. true gives the
                     // visibility-off icon with "隐藏密码", and false gives the visibility icon with
                     // "显示密码".
-                    d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? StatsComposables.getVisibilityOff() : TelmeRoUiKt.getVisibilityIcon(), ((Boolean) this.state.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer2, 0, 12);
+                    d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : TelmeRoUiKt.getVisibilityIcon(), ((Boolean) this.state.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer2, 0, 12);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                         ((ComposerImpl) composer11).endReplaceGroup();
                     } else {
                         ((ComposerImpl) composer11).startReplaceGroup(-1867139500);
-                        d5_2.b(StatsComposables.getRefresh(), "刷新", null, 0L, composer11, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "刷新", null, 0L, composer11, 48, 12);
                         ((ComposerImpl) composer11).endReplaceGroup();
                     }
                     unit = Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.photofilter;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -112,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 }
                 // The icon gets null as its second argument, unlike the toolbar back icon, which
                 // passes a label there.
-                d5_2.b(StatsComposables.getCalendarMonth(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer4, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer4, 432, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.smallSpacing), composer4, 0);
                 ub_2.b("选择日期范围（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
