@@ -23,7 +23,6 @@ import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
-import app.ui.components.AppButton;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
@@ -365,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                         // empty-state button.
                         boolean showCreateAction = this.flag;
                         if (showCreateAction && onCreateAlbum != null) {
-                            AppButton.TextButton(onCreateAlbum, null, false, null, null, null, null, SheetComposables.textButtonContent, composer2, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.TextButton(onCreateAlbum, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.lambda3, composer2, 805306368, 510);
                         }
                         // This closes the create-button group and then the header row node.
                         composerImpl3.endReplaceGroup();
@@ -419,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                             // spacer. The header button is still shown as well.
                             if (showCreateAction && onCreateAlbum != null) {
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, horizontalPadding), composer2, 0);
-                                AppButton.Button(onCreateAlbum, null, false, null, null, null, null, SheetComposables.buttonContent, composer2, 805306368, 510);
+                                androidx.compose.material3.ButtonKt.Button(onCreateAlbum, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.lambda4, composer2, 805306368, 510);
                             }
                             // These close in reverse order of opening: the button group, the inner
                             // column node, the centring box node, then the empty-state group. An

@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onButton = (Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.lambda16, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onButton = (Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.iconLambda, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.skipToGroupEnd();
                 }

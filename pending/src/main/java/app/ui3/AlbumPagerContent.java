@@ -467,7 +467,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue7;
                 composerImpl3.endReplaceGroup();
-                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.lambda9, composerImpl3, 805306368, (510) | 0x60);
                 app.ui3.ComposeHelpersKt.endGroups(composerImpl3, true, true, false);
             } else {
                 composerImpl3.startReplaceGroup(398701480);
