@@ -201,7 +201,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // This kind calls h, like kind 0, instead of o.
-                    ComposableLambda text = CardLambdas.primaryButtonContent;
+                    ComposableLambda text = CardLambdas.firstLambda;
                     ButtonKt.FilledTonalButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x140);
                 }
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambda text = FilterComposables.buttonContent;
+                    ComposableLambda text = FilterComposables.startButtonLambda;
                     // This calls b, which takes two more null arguments than o, with the same
                     // flags.
                     ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, 510);
@@ -274,7 +274,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambda text = FilterComposables.confirmText;
+                    ComposableLambda text = FilterComposables.confirmButtonLambda;
                     ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambda text = FilterComposables.dismissText;
+                    ComposableLambda text = FilterComposables.cancelButtonLambda;
                     ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) text, paramComposer, 805306368, (510) | 0x60);
                 }
                 return Unit.INSTANCE;
