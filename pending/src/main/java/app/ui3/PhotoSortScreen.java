@@ -160,7 +160,7 @@ public final class PhotoSortScreen implements Function2 {
             }
             Function1 onMetric = (Function1) rememberedValue1;
             impl1.endReplaceGroup();
-            AnimatedContentKt.AnimatedContent(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(integer, null, onMetric, null, "metricAnimation", null, (kotlin.jvm.functions.Function4) HeaderComposables.lambda1, impl1, 1597824, 42);
             boolean doneFlag = this.done;
             // done picks which of the two status strings is shown. It also picks the button style
             // further down.

@@ -25,12 +25,12 @@ public final class ActionPairLambda implements Function2 {
     public final int kind;
 
     /**
-     * This constructor always sets kind 0 and ignores the int. Reading PhotoComposables2.content
+     * This constructor always sets kind 0 and ignores the int. Reading PhotoComposables2.composableCard
      * forces that class to initialize before this instance is built.
      */
     public ActionPairLambda(int i, Function0 c, Function0 d, boolean z) {
         kind = 0;
-        ComposableLambda composableLambda = PhotoComposables2.content;
+        ComposableLambda composableLambda = PhotoComposables2.composableCard;
 
         this.primaryAction = c;
         this.enabled = z;
@@ -56,7 +56,7 @@ public final class ActionPairLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposableLambda composableLambda = PhotoComposables2.content;
+                    ComposableLambda composableLambda = PhotoComposables2.composableCard;
 
                     Composer composer20 = (Composer) p0;
                     ((Integer) p1).getClass();
