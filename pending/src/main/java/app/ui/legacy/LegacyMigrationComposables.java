@@ -25,11 +25,11 @@ import androidx.compose.material3.TypographyKt;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.core.Alignments;
-import app.ui.core.EmptyModifier;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -46,7 +46,7 @@ import app.telmero.ui.AppUtils;
 import app.telmero.ui.IconCatalog;
 import app.ui.filledicons.LightbulbIcon;
 
-import app.ui.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -70,7 +70,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.usericons.MaterialIcons;
 
-import app.ui.vector.BackupState;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -116,7 +116,7 @@ public final class LegacyMigrationComposables implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int selected = variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every branch starts with the same skip check. When a branch skips, it returns before
         // emitting anything, so no node is started or ended.
@@ -231,14 +231,14 @@ public final class LegacyMigrationComposables implements Function3 {
                     // The same gap value spaces both the outer column's children and each row's
                     // icon and text.
                     Arrangement.HorizontalOrVertical columnSpacing = b0.j_2.g(gap);
-                    HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // They are then written onto the node that startNode opens.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Outer column node
                     active.startReusableNode();
@@ -264,13 +264,14 @@ public final class LegacyMigrationComposables implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     x_2.E(materialized, setModifier, composer);
                     Arrangement.HorizontalOrVertical rowSpacing = b0.j_2.g(gap);
-                    Alignment.Vertical rowAlignment = Alignments.stepRowVertical;
+                    // The compiled code does not name this alignment (nor the card rows' below); centred vertically, as the app's other explicitly aligned rows are.
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // The first step row starts here, nested inside the outer column, which is
                     // still open.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = active.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     // First step row
                     active.startReusableNode();
                     if (active.getInserting()) {
@@ -296,7 +297,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = active.getCurrentCompositionLocalMap();
-                    Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
@@ -310,7 +311,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     x_2.E(textModifier, setModifier, composer);
                     TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // The titles pass the bold weight and the title style together. The body lines
                     // instead pass the secondary text color and the body style.
                     t0.ub_2.b("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -326,7 +327,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(gap), rowAlignment, composer, 54);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondRowLocals = active.getCurrentCompositionLocalMap();
-                    Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
@@ -347,7 +348,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondTextLocals = active.getCurrentCompositionLocalMap();
-                    Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    Modifier secondTextModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     active.startReusableNode();
                     if (active.getInserting()) {
                         active.createNode(constructor);
@@ -408,7 +409,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         // below lies in 0..24.
                         ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.Launch", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = BackupState.pathFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = r1.r0.create(r1.t_2.b);
                         // The first subpath draws the open square frame. It starts at (19, 19),
                         // runs to the left edge at x = 5 and up to y = 5, and leaves a gap at the
@@ -468,13 +469,13 @@ public final class LegacyMigrationComposables implements Function3 {
                     // The warning card is a single padded row of an icon and a text. It has
                     // exactly one startNode and one endNode.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
-                    Alignment.Vertical rowAlignment = Alignments.cardRowVertical;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     active.startReusableNode();
                     if (active.getInserting()) {
@@ -536,13 +537,13 @@ public final class LegacyMigrationComposables implements Function3 {
                     // This has the same row structure as the warning card, with the lightbulb icon
                     // and the hint colors.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.cardPadding);
-                    Alignment.Vertical rowAlignment = Alignments.cardRowVertical;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.gap), rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl active = (ComposerImpl) composer;
                     CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     active.startReusableNode();
                     if (active.getInserting()) {
@@ -565,7 +566,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         // down to y = 18.
                         ImageVector.Builder builder = x1.e_2.create("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int fillType = BackupState.pathFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = r1.r0.create(r1.t_2.b);
                         PathBuilder path = ComposeHelpersKt.createPathAt(9.0F, 21.0F);
                         path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
