@@ -105,8 +105,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.geometry.InitialValue;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import app.ui.graphics.ShadowDefaults;
-import app.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.icons.IconImage;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -126,10 +126,10 @@ import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.semantics.Clickable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.unit.Dp;
-import app.ui.vector.BackupState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.AchievementCatalog;
@@ -137,7 +137,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.DeferredAction;
 import app.ui3.DialogLambda;
 import app.ui3.SelectionActionsContent;
-import app.viewmodel.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import album.copy.ColumnIndices;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -319,7 +319,7 @@ public abstract class StatsComposables {
      * finished at once, and Unit is returned.
      */
     public static final Object dispatchAction(UserPrefsRepository userPrefsRepository, TransferMode transferMode, Continuation continuation) {
-        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new r(23, null, transferMode), continuation);
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.getDataStore(), new r(23, null, transferMode), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -330,7 +330,7 @@ public abstract class StatsComposables {
      * Same suspend contract as dispatchAction.
      */
     public static final Object dispatchText(UserPrefsRepository userPrefsRepository, String text, Continuation continuation) {
-        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new PreferenceWriteLambda(text, 7, null), continuation);
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.getDataStore(), new PreferenceWriteLambda(text, 7, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -341,7 +341,7 @@ public abstract class StatsComposables {
      * Same suspend contract as dispatchAction.
      */
     public static final Object dispatchFlag(UserPrefsRepository userPrefsRepository, boolean b2, Continuation continuation) {
-        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new ReceiverToggleLambda(b2, null, 7), continuation);
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.getDataStore(), new ReceiverToggleLambda(b2, null, 7), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -359,8 +359,8 @@ public abstract class StatsComposables {
         }
         // Example: mask 24 replaces both colors with ShadowDefaults.defaultColor, while mask 0
         // keeps both arguments.
-        long ambient = (mask & 8) != 0 ? ShadowDefaults.defaultColor : ambientColor;
-        long spot = (mask & 0x10) != 0 ? ShadowDefaults.defaultColor : spotColor;
+        long ambient = (mask & 8) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : ambientColor;
+        long spot = (mask & 0x10) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : spotColor;
         // Zero or negative elevation returns the modifier untouched, so no graphics layer is
         // added.
         if (Float.compare(elevation, 0) <= 0 && !clip) {
@@ -485,7 +485,7 @@ public abstract class StatsComposables {
             Object obj = Composer.Companion.getEmpty();
             if (inProgress) {
                 mComposer2.startReplaceGroup(593543250);
-                long ms = ((InProgressState) scanState).count;
+                long ms = ((InProgressState) scanState).thresholdMs;
                 mComposer2.startReplaceGroup(-396496991);
                 // The label is remembered and rebuilt only when the count changes, so
                 // recompositions with the same count reuse the same object.
@@ -532,8 +532,8 @@ public abstract class StatsComposables {
             } else if (scanState instanceof GroupsCompleted) {
                 mComposer2.startReplaceGroup(596435054);
                 GroupsCompleted completed = (GroupsCompleted) scanState;
-                int i8 = completed.groupCount;
-                long ms2 = completed.count;
+                int i8 = completed.groupsFound;
+                long ms2 = completed.thresholdMs;
                 mComposer2.startReplaceGroup(-396402555);
                 // The label is rebuilt when either the count or the group count changes. The two
                 // checks are joined with | rather than ||, so both comparisons run and record
@@ -1093,7 +1093,7 @@ public abstract class StatsComposables {
             }
             Function1 textCallback = (Function1) mTextCallback;
             mComposer2.endReplaceGroup();
-            Modifier mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
+            Modifier mOnClick2 = SemanticsModifierKt.semantics(mWeight2, false, textCallback);
 
             AppCompatKt.card(mOnClick2, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576);
             mOnClick = mSearchState;
@@ -1168,7 +1168,7 @@ public abstract class StatsComposables {
 
     public static final IndexedFlow asScope(UserPrefsRepository userPrefsRepository) {
         Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
-        return new IndexedFlow(userPrefsRepository.dataStore.getData(), 7);
+        return new IndexedFlow(userPrefsRepository.getDataStore().getData(), 7);
     }
 
     /**
@@ -1182,7 +1182,7 @@ public abstract class StatsComposables {
         } else {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int check = BackupState.fillType;
+            int check = VectorKt.getDefaultFillType();
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             PathBuilder pathExpression = new PathBuilder();
             pathExpression.moveTo(19.0F, 4.0F);
@@ -1254,7 +1254,7 @@ public abstract class StatsComposables {
             return StatsComposables.deleteForeverIconCache;
         } else {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int check = BackupState.fillType;
+            int check = VectorKt.getDefaultFillType();
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             PathBuilder pathExpression = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
             pathExpression.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1295,7 +1295,7 @@ public abstract class StatsComposables {
      * name. Lookups with the same key on the same owner share one instance.
      */
     public static AppViewModel obtainViewModel(ViewModelStore owner) {
-        EmptyExtras mExtras = EmptyExtras.instance;
+        CreationExtras mExtras = CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(mExtras, "defaultCreationExtras");
 
         ViewModelProvider mOwner = new ViewModelProvider(owner, AppViewModel.factory, mExtras);
@@ -1316,7 +1316,7 @@ public abstract class StatsComposables {
             return locationOnIconCacheSlot;
         } else {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int check = BackupState.fillType;
+            int check = VectorKt.getDefaultFillType();
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             PathBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
             pathExpression.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -1343,7 +1343,7 @@ public abstract class StatsComposables {
             return StatsComposables.refreshIconCache;
         } else {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int check = BackupState.fillType;
+            int check = VectorKt.getDefaultFillType();
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             PathBuilder pathExpression = ComposeHelpersKt.createPathAt(17.65F, 6.35F);
             pathExpression.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -1373,7 +1373,7 @@ public abstract class StatsComposables {
             return StatsComposables.spellcheckIconCache;
         } else {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int check = BackupState.fillType;
+            int check = VectorKt.getDefaultFillType();
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             PathBuilder pathExpression = new PathBuilder();
             pathExpression.moveTo(12.45F, 16.0F);
@@ -1411,7 +1411,7 @@ public abstract class StatsComposables {
         } else {
             ImageVector.Builder imageVectorBuilder = x1.e_2.create("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int check = BackupState.fillType;
+            int check = VectorKt.getDefaultFillType();
             SolidColor mediumEmphasisAlpha = r1.r0.create(r1.t_2.b);
             PathBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 7.0F);
             pathExpression.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -1517,7 +1517,7 @@ public abstract class StatsComposables {
      * On a tie the first argument is returned.
      */
     public static Comparable maxDp(Dp first, Dp second) {
-        if (first.compareTo(second) >= 0) {
+        if (((Comparable) first).compareTo(second) >= 0) {
             return first;
         }
         return second;
