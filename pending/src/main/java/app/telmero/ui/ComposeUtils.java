@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
-            boolean inProgress = ((BackupUiState) uiState.getValue()).c || ((BackupUiState) uiState.getValue()).g;
+            boolean inProgress = ((BackupUiState) uiState.getValue()).isExporting || ((BackupUiState) uiState.getValue()).isImporting;
             composerImpl.startReplaceGroup(-1976563321);
             boolean managerChanged = composerImpl.changedInstance(snackbarManager);
             Object overlayDismiss = composerImpl.rememberedValue();
@@ -639,8 +639,8 @@ public abstract class ComposeUtils {
             Function1 onImportResult = (Function1) importCallback;
             composerImpl.endReplaceGroup();
             ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, onImportResult, composerImpl, 0);
-            String errorMessage = ((BackupUiState) uiState.getValue()).o;
-            String infoMessage = ((BackupUiState) uiState.getValue()).n;
+            String errorMessage = ((BackupUiState) uiState.getValue()).error;
+            String infoMessage = ((BackupUiState) uiState.getValue()).message;
             composerImpl.startReplaceGroup(-1976542896);
             boolean clearErrorChanged = composerImpl.changedInstance(backupViewModel);
             Object clearErrorRef = composerImpl.rememberedValue();
@@ -672,8 +672,8 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(-1976430455);
             // The restore dialog needs both flag m and a non-null pending backup l. The null check
             // on l happens here, before Intrinsics.checkNotNull is applied to the local copy.
-            if (((BackupUiState) uiState.getValue()).m && ((BackupUiState) uiState.getValue()).l != null) {
-                BackupData pendingBackup = ((BackupUiState) uiState.getValue()).l;
+            if (((BackupUiState) uiState.getValue()).showImportConfirmDialog && ((BackupUiState) uiState.getValue()).pendingImport != null) {
+                BackupData pendingBackup = ((BackupUiState) uiState.getValue()).pendingImport;
                 Intrinsics.checkNotNull(pendingBackup);
                 composerImpl.startReplaceGroup(-1976425224);
                 boolean confirmChanged = composerImpl.changedInstance(backupViewModel);
@@ -698,7 +698,7 @@ public abstract class ComposeUtils {
             composerImpl.endReplaceGroup();
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
             // Dismissing it goes through df.b_2 with index 2 on the view model.
-            if (((BackupUiState) uiState.getValue()).b) {
+            if (((BackupUiState) uiState.getValue()).showEmptyDataWarning) {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -753,16 +753,16 @@ public abstract class ComposeUtils {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The action's display data drives everything below. info.a is the visible label and
-            // content description, info.c the second icon, and info.d the tint for text, icons and
+            // The action's display data drives everything below. info.label is the visible label and
+            // content description, info.icon the second icon, and info.color the tint for text, icons and
             // background.
             ActionDisplayInfo info = createActionItem(action);
-            String title = info.a;
+            String title = info.label;
             RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.b);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // The modifier chain clips to the rounded shape, paints info.d combined with 0.12f as
+            // The modifier chain clips to the rounded shape, paints info.color combined with 0.12f as
             // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
@@ -789,18 +789,18 @@ public abstract class ComposeUtils {
                 ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            long tint = info.d;
+            long tint = info.color;
             float iconSize = 18;
             // Shifting dirty right by 3 moves directionIcon's pair (32 or 16) into the 4 or 2 slot
             // the icon call expects. A changed icon gives 32 >> 3 = 4, and 4 & 14 = 4.
             d5_2.b(directionIcon, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), tint, composerImpl, ((dirty >> 3) & 14) | 432, 0);
-            androidx.compose.ui.graphics.vector.ImageVector actionIcon = info.c;
-            long actionTint = info.d;
+            androidx.compose.ui.graphics.vector.ImageVector actionIcon = info.icon;
+            long actionTint = info.color;
             // The action icon always gets the fixed flags 384, so its change tracking does not
             // depend on dirty; the icon comes from the action table, not from a parameter.
             d5_2.b(actionIcon, title, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), actionTint, composerImpl, 384, 0);
             TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            ub_2.b(title, null, info.d, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
+            ub_2.b(title, null, info.color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             // Closes the row opened above. Removing it would leave that node open and misnest the
             // following siblings.
             composerImpl.endNode();
