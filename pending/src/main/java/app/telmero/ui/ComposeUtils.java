@@ -80,7 +80,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.model.SwipeAction;
 
-import app.backup.ui.BackupSettingsState;
+import app.backup.ui.BackupViewModel;
 import app.backup.ui.BackupUiState;
 
 import app.actions.ActionDisplayInfo;
@@ -549,9 +549,9 @@ public abstract class ComposeUtils {
      * d flow, wires file launchers and message handling, and opens RestoreConfirmDialog or a
      * second dialog depending on flags in that state.
      */
-    public static final void BackupCard(PicZenNavigator navigator, Modifier modifier, BackupSettingsState viewModel, Composer composer, int changed) {
+    public static final void BackupCard(PicZenNavigator navigator, Modifier modifier, BackupViewModel viewModel, Composer composer, int changed) {
         Modifier resolvedModifier;
-        BackupSettingsState resolvedViewModel;
+        BackupViewModel resolvedViewModel;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(746943356);
@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
             resolvedViewModel = viewModel;
         } else {
             composerImpl.startDefaults();
-            BackupSettingsState backupViewModel;
+            BackupViewModel backupViewModel;
             // Caller-supplied values are kept only when bit 1 of changed is set and A() is false.
             // Otherwise the view model is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
-                // A composition without a ViewModelStoreOwner cannot get a BackupSettingsState, so
+                // A composition without a ViewModelStoreOwner cannot get a BackupViewModel, so
                 // this screen fails fast instead of running with no view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -584,10 +584,10 @@ public abstract class ComposeUtils {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.V(BackupSettingsState.class, owner, factory, extras, composerImpl);
+                ViewModel created = b2.c_2.V(BackupViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                backupViewModel = (BackupSettingsState) created;
+                backupViewModel = (BackupViewModel) created;
                 // In this branch the modifier argument is replaced by o_2.b, and the fetched view
                 // model takes the place of the viewModel argument.
                 resolvedModifier = Modifier.Companion;
@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
             composerImpl.endDefaults();
             resolvedViewModel = backupViewModel;
             MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.d, null, composerImpl, 0, 1);
+            MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.uiStateFlow, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
@@ -647,7 +647,7 @@ public abstract class ComposeUtils {
             if (clearErrorChanged || clearErrorRef == empty) {
                 // Built as a bound reference to clearError on this view model. tf.o_2.a receives
                 // it so the error message shown from field o can be cleared.
-                clearErrorRef = new androidx.room.m_2(0, backupViewModel, BackupSettingsState.class, "clearError", "clearError()V", 0, 0, 4);
+                clearErrorRef = new androidx.room.m_2(0, backupViewModel, BackupViewModel.class, "clearError", "clearError()V", 0, 0, 4);
                 composerImpl.updateRememberedValue(clearErrorRef);
             }
             Function0 onClearError = (Function0) (FunctionReferenceImpl) clearErrorRef;
@@ -656,7 +656,7 @@ public abstract class ComposeUtils {
             boolean clearMessageChanged = composerImpl.changedInstance(backupViewModel);
             Object clearMessageRef = composerImpl.rememberedValue();
             if (clearMessageChanged || clearMessageRef == empty) {
-                clearMessageRef = new androidx.room.m_2(0, backupViewModel, BackupSettingsState.class, "clearMessage", "clearMessage()V", 0, 0, 5);
+                clearMessageRef = new androidx.room.m_2(0, backupViewModel, BackupViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(clearMessageRef);
             }
             Function0 onClearMessage = (Function0) (FunctionReferenceImpl) clearMessageRef;
