@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
             composerImpl.endDefaults();
             resolvedViewModel = backupViewModel;
             MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.uiStateFlow, null, composerImpl, 0, 1);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(backupViewModel.uiStateFlow, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
