@@ -444,7 +444,7 @@ public abstract class AppUtils {
             Function1 onLauncherResult = (Function1) resultSlot;
             composer.endReplaceGroup();
             ManagedActivityResultLauncher deleteLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onLauncherResult, composer, 0);
-            String errorMessage = ((AlbumPhotoListUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((AlbumPhotoListUiState) uiState.getValue()).error;
             String message = ((AlbumPhotoListUiState) uiState.getValue()).message;
             composer.startReplaceGroup(-1631817376);
             boolean clearErrorChanged = composer.changedInstance(resolvedViewModel);
