@@ -194,8 +194,8 @@ public abstract class ScreenHelpers {
             }
             if (brand.equalsIgnoreCase("lenovo") || brand.equalsIgnoreCase("zuk")) {
                 ZuiDeviceIdHelper zuiDeviceIdHelper = new ZuiDeviceIdHelper();
-                zuiDeviceIdHelper.connected = false;
-                zuiDeviceIdHelper.supported = false;
+                zuiDeviceIdHelper.bound = false;
+                zuiDeviceIdHelper.bindAttempted = false;
                 return zuiDeviceIdHelper;
             }
             if (brand.equalsIgnoreCase("nubia")) {
