@@ -60,7 +60,7 @@ import app.ui.callbacks.DispatchLambda;
 import app.ui.membership.LoginViewModel;
 import app.ui3.AchievementCatalog;
 
-import app.util.w_2;
+import kotlin.text.StringsKt;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
@@ -80,7 +80,7 @@ import androidx.compose.ui.window.DialogProperties;
 
 import navigation.shell.NavigationMode;
 
-import t0.ga;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -122,7 +122,7 @@ public abstract class MainScreenKt {
             Object snackbarSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (snackbarSlot == empty) {
-                snackbarSlot = new ga();
+                snackbarSlot = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarSlot);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
@@ -152,7 +152,7 @@ public abstract class MainScreenKt {
             }
             MutableState pendingDialogs = (MutableState) pendingSlot;
             composerImpl.endReplaceGroup();
-            MutableState transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
+            State transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
             State snackbarOffset = SnapshotStateKt.collectAsState(messageController.snackbarOffset, null, composerImpl, 0, 1);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
@@ -235,7 +235,7 @@ public abstract class MainScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             UpdateViewModel updateViewModel = (UpdateViewModel) updateModel;
-            MutableState updateState = SnapshotStateKt.collectAsState(updateViewModel.state, null, composerImpl, 0, 1);
+            State updateState = SnapshotStateKt.collectAsState(updateViewModel.state, null, composerImpl, 0, 1);
             composerImpl.startReplaceGroup(-25403066);
             boolean updateModelChanged = composerImpl.changedInstance(updateViewModel);
             Object checkSlot = composerImpl.rememberedValue();
@@ -340,7 +340,7 @@ public abstract class MainScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) loginModel;
-            MutableState loginState = SnapshotStateKt.collectAsState(loginViewModel.loggedIn, null, composerImpl, 0, 1);
+            State loginState = SnapshotStateKt.collectAsState(loginViewModel.loggedIn, null, composerImpl, 0, 1);
             Boolean loggedIn = (Boolean) loginState.getValue();
             Boolean loginRequired = ((LoginGateState) loginGateState.getValue()).visible;
             composerImpl.startReplaceGroup(-25312512);
@@ -457,7 +457,7 @@ public abstract class MainScreenKt {
             // A null route never gets the wide layout.
             if (expanded != 0) {
                 for (Object prefix : (Iterable) widePrefixes) {
-                    if (route != null && w_2.v0(route, (String) prefix, false)) {
+                    if (route != null && StringsKt.startsWith(route, (String) prefix, false)) {
                         wideLayout = true;
                         break;
                     }
