@@ -1,13 +1,13 @@
 // Stands for material3 OutlinedTextFieldKt under its R8 name (t0.o7_2, also app.ui.components.o7_2): Java can't call the
-// $default bridge; hands on to material3 OutlinedTextField (R8 dropped prefix, suffix and colors; default mask = real positions).
+// $default bridge; hands on to material3 OutlinedTextField (R8 dropped prefix, suffix and interactionSource; default mask = real positions).
 package t0
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,7 +28,7 @@ object o7_2 {
 
     /** OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      *  trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-     *  minLines, interactionSource, shape) */
+     *  minLines, shape, colors) */
     @JvmStatic @JvmName("a")
     fun a(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
@@ -36,7 +36,7 @@ object o7_2 {
         leadingIcon: Function2<Composer, Int, *>?, trailingIcon: Function2<Composer, Int, *>?, supportingText: Function2<Composer, Int, *>?,
         isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
-        interactionSource: MutableInteractionSource?, shape: Shape?, composer: Composer, changed: Int, changed1: Int, default: Int,
+        shape: Shape?, colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = compose(composer) {
         val single = if (default.on(17)) false else singleLine
         OutlinedTextField(
@@ -58,8 +58,8 @@ object o7_2 {
             singleLine = single,
             maxLines = if (default.on(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if (default.on(19)) 1 else minLines,
-            interactionSource = if (default.on(20)) null else interactionSource,
             shape = if (default.on(21) || shape == null) OutlinedTextFieldDefaults.shape else shape,
+            colors = if (default.on(22) || colors == null) OutlinedTextFieldDefaults.colors() else colors,
         )
     }
 }

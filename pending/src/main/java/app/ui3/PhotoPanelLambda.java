@@ -301,7 +301,7 @@ public final class PhotoPanelLambda implements Function3 {
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
-                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableSingletons5.lambda6, composer, 12582912, 100);
+                    t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, (kotlin.jvm.functions.Function2) ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
