@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
                 SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
                 // dirty >> 6 & 0xe moves onClearFilter's group from bits 7-9 down to bits 1-3, the
                 // first argument's slot. For example, 256 >> 6 = 4.
-                ButtonKt.TextButton(onClearFilter, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null, ComposableLambdas.clearFilterLabel, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
+                ButtonKt.TextButton(onClearFilter, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 2), null, (kotlin.jvm.functions.Function3) ComposableLambdas.lambdaEleven, composer, dirty >> 6 & 0xe | 0x30c00000, 382);
             }
             composer.endReplaceGroup();
             composer.endNode();
