@@ -82,14 +82,14 @@ public final class AlbumRepository implements Function1 {
                 return previewItem.index;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((d0.v_2) value, "$this$item");
-                // span is read from a static field, not from value. It must be at least 1 before
-                // this case runs, or the case throws IllegalArgumentException.
-                int span = d0.v_2.b;
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value, "$this$item");
+                // The item spans the grid's whole line (maxLineSpan). A span below 1 throws
+                // IllegalArgumentException, as GridItemSpan requires.
+                int span = ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value).getMaxLineSpan();
                 if (span <= 0) {
                     throw new IllegalArgumentException("The span value should be higher than 0");
                 }
-                return new d0.b_2(span);
+                return d0.b_2.box(span);
             }
             case 9: {
                 ((Integer) value).getClass();

@@ -170,9 +170,11 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                d0.v_2 scope = (d0.v_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 ((Number) obj2).intValue();
-                return new d0.b_2(((d0.b_2) ((Function1) this.captured).invoke(scope)).a);
+                // The span function already returns a boxed GridItemSpan; unboxing and boxing it
+                // again gives the same value.
+                return ((Function1) this.captured).invoke(scope);
             }
             case 5: {
                 y.c1_2 scope = (y.c1_2) obj;
