@@ -13,6 +13,7 @@ import com.dalnevio.telmero.data.local.entity.DailyStats
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import media.scan.MediaRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -192,6 +193,9 @@ class PhotoRepository2(
         updateStatus(photoId, PhotoStatus.TRASH)
         addToToday(1)
     }
+
+    /** Today's sorted count, the daily task's progress; 0 while today has no row. */
+    fun observeTodayCount(): Flow<Int> = dailyStatsDao.getStatsByDate(today()).map { it?.count ?: 0 }
 
     private fun today(): String = dateFormat.format(Date())
 
