@@ -38,7 +38,7 @@ public final class LockedValueLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int intValue = RecomposeScopeImplKt.updateChangedFlags(24577);
-        LockedValueCardContent.GlassCard(this.$modifier, this.$size, this.$shape, this.$enabled, this.$content, composer, intValue);
+        LockedValueCardContent.GlassCard(this.$modifier, this.$size, this.$shape, this.$enabled, (kotlin.jvm.functions.Function3) this.$content, composer, intValue);
         return Unit.INSTANCE;
     }
 }

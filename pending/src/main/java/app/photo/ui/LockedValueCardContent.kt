@@ -10,6 +10,8 @@ import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.premium.Dimens
 import app.ui3.CounterAction
 import com.dalnevio.telmero.ui.screens.crash.CrashReportActivity
 import java.io.File
@@ -66,18 +69,20 @@ abstract class LockedValueCardContent {
         val Placeholder: ComposableLambda = placeholderContent as ComposableLambda
 
         /**
-         * A translucent card: [content] on a light frosted surface of the given [shape], framed by a
-         * thin outline and padded by [size] dp. A disabled card is dimmed.
+         * A translucent card: [content] on a light frosted surface of the given [shape] (the app's
+         * card shape when null), framed by a thin outline and padded by [size] dp. A disabled card
+         * is dimmed. Its callers lay their content out in the card's column.
          */
         @JvmStatic
         @Composable
-        fun GlassCard(modifier: Modifier, size: Float, shape: Shape, enabled: Boolean, content: @Composable () -> Unit) {
-            Box(
+        fun GlassCard(modifier: Modifier, size: Float, shape: Shape?, enabled: Boolean, content: @Composable ColumnScope.() -> Unit) {
+            val cardShape = shape ?: Dimens.cardShape
+            Column(
                 modifier
                     .alpha(if (enabled) 1f else 0.5f)
-                    .clip(shape)
-                    .background(Color.White.copy(alpha = 0.12f), shape)
-                    .border(1.dp, Color.White.copy(alpha = 0.25f), shape)
+                    .clip(cardShape)
+                    .background(Color.White.copy(alpha = 0.12f), cardShape)
+                    .border(1.dp, Color.White.copy(alpha = 0.25f), cardShape)
                     .padding(size.dp),
             ) {
                 content()

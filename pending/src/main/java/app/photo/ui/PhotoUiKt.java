@@ -75,7 +75,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.icons2.n0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import photo.actions.GridMode;
 
@@ -95,7 +95,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.photo.ui.h_2;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 
 import app.trash.l0_2;
-import app.trash.m0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -173,8 +173,8 @@ public abstract class PhotoUiKt {
                 impl.startReplaceGroup(1040398089);
                 impl.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(semanticsModifier)), painter,
-                    alignment, contentScale, alpha, null, 2);
+            androidx.compose.ui.Modifier paintedModifier = androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(semanticsModifier)), painter,
+                    true, alignment, contentScale, alpha, null);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paintedModifier);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -201,7 +201,10 @@ public abstract class PhotoUiKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new m0_2(painter, contentDescription, modifier, alignment, contentScale, alpha, changed));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                PhotoImage(painter, contentDescription, modifier, alignment, contentScale, alpha, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -273,7 +276,8 @@ public abstract class PhotoUiKt {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-                        d5_2.b(n0_2.M(), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), r1.t_2.d,
+                        // The badge icon's R8 holder is not in the build; Filled.MotionPhotosOn (Material's motion photo icon) is chosen.
+                        d5_2.b(androidx.compose.material.icons.filled.MotionPhotosOnKt.getMotionPhotosOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", androidx.compose.foundation.layout.d_2.p(companion, 12), r1.t_2.d,
                                 impl, 3504, 0);
                         impl.endNode();
                         impl.endReplaceGroup();
@@ -305,11 +309,12 @@ public abstract class PhotoUiKt {
                             ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                         }
                         x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = n0_2.M();
+                        // Same chosen badge icon as the icon-only badge above.
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.MotionPhotosOnKt.getMotionPhotosOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 14);
                         long contentColor = r1.t_2.d;
                         d5_2.b(icon, null, iconModifier, contentColor, impl, 3504, 0);
-                        long fontSize = n0_2.Q(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         ub_2.b("LIVE", androidx.compose.foundation.layout.a_2.o(companion, 3, 0.0F, 0.0F, 0.0F, 14),
                                 contentColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -467,7 +472,8 @@ public abstract class PhotoUiKt {
                 unlockLabelValue = unlockLabelDefault != 0 ? "解锁一键清理" : unlockLabel;
                 resolvedButtonStyle = buttonStyleDefault != 0 ? GridMode.Primary : buttonStyle;
                 if ((defaults & 0x2000) != 0) {
-                    resolvedActionIcon = h8.c_2.C();
+                    // R8 icon holder not in the build; the app shows it for its smart features (AUTO scale, 懂你引擎), so Filled.AutoAwesome.
+                    resolvedActionIcon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     dirty3 &= ~0x1c00;
                 } else {
                     resolvedActionIcon = actionIcon;
@@ -512,8 +518,8 @@ public abstract class PhotoUiKt {
             resolvedSubtitle = subtitleValue;
             resolvedBenefits = benefitsValue;
             resolvedUnlockLabel = unlockLabelValue;
-            CardContainer.Card(cardModifier.then(clickModifier), 0.0F, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(2032238113, true, new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
+            LockedValueCardContent.GlassCard(cardModifier.then(clickModifier), 0.0F, null, false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2032238113, true, new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
                             unlockLabelValue, onUnlock, actionLabel, onAction, resolvedButtonStyle,
                             resolvedActionIcon, icon, resolvedFeatures), impl, 0), impl,
                     24576);
@@ -575,7 +581,8 @@ public abstract class PhotoUiKt {
                 modifier2 = modifier;
                 icon2 = icon;
             } else {
-                icon2 = t7.b_2.z();
+                // R8 icon holder not in the build; the app shows it on members-only rows (点击开通), so Filled.Lock.
+                icon2 = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 flags = dirty & ~0x1c00;
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
@@ -748,7 +755,7 @@ public abstract class PhotoUiKt {
             }
             x_2.E(labelMaterialized, setModifier, impl);
             TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            ub_2.b("下一张", null, r1.t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            ub_2.b("下一张", null, r1.t_2.d, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
             impl.endNode();
             impl.endNode();
@@ -874,7 +881,6 @@ public abstract class PhotoUiKt {
     }
 
     public static float scoreForLevel(int level) {
-        Set defaults = x0.a_2.b;
         // Level 2 scores 900 and level 1 scores 480. Any other level, including negatives, scores
         // 0.
         return level == 2 ? 900 : level == 1 ? 480 : 0;
@@ -933,7 +939,7 @@ public abstract class PhotoUiKt {
         return inSampleSize;
     }
 
-    public static h_2 buildNetworkRequest(int[] capabilities, int[] transportTypes) {
+    public static NetworkRequestCompat buildNetworkRequest(int[] capabilities, int[] transportTypes) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         // A capability the platform rejects with IllegalArgumentException is logged and skipped,
         // so the rest of the request is still built.
@@ -942,7 +948,7 @@ public abstract class PhotoUiKt {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
                 Logger logger = Logger.get();
-                String tag = h_2.b;
+                String tag = NetworkRequestCompat.Companion.getTAG();
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is the level of Log.WARN, so the warning is written only when the configured
                 // level is warn or lower.
@@ -955,7 +961,7 @@ public abstract class PhotoUiKt {
         }
         NetworkRequest networkRequest = builder.build();
         Intrinsics.checkNotNullExpressionValue(networkRequest, "networkRequest.build()");
-        return new h_2(networkRequest);
+        return new NetworkRequestCompat(networkRequest);
     }
 
     public static final Bitmap loadScaledBitmap(Context context, String uriString) {
