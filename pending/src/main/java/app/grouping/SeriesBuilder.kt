@@ -4,9 +4,10 @@ import app.photos.util.CleanupMode
 import app.photos.util.FixedRuleInput
 import app.photos.util.PhotoCategory
 import app.photos.util.Snapshot
-import app.text.parseHexLong
+import app.training.PreferenceHashes
 import app.training.PhotoRepository
-import app.training.sha256Hex
+import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import personal.review.GeneralRecommendationCandidate
 import personal.review.GeneralRecommendationInput
 import personal.review.ReviewCandidateInput
@@ -63,13 +64,13 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
             if (photo.photoId !in idsToLoad) return@forEach
             // A photo the loader no longer returns loses its state, so it is left out of the photo
             // map and shows as null in the group signature.
-            val entity = loaded.photos[photo.photoId] ?: run {
+            val entity = loaded.photos[photo.photoId] as PhotoEntity? ?: run {
                 photoStates.remove(photo.photoId)
                 return@forEach
             }
             photoStates[photo.photoId] = PhotoState(
                 sourceKey = photo.sourceKey,
-                analyzed = AnalyzedPhoto(entity, loaded.analyses[photo.photoId], today)
+                analyzed = AnalyzedPhoto(entity, loaded.analyses[photo.photoId] as PhotoAnalysisEntity?, today)
             )
         }
         val photos = photoStates.mapValuesTo(mutableMapOf()) { it.value.analyzed.photo }
@@ -95,18 +96,19 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
                 // and signals stay as first built.
                 cachedGroup.copy(
                     group = group,
-                    input = cachedInput.copy(
-                        evaluatedAtMillis = evaluatedAtMillis,
-                        protectedPhotoIds = pinnedPhotoIds
+                    input = GeneralRecommendationInput(
+                        cachedInput.context, cachedInput.cohort, cachedInput.candidates,
+                        evaluatedAtMillis,
+                        pinnedPhotoIds
                     )
                 )
             } else {
                 val featureMap = featureLoader.buildEntries(
-                    photoIds = group.photos.map { it.photoId },
-                    photos = photos,
-                    analyses = analyses,
-                    filterMode = group.mode,
-                    fallbackTakenTs = evaluatedAtMillis
+                    group.photos.map { it.photoId },
+                    photos,
+                    analyses,
+                    group.mode,
+                    evaluatedAtMillis
                 )
                 val category = if (group.mode == CleanupMode.BURST) {
                     PhotoCategory.BURST_SERIES
@@ -121,14 +123,14 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
                     // Neutral features with every feature flagged as missing
                     val snapshot = featureMap.getOrElse(c.photoId) { Snapshot(DoubleArray(16) { 0.5 }, 0xFFFF, category, null) }
                     ReviewCandidateInput(
-                        photoId = c.photoId,
-                        systemUri = c.systemUri,
-                        takenTs = t,
-                        pixelCount = p,
-                        fileSize = f,
-                        snapshot = snapshot,
-                        dHash64 = analysis?.perceptualHash?.let { runCatching { it.parseHexLong() }.getOrNull() },
-                        pHash64 = analysis?.perceptualPHash?.let { runCatching { it.parseHexLong() }.getOrNull() }
+                        c.photoId,
+                        c.systemUri,
+                        t,
+                        p,
+                        f,
+                        snapshot,
+                        analysis?.perceptualHash?.let { runCatching { it.toULong(16).toLong() }.getOrNull() },
+                        analysis?.perceptualPHash?.let { runCatching { it.toULong(16).toLong() }.getOrNull() }
                     )
                 }
                 val candidates = signalList.map { c ->
@@ -138,14 +140,14 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
                     val pixelCount = c.pixelCount
                     val size = c.fileSize
                     val taken = c.takenTs ?: 0L
-                    GeneralRecommendationCandidate(candidateId = c.photoId, augment = f.toList(), fixedRuleInput = FixedRuleInput(blurScore = blur, pixelCount = pixelCount, fileSize = size, takenTs = taken), missingFeatureMask = c.snapshot.missingMask, scenario = c.snapshot.scenario)
+                    GeneralRecommendationCandidate(c.photoId, f.toList(), FixedRuleInput(blur, pixelCount, size, taken), c.snapshot.missingMask, c.snapshot.scenario)
                 }
                 FeaturedGroup(
                     group = group,
                     signals = signalList,
                     input = GeneralRecommendationInput(group.mode, group.kind, candidates, evaluatedAtMillis, pinnedPhotoIds),
                     featureHashes = signalList.map { s ->
-                        buildString {
+                        PreferenceHashes.sha256Hex(buildString {
                             // The fields are joined with '|' before hashing, so two snapshots hash
                             // the same only when mask, scenario, features and augment all match.
                             append(s.snapshot.missingMask)
@@ -154,7 +156,7 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
                             append('|')
                             s.snapshot.features.forEach { append(it.toString()).append(',') }
                             append(s.snapshot.augment?.toString().orEmpty())
-                        }.sha256Hex()
+                        })
                     }
                 ).also { cachedSeries[seriesKey(group.mode, group.key)] = CachedSeries(signature, it) }
             }
@@ -169,6 +171,13 @@ class SeriesBuilder(internal val featureLoader: PhotoRepository) {
         return "" + modeKey + "|" + key
     }
 }
+
+/** A photo and its analysis as loaded on [epochDay] (days since the epoch). */
+private data class AnalyzedPhoto(
+    val photo: PhotoEntity,
+    val analysis: PhotoAnalysisEntity?,
+    val epochDay: Long
+)
 
 private data class PhotoState(
     val sourceKey: String,

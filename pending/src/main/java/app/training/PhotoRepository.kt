@@ -84,7 +84,7 @@ class PhotoRepository(
      * 
      * 仅 SIMILAR_GROUP / BURST 且多于一张时计算组上下文
      */
-    private fun buildEntries(
+    internal fun buildEntries(
         photoIds: List<String>,
         photoMap: Map<String, PhotoEntity>,
         analysisMap: Map<String, PhotoAnalysisEntity>,
