@@ -1,14 +1,18 @@
 package app.grouping
 
-import androidx.room.d1_2
+import androidx.room.InvalidationTracker
 import app.backup.SimilarityRepository
 import app.backup.SimilarityGroupPhotoRow
+import app.data.query.SimilarityGroupPhotoProjection
 import app.learning.LearningRepository
 import app.logging.Logger2
 import app.photos.util.CleanupMode
 import app.photos2.PreferenceStore
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
+import app.photos.util.UserSignal
+import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot
+import personal.review.E1RecommendationEvidence
 import app.training.TrainingTokenRepository
 import com.dalnevio.telmero.data.local.AppDatabase
 import kotlinx.coroutines.CancellationException
@@ -21,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -41,8 +46,13 @@ class SimilarGroupManager(
 ) {
     private val stateFlow = MutableStateFlow<ReviewSnapshot?>(null)
     val stateReader: StateFlow<ReviewSnapshot?> = stateFlow.asStateFlow()
+    // The ranking inputs of one refresh: the personal and general model state now, and the
+    // signed-in account (null while signed out).
     private val groupingEngine = suspend {
-        identityProvider.resolveRankingIdentity(preferenceRepository, generalModelStore)
+        RankingIdentity(
+            RecommendationRuntimeSnapshot(preferenceRepository.categoryStatsFlow.value, generalModelStore.readableState.value),
+            identityProvider.subjectFlow().first()
+        )
     }
     private val debounceMillis = 250L
     private val mutex = Mutex()
@@ -51,6 +61,7 @@ class SimilarGroupManager(
     private var refreshJob: Job? = null
     var lastRefreshTime = 0L
 
+    private data class RankingIdentity(val runtime: RecommendationRuntimeSnapshot, val accountSubject: String?)
     private data class RemovalEstimate(val count: Int, val bytes: Long)
     private data class SnapshotBuild(
         val snapshot: ReviewSnapshot,
@@ -61,13 +72,12 @@ class SimilarGroupManager(
         val inputs = combine(
             preferenceRepository.categoryStatsFlow,
             generalModelStore.readableState,
-            identityProvider.identityStore.observe()
+            identityProvider.subjectFlow()
         ) { categoryStats, general, identity ->
             Triple(categoryStats, general, identity)
         }
         database.invalidationTracker.addObserver(
-            d1_2(
-                this,
+            object : InvalidationTracker.Observer(
                 arrayOf(
                     "photos",
                     "photo_analysis",
@@ -75,7 +85,14 @@ class SimilarGroupManager(
                     "similarity_group_member",
                     "protected_photo"
                 )
-            )
+            ) {
+                // A write to any of these tables stamps a new input time and schedules a rebuild,
+                // as a change of the ranking inputs does.
+                override fun onInvalidated(tables: Set<String>) {
+                    synchronized(lock) { lastRefreshTime = System.currentTimeMillis() }
+                    scheduleRefresh()
+                }
+            }
         )
         scope.launch {
             inputs.collectLatest {
@@ -137,7 +154,8 @@ class SimilarGroupManager(
     private suspend fun computeGroups(): SnapshotBuild {
         val identity = groupingEngine()
         val now = System.currentTimeMillis()
-        val similarGroups = photoAnalysisRepository.similarityGroupDao.observeGroupPhotoRows()
+        @Suppress("UNCHECKED_CAST")
+        val similarGroups = (photoAnalysisRepository.similarityGroupDao.observeGroupPhotoRows() as Flow<List<SimilarityGroupPhotoProjection>>)
             .map { rows -> rows.map { it.toGroupPhotoRow() } }
             .first()
             .groupBy { it.groupId }
@@ -152,7 +170,7 @@ class SimilarGroupManager(
                     ?: group.firstOrNull { it.isRecommendedKeep }?.photoId
                 // Every row gets the group's keep id, so later code can read it from the first row
                 // alone.
-                group.map { it.copy(recommendedPhotoId = keepId) }
+                group.map { it.withRecommendedPhotoId(keepId) }
             }
         val burstGroups = photoAnalysisRepository.regroupPhotos()
             .filter { it.photos.size >= 2 }
@@ -169,7 +187,10 @@ class SimilarGroupManager(
                 }
             }
         }
-        val protectedIds = protectedPhotoLookup.findProtected(photoIds)
+        // Each protected photo with the signal that protects it.
+        val protectedIds: Map<String, UserSignal> = protectedPhotoLookup.findProtected(photoIds.toList())
+            .mapNotNull { id -> protectedPhotoLookup.signalFor(id)?.let { id to it } }
+            .toMap()
         val rank = priorityCalculator?.rankAll(
             similarGroups,
             burstGroups,
@@ -178,8 +199,8 @@ class SimilarGroupManager(
             now,
             protectedIds
         )
-        val blockedSimilarKeys = rank?.blockedSimilarGroupIds ?: emptySet()
-        val blockedBurstKeys = rank?.blockedBurstGroupIds ?: emptySet()
+        val blockedSimilarKeys = rank?.blockedSimilarGroupIds ?: emptySet<Any?>()
+        val blockedBurstKeys = rank?.blockedBurstGroupIds ?: emptySet<Any?>()
         val filteredSimilar = if (blockedSimilarKeys.isEmpty()) similarGroups else {
             similarGroups.filter { group ->
                 val keyId = group.first().groupId
@@ -204,13 +225,13 @@ class SimilarGroupManager(
         val recommendationRevision = rank?.recommendationRevision
             ?: PreferenceStore.revisionFor(identity.runtime, identity.accountSubject ?: "guest")
         val snapshot = ReviewSnapshot(
-            similarGroups = if (rank != null) rank.similarGroups.toMutableList() else similarGroups.take(200).toMutableList(),
-            burstGroups = if (rank != null) rank.burstGroups else burstGroups.take(200),
-            recommendations = rank?.recommendations ?: emptyMap(),
-            recommendationRevision = recommendationRevision,
-            summary = summary,
-            protectionBlocked = rank?.protectionBlocked ?: emptyList(),
-            lastUpdatedAt = now
+            if (rank != null) ArrayList<Any?>(rank.similarGroups) else ArrayList<Any?>(similarGroups.take(200)),
+            if (rank != null) rank.burstGroups else burstGroups.take(200),
+            rank?.recommendations ?: emptyMap<String, E1RecommendationEvidence>(),
+            recommendationRevision,
+            summary,
+            rank?.protectionBlocked ?: emptyList<ProtectedDeleteMember>(),
+            now
         )
         return SnapshotBuild(snapshot, protectedIds.keys)
     }
@@ -265,38 +286,52 @@ class SimilarGroupManager(
         // All records from one pass share one timestamp.
         val now = System.currentTimeMillis()
         try {
-            for (blocked in snapshot.protectionBlocked) {
+            @Suppress("UNCHECKED_CAST")
+            for (blocked in snapshot.protectionBlocked as List<ProtectedDeleteMember>) {
                 protectionStatusStore.blockSuggestion(
-                    photoId = blocked.photoId,
-                    scene = blocked.scene,
-                    category = blocked.category,
-                    reason = blocked.reason,
-                    groupId = """{"groupId":"${blocked.groupId}"}""",
-                    nowMs = now
+                    blocked.photoId,
+                    blocked.scene,
+                    blocked.signal,
+                    blocked.day,
+                    """{"groupId":"${blocked.groupId}"}""",
+                    now
                 )
             }
-            for ((groupId, group) in snapshot.recommendations) {
+            @Suppress("UNCHECKED_CAST")
+            for ((groupId, group) in snapshot.recommendations as Map<String, E1RecommendationEvidence>) {
                 val recommended = group.decision.recommendedPhotoId ?: continue
-                val scene = if (group.mode == CleanupMode.BURST) "e1_burst" else "e1_similar"
-                for (photoId in group.decision.photoIds) {
+                val scene = if (group.context == CleanupMode.BURST) "e1_burst" else "e1_similar"
+                for (photoId in group.decision.candidateIds as List<String>) {
                     if (photoId == recommended) continue
                     // Only protected photos that would be removed, and were not excluded, are
                     // recorded as mis-suggestions.
                     if (photoId !in protectedIds) continue
-                    if (photoId in group.decision.excludedPhotoIds) continue
-                    Logger2.debug(arrayOf(scene, photoId))
+                    if (photoId in group.decision.protectedPhotoIds) continue
+                    Logger2.debug(scene, photoId)
                     protectionStatusStore.recordMisSuggestion(
-                        photoId = photoId,
-                        scene = scene,
-                        targetRef = """{"groupId":"$groupId"}""",
-                        nowMs = now
+                        photoId,
+                        scene,
+                        """{"groupId":"$groupId"}""",
+                        now
                     )
                 }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            Logger2.warn(arrayOf())
+            Logger2.warn()
         }
     }
 }
+
+/** The group row of a member with the analysis signature, as the grouping reads it (SettingsLoader kind 18's mapping). */
+private fun SimilarityGroupPhotoProjection.toGroupPhotoRow(): SimilarityGroupPhotoRow = SimilarityGroupPhotoRow(
+    groupId, groupUpdatedAt, groupConfidence, coverPhotoId, recommendedPhotoId, photoId, similarityScore, isRecommendedKeep,
+    systemUri, displayName, width, height, mimeType, dateTaken, dateAdded, bucketId, bucketName, size, analysisSignature,
+)
+
+/** The same row with another recommended photo. */
+private fun SimilarityGroupPhotoRow.withRecommendedPhotoId(keepId: String?): SimilarityGroupPhotoRow = SimilarityGroupPhotoRow(
+    groupId, groupUpdatedAt, groupConfidence, coverPhotoId, keepId, photoId, similarityScore, isRecommendedKeep,
+    systemUri, displayName, width, height, mimeType, dateTaken, dateAdded, bucketId, bucketName, size, analysisSignature,
+)
