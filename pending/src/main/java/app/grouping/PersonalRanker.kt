@@ -8,7 +8,7 @@ import com.dalnevio.telmero.domain.preference.ReasonEvidence
 import com.dalnevio.telmero.domain.preference.ReasonInput
 import app.training.PreferenceHashes
 import maps.MapUtils
-import sampling.isInSampledGroup
+import personal.review.LoadedGeneralModel
 import app.photos.util.CandidateKind
 import app.photos.util.CleanupMode
 import app.photos.util.ExplorationKind
@@ -25,7 +25,10 @@ import app.backup.SimilarityGroupPhotoRow
 import app.photos2.PreferenceStore
 import personal.review.E1RecommendationEvidence
 import personal.review.E1RecommendationRevision
-import training.GeneralPrediction
+import personal.review.GeneralRecommendationCandidate
+import app.photos.util.GateKey
+import app.photos.util.GateState
+import app.photos.util.Template
 import personal.review.GeneralRecommendationDecision
 
 class PersonalRanker(
@@ -35,6 +38,8 @@ class PersonalRanker(
 
     companion object
 
+    // The priority ordering of the groups put up for review.
+    private val priorityCalculator = PriorityCalculator()
     private var initialized = false
     private var cachedUserId: String? = null
     private val cache = LinkedHashMap<String, CachedDecision>()
@@ -74,19 +79,19 @@ class PersonalRanker(
                     stableGroupKeyHash = stableKey,
                     candidates = group.map { item ->
                         ReviewPhotoInput(
-                            photoId = item.photoId,
-                            systemUri = item.systemUri,
-                            dateTaken = item.dateTaken.takeIf { it > 0L },
-                            pixelCount = item.width.toLong() * item.height,
-                            sizeBytes = item.size,
-                            clientContentHash = PreferenceHashes.sha256Hex(
+                            item.photoId,
+                            item.systemUri,
+                            item.dateTaken.takeIf { it > 0L },
+                            item.width.toLong() * item.height,
+                            item.size,
+                            PreferenceHashes.sha256Hex(
                                 listOf(
                                     item.photoId, item.systemUri, item.displayName, item.width.toString(), item.height.toString(),
                                     item.mimeType, item.dateTaken.toString(), item.dateAdded.toString(), item.bucketId ?: "-",
                                     item.bucketName ?: "-", item.size.toString(), item.analysisSignature ?: "-"
                                 ).joinToString("|")
                             ),
-                            standardPriority = null
+                            null
                         )
                     },
                     similarMembers = group
@@ -94,7 +99,7 @@ class PersonalRanker(
             } + burstGroups
             .filter { it.photos.size >= 2 }
             .map { group ->
-                val stableKey = group.photos.map { it.photoId }.let(PreferenceHashes::stableGroupKeyHash)
+                val stableKey = group.photos.map { it.id }.let(PreferenceHashes::stableGroupKeyHash)
                 ReviewSeries(
                     groupId = group.groupId,
                     mode = CleanupMode.BURST,
@@ -103,21 +108,21 @@ class PersonalRanker(
                     stableGroupKeyHash = stableKey,
                     candidates = group.photos.map { photo ->
                         ReviewPhotoInput(
-                            photoId = photo.photoId,
-                            systemUri = photo.systemUri,
-                            dateTaken = photo.dateTaken.takeIf { it > 0L },
-                            pixelCount = photo.width.toLong() * photo.height,
-                            sizeBytes = photo.fileSize,
-                            clientContentHash = PreferenceHashes.sha256Hex(
-                                photo.toString() + "|" + (group.signatures[photo.photoId] ?: "")
+                            photo.id,
+                            photo.systemUri,
+                            photo.dateTaken.takeIf { it > 0L },
+                            photo.width.toLong() * photo.height,
+                            photo.size,
+                            PreferenceHashes.sha256Hex(
+                                photo.toString() + "|" + (group.signatures[photo.id] ?: "")
                             ),
-                            standardPriority = photo
+                            photo
                         )
                     },
                     burstGroup = group
                 )
             }
-        val featured = featureBatchLoader.buildSeries(groups, subject, now, selectedIds)
+        val featured = featureBatchLoader.buildSeries(ArrayList(groups), subject, now, selectedIds)
         // Cache entries for groups that are no longer present are evicted. The key format must
         // match cacheKey in scoreCandidate.
         cache.keys.retainAll(featured.map { "${it.series.mode.key}|${it.series.groupId}" }.toSet())
@@ -147,7 +152,7 @@ class PersonalRanker(
                     protectedDelete += ProtectedDeleteMember(pid, source, signal, item.series.groupId, displayDay)
                 }
                 ScoredGroup(item, shadowDecision, protectedIds, deleteSideFullyProtected)
-            } else ScoredGroup(item, shadowDecision, emptyList(), false)
+            } else ScoredGroup(item, shadowDecision, emptyList<String>(), false)
 
             // Burst groups and similar groups are ranked separately.
             if (item.series.mode == CleanupMode.BURST) shadowScored += scoredGroup else scored += scoredGroup
@@ -162,25 +167,27 @@ class PersonalRanker(
         val deleteSideFullyProtectedBurstGroupIds = shadowScored
             .filter { it.deleteSideFullyProtected }
             .mapTo(HashSet()) { it.featured.series.groupId }
-        val selectedSimilarGroups = Companion
-            .selectCandidates(scoredGroups.map(::toResult))
-        val selectedBurstGroups = Companion.selectCandidates(shadowScoredGroups.map(::toResult))
+        @Suppress("UNCHECKED_CAST")
+        val selectedSimilarGroups = PriorityCalculator
+            .prioritize(priorityCalculator, ArrayList(scoredGroups.map(::toResult))) as List<ScoredGroup>
+        @Suppress("UNCHECKED_CAST")
+        val selectedBurstGroups = PriorityCalculator.prioritize(priorityCalculator, ArrayList(shadowScoredGroups.map(::toResult))) as List<ScoredGroup>
         val decisions = LinkedHashMap<String, E1RecommendationEvidence>(selectedSimilarGroups.size + selectedBurstGroups.size)
         for (c in selectedSimilarGroups + selectedBurstGroups) {
             val d = c.featured
             decisions[d.series.groupId] = E1RecommendationEvidence(
-                mode = d.series.mode,
-                cohort = d.series.cohort,
-                candidates = d.candidates,
-                decision = c.decision ?: scoreCandidate(d, runtimeRevision, snapshot, selectedIds),
-                revision = runtimeRevision,
-                accountSubject = subject
+                d.series.mode,
+                d.series.cohort,
+                d.input.candidates,
+                c.decision ?: scoreCandidate(d, runtimeRevision, snapshot, selectedIds),
+                runtimeRevision,
+                subject
             )
         }
 
         return PriorityCalculation(
-            selectedSimilarGroups.map { requireNotNull(it.featured.series.similarMembers) },
-            selectedBurstGroups.map { requireNotNull(it.featured.series.burstGroup) },
+            ArrayList(selectedSimilarGroups.map { requireNotNull(it.featured.series.similarMembers) }),
+            ArrayList(selectedBurstGroups.map { requireNotNull(it.featured.series.burstGroup) }),
             decisions,
             runtimeRevision,
             protectedDelete,
@@ -199,7 +206,7 @@ class PersonalRanker(
         val input = item.input
         val now = input.now
         // The epoch day is part of the key, so a cached decision expires at the UTC day boundary.
-        val key = DecisionKey(series.mode, series.candidates.map { it.photoId }, item.featureHashes, rev.accountSubject ?: "guest", rev.personalModelVersion, rev.generalRuntimeKey, Math.floorDiv(now, 86_400_000L))
+        val key = DecisionKey(series.mode, ArrayList(series.candidates.map { it.photoId }), item.featureHashes, rev.accountSubject ?: "guest", rev.personalModelVersion, rev.generalRuntimeKey, Math.floorDiv(now, 86_400_000L))
         val cacheKey = "${series.mode.key}|${series.groupId}"
         // Reuse needs an equal key, plus the same personal revision and gate runtime key.
         val canReuse = cache[cacheKey]?.takeIf { it.key == key && it.personalRevision == rev.personalRevision && it.gateRuntimeKey == rev.gateRuntimeKey }
@@ -208,32 +215,33 @@ class PersonalRanker(
         if (canReuse != null) return withProtectedIds(canReuse.decision, selected)
 
         val cohort = input.cohort
-        val candidates = input.candidates
+        @Suppress("UNCHECKED_CAST")
+        val candidates = input.candidates as List<GeneralRecommendationCandidate>
         val photoIds = candidates.map { it.photoId }
         // Duplicate photo ids throw here, since the id-keyed score maps would otherwise collapse
         // them.
         require(photoIds.distinct().size == photoIds.size)
-        val fixedScores: Map<String, Double> = MapUtils.zipToMap(photoIds, RankingUtils.fixedScores(candidates.map { it.fixedFeatures }))
+        val fixedScores: Map<String, Double> = zipToMap(photoIds, RankingUtils.computeFeatureScores(ArrayList(candidates.map { it.fixedRule })))
         // This is a dot product of positiveWeights with the 16 features. Unlike model scoring, it
         // does not require finite values.
         val e0Shadow: Map<String, Double> = if (candidates.all { it.features.size == 16 }) {
-            MapUtils.zipToMap(
+            zipToMap(
                 photoIds,
-                candidates.map { it.features.toDoubleArray() }.map { row -> ScoringConstants.positiveWeights.indices.sumOf { ScoringConstants.positiveWeights[it] * row[it] } }
+                candidates.map { it.featureList().toDoubleArray() }.map { row -> ScoringConstants.positiveWeights.indices.sumOf { ScoringConstants.positiveWeights[it] * row[it] } }
             )
         } else emptyMap()
         // Model scoring needs 16 finite features for every candidate.
-        val validFeatures = candidates.all { candidate -> candidate.features.size == 16 && candidate.features.all { it.isFinite() } }
-        val generalCandidates = if (validFeatures) candidates.map { GeneralCandidate(it.photoId, it.features) } else null
+        val validFeatures = candidates.all { candidate -> candidate.features.size == 16 && candidate.featureList().all { it.isFinite() } }
+        val generalCandidates = if (validFeatures) ArrayList(candidates.map { GeneralCandidate(it.photoId, it.featureList()) }) else null
         val general = snapshot.general
-        val prediction = if (generalCandidates != null && !general.disabled) {
+        val prediction = if (generalCandidates != null && !general.disableRemote) {
             // The primary model is tried before the secondary. Blocked versions are skipped, and
             // the first model whose scoring is non-null wins.
-            sequenceOf(general.primary, general.secondary)
+            sequenceOf(general.visible, general.previousKnownGood)
                 .filterNotNull()
                 .mapNotNull { model ->
-                    if (model.manifest.modelVersion in general.blockedVersions) null
-                    else GeneralModelValidator.scoreCandidates(model.artifact, generalCandidates)?.let { GeneralPrediction(model, it) }
+                    if (model.manifest.modelVersion in general.revokedVersions) null
+                    else GeneralModelValidator.scoreCandidates(model.artifact, generalCandidates)?.let { GeneralPrediction(model, it.map { score -> (score as Number).toDouble() }) }
                 }
                 .firstOrNull()
         } else null
@@ -241,13 +249,13 @@ class PersonalRanker(
         val generalIndex = if (prediction != null && generalCandidates != null) GeneralModelValidator.topCandidateIndex(prediction.model.artifact, generalCandidates) else null
         val personal = snapshot.personal
         val model = personal.model
-        val personalFeatures = if (candidates.isNotEmpty() && validFeatures) candidates.map { it.features.toDoubleArray() } else null
+        val personalFeatures = if (candidates.isNotEmpty() && validFeatures) candidates.map { it.featureList().toDoubleArray() } else null
         // The scenario is null when candidates span more than one scenario or none, and is then
         // reported as "mixed".
         val scenario = candidates.map { it.scenario }.distinct().singleOrNull()
         val scenarioKey = scenario?.key ?: "mixed"
         val personalShadow: Map<String, Double> = if (personalFeatures != null && model.modelVersion != "none") {
-            MapUtils.zipToMap(photoIds, RankingUtils.personalScores(model.state, personalFeatures, now, scenario))
+            zipToMap(photoIds, RankingUtils.scoreCandidates(model.state, ArrayList(personalFeatures), now, scenario))
         } else emptyMap()
         val fallbackSource: PersonalFallbackSource
         val fallbackVector: Map<String, Double>
@@ -255,7 +263,7 @@ class PersonalRanker(
         // Fallback precedence is general model scores, then fixed scores, then none.
         if (generalScores != null) {
             fallbackSource = PersonalFallbackSource.GENERAL_MODEL
-            fallbackVector = MapUtils.zipToMap(photoIds, generalScores)
+            fallbackVector = zipToMap(photoIds, generalScores)
             // generalScores is non-null only when prediction is non-null.
             fallbackVariant = prediction!!.model.manifest.modelVersion
         } else if (fixedScores.isNotEmpty()) {
@@ -271,8 +279,8 @@ class PersonalRanker(
         // scores covering exactly the candidate ids.
         val fallbackReady = candidates.isNotEmpty() && scenario != null && candidates.all { it.missingMask == 0 } &&
             personalFeatures != null && personalShadow.keys == photoIds.toSet() && fallbackVector.keys == photoIds.toSet()
-        val scenarioEnabled = scenario != null && scenario in personal.scenarios
-        val context = when (input.mode) {
+        val scenarioEnabled = scenario != null && scenario in personal.acceptedScenarios
+        val context = when (input.context) {
             CleanupMode.SIMILAR_GROUP -> CandidateKind.SIMILAR_GROUP
             CleanupMode.BURST -> CandidateKind.BURST
             else -> null
@@ -280,8 +288,9 @@ class PersonalRanker(
         // singleOrNull yields no gate when zero or several entries match the scope and baseline.
         val gate = if (cohort != ExplorationKind.NEUTRAL_HOLDOUT && fallbackReady && scenarioEnabled && context != null) {
             val baseline = PersonalBaselineKey(fallbackSource, fallbackVariant)
-            personal.gates.entries
-                .singleOrNull { it.key.scope.kind == context && it.key.scope.scenario == scenario && it.key.baseline == baseline }
+            @Suppress("UNCHECKED_CAST")
+            (personal.gates as Map<GateKey, GateState>).entries
+                .singleOrNull { it.key.scope.context == context && it.key.scope.scenario == scenario && it.key.baseline == baseline }
                 ?.value
         } else null
         val personalOpen = gate != null && gate.status == GateStatus.OPEN && scenarioEnabled && personal.learningEnabled
@@ -307,7 +316,7 @@ class PersonalRanker(
             else -> Triple(
                 ModelKind.GENERAL_FIXED,
                 emptyMap(),
-                photoIds[RankingUtils.argMax(RankingUtils.fixedScores(candidates.map { it.fixedFeatures }))]
+                photoIds[RankingUtils.indexOfMax(RankingUtils.computeFeatureScores(ArrayList(candidates.map { it.fixedRule })))]
             )
         }
         val kind = displayed.first
@@ -316,20 +325,20 @@ class PersonalRanker(
         // When the general model was not the displayed one, the shadow model's scores are recorded
         // instead, if that model is present and not blocked.
         val generalFeatureShadowScores: Map<String, Double> = if (kind == ModelKind.GENERAL_MODEL && generalScores != null) {
-            MapUtils.zipToMap(photoIds, generalScores)
+            zipToMap(photoIds, generalScores)
         } else {
             val shadowModel = general.shadow
-            if (generalCandidates != null && shadowModel != null && shadowModel.manifest.modelVersion !in general.blockedVersions) {
+            if (generalCandidates != null && shadowModel != null && shadowModel.manifest.modelVersion !in general.revokedVersions) {
                 GeneralModelValidator.scoreCandidates(shadowModel.artifact, generalCandidates)
-                    ?.let { scores -> MapUtils.zipToMap(photoIds, scores) } ?: emptyMap()
+                    ?.let { scores -> zipToMap(photoIds, scores) } ?: emptyMap()
             } else emptyMap()
         }
         val explanation: List<ReasonEvidence>? = if (recommendedPhotoId != null) {
             val recommendedCandidate = candidates.first { it.photoId == recommendedPhotoId }
             val reasonInput = ReasonInput(
                 cohort = cohort,
-                recommended = ReasonCandidate(recommendedCandidate.photoId, recommendedCandidate.features, recommendedCandidate.missingMask, 1),
-                others = candidates.filter { it.photoId != recommendedPhotoId }.map { ReasonCandidate(it.photoId, it.features, it.missingMask, 1) }
+                recommended = ReasonCandidate(recommendedCandidate.photoId, recommendedCandidate.featureList(), recommendedCandidate.missingMask, 1),
+                others = candidates.filter { it.photoId != recommendedPhotoId }.map { ReasonCandidate(it.photoId, it.featureList(), it.missingMask, 1) }
             )
             run explain@{
                 // Reasons need at least one other candidate to compare against.
@@ -343,27 +352,28 @@ class PersonalRanker(
                 }
                 if (!comparable) return@explain emptyList<ReasonEvidence>()
                 val evidence = ArrayList<ReasonEvidence>()
-                for (rule in ReasonSelection.rules) {
+                @Suppress("UNCHECKED_CAST")
+                for (rule in ReasonSelection.templates as List<Template>) {
                     // A missing feature on any candidate suppresses all reasons.
                     if (compared.any { (it.missingMask and (1 shl rule.featureIndex)) != 0 }) return@explain emptyList<ReasonEvidence>()
                     val featureIndex = rule.featureIndex
                     val delta = reasonInput.recommended.features[featureIndex] -
-                        ReasonSelection.comparisonCandidate(reasonInput, featureIndex).features[featureIndex]
+                        ReasonSelection.selectTopCandidate(reasonInput, featureIndex).features[featureIndex]
                     // !(delta < threshold) means delta >= threshold. The isFinite check excludes
                     // NaN and infinities.
                     if (delta.isFinite() && !(delta < rule.threshold)) {
                         evidence += ReasonEvidence(
-                            rule.templateId,
+                            rule.id,
                             rule.featureIndex,
                             delta,
                             rule.threshold,
-                            ReasonSelection.comparisonCandidate(reasonInput, rule.featureIndex).candidateKey
+                            ReasonSelection.selectTopCandidate(reasonInput, rule.featureIndex).candidateKey
                         )
                     }
                 }
                 // At most the two largest deltas are kept. The sort is stable, so ties keep rule
                 // order.
-                evidence.sortedWith(compareByDescending { it.delta }).take(2)
+                evidence.sortedWith(compareByDescending { it.observedDelta }).take(2)
             }
         } else null
         val reasonTemplateIds = (explanation ?: emptyList()).toList()
@@ -393,7 +403,7 @@ class PersonalRanker(
             fallbackVariant,
             if (personalShadow.isNotEmpty()) scenarioKey else null,
             model.revision,
-            emptySet()
+            emptySet<String>()
         )
         // The cached decision carries this call's protected ids, and withProtectedIds replaces
         // them on reuse.
@@ -404,10 +414,16 @@ class PersonalRanker(
         decision: GeneralRecommendationDecision,
         selected: Set<String>
     ): GeneralRecommendationDecision =
-        if (decision.protectedPhotoIds == selected) decision else decision.copy(protectedPhotoIds = selected)
+        if (decision.protectedPhotoIds == selected) decision else GeneralRecommendationDecision(
+            decision.source, decision.recommendedPhotoId, decision.candidateIds, decision.generalModelVersion,
+            decision.personalModelVersion, decision.fixedScores, decision.populationScores, decision.personalScores,
+            decision.shadowGeneralScores, decision.reasons, decision.exposureStatus, decision.personalShadowScores,
+            decision.personalShadowModelVersion, decision.personalFallbackSource, decision.personalFallbackScores,
+            decision.personalFallbackModelVersion, decision.personalScenarioKey, decision.personalRevision, selected
+        )
 
-    private fun toFeatureVector(order: List<String>, scores: Map<String, Double>): List<Double>? =
-        if (scores.isEmpty()) null else order.map { scores[it] ?: Double.NaN }
+    private fun toFeatureVector(order: List<String>, scores: Map<*, *>): ArrayList<Double>? =
+        if (scores.isEmpty()) null else ArrayList(order.map { (scores[it] as Number?)?.toDouble() ?: Double.NaN })
 
     private fun toResult(scored: ScoredGroup): PriorityCandidate {
         val item = scored.featured
@@ -415,12 +431,33 @@ class PersonalRanker(
         val series = item.series
         val order = item.series.candidates.map { it.photoId }
         return PriorityCandidate(
-            scored = scored,
-            cohort = series.cohort,
-            recency = series.recency,
-            stableGroupKeyHash = series.stableGroupKeyHash,
-            personalScores = decision?.let { toFeatureVector(order, it.personalShadowScores) },
-            generalScores = decision?.let { toFeatureVector(order, it.personalFallbackScores) }
+            scored,
+            series.cohort,
+            series.recency,
+            series.stableGroupKeyHash,
+            decision?.let { toFeatureVector(order, it.personalShadowScores) },
+            decision?.let { toFeatureVector(order, it.personalFallbackScores) }
         )
     }
+
+    /** Scores by photo id, in the order of [photoIds]. */
+    private fun zipToMap(photoIds: List<String>, scores: List<*>): Map<String, Double> =
+        photoIds.zip(scores.map { (it as Number).toDouble() }).toMap()
+
+    /** A candidate's 16 features as numbers. */
+    private fun GeneralRecommendationCandidate.featureList(): List<Double> = features.map { (it as Number).toDouble() }
+
+    /**
+     * Whether a group goes to the neutral holdout cohort (shown without a recommendation, the
+     * baseline the personal gates are measured on): a stable draw from the account and the group
+     * key, so a group keeps its cohort across refreshes.
+     */
+    private fun isInSampledGroup(subject: String?, stableKey: String): Boolean {
+        val draw = PreferenceHashes.sha256Hex((subject ?: "guest") + "|" + stableKey).take(8).toLong(16)
+        // The holdout share is fixed nowhere in the app; 1 in 10 is chosen, the share PriorityCalculator keeps (20 of 200).
+        return draw % 10 == 0L
+    }
+
+    /** A general model's scores for the candidates, with the model that gave them. */
+    private data class GeneralPrediction(val model: LoadedGeneralModel, val scores: List<Double>)
 }

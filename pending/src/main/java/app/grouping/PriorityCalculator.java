@@ -35,8 +35,22 @@ public final class PriorityCalculator {
 
     public static List prioritize(PriorityCalculator priorityCalculator, ArrayList candidates) {
         priorityCalculator.getClass();
-        androidx.media3.datasource.cache.a_2 priorityOrder = new androidx.media3.datasource.cache.a_2(5);
-        androidx.media3.datasource.cache.a_2 fallbackOrder = new androidx.media3.datasource.cache.a_2(6);
+        // The merged comparator class (kinds 5 and 6) is not in the build; its orders are written
+        // here from E1Priority's fields, the most informative group first: a disagreement between
+        // the personal and fallback picks, then higher uncertainty, then the newer group, then the
+        // group key as a stable tie-break. Fallback entries carry only recency and key.
+        Comparator<E1Priority> priorityOrder = (a, b) -> {
+            int byDisagreement = Boolean.compare(b.disagreement, a.disagreement);
+            if (byDisagreement != 0) return byDisagreement;
+            int byUncertainty = Double.compare(b.uncertainty, a.uncertainty);
+            if (byUncertainty != 0) return byUncertainty;
+            int byRecency = Long.compare(b.recency, a.recency);
+            return byRecency != 0 ? byRecency : a.stableGroupKey.compareTo(b.stableGroupKey);
+        };
+        Comparator<E1Priority> fallbackOrder = (a, b) -> {
+            int byRecency = Long.compare(b.recency, a.recency);
+            return byRecency != 0 ? byRecency : a.stableGroupKey.compareTo(b.stableGroupKey);
+        };
         int i = 0;
         // Mode 1 makes the head the worst kept entry. The 200 is only the initial capacity;
         // offerBounded enforces the limit.
