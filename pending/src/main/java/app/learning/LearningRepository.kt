@@ -51,7 +51,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.security.MessageDigest
 import app.photos.util.LayerState
 import app.photos.util.Snapshot
-import app.readiness.ReadinessGate
 import java.util.UUID
 import kotlin.math.floor
 import androidx.room.withTransaction
@@ -458,7 +457,7 @@ class LearningRepository(
         )
     )
     val categoryStatsFlow: StateFlow<PersonalRecommendationSnapshot> = recommendationSnapshotState.asStateFlow()
-    val exposureFlow: StateFlow<Int> = preferenceProfileDao.observeExposureCount()
+    val exposureFlow: StateFlow<Int> = suggestionLearningDao.observeExposureCount()
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
     // Runs the block; cancellation passes through, any other failure is wrapped.
@@ -573,7 +572,8 @@ class LearningRepository(
             }
         } catch (rollback: Exception) {
             cachedProfile2 = prevCached
-            weightsState.value = prevCached.weights.toMap()
+            // The published weights are the global layer's, keyed by feature index (the state names no features).
+            weightsState.value = prevCached.global.weights.withIndex().associate { (i, w) -> i.toString() to w }
             pendingCount = prevPending
             throw rollback
         }
@@ -640,7 +640,10 @@ class LearningRepository(
         // calls cannot interleave between a check and its write.
         return recordMutex.withLock {
             if (enforceExposurePrivacy &&
-                preferencesRepository.generationStore.currentGeneration() != expectedGeneration
+                // The expected generation is the account subject the recommendation was built for;
+                // the current one is the logged-in user id (what TokenStore.readUserId reads).
+                preferencesRepository.dataStore.data.first()[PreferenceKeys.loggedInUserId]
+                    ?.takeIf { it.isNotBlank() } != expectedGeneration
             ) {
                 // This returns from recordExposure itself, and leaving the block releases the
                 // lock.
@@ -725,12 +728,14 @@ class LearningRepository(
             // Either an exposure id or an auto-suggestion kind counts as an accepted suggestion.
             val isSuggestionAccepted =
                 recordExposureRecommendedPhotoId != null || recordExposureAutoSuggestionKind != null
+            // An accepted suggestion is not an organic group evaluation (isPreferenceStart); pairs
+            // are trained only when the caller enforces the privacy checks.
             learnFromDecisions(
-                decisions = decisions,
-                snapshots = snapshots,
-                timestamp = now,
-                isSuggestionAccepted = isSuggestionAccepted,
-                enforceSuggestionDataPrivacy = enforcePrivacy,
+                decisions,
+                snapshots,
+                now,
+                isSuggestionAccepted,
+                enforcePrivacy,
             )
         }
         var changed = false
@@ -754,19 +759,28 @@ class LearningRepository(
             val exposureSessionId = exposure?.sessionId ?: sessionId
             // The call comes before `|| changed` so it runs for every photo and is not
             // short-circuited once a change is seen.
-            changed = createSessionWithDefaults(
+            // A cancelled batch records no further photos.
+            if (cancellationChecker()) break
+            // The per-photo record: the exposure id is also what the outcome supersedes, the
+            // group is the exposure context with the kept photos as its members.
+            changed = recordDecision(
                 photoId = photoId,
-                context = keptContext,
-                action = decision,
-                snapshot = snapshot,
-                recordExposureContext = recordExposureContext,
-                keptPhotoIds = if (recordExposureContext != null) keptPhotoIds else null,
-                recordExposureSessionId = recordExposureSessionId,
-                timestamp = now,
-                autoSuggestionKind = suggestionKind,
+                cleanupMode = keptContext,
+                decision = decision,
+                precomputedScores = null,
+                currentSnapshot = snapshot,
                 exposureId = recordExposureRecommendedPhotoId,
+                groupId = recordExposureContext,
+                groupMemberIds = if (recordExposureContext != null) keptPhotoIds else null,
+                dwellMs = recordExposureSessionId,
+                ts = now,
+                decisionKind = suggestionKind,
+                supersedes = recordExposureRecommendedPhotoId,
                 sessionId = exposureSessionId,
-                cancellationChecker = cancellationChecker,
+                explored = null,
+                learningEnabled = true,
+                replayRunId = null,
+                onRecorded = {},
             ) || changed
         }
         // The profile is flushed once per batch, and only if some photo changed.
@@ -899,7 +913,7 @@ class LearningRepository(
     private val learningMutex = Mutex()
     private val refreshMutex = Mutex()
     private val profileState = MutableStateFlow<PersonalModelSnapshot?>(null)
-    private val learningStatsState = MutableStateFlow<LearningStats?>(null)
+    private val learningStatsState = MutableStateFlow<CleanupModeLearningStats?>(null)
     /**
      * replay = 1 lets a waiter that arrives after an emission still see the latest result.
      */
@@ -1123,8 +1137,8 @@ class LearningRepository(
             } else {
                 null
             }
-            _personalModelStats.value = cachedPersonalModelSnapshot?.toStats()
-            _frameDecisionCounts.value = state.scenarioCounts.toMap()
+            _personalModelStats.value = cachedPersonalModelSnapshot
+            _frameDecisionCounts.value = state.gateOpen.toMap()
             return state
         }
     }
@@ -1350,7 +1364,7 @@ class LearningRepository(
             PhotoUiHelpers
                 .decodeProfile(PhotoUiHelpers.encodeProfile(state), null),
         )
-        _state.value = cachedProfile?.let(::summarizeProfile)
+        _state.value = cachedProfile
         _gateOpen.value = state.gateOpen.toMap()
     }
 
@@ -1876,27 +1890,27 @@ class LearningRepository(
             calibration.bucketN[bin]++
             calibration.bucketSumP[bin] += systemActionScore
             calibration.bucketSumY[bin] += label
-            state.learnedCount++
-            state.learnedByScenario.merge(snapshot.scenario, 1, Int::plus)
+            state.organicTotal++
+            state.organicScenario.merge(snapshot.scenario, 1, Int::plus)
         }
 
         val groupScenarios = ScoringConstants.groupScenarios
         val scenario = snapshot.scenario
         if (groupScenarios.contains(scenario)) {
-            val readyMap = state.scenarioReady
+            val readyMap = state.gateOpen
             // When the gate is blocked, the scenario is marked not ready whatever its metrics are.
-            val ready = if (!ReadinessGate.isBlocked(state.recentOutcomes.toList())) {
-                val metrics = ReadinessGate.metricsFor(state, scenario, ts)
-                // Ready requires a span of at least 14 days, at least 200 samples and 20
-                // positives, accuracy of at least 0.85 and at least 0.02 above the baseline, and a
-                // calibration error of at most 0.05.
+            val ready = if (!RegretRules.shouldCloseGate(state.regretWindow.toList())) {
+                val metrics = RegretRules.scenarioStats(state, scenario, ts)
+                // Ready requires a span of at least 14 days, at least 200 decisions and 20 group
+                // evaluations, a top-1 rate of at least 0.85 and at least 0.02 above the fixed
+                // rule's, and a regret rate of at most 0.05 (the gate rule's stats).
                 groupScenarios.contains(scenario) &&
-                    !(metrics.spanDays < 14.0) &&
-                    metrics.sampleCount >= 200 &&
-                    metrics.positiveCount >= 20 &&
-                    !(metrics.accuracy < 0.85) &&
-                    !(metrics.accuracy < metrics.baselineAccuracy + 0.02) &&
-                    !(metrics.calibrationError > 0.05)
+                    !(metrics.days < 14.0) &&
+                    metrics.decisions >= 200 &&
+                    metrics.groups >= 20 &&
+                    !(metrics.top1Rate < 0.85) &&
+                    !(metrics.top1Rate < metrics.fixedTop1Rate + 0.02) &&
+                    !(metrics.regretRate > 0.05)
             } else {
                 false
             }
@@ -2235,7 +2249,16 @@ class LearningRepository(
         suggestionLearningDao.observeAll(),
         decisionEventDao.observeCountsByKind()
     ) { exposures, decisions ->
-        val decisionCounts = decisions.associate { it.decisionKind to it.count }
+        // The rows count stored decisions by action; a trash decision is a DELETE.
+        val decisionCounts = decisions.associate { row ->
+            val kind = when (row.action) {
+                Decision.TRASH.value -> DecisionKind.DELETE.name
+                Decision.KEEP.value -> DecisionKind.KEEP.name
+                Decision.MAYBE.value -> DecisionKind.MAYBE.name
+                else -> row.action
+            }
+            kind to row.count
+        }
         // associate keeps the last count when a decisionKind appears more than once.
         CleanupModeLearningStats.fromEvents(exposures, decisionCounts)
     }.stateIn(scope, SharingStarted.Eagerly, CleanupModeLearningStats.EMPTY)

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import androidx.room.util.DBUtil;
@@ -72,6 +74,13 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
     @Override
     public Object actionCountsSince(long since, Continuation $completion) {
         return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 0), $completion);
+    }
+
+    @Override
+    public Flow observeCountsByKind() {
+        // The actionCountsSince block from time 0 (every event), re-run whenever decision_events
+        // changes.
+        return FlowUtil.createFlow(this.database, false, new String[]{"decision_events"}, new DaoStoreQueryLambda(0L, 0));
     }
 
     @Override

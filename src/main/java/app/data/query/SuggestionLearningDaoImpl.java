@@ -1,5 +1,8 @@
 package app.data.query;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -115,6 +118,25 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     public Object outcomeCount(Continuation continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(27);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
+    }
+
+    @Override
+    public Flow observeExposureCount() {
+        // Registered against suggestion_exposure, so inserts and deletes there re-run the count.
+        return FlowUtil.createFlow(this.database, false, new String[]{"suggestion_exposure"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM suggestion_exposure");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public Flow observeAll() {
+        // The same read block as allExposures, re-run whenever suggestion_exposure changes.
+        return FlowUtil.createFlow(this.database, false, new String[]{"suggestion_exposure"}, new QueryDispatcher2(28));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.local.dao;
 
+import kotlinx.coroutines.flow.Flow;
 import app.data.query.ActionCountRow;
 
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
@@ -30,6 +31,12 @@ public interface DecisionEventDao {
     Object actionCountsSince(long since, Continuation<? super List<ActionCountRow>> continuation);
 
     Object count(Continuation<? super Integer> continuation);
+
+    /**
+     * The number of stored events per action over all events, emitted again whenever the events
+     * change.
+     */
+    Flow<List<ActionCountRow>> observeCountsByKind();
 
     Object latest(int limit, Continuation<? super List<DecisionEventEntity>> continuation);
 

@@ -6,6 +6,7 @@
  */
 package com.dalnevio.telmero.data.local.dao;
 
+import kotlinx.coroutines.flow.Flow;
 import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity;
 import com.dalnevio.telmero.data.local.entity.SuggestionOutcomeEntity;
 import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity;
@@ -37,6 +38,16 @@ public interface SuggestionLearningDao {
     Object recentOutcomes(int limit, Continuation<? super List<SuggestionOutcomeEntity>> continuation);
 
     Object outcomeCount(Continuation<? super Integer> continuation);
+
+    /**
+     * The number of stored exposures, emitted again whenever the exposure table changes.
+     */
+    Flow<Integer> observeExposureCount();
+
+    /**
+     * Every stored exposure, emitted again whenever the exposure table changes.
+     */
+    Flow<List<SuggestionExposureEntity>> observeAll();
 
     /**
      * Delivers a Long result, while sessions and outcomes are written by upsert and deliver Unit.
