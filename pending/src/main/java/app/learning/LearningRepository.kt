@@ -1419,9 +1419,9 @@ class LearningRepository(
     }
 
     suspend fun auditProtectedSuggestions(
-        request: SuggestionRequest,
-        models: SuggestionModels,
-        selection: CandidateSelection,
+        request: SuggestionBuildRequest,
+        models: SuggestionModelSnapshot,
+        selection: SuggestionSelection,
         now: Long
     ) {
         // A failed lookup is logged and treated as no protected ids, which ends the audit instead
@@ -1432,13 +1432,13 @@ class LearningRepository(
         if (protectedIds.isEmpty()) return
 
         // Protected photos must never show up among the current candidates.
-        for (candidate in selection.candidates) {
+        for (candidate in selection.candidatePool as List<SuggestionCandidate>) {
             if (candidate.photoId in protectedIds) {
                 Logger2.info(candidate.photoId)
                 // Failures are logged and swallowed, so one failed write does not stop the loop
                 // over candidates.
                 runCatching {
-                    eventLogger.logEvent(
+                    eventLogger.recordMisSuggestion(
                         candidate.photoId,
                         "e2",
                         "{\"reason\":\"candidate_sql_leak\"}",
@@ -1448,7 +1448,7 @@ class LearningRepository(
             }
         }
 
-        val threshold = loadThreshold(null)
+        val threshold = loadSessionScore(null)
         // Queries at most 900 ids per DAO call, so 2,000 protected ids become three calls of 900,
         // 900 and 200.
         val rows = protectedIds.chunked(900).flatMap { chunk ->
@@ -1467,15 +1467,15 @@ class LearningRepository(
             // Rows with no snapshot cannot be scored and are skipped.
             val snapshot = snapshots[photoId] ?: continue
             val category = snapshot.category
-            if (!request.auditEnabled || category !in models.enabledCategories) continue
-            if (isInDailySample(dailySampleKey(photoId), now)) continue
+            if (!request.learningEnabled || category !in (models.openScenarios as Set<*>)) continue
+            if (isInDailySample(hashKey(photoId), now)) continue
             val scored = snapshotFor(CachedSuggestionFeature(row, snapshot), now)
-            val probability: Double = RankingUtils.predict(
-                models.model,
+            val probability: Double = RankingUtils.scoreCandidate(
+                models.state,
                 scored.features,
                 category,
                 now,
-                scored.metadata
+                scored.augment
             ).second
             // A probability equal to the threshold still counts as blocked.
             if (probability < threshold) continue
@@ -1487,11 +1487,11 @@ class LearningRepository(
         }
 
         // A newer generation has started meanwhile; its own audit takes over.
-        if (request.session.generation != generation) return
+        if (request.rows.version != activeGeneration) return
 
         for (evidence in blocked) {
             runCatching {
-                eventLogger.logBlockedSuggestion(
+                eventLogger.blockSuggestion(
                     evidence.photoId,
                     "e2",
                     evidence.source,
@@ -1568,22 +1568,29 @@ class LearningRepository(
                 }
             }.filter { it.isNotEmpty() }
         }
-        insertDecisionEvent(
+        // The event goes through the per-photo record: the undo supersedes the prior event and
+        // carries the photo's current status as its final status; onMissing runs when the photo
+        // has no snapshot to record.
+        val recorded = recordDecision(
             photoId = photoId,
-            action = decision,
-            actionScores = actionScores,
-            decidedAtMs = timestamp,
-            scenario = scenario,
-            reason = priorAction?.reason,
+            cleanupMode = scenario,
+            decision = decision,
+            precomputedScores = actionScores,
+            currentSnapshot = null,
+            exposureId = priorAction?.exposureId,
             groupId = priorAction?.groupId,
             groupMemberIds = finalGroupId,
-            suggestionAtDecisionTime = parsedEvent?.takeIf { it.shown }?.suggestion,
-            exposureId = priorAction?.exposureId,
+            dwellMs = null,
+            ts = timestamp,
+            decisionKind = parsedEvent?.takeIf { it.shown }?.suggestion,
+            supersedes = priorAction?.eventId,
             sessionId = priorAction?.sessionId,
             explored = parsedEvent?.explored,
-            currentStatus = statusMap[photoId]?.name,
-            onMissing = onMissing
+            learningEnabled = preferencesRepository.isLearningEnabled(),
+            replayRunId = statusMap[photoId]?.name,
+            onRecorded = {},
         )
+        if (!recorded) onMissing?.invoke()
         // An outcome is revised only when a shown suggestion matched the prior decision. Otherwise
         // nothing beyond the event insert happens.
         if (priorAction != null && evt != null && parsedEvent != null &&
@@ -1644,7 +1651,7 @@ class LearningRepository(
         countState.value = snapshot.preferenceRevision
         durationFlow.value = snapshot.personalRevision
         cachedProfile = snapshot.personalModelSnapshot
-        dailyCountFlow.value = cachedProfile?.withoutSuppressed()
+        dailyCountFlow.value = cachedProfile
     }
 
     suspend fun loadSessionScore(sessionId: String?): Double {
@@ -1658,7 +1665,8 @@ class LearningRepository(
         // Holding the mutex keeps the stored preference and the in-memory flag in the same order
         // across concurrent calls.
         mutex.withLock {
-            settingsStore.dataStore.edit { it[AutoLearningPreferences.ENABLED] = enabled }
+            // The switch the enabled flow and session settlement read.
+            settingsStore.dataStore.edit { it[PreferenceKeys.tuchanExperienceUrls] = enabled }
             enabledFlag.value = enabled
         }
     }
@@ -2030,8 +2038,9 @@ class LearningRepository(
     ): Boolean {
         // A token that no longer matches the current snapshot token means the batch is stale, so
         // nothing is recorded and false is returned.
-        if (stamp != snapshotToken.value) return false
-        if (!settingsStore.isCloudBackupEligible()) return false
+        if (stamp != observationMutationState.value) return false
+        // The suggestion-learning switch session settlement also reads.
+        if (settingsStore.observeState() != true) return false
         val now = System.currentTimeMillis()
         // One batch lookup for all decision ids, and one timestamp shared by every event in this
         // call.
@@ -2051,15 +2060,26 @@ class LearningRepository(
             val firstSeenAt = linkedExposure?.shownAt
             val sessionId = linkedExposure?.sessionId
 
-            val saved = appendDecisionEvent(
+            // The event links the exposure (also the outcome it supersedes); its dwell is the time
+            // from the suggestion's first showing to this decision.
+            val saved = recordDecision(
                 photoId = id,
-                mode = mode,
+                cleanupMode = mode,
                 decision = decision,
-                snapshot = snapshot[id],
-                timestampMs = now,
-                sourceType = kind,
-                recommendedFirstExposedAt = firstSeenAt,
-                recommendedSessionId = sessionId
+                precomputedScores = null,
+                currentSnapshot = snapshot[id],
+                exposureId = linkedExposure?.exposureId,
+                groupId = null,
+                groupMemberIds = null,
+                dwellMs = firstSeenAt?.let { now - it },
+                ts = now,
+                decisionKind = kind,
+                supersedes = linkedExposure?.exposureId,
+                sessionId = sessionId,
+                explored = null,
+                learningEnabled = enabled,
+                replayRunId = null,
+                onRecorded = {},
             )
             if (saved) recordedAny = true
         }
@@ -2405,12 +2425,12 @@ class LearningRepository(
             // If recording fails here, the save has already succeeded and is not undone.
             try {
                 recordExposures(
-                    mode = mode,
-                    photoIdsToActionIds = actionPhotoIds,
-                    decision = decision,
-                    exposureIds = exposureIds,
-                    trackExposureGeneration = false,
-                    revision = revision,
+                    mode,
+                    actionPhotoIds.mapValues { Decision.parse(it.value) },
+                    decision,
+                    exposureIds,
+                    false,
+                    revision,
                 )
             } catch (e: CancellationException) {
                 throw e
