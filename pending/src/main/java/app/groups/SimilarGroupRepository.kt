@@ -129,11 +129,13 @@ class SimilarGroupRepository(
                         )
                     val draft =
                         SuggestionExposureDraft(
-                            sessionId = selectionSession.sessionId,
-                            context = CleanupMode.SIMILAR_GROUP,
-                            groupId = groupId,
-                            suggestion = DecisionKind.KEEP,
-                            recommendedPhotoId = recommendedPhotoId
+                            selectionSession.sessionId,
+                            CleanupMode.SIMILAR_GROUP,
+                            null,
+                            groupId,
+                            DecisionKind.KEEP,
+                            recommendedPhotoId,
+                            0
                         )
                     val recorded =
                         when (refreshed.visibleRecommendationSource) {

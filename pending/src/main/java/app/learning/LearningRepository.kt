@@ -214,6 +214,9 @@ class LearningRepository(
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
     companion object {
+        /** Names of the scenarios learnFromDecision has learned (the key name is chosen here; nothing else stores it). */
+        val KEY_LEARNED_SCENARIOS = androidx.datastore.preferences.core.stringSetPreferencesKey("learned_scenarios")
+
         /** Lowest of the configured score thresholds, 0.7 when none are configured. */
         val MIN_THRESHOLD: Double = ScoringConstants.cutoffs.minOrNull() ?: 0.7
 
@@ -1466,7 +1469,7 @@ class LearningRepository(
             val photoId = row.photoId
             // Rows with no snapshot cannot be scored and are skipped.
             val snapshot = snapshots[photoId] ?: continue
-            val category = snapshot.category
+            val category = snapshot.scenario
             if (!request.learningEnabled || category !in (models.openScenarios as Set<*>)) continue
             if (isInDailySample(hashKey(photoId), now)) continue
             val scored = snapshotFor(CachedSuggestionFeature(row, snapshot), now)
@@ -2117,7 +2120,7 @@ class LearningRepository(
             flushPendingProfile(force = true)
             // Gate states are recomputed in one Room transaction, so a failure here leaves none of
             // those writes committed.
-            val synced = database.withTransaction { recomputeGateStates(restoredModel) }
+            val synced = database.withTransaction { preferenceStore.commitLearning(restoredModel) }
             applyProfile(synced)
             withRefreshedProfile(synced)
         } catch (error: CancellationException) {
@@ -2156,7 +2159,13 @@ class LearningRepository(
 
     private val tag = "LearningRepository"
     private val learnedScenariosLive = MutableStateFlow<Set<PhotoCategory>>(emptySet())
-    val learnedScenarios: StateFlow<Set<PhotoCategory>> = learnedScenariosLive.asStateFlow()
+    // Follows the stored set, so a scenario learnFromDecision adds shows up here.
+    val learnedScenarios: StateFlow<Set<PhotoCategory>> = settingsStore.dataStore.data
+        .map { prefs ->
+            prefs[KEY_LEARNED_SCENARIOS].orEmpty()
+                .mapNotNullTo(LinkedHashSet()) { name -> runCatching { PhotoCategory.valueOf(name) }.getOrNull() }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, learnedScenariosLive.value)
     val revision: StateFlow<Long> = _revision.asStateFlow()
     private val learnedCountLive = MutableStateFlow(0L)
     private val errorLive = MutableStateFlow<String?>(null)
@@ -2211,7 +2220,8 @@ class LearningRepository(
                 val baseState = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(loadProfile2()), null)
                 // The ranker runs on the Default dispatcher. The mutex keeps decisions serialized.
                 val learned = withContext(Dispatchers.Default) {
-                    preferenceStore.learn(baseState, category)
+                    // Replays and persists the profile's rankers and recomputes the gates.
+                    preferenceStore.commitLearning(baseState)
                 }
                 model = learned
                 // This is set before applyPersonalModel runs. If that call or any later step
@@ -2222,8 +2232,8 @@ class LearningRepository(
                 _revision.value = nextRevision
                 learnedCountLive.value = nextLearnedCount
                 settingsStore.dataStore.edit { prefs ->
-                    prefs[UserPrefsRepository.KEY_LEARNED_SCENARIOS] =
-                        (prefs[UserPrefsRepository.KEY_LEARNED_SCENARIOS] ?: emptySet()) + category.name
+                    prefs[KEY_LEARNED_SCENARIOS] =
+                        (prefs[KEY_LEARNED_SCENARIOS] ?: emptySet()) + category.name
                 }
                 // Suspends, still holding the mutex, until the published learnedScenarios set
                 // contains this category.
@@ -2301,7 +2311,7 @@ class LearningRepository(
         sourceSessionId: String,
         exposureRevision: Long,
         onBeforeRecord: () -> Unit,
-        openStep: StepRunner,
+        openStep: (suspend () -> Unit)?,
         personalExclusion: PersonalGroupLearningInput,
         requirePersonalConsent: Boolean
     ): LearningOutcome {
@@ -2342,12 +2352,14 @@ class LearningRepository(
             val recorded = Ref.IntRef()
             val profile = Ref.ObjectRef<PersonalModelSnapshot?>()
             try {
-                withContext(Dispatchers.IO, PreferenceLoader(
-                    this, finished, profile, recorded, onBeforeRecord, personalEnabled,
-                    items, mode, decisions, groupId, shownCandidateId, decisionKind,
-                    sourceType, sourceSessionId, exposureRevision, personalExclusion, openStep,
-                    requirePersonalConsent, null
-                ))
+                withContext(Dispatchers.IO) {
+                    PreferenceLoader(
+                        this@LearningRepository, finished, profile, recorded, onBeforeRecord, personalEnabled,
+                        items, mode, decisions, groupId, shownCandidateId, decisionKind,
+                        sourceType, sourceSessionId, exposureRevision, personalExclusion, openStep,
+                        requirePersonalConsent
+                    ).load(this)
+                }
             } catch (cause: CancellationException) {
                 // Roll back only if the batch had not been committed yet.
                 if (!finished.element) {
@@ -2498,11 +2510,3 @@ internal data class PreferenceProfileUpdate(
     val beneficialCount: Double,
 )
 
-internal data class SuggestionExposureDraft(
-    val sessionId: String,
-    val context: CleanupMode,
-    val photoId: String? = null,
-    val groupId: String? = null,
-    val suggestion: DecisionKind,
-    val recommendedPhotoId: String? = null,
-)

@@ -1,25 +1,26 @@
 package app.learning
 
-import com.dalnevio.telmero.data.preference.personal.PersonalDecisionInput
+import com.dalnevio.telmero.data.preference.personal.PersonalGroupLearningInput
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import kotlin.jvm.internal.Ref
 import app.photos.util.DecisionKind
-import model.Settings
+import app.photos.util.CleanupMode
+import app.photos.util.Decision
 
 class PersonalDecisionSaver internal constructor(
     private val repository: LearningRepository,
-    private val prepareStep: suspend () -> Unit,
+    private val prepareStep: () -> Unit,
     private val recordDecision: Boolean,
     private val photoIds: List<*>,
-    private val settings: Settings,
-    private val candidates: Map<*, *>,
+    private val settings: CleanupMode,
+    private val candidates: Map<String, Decision>,
     private val loggingScope: String,
-    private val selectedPath: String,
+    private val selectedPath: String?,
     private val kind: DecisionKind,
     private val mode: String,
     private val source: String,
     private val decisionTime: Long,
-    private val decisionInput: PersonalDecisionInput?,
+    private val decisionInput: PersonalGroupLearningInput?,
     private val afterRecord: (suspend () -> Unit)?,
     private val skipModelUpdate: Boolean,
     private val snapshot: Ref.ObjectRef<PersonalModelSnapshot?>,
@@ -30,25 +31,11 @@ class PersonalDecisionSaver internal constructor(
      * recording was on, an input exists and skipModelUpdate is false.
      */
     suspend fun save() {
-        repository.executeStep(prepareStep)
+        prepareStep()
         if (recordDecision) {
             // A false result throws IllegalStateException, so afterRecord and the rebuild are
             // skipped.
-            check(
-                repository.recordDecision(
-                    photoIds,
-                    settings,
-                    candidates,
-                    loggingScope,
-                    selectedPath = selectedPath,
-                    kind = kind,
-                    mode = mode,
-                    source = source,
-                    decisionTime = decisionTime,
-                    firstDecision = decisionInput == null,
-                    onUpdate = UpdateCounter(updateCount, 0),
-                )
-            ) { "Personal decision recording failed" }
+            check(recordGroup()) { "Personal decision recording failed" }
         }
         // Runs even when recordDecision is false.
         afterRecord?.invoke()
@@ -60,10 +47,48 @@ class PersonalDecisionSaver internal constructor(
         if (decisionInput == null || skipModelUpdate) {
             return
         }
-        val rankerRepository = repository.rankerRepository
+        val rankerRepository = repository.preferenceStore
         System.currentTimeMillis()
-        val state = repository.loadState()
+        val state = repository.loadProfile2()
         // The rebuilt model is handed back to the caller through the shared reference.
-        snapshot.element = rankerRepository.resetScenario(state, decisionInput)
+        snapshot.element = rankerRepository.seedLearningGroup(state, decisionInput)
+    }
+
+    /**
+     * Records every photo of the group (loggingScope is the group id, source the session, the
+     * shown candidate the exposure the decisions answer), counting each stored event, then runs
+     * the group evaluation and pairwise update over the batch. True when every photo was stored.
+     */
+    private suspend fun recordGroup(): Boolean {
+        val ids = photoIds.filterIsInstance<String>()
+        val now = System.currentTimeMillis()
+        val snapshots = repository.photoRepository.loadPhotoData(ids, settings, now)
+        var allRecorded = true
+        for (id in ids) {
+            val decision = candidates[id] ?: continue
+            val recorded = repository.recordDecision(
+                photoId = id,
+                cleanupMode = settings,
+                decision = decision,
+                precomputedScores = null,
+                currentSnapshot = snapshots[id],
+                exposureId = selectedPath,
+                groupId = loggingScope,
+                groupMemberIds = ids,
+                dwellMs = null,
+                ts = now,
+                decisionKind = kind,
+                supersedes = selectedPath,
+                sessionId = source,
+                explored = null,
+                learningEnabled = true,
+                replayRunId = null,
+                onRecorded = { updateCount.element++ },
+            )
+            if (!recorded) allRecorded = false
+        }
+        // A batch that answers a shown suggestion is not an organic group evaluation.
+        repository.learnFromDecisions(candidates, snapshots, now, selectedPath != null, true)
+        return allRecorded
     }
 }

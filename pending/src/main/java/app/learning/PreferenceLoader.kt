@@ -2,30 +2,31 @@ package app.learning
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.room.withTransaction
-import com.dalnevio.telmero.data.preference.personal.PersonalDecisionInput
+import com.dalnevio.telmero.data.preference.personal.PersonalGroupLearningInput
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
 import kotlin.jvm.internal.Ref
 import app.photos.util.DecisionKind
-import model.Settings
+import app.photos.util.CleanupMode
+import app.photos.util.Decision
 
 class PreferenceLoader internal constructor(
     private val repository: LearningRepository,
     private val startedOnce: Ref.BooleanRef,
     private val snapshot: Ref.ObjectRef<PersonalModelSnapshot?>,
     private val updateCount: Ref.IntRef,
-    private val prepareStep: suspend () -> Unit,
+    private val prepareStep: () -> Unit,
     private val recordDecision: Boolean,
     private val photoIds: List<*>,
-    private val settings: Settings,
-    private val candidates: Map<*, *>,
+    private val settings: CleanupMode,
+    private val candidates: Map<String, Decision>,
     private val loggingScope: String,
-    private val selectedPath: String,
+    private val selectedPath: String?,
     private val kind: DecisionKind,
     private val mode: String,
     private val source: String,
     private val decisionTime: Long,
-    private val decisionInput: PersonalDecisionInput?,
+    private val decisionInput: PersonalGroupLearningInput?,
     private val afterRecord: (suspend () -> Unit)?,
     private val skipModelUpdate: Boolean,
 ) {
@@ -63,7 +64,7 @@ class PreferenceLoader internal constructor(
         if (latestSnapshot != null) {
             repository.applyProfile(latestSnapshot)
             val gateRepository = PersonalGateRepository(repository.database)
-            repository.rememberGateStates(gateRepository.loadGateStates())
+            repository.indexPhotos(gateRepository.loadGateStates())
         }
         // One bump per counted update, done after the transaction. A count of 3 gives three bumps,
         // and 0 gives none.

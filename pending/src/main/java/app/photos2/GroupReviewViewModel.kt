@@ -161,11 +161,13 @@ class GroupReviewViewModel(
         return try {
             val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, starred = false)
             val exposure = SuggestionExposureDraft(
-                sessionId = exposureSession.sessionId,
-                context = CleanupMode.BURST,
-                groupId = groupId,
-                suggestion = DecisionKind.KEEP,
-                recommendedPhotoId = visibleId
+                exposureSession.sessionId,
+                CleanupMode.BURST,
+                null,
+                groupId,
+                DecisionKind.KEEP,
+                visibleId,
+                0
             )
             val exposureId = when (session.visibleRecommendationSource) {
                 ModelKind.PERSONAL -> preferenceRepository.recordExposure(
