@@ -80,6 +80,7 @@ import app.photolist.PhotoUiHelpers
 import app.photos.util.PhotoCategory
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.photos.util.PreferenceState
+import app.photos.util.Decision2
 import app.photos.util.ScoringConstants
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -928,20 +929,25 @@ class LearningRepository(
      * committed, the previous learning state is restored.
      */
     suspend fun recordDecisions(
-        decisions: LinkedHashMap<PreferenceAsset, OrganizerDecision>,
-        scenariosByLocalMediaId: Map<String, OrganizerScenario>,
-        isEligible: (PreferenceAsset) -> Boolean,
-        skippedTagId: (String) -> Boolean,
-        allowBeforeLearningThreshold: Boolean,
-        undoInput: PersonalUndoLearningInput?,
+        oldDecisions: Map<String, PhotoStatus>,
+        newDecisions: Map<String, PhotoStatus>,
+        onRefreshTargets: suspend () -> Unit,
+        preferenceOperation: suspend () -> Unit,
+        learnPersonal: Boolean,
+        personalUndo: PersonalUndoLearningInput?,
     ): LearningOutcome {
+        // loadProfile2 takes learningMutex itself when nothing is cached, so the profile is
+        // loaded before the lock (buildSnapshot below then reads the cache).
+        loadProfile2()
         // Batches run one at a time, so one batch's snapshot and restore never interleave with
         // another batch.
         return learningMutex.withLock {
+            // The photos whose status the batch changes, in the caller's order.
+            val changed = newDecisions.filter { (photoId, status) -> oldDecisions[photoId] != status }
             // An empty batch returns before preferences are read or a snapshot is taken. The
             // return leaves withLock, which still releases the lock.
-            if (decisions.isEmpty()) return LearningOutcome.NO_ACTIONS
-            val personalLearningEnabled = preferencesRepository.isLearningEnabled()
+            if (changed.isEmpty() && personalUndo == null) return LearningOutcome.NO_ACTIONS
+            val personalLearningEnabled = learnPersonal && preferencesRepository.isLearningEnabled()
             // Taken before any write, so every rollback path below returns to this state.
             val previousStats = buildSnapshot()
             var pendingRevisions = 0
@@ -950,23 +956,42 @@ class LearningRepository(
             try {
                 // The batch must finish writing even if the caller is cancelled meanwhile.
                 withContext(NonCancellable) {
-                    // filterKeys keeps the caller's insertion order, so decisions are learned in
-                    // the order given.
-                    val eligibleDecisions = decisions.filterKeys(isEligible)
-                    appliedSnapshot = learnFromDecisions(
-                        eligibleDecisions,
-                        scenariosByLocalMediaId,
-                        System.currentTimeMillis(),
-                        personalLearningEnabled,
-                        allowBeforeLearningThreshold,
-                    )
+                    appDatabase.withTransaction {
+                        // Each changed photo gets its decision event: a new KEEP/TRASH/MAYBE is
+                        // that decision, a return to UNSORTED undoes the old KEEP or TRASH.
+                        for ((photoId, status) in changed) {
+                            val decision = when (status) {
+                                PhotoStatus.KEEP -> Decision.KEEP
+                                PhotoStatus.TRASH -> Decision.TRASH
+                                PhotoStatus.MAYBE -> Decision.MAYBE
+                                PhotoStatus.UNSORTED -> when (oldDecisions[photoId]) {
+                                    PhotoStatus.KEEP -> Decision.UNDO_KEEP
+                                    PhotoStatus.TRASH -> Decision.UNDO_TRASH
+                                    else -> null
+                                }
+                            } ?: continue
+                            recordDecision(photoId, decision, newDecisions, null)
+                        }
+                        // The caller's own write (its upload journal) commits with the decisions.
+                        preferenceOperation()
+                        // The personal model takes the undo as the sample's next revision.
+                        if (personalLearningEnabled && personalUndo != null) {
+                            @Suppress("UNCHECKED_CAST")
+                            appliedSnapshot = preferenceStore.undoLearningEvent(
+                                loadProfile2(),
+                                personalUndo.sampleId,
+                                personalUndo.revision,
+                                personalUndo.restoredLabels as LinkedHashMap<String, Decision2>,
+                                personalUndo.occurredAt,
+                            )
+                        }
+                    }
                     // From here on the batch counts as stored, and later failures no longer roll
                     // it back.
                     committed = true
-                    pendingRevisions = eligibleDecisions.size
+                    pendingRevisions = changed.size
                     appliedSnapshot?.let { applyProfile(it) }
-                    // One revision per eligible decision. Two eligible out of five submitted adds
-                    // 2.
+                    // One revision per changed photo. Two changed out of five submitted adds 2.
                     repeat(pendingRevisions) { bumpRevision() }
                 }
             } catch (e: CancellationException) {
@@ -993,6 +1018,8 @@ class LearningRepository(
                 repeat(pendingRevisions) { bumpRevision() }
                 throw e
             }
+            // The caller refreshes what the batch changed once it is stored.
+            onRefreshTargets()
             LearningOutcome.CONFIRMED
         }
     }
