@@ -136,9 +136,12 @@ class LearningRepository(
     val photoRepository = PhotoRepository(photoDao, photoAnalysisDao)
 
     /**
-     * The lambda reads the current user id at each call, not once at construction.
+     * The lambda reads the current account and its opted-in scenarios at each call, not once at
+     * construction: a gate is personal when the user accepted its scenario for its account.
      */
-    val preferenceStore = PersonalRankerRepository(appDatabase) { userIdState.value }
+    val preferenceStore = PersonalRankerRepository(appDatabase) { key ->
+        key.scope.accountKey == decisionFlow.value && key.scope.scenario in scenarioItemsState.value
+    }
 
     val json = Json { ignoreUnknownKeys = true }
 

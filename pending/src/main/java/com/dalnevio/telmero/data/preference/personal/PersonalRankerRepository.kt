@@ -10,21 +10,22 @@ import com.dalnevio.telmero.domain.preference.PreferenceProfileSerializer
 import java.security.MessageDigest
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import mapping.toPayload
-import mapping.toPreferenceState
-import ranking.CandidateLabel
+import app.photolist.PhotoUiHelpers
+import app.learning.snapshot
+import app.photos.util.Decision2
 import app.photos.util.GroupResolver
-import ranking.LearningGroup
-import ranking.PendingFeedback
+import app.photos.util.RankerReplayGroup
+import app.photos.util.GateKey
 import app.photos.util.PreferenceState
-import ranking.RankedCandidate
+import app.photos.util.RankerReplayCandidate
 import app.photos.util.RankerSnapshot
 import app.photos.util.RankerState
-import ranking.Scenario
+import app.photos.util.PhotoCategory
 
 class PersonalRankerRepository(
     database: AppDatabase,
-    private val owner: Function1<Any?, Any?>,
+    /** Whether the user has opted in to the personal model for a gate's account and scenario. */
+    private val owner: (GateKey) -> Boolean,
 ) {
     private val profileDao: PreferenceProfileDao = database.preferenceProfileDao()
     private val learningDao: PersonalLearningDao = database.personalLearningDao()
@@ -54,29 +55,30 @@ class PersonalRankerRepository(
         val event = PersonalLearningEventEntity(
             input.sampleId,
             1,
-            input.storageSubject,
-            input.mediaKind.storageValue,
-            input.backendKind.name,
+            input.originAccountSubject,
+            input.context.name,
+            input.cohort.name,
             predictedAt,
             ordinal,
-            input.warmState.name,
-            input.experienceLevel,
-            input.modelState.name,
-            input.modelSnapshotHash,
-            input.sourcePersonalModelKind.name,
-            input.sourcePersonalModelHash,
+            input.visibleSource.name,
+            input.visibleRecommendedCandidateKey,
+            input.labelSource.name,
+            input.personalShadowModelVersion,
+            input.fallbackSource.name,
+            input.fallbackModelVersion,
             json.encodeToString(
                 ListSerializer(LearningCandidatePayload.serializer()),
                 input.candidates.map { candidate ->
+                    candidate as PersonalCandidateLearningInput
                     LearningCandidatePayload(
                         candidate.candidateKey,
                         candidate.features.toList(),
-                        candidate.predictedRank,
-                        candidate.finalRank,
+                        candidate.missingMask,
+                        candidate.extractorVersion,
                         candidate.scenario.key,
                         candidate.finalLabel.name,
-                        candidate.predictedProbability,
-                        candidate.finalScore,
+                        candidate.personalShadowScore,
+                        candidate.personalFallbackScore,
                     )
                 },
             ),
@@ -95,7 +97,7 @@ class PersonalRankerRepository(
         profile: PreferenceState,
         sampleId: String,
         nextSampleRevision: Int,
-        restoredLabels: LinkedHashMap<String, CandidateLabel>,
+        restoredLabels: LinkedHashMap<String, Decision2>,
         undoObservedAt: Long,
     ): PersonalModelSnapshot {
         val current = replayLearningState(profile)
@@ -103,7 +105,7 @@ class PersonalRankerRepository(
         require(latest != null) { "No learning event to undo: $sampleId" }
         // Undo appends the next revision instead of deleting, keeping the learning history
         // append-only.
-        require(nextSampleRevision == latest.sampleRevision + 1) {
+        require(nextSampleRevision == latest.revision + 1) {
             "Undo must append the next sample revision"
         }
         val originalCandidates = json.decodeFromString(
@@ -119,45 +121,46 @@ class PersonalRankerRepository(
         }
         // The copy keeps learningOrdinal and sampleId, so the undo replaces the group in place
         // rather than adding a new one.
-        val undoEvent = latest.copy(
-            sampleRevision = nextSampleRevision,
-            candidatesJson = json.encodeToString(
+        val undoEvent = PersonalLearningEventEntity.copyWithRevision(
+            latest,
+            nextSampleRevision,
+            json.encodeToString(
                 ListSerializer(LearningCandidatePayload.serializer()),
                 restoredCandidates,
             ),
-            learnedAt = undoObservedAt,
+            undoObservedAt,
         )
         learningDao.insertEvent(undoEvent)
         val suppressions = learningDao.suppressions()
-        val checkpoint = learningDao.latestCheckpointBefore(latest.learningOrdinal)
+        val checkpoint = learningDao.latestCheckpointBefore(latest.ordinal)
         val baseSnapshot = checkpoint?.let { PersonalRankerCheckpointMapper.toSnapshot(it) }
         // A full rebuild is needed when history was rewritten, scenarios are suppressed or no usable checkpoint exists.
-        val replay = if (current.hasModel || suppressions.isNotEmpty() || baseSnapshot == null) {
+        val replay = if (current.repaired || suppressions.isNotEmpty() || baseSnapshot == null) {
             rebuildFromTrustedBase()
         } else {
             // baseSnapshot is non-null only when checkpoint is, so the assertion cannot fail here.
-            replayEvents(checkpoint!!.learningOrdinal, baseSnapshot, learningDao.allEvents(), suppressions)
+            replayEvents(checkpoint!!.ordinal, baseSnapshot, snapshot(learningDao), suppressions)
         }
         val replayRevision = learningDao.maxReplayRevision() + 1L
         val lastOrdinal = learningDao.maxOrdinal()
         // Checkpoints from the undone ordinal onward are rewritten under one new replay revision;
         // getValue throws if replay lacks any of them.
-        for (ordinal in latest.learningOrdinal..lastOrdinal) {
+        for (ordinal in latest.ordinal..lastOrdinal) {
             learningDao.insertCheckpoint(
                 PersonalRankerCheckpointMapper.toEntity(
                     ordinal,
                     replayRevision,
-                    replay.checkpoints.getValue(ordinal),
+                    (replay.snapshots as Map<Long, RankerSnapshot>).getValue(ordinal),
                 ),
             )
         }
         gateStore.recomputeGateStates(owner, System.currentTimeMillis())
-        return persistProfile(profile, replay.snapshot, allowRevisionBump = true)
+        return persistProfile(profile, replay.current, allowRevisionBump = true)
     }
 
     suspend fun resetScenario(
         profile: PreferenceState,
-        scenario: Scenario,
+        scenario: PhotoCategory,
     ): PersonalModelSnapshot {
         // Called only to verify and repair checkpoints before suppressing; its result is not
         // needed.
@@ -166,7 +169,7 @@ class PersonalRankerRepository(
         // This ordinal is stored in the cutoff field that toLearningGroup compares with
         // learningOrdinal when times tie.
         val cutoffOrdinal = learningDao.maxOrdinal()
-        val affectedEvents = learningDao.allEvents().filter { event ->
+        val affectedEvents = snapshot(learningDao).filter { event ->
             json.decodeFromString(
                 ListSerializer(LearningCandidatePayload.serializer()),
                 event.candidatesJson,
@@ -174,7 +177,7 @@ class PersonalRankerRepository(
         }
         // A null subject is stored as "guest", matching the lookup in toLearningGroup.
         val subjects = affectedEvents
-            .map { (it.storageSubject ?: "guest") to it.mediaKind }
+            .map { (it.originAccountSubject ?: "guest") to it.context }
             .distinct()
         // With no affected events a wildcard row is stored, so any event learned before this reset
         // is still covered.
@@ -189,21 +192,22 @@ class PersonalRankerRepository(
                 )
             }
         }
-        gateStore.gateDao.clearGateStates(scenario.key)
+        learningDao.clearGateStates(scenario.key)
         val rebuilt = rebuildFromTrustedBase()
         // Per-scenario statistics for the reset scenario and all pending feedback are cleared.
-        val resetState = toPreferenceState(toPayload(profile), null)
-        resetState.scenarioStats.remove(scenario)
-        resetState.scenarioKeepCounts.remove(scenario)
-        resetState.scenarioDeleteCounts.remove(scenario)
-        resetState.scenarioSkipCounts.remove(scenario)
-        resetState.scenarioUndoCounts.remove(scenario)
-        resetState.scenarioThresholds.remove(scenario)
-        resetState.scenarioCalibrations.remove(scenario)
-        resetState.scenarioOverrides.remove(scenario)
-        resetState.scenarioLastDecisions.remove(scenario)
-        resetState.pendingFeedback = PendingFeedback()
-        return persistProfile(resetState, rebuilt.snapshot, allowRevisionBump = true)
+        val resetState = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile), null)
+        resetState.scenarios.remove(scenario)
+        resetState.organicScenario.remove(scenario)
+        resetState.groupDecisions.remove(scenario)
+        resetState.groupTop1Hits.remove(scenario)
+        resetState.groupFixedTop1Hits.remove(scenario)
+        resetState.gateOpen.remove(scenario)
+        resetState.pvCounts.remove(scenario)
+        resetState.pvModelHits.remove(scenario)
+        resetState.pvPriorHits.remove(scenario)
+        // The pending feedback is the regret window of shown suggestions.
+        resetState.regretWindow.clear()
+        return persistProfile(resetState, rebuilt.current, allowRevisionBump = true)
     }
 
     suspend fun hasInitialEvent(sampleId: String): Boolean =
@@ -214,7 +218,7 @@ class PersonalRankerRepository(
      */
     suspend fun trustedBaseCheckpoint(): RankerSnapshot =
         learningDao.checkpoints()
-            .filter { it.learningOrdinal == 0L }
+            .filter { it.ordinal == 0L }
             .sortedByDescending { it.replayRevision }
             .firstNotNullOfOrNull { PersonalRankerCheckpointMapper.toSnapshot(it) }
             ?: error("No trusted base checkpoint")
@@ -223,7 +227,7 @@ class PersonalRankerRepository(
         val resolution = replayLearningState(profile)
         gateStore.recomputeGateStates(owner, System.currentTimeMillis())
         // The revision moves only when replay had to rewrite stored checkpoints.
-        return persistProfile(profile, resolution.snapshot, allowRevisionBump = resolution.hasModel)
+        return persistProfile(profile, resolution.snapshot, allowRevisionBump = resolution.repaired)
     }
 
     private suspend fun persistProfile(
@@ -231,17 +235,17 @@ class PersonalRankerRepository(
         snapshot: RankerSnapshot,
         allowRevisionBump: Boolean,
     ): PersonalModelSnapshot {
-        val persistedProfile = toPreferenceState(toPayload(profile), null)
+        val persistedProfile = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(profile), null)
         val scenarioRankers = persistedProfile.scenarioRankers
         // Rankers are replaced wholesale, so scenarios absent from the snapshot are dropped.
-        persistedProfile.globalRanker = snapshot.global.toMutable()
+        persistedProfile.ranker = snapshot.global.copy()
         scenarioRankers.clear()
-        for ((scenario, state) in snapshot.scenarios) {
-            scenarioRankers[scenario] = state.toMutable()
+        for ((scenario, state) in snapshot.scenarioRankers as Map<PhotoCategory, RankerState>) {
+            scenarioRankers[scenario] = state.copy()
         }
-        val payload = toPayload(persistedProfile)
+        val payload = PhotoUiHelpers.encodeProfile(persistedProfile)
         // Canonical JSON keeps the hash below stable for equal models.
-        val profileJson = PreferenceProfileSerializer.canonicalize(payload)
+        val profileJson = PreferenceProfileSerializer.toCanonicalJson(payload)
         val existing = profileDao.get()
         val currentRevision = existing?.personalModelRevision ?: 0L
         val nextRevision = if (allowRevisionBump) {
@@ -265,35 +269,35 @@ class PersonalRankerRepository(
         check(stored.personalModelRevision == nextRevision) {
             "Durable personal revision mismatch"
         }
-        val result = toPreferenceState(toPayload(persistedProfile), null)
+        val result = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(persistedProfile), null)
         val digest = MessageDigest.getInstance("SHA-256")
-            .digest(stored.serializedPayload.toByteArray(Charsets.UTF_8))
+            .digest(stored.payload.toByteArray(Charsets.UTF_8))
         // SHA-256 gives 32 bytes, so the suffix is 64 lowercase hex characters; byte 0x0a becomes
         // "0a".
         val modelSnapshotHash = "personal-w14-" + digest.joinToString("") { "%02x".format(it) }
         return PersonalModelSnapshot(result, modelSnapshotHash, nextRevision)
     }
 
-    private suspend fun rebuildFromTrustedBase(): RankerReplayGroup {
+    private suspend fun rebuildFromTrustedBase(): ReplayResult {
         val suppressions = learningDao.suppressions()
         val trusted = trustedBaseCheckpoint()
         // A scenario is dropped from the base if any suppression names it, whatever its subject or
         // media kind.
-        val visibleScenarios = trusted.scenarios.filterTo(LinkedHashMap()) { (scenario, _) ->
+        val visibleScenarios = (trusted.scenarioRankers as Map<PhotoCategory, RankerState>).filterTo(LinkedHashMap()) { (scenario, _) ->
             suppressions.none { it.scenario == scenario.key }
         }
         return replayEvents(
             0L,
             RankerSnapshot(trusted.global, visibleScenarios),
-            learningDao.allEvents(),
+            snapshot(learningDao),
             suppressions,
         )
     }
 
     suspend fun replayLearningState(profile: PreferenceState): CurrentResolution {
         val current = RankerSnapshot(
-            profile.globalRanker.toState(),
-            profile.scenarioRankers.mapValues { (_, ranker) -> ranker.toState() },
+            profile.ranker.copy(),
+            profile.scenarioRankers.mapValues { (_, ranker) -> ranker.copy() },
         )
         val maxOrdinal = learningDao.maxOrdinal()
         // If the newest checkpoint at the last ordinal already equals the profile's rankers, no
@@ -313,24 +317,24 @@ class PersonalRankerRepository(
         }
         val replay = rebuildFromTrustedBase()
         // A profile that disagrees with replayed history throws instead of being overwritten.
-        check(sameState(replay.snapshot, current)) {
+        check(sameState(replay.current, current)) {
             "Baseline ranker diverges from durable learning history"
         }
         var rewritten = false
         val replayRevision = learningDao.maxReplayRevision() + 1L
         // Only checkpoints whose content differs are rewritten; the comparison reuses the stored
         // ordinal and revision so only weights and hash decide.
-        for ((ordinal, expected) in replay.checkpoints) {
+        for ((ordinal, expected) in replay.snapshots as Map<Long, RankerSnapshot>) {
             val stored = learningDao.latestCheckpoint(ordinal)
             if (stored != null) {
                 val expectedEntity = PersonalRankerCheckpointMapper.toEntity(
-                    stored.learningOrdinal,
+                    stored.ordinal,
                     stored.replayRevision,
                     expected,
                 )
-                if (stored.globalWeightsJson == expectedEntity.globalWeightsJson &&
-                    stored.payloadHash == expectedEntity.payloadHash &&
-                    stored.scenarioWeightsJson == expectedEntity.scenarioWeightsJson
+                if (stored.globalPayload == expectedEntity.globalPayload &&
+                    stored.payloadSha256 == expectedEntity.payloadSha256 &&
+                    stored.scenarioRankersPayload == expectedEntity.scenarioRankersPayload
                 ) {
                     continue
                 }
@@ -338,7 +342,7 @@ class PersonalRankerRepository(
             learningDao.insertCheckpoint(PersonalRankerCheckpointMapper.toEntity(ordinal, replayRevision, expected))
             rewritten = true
         }
-        return CurrentResolution(replay.snapshot, rewritten)
+        return CurrentResolution(replay.current, rewritten)
     }
 
     private fun replayEvents(
@@ -346,13 +350,13 @@ class PersonalRankerRepository(
         baseSnapshot: RankerSnapshot,
         events: List<PersonalLearningEventEntity>,
         suppressions: List<PersonalScenarioSuppressionEntity>,
-    ): RankerReplayGroup {
+    ): ReplayResult {
         val checkpoints = linkedMapOf(lastTrustedOrdinal to baseSnapshot)
         var state = baseSnapshot
-        val eventsByOrdinal = events.groupBy { it.learningOrdinal }
+        val eventsByOrdinal = events.groupBy { it.ordinal }
         // Ordinals must be contiguous above the base, e.g. base 3 and highest event 5 replays 4
         // then 5; events at or below the base are ignored.
-        for (ordinal in lastTrustedOrdinal + 1L..(events.maxOfOrNull { it.learningOrdinal } ?: lastTrustedOrdinal)) {
+        for (ordinal in lastTrustedOrdinal + 1L..(events.maxOfOrNull { it.ordinal } ?: lastTrustedOrdinal)) {
             val versions = eventsByOrdinal[ordinal] ?: error("Learning ordinals are not contiguous")
             // All versions stored at one ordinal must be revisions of a single sample.
             require(versions.map { it.sampleId }.distinct().size == 1) {
@@ -360,53 +364,53 @@ class PersonalRankerRepository(
             }
             // Undo appends a higher sampleRevision at the same ordinal, so only the newest version
             // of each group is replayed.
-            val current = toLearningGroup(versions.maxBy { it.sampleRevision }, suppressions)
+            val current = toLearningGroup(versions.maxBy { it.revision }, suppressions)
             state = GroupResolver.merge(state, current)
             checkpoints[ordinal] = state
         }
-        return RankerReplayGroup(checkpoints, state)
+        return ReplayResult(checkpoints, state)
     }
 
     private fun toLearningGroup(
         event: PersonalLearningEventEntity,
         suppressions: List<PersonalScenarioSuppressionEntity>,
-    ): LearningGroup {
+    ): RankerReplayGroup {
         val payloads = json.decodeFromString(
             ListSerializer(LearningCandidatePayload.serializer()),
             event.candidatesJson,
         )
         // A scenario is found only when every candidate shares one; a mixed-scenario group is
         // never suppressed.
-        val scenario = payloads.map { Scenario.fromKey(it.scenario) }.distinct().singleOrNull()
-        val candidates = payloads.map {
-            RankedCandidate(
+        val scenario = payloads.map { PhotoCategory.fromKey(it.scenario) }.distinct().singleOrNull()
+        val candidates = payloads.mapTo(ArrayList()) {
+            RankerReplayCandidate(
                 it.candidateKey,
                 it.features.toDoubleArray(),
-                Scenario.fromKey(it.scenario),
-                CandidateLabel.valueOf(it.finalLabel),
+                PhotoCategory.fromKey(it.scenario),
+                Decision2.valueOf(it.finalLabel),
             )
         }
         val suppressed = if (scenario != null) {
-            val subject = event.storageSubject ?: "guest"
+            val subject = event.originAccountSubject ?: "guest"
             // The most recent matching suppression decides, and a "*" subject or media kind
             // matches any event.
             val cutoff = suppressions.filter {
                 it.scenario == scenario.key &&
-                    (it.storageSubject == subject || it.storageSubject == "*") &&
-                    (it.mediaKind == event.mediaKind || it.mediaKind == "*")
+                    (it.accountKey == subject || it.accountKey == "*") &&
+                    (it.context == event.context || it.context == "*")
             }.maxWithOrNull(compareBy { it.suppressedAt })
             // Worked example with suppressedAt 1000 and cutoff ordinal 7: an event learned at 999
             // is suppressed, one learned at 1000 is suppressed only if its ordinal is 7 or lower,
             // and one learned at 1001 is kept.
             cutoff != null &&
-                (event.learnedAt < cutoff.suppressedAt ||
-                    event.learnedAt == cutoff.suppressedAt && event.learningOrdinal <= cutoff.cutoffPredictedAt)
+                (event.revisionOccurredAt < cutoff.suppressedAt ||
+                    event.revisionOccurredAt == cutoff.suppressedAt && event.ordinal <= cutoff.suppressedThroughOrdinal)
         } else {
             false
         }
-        return LearningGroup(
-            event.learningOrdinal,
-            event.learnedAt,
+        return RankerReplayGroup(
+            event.ordinal,
+            event.revisionOccurredAt,
             event.sampleId,
             candidates,
             suppressed,
@@ -415,14 +419,16 @@ class PersonalRankerRepository(
 
     private fun sameState(a: RankerSnapshot, b: RankerSnapshot): Boolean =
         sameSnapshot(a.global, b.global) &&
-            a.scenarios.keys == b.scenarios.keys &&
-            a.scenarios.all { (scenario, state) -> sameSnapshot(state, b.scenarios.getValue(scenario)) }
+            (a.scenarioRankers as Map<PhotoCategory, RankerState>).keys == (b.scenarioRankers as Map<PhotoCategory, RankerState>).keys &&
+            (a.scenarioRankers as Map<PhotoCategory, RankerState>).all { (scenario, state) ->
+                sameSnapshot(state, (b.scenarioRankers as Map<PhotoCategory, RankerState>).getValue(scenario))
+            }
 
     /**
      * Weights and bias are compared exactly, with no tolerance.
      */
     private fun sameSnapshot(a: RankerState, b: RankerState): Boolean =
-        a.weights.contentEquals(b.weights) && a.bias == b.bias && a.updateCount == b.updateCount
+        a.ranks.contentEquals(b.ranks) && a.norm == b.norm && a.lastUpdateTs == b.lastUpdateTs
 
     private companion object
 }
