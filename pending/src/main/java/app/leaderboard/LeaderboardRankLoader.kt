@@ -1,12 +1,10 @@
 package app.leaderboard
 
 import account.LeaderboardApiHolder
-import app.album.MetricLeaderboardRequest
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import androidx.datastore.preferences.core.edit
 import app.cache.ui.FloatMath
-import app.telmero.ui.ComposeUtils
 import app.logging.Logger2
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -42,10 +40,9 @@ class LeaderboardRankLoader(
     suspend fun fetchMetricRank(metricIndex: Int): MotivationRankResult = mutex.withLock {
         try {
             // Runs before the fetch, so the value is stored even if the fetch then fails.
-            ComposeUtils.runSuspend(
-                preferencesRepository.dataStore,
-                MetricLeaderboardRequest(metricIndex, 11, null, false)
-            )
+            // The value is this week's sorted count (the caller passes weekSorted); the cache
+            // below reads it back as lastWeekSorted.
+            preferencesRepository.dataStore.edit { it[PreferenceKeys.motivationLastWeekSorted] = metricIndex }
             val date = dateFormat.format(Date())
             val weekResponse = tuchanStatsRepository.api.getMetricLeaderboard(period = "week", date = date)
             val me = weekResponse.me
