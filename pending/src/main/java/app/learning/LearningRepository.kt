@@ -295,15 +295,35 @@ class LearningRepository(
                 base.augment
             )
         }
+
+        /** [snapshot] with its state rebuilt through a payload round trip (static for the Java mappers). */
+        @JvmStatic
+        fun withRefreshedProfile(snapshot: PersonalModelSnapshot): PersonalModelSnapshot {
+            // Rebuilds the state through a payload round trip before it is attached to the snapshot.
+            val refreshedState: PreferenceState = PhotoUiHelpers.decodeProfile(
+                PhotoUiHelpers.encodeProfile(snapshot.state),
+                null
+            )
+            return PersonalModelSnapshot.copyWithState(snapshot, refreshedState)
+        }
+
+        /** Length-prefixed form of a fingerprint value ("null" for none), as the "key=value" mapper writes it. */
+        @JvmStatic
+        fun encodeValue(value: String?): String =
+            if (value == null) "null" else "value:${value.toByteArray(Charsets.UTF_8).size}:$value"
+
+        /** First 16 hex characters of the SHA-256 digest of [value] (the photo key the scorers use). */
+        @JvmStatic
+        fun keyFor(value: String): String {
+            val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))
+            // "%02x" gives every byte, including negative ones, exactly two characters, so 16
+            // characters are the first 8 digest bytes.
+            return digest.joinToString("") { "%02x".format(it) }.take(16)
+        }
     }
 
     /** First 16 hex characters of the SHA-256 digest of [value]. */
-    fun hashKey(value: String): String {
-        val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))
-        // "%02x" gives every byte, including negative ones, exactly two characters, so 16
-        // characters are the first 8 digest bytes.
-        return digest.joinToString("") { "%02x".format(it) }.take(16)
-    }
+    fun hashKey(value: String): String = keyFor(value)
 
     fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Decision>) {
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
@@ -609,17 +629,7 @@ class LearningRepository(
         }
     }
 
-    private fun describeValue(value: String?): String =
-        if (value == null) "null" else "value:${value.toByteArray(Charsets.UTF_8).size}:$value"
-
-    private fun withRefreshedProfile(snapshot: PersonalModelSnapshot): PersonalModelSnapshot {
-        // Rebuilds the state through a payload round trip before it is attached to the snapshot.
-        val refreshedState: PreferenceState = PhotoUiHelpers.decodeProfile(
-            PhotoUiHelpers.encodeProfile(snapshot.state),
-            null
-        )
-        return PersonalModelSnapshot.copyWithState(snapshot, refreshedState)
-    }
+    private fun describeValue(value: String?): String = encodeValue(value)
 
     internal suspend fun recordExposure(
         exposure: SuggestionExposureDraft,
