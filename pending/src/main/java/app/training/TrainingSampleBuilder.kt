@@ -3,7 +3,7 @@ package app.training
 import app.model.PhotoStatus
 import app.photos.util.CandidateKind
 import app.photos.util.CleanupMode
-import app.photos.util.Decision
+import app.photos.util.Decision2
 import app.photos.util.DecisionKind
 import app.photos.util.ExplorationKind
 import app.photos.util.ExposureState
@@ -60,7 +60,7 @@ class TrainingSampleBuilder(private val clock: Clock) {
             ReviewSelectionMode.DEFAULT_ACCEPT -> {
                 // 场景：用户未操作时接受了可见推荐，此时只有该推荐被保留。
                 requireNotNull(session.visibleRecommendedPhotoId) { "DEFAULT_ACCEPT requires a visible recommendation" }
-                require(!session.selectionTouchedFlag) { "A touched selection cannot be DEFAULT_ACCEPT" }
+                require(!session.selectionTouched) { "A touched selection cannot be DEFAULT_ACCEPT" }
                 require(session.visibleRecommendedPhotoId in candidates.map { it.photoId }) { "The visible recommendation must be a frozen candidate" }
                 // Other candidates may be TRASH or MAYBE; only the set of KEEP candidates must
                 // equal the recommendation.
@@ -95,7 +95,7 @@ class TrainingSampleBuilder(private val clock: Clock) {
         //   NONE/LEGACY_UNKNOWN 或未展示 → 推荐 id 为 null
         val recommendedClientId = when (visibleSrc) {
             ModelKind.NONE, ModelKind.LEGACY_UNKNOWN -> null
-            else -> if (session.exposureStatus == ExposureState.NOT_SHOWN) null else session.visibleRecommendedPhotoId
+            else -> if (session.exposureStatus() == ExposureState.NOT_SHOWN) null else session.visibleRecommendedPhotoId
         }
         val visibleSuggestionPhotoId = recommendedClientId
         // 找到推荐后获取 candidate.candidateKey 作为提交用 key
@@ -118,35 +118,35 @@ class TrainingSampleBuilder(private val clock: Clock) {
             val snap = c.snapshot
             TrainingCandidatePayload(
                 candidateKey = c.candidateKey,
-                features = snap.features.toList(),
+                core = snap.features.toList(),
                 missingMask = snap.missingMask,
-                augmentFeatureCount = 12,
+                extractorVersion = 12,
                 augment = snap.augment?.let { a ->
                     TrainingAugmentPayload(
-                        modelVersion = "face_expression@android@1",
-                        featureVersion = 1,
-                        vector = a.features.toList(),
+                        blockKey = "face_expression@android@1",
+                        extractorVersion = 1,
+                        values = a.values.toList(),
                     )
                 },
                 dHash = c.dHash?.let { PreferenceHashes.formatEpochHex(it) },
                 pHash = c.pHash?.let { PreferenceHashes.formatEpochHex(it) },
                 captureSessionKey = captureSessionKey,
                 // 候选级展示字段：visibleSuggestion + shown + suggestion_role，随后是六个分数
-                visibleSuggestion = when {
+                suggestion = when {
                     // A candidate that was not shown always gets NONE, even when the session holds
                     // a suggestion.
                     !c.suggestionVisible -> DecisionKind.NONE
                     else -> session.visibleSuggestion ?: DecisionKind.NONE
                 },
-                shown = c.suggestionVisible,
-                suggestionRole = c.exploration,
+                suggestionVisible = c.suggestionVisible,
+                exploration = c.exploration,
                 generalLogit = c.generalLogit,
                 personalLogit = c.personalLogit,
                 populationLogit = c.populationLogit,
-                generalScore = c.generalScore,
-                personalScore = c.personalScore,
-                populationScore = c.populationScore,
-                finalLabel = toTrainingLabel(action.finalStatuses.getValue(c.photoId)),
+                shadowGeneralLogit = c.shadowGeneralLogit,
+                personalShadowLogit = c.personalShadowLogit,
+                personalFallbackLogit = c.personalFallbackLogit,
+                finalLabel = toTrainingLabel(action.finalStatuses.getValue(c.photoId) as PhotoStatus),
             )
         }
 
@@ -157,7 +157,7 @@ class TrainingSampleBuilder(private val clock: Clock) {
             ReviewSelectionMode.MANUAL_SELECTION -> when {
                 // Holdout sessions count as NEUTRAL_SELECTION only when the user touched the
                 // selection; untouched ones stay MANUAL_SELECTION.
-                cohort == ExplorationKind.NEUTRAL_HOLDOUT && session.selectionTouchedFlag ->
+                cohort == ExplorationKind.NEUTRAL_HOLDOUT && session.selectionTouched ->
                     SelectionKind.NEUTRAL_SELECTION
                 else -> SelectionKind.MANUAL_SELECTION
             }
@@ -166,18 +166,19 @@ class TrainingSampleBuilder(private val clock: Clock) {
         // / 60_000 = 480 minutes. requestId and revision both use revision 1.
         val payload = TrainingSamplePayload(
             platform = "android",
-            appVersionCode = 3000955,
+            appVersion = 3000955,
             requestId = "$sampleId:1",
-            immutableSampleId = sampleId,
+            sampleId = sampleId,
             revision = 1,
-            trainingEpoch = session.trainingEpoch,
-            groupSignature = session.groupSignature,
+            trainingUploadEpoch = session.trainingEpoch,
+            // The session's decisionId holds the stored device installation id.
+            deviceInstallationId = session.decisionId,
             sessionId = session.sessionId,
             groupId = session.groupId,
-            capturedAtMs = nowMs,
-            timezoneOffsetMinutes = TimeZone.getDefault().getOffset(nowMs) / 60_000,
-            sampleSchemaVersion = 1,
-            modelVersion = when (visibleSrc) {
+            occurredAt = nowMs,
+            clientTimezoneOffsetMinutes = TimeZone.getDefault().getOffset(nowMs) / 60_000,
+            featureVersion = 1,
+            generalModelVersion = when (visibleSrc) {
                 // A personal recommendation reports the general version as "none" and its own
                 // version in personalModelVersion; any other source, including LEGACY_UNKNOWN,
                 // reports the general version.
@@ -185,24 +186,24 @@ class TrainingSampleBuilder(private val clock: Clock) {
                 else -> session.generalModelVersion
             },
             personalModelVersion = if (visibleSrc == ModelKind.PERSONAL) session.personalModelVersion else "none",
-            cohort = cohort,
-            eligibility = true,
-            labelResolutionKind = labelResolutionKind,
+            evaluationCohort = cohort,
+            reviewCompleted = true,
+            labelSource = labelResolutionKind,
             candidates = candidatePayloads,
             visibleRecommendationSource = visibleSrc,
-            visibleRecommendedCandidateKey = visibleRecommendedKey,
-            recoveryAction = RecoveryAction.CONFIRM,
-            candidateKind = when (session.context) {
+            recommendedCandidateKey = visibleRecommendedKey,
+            finalAction = RecoveryAction.CONFIRM,
+            context = when (session.context) {
                 CleanupMode.SIMILAR_GROUP -> CandidateKind.SIMILAR_GROUP
                 CleanupMode.BURST -> CandidateKind.BURST
                 else -> CandidateKind.UNKNOWN
             }.key,
-            displaySessionId = session.visibleExposureId.takeIf { session.exposureStatus == ExposureState.RECORDED },
-            exposureStatus = session.exposureStatus,
-            selectionTouched = session.selectionTouched,
-            gateFallbackReason = session.fallbackModelVersion.takeIf { it != "none" },
+            visibleExposureId = session.visibleExposureId.takeIf { session.exposureStatus() == ExposureState.RECORDED },
+            exposureStatus = session.exposureStatus(),
+            personalScenarioKey = session.personalScenarioKey,
+            personalShadowModelVersion = session.personalShadowModelVersion.takeIf { it != "none" },
             personalFallbackSource = session.personalFallbackSource.takeIf { it != PersonalFallbackSource.NONE },
-            shadowModelVersion = session.shadowModelVersion.takeIf { it != "none" },
+            personalFallbackModelVersion = session.personalFallbackModelVersion.takeIf { it != "none" },
         )
         return buildSample(
             payload = payload,
@@ -227,14 +228,14 @@ class TrainingSampleBuilder(private val clock: Clock) {
             localPhotoIdsUnderCurrentAccountRegistry: Set<String>,
         ): PreparedTrainingSample {
             // 先用原 payload 计算 deniedReasons 并写回，再用写回后的 payload 计算最终资格。
-            val finalPayload = payload.copy(deniedReasons = SampleQualifier.qualify(QualificationInput(
+            val finalPayload = payload.copy(qualificationReasons = SampleQualifier.qualify(QualificationInput(
                 payload = payload,
                 originAccountSubject = originAccountSubject,
-                currentAccount = originAccountSubject,
-                trainingEpoch = trainingEpoch,
-                candidateSetCompleteInDb = true,
-                confirmedSignalsRevoked = false,
-                wifiAvailable = true
+                currentAccountSubject = originAccountSubject,
+                currentTrainingUploadEpoch = trainingEpoch,
+                uploadEnabled = true,
+                sealed = false,
+                capacityAvailable = true
             )).deniedReasons)
             val canonical = TrainingSampleSerializer.toCanonicalJson(finalPayload)
             // The hash covers the canonical JSON including deniedReasons, so the payload must not
@@ -245,14 +246,14 @@ class TrainingSampleBuilder(private val clock: Clock) {
             val qualification = SampleQualifier.qualify(QualificationInput(
                 payload = finalPayload,
                 originAccountSubject = originAccountSubject,
-                currentAccount = originAccountSubject,
-                trainingEpoch = trainingEpoch,
-                candidateSetCompleteInDb = true,
-                confirmedSignalsRevoked = false,
-                wifiAvailable = true
+                currentAccountSubject = originAccountSubject,
+                currentTrainingUploadEpoch = trainingEpoch,
+                uploadEnabled = true,
+                sealed = false,
+                capacityAvailable = true
             ))
             // 撤销标签：final_label 为 TRASH 且对应本地照片在给定集合中的候选 key
-            val trashCandidateIds = finalPayload.candidates.filter { it.finalLabel == Decision.TRASH }
+            val trashCandidateIds = finalPayload.candidates.filter { it.finalLabel == Decision2.TRASH }
                 .map { it.candidateKey }
             // A trashed key with no local photo mapping is never counted, so it cannot make
             // undoSafeToRemoveFromModelCache false.
@@ -260,26 +261,30 @@ class TrainingSampleBuilder(private val clock: Clock) {
                 val photoId = localCandidateMap[key]
                 photoId != null && localPhotoIdsUnderCurrentAccountRegistry.contains(photoId)
             }
+            // Java constructor order: payload, canonicalJson, payloadSha256, requestId,
+            // localCandidateMap, qualification, originAccountSubject, trainingEpoch,
+            // protectedTrashCandidateKeys, eligibleForUpload. A sample goes up only when its
+            // qualification allows it and no trashed candidate is a protected photo.
             return PreparedTrainingSample(
-                trainingSample = finalPayload,
-                serializedCanonicalPayload = canonical,
-                hashSha256 = sha,
-                requestId = requestId,
-                localCandidateMap = localCandidateMap.toMap(),
-                qualificationResult = qualification,
-                originAccountSubject = originAccountSubject,
-                trainingEpoch = trainingEpoch,
-                undoExamplePhotoIds = protectedCandidateKeys.toSet(),
-                undoSafeToRemoveFromModelCache = protectedCandidateKeys.isEmpty(),
+                finalPayload,
+                canonical,
+                sha,
+                requestId,
+                localCandidateMap.toMap(),
+                qualification,
+                originAccountSubject,
+                trainingEpoch,
+                protectedCandidateKeys.toSet(),
+                qualification.uploadAllowed && protectedCandidateKeys.isEmpty(),
             )
         }
 
-        private fun toTrainingLabel(status: PhotoStatus): Decision = when (status) {
-            PhotoStatus.KEEP -> Decision.KEEP
-            PhotoStatus.TRASH -> Decision.TRASH
-            PhotoStatus.MAYBE -> Decision.MAYBE
+        private fun toTrainingLabel(status: PhotoStatus): Decision2 = when (status) {
+            PhotoStatus.KEEP -> Decision2.KEEP
+            PhotoStatus.TRASH -> Decision2.TRASH
+            PhotoStatus.MAYBE -> Decision2.MAYBE
             // UNSORTED has no training label of its own and maps to UNKNOWN.
-            PhotoStatus.UNSORTED -> Decision.UNKNOWN
+            PhotoStatus.UNSORTED -> Decision2.UNKNOWN
         }
     }
 }
