@@ -1,5 +1,6 @@
 package app.learning
 
+import app.photos.util.Decision2
 import app.photos.util.GateKey
 import kotlin.math.abs
 import app.photos.util.Calibration
@@ -80,7 +81,6 @@ import app.photolist.PhotoUiHelpers
 import app.photos.util.PhotoCategory
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.photos.util.PreferenceState
-import app.photos.util.Decision2
 import app.photos.util.ScoringConstants
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -462,7 +462,8 @@ class LearningRepository(
     private val scenarioItemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
     val scenarios: StateFlow<Set<PhotoCategory>> = scenarioItemsState.asStateFlow()
 
-    private val decisionFlow = MutableStateFlow("")
+    /** The current account key the accepted scenarios are stored under. */
+    internal val decisionFlow = MutableStateFlow("")
     private val reloadQueue = Channel<Unit>(Channel.CONFLATED)
     private val initialized = AtomicBoolean(false)
 
@@ -567,6 +568,16 @@ class LearningRepository(
 
         scenarioItemsState.value = categories.toSet()
     }
+
+    /** Settles the suggestion session when its screen closes (see [finalizeSession]). */
+    suspend fun closeSession(sessionId: String) = finalizeSession(sessionId, System.currentTimeMillis())
+
+    /**
+     * Turns the personal model on or off for [scenario] under the current account (the opt-in
+     * the gates read), then republishes the accepted scenarios.
+     */
+    suspend fun setLearningEnabled(scenario: PhotoCategory, enabled: Boolean) =
+        MutexGuardedTask(this, scenario, enabled).run()
 
     private suspend fun finalizeSession(sessionId: String, nowEpochMs: Long) {
         if (preferencesRepository.observeState() != true) {

@@ -1,5 +1,6 @@
 package app.learning
 
+import app.backup.PreferenceKeys
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.photos.util.PhotoCategory
@@ -11,19 +12,24 @@ class MutexGuardedTask internal constructor(
 ) {
     suspend fun run() {
         val mutex = repository.mutex
-        mutex.h()
-        // The finally block calls j(null) on the same mutex even when a step throws, so every h()
-        // is paired with it.
+        mutex.lock()
+        // The finally block unlocks the same mutex even when a step throws, so every lock() is
+        // paired with it.
         try {
             // Waits for the initial load before the flag is stored.
-            repository.initJob.p()
-            val value = repository.decisionFlow.value as String
+            repository.ready.await()
+            val value = repository.decisionFlow.value
             val scenarioKey = LearningRepository.buildScenarioKey(value, scenario)
-            @Suppress("UNCHECKED_CAST")
-            repository.settingsStore.preferences.edit(ScenarioUpdateTask(enabled, scenarioKey, null, 0) as suspend (MutablePreferences) -> Unit)
-            repository.decodeScenario()
+            // The accepted opt-in set holds the account's scenario exactly while it is enabled.
+            val prefs = repository.settingsStore.dataStore.edit { preferences: MutablePreferences ->
+                val accepted = preferences[PreferenceKeys.preferenceOptinAcceptedV2].orEmpty()
+                preferences[PreferenceKeys.preferenceOptinAcceptedV2] =
+                    if (enabled) accepted + scenarioKey else accepted - scenarioKey
+            }
+            // Republishes the accepted scenarios from the stored set.
+            repository.applyPreferenceTags(prefs, value)
         } finally {
-            mutex.j(null)
+            mutex.unlock(null)
         }
     }
 }

@@ -99,7 +99,8 @@ class SuggestionViewModel @Inject constructor(
         viewModelScope.launch {
             // Mask 766 keeps every field but loading (1) and doneMessage (256).
             uiState.update { UiState.copy(it, true, false, 0L, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0, false, null, null, 766) }
-            val candidates = preferenceRepository.loadCandidates()
+            // The whole kept pool (computeRanking keeps the best 200), above this session's threshold.
+            val candidates = preferenceRepository.getTopSuggestions(ensureSessionId(), 200)
             // Mask 1006 keeps every field but loading (1) and candidates (16).
             uiState.update { UiState.copy(it, false, false, 0L, emptySet<Any?>(), candidates, emptySet<Any?>(), 0, false, null, null, 1006) }
         }
