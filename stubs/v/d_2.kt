@@ -11,9 +11,11 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.snap
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
@@ -27,6 +29,9 @@ object d_2 {
             if (mask.on(1)) 0 else delayMillis,
             if (mask.on(2) || easing == null) FastOutSlowInEasing else easing,
         )
+
+    /** snap$default(delayMillis): snap() with no delay */
+    @JvmStatic fun <T> q(): SnapSpec<T> = snap()
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold) */
     @JvmStatic fun <T> r(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =

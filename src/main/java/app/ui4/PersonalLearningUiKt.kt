@@ -96,7 +96,7 @@ fun ToneSurface(
     trailing: Function2<Composer, Int, Any?>? = null,
     selected: Boolean = false,
     contentPadding: Dp? = null,
-    content: Function3<ColumnScope, Composer, Int, Any?>? = null,
+    content: Function3<ColumnScope, Composer, Int, Any?>?,
 ) {
     val scheme = MaterialTheme.colorScheme
     val accent = tone?.let { Color(toneColor(it, scheme.background.luminanceDark()).toULong()) }
@@ -141,7 +141,7 @@ private fun Color.compositeOver(background: Color): Color {
 fun StyledCard(
     style: CardStyle, modifier: Modifier = Modifier, tone: Tone? = null, onClick: (() -> Unit)? = null, title: String? = null,
     subtitle: String? = null, trailing: Function2<Composer, Int, Any?>? = null, selected: Boolean = false, contentPadding: Dp? = null,
-    content: Function3<ColumnScope, Composer, Int, Any?>? = null,
+    content: Function3<ColumnScope, Composer, Int, Any?>?,
 ) = ToneSurface(style, modifier, tone, onClick, title, subtitle, trailing, selected, contentPadding, content)
 
 @JvmName("premiumCard")
@@ -149,7 +149,7 @@ fun StyledCard(
 fun premiumCard(
     style: CardStyle, modifier: Modifier = Modifier, tone: Tone? = null, onClick: (() -> Unit)? = null, title: String? = null,
     subtitle: String? = null, trailing: Function2<Composer, Int, Any?>? = null, selected: Boolean = false, contentPadding: Dp? = null,
-    content: Function3<ColumnScope, Composer, Int, Any?>? = null,
+    content: Function3<ColumnScope, Composer, Int, Any?>?,
 ) = ToneSurface(style, modifier, tone, onClick, title, subtitle, trailing, selected, contentPadding, content)
 
 @Suppress("UNCHECKED_CAST")

@@ -12,13 +12,8 @@ public final class PhotoCallbackLambda implements Function2 {
     public final int kind;
     public final Function1 callback;
 
-    /**
-     * Always sets kind 1, the composable branch.
-     */
-    public PhotoCallbackLambda(int flags, Function1 callback) {
-        this.kind = 1;
-        this.callback = callback;
-    }
+    // The first commit's kind-1 constructor (a restart of an unnamed composable, fg.f0_2.k) has no
+    // caller in the app, so neither it nor its body is kept.
 
     // The byte parameter only tells this constructor apart from the other one.
     public PhotoCallbackLambda(Function1 callback, int kind, byte dummy) {
@@ -28,7 +23,7 @@ public final class PhotoCallbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // kind 0 forwards a photoId and kind 1 renders fg.f0_2.k with callback. Every other kind
+        // kind 0 forwards a photoId. Every other kind
         // passes only the Integer index: p2 must be a String or null, but it is not forwarded.
         switch (kind) {
 
@@ -38,17 +33,6 @@ public final class PhotoCallbackLambda implements Function2 {
                 // A null photoId throws here, before callback runs.
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 callback.invoke(photoId);
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
-                fg.f0_2.k(
-                        callback,
-                        composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
-                );
                 return Unit.INSTANCE;
             }
 

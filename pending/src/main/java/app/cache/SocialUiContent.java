@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.ui4.PersonalLearningUiKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -274,7 +275,7 @@ public final class SocialUiContent implements Function3 {
                         // The flag only picks which animation spec drives the progress value. The
                         // cast unboxes it, so the local must always hold a Boolean.
                         boolean lightDarkFlag =
-                                (Boolean) ((ComposerImpl) composer).consume(AppTheme.LocalLightDarkFlag);
+                                (Boolean) ((ComposerImpl) composer).consume(AppTheme.LocalReduceMotion);
 
                         // The target is clamped first, so values outside 0..1 are pinned. For
                         // example, 1.4 animates to 1.0 and -0.2 to 0.0.
@@ -381,7 +382,7 @@ public final class SocialUiContent implements Function3 {
                     androidx.compose.ui.Modifier modifier =
                             SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
 
-                    o8.a_2.g(
+                    PersonalLearningUiKt.ToneSurface(
                             style,
                             modifier,
                             null,

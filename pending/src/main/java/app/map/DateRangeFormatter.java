@@ -25,7 +25,7 @@ import app.settings.ComposeScreenLambda;
 
 import j0.e_2;
 
-import style.PremiumVipStatus;
+import app.cache.ui.PermissionScreens;
 
 import app.premium.AppTheme;
 import theme.Corners;
@@ -80,7 +80,7 @@ public abstract class DateRangeFormatter {
             }
             MutableState visibleState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            CardKt.Card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), e_2.b(Corners.cardRadius), null, app.ui.components.MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberComposableLambda(986328863, true, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl, 0), composerImpl, 196608, 4);
+            CardKt.Card(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onTripClick, 7), e_2.b(Corners.cardRadius), null, app.ui.components.MaterialTheme.cardElevation(2, composerImpl, 6), PermissionScreens.cardBorder(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(986328863, true, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl, 0), composerImpl, 196608, 4);
         }
         // Registers a restart block, so this card can recompose alone with the same arguments when
         // state it read changes.
