@@ -23,24 +23,36 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import android.graphics.BitmapFactory
+import layout.LayoutMode
 
 @HiltViewModel
 class PhotoScanViewModel @Inject constructor(
     private val socialCacheRepository: PhotoRepository,
     private val photoBatchOperationUseCase: PhotoCleanupUseCase,
-    private val preferencesRepository: UserPrefsRepository
+    val preferencesRepository: UserPrefsRepository
 ) : ViewModel() {
 
     // Fallback pattern for groups that match none of the supported apps
+    // (appId, appName, bucketNamePatterns, lowValueIndicators, savedIndicators, fileSystemPaths)
     private val otherCategory = SocialAppPattern(
-        id = "other", name = "其他图片",
-        packageNames = emptyList(),
-        fileNamePatterns = listOf("thumb", "cache", "avatar", "icon", "emoji"),
-        excludedDirs = listOf("save", "download"),
-        directoryNames = emptyList()
+        "other", "其他图片",
+        emptyList(),
+        listOf("thumb", "cache", "avatar", "icon", "emoji"),
+        listOf("save", "download"),
+        emptyList()
     )
 
-    private val _uiState = MutableStateFlow(SocialCacheUiState(isLoading = true))
+    // Grid layout and column count start plainly as a square grid of three columns.
+    private val _uiState = MutableStateFlow(
+        SocialCacheUiState(
+            true, emptyList<SocialAppGroupUi>(), "", 0, null, "", emptyList<SocialCachePhotoUi>(),
+            SelectionFilter.ALL, SortOrder.SIZE_DESC, LayoutMode.SQUARE, 3, emptySet<String>(),
+            false, false, false, false, false, false, 0, 0, null, null, null, null
+        )
+    )
     val uiState: StateFlow<SocialCacheUiState> = _uiState.asStateFlow()
 
     // Internal full data
@@ -48,7 +60,7 @@ class PhotoScanViewModel @Inject constructor(
     private var photos: List<SocialCachePhotoUi> = emptyList()
 
     // Cache generation of the repository at the time of the last published scan
-    private var cacheTimestamp: Long = socialCacheRepository.cacheGeneration.get()
+    private var cacheTimestamp: Long = socialCacheRepository.generation.get()
 
     // Set when a rescan was deferred while an album was open; resetState() runs it.
     private var rescanPending: Boolean = false
@@ -68,37 +80,8 @@ class PhotoScanViewModel @Inject constructor(
 
     init {
         startScan()
-        // Re-scan when the excluded apps setting changes so the page
-        // reflects new visibility choices immediately.
-        viewModelScope.launch {
-            preferencesRepository.excludedSocialAppsFlow.distinctUntilChanged().collect {
-                // startScan resets progress only when albums is empty. Setting it here shows
-                // progress even when a list is already on screen.
-                _uiState.update { state ->
-                    state.copy(
-                        scanProgress = 0f,
-                        scanProgressText = "正在重新整理碎片…"
-                    )
-                }
-                // Forced so that a scan still running with the old exclusions is replaced rather
-                // than reused.
-                startScan(force = true)
-            }
-        }
-        // React to upstream media changes.
-        viewModelScope.launch {
-            socialCacheRepository.cacheChanges.collect {
-                // Opening an album doesn't stop cache changes, but rescanning would replace albums
-                // underneath the open detail view.
-                if (_uiState.value.selectedAlbumId != null) {
-                    // An album is open: defer the rescan until resetState()
-                    rescanPending = true
-                } else if (_uiState.value.appGroups.isNotEmpty()) {
-                    // Only rescan when the list actually contains entries.
-                    startScan(force = true)
-                }
-            }
-        }
+        // Neither the preferences nor the repository publish a change stream for the cache
+        // folders, so rescans come from the screen calling startScan(force = true).
     }
 
     /** Reset all transient UI state (called when navigating away to avoid stale UI on re-entry) */
@@ -110,14 +93,13 @@ class PhotoScanViewModel @Inject constructor(
         photos = emptyList()
         _uiState.update {
             it.copy(
-                selectedAlbumId = null,
-                selectedAlbumName = "",
-                selectedAlbumPhotos = emptyList(),
-                currentFilter = SelectionFilter.ALL,
-                currentSortOrder = SortOrder.SIZE_DESC,
-                selectedPhotoIndices = emptySet(),
-                isLoadingAlbumPhotos = false,
-                isSelecting = false
+                detailAppId = null,
+                detailAppName = "",
+                detailPhotos = emptyList(),
+                detailFilter = SelectionFilter.ALL,
+                detailSortMode = SortOrder.SIZE_DESC,
+                selectedPhotoIds = emptySet(),
+                isDetailLoading = false
             )
         }
         if (restartAfterReset) {
@@ -129,7 +111,7 @@ class PhotoScanViewModel @Inject constructor(
 
     /** Clears the current photo selection. */
     fun clearSelection() {
-        _uiState.update { it.copy(selectedPhotoIndices = emptySet()) }
+        _uiState.update { it.copy(selectedPhotoIds = emptySet()) }
     }
 
     /**
@@ -160,18 +142,18 @@ class PhotoScanViewModel @Inject constructor(
                         it.copy(
                             error = null,
                             scanProgress = 0f,
-                            scanProgressText = "目录扫描中"
+                            scanStatusText = "目录扫描中"
                         )
                     }
                 }
 
-                val resolvedAlbums = socialCacheRepository.getSocialCacheAlbums()
-                publishShallowResult(resolvedAlbums, myGeneration, socialCacheRepository.cacheGeneration.get())
+                val resolvedAlbums = socialCacheRepository.refreshAlbums()
+                publishShallowResult(resolvedAlbums, myGeneration, socialCacheRepository.generation.get())
                 // Stops before the detailed pass when a newer scan has started during the shallow
                 // one.
                 if (myGeneration != scanGeneration) return@launch
 
-                val detailedAlbums = socialCacheRepository.getSocialCacheAlbums(detailedRequest = true)
+                val detailedAlbums = socialCacheRepository.refreshAlbums(forceRefresh = true)
 
                 // Commit the complete result only if the scan is still current.
                 if (myGeneration != scanGeneration) return@launch
@@ -193,7 +175,7 @@ class PhotoScanViewModel @Inject constructor(
                     it.copy(
                         isLoading = false,
                         scanProgress = null,
-                        scanProgressText = null,
+                        scanStatusText = null,
                         error = "加载缓存图片失败: ${e.message}"
                     )
                 }
@@ -214,7 +196,7 @@ class PhotoScanViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     scanProgress = 0.45f,
-                    scanProgressText = "深度扫描存储…"
+                    scanStatusText = "深度扫描存储…"
                 )
             }
             // Yielding here lets collectors see the shallow result before the detailed pass
@@ -231,7 +213,7 @@ class PhotoScanViewModel @Inject constructor(
         // Reads the published UI groups, not the given list. A negative lowCount marks a group
         // whose counts haven't been computed yet, and a single such group triggers analysis of
         // every group.
-        if (_uiState.value.appGroups.any { it.lowCount < 0 }) {
+        if (_uiState.value.appGroups.any { (it as SocialAppGroupUi).lowCount < 0 }) {
             computeValueDistribution(fastAlbums, myGeneration)
         }
     }
@@ -253,20 +235,18 @@ class PhotoScanViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 scanProgress = 0.6f,
-                scanProgressText = "分析价值分布… 0/$totalGroups"
+                scanStatusText = "分析价值分布… 0/$totalGroups"
             )
         }
 
         for ((index, group) in fastAlbums.withIndex()) {
             try {
                 // An appId not listed in SUPPORTED_APPS is classified with otherCategory.
-                val appCategory = MediaFilter.SUPPORTED_APPS.find {
-                    it.id == group.appId
-                } ?: otherCategory
+                val appCategory = categoryOf(group.appId)
 
                 val photos: List<PhotoEntity> = socialCacheRepository
-                    .buildFilePhotos(group.directoryPaths, group.filePaths)
-                    .getOrThrow()
+                    .buildFilePhotos(group.bucketIds(), group.filesystemOnlyPaths)
+                    .first
 
                 // Checked after the suspending load so that a superseded scan never writes counts
                 // into the current state.
@@ -277,8 +257,8 @@ class PhotoScanViewModel @Inject constructor(
                 var highCount = 0
                 for (photo in photos) {
                     val level = MediaFilter.classify(
-                        photo.displayName, photo.systemUri, photo.filePath,
-                        photo.width, photo.height, appCategory
+                        photo.displayName, photo.width, photo.height,
+                        photo.size, photo.bucketName, appCategory
                     )
                     when (level) {
                         Priority.LOW -> lowCount++
@@ -291,8 +271,9 @@ class PhotoScanViewModel @Inject constructor(
                 // nothing changes.
                 _uiState.update { state ->
                     val updatedGroups = state.appGroups.map { g ->
+                        g as SocialAppGroupUi
                         if (g.appId == group.appId) {
-                            g.copy(lowCount = lowCount, mediumCount = mediumCount, highCount = highCount)
+                            SocialAppGroupUi.withCounts(g, lowCount, mediumCount, highCount)
                         } else {
                             g
                         }
@@ -318,7 +299,7 @@ class PhotoScanViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     scanProgress = progress,
-                    scanProgressText = "分析价值分布… ${index + 1}/$totalGroups"
+                    scanStatusText = "分析价值分布… ${index + 1}/$totalGroups"
                 )
             }
         }
@@ -331,7 +312,7 @@ class PhotoScanViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     scanProgress = null,
-                    scanProgressText = null
+                    scanStatusText = null
                 )
             }
         }
@@ -341,23 +322,24 @@ class PhotoScanViewModel @Inject constructor(
         // Rebuilt from scratch on each publish, so counts set on earlier SocialAppGroupUi entries
         // are not carried over.
         val appGroups = fastAlbums.map { group ->
+            // (appId, appName, totalCount, totalSizeFormatted, sampleUris, isScanning); counts start at -1
             SocialAppGroupUi(
-                appId = group.appId,
-                appName = group.appName,
-                photoCount = group.totalPhotoCount,
-                formattedSize = PermissionScreens.formatFileSize(group.totalSizeBytes),
-                sampleUris = group.sampleUris,
-                isAnalyzing = false
+                group.appId,
+                group.appName,
+                group.totalImageCount,
+                PermissionScreens.formatFileSize(group.totalSizeBytes),
+                group.sampleUris,
+                false
             )
         }
-        val totalPhotos = fastAlbums.sumOf { it.totalPhotoCount }
+        val totalPhotos = fastAlbums.sumOf { it.totalImageCount }
         val totalSize = fastAlbums.sumOf { it.totalSizeBytes }
         _uiState.update {
             it.copy(
                 isLoading = false,
                 appGroups = appGroups,
                 totalSize = PermissionScreens.formatFileSize(totalSize),
-                totalPhotos = totalPhotos
+                totalCount = totalPhotos
             )
         }
     }
@@ -375,36 +357,37 @@ class PhotoScanViewModel @Inject constructor(
 
         _uiState.update {
             it.copy(
-                selectedAlbumId = appId,
-                selectedAlbumName = category.appName,
-                selectedAlbumPhotos = emptyList(),
-                currentFilter = SelectionFilter.ALL,
-                currentSortOrder = SortOrder.SIZE_DESC,
-                selectedPhotoIndices = emptySet(),
-                isLoadingAlbumPhotos = true
+                detailAppId = appId,
+                detailAppName = category.appName,
+                detailPhotos = emptyList(),
+                detailFilter = SelectionFilter.ALL,
+                detailSortMode = SortOrder.SIZE_DESC,
+                selectedPhotoIds = emptySet(),
+                isDetailLoading = true
             )
         }
 
         viewModelScope.launch {
             try {
                 val entities: List<PhotoEntity> = socialCacheRepository
-                    .buildFilePhotos(category.directoryPaths, category.filePaths)
-                    .getOrThrow()
+                    .buildFilePhotos(category.bucketIds(), category.filesystemOnlyPaths)
+                    .first
                 // The result is dropped if another album was opened or the state was reset while
                 // loading. In that case photos keeps its previous value.
-                if (_uiState.value.selectedAlbumId != appId) return@launch
+                if (_uiState.value.detailAppId != appId) return@launch
                 // photos keeps the full unfiltered list. Only the shown list is filtered and
                 // sorted.
-                photos = entities.map { p -> p.toUiModel() }
+                val appCategory = categoryOf(appId)
+                photos = entities.map { p -> p.toUiModel(appCategory) }
                 _uiState.update {
                     // The filter and sort order are read from the state inside update, so a change
                     // made while loading still applies.
                     it.copy(
-                        selectedAlbumPhotos = sortPhotos(
-                            filterByValueLevel(photos, it.currentFilter),
-                            it.currentSortOrder
+                        detailPhotos = sortPhotos(
+                            filterByValueLevel(photos, it.detailFilter),
+                            it.detailSortMode
                         ),
-                        isLoadingAlbumPhotos = false
+                        isDetailLoading = false
                     )
                 }
                 resolveMissingDimensions()
@@ -413,10 +396,10 @@ class PhotoScanViewModel @Inject constructor(
                 throw e
             } catch (e: Exception) {
                 // An error from an album that is no longer selected is not shown.
-                if (_uiState.value.selectedAlbumId != appId) return@launch
+                if (_uiState.value.detailAppId != appId) return@launch
                 _uiState.update {
                     it.copy(
-                        isLoadingAlbumPhotos = false,
+                        isDetailLoading = false,
                         error = "加载应用照片失败: ${e.message}"
                     )
                 }
@@ -427,13 +410,46 @@ class PhotoScanViewModel @Inject constructor(
     /** File-backed photos with no known width and height get their dimensions resolved in the background. */
     private fun resolveMissingDimensions() {
         val unresolved = photos.filter {
-            it.width == 0 && it.height == 0 && it.uri.startsWith("file://")
+            it.width == 0 && it.height == 0 && it.systemUri.startsWith("file://")
         }
         if (unresolved.isEmpty()) return
         viewModelScope.launch {
-            socialCacheRepository.resolveImageSizes(unresolved)
+            // Bounds are read on IO in chunks of 30, and the shown list is rebuilt after each chunk.
+            for (chunk in unresolved.chunked(30)) {
+                val sizes = withContext(Dispatchers.IO) {
+                    chunk.mapNotNull { photo ->
+                        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                        BitmapFactory.decodeFile(photo.systemUri.removePrefix("file://"), options)
+                        if (options.outWidth > 0 && options.outHeight > 0) photo.photoId to (options.outWidth to options.outHeight) else null
+                    }.toMap()
+                }
+                if (sizes.isEmpty()) continue
+                photos = photos.map { photo ->
+                    val size = sizes[photo.photoId] ?: return@map photo
+                    SocialCachePhotoUi(
+                        photo.photoId, photo.systemUri, photo.displayName, photo.sizeFormatted, photo.sizeBytes,
+                        size.first, size.second, photo.dateTaken, photo.valueLevel, "${size.first}\u00d7${size.second}"
+                    )
+                }
+                _uiState.update {
+                    it.copy(detailPhotos = sortPhotos(filterByValueLevel(photos, it.detailFilter), it.detailSortMode))
+                }
+            }
         }
     }
+
+    /** The pattern of a supported app, or the fallback pattern for any other appId. */
+    private fun categoryOf(appId: String): SocialAppPattern =
+        MediaFilter.getApps().map { it as SocialAppPattern }.find { it.appId == appId } ?: otherCategory
+
+    private fun SocialAppGroup.bucketIds(): List<String> = (albumBucketIds as? List<*>)?.map { it.toString() } ?: emptyList()
+
+    /** A photo row of the detail grid, classified by the app's pattern. */
+    private fun PhotoEntity.toUiModel(pattern: SocialAppPattern): SocialCachePhotoUi = SocialCachePhotoUi(
+        id, systemUri, displayName, PermissionScreens.formatFileSize(size), size, width, height, dateTaken,
+        MediaFilter.classify(displayName, width, height, size, bucketName, pattern),
+        if (width > 0 && height > 0) "${width}\u00d7${height}" else ""
+    )
 
     companion object {
         /** Apply filter to the photo list. */
@@ -457,3 +473,27 @@ class PhotoScanViewModel @Inject constructor(
             }
     }
 }
+
+/** Named-argument copy of the Java state class; every argument left out keeps its current value. */
+internal fun SocialCacheUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    appGroups: List<Any?> = this.appGroups,
+    totalSize: String = this.totalSize,
+    totalCount: Int = this.totalCount,
+    detailAppId: String? = this.detailAppId,
+    detailAppName: String = this.detailAppName,
+    detailPhotos: List<Any?> = this.detailPhotos,
+    detailFilter: SelectionFilter = this.detailFilter,
+    detailSortMode: SortOrder = this.detailSortMode,
+    selectedPhotoIds: Set<Any?> = this.selectedPhotoIds,
+    isDetailLoading: Boolean = this.isDetailLoading,
+    isProcessing: Boolean = this.isProcessing,
+    error: String? = this.error,
+    scanProgress: Float? = this.scanProgress,
+    scanStatusText: String? = this.scanStatusText,
+    message: String? = this.message,
+): SocialCacheUiState = SocialCacheUiState(
+    isLoading, appGroups, totalSize, totalCount, detailAppId, detailAppName, detailPhotos, detailFilter, detailSortMode,
+    gridMode, columnCount, selectedPhotoIds, isDetailLoading, isProcessing, showTrashConfirmDialog, showCategoryExplanation,
+    dataIncomplete, hasFilesystemOnlySelected, fsOnlySelectedCount, mediaStoreSelectedCount, error, scanProgress, scanStatusText, message
+)
