@@ -87,7 +87,7 @@ public final class SortSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Variants 6 and 7 pass a value read through j(n1_2.a) where the back and
                     // select-all branches pass 0L. Their last argument is also 4 rather than 12.
-                    d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
+                    d5_2.b(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "排序", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
