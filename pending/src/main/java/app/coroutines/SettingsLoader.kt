@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.backup.AnalysisProgress
 import app.backup.GuideProgressStore
 import app.backup.PreferencesRepository
+import app.backup.UserPrefsRepository
 import app.backup.MigrationPreferenceKeys
 import app.backup.PhotoSourceFilter
 import app.backup.PreferenceKeys
@@ -25,26 +26,19 @@ class SettingsLoader(
     // Collector that reads the member source (kind 26).
     constructor(next: FlowCollector<Any?>, repository: PreferencesRepository) : this(next, 26)
 
+    // The same collector as the redeem screen builds it over the user preferences (TransformingFlow2 class 0).
+    constructor(next: FlowCollector<Any?>, repository: UserPrefsRepository) : this(next, 26)
+
     /**
      * Each branch casts value to the type its kind expects; a value of another type throws
      * ClassCastException.
      */
     override suspend fun emit(value: Any?) {
         // Any kind outside 0..27 takes the else branch and reads the photo filter mode.
+        // Kinds 0 and 6 (library map operators: an immutable-map projection and paging's cachedIn mapper) and the
+        // preference/token kinds 2-5, 8-10 and 21, whose keys and fields no source names, had no constructing call
+        // anywhere in the app and are not kept; the app builds kinds 20 and 26.
         when (kind) {
-            0 -> {
-                val original = value as Map<*, *>
-                val result = buildMap<EditStatusStore, Any?>(original.size) {
-                    for ((rawKey, rawValue) in original) {
-                        val key = rawKey as EditStatusStore
-                        val state = rawValue as RowLayoutResult
-                        // Entries whose state is not an AlbumOperationsUseCase are left out, so
-                        // the result can have fewer entries than the input.
-                        if (state is AlbumOperationsUseCase) put(key, state.rows)
-                    }
-                }.toImmutableMap()
-                next.emit(result)
-            }
             1 -> {
                 // A value equal to the packed sentinel, or one for which q1.e_2.e returns true, is
                 // dropped and nothing is emitted.
@@ -52,47 +46,10 @@ class SettingsLoader(
                 // Size.Unspecified is the packed NaN/NaN pair (9205357640488583168L)
                 if (size != androidx.compose.ui.geometry.Size.Unspecified && !size.isEmpty()) next.emit(value)
             }
-            2 -> {
-                val prefs = value as Preferences
-                next.emit(prefs[PreferenceKeys.optionalFeatureEnabled] ?: false)
-            }
-            3 -> {
-                val prefs = value as Preferences
-                next.emit(prefs[PreferenceKeys.extraFeatureEnabled] ?: false)
-            }
-            4 -> {
-                val prefs = value as Preferences
-                next.emit(prefs[PreferenceKeys.advancedOptionEnabled] ?: false)
-            }
-            5 -> {
-                val prefs = value as Preferences
-                // Unlike the other flags, this one reads as true until a value is stored.
-                next.emit(prefs[PreferenceKeys.defaultOnOptionEnabled] ?: true)
-            }
-            6 -> {
-                val multicasted = value as l5.d0_2
-                val upstream = multicasted.b.e as mc.s1_2
-                val started = nh.r(ag.x_2(4, null, multicasted), upstream)
-                val completed = nh.p_2(started, e.g_2(1, null, multicasted))
-                val parent = multicasted.a
-                next.emit(l5.l1_2(completed, parent.b, parent.c, c2.b_2(multicasted, 26)))
-            }
             7 -> {
                 val associatedGroupId = (value as Pair<*, *>).second
                 // Nothing is emitted when the second component is null.
                 if (associatedGroupId != null) next.emit(associatedGroupId)
-            }
-            8 -> {
-                val actionSuccess = value as TokenState
-                next.emit(actionSuccess.primary)
-            }
-            9 -> {
-                val addedAddonToday = (value as TokenState)
-                next.emit(addedAddonToday.secondary)
-            }
-            10 -> {
-                val clearedAddonStub = (value as TokenState)
-                next.emit(clearedAddonStub.tertiary)
             }
             11 -> {
                 val job = value as List<*>
@@ -215,10 +172,6 @@ class SettingsLoader(
                 val currentBackupJob = value as Preferences
                 // No default applies, so null is emitted when the key is absent.
                 next.emit(currentBackupJob[PreferenceKeys.defaultExternalApp])
-            }
-            21 -> {
-                val candidateId = value as Preferences
-                next.emit(candidateId[PreferenceKeys.cloudSyncEnabled] ?: false)
             }
             22 -> {
                 val dbValue = value as Preferences
