@@ -32,7 +32,7 @@ import app.actions.SingleActionContent;
 import app.photos.util.ReasonCandidateFunction;
 import app.callbacks.ExitAction;
 import app.callbacks.TwoCallbackRestart;
-import app.cards.InfoCards;
+import app.ui4.PersonalLearningUiKt;
 import app.compact.CompactActionsContent;
 import app.context.AppContextHolder;
 import app.drawing.ColorDrawLambda;
@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.c2_2;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -258,7 +258,7 @@ public abstract class PermissionScreens {
         } else {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.spaceMd;
-            InfoCards.InfoCard(style,
+            PersonalLearningUiKt.ToneSurface(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, g3.f_2.box(padding),
                     ComposableLambdaKt.rememberComposableLambda(565241573, true, new SingleActionContent(9, onManage), composerImpl, 0), composerImpl, 100663302, 764);
@@ -278,7 +278,7 @@ public abstract class PermissionScreens {
         if ((((changed & 6) == 0 ? (composerImpl.changed(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            InfoCards.InfoCard(CardStyle.Content,
+            PersonalLearningUiKt.ToneSurface(CardStyle.Content,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
@@ -310,7 +310,7 @@ public abstract class PermissionScreens {
         } else {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.spaceMd;
-            InfoCards.InfoCard(style,
+            PersonalLearningUiKt.ToneSurface(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
                     ComposableLambdaKt.rememberComposableLambda(1904552958, true, new CompactActionsContent(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
@@ -338,7 +338,7 @@ public abstract class PermissionScreens {
         } else {
             CardStyle style = CardStyle.Semantic;
             Tone tone = Tone.Warning;
-            InfoCards.InfoCard(style,
+            PersonalLearningUiKt.ToneSurface(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_permanent"), tone, null, "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed",
                     "\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u9996\u9875\u3002\u7cfb\u7edf\u4e0d\u4f1a\u518d\u6b21\u5f39\u51fa\u6743\u9650\u8bf7\u6c42\u3002",
@@ -375,7 +375,7 @@ public abstract class PermissionScreens {
         if (((modifierBits == 0 ? dirty | (composerImpl.changed(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            InfoCards.InfoCard(CardStyle.Content,
+            PersonalLearningUiKt.ToneSurface(CardStyle.Content,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
@@ -1115,7 +1115,8 @@ public abstract class PermissionScreens {
     }
 
     public static Object detectGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Function4 onGesture, Continuation continuation) {
-        Object collect = FlowContinuation.collect(scope, new c2_2(null, onGesture), continuation);
+        // foundation's detectTransformGestures (centroid, pan, zoom, rotation per event), rotation and pan not locked.
+        Object collect = TransformGestureDetectorKt.detectTransformGestures(scope, false, onGesture, continuation);
         // The suspension marker is passed through so that the caller suspends. Otherwise the call
         // completes with Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
