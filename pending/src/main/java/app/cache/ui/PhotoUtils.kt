@@ -76,6 +76,7 @@ object PhotoUtils {
     /**
      * 带图标的信息行
      */
+    @JvmStatic
     @Composable
     fun InfoRow(
         icon: ImageVector,
@@ -122,6 +123,7 @@ object PhotoUtils {
      * @param photo 照片信息
      * @param modifier 修饰符
      */
+    @JvmStatic
     @Composable
     fun PhotoDetails(
         photo: PhotoDisplayItem,
@@ -440,6 +442,7 @@ object PhotoUtils {
      * @param enabled Whether haptic feedback is enabled
      * @return HapticController configured with UI dependencies
      */
+    @JvmStatic
     @Composable
     fun rememberLoader(
         enabled: Boolean
@@ -460,6 +463,7 @@ object PhotoUtils {
     /**
      * Construct default instance with current Composition Local values
      */
+    @JvmStatic
     @Composable
     fun rememberDefaultLoader(): HapticController = rememberLoader(LocalBooleanFlag.current as Boolean)
 
