@@ -40,7 +40,7 @@ public final class TonalButtonContent implements Function3 {
                 if (i == 16 && (composer3 = (ComposerImpl) composer2).getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector organizeIcon = w7.b_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector organizeIcon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // An 18-sized icon followed by a spacer, so the label sits beside the icon.
                     d5_2.b(organizeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer2, 432, 8);
