@@ -6,7 +6,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.ui3.MultiCaseLambda;
 import app.logging.Logger2;
 import app.model.SourceType;
 import app.sync.ParserLock;
@@ -141,9 +140,12 @@ public final class LivePhotoCache {
                                                 Math.min(str.length(), index + 500));
                                         Sequence<MatchResult> matches = new Regex("Length[=\">]\\s*(\\d+)")
                                                 .findAll(strSubstring, 0);
+                                        // The merged lambdas' two kinds: the digits of group 1 as a Long (null when they
+                                        // don't fit), and only positive lengths.
                                         Sequence lengths = SequencesKt.filter(
-                                                SequencesKt.filterNotNull(SequencesKt.map(matches, new MultiCaseLambda(20))),
-                                                new MultiCaseLambda(21));
+                                                SequencesKt.filterNotNull(SequencesKt.map(matches,
+                                                        (kotlin.jvm.functions.Function1<MatchResult, Long>) match -> StringsKt.toLongOrNull(match.getGroupValues().get(1)))),
+                                                (kotlin.jvm.functions.Function1<Long, Boolean>) value -> value > 0L);
                                         // Largest Length value declared near the MotionPhoto marker.
                                         Iterator iterator = lengths.iterator();
                                         Comparable largest = null;
