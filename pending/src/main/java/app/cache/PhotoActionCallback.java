@@ -96,7 +96,7 @@ import ui.widgets.AlbumLabelColorOption;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import t0.da_2;
+import androidx.compose.material3.SnackbarData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -263,11 +263,11 @@ public final class PhotoActionCallback implements Function0 {
             case 13:
                 LazyStaggeredGridState gridState = (LazyStaggeredGridState) first;
                 List pageData3 = (List) second;
-                f0.o_2 layoutInfo = gridState.getLayoutInfo();
-                int count2 = layoutInfo.i;
-                f0.r items = (f0.r) CollectionsKt.lastOrNull((List) layoutInfo.j);
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLayoutInfo layoutInfo = gridState.getLayoutInfo();
+                int count2 = layoutInfo.getTotalItemsCount();
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo items = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
                 if (items != null) {
-                    visibleIndex = items.a;
+                    visibleIndex = items.getIndex();
                 }
                 return new Triple(count2, visibleIndex, pageData3.size());
             case 14:
@@ -311,9 +311,10 @@ public final class PhotoActionCallback implements Function0 {
                 return unit;
             case 15:
                 DualActionMessage dualActionMessage = (DualActionMessage) first;
-                da_2 drawerState = (da_2) second;
+                androidx.compose.material3.SnackbarData drawerState = (androidx.compose.material3.SnackbarData) second;
                 dualActionMessage.onSecondary.invoke();
-                drawerState.a();
+                // The snackbar goes once its secondary action ran.
+                drawerState.dismiss();
                 return unit;
             case 16:
                 ReviewUiState state3 = (ReviewUiState) first;
