@@ -165,7 +165,9 @@ public final class PhotoActionCallback implements Function0 {
                 Activity activity = (Activity) second;
                 // Called first, so it runs even when activity is null or the API level is below 30
                 // and no screen opens.
-                viewModel2.onOpenSettings();
+                // The view model's only call that closes the permission guide (it clears
+                // showPermissionGuideDialog alone; first-commit name exitSelectionMode).
+                viewModel2.exitSelectionMode();
                 if (activity != null && Build.VERSION.SDK_INT >= 30) {
                     // Try the app-specific all-files screen, then the general one, then app details.
                     try {
