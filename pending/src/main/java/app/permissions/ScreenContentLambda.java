@@ -3,7 +3,7 @@ package app.permissions;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.animation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.backup.ui.ScreenLambda;
 import app.discover.DiscoverUiState;
 import app.discover.PhotoCardContent;
@@ -98,12 +98,12 @@ public final class ScreenContentLambda implements Function1 {
                 PhotoEntity photoEntity = (PhotoEntity) obj2;
                 if (photoEntity != null) {
                     final PhotoCardContent photoCardContent = new PhotoCardContent(photoEntity, (Function0) second, 0);
-                    lazyListScope.item("memory_flashback", "memory", new ComposableLambdaImpl(916880004, true, photoCardContent));
+                    lazyListScope.item("memory_flashback", "memory", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(916880004, true, photoCardContent));
                 }
                 final PhotoScreenRenderer photoScreenRenderer = new PhotoScreenRenderer((DiscoverUiState) third, (TripsUiState) fourth, (PicZenNavigator) fifth, (PhotoListViewModel) sixth, 14);
-                lazyListScope.item("exploration_header", "header", new ComposableLambdaImpl(-1040774657, true, photoScreenRenderer));
+                lazyListScope.item("exploration_header", "header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1040774657, true, photoScreenRenderer));
                 final ScreenLambda screenLambda = new ScreenLambda((PhotoListViewModel) sixth, 17);
-                lazyListScope.item("empty_filter", "empty_state", new ComposableLambdaImpl(1664995880, true, screenLambda));
+                lazyListScope.item("empty_filter", "empty_state", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1664995880, true, screenLambda));
                 return Unit.INSTANCE;
             default:
                 // Kind 2 treats first as the list and emits one row item per element. Keys and
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function1 {
                 int size = ((List) obj2).size();
                 final ComposeLambda composeLambda = new ComposeLambda(19, actionLambda, (List) obj2);
                 final ItemContentTypeLookup itemContentTypeLookup = new ItemContentTypeLookup(29, (List) obj2);
-                lazyListScope2.items(size, composeLambda, itemContentTypeLookup, new ComposableLambdaImpl(-1091073711, true, new TimelineGridContent((List) obj2, (String) second, (String) third, (Set) fourth, (String) fifth, (Function1) sixth, 2)));
+                lazyListScope2.items(size, composeLambda, itemContentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new TimelineGridContent((List) obj2, (String) second, (String) third, (Set) fourth, (String) fifth, (Function1) sixth, 2)));
                 return Unit.INSTANCE;
         }
     }
