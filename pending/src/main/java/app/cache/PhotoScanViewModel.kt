@@ -27,6 +27,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import android.graphics.BitmapFactory
 import layout.LayoutMode
+import app.backup.PhotoSection
+import app.photolist.PhotoUiHelpers
+import app.photolist.createScreenRouteState
+import app.photolist.createScreenState
 
 @HiltViewModel
 class PhotoScanViewModel @Inject constructor(
@@ -53,7 +57,9 @@ class PhotoScanViewModel @Inject constructor(
             false, false, false, false, false, false, 0, 0, null, null, null, null
         )
     )
-    val uiState: StateFlow<SocialCacheUiState> = _uiState.asStateFlow()
+    // The layout collectors (UiStateUpdater) and the screen's lambdas update this state directly.
+    @JvmField
+    val uiState: MutableStateFlow<SocialCacheUiState> = _uiState
 
     // Internal full data
     private var albums: List<SocialAppGroup> = emptyList()
@@ -80,6 +86,14 @@ class PhotoScanViewModel @Inject constructor(
 
     init {
         startScan()
+        // The social-cache grid's stored layout mode and column count (SyncKeys' SOCIAL_CACHE keys) follow the
+        // settings: UiStateUpdater 0 takes the mode, 1 the column count.
+        viewModelScope.launch {
+            PhotoUiHelpers.createScreenRouteState(preferencesRepository, PhotoSection.SOCIAL_CACHE).collect(UiStateUpdater(this@PhotoScanViewModel, 0))
+        }
+        viewModelScope.launch {
+            PhotoUiHelpers.createScreenState(preferencesRepository, PhotoSection.SOCIAL_CACHE).collect(UiStateUpdater(this@PhotoScanViewModel, 1))
+        }
         // Neither the preferences nor the repository publish a change stream for the cache
         // folders, so rescans come from the screen calling startScan(force = true).
     }

@@ -31,7 +31,7 @@ public final class StateUpdater implements Function0 {
         switch (kind) {
             case 0: {
                 final PhotoScanViewModel viewModel = this.viewModel;
-                MutableStateFlow state = viewModel._state;
+                MutableStateFlow state = viewModel.uiState;
                 SocialCacheUiState current;
                 SocialCacheUiState next;
 
@@ -72,7 +72,7 @@ public final class StateUpdater implements Function0 {
 
             case 1: {
                 PhotoScanViewModel vm = this.viewModel;
-                MutableStateFlow stateFlow = vm._state;
+                MutableStateFlow stateFlow = vm.uiState;
 
                 SocialCacheUiState oldS;
                 SocialCacheUiState newS;
@@ -94,7 +94,7 @@ public final class StateUpdater implements Function0 {
 
             default: { // case 2 or any other kind
                 PhotoScanViewModel vm = this.viewModel;
-                MutableStateFlow stateFlow = vm._state;
+                MutableStateFlow stateFlow = vm.uiState;
 
                 SocialCacheUiState oldS;
                 SocialCacheUiState newS;
