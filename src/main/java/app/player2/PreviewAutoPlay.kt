@@ -4,6 +4,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class PreviewAutoPlay(
     private val delayMillis: Long,
@@ -12,7 +13,10 @@ class PreviewAutoPlay(
     private val ready: MutableState<Boolean>,
     private val player: MutableState<ExoPlayer?>,
     private val playbackEnabled: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the LaunchedEffect block the player composable starts: runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * A non-positive delay skips autoplay entirely and leaves ready untouched.
      */

@@ -188,10 +188,10 @@ public final class ComposableLambdas implements Function3 {
                         ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The icon is sized to 18 and followed by a spacer whose width comes from
-                        // uf.r.b, then the label. This label passes no style, unlike the rotate
+                        // Dimens.iconSpacing, then the label. This label passes no style, unlike the rotate
                         // labels.
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.iconSpacing), composer, 0);
                         t0.ub_2.b("\u91cd\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
@@ -210,7 +210,7 @@ public final class ComposableLambdas implements Function3 {
                         // Same icon, spacer and label layout as the reset button, with a different
                         // icon and text.
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.iconSpacing), composer, 0);
                         t0.ub_2.b("\u521b\u5efa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }

@@ -1,8 +1,8 @@
 package app.deviceid;
 
-import aidl.DeviceIdBinderBase;
-import aidl.DeviceIdProxy;
-import aidl.DeviceIdStub;
+import app.deviceid.remote.DeviceIdBinderBase;
+import app.deviceid.remote.DeviceIdProxy;
+import app.deviceid.remote.DeviceIdStub;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;

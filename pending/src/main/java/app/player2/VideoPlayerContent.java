@@ -41,7 +41,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.exchange.i0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -224,7 +223,7 @@ public abstract class VideoPlayerContent {
             }
             MutableIntState videoOrientation = (MutableIntState) orientationSlot;
             comp.endReplaceGroup();
-            Boolean mutedDefault = (Boolean) comp.consume(PlayerTierConstants.LocalMuted);
+            Boolean mutedDefault = (Boolean) comp.consume(PlayerTierConstants.MAX_TIER);
             comp.startReplaceGroup(-545721933);
             Object mutedSlot = comp.rememberedValue();
             // Muted has no key, so it survives a change of entity. LocalMuted only seeds it the
@@ -311,7 +310,7 @@ public abstract class VideoPlayerContent {
             Object delayEffectSlot = comp.rememberedValue();
             if (delayEffectChanged || delayEffectSlot == empty) {
                 delayEffectSlot = new PreviewAutoPlay(startDelayMs, isActive, autoPlay, delayElapsed, player,
-                        lifecycleActive, null);
+                        lifecycleActive);
                 comp.updateRememberedValue(delayEffectSlot);
             }
             Function2 delayEffect = (Function2) delayEffectSlot;
@@ -431,11 +430,11 @@ public abstract class VideoPlayerContent {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
                 comp.endReplaceGroup();
-                androidx.compose.ui.input.pointer.PointerEvent inputDefaults = i0_2.a;
+                // (The build read compose's empty pointer event here only to initialise its holder; the element below does that itself.)
                 // Keying the pointer input by entity key and URI restarts the handler when either
                 // changes. The handler is rebuilt when the pause, URI, player, ready, pool or
                 // active inputs change.
-                BoxKt.Box(fillModifier.l(new SuspendPointerInputElement(gestureKey, gestureUri, null, handler, 4)), comp, 0);
+                BoxKt.Box(fillModifier.then(new SuspendPointerInputElement(gestureKey, gestureUri, null, handler)), comp, 0);
             }
             // The overlay row needs a resolved URI and at least one of the badge or the status
             // indicator.
@@ -472,8 +471,8 @@ public abstract class VideoPlayerContent {
                 EnterTransition enterTransition = f0_2.c(null, 3);
                 ExitTransition exitTransition = f0_2.d(null, 3);
                 ComposableLambda indicatorContent = ComposableLambdaKt.rememberComposableLambda(597864501, true, new DropdownMenuContent(player, showLiveBadge, muted), comp, 0);
-                androidx.compose.animation.a_2.c(RowScopeInstance.INSTANCE, indicatorVisible, null, enterTransition, exitTransition, null,
-                        indicatorContent, comp, 1600518);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, indicatorVisible, null, enterTransition, exitTransition, null,
+                        (kotlin.jvm.functions.Function3) indicatorContent, comp, 1600518, 18);
                 comp.endNode();
             }
             comp.endReplaceGroup();

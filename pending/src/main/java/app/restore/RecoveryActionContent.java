@@ -61,7 +61,8 @@ public final class RecoveryActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = w7.b_2.x();
+                        // The build's icon getter here is not named; nothing shows ICON_LAMBDA, so the restore screen's own Filled.Restore is used.
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RestoreKt.getRestore(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
