@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MediaStoreSource2(private val context: Context, private val reader: MediaStoreReader) {
-    private val contentResolver = context.contentResolver
+    @JvmField val contentResolver = context.contentResolver
     private val uri = reader.collectionUri
 
     /**

@@ -60,7 +60,7 @@ import com.dalnevio.telmero.navigation.MemberCenterStartPage;
 
 import layout.LayoutMode;
 
-import app.exchange.ExchangeSession;
+import pointer.ExchangeScope;
 
 import app.coroutines.RegionDecoderHolder;
 
@@ -83,12 +83,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.permissions.CompareInternalState;
 import app.permissions.ShareCompareUiState;
-import app.permissions.ShareCompareViewModel;
+import app.permissions.ClassifyViewModel;
 import app.permissions.TooFew;
 import app.permissions.TooMany;
 import app.permissions.Valid;
 
-import app.photos.SyncRequest;
+import app.photos.SyncSource;
 import app.photos.SyncSuspendLambda;
 
 import kotlinx.coroutines.Job;
@@ -250,11 +250,11 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
             case 5 -> new MediaStoreTask((MutableState) state, (androidx.navigation.compose.DialogNavigator) context, (SnapshotStateList) argument, continuation, 5);
             case 6 -> new MediaStoreTask((Function0) state, (MutableState) argument, (Context) context, continuation);
-            case 7 -> new MediaStoreTask((MutableState) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
+            case 7 -> new MediaStoreTask((MutableState) state, (Context) context, (ClassifyViewModel) argument, continuation, 7);
             case 8 -> {
                 // Ids that work on the receiver keep it in state here, or in context for id 15,
                 // because invokeSuspend reads it from there.
-                MediaStoreTask task = new MediaStoreTask((ExchangeSession) context, (SyncRequest) argument, continuation, 8);
+                MediaStoreTask task = new MediaStoreTask((ExchangeScope) context, (SyncSource) argument, continuation, 8);
                 task.state = value;
                 yield task;
             }
@@ -306,7 +306,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 task.state = value;
                 yield task;
             }
-            default -> new MediaStoreTask((MutableState) state, (MessageController) context, (DashboardViewModel) argument, continuation, 29);
+            default -> new MediaStoreTask((MutableState) state, (Context) context, (DashboardViewModel) argument, continuation, 29);
         };
     }
 
@@ -502,7 +502,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         StatsComposables.grantPersistableUri(localContext, uri);
                         MutableStateFlow stateFlow = viewModel.mutableState;
                         Object current;
-                        EditStatusStore updated;
+                        RestoreBackupUiState updated;
                         // The copy is rebuilt from each fresh read and the loop only ends once
                         // stateFlow.l returns true for that read value and its copy. A retry
                         // therefore never writes fields taken from an older value.
@@ -511,12 +511,12 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                             current = value = stateFlow.getValue();
                             // 65531 is 0xFFFF minus 4, so bit 2 is the only clear bit. The Uri is
                             // the only real value passed, and it sits in the third position.
-                            updated = EditStatusStore.copy((EditStatusStore) value, false, null, uri, false, 0, null, null,
+                            updated = RestoreBackupUiState.copy$default((RestoreBackupUiState) value, false, null, uri, false, 0, null, null,
                                     false, false, false, false, false, false, null, 65531);
                         } while (!stateFlow.compareAndSet(current, updated));
                         viewModel.saveRestoreState();
                         // A backup that is already parsed is not loaded again from the same Uri.
-                        if (((EditStatusStore) stateFlow.getValue()).parsedBackup == null) {
+                        if (((RestoreBackupUiState) stateFlow.getValue()).parsedBackup == null) {
                             viewModel.loadBackupFromUri(false, uri);
                         }
                     }
@@ -526,10 +526,10 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     State uiState = (MutableState) arg;
-                    // Nothing runs unless shouldExit is set; pendingRetry then picks which of the
-                    // two callbacks fires.
-                    if (((EditStatusStore) uiState.getValue()).shouldExit) {
-                        if (((EditStatusStore) uiState.getValue()).pendingRetry) {
+                    // Nothing runs unless shouldExit is set; importSuccess then picks which of the
+                    // two callbacks fires (the state's other set-once flag beside shouldExit).
+                    if (((RestoreBackupUiState) uiState.getValue()).shouldExit) {
+                        if (((RestoreBackupUiState) uiState.getValue()).importSuccess) {
                             ((Function0) state).invoke();
                         } else {
                             ((Function0) context).invoke();
@@ -545,7 +545,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     AnimatedImageDrawable drawable = (AnimatedImageDrawable) (Drawable) state;
                     Function0 onStart = (Function0) context;
                     Function0 onEnd = (Function0) arg;
-                    drawable.registerAnimationCallback(new e7.b_2(onStart, onEnd));
+                    drawable.registerAnimationCallback(coil3.gif.internal.UtilsKt.animatable2CallbackOf(onStart, onEnd));
                     return unit;
                 }
                 case 3 -> {
@@ -556,7 +556,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     BitmapFactory.Options options = (BitmapFactory.Options) arg;
                     // Trace.endSection sits in finally, so an exception from decodeRegion still
                     // closes the section and the decoded bitmap is returned directly.
-                    Trace.beginSection(h8.a_2.b0("decodeRegion"));
+                    Trace.beginSection("decodeRegion");
                     try {
                         return holder.decoder.decodeRegion(androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(region), options);
                     } finally {
@@ -598,8 +598,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Nothing happens while loading or when the check is Valid, not even the
                     // callback.
                     if (!((ShareCompareUiState) uiState.getValue()).isLoading
-                            && !(((ShareCompareUiState) uiState.getValue()).selectionCheck instanceof Valid)) {
-                        b2.c_2 selectionCheck = ((ShareCompareUiState) uiState.getValue()).selectionCheck;
+                            && !(((ShareCompareUiState) uiState.getValue()).validation instanceof Valid)) {
+                        app.ui.album.AlbumComposables selectionCheck = ((ShareCompareUiState) uiState.getValue()).validation;
                         if (selectionCheck instanceof TooFew) {
                             // The string is a fixed message for TooFew and is shown below with
                             // Toast duration 1, which is LENGTH_LONG.
@@ -624,14 +624,14 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 7 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    String shareMessage = ((ShareCompareUiState) ((MutableState) state).getValue()).message;
+                    String shareMessage = ((ShareCompareUiState) ((MutableState) state).getValue()).snackbarMessage;
                     if (shareMessage != null) {
-                        MessageController controller = (MessageController) context;
-                        ShareCompareViewModel viewModel = (ShareCompareViewModel) arg;
+                        Context controller = (Context) context;
+                        ClassifyViewModel viewModel = (ClassifyViewModel) arg;
                         // The message is shown first; the state reset below follows it with its
                         // own retry loop.
-                        h8.a_2.X(controller, shareMessage);
-                        MutableStateFlow stateFlow = viewModel.internalState;
+                        Toast.makeText(controller, shareMessage, Toast.LENGTH_SHORT).show();
+                        MutableStateFlow stateFlow = viewModel.stateFlow;
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 CompareInternalState.copy((CompareInternalState) value, null, null, false, false, false,
@@ -644,8 +644,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(resultValue);
                     CoroutineScope scope = (CoroutineScope) state;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    ExchangeSession session = (ExchangeSession) context;
-                    SyncRequest request = (SyncRequest) arg;
+                    ExchangeScope session = (ExchangeScope) context;
+                    SyncSource request = (SyncSource) arg;
                     // Variant 1 is started before variant 2, both UNDISPATCHED in the receiver
                     // scope. Only the second call's value becomes the task result.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 1));
@@ -659,7 +659,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         LoginGateViewModel viewModel = (LoginGateViewModel) state;
                         // The pending action is taken and nulled before the state change, so it
                         // runs at most once even if this body runs again.
-                        viewModel.pendingCallbacks.clear();
+                        viewModel.dismissedTitles.clear();
                         Function0 action = viewModel.pendingAction;
                         viewModel.pendingAction = null;
                         MutableStateFlow stateFlow = viewModel.uiState;
@@ -690,14 +690,14 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // The whole list is serialized with the FilterPreset serializer and written
                     // under PRESETS_KEY, replacing what was stored, so passing an empty list
                     // stores an empty list.
-                    preferences.set(key, json.encodeToString(BuiltinSerializersKt.ListSerializer(FilterPreset.Companion.serializer()), presets));
+                    preferences.set(key, json.encodeToString((kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(FilterPreset.Companion.serializer()), presets));
                     return unit;
                 }
                 case 11 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
                     // A null sender means no launch and no callback.
-                    IntentSender sender = ((AlbumBubbleUiState) ((MutableState) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((AlbumBubbleUiState) ((MutableState) state).getValue()).pendingDeleteIntentSender;
                     if (sender != null) {
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
@@ -802,15 +802,15 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // Each bound is handled on its own. A null bound takes the preferences.d
                     // branch for its key instead of storing a value.
                     if (start != null) {
-                        preferences.set(PreferenceKeys.RANGE_START, start);
+                        preferences.set(PreferenceKeys.widgetStartDate, start);
                     } else {
-                        preferences.remove(PreferenceKeys.RANGE_START);
+                        preferences.remove(PreferenceKeys.widgetStartDate);
                     }
                     Long end = (Long) arg;
                     if (end != null) {
-                        preferences.set(PreferenceKeys.RANGE_END, end);
+                        preferences.set(PreferenceKeys.widgetEndDate, end);
                     } else {
-                        preferences.remove(PreferenceKeys.RANGE_END);
+                        preferences.remove(PreferenceKeys.widgetEndDate);
                     }
                     return unit;
                 }
@@ -1049,7 +1049,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 23 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    IntentSender sender = ((TrashUiState) ((MutableState) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((TrashUiState) ((MutableState) state).getValue()).deleteIntentSender;
                     if (sender != null) {
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
@@ -1084,7 +1084,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 25 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
-                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((MutableState) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((MutableState) state).getValue()).deleteIntentSender;
                     if (sender != null) {
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) context;
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
@@ -1140,9 +1140,9 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(resultValue);
                     String permissionMessage = ((HomePermissionUiState) ((MutableState) state).getValue()).message;
                     if (permissionMessage != null) {
-                        MessageController controller = (MessageController) context;
+                        Context controller = (Context) context;
                         DashboardViewModel viewModel = (DashboardViewModel) arg;
-                        h8.a_2.X(controller, permissionMessage);
+                        Toast.makeText(controller, permissionMessage, Toast.LENGTH_SHORT).show();
                         MutableStateFlow stateFlow = viewModel.operationState;
                         // Only a SuccessState is moved to IdleState. Any other operation state is
                         // left alone after the message is shown.
