@@ -19,7 +19,7 @@ import media.scan.MediaRepository
 class PhotoRepository(
         private val mediaStoreDataSource: MediaRepository,
         private val fileSystemScanDataSource: FolderScanner2,
-        private val photoDao: PhotoDao
+        @JvmField val photoDao: PhotoDao
 ) {
     // ✅ 缓存扫描结果，避免重复扫描
     @Volatile private var cache: CachedScanResult? = null

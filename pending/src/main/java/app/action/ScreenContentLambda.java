@@ -548,10 +548,10 @@ public final class ScreenContentLambda implements Function2 {
             composerImpl.endReplaceGroup();
             // start and end are epoch milliseconds. Each bound is optional: a null bound shows its
             // placeholder text instead of a date.
-            Number start = dateRangeValue.getStart();
+            Number startValue = dateRangeValue.getStart();
             String startText;
-            if (start != null) {
-                long startMillis = start.longValue();
+            if (startValue != null) {
+                long startMillis = startValue.longValue();
                 startText = formatter.format(new Date(startMillis));
                 if (startText == null) {
                     startText = "开始日期";

@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(resourceName, "toLowerCase(...)");
                 SemanticsPropertyKey tag = SemanticsKeys.TEST_TAG;
                 KProperty prop = SemanticsUtils.properties[14];
-                tag.setValue(semantics, "unlock_card_" + resourceName);
+                tag.setValue(semantics, prop, "unlock_card_" + resourceName);
                 return Unit.INSTANCE;
             }
             /* Runs the callable, ignoring the connection. */
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function1 {
                 ToggleCallbacks observer = (ToggleCallbacks) target;
                 LifecycleOwnerHolder lifecycle = (LifecycleOwnerHolder) arg;
                 ((EnabledCallback) observer.enabledCallback).setEnabled(true);
-                ((BackCallback) observer.backCallback).setEnabled(true);
+                ((BackCallback) observer.backCallback).setBackEnabled(true);
                 return new ObserverRegistration(lifecycle, observer, 0);
             }
             /* Marks the state as deleting unless already deleting or nothing is selected. */
@@ -691,7 +691,7 @@ public final class SwitchLambda implements Function1 {
                 // visible.
                 Set allowed = CollectionsKt.toSet(visibleIds);
                 MutableStateFlow preference = vm.selectedIds;
-                Set next = CollectionsKt.minus(blocked, (Iterable) allowed);
+                Set next = kotlin.collections.SetsKt.minus(blocked, (Iterable) allowed);
                 // The visible photos are read from uiState once, so photos that become visible
                 // after this call are not excluded.
                 preference.setValue(next);

@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.LifecycleOwner;
@@ -297,7 +296,7 @@ public final class DispatchLambda implements Function1 {
                 // filtered list, so index i means the same kind in all three.
                 IndexedContentType contentType = new IndexedContentType(0, kinds);
                 KindItemContent itemContent = new KindItemContent(0, itemKind, selectionState, onSelect, kinds);
-                scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -327,23 +326,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
-                SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
-                DisposableEffectScope scope = (DisposableEffectScope) arg;
-                MutableScatterMap registries = holder.registries;
-                // The duplicate check runs before either map is touched, so a repeated key throws
-                // IllegalArgumentException and leaves savedStates and registries unchanged.
-                if (registries.contains(this.second)) {
-                    String message = "Key " + this.second + " was used multiple times ";
-                    throw new IllegalArgumentException(message.toString());
-                }
-                // Once the key has a live registry, its saved entry is dropped so there is only
-                // one source for that key's state.
-                holder.savedStates.remove(this.second);
-                registries.set(this.second, registry);
-                return new DisposeHandle(holder, this.second, registry, 1);
-            }
+            // Kind 9 was Compose's own SaveableStateHolder registry effect, library code with no caller here; left out.
             case 10: {
                 UserSignal userSignal = (UserSignal) this.first;
                 ProtectionViewModel protectionViewModel = (ProtectionViewModel) this.second;
@@ -459,17 +442,17 @@ public final class DispatchLambda implements Function1 {
                 // Six fixed items are added in this order: range items 0 to 4, then the chip. Keys
                 // are null, so items are keyed by position.
                 DateRangeItem rangeItem0 = new DateRangeItem(progressController, calendar, onSelect, 0);
-                scope.item(null, null, new ComposableLambdaImpl(-528857969, rangeItem0, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-528857969, true, rangeItem0));
                 DateRangeItem rangeItem1 = new DateRangeItem(progressController, calendar, onSelect, 1);
-                scope.item(null, null, new ComposableLambdaImpl(1278269624, rangeItem1, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1278269624, true, rangeItem1));
                 DateRangeItem rangeItem2 = new DateRangeItem(progressController, calendar, onSelect, 2);
-                scope.item(null, null, new ComposableLambdaImpl(-1966828457, rangeItem2, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1966828457, true, rangeItem2));
                 DateRangeItem rangeItem3 = new DateRangeItem(progressController, calendar, onSelect, 3);
-                scope.item(null, null, new ComposableLambdaImpl(-916959242, rangeItem3, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-916959242, true, rangeItem3));
                 DateRangeItem rangeItem4 = new DateRangeItem(progressController, calendar, onSelect, 4);
-                scope.item(null, null, new ComposableLambdaImpl(132909973, rangeItem4, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(132909973, true, rangeItem4));
                 DateChipContent dateChipContent = new DateChipContent(20, progressController, onSelect);
-                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1182779188, dateChipContent, true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1182779188, true, dateChipContent));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -613,7 +596,7 @@ public final class DispatchLambda implements Function1 {
                 GroupModeContent groupModeContent = new GroupModeContent(items, selectedIds, onClick, 1);
                 // Count, key, content type and content all index the same items list, so they must
                 // stay aligned.
-                scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(699646206, groupModeContent, true));
+                scope.items(size, keyLambda, contentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, groupModeContent));
                 return Unit.INSTANCE;
             }
             case 25: {

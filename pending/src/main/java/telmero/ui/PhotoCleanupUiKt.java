@@ -718,7 +718,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
             Composer composer, int changed) {
-        Intrinsics.checkParam(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-465578666);
         DuplicateViewModel model;
@@ -1524,7 +1524,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void statsScreen(PicZenNavigator navigator, Modifier modifier, StatsViewModel viewModel,
             Composer composer, int changed) {
-        Intrinsics.checkParam(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2145200507);
         // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
