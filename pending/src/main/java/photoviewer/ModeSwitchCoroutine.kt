@@ -1,15 +1,15 @@
 package photoviewer
 
-import app.animation.CalendarPager
-import grid.PageHolder
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import layout.LayoutMode
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 
 /** 按 [LayoutMode] 调用对应加载器，传入给定位置的协程体。 */
 class ModeSwitchCoroutine(
     private val waterfallLoader: LazyStaggeredGridState,
-    private val squareLoader: PageHolder,
-    private val listLoader: CalendarPager?,
+    private val squareLoader: LazyGridState,
+    private val listLoader: LazyListState?,
 ) {
 
     /**
@@ -18,8 +18,8 @@ class ModeSwitchCoroutine(
     suspend operator fun invoke(layoutMode: LayoutMode, position: Int) {
         when (layoutMode) {
             LayoutMode.WATERFALL -> waterfallLoader.scrollToItem(position)
-            LayoutMode.SQUARE -> squareLoader.loadSquare(position)
-            LayoutMode.LIST -> listLoader?.loadList(position)
+            LayoutMode.SQUARE -> squareLoader.scrollToItem(position)
+            LayoutMode.LIST -> listLoader?.scrollToItem(position)
         }
     }
 }

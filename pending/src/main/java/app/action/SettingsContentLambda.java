@@ -385,7 +385,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 // This nests variant 19 with the same onClick, so the button inside this bar and
                 // the row share one handler. Renumbering variant 19 breaks this link.
-                w_2.b(ComposableSingletons2.lambda0, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1613748397, true, new SettingsContentLambda(19, this.onClick), composer21, 0), null, 0.0f, null, TelmeRoUiHelpers.topAppBarColors(composer21), null, composer21, 390, 186);
+                w_2.b((kotlin.jvm.functions.Function2) ComposableSingletons2.lambda0, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1613748397, true, new SettingsContentLambda(19, this.onClick), composer21, 0), null, 0.0f, null, TelmeRoUiHelpers.topAppBarColors(composer21), null, composer21, 390, 186);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;

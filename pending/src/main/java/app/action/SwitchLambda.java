@@ -24,8 +24,8 @@ import com.dalnevio.telmero.domain.model.FilterPreset;
 
 import callbacks.EnabledCallback;
 
-import pages.PageHolder;
-import pages.PageItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
 import kotlin.Unit;
 
@@ -547,18 +547,18 @@ public final class SwitchLambda implements Function1 {
             }
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 24: {
-                PageHolder pager = (PageHolder) target;
+                LazyGridState pager = (LazyGridState) target;
                 long position = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
                 Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
-                PageItem item;
+                LazyGridItemInfo item;
                 Iterator it = visibleItems.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         item = null;
                         break;
                     }
-                    item = (PageItem) it.next();
+                    item = (LazyGridItemInfo) it.next();
                     // The offset's x is in the high 32 bits and y in the low 32. Both bounds are
                     // inclusive, so a point on the edge shared by two items matches whichever
                     // comes first in visibleItemsInfo.
@@ -573,7 +573,7 @@ public final class SwitchLambda implements Function1 {
                 // none do, the result is null.
                 List containing = new ArrayList();
                 for (Object element : visibleItems) {
-                    PageItem info = (PageItem) element;
+                    LazyGridItemInfo info = (LazyGridItemInfo) element;
                     if (Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (info.offset & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (info.offset & 4294967295L) + (int) (info.size & 4294967295L)) {
                         containing.add(element);
                     }
@@ -583,7 +583,7 @@ public final class SwitchLambda implements Function1 {
                 if (iterator.hasNext()) {
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        PageItem first = (PageItem) best;
+                        LazyGridItemInfo first = (LazyGridItemInfo) best;
                         // The width is halved with integer division before the offset is added. A
                         // width of 101 at offset 200 gives a center of 250. A point at x 310 is
                         // then 60 away.
@@ -591,7 +591,7 @@ public final class SwitchLambda implements Function1 {
                         float distance = Math.abs(firstCenter - Float.intBitsToFloat((int) (position >> 32)));
                         do {
                             Object candidate = iterator.next();
-                            PageItem candidateItem = (PageItem) candidate;
+                            LazyGridItemInfo candidateItem = (LazyGridItemInfo) candidate;
                             float candidateCenter = (int) (candidateItem.size >> 32) / 2 + (int) (candidateItem.offset >> 32);
                             float candidateDistance = Math.abs(candidateCenter - Float.intBitsToFloat((int) (position >> 32)));
                             // Only a strictly smaller distance replaces the current best, so on a
@@ -604,7 +604,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     nearest = best;
                 }
-                PageItem nearestItem = (PageItem) nearest;
+                LazyGridItemInfo nearestItem = (LazyGridItemInfo) nearest;
                 if (nearestItem != null) {
                     return Integer.valueOf(nearestItem.index);
                 }
