@@ -7,23 +7,24 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.photolist.StreamCloser;
-import compose.canvas.ImagePreview;
-import imaging.ImageSourceUtils;
+import kotlin.io.CloseableKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import okio.Okio;
 import kotlin.jvm.internal.Intrinsics;
-import storage.SourceBuffer;
+import okio.BufferedSource;
 
 public final class UriImageSource implements ImageSource {
     public final Uri uri;
-    public final ImagePreview preview;
+    public final ImageBitmap preview;
 
-    public UriImageSource(Uri uri, ImagePreview preview) {
+    public UriImageSource(Uri uri, ImageBitmap preview) {
         this.uri = uri;
         this.preview = preview;
     }
 
     @Override
-    public BitmapRegionDecoder decodeRegion(Context context) throws IOException {
+    public BitmapRegionDecoder decodeRegion(Context context) {
+      try {
         // The stream is only needed to build the decoder. It is closed on both the success and the
         // failure path.
         InputStream inputStream = openStream(context);
@@ -40,11 +41,15 @@ public final class UriImageSource implements ImageSource {
             } finally {
                 // Any failure from closing is passed with the original throwable, so the decode
                 // error stays the one that propagates.
-                StreamCloser.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
         inputStream.close();
         return decoder;
+      } catch (Throwable thrown) {
+        // Rethrows checked exceptions unchanged, as ImageSource declares none.
+        throw sneakyThrow(thrown);
+      }
     }
 
     public final boolean equals(Object other) {
@@ -55,7 +60,7 @@ public final class UriImageSource implements ImageSource {
     }
 
     @Override
-    public ImagePreview getPreview() {
+    public ImageBitmap getPreview() {
         return this.preview;
     }
 
@@ -79,12 +84,22 @@ public final class UriImageSource implements ImageSource {
     }
 
     @Override
-    public SourceBuffer openSource(Context context) throws IOException {
+    public BufferedSource openSource(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return ImageSourceUtils.buffered(ImageSourceUtils.fromStream(openStream(context)));
+        try {
+            return Okio.buffer(Okio.source(openStream(context)));
+        } catch (IOException thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public final String toString() {
         return "UriImageSource(uri=" + this.uri + ", preview=" + this.preview + ")";
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
