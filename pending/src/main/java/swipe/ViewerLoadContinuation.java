@@ -17,8 +17,8 @@ public final class ViewerLoadContinuation extends ContinuationImpl {
     public int label;
 
     public ViewerLoadContinuation(ItemState cache, ContinuationImpl completion) {
-        this.cache = cache;
         super(completion);
+        this.cache = cache;
     }
 
     @Override

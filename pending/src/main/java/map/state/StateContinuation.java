@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Holds the suspend machine's state between resumptions: the label, the saved locals and the last
  * result.
  */
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public sources.SourceState sourceState;
     public Object result;
     public Object[] savedLocals;
