@@ -416,7 +416,7 @@ public final class GalleryModeContent implements Function3 {
                         // Both buttons share the shape and an elevation of 3; they differ only in
                         // action, color and label.
                         float elevation = 3;
-                        t0.ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, primaryLabel,
+                        t0.ra_2.c(onPrimary, null, false, shape, accent, 0L, 0.0F, elevation, null, null, (kotlin.jvm.functions.Function2) primaryLabel,
                                 composer, 12610560, 870);
                         composer.startReplaceGroup(-1797115341);
                         boolean secondaryChanged = composer.changedInstance(platformService) | composer.changed(screenState)

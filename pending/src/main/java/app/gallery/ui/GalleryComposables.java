@@ -339,7 +339,7 @@ public abstract class GalleryComposables implements za.b_2 {
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = Modifier.Companion;
             BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
-                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
+                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.spacingMedium, 1), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
