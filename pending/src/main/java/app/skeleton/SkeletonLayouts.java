@@ -24,7 +24,6 @@ import app.ui3.PhotoGridKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import b0.j_2;
-import app.ui.dispatch.t1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -412,10 +411,10 @@ public final class SkeletonLayouts {
         if ((dirty & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            GridCells.Fixed gridCells = new d0.a_2(metrics.columns);
+            GridCells.Fixed gridCells = new GridCells.Fixed(metrics.columns);
             Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
-            PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding, 0);
             Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             Arrangement.HorizontalOrVertical verticalArrangement = j_2.g(metrics.verticalSpacing);
             impl.startReplaceGroup(1212680476);
@@ -430,8 +429,8 @@ public final class SkeletonLayouts {
             }
             Function1 gridContent = (Function1) content;
             impl.endReplaceGroup();
-            fg.f0_2.f(gridCells, fillModifier, null, paddingValues, verticalArrangement, horizontalArrangement, null, false, gridContent,
-                    impl, 100663296, 148);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, fillModifier, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent,
+                    impl, 100663296, 0, 660);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -618,10 +617,10 @@ public final class SkeletonLayouts {
             // only reaches the grid when a new SwitchLambda is created under the same rule as in
             // photoGridSquareGrid.
             List heights = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
-            StaggeredGridCells.Fixed gridCells = new f0.z_2(metrics.columns);
+            StaggeredGridCells.Fixed gridCells = new StaggeredGridCells.Fixed(metrics.columns);
             Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float padding = metrics.contentPadding;
-            PaddingValues paddingValues = new t1_2(padding, padding, padding, padding);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding, 0);
             Arrangement.HorizontalOrVertical horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             float verticalSpacing = metrics.verticalSpacing;
             impl.startReplaceGroup(-418649416);
