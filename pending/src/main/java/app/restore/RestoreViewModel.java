@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.r1_2;
 
-import app.backup.BackupRepository;
+import app.backup.SharedConstants;
 import app.flow.MediaPermissionManager;
 import app.notification.MediaPermissionController;
 import app.photo.PhotoSyncManager;
@@ -49,7 +49,7 @@ public final class RestoreViewModel extends ViewModel {
      * Guards against starting a second restore; nothing shown here resets it.
      */
     public boolean restoreLaunched;
-    public final BackupRepository backupRepository;
+    public final SharedConstants backupRepository;
     public final PhotoSyncManager photoSyncManager;
     public final MediaPermissionManager mediaPermissionRepository;
     public final MediaPermissionController permissionRequestController;
@@ -57,7 +57,7 @@ public final class RestoreViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public RestoreViewModel(BackupRepository backupRepository, PhotoSyncManager photoSyncManager, MediaPermissionManager mediaPermissionRepository,
+    public RestoreViewModel(SharedConstants backupRepository, PhotoSyncManager photoSyncManager, MediaPermissionManager mediaPermissionRepository,
             MediaPermissionController permissionRequestController, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(backupRepository, "backupRepository");
         Intrinsics.checkNotNullParameter(photoSyncManager, "photoSyncManager");
