@@ -16,7 +16,6 @@ import t0.ub_2;
 
 import app.premium.Dimens;
 
-import app.photos2.u6_2;
 
 // Content of the permission and save buttons; the variant picks which one is drawn.
 public final class ButtonContent implements Function3
@@ -51,7 +50,7 @@ public final class ButtonContent implements Function3
 			// D() returns true. For example, $changed 16 gives 16 and may skip, while 17 gives 17
 			// and always draws.
 			if (($changed & 17) != 16 || ((ComposerImpl) $composer).getSkipping() == false) {
-				d5_2.b($revoked ? androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE) : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
+				d5_2.b($revoked ? androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, 0x0L, $composer, 48, 12);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.iconGap), $composer, 0);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
@@ -82,7 +81,7 @@ public final class ButtonContent implements Function3
 					composerImpl.startReplaceGroup(2127865651);
 					// Both branches pass 18 to d_2.p, so the leading element gets one size either
 					// way.
-					d5_2.b(w7.b_2.u(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0x0L, composerImpl, 432, 8);
+					d5_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), 0x0L, composerImpl, 432, 8);
 					composerImpl.endReplaceGroup();
 				}
 				SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemGap), $composer, 0);

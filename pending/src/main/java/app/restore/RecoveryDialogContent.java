@@ -24,7 +24,6 @@ import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 import androidx.compose.ui.text.TextStyle;
-import app.photos2.u6_2;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -127,7 +126,7 @@ public final class RecoveryDialogContent implements Function3 {
                     y0.x_2.E(rowModifier, setModifier, composer);
                     // The icon tint and the body text color both come from the value behind
                     // n1_2.a, from fields a and s respectively.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     long iconTint = t0.k1_2.a((ColorScheme) impl.consume(colorSchemeKey));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
@@ -191,7 +190,7 @@ public final class RecoveryDialogContent implements Function3 {
                     }
                     // Order is icon, spacer of Dimens.spacing width, then text. START_BUTTON below
                     // uses the reverse order: text, spacer, icon.
-                    d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
+                    d5_2.b(androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer, 0);
                     ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
