@@ -2184,7 +2184,7 @@ public abstract class AppUiKt {
             Function0 onShare = (Function0) rememberedShare;
             composerImpl.endReplaceGroup();
             IconLabelButton(shareIcon, "\u5206\u4eab", onShare, 0L, composerImpl, 48, 8);
-            androidx.compose.ui.graphics.vector.ImageVector albumIcon = h8.a_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector albumIcon = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composerImpl.startReplaceGroup(434153642);
             int albumChanged = actionBits == 4 ? 1 : 0;
             Object rememberedAlbum = composerImpl.rememberedValue();
@@ -2221,7 +2221,7 @@ public abstract class AppUiKt {
             Function0 onPending = (Function0) rememberedPending;
             composerImpl.endReplaceGroup();
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
-            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = t7.b_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long deleteColor = uf.e_2.w;
             composerImpl.startReplaceGroup(434173732);
             int deleteChanged = actionBits == 4 ? 1 : 0;

@@ -405,7 +405,7 @@ public abstract class GalleryComposables implements za.b_2 {
                     ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
-                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long badgeColor = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
