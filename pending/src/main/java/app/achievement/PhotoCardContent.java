@@ -243,7 +243,7 @@ public final class PhotoCardContent implements Function3 {
                         composerImpl.endReplaceGroup();
                         c8.c(progress,
                                 androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion,
-                                1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 0, 112);
+                                1.0F), spacing), PremiumSpacing.paddingXs), achievement.color, t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 0, 112);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingXs), composer, 0);
                         TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
@@ -399,8 +399,8 @@ public final class PhotoCardContent implements Function3 {
                         // getUri() is read again here rather than reusing uri. Both reads must
                         // agree for the remembered request to match the key it was stored under.
                         imageRequestBuilder.data(Uri.parse(photoEntity.getUri()));
-                        imageRequestBuilder.memoryCacheKey(photoEntity.getCacheKey());
-                        imageRequestBuilder.diskCacheKey(photoEntity.getCacheKey());
+                        imageRequestBuilder.memoryCacheKey(photoEntity.getId());
+                        imageRequestBuilder.diskCacheKey(photoEntity.getId());
                         imageRequestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
                         coil3.request.ImageRequestsKt.crossfade(imageRequestBuilder, true);
                         rememberedRequest = imageRequestBuilder.build();
