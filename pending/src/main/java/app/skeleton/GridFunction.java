@@ -18,7 +18,6 @@ import android.net.Uri;
 import app.cache.ui.MessageController;
 import app.content.DisposeAction;
 import app.copy.PhotoPagerContent;
-import app.map.SwitchLambda;
 import app.photos2.UiMessage;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
@@ -47,7 +46,6 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import messages.MessageActions;
 
 import model.ListItem;
 import app.model.SortOrder;
@@ -69,7 +67,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import yh.y0_2;
 
 import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
@@ -119,13 +116,13 @@ public final class GridFunction implements Function1 {
                         state = (PhotoFilterSelectionUiState) current;
                         // selected is reread on every attempt, so the toggle (remove if present,
                         // add if absent) is based on the latest stored state.
-                        selected = state.selected;
+                        selected = state.selectedAlbumIds;
                     } while (!stateFlow.compareAndSet(current,
                             PhotoFilterSelectionUiState.copy(state, null,
                                     selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, 0,
                                     null, 125)));
                     // Runs once per call, only after the compare-and-set succeeded.
-                    photoFilterViewModel.switchGridLayout();
+                    photoFilterViewModel.reload();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -197,7 +194,7 @@ public final class GridFunction implements Function1 {
                 {
                     MessageController messageController = (MessageController) this.this$0;
                     String text = (String) obj;
-                    MessageActions.show(messageController, text);
+                    messageController.showMessage(text);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -211,127 +208,7 @@ public final class GridFunction implements Function1 {
             case 12:
                 ((androidx.compose.runtime.ControlledComposition) this.this$0).recordReadOf(obj);
                 return Unit.INSTANCE;
-            case 13:
-                {
-                    Recomposer recomposer = (Recomposer) this.this$0;
-                    Throwable cause = (Throwable) obj;
-                    // The cause is attached so the original failure stays visible through
-                    // getCause.
-                    CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                    cancellationException.initCause(cause);
-                    // The job check and both state changes happen under recomposer.b, so another
-                    // holder of that lock never sees them half done. With no job, ShutDown is set
-                    // at once. With a job, ShuttingDown is set, the job is cancelled and a
-                    // SwitchLambda carrying the cause is handed over.
-                    synchronized (recomposer.b) {
-                        Job job = recomposer.c;
-                        if (job != null) {
-                            recomposer.t.m(Recomposer.State.ShuttingDown);
-                            job.cancel(cancellationException);
-                            recomposer.q = null;
-                            job.g0(new SwitchLambda(18, recomposer, cause));
-                        } else {
-                            recomposer.d = cancellationException;
-                            recomposer.t.m(Recomposer.State.ShutDown);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    androidx.collection.MutableScatterSet target = (androidx.collection.MutableScatterSet) this.this$0;
-                    // Only StateObjectImpl values get g(4) first. Every value, of any type, is then passed to
-                    // target.
-                    if (obj instanceof StateObjectImpl) {
-                        ((StateObjectImpl) obj).g(4);
-                    }
-                    target.add(obj);
-                    return Unit.INSTANCE;
-                }
-            case 15:
-                {
-                    androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.this$0;
-                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) obj;
-                    FontWeight weight = request.getFontWeight();
-                    int firstFlags = request.c;
-                    int secondFlags = request.d;
-                    Object extra = request.getResourceLoaderCacheKey();
-                    // The request is rebuilt with its first field null. Two requests that differ
-                    // only in that field resolve to the same value.
-                    return resolver.a(new androidx.compose.ui.text.font.TypefaceRequest(null, weight, firstFlags, secondFlags, extra)).getValue();
-                }
-            case 16:
-                {
-                    y0_2 serializer = (y0_2) this.this$0;
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                    List items = serializer.b;
-                    // The builder gets the serializer's list object itself.
-                    builder.setAnnotations(items);
-                    return Unit.INSTANCE;
-                }
-            case 17:
-                {
-                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.this$0;
-                    int index = (Integer) obj;
-                    // Same "name: serialName" format as kind 11, with the descriptor taken from
-                    // i(index).
-                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
-                }
-            case 18:
-                {
-                    TripleSerializer serializer = (TripleSerializer) this.this$0;
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                    // Element order first, second, third must match the serializer's a, b and c.
-                    builder.element("first", serializer.a.getDescriptor(), CollectionsKt.emptyList(), false);
-                    builder.element("second", serializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                    builder.element("third", serializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
-                    return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    androidx.compose.ui.text.input.EditCommand current = (androidx.compose.ui.text.input.EditCommand) this.this$0;
-                    androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) obj;
-                    // " > " marks the current command. The others get three spaces so the lines
-                    // stay aligned.
-                    StringBuilder line = ComposeHelpersKt.startBuilder(current == command ? " > " : "   ");
-                    String description;
-                    StringBuilder builder;
-                    if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
-                        // Text commands print only the text length, for example
-                        // "CommitTextCommand(text.length=5, newCursorPosition=1)".
-                        builder = new StringBuilder("CommitTextCommand(text.length=");
-                        androidx.compose.ui.text.input.CommitTextCommand commitCommand = (androidx.compose.ui.text.input.CommitTextCommand) command;
-                        builder.append(commitCommand.a.b.length());
-                        builder.append(", newCursorPosition=");
-                        description = ComposeHelpersKt.appendIntChar(builder, commitCommand.b, ')');
-                    } else if (!(command instanceof SetComposingTextCommand)) {
-                        if (command instanceof SetComposingRegionCommand) {
-                            description = ((SetComposingRegionCommand) command).toString();
-                        } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
-                            description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
-                        } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
-                            description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
-                        } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
-                            description = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
-                        } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
-                            description = "FinishComposingTextCommand()";
-                        } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
-                            description = "DeleteAllCommand()";
-                        } else {
-                            // Other types print their class name, or "{anonymous EditCommand}"
-                            // when the class has none.
-                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
-                            description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
-                        }
-                    } else {
-                        builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                        SetComposingTextCommand composingCommand = (SetComposingTextCommand) command;
-                        builder.append(composingCommand.a.b.length());
-                        builder.append(", newCursorPosition=");
-                        description = ComposeHelpersKt.appendIntChar(builder, composingCommand.b, ')');
-                    }
-                    return line.append(description).toString();
-                }
+            // Kinds 13-19 were library lambdas (Compose's Recomposer effect-job completion, snapshot read observer, font resolver cache and EditCommand debug text; kotlinx.serialization's descriptor builders), no caller here; left out.
             default:
                 {
                     StateHolder stateHolder = (StateHolder) this.this$0;
