@@ -38,7 +38,6 @@ import app.trip.ComposeLambda;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.MultiCaseLambda;
-import app.animation.i_2;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -107,18 +106,18 @@ public final class ProtectionScreenLambda implements Function1 {
                 State mutableState2 = (State) obj5;
                 State mutableState22 = (State) obj4;
                 ProtectionViewModel protectionViewModel = (ProtectionViewModel) obj2;
-                i_2 lazyListScope = (i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The first three items are always added, whatever the flag and list state below.
-                i_2.o(lazyListScope, null, ProtectionComposables.ITEM_PROTECTED_CONTENT, 3);
-                i_2.o(lazyListScope, null, new ComposableLambdaImpl(881673916, true, new CleanupScreenComposables(mutableState3, 3)), 3);
-                i_2.o(lazyListScope, null, new ComposableLambdaImpl(-1120637413, true, new CleanupScreenComposables(mutableState3, 4)), 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ProtectionComposables.ITEM_PROTECTED_CONTENT);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(881673916, true, new CleanupScreenComposables(mutableState3, 3)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1120637413, true, new CleanupScreenComposables(mutableState3, 4)));
                 // While the flag is false, only the layout item is shown and the list is not read.
                 // The empty hint appears only once the flag is true and the list is empty.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    i_2.o(lazyListScope, null, ProtectionComposables.ITEM_LAYOUT_CONTENT, 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ProtectionComposables.ITEM_LAYOUT_CONTENT);
                 } else if (((List) mutableState22.getValue()).isEmpty()) {
-                    i_2.o(lazyListScope, null, ProtectionComposables.ITEM_EMPTY_HINT_CONTENT, 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ProtectionComposables.ITEM_EMPTY_HINT_CONTENT);
                 } else {
                     NavDestinationNode navDestinationNode = ProtectionViewModel.Companion;
                     List list = (List) mutableState22.getValue();
@@ -172,12 +171,12 @@ public final class ProtectionScreenLambda implements Function1 {
                     for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
                         // Keys must be unique in the list. "group_" plus the signal key is unique
                         // because each signal forms one group.
-                        i_2.o(lazyListScope, ComposeHelpersKt.concatStrings("group_", protectionSourceGroup.source.getKey()), new ComposableLambdaImpl(-1162827269, true, new ScreenLambda(protectionSourceGroup, 5)), 2);
+                        lazyListScope.item(ComposeHelpersKt.concatStrings("group_", protectionSourceGroup.source.getKey()), null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1162827269, true, new ScreenLambda(protectionSourceGroup, 5)));
                         for (ProtectedPhotoItem protectedPhotoItem : (List<ProtectedPhotoItem>) protectionSourceGroup.photos) {
                             // The row key holds both the signal key and photoId. A photo listed
                             // under two sources therefore gets two distinct keys, for example
                             // "row_a_p1" and "row_b_p1".
-                            i_2.o(lazyListScope, ComposeHelpersKt.concatFourStrings("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new ComposableLambdaImpl(-32982969, true, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3)), 2);
+                            lazyListScope.item(ComposeHelpersKt.concatFourStrings("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-32982969, true, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3)));
                         }
                     }
                 }
@@ -262,7 +261,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 Iterator it6 = iterable3.iterator();
                 while (it6.hasNext()) {
                     PhotoAnalysisEntity photoAnalysisEntity2 = (PhotoAnalysisEntity) linkedHashMap.get((String) it6.next());
-                    Float sharpnessScore = photoAnalysisEntity2 != null ? photoAnalysisEntity2.getSharpnessScore() : null;
+                    Float sharpnessScore = photoAnalysisEntity2 != null ? photoAnalysisEntity2.getBlurScore() : null;
                     arrayList5.add(sharpnessScore != null ? Double.valueOf(sharpnessScore.floatValue()) : null);
                 }
                 ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
@@ -288,32 +287,32 @@ public final class ProtectionScreenLambda implements Function1 {
                 Set set = (Set) obj5;
                 Function1 function1 = (Function1) obj4;
                 Function2 function2 = (Function2) obj2;
-                i_2 lazyListScope2 = (i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list5 = similarPhotoGroup.photos;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(14);
                 // The item count comes from similarPhotoGroup.photos. The set and both callbacks
                 // are passed through to every item unchanged.
-                lazyListScope2.p(list5.size(), new w1_2(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), new ComposableLambdaImpl(-1091073711, true, new OptionListLambda(list5, set, similarPhotoGroup, function1, function2, 1)));
+                lazyListScope2.items(list5.size(), new w1_2(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new OptionListLambda(list5, set, similarPhotoGroup, function1, function2, 1)));
                 return unit;
             case 5:
                 List list6 = (List) obj3;
                 Integer num = (Integer) obj5;
                 String str4 = (String) obj4;
                 String str5 = (String) obj2;
-                i_2 lazyListScope3 = (i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // This case passes no key lambda, unlike cases 4 and 6.
-                lazyListScope3.p(list6.size(), null, new ItemContentTypeLookup(10, list6), new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(2, num, str4, str5, list6)));
+                lazyListScope3.items(list6.size(), null, new ItemContentTypeLookup(10, list6), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(2, num, str4, str5, list6)));
                 return unit;
             case 6:
                 List list7 = (List) obj5;
                 Function1 function12 = (Function1) obj4;
                 MutableState mutableState33 = (MutableState) obj3;
                 String str6 = (String) obj2;
-                i_2 lazyListScope4 = (i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                lazyListScope4.p(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list7, function12, mutableState33, str6)));
+                lazyListScope4.items(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list7, function12, mutableState33, str6)));
                 return unit;
             case 7:
                 PhotoSessionController photoSessionController = (PhotoSessionController) obj3;
@@ -342,7 +341,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 graphicsLayerScope.setScaleY(floatProvider2.getFloatValue());
                 graphicsLayerScope.setTranslationX(floatProvider.getFloatValue());
                 graphicsLayerScope.setTranslationY(floatProvider3.getFloatValue());
-                graphicsLayerScope.i(cropParams.getRotation());
+                graphicsLayerScope.setRotationZ(cropParams.getRotation());
                 return unit;
             case 9:
                 CropParams cropParams2 = (CropParams) obj3;
@@ -363,7 +362,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 graphicsLayerScope2.setTranslationX(floatProvider4.getFloatValue() + e);
                 float f = cropParams2.getOffsetY();
                 graphicsLayerScope2.setTranslationY(floatProvider5.getFloatValue() + f);
-                graphicsLayerScope2.i(cropParams2.getRotation());
+                graphicsLayerScope2.setRotationZ(cropParams2.getRotation());
                 return unit;
             case 10:
                 HapticController hapticController = (HapticController) obj3;
@@ -393,7 +392,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 State mutableState29 = (State) obj5;
                 State mutableState210 = (State) obj4;
                 Function0 function0 = (Function0) obj2;
-                i_2 lazyListScope5 = (i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 SmartCurationDetailUiState smartCurationDetailUiState = (SmartCurationDetailUiState) mutableState29.getValue();
                 boolean booleanValue3 = ((Boolean) mutableState210.getValue()).booleanValue();
@@ -402,7 +401,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 // be non-null.
                 if (booleanValue3) {
                     if (smartCurationDetailUiState.stageProgressText != null || smartCurationDetailUiState.analysisMessage != null) {
-                        i_2.o(lazyListScope5, "analysis-progress", new ComposableLambdaImpl(602494819, true, new ComposeContentLambda(mutableState29, 3)), 2);
+                        lazyListScope5.item("analysis-progress", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(602494819, true, new ComposeContentLambda(mutableState29, 3)));
                     }
                 }
                 // The state is read again here rather than reusing the value read above.
@@ -410,15 +409,15 @@ public final class ProtectionScreenLambda implements Function1 {
                 // If any of the four counts is positive, the summary and entry cards are shown. If
                 // all are zero or less, only the empty item is shown.
                 if (smartCurationDetailUiState2.blurCount > 0 || smartCurationDetailUiState2.similarGroupCount > 0 || smartCurationDetailUiState2.duplicateGroupCount > 0 || smartCurationDetailUiState2.socialAppCount > 0) {
-                    i_2.o(lazyListScope5, "summary", new ComposableLambdaImpl(401709836, true, new ComposeContentLambda(mutableState29, 4)), 2);
-                    i_2.o(lazyListScope5, "entry-cards", new ComposableLambdaImpl(-1718401419, true, new SmartCurationContent(picZenNavigator, function0, mutableState29, mutableState210)), 2);
+                    lazyListScope5.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(401709836, true, new ComposeContentLambda(mutableState29, 4)));
+                    lazyListScope5.item("entry-cards", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1718401419, true, new SmartCurationContent(picZenNavigator, function0, (MutableState) mutableState29, (MutableState) mutableState210)));
                 } else {
-                    i_2.o(lazyListScope5, "empty", new ComposableLambdaImpl(-1414847517, true, new ComposeContentLambda(mutableState210, 5)), 2);
+                    lazyListScope5.item("empty", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1414847517, true, new ComposeContentLambda(mutableState210, 5)));
                 }
                 // The login hint is added whenever the flag is false, after the summary or empty
                 // item.
                 if (!((Boolean) mutableState210.getValue()).booleanValue()) {
-                    i_2.o(lazyListScope5, "login-hint", new ComposableLambdaImpl(1633841131, true, new ComposableLambdaContent(11, function0)), 2);
+                    lazyListScope5.item("login-hint", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1633841131, true, new ComposableLambdaContent(11, function0)));
                 }
                 return unit;
         }
