@@ -273,7 +273,7 @@ public final class PhotoScreenLambda implements Function2 {
                 // while the URI stays the same, the dialog keeps the old text until the URI
                 // changes.
                 if (keyChanged || dialogContent == empty) {
-                    String copyName = value.getCopyName();
+                    String copyName = value.getDisplayName();
                     Intrinsics.checkNotNullParameter(copyName, "copyName");
                     // When `K0` holds for the copy name, a fixed placeholder label replaces it in
                     // the dialog text.
@@ -954,7 +954,7 @@ public final class PhotoScreenLambda implements Function2 {
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
+                    app.skeleton.SkeletonLayouts.INSTANCE.photoGridContent(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
                     composerImpl.endReplaceGroup();
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
