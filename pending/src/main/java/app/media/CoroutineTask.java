@@ -116,8 +116,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask((String) this.first, (MessageController) this.second, (Function0) this.third, continuation, 0);
             case 1:
                 return new CoroutineTask((State) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
-            case 2:
-                return new CoroutineTask((OfflineGeocoder) this.first, (Double) this.second, (Double) this.third, continuation, 2);
             case 3:
                 return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
             case 4:
@@ -185,121 +183,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return unit;
             }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.first;
-                double latitude = (Double) this.second;
-                double longitude = (Double) this.third;
-                // Only the world-city fallback uses this.
-                double bestPlaceDistance = Double.MAX_VALUE;
-                Pair nearestDistrict;
-                if (!offlineGeocoder.cities.isEmpty()) {
-                    // Entries are sorted by longitude; narrow them to a 50 km window around the point
-                    double lonRange = 50.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
-                    // One degree of longitude spans about 111.32 km times cos(latitude). At 60°
-                    // that is 55.66 km, so 50 km gives about ±0.898°. Near the poles the window
-                    // grows to cover every entry.
-                    double minLon = longitude - lonRange;
-                    double maxLon = lonRange + longitude;
-                    // Lower bound: from stops at the first entry with longitude at least minLon,
-                    // or at size if there is none. This assumes cities is in ascending longitude.
-                    int high = offlineGeocoder.cities.size();
-                    int from = 0;
-                    while (from < high) {
-                        int mid = (from + high) / 2;
-                        if (((DistrictData) offlineGeocoder.cities.get(mid)).longitude < minLon) {
-                            from = mid + 1;
-                            continue;
-                        }
-                        high = mid;
-                    }
-                    // Upper bound: to stops after the last entry with longitude at most maxLon, so
-                    // [from, to) holds every entry in the window, with both ends included.
-                    int upper = offlineGeocoder.cities.size();
-                    int to = from;
-                    while (to < upper) {
-                        int mid = (to + upper) / 2;
-                        if (((DistrictData) offlineGeocoder.cities.get(mid)).longitude <= maxLon) {
-                            to = mid + 1;
-                            continue;
-                        }
-                        upper = mid;
-                    }
-                    // Only longitude is narrowed, so every entry in the band is measured. The
-                    // closest entry wins, and on a tie the earlier one is kept.
-                    double bestDistance = Double.MAX_VALUE;
-                    DistrictData districtData = null;
-                    for (; from < to; from++) {
-                        DistrictData candidate = (DistrictData) offlineGeocoder.cities.get(from);
-                        double distance = OfflineGeocoder.distance(latitude, longitude, candidate.latitude, candidate.longitude);
-                        if (distance < bestDistance) {
-                            bestDistance = distance;
-                            districtData = candidate;
-                        }
-                    }
-                    nearestDistrict = districtData != null ? new Pair(districtData, Double.valueOf(bestDistance)) : null;
-                } else {
-                    nearestDistrict = null;
-                }
-                LocationDetails locationDetails;
-                // A district counts only when it is strictly under 50, the same limit as the
-                // window. Its country fields are then fixed literals.
-                if (nearestDistrict != null && ((Number) nearestDistrict.getSecond()).doubleValue() < 50.0d) {
-                    DistrictData districtData = (DistrictData) nearestDistrict.getFirst();
-                    locationDetails = new LocationDetails(districtData.province, districtData.district, districtData.city, "中国", "cn");
-                } else {
-                    Pair nearestPlace;
-                    if (!offlineGeocoder.places.isEmpty()) {
-                        // Fall back to world cities within a 200 km window
-                        double lonRange = 200.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
-                        double minLon = longitude - lonRange;
-                        double maxLon = lonRange + longitude;
-                        // These are the same two searches, so places must also be sorted by
-                        // longitude.
-                        int high = offlineGeocoder.places.size();
-                        int from = 0;
-                        while (from < high) {
-                            int mid = (from + high) / 2;
-                            if (((WorldCityData) offlineGeocoder.places.get(mid)).longitude < minLon) {
-                                from = mid + 1;
-                                continue;
-                            }
-                            high = mid;
-                        }
-                        int upper = offlineGeocoder.places.size();
-                        int to = from;
-                        while (to < upper) {
-                            int mid = (to + upper) / 2;
-                            if (((WorldCityData) offlineGeocoder.places.get(mid)).longitude <= maxLon) {
-                                to = mid + 1;
-                                continue;
-                            }
-                            upper = mid;
-                        }
-                        WorldCityData worldCityData = null;
-                        for (; from < to; from++) {
-                            WorldCityData candidate = (WorldCityData) offlineGeocoder.places.get(from);
-                            double distance = OfflineGeocoder.distance(latitude, longitude, candidate.latitude, candidate.longitude);
-                            if (distance < bestPlaceDistance) {
-                                worldCityData = candidate;
-                                bestPlaceDistance = distance;
-                            }
-                        }
-                        nearestPlace = worldCityData != null ? new Pair(worldCityData, Double.valueOf(bestPlaceDistance)) : null;
-                    } else {
-                        nearestPlace = null;
-                    }
-                    // If no world city is under 200, the result is null.
-                    if (nearestPlace != null && ((Number) nearestPlace.getSecond()).doubleValue() < 200.0d) {
-                        WorldCityData worldCityData = (WorldCityData) nearestPlace.getFirst();
-                        String country = worldCityData.country;
-                        locationDetails = new LocationDetails(4, country, worldCityData.name, country, worldCityData.countryCode);
-                    } else {
-                        locationDetails = null;
-                    }
-                }
-                return locationDetails;
-            }
+            // Kind 2 was OfflineGeocoder's nearest-place lookup over the older city/district model; OfflineGeocoder (Kotlin, in the build) does that lookup itself and starts no task of this kind; left out.
             case 3: {
                 MediaCacheManager mediaCacheManager = (MediaCacheManager) this.second;
                 String url = (String) this.first;
