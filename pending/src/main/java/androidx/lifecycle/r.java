@@ -174,7 +174,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
         for (Object obj2 : arrayList2) {
             linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
         }
-        LinkedHashMap merged = MapsKt.plus(mapV, linkedHashMap);
+        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(mapV, linkedHashMap);
         Preferences.Key preferenceKey = PreferenceKeys.recentAchievementUnlocks;
         Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
@@ -596,9 +596,9 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     AlipayResult alipayResult = (AlipayResult) this.c;
                     String str2 = "status=".concat(alipayResult.status);
                     String str3 = StringsKt.take(alipayResult.rawResult, 4000);
-                    String strB = CrashReportUploaderKt.buildFingerprint("PaymentAlipayFailed\n".concat(str2), StringsKt.take(str3, 200));
+                    String strB = CrashReportUploaderKt.computeSignature("PaymentAlipayFailed\n".concat(str2), StringsKt.take(str3, 200));
                     long jCurrentTimeMillis = System.currentTimeMillis();
-                    CrashReportUploaderKt.upload(CrashReportUploaderKt.buildReport(context, strB, jCurrentTimeMillis, null, "PaymentAlipayFailed", str2, null, StringsKt.isBlank(str3) ^ true ? StringsKt.take(str3, 4000) : null, "non_fatal"), 10000L);
+                    CrashReportUploaderKt.uploadReport(CrashReportUploaderKt.buildIngestRequest(context, strB, jCurrentTimeMillis, null, "PaymentAlipayFailed", str2, null, StringsKt.isBlank(str3) ^ true ? StringsKt.take(str3, 4000) : null, "non_fatal"), 10000L);
                     return Unit.INSTANCE;
                 case 10:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

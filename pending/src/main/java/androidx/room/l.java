@@ -593,7 +593,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 int iIntValue2 = ((Number) mutableStateFlow16.getValue()).intValue();
                 Intrinsics.checkNotNullParameter(sortedIds, "currentSortedIds");
                 Intrinsics.checkNotNullParameter(current, "currentCounters");
-                LinkedHashSet linkedHashSetG = SetsKt.plus(sortedIds, (Iterable) result.sortedIds);
+                LinkedHashSet linkedHashSetG = (LinkedHashSet) SetsKt.plus(sortedIds, (Iterable) result.sortedIds);
                 // Counters add the burst's totals to the current ones: kept 3 plus a burst with
                 // kept 2 stores 5.
                 SortCounters sortCountersCopy = SortCounters.copy(current, current.keptCount + result.keptCount, current.deletedCount + result.deletedCount, current.skippedCount + result.skippedCount, 0L, 8);
