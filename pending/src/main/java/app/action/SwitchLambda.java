@@ -514,7 +514,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListState pager = (LazyListState) target;
                 long position = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
-                Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
+                Iterable visibleItems = (Iterable) pager.getLayoutInfo().getVisibleItemsInfo();
                 Integer index = null;
                 Object item = null;
                 Iterator iterator = visibleItems.iterator();
@@ -550,7 +550,7 @@ public final class SwitchLambda implements Function1 {
                 LazyGridState pager = (LazyGridState) target;
                 long position = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
-                Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
+                Iterable visibleItems = (Iterable) pager.getLayoutInfo().getVisibleItemsInfo();
                 LazyGridItemInfo item;
                 Iterator it = visibleItems.iterator();
                 while (true) {
@@ -562,19 +562,19 @@ public final class SwitchLambda implements Function1 {
                     // The offset's x is in the high 32 bits and y in the low 32. Both bounds are
                     // inclusive, so a point on the edge shared by two items matches whichever
                     // comes first in visibleItemsInfo.
-                    if (Float.intBitsToFloat((int) (position >> 32)) >= (int) (item.offset >> 32) && Float.intBitsToFloat((int) (position >> 32)) <= (int) (item.offset >> 32) + (int) (item.size >> 32) && Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (item.offset & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (item.offset & 4294967295L) + (int) (item.size & 4294967295L)) {
+                    if (Float.intBitsToFloat((int) (position >> 32)) >= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(item) >> 32) && Float.intBitsToFloat((int) (position >> 32)) <= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(item) >> 32) + (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(item) >> 32) && Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(item) & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(item) & 4294967295L) + (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(item) & 4294967295L)) {
                         break;
                     }
                 }
                 if (item != null) {
-                    return Integer.valueOf(item.index);
+                    return Integer.valueOf(item.getIndex());
                 }
                 // The fallback only considers items whose vertical span covers the offset's y. If
                 // none do, the result is null.
                 List containing = new ArrayList();
                 for (Object element : visibleItems) {
                     LazyGridItemInfo info = (LazyGridItemInfo) element;
-                    if (Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (info.offset & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (info.offset & 4294967295L) + (int) (info.size & 4294967295L)) {
+                    if (Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(info) & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(info) & 4294967295L) + (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(info) & 4294967295L)) {
                         containing.add(element);
                     }
                 }
@@ -587,12 +587,12 @@ public final class SwitchLambda implements Function1 {
                         // The width is halved with integer division before the offset is added. A
                         // width of 101 at offset 200 gives a center of 250. A point at x 310 is
                         // then 60 away.
-                        float firstCenter = (int) (first.size >> 32) / 2 + (int) (first.offset >> 32);
+                        float firstCenter = (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(first) >> 32) / 2 + (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(first) >> 32);
                         float distance = Math.abs(firstCenter - Float.intBitsToFloat((int) (position >> 32)));
                         do {
                             Object candidate = iterator.next();
                             LazyGridItemInfo candidateItem = (LazyGridItemInfo) candidate;
-                            float candidateCenter = (int) (candidateItem.size >> 32) / 2 + (int) (candidateItem.offset >> 32);
+                            float candidateCenter = (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(candidateItem) >> 32) / 2 + (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(candidateItem) >> 32);
                             float candidateDistance = Math.abs(candidateCenter - Float.intBitsToFloat((int) (position >> 32)));
                             // Only a strictly smaller distance replaces the current best, so on a
                             // tie the earlier item in visibleItemsInfo wins.
@@ -606,7 +606,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 LazyGridItemInfo nearestItem = (LazyGridItemInfo) nearest;
                 if (nearestItem != null) {
-                    return Integer.valueOf(nearestItem.index);
+                    return Integer.valueOf(nearestItem.getIndex());
                 }
                 return null;
             }
@@ -615,7 +615,7 @@ public final class SwitchLambda implements Function1 {
                 LazyStaggeredGridState provider = (LazyStaggeredGridState) target;
                 long value = q1.b_2.unbox(((Offset) arg));
                 Intrinsics.checkNotNullParameter(provider, "$this$itemIndexAt");
-                Iterable visibleItems = (Iterable) provider.getLayoutInfo().visibleItemsInfo;
+                Iterable visibleItems = (Iterable) provider.getLayoutInfo().getVisibleItemsInfo();
                 Iterator iterator = visibleItems.iterator();
                 LazyStaggeredGridItemInfo exact;
                 while (true) {
@@ -627,18 +627,18 @@ public final class SwitchLambda implements Function1 {
                     LazyStaggeredGridItemInfo exactMatch = (LazyStaggeredGridItemInfo) next;
                     // The bounds are inclusive on both axes, so a point on a shared edge matches
                     // the first item in iteration order.
-                    if (Float.intBitsToFloat((int) (value >> 32)) >= (int) (exactMatch.offset >> 32) && Float.intBitsToFloat((int) (value >> 32)) <= (int) (exactMatch.offset >> 32) + (int) (exactMatch.size >> 32) && Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (exactMatch.offset & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (exactMatch.offset & 4294967295L) + (int) (exactMatch.size & 4294967295L)) {
+                    if (Float.intBitsToFloat((int) (value >> 32)) >= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(exactMatch) >> 32) && Float.intBitsToFloat((int) (value >> 32)) <= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(exactMatch) >> 32) + (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(exactMatch) >> 32) && Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(exactMatch) & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(exactMatch) & 4294967295L) + (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(exactMatch) & 4294967295L)) {
                         exact = exactMatch;
                         break;
                     }
                 }
                 if (exact != null) {
-                    return Integer.valueOf(exact.index);
+                    return Integer.valueOf(exact.getIndex());
                 }
                 List containing = new ArrayList();
                 for (Object element : visibleItems) {
                     LazyStaggeredGridItemInfo info = (LazyStaggeredGridItemInfo) element;
-                    if (Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (info.offset & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (info.offset & 4294967295L) + (int) (info.size & 4294967295L)) {
+                    if (Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(info) & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(info) & 4294967295L) + (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(info) & 4294967295L)) {
                         containing.add(element);
                     }
                 }
@@ -650,12 +650,12 @@ public final class SwitchLambda implements Function1 {
                         LazyStaggeredGridItemInfo first = (LazyStaggeredGridItemInfo) best;
                         // The width is halved with integer division. A width of 100 at offset 0
                         // gives a center of 50.
-                        float firstCenter = (int) (first.size >> 32) / 2 + (int) (first.offset >> 32);
+                        float firstCenter = (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(first) >> 32) / 2 + (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(first) >> 32);
                         float distance = Math.abs(firstCenter - Float.intBitsToFloat((int) (value >> 32)));
                         do {
                             Object candidate = candidates.next();
                             LazyStaggeredGridItemInfo candidateItem = (LazyStaggeredGridItemInfo) candidate;
-                            float candidateCenter = (int) (candidateItem.size >> 32) / 2 + (int) (candidateItem.offset >> 32);
+                            float candidateCenter = (int) (androidx.compose.foundation.lazy.LazyItemPacking.size(candidateItem) >> 32) / 2 + (int) (androidx.compose.foundation.lazy.LazyItemPacking.offset(candidateItem) >> 32);
                             float candidateDistance = Math.abs(candidateCenter - Float.intBitsToFloat((int) (value >> 32)));
                             // A strictly smaller distance is required, so ties keep the earlier
                             // item.
@@ -669,7 +669,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 LazyStaggeredGridItemInfo nearestItem = (LazyStaggeredGridItemInfo) item;
                 if (nearestItem != null) {
-                    return Integer.valueOf(nearestItem.index);
+                    return Integer.valueOf(nearestItem.getIndex());
                 }
                 return null;
             }
