@@ -34,7 +34,7 @@ public final class CompletedLabelContent implements Function3 {
         d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE),
                 "Completed",
                 androidx.compose.foundation.layout.d_2.p(Modifier.Companion, padding * 0.5f),
-                uf.e_2.v,
+                app.premium.ZenColors.keepColor,
                 composer, 3120, 0);
         return Unit.INSTANCE;
     }
