@@ -8,7 +8,7 @@ import app.icons2.HomeComponents;
 
 import app.photolist.PhotoComposeUtilsKt;
 
-import app.photos.ui.PhotoUiHelpers;
+import app.photolist.PhotoUiHelpers;
 
 import t0.d5_2;
 
