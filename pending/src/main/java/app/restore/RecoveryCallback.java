@@ -117,18 +117,7 @@ public final class RecoveryCallback implements Function3 {
                             null, null, false, false, false, null, null, null, null, 1022)));
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    MutexImpl mutex = (MutexImpl) this.target;
-                    Throwable cause = (Throwable) first;
-                    Unit result = (Unit) second;
-                    CoroutineContext context = (CoroutineContext) third;
-                    // The h field is reset to null before j(null) is called. The cause, result and
-                    // context arguments are not used.
-                    MutexImpl.h.set(mutex, null);
-                    mutex.unlock(null);
-                    break;
-                }
+            // Kind 4 was kotlinx.coroutines' Mutex unlock-on-cancellation lambda (library code, no caller here); left out.
             case 5:
                 {
                     Semaphore semaphore = (Semaphore) this.target;
