@@ -600,7 +600,7 @@ public abstract class GalleryComposables implements za.b_2 {
     }
 
     public static final Modifier borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+        return u4.j_2.m(modifier, width, brush, shape);
     }
 
     /** Narrows a long to an int, failing if the value does not fit. */
