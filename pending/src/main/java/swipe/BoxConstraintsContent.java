@@ -65,7 +65,7 @@ public final class BoxConstraintsContent implements Function3 {
         }
         if ((i & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // Center the selected thumbnail, keeping at least 16 of side padding.
-            float horizontalPadding = this.$density.S(Math.max(16.0f, (this.$density.g0(androidx.compose.foundation.layout.c_2.b(boxWithConstraintsScope)) - g3.c_2.g0(this.$density, this.$selectedWidth)) / ((float) 2)));
+            float horizontalPadding = g3.c_2.S(this.$density, Math.max(16.0f, (g3.c_2.g0(this.$density, androidx.compose.foundation.layout.c_2.b(boxWithConstraintsScope)) - g3.c_2.g0(this.$density, this.$selectedWidth)) / ((float) 2)));
             Integer valueOf = Integer.valueOf(this.$index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1955461140);
