@@ -87,7 +87,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 0:
                 Set set = (Set) p02;
                 Intrinsics.checkNotNullParameter(set, "p0");
-                n_2 tracker = (n_2) this.b;
+                n_2 tracker = (n_2) this.receiver;
                 ReentrantLock reentrantLock = tracker.e;
                 reentrantLock.lock();
                 List listF1;
@@ -131,25 +131,25 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ((ei.d0_2) this.b).f(q1.b_2.unbox(p02));
+                return ((ei.d0_2) this.receiver).f(q1.b_2.unbox(p02));
             case 2:
-                return ((ei.d0_2) this.b).f(q1.b_2.unbox(p02));
+                return ((ei.d0_2) this.receiver).f(q1.b_2.unbox(p02));
             case 3:
                 PhotoCategory photoCategory = (PhotoCategory) p02;
                 Intrinsics.checkNotNullParameter(photoCategory, "p0");
-                TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.b;
+                TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.receiver;
                 trainingUploadViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((RedeemViewModel) this.b).onCodeChanged(str);
+                ((RedeemViewModel) this.receiver).onCodeChanged(str);
                 return Unit.INSTANCE;
             case 5:
                 String str2 = (String) p02;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                DeviceLimitViewModel deviceLimitViewModel = (DeviceLimitViewModel) this.b;
+                DeviceLimitViewModel deviceLimitViewModel = (DeviceLimitViewModel) this.receiver;
                 deviceLimitViewModel.getClass();
                 MutableStateFlow mutableStateFlow = deviceLimitViewModel.uiState;
                 // Retry until the compare-and-set succeeds, so a concurrent update to uiState is
@@ -164,7 +164,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 6:
                 String str3 = (String) p02;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                DeviceLimitViewModel deviceLimitViewModel2 = (DeviceLimitViewModel) this.b;
+                DeviceLimitViewModel deviceLimitViewModel2 = (DeviceLimitViewModel) this.receiver;
                 deviceLimitViewModel2.getClass();
                 MutableStateFlow mutableStateFlow2 = deviceLimitViewModel2.uiState;
                 while (true) {
@@ -176,7 +176,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 }
             case 7:
                 KeyEvent keyEvent = ((b2.b_2) p02).a;
-                k0.p1_2 keyInput = (k0.p1_2) this.b;
+                k0.p1_2 keyInput = (k0.p1_2) this.receiver;
                 o0.k1_2 selectionState = keyInput.f;
                 boolean editable = keyInput.d;
                 int action = keyEvent.getAction();
@@ -267,22 +267,22 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 return handled;
             case 8:
                 Throwable th3 = (Throwable) p02;
-                ((kh.g1_2) this.b).k(th3);
+                ((kh.g1_2) this.receiver).k(th3);
                 return Unit.INSTANCE;
             case 9:
                 String str4 = (String) p02;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ((PhotoScanViewModel) this.b).selectAlbum(str4);
+                ((PhotoScanViewModel) this.receiver).selectAlbum(str4);
                 return Unit.INSTANCE;
             case 10:
                 String str5 = (String) p02;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                ((PhotoScanViewModel) this.b).selectAlbum(str5);
+                ((PhotoScanViewModel) this.receiver).selectAlbum(str5);
                 return Unit.INSTANCE;
             case 11:
                 SelectionFilter selectionFilter = (SelectionFilter) p02;
                 Intrinsics.checkNotNullParameter(selectionFilter, "p0");
-                PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.b;
+                PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.receiver;
                 photoScanViewModel.getClass();
                 MutableStateFlow mutableStateFlow3 = photoScanViewModel.uiState;
                 while (true) {
@@ -291,7 +291,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     // A filter change re-filters from the full allPhotos list, keeps the current
                     // sort order, and clears the selection.
                     List listF = PhotoScanViewModel.filterPhotos((List) photoScanViewModel.allPhotos, selectionFilter);
-                    if (!mutableStateFlow3.compareAndSet(value3, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF, socialCacheUiState.sortOrder), selectionFilter, null, null, 0, EmptySet.INSTANCE, false, false, false, false, false, false, 0, 0, null, null, null, null, 16774975))) {
+                    if (!mutableStateFlow3.compareAndSet(value3, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF, socialCacheUiState.detailSortMode), selectionFilter, null, null, 0, EmptySet.INSTANCE, false, false, false, false, false, false, 0, 0, null, null, null, null, 16774975))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -299,7 +299,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 12:
                 SortOrder sortOrder = (SortOrder) p02;
                 Intrinsics.checkNotNullParameter(sortOrder, "p0");
-                PhotoScanViewModel photoScanViewModel2 = (PhotoScanViewModel) this.b;
+                PhotoScanViewModel photoScanViewModel2 = (PhotoScanViewModel) this.receiver;
                 photoScanViewModel2.getClass();
                 MutableStateFlow mutableStateFlow4 = photoScanViewModel2.uiState;
                 while (true) {
@@ -307,7 +307,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     SocialCacheUiState socialCacheUiState2 = (SocialCacheUiState) value4;
                     // A new sort order is applied to the list produced by the current filter, not
                     // to the photos already shown.
-                    List listF2 = PhotoScanViewModel.filterPhotos((List) photoScanViewModel2.allPhotos, socialCacheUiState2.filter);
+                    List listF2 = PhotoScanViewModel.filterPhotos((List) photoScanViewModel2.allPhotos, socialCacheUiState2.detailFilter);
                     if (!mutableStateFlow4.compareAndSet(value4, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF2, sortOrder), null, sortOrder, null, 0, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776895))) {
                     } else {
                         return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 13:
                 LayoutMode layoutMode = (LayoutMode) p02;
                 Intrinsics.checkNotNullParameter(layoutMode, "p0");
-                PhotoScanViewModel photoScanViewModel3 = (PhotoScanViewModel) this.b;
+                PhotoScanViewModel photoScanViewModel3 = (PhotoScanViewModel) this.receiver;
                 photoScanViewModel3.getClass();
                 MutableStateFlow mutableStateFlow5 = photoScanViewModel3.uiState;
                 while (true) {
@@ -335,9 +335,9 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 }
             case 14:
                 int iIntValue = ((Number) p02).intValue();
-                PhotoScanViewModel photoScanViewModel4 = (PhotoScanViewModel) this.b;
+                PhotoScanViewModel photoScanViewModel4 = (PhotoScanViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow6 = photoScanViewModel4.uiState;
-                LayoutMode mode = ((SocialCacheUiState) mutableStateFlow6.getValue()).layoutMode;
+                LayoutMode mode = ((SocialCacheUiState) mutableStateFlow6.getValue()).gridMode;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // Columns are clamped to 1..5, or 2..5 in SQUARE. A request of 7 stores 5; a
                 // request of 1 in SQUARE stores 2.
@@ -352,7 +352,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 15:
                 String str6 = (String) p02;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                PhotoScanViewModel photoScanViewModel5 = (PhotoScanViewModel) this.b;
+                PhotoScanViewModel photoScanViewModel5 = (PhotoScanViewModel) this.receiver;
                 photoScanViewModel5.getClass();
                 MutableStateFlow mutableStateFlow7 = photoScanViewModel5.uiState;
                 while (true) {
@@ -360,7 +360,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     SocialCacheUiState socialCacheUiState4 = (SocialCacheUiState) value7;
                     // The toggled set is rebuilt from the current value on each retry, so a failed
                     // compare-and-set cannot toggle the id twice.
-                    Set setI1 = CollectionsKt.toMutableSet((Iterable) socialCacheUiState4.selectedIds);
+                    Set setI1 = CollectionsKt.toMutableSet((Iterable) socialCacheUiState4.selectedPhotoIds);
                     if (!setI1.contains(str6)) {
                         setI1.add(str6);
                     } else {
@@ -374,19 +374,19 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 16:
                 Set set2 = (Set) p02;
                 Intrinsics.checkNotNullParameter(set2, "p0");
-                PhotoScanViewModel photoScanViewModel6 = (PhotoScanViewModel) this.b;
+                PhotoScanViewModel photoScanViewModel6 = (PhotoScanViewModel) this.receiver;
                 photoScanViewModel6.getClass();
                 MutableStateFlow mutableStateFlow8 = photoScanViewModel6.uiState;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     SocialCacheUiState socialCacheUiState5 = (SocialCacheUiState) value8;
-                    Iterable list2 = (Iterable) socialCacheUiState5.photos;
+                    Iterable list2 = (Iterable) socialCacheUiState5.detailPhotos;
                     // Ids are gathered from the photos currently in state, recomputed on every
                     // retry.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((SocialCachePhotoUi) it.next()).id);
+                        arrayList.add(((SocialCachePhotoUi) it.next()).photoId);
                     }
                     if (!mutableStateFlow8.compareAndSet(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, CollectionsKt.intersect(set2, CollectionsKt.toSet(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
@@ -396,7 +396,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 17:
                 String str7 = (String) p02;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                LoginViewModel loginViewModel = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
                 StringBuilder sb2 = new StringBuilder();
                 int length3 = str7.length();
@@ -420,17 +420,17 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 18:
                 String deviceId = (String) p02;
                 Intrinsics.checkNotNullParameter(deviceId, "p0");
-                LoginViewModel loginViewModel2 = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
                 MutableStateFlow mutableStateFlow10 = loginViewModel2.uiState;
                 DeviceLimitInfo deviceLimitInfo = ((AuthUiState) mutableStateFlow10.getValue()).deviceLimitInfo;
                 // Without device-limit info this does nothing.
                 if (deviceLimitInfo != null) {
-                    String str8 = deviceLimitInfo.removalToken;
+                    String str8 = deviceLimitInfo.ticket;
                     // Without a removal token no request is sent; the user sees an error instead.
                     if (str8 == null) {
                         loginViewModel2.showError("\u5f53\u524d\u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u8bd5\uff0c\u6216\u5728\u5176\u4ed6\u5df2\u767b\u5f55\u8bbe\u5907\u4e0a\u79fb\u9664\u8bbe\u5907\u3002", null, null);
-                    } else if (!((AuthUiState) mutableStateFlow10.getValue()).isLoading) {
+                    } else if (!((AuthUiState) mutableStateFlow10.getValue()).deviceLimitBusy) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(loginViewModel2, str8, deviceId, null, 10));
                     }
                 }
@@ -438,7 +438,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 19:
                 PostLoginAction postLoginAction = (PostLoginAction) p02;
                 Intrinsics.checkNotNullParameter(postLoginAction, "p0");
-                LoginViewModel loginViewModel3 = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel3 = (LoginViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow11 = loginViewModel3.uiState;
                 switch (postLoginAction) {
                     case RESEND_SMS_CODE:
@@ -476,7 +476,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 20:
                 String str9 = (String) p02;
                 Intrinsics.checkNotNullParameter(str9, "p0");
-                LoginViewModel loginViewModel4 = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel4 = (LoginViewModel) this.receiver;
                 loginViewModel4.getClass();
                 MutableStateFlow mutableStateFlow12 = loginViewModel4.uiState;
                 while (true) {
@@ -489,7 +489,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 21:
                 String str10 = (String) p02;
                 Intrinsics.checkNotNullParameter(str10, "p0");
-                LoginViewModel loginViewModel5 = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel5 = (LoginViewModel) this.receiver;
                 loginViewModel5.getClass();
                 StringBuilder sb3 = new StringBuilder();
                 int length4 = str10.length();
@@ -513,7 +513,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 22:
                 String str11 = (String) p02;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                LoginViewModel loginViewModel6 = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel6 = (LoginViewModel) this.receiver;
                 loginViewModel6.getClass();
                 MutableStateFlow mutableStateFlow13 = loginViewModel6.uiState;
                 while (true) {
@@ -537,7 +537,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 23:
                 String str12 = (String) p02;
                 Intrinsics.checkNotNullParameter(str12, "p0");
-                LoginViewModel loginViewModel7 = (LoginViewModel) this.b;
+                LoginViewModel loginViewModel7 = (LoginViewModel) this.receiver;
                 loginViewModel7.getClass();
                 MutableStateFlow mutableStateFlow14 = loginViewModel7.uiState;
                 while (true) {
@@ -559,7 +559,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 24:
                 TimeScale event = (TimeScale) p02;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.b;
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.receiver;
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
                 if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).selectedEvent) {
@@ -568,7 +568,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 androidx.compose.ui.Modifier.Node node = (p1.w_2) p02;
-                ((p1.a0_2) this.b).getClass();
+                ((p1.a0_2) this.receiver).getClass();
                 androidx.compose.ui.Modifier.Node delegate = node.a_3;
                 // Only nodes whose delegate is a j2.e2_2 are acted on; any other node is ignored.
                 j2.e2_2 target = delegate instanceof j2.e2_2 ? (j2.e2_2) delegate : null;
@@ -579,7 +579,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 26:
                 BurstResult result = (BurstResult) p02;
                 Intrinsics.checkNotNullParameter(result, "p0");
-                FlowSorterViewModel flowSorterViewModel = (FlowSorterViewModel) this.b;
+                FlowSorterViewModel flowSorterViewModel = (FlowSorterViewModel) this.receiver;
                 FlowSorterActionDeps flowSorterActionDeps = flowSorterViewModel.deps;
                 flowSorterActionDeps.undoHistory.q(EmptyResult.INSTANCE);
                 FlowSorterActionState flowSorterActionState = flowSorterViewModel.actionState;
@@ -593,18 +593,18 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 int iIntValue2 = ((Number) mutableStateFlow16.getValue()).intValue();
                 Intrinsics.checkNotNullParameter(sortedIds, "currentSortedIds");
                 Intrinsics.checkNotNullParameter(current, "currentCounters");
-                LinkedHashSet linkedHashSetG = (LinkedHashSet) SetsKt.plus(sortedIds, (Iterable) result.sortedIds);
+                LinkedHashSet linkedHashSetG = (LinkedHashSet) SetsKt.plus(sortedIds, (Iterable) result.affectedIds);
                 // Counters add the burst's totals to the current ones: kept 3 plus a burst with
                 // kept 2 stores 5.
-                SortCounters sortCountersCopy = SortCounters.copy(current, current.keptCount + result.keptCount, current.deletedCount + result.deletedCount, current.skippedCount + result.skippedCount, 0L, 8);
-                int i19 = iIntValue2 + result.sortedCount;
+                SortCounters sortCountersCopy = SortCounters.copy(current, current.keep + result.keepDelta, current.trash + result.trashDelta, current.maybe + result.maybeDelta, 0L, 8);
+                int i19 = iIntValue2 + result.sortedCountDelta;
                 MutableStateFlow mutableStateFlow17 = (MutableStateFlow) observableValue;
                 mutableStateFlow17.getClass();
                 // These fields are written with plain sets, not compare-and-set loops.
                 mutableStateFlow17.setValue(linkedHashSetG);
                 // In STRIP mode the display index is adjusted after the sorted ids are updated, so
                 // the adjustment sees the merged set.
-                if (((FlowSorterUiState) flowSorterViewModel.store.state.getValue()).viewerSettings.viewerMode == ViewerMode.STRIP) {
+                if (((FlowSorterUiState) flowSorterViewModel.store.state.getValue()).preferences.previewMode == ViewerMode.STRIP) {
                     flowSorterActionDeps.adjustDisplayIndexAfterSort.invoke();
                 }
                 mutableStateFlow15.setValue(sortCountersCopy);
@@ -613,17 +613,17 @@ public final class l extends FunctionReferenceImpl implements Function1 {
             case 27:
                 String str13 = (String) p02;
                 Intrinsics.checkNotNullParameter(str13, "p0");
-                ((FlowSorterViewModel) this.b).deps.showNotice.invoke(str13);
+                ((FlowSorterViewModel) this.receiver).deps.showNotice.invoke(str13);
                 return Unit.INSTANCE;
             case 28:
                 List photoIds = (List) p02;
                 Intrinsics.checkNotNullParameter(photoIds, "p0");
-                FlowSorterViewModel.handlePhotoIds((FlowSorterViewModel) this.b, photoIds);
+                FlowSorterViewModel.handlePhotoIds((FlowSorterViewModel) this.receiver, photoIds);
                 return Unit.INSTANCE;
             default:
                 String photoId = (String) p02;
                 Intrinsics.checkNotNullParameter(photoId, "p0");
-                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.b;
+                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(flowSorterViewModel2, "<this>");
                 FlowSorterViewModel sorterViewModel = flowSorterViewModel2.viewModel;
                 sorterViewModel.getClass();
@@ -646,11 +646,11 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         // Without an active session the sheet is not updated, even when the id
                         // matches.
                         if (groupReviewSession != null) {
-                            groupReviewSession.userAdjusted = true;
+                            groupReviewSession.selectionTouched = true;
                             String currentId = burstQuickSheetUiState.currentPhotoId;
                             String recommended = burstQuickSheetUiState.recommendedPhotoId;
-                            List selectedPriority = burstQuickSheetUiState.selectedPriority;
-                            Set lockedIds = burstQuickSheetUiState.lockedIds;
+                            List selectedPriority = burstQuickSheetUiState.recommendationReasons;
+                            Set lockedIds = burstQuickSheetUiState.protectedPhotoIds;
                             Intrinsics.checkNotNullParameter(list3, "photos");
                             Intrinsics.checkNotNullParameter(currentId, "currentPhotoId");
                             // Only the third field changes to photoId; the photos, current id,
