@@ -477,8 +477,9 @@ public abstract class PermissionScreens {
             SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
             float sheetMaxWidth = LayoutSizes.maxWidth;
             Modifier.Companion companion = Modifier.Companion;
+            // The sheet keeps material's expanded sheet shape; no app token names another one.
             r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
-                    ShapeTokens.sheetShape, t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
+                    androidx.compose.material3.BottomSheetDefaults.INSTANCE.getExpandedShape(composerImpl, 6), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
@@ -499,7 +500,7 @@ public abstract class PermissionScreens {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
             BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
-                    width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    width), 12), j0.e_2.b(theme.Corners.small)), r1.t_2.c(0.65F, t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
