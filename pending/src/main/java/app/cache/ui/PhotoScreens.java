@@ -313,10 +313,10 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final KSerializer findSubclassSerializer(AbstractPolymorphicSerializer serializer, ValueEncoder encoder, Object value) {
+    public static final KSerializer findSubclassSerializer(AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
-        KSerializer polymorphic = serializer.a(encoder, value);
+        KSerializer polymorphic = (KSerializer) serializer.findPolymorphicSerializerOrNull(encoder, value);
         // No serializer was found. The class name goes to yh.a1_2.l, with String.valueOf of the
         // class object used when c() gives null.
         if (polymorphic == null) {
