@@ -19,9 +19,9 @@ public final class FirstContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so collectItems continues from its saved state instead of
+        // The sign bit marks a resume, so extractNextBatch continues from its saved state instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collectItems(this);
+        return this.owner.extractNextBatch(this);
     }
 }

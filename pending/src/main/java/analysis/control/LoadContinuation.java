@@ -30,8 +30,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        // The sign bit marks a resume. readFiles gets null arguments here, so anything it needs
+        // The sign bit marks a resume. finishPass gets null arguments here, so anything it needs
         // afterwards must already be saved in this object's fields.
-        return this.owner.readFiles(null, null, this);
+        return this.owner.finishPass(null, null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class SecondContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit makes processItems treat this as a resumed call and pick up from
+        // Setting the sign bit makes backfillNextBatch treat this as a resumed call and pick up from
         // the saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.processItems(this);
+        return this.owner.backfillNextBatch(this);
     }
 }

@@ -16,8 +16,8 @@ public final class ThirdContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // With the sign bit set, refresh treats this as a resume rather than a fresh invocation.
+        // With the sign bit set, persist treats this as a resume rather than a fresh invocation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.persist(this);
     }
 }
