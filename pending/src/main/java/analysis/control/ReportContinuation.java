@@ -16,8 +16,8 @@ public final class ReportContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so prepare continues after its last suspension point.
+        // The sign bit flags a resume, so manualRebuild continues after its last suspension point.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.prepare(this);
+        return this.owner.manualRebuild(this);
     }
 }

@@ -26,9 +26,9 @@ public final class RunContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so runAnalysis restores its locals from these fields rather
+        // The sign bit flags a resume, so runSyncLoop restores its locals from these fields rather
         // than starting a new analysis run.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.runAnalysis(this);
+        return this.owner.runSyncLoop(this);
     }
 }
