@@ -31,13 +31,13 @@ import vision.face.FaceAnalyzer
  * version 12, pending 0, analysed 1, failed 2.
  */
 class RowLayoutResult(
-    val context: Context,
-    val photoDao: PhotoDao,
-    val similarityRepository: SimilarityRepository,
+    private val context: Context,
+    private val photoDao: PhotoDao,
+    private val similarityRepository: SimilarityRepository,
     // Neither of these two has instance members; the DI graph hands them in.
-    val photoSimilarityHost: PhotoSimilarityHost,
-    val permissionSenderHolder: PermissionSenderHolder,
-    val faceAnalyzer: FaceAnalyzer
+    photoSimilarityHost: PhotoSimilarityHost,
+    permissionSenderHolder: PermissionSenderHolder,
+    private val faceAnalyzer: FaceAnalyzer
 ) {
     companion object {
         private const val FEATURE_VERSION = 12
