@@ -339,7 +339,7 @@ public abstract class GalleryComposables implements za.b_2 {
             EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = Modifier.Companion;
             BoxKt.Box(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(currentModifier,
-                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.spacingMedium, 1), null, false, ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
+                    1.0F), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, Dimens.spacingMedium, 1), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -405,7 +405,7 @@ public abstract class GalleryComposables implements za.b_2 {
                     ComposeHelpersKt.updateLayoutNode(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
-                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = t7.b_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long badgeColor = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
@@ -600,7 +600,7 @@ public abstract class GalleryComposables implements za.b_2 {
     }
 
     public static final Modifier borderWithBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+        return u4.j_2.m(modifier, width, brush, shape);
     }
 
     /** Narrows a long to an int, failing if the value does not fit. */
