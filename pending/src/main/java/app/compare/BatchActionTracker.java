@@ -95,7 +95,7 @@ public final class BatchActionTracker implements Function0 {
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
                 MapsKt.mapOf(params);
-                List ids = CollectionsKt.toList((Iterable) ((ComparisonSessionState) viewModel.stateFlow.getValue()).selectedForComparison);
+                List ids = CollectionsKt.toList((Iterable) ((InternalState) viewModel.stateFlow.getValue()).selectedForComparison);
                 // An empty selection still logs the reset event but launches no coroutine.
                 if (!ids.isEmpty()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearnFromDecisionState(viewModel, ids, null, 1));

@@ -49,8 +49,8 @@ public final class SelectionLoader implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
-                List ids = CollectionsKt.toList((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
-                String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
+                List ids = CollectionsKt.toList((Iterable) ((InternalState) stateFlow.getValue()).selectedForComparison);
+                String sessionId = ((InternalState) stateFlow.getValue()).sessionSource;
                 Set idSet = CollectionsKt.toSet((Iterable) ids);
                 ArrayList selectedPhotos = new ArrayList<>();
                 // Only photos in allMaybePhotos are included, so selected ids missing from that
@@ -77,13 +77,13 @@ public final class SelectionLoader implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
-                Set selectedInComparison = ((ComparisonSessionState) stateFlow.getValue()).selectedInComparison;
+                Set selectedInComparison = ((InternalState) stateFlow.getValue()).selectedInComparison;
                 // With nothing selected in comparison, nothing is launched.
                 if (selectedInComparison.isEmpty()) {
                     return unit;
                 }
-                Set minusElements = SetsKt.minus(((ComparisonSessionState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
-                String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
+                Set minusElements = SetsKt.minus(((InternalState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
+                String sessionId = ((InternalState) stateFlow.getValue()).sessionSource;
                 ArrayList affectedPhotos = new ArrayList<>();
                 // Statuses are recorded for every photo whose id is in plusElements, built from
                 // selectedInComparison and minusElements.
