@@ -82,7 +82,7 @@ import app.settings.FeatureIntroContent;
 import app.settings.GroupsCompleted;
 import app.settings.IdleState;
 import app.settings.InProgressState;
-import app.settings.ScanState;
+import app.settings.PhotoQualityRow;
 import app.settings.ThresholdPanel;
 import app.settings.ThunkContent;
 import app.ui.album.AlbumComposables;
@@ -455,7 +455,7 @@ public abstract class StatsComposables {
      * and result dialogs for GroupsCompleted and ErrorState. Any other ScanState subtype throws.
      * Bits of i carry the caller's change information, three bits per parameter.
      */
-    public static final void StateDialog(ScanState scanState, Function0 action, Composer composer, int i) {
+    public static final void StateDialog(PhotoQualityRow scanState, Function0 action, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanState, "state");
         Intrinsics.checkNotNullParameter(action, "onDismiss");
         ComposerImpl mComposer2 = (ComposerImpl) composer;
