@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.SheetState;
-import app.cache.ui.FloatMath;
 import kotlin.Unit;
 import photoviewer.GestureHero;
 import photoviewer.PhotoViewerPhase;
@@ -59,20 +58,20 @@ public final class PanelFractionAction implements Function0 {
                         // only the hero transition reports a closing fraction
                         if ((TransitionType) this.settings.getValue() == TransitionType.Hero) {
                             // Values past the ends are clamped, e.g. 1.3 gives 1.0.
-                            fFloatValue = FloatMath.clamp(closingFraction.getFloatValue(), 0.0f, 1.0f);
+                            fFloatValue = kotlin.ranges.RangesKt.coerceIn(closingFraction.getFloatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Open:
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
                             // from animationScope2's current value.
-                            fFloatValue = FloatMath.clamp(app.telmero.ui.AppUiHelpers.readFlag(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
+                            fFloatValue = kotlin.ranges.RangesKt.coerceIn(app.telmero.ui.AppUiHelpers.readFlag(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:
                         // Opening reports the inverse of the animation value: 0.25 gives 0.75, and
                         // -0.2 gives 1.2, clamped to 1.0.
-                        fFloatValue = FloatMath.clamp(1.0f - ((Number) animationScope.getValue()).floatValue(), 0.0f, 1.0f);
+                        fFloatValue = kotlin.ranges.RangesKt.coerceIn(1.0f - ((Number) animationScope.getValue()).floatValue(), 0.0f, 1.0f);
                         break;
                     default:
                         break;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
-import app.cache.ui.FloatMath;
 
 public final class ProgressGraphicsLambda implements Function1 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class ProgressGraphicsLambda implements Function1 {
                 // r gets the raw animated value. The value passed to b falls linearly from 1 at 0
                 // to 0 at ±400 and beyond, for example 100 gives 0.75.
                 graphicsLayerScope.setTranslationX(((Number) progress.getValue()).floatValue());
-                graphicsLayerScope.b(1.0f - FloatMath.clamp(Math.abs(((Number) progress.getValue()).floatValue()) / 400.0f, 0.0f, 1.0f));
+                graphicsLayerScope.setAlpha(1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(((Number) progress.getValue()).floatValue()) / 400.0f, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             default: {

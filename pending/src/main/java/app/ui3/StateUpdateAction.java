@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.cache.ui.FloatMath;
 import app.cleanup.BlurCleanupUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ public final class StateUpdateAction implements Function0 {
                 int i = blurCleanupUiState.analysisTotal;
                 // A total of zero or less gives 0 and avoids dividing by zero. For example, 3
                 // processed of 12 gives 0.25, which is then clamped with bounds 0 and 1.
-                return Float.valueOf(FloatMath.clamp(i > 0 ? ((float) blurCleanupUiState.analysisProcessed) / i : 0.0f, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(i > 0 ? ((float) blurCleanupUiState.analysisProcessed) / i : 0.0f, 0.0f, 1.0f));
             case 8:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
