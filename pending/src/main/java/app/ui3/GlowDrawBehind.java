@@ -58,9 +58,9 @@ public final class GlowDrawBehind implements Function1 {
             float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.3F;
             // For width 1000 and offset 0.5, width is 300 and spread is 150. Offsets above 1 still
             // give at most 300.
-            float spread = app.cache.ui.FloatMath.clamp(offsetValue, 0.0F, 1.0F) * width;
+            float spread = kotlin.ranges.RangesKt.coerceIn(offsetValue, 0.0F, 1.0F) * width;
             // alpha is capped at 0.7. For example, offset 0.5 and pulseScale 1.2 give 0.6.
-            float alpha = app.cache.ui.FloatMath.clamp(offsetValue * pulseScale, 0.0F, 0.7F);
+            float alpha = kotlin.ranges.RangesKt.coerceIn(offsetValue * pulseScale, 0.0F, 0.7F);
             long color1 = r1.t_2.c(alpha, color);
             colors[0] = r1.t_2.box(color1);
             long color2 = r1.t_2.c(alpha * 0.5F, color);
@@ -86,8 +86,8 @@ public final class GlowDrawBehind implements Function1 {
             float absOffset = Math.abs(offsetValue);
             float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
             float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32)) * 0.3F;
-            float spread = app.cache.ui.FloatMath.clamp(absOffset, 0.0F, 1.0F) * width;
-            float alpha = app.cache.ui.FloatMath.clamp(absOffset * pulseScale, 0.0F, 0.7F);
+            float spread = kotlin.ranges.RangesKt.coerceIn(absOffset, 0.0F, 1.0F) * width;
+            float alpha = kotlin.ranges.RangesKt.coerceIn(absOffset * pulseScale, 0.0F, 0.7F);
             // The color order is reversed from the left-edge branch, so the strongest color sits
             // on the right edge.
             long transparent = r1.t_2.g;
@@ -124,8 +124,8 @@ public final class GlowDrawBehind implements Function1 {
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
                 // The vertical band is capped at 25% of the height, e.g. 800 gives 200.
                 float height = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.25F;
-                float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
-                float alpha = app.cache.ui.FloatMath.clamp(absProgress * pulseScale, 0.0F, 0.7F);
+                float spread = kotlin.ranges.RangesKt.coerceIn(absProgress, 0.0F, 1.0F) * height;
+                float alpha = kotlin.ranges.RangesKt.coerceIn(absProgress * pulseScale, 0.0F, 0.7F);
                 long transparent = r1.t_2.g;
                 colors[0] = r1.t_2.box(transparent);
                 long color2 = r1.t_2.c(0.5F * alpha, color);
@@ -155,8 +155,8 @@ public final class GlowDrawBehind implements Function1 {
                 float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
                 float height = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL)) * 0.25F;
                 // Positive progress draws the top band, strongest at y = 0.
-                float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;
-                float alpha = app.cache.ui.FloatMath.clamp(progressValue * pulseScale, 0.0F, 0.7F);
+                float spread = kotlin.ranges.RangesKt.coerceIn(progressValue, 0.0F, 1.0F) * height;
+                float alpha = kotlin.ranges.RangesKt.coerceIn(progressValue * pulseScale, 0.0F, 0.7F);
                 long color1 = r1.t_2.c(alpha, color);
                 colors[0] = r1.t_2.box(color1);
                 long color2 = r1.t_2.c(alpha * 0.5F, color);
