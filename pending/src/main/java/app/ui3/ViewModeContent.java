@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.TelmeRoUiHelpers;
 import t0.ub_2;
 import androidx.compose.material3.ColorScheme;
@@ -36,7 +35,7 @@ public final class ViewModeContent implements Function2 {
         switch (discriminator) {
             // The menu icon follows the current mode. A mode outside the three known values throws
             // instead of drawing nothing.
-            case 0: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon; switch (mode) { case SQUARE: icon = PhotoUiHelpers.getGridViewIcon(); break; case WATERFALL: icon = PersonalLearningUiKt.getDashboardIcon(); break; case LIST: icon = TelmeRoUiHelpers.getViewListIcon(); break; default: throw new NoWhenBranchMatchedException(); }
+            case 0: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon; switch (mode) { case SQUARE: icon = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE); break; case WATERFALL: icon = PersonalLearningUiKt.getDashboardIcon(); break; case LIST: icon = TelmeRoUiHelpers.getViewListIcon(); break; default: throw new NoWhenBranchMatchedException(); }
                 d5_2.b(icon, "视图模式", null, 0L, composer, 48, 12); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
             case 1: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The check mark and the spacer sit in separate replace groups, so a change of
@@ -58,7 +57,7 @@ public final class ViewModeContent implements Function2 {
             case 4: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1676462828); d5_2.b(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1676221865); SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 24), composerImpl, 0); composerImpl.endReplaceGroup(); } } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
-            case 5: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = PhotoUiHelpers.getGridViewIcon(); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
+            case 5: { if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) { ImageVector icon = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE); long color; ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (mode == LayoutMode.SQUARE) { composerImpl.startReplaceGroup(-1675905355); color = t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     else { composerImpl.startReplaceGroup(-1675818772); color = t0.k1_2.s((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())); composerImpl.endReplaceGroup(); }
                     d5_2.b(icon, null, null, color, composer, 48, 4); } else ((ComposerImpl) composer).skipToGroupEnd(); break; }
