@@ -39,7 +39,6 @@ import app.memory.ActionDispatcher;
 
 import app.permissions.ShareCompareUiState;
 
-import app.photos.ui.PhotoUiHelpers;
 
 import app.photos2.FlowSorterUiState;
 import app.photos2.LayoutMode;
@@ -355,7 +354,7 @@ public final class ScreenContentLambda implements Function2 {
                             AppUiKt.iconCacheB = iconCacheD;
                         }
                     } else {
-                        iconCacheD = PhotoUiHelpers.getGridViewIcon();
+                        iconCacheD = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     }
                     d5_2.b(iconCacheD, "切换视图", null, 0L, composer9, 48, 12);
                     unit = Unit.INSTANCE;
@@ -687,7 +686,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).getSkipping()) {
                     // isDescending selects both the arrow and its label, so the two cannot
                     // disagree.
-                    d5_2.b(((TimelineUiState) this.state.getValue()).isDescending ? PhotoUiHelpers.getArrowDownwardIcon() : TelmeRoUiHelpers.getArrowUpwardIcon(), ((TimelineUiState) this.state.getValue()).isDescending ? "最新优先" : "最早优先", null, 0L, composer23, 0, 12);
+                    d5_2.b(((TimelineUiState) this.state.getValue()).isDescending ? androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Filled.INSTANCE) : TelmeRoUiHelpers.getArrowUpwardIcon(), ((TimelineUiState) this.state.getValue()).isDescending ? "最新优先" : "最早优先", null, 0L, composer23, 0, 12);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer23).skipToGroupEnd();
