@@ -1,6 +1,5 @@
 package app.cleanup;
 
-import app.photos.ui.PhotoUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -31,13 +30,13 @@ public final class SectionRevealAction implements Function0 {
                 // to 0 along with the section switch.
                 if (!((BlurCleanupUiState) this.uiState.getValue()).getVisibleHighConfidencePhotos().isEmpty()) {
                     this.sectionIndex.setIntValue(0);
-                    PhotoUiHelpers.setIntState(0, this.scrollIndex);
+                    this.scrollIndex.setIntValue(0);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!((BlurCleanupUiState) this.uiState.getValue()).getVisibleSuspectedPhotos().isEmpty()) {
                     this.sectionIndex.setIntValue(1);
-                    PhotoUiHelpers.setIntState(0, this.scrollIndex);
+                    this.scrollIndex.setIntValue(0);
                 }
                 return Unit.INSTANCE;
         }
