@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
-import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui3.ComposeHelpersKt;
@@ -265,7 +264,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 x_2.E(materialized3, ComposeUiNode.Companion.getSetModifier(), composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
-                t0.d5_2.b(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
+                t0.d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import telmero.ui.PhotoCleanupUiKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -44,7 +43,7 @@ public final class IconLambda implements Function2 {
                 }
                 // The tint is read from LocalColorScheme on every run, so a theme change redraws
                 // the icon. The second argument is a null content description.
-                d5_2.b(PhotoCleanupUiKt.getWarning(), null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 break;
             }
             default: {

@@ -14,7 +14,6 @@ import app.photos2.PreferenceStore;
 
 import app.premium.Dimens;
 
-import telmero.ui.PhotoCleanupUiKt;
 
 import t0.ub_2;
 import androidx.compose.material3.Typography;
@@ -490,7 +489,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    ImageVector warning = PhotoCleanupUiKt.getWarning();
+                    ImageVector warning = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
