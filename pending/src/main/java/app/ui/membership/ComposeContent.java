@@ -201,7 +201,7 @@ public final class ComposeContent implements Function3 {
                     // structure is then the same in both states.
                     composerImpl.startReplaceGroup(601084798);
                     if (!active) {
-                        ImageVector lock = PhotoCleanupUiKt.getLock();
+                        ImageVector lock = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         long lockTint = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                         // The badge is aligned in the box, then sized, then given a circular fill.
