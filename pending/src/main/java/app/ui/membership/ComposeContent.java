@@ -50,7 +50,6 @@ import t0.c8;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import telmero.ui.PhotoCleanupUiKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
