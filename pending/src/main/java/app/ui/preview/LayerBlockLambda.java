@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fg.AppUiKt;
 
 /**
  * Kinds 0 and 4 build packed offsets. Kinds 1, 2 and the default pass the same amount to both j
@@ -30,7 +29,7 @@ public final class LayerBlockLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) p0, "$this$offset");
                     // Packs x into the high and y into the low 32 bits.
-                    return g3.j_2.box((long) AppUiKt.roundToInt(this.amount) << 32 | AppUiKt.roundToInt(0.0f) & 0xffffffffL);
+                    return g3.j_2.box((long) kotlin.math.MathKt.roundToInt(this.amount) << 32 | kotlin.math.MathKt.roundToInt(0.0f) & 0xffffffffL);
                 }
             case 1:
                 {
@@ -64,7 +63,7 @@ public final class LayerBlockLambda implements Function1 {
                     // Here x is always 0 and y is the negated rounded amount. For example, a
                     // rounded amount of 5 stores 0xFFFFFFFB in the low 32 bits and leaves the high
                     // 32 bits at 0.
-                    return g3.j_2.box((long) 0 << 32 | -AppUiKt.roundToInt(this.amount) & 0xffffffffL);
+                    return g3.j_2.box((long) 0 << 32 | -kotlin.math.MathKt.roundToInt(this.amount) & 0xffffffffL);
                 }
             default:
                 {
