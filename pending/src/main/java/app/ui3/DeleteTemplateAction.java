@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
-import com.dalnevio.telmero.ui.components.RenameDialogKt;
 
 /**
  * Deletes one rename template, clears the selection if the deleted template was selected, then
@@ -49,7 +48,7 @@ public final class DeleteTemplateAction implements Function0 {
                     this.selectedTemplate.setValue(null);
                     idState.setValue(null);
                 }
-                RenameDialogKt.setFlagEnabled(this.enabledFlag, false);
+                this.enabledFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.dalnevio.telmero.ui.components.RenameDialogKt;
 
 import java.util.List;
 
@@ -39,14 +38,14 @@ public final class EmptyTemplateToast implements Function0 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, "暂无模板，配置规则可将其保存为模板", 0).show();
                 } else {
-                    RenameDialogKt.setFlagEnabled(this.dialogVisible, true);
+                    this.dialogVisible.setValue(Boolean.TRUE);
                 }
                 break;
             default:
                 if (this.templates.isEmpty() && ((List) this.templatesState.getValue()).isEmpty()) {
                     Toast.makeText(this.context, "暂无模板，配置规则可将其保存为模板", 0).show();
                 } else {
-                    RenameDialogKt.setFlagEnabled(this.dialogVisible, true);
+                    this.dialogVisible.setValue(Boolean.TRUE);
                 }
                 break;
         }

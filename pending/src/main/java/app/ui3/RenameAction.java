@@ -1,6 +1,5 @@
 package app.ui3;
 
-import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 import com.dalnevio.telmero.ui.components.Separator;
 
@@ -46,8 +45,8 @@ public final class RenameAction implements Function0 {
                 // The geo and flag switches are turned off only after onRename returns. If it
                 // throws, they keep their values.
                 this.onRename.invoke(value, renameTemplate);
-                RenameDialogKt.setGeoEnabled(this.geoEnabledState, false);
-                RenameDialogKt.setFlagEnabled(this.flagEnabledState, false);
+                this.geoEnabledState.setValue(Boolean.FALSE);
+                this.flagEnabledState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -56,8 +55,8 @@ public final class RenameAction implements Function0 {
         Intrinsics.checkNotNull(value);
         RenameTemplate renameTemplate = new RenameTemplate((List)this.partsState.getValue(), (Separator)this.separatorState.getValue());
         this.onRename.invoke(value, renameTemplate);
-        RenameDialogKt.setGeoEnabled(this.geoEnabledState, false);
-        RenameDialogKt.setFlagEnabled(this.flagEnabledState, false);
+        this.geoEnabledState.setValue(Boolean.FALSE);
+        this.flagEnabledState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

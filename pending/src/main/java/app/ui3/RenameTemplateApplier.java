@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
-import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 /**
@@ -55,11 +54,11 @@ public final class RenameTemplateApplier implements Function0 {
                         this.prefixState.setValue(entity.name);
                         this.timestampState.setValue(entity.getId());
                         // Runs only after a template was applied.
-                        RenameDialogKt.setGeoEnabled(this.flagState, false);
+                        this.flagState.setValue(Boolean.FALSE);
                     }
                 }
                 // Runs on every path, so the error flag is cleared even when nothing was applied.
-                RenameDialogKt.setFlagEnabled(this.errorState, false);
+                this.errorState.setValue(Boolean.FALSE);
                 break;
             default:
                 Function1 finder2 = this.findTemplate;
@@ -71,10 +70,10 @@ public final class RenameTemplateApplier implements Function0 {
                         this.separatorState.setValue(template2.getSeparator());
                         this.prefixState.setValue(entity2.name);
                         this.timestampState.setValue(entity2.getId());
-                        RenameDialogKt.setGeoEnabled(this.flagState, false);
+                        this.flagState.setValue(Boolean.FALSE);
                     }
                 }
-                RenameDialogKt.setFlagEnabled(this.errorState, false);
+                this.errorState.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

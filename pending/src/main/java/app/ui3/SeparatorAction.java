@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.Separator;
 
 /**
@@ -32,13 +31,13 @@ public final class SeparatorAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.separator.setValue(this.choice);
-                RenameDialogKt.setSequenceEnabled(this.value, false);
-                RenameDialogKt.setGeoEnabled(this.valid, true);
+                this.value.setValue(Boolean.FALSE);
+                this.valid.setValue(Boolean.TRUE);
                 break;
             default:
                 this.separator.setValue(this.choice);
-                RenameDialogKt.setSequenceEnabled(this.value, false);
-                RenameDialogKt.setGeoEnabled(this.valid, true);
+                this.value.setValue(Boolean.FALSE);
+                this.valid.setValue(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;
