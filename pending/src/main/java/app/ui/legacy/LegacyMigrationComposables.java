@@ -41,7 +41,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import b0.j_2;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.telmero.ui.AppUtils;
 import app.telmero.ui.IconCatalog;
 import app.ui.filledicons.LightbulbIcon;
 
@@ -159,7 +158,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     t0.ub_2.b("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    t0.d5_2.b(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 2:
@@ -657,7 +656,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     t0.ub_2.b("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
-                    t0.d5_2.b(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
         }
