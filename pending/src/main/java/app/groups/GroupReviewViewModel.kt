@@ -36,7 +36,7 @@ import personal.review.GeneralRecommendationDecision
 
 @HiltViewModel
 class GroupReviewViewModel @Inject constructor(
-    private val batchOperationUseCase: PhotoCleanupUseCase,
+    internal val batchOperationUseCase: PhotoCleanupUseCase,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
     val snackbarManager: MessageController,
     val photoDao: PhotoDao,
@@ -102,7 +102,7 @@ class GroupReviewViewModel @Inject constructor(
             }
     }.distinctUntilChanged()
 
-    val groupSummaries = groupStateStore.recommendations
+    val groupSummaries = groupStateStore.stateUpdater
     val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
 
     // ==================== UI 状态 ====================
@@ -138,7 +138,7 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== 预览状态 ====================
 
-    private val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    internal val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val photos = photoEntities.asStateFlow()
     private val isPhotoLoading = MutableStateFlow(false)
     val isPhotosLoading = isPhotoLoading.asStateFlow()
@@ -162,7 +162,7 @@ class GroupReviewViewModel @Inject constructor(
         // applyGroupHoldout runs last, so for an untouched neutral-holdout group its empty
         // selection replaces any default written by loadGroupSummary.
         loadGroupSummary(groupId)
-        val state = groupStateStore.loadSession(groupId)
+        val state = groupStateStore.loadGroup(groupId)
         applyGroupHoldout(groupId, state)
         return state
     }
@@ -170,7 +170,7 @@ class GroupReviewViewModel @Inject constructor(
     private fun applyGroupHoldout(groupId: String, state: GroupReviewSession) {
         // A touch made before the session loaded is copied onto the freshly loaded session.
         if (selectionTouchedGroupIds.contains(groupId)) {
-            state.selectionTouchedFlag = true
+            state.selectionTouched = true
         }
         groupHoldoutStates.update { current ->
             current + (groupId to state.cohort)
@@ -184,7 +184,7 @@ class GroupReviewViewModel @Inject constructor(
         }
     }
 
-    private fun computeGroupSelection(
+    fun computeGroupSelection(
         groupId: String,
         decision: GeneralRecommendationDecision?
     ): Set<String> {
@@ -200,7 +200,7 @@ class GroupReviewViewModel @Inject constructor(
             if (recommended != null) {
                 add(recommended)
             }
-            addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds))
+            addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds).filterIsInstance<String>())
         }
     }
 
@@ -212,7 +212,7 @@ class GroupReviewViewModel @Inject constructor(
         return holdout == ExplorationKind.NEUTRAL_HOLDOUT
     }
 
-    private suspend fun loadPhotosByIds(ids: ArrayList<String>): List<PhotoEntity> {
+    suspend fun loadPhotosByIds(ids: ArrayList<String>): List<PhotoEntity> {
         isPhotoLoading.value = true
         try {
             val photosById = photoDao.getPhotosByIds(ids).associateBy { it.id }
@@ -260,7 +260,7 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== 智能选择状态检查 ====================
 
-    private suspend fun loadGroupSummary(groupId: String): GeneralRecommendationDecision? {
+    suspend fun loadGroupSummary(groupId: String): GeneralRecommendationDecision? {
         val currentPhotoIds = photoMemberships.value.orEmpty()
             .filter { it.groupId == groupId }.map { it.photoId }
 
@@ -293,7 +293,7 @@ class GroupReviewViewModel @Inject constructor(
         // The group is marked as touched first, so later summary loads and holdout resets leave
         // the user's choice alone.
         selectionTouchedGroupIds += groupId
-        groupStateStore.groupCache[groupId]?.let { it.selectionTouchedFlag = true }
+        groupStateStore.groupCache[groupId]?.let { it.selectionTouched = true }
         // A group with no stored entry starts from its computed default selection, not from an
         // empty set.
         _selectionState.update { selectionState ->

@@ -71,7 +71,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
-import app.album2.AlbumViewModelCallback;
+import app.album2.ViewModelActionHandler;
 import app.album2.PhotoListSyncEffect;
 import app.album2.ScrollToTopEffect;
 
@@ -82,7 +82,7 @@ import app.ui3.PhotoDialogsKt;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import album.copy.AlbumPickerConfirmAction;
+import album.copy.ActionRunner;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -94,7 +94,7 @@ import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;
 import app.common.ui.MessageSnackbarKt;
 import app.common.ui.SelectionBarHostKt;
-import app.common.ui.SnackbarManager;
+import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
 
 import app.album.effects.AlbumMessageEffect;
@@ -111,13 +111,12 @@ import app.transition.SharedTransition;
 import app.transition.SharedTransitionLocals;
 import app.transition.TransitionState;
 
-import app.trash.p0;
 
 import app.ui.rows.AlbumListItemContent;
 import app.ui.rows.SelectionIndicatorContent;
 
 import app.viewer.state.FullscreenViewerState;
-import app.viewer.state.StateEffectLambda;
+import app.media.CoroutineTask;
 
 import app.ui.state.StateResetAction;
 
@@ -136,10 +135,10 @@ import app.effects.ViewModelEventsEffect;
 import album.move.AlbumAssignCallback;
 import album.move.PhotoListAction;
 import album.move.PhotoListBody;
-import album.move.PhotoListCallback;
-import album.move.PhotoListRouteRestart;
+import album.move.PhotoListActionHandler;
+import album.move.NavigationContent;
 import album.move.PhotoListScreenContent;
-import album.move.PhotoListScreenRestart;
+import album.move.AlbumMoveContent;
 import album.move.PhotoListTopBar;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
@@ -153,19 +152,19 @@ import analytics.FullscreenAnalyticsContext;
 import app.host.ScreenHost;
 import app.host.ScreenHostLocals;
 
-import app.refs.ViewModelFunctionReference;
-import app.sorting.PhotoComparator;
+import app.home.StateUpdater;
+import app.compare.PhotoComparator;
 import app.dragselect.DragSelectElement;
 import app.dragselect.DragSelectState;
 
 import app.ui.content.CountLabelContent;
-import app.ui.content.SelectionActionsContent;
+import app.settings.TelmeRoContent;
 import app.ui2.NavigationContentLambda;
 import app.ui.restart.BannerRestartLambda;
-import app.ui.restart.IndicatorRestartLambda;
+import app.ui.membership.ToggleContent;
 
 import app.viewer.actions.ViewerStateAction;
-import app.viewer.album.AddToAlbumCallback;
+import app.map.LearnFromDecisionState;
 import app.viewer.callbacks.ViewerPageCallback;
 
 import layout.LayoutMode;
@@ -222,7 +221,7 @@ public abstract class PhotoListKt {
             boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.changedInstance(viewModel);
             Object requestEffectSlot = composerImpl.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new StateEffectLambda(viewModel, albumRequestState, pendingPhotos, null, 5);
+                requestEffectSlot = new CoroutineTask(viewModel, albumRequestState, pendingPhotos, null, 5);
                 composerImpl.updateRememberedValue(requestEffectSlot);
             }
             Function2 requestEffect = (Function2) requestEffectSlot;
@@ -235,7 +234,7 @@ public abstract class PhotoListKt {
             if (uiStateChanged || selectionEffectSlot == empty) {
                 // This effect shares pendingPhotos with the request effect above and takes
                 // showAlbumPicker. All of them hold the remembered objects, never fresh ones.
-                selectionEffectSlot = new StateEffectLambda(uiState, showAlbumPicker, pendingPhotos, null, 6);
+                selectionEffectSlot = new CoroutineTask(uiState, showAlbumPicker, pendingPhotos, null, 6);
                 composerImpl.updateRememberedValue(selectionEffectSlot);
             }
             Function2 selectionEffect = (Function2) selectionEffectSlot;
@@ -253,8 +252,8 @@ public abstract class PhotoListKt {
             if ((Boolean) showAlbumPicker.getValue()) {
                 Set pickerSelectedIds = uiState.selectedAlbumIds;
                 List recentAlbums = uiState.recentAlbums;
-                AlbumPickerHighlight highlight = uiState.highlight;
-                boolean loading = uiState.loading;
+                AlbumPickerHighlight highlight = uiState.pickerHighlight;
+                boolean loading = uiState.isLoadingAlbums;
                 composerImpl.startReplaceGroup(1317310014);
                 boolean toggleChanged = composerImpl.changedInstance(albumViewModel);
                 Object toggleSlot = composerImpl.rememberedValue();
@@ -262,7 +261,7 @@ public abstract class PhotoListKt {
                     // The toggle, create, search and remove callbacks differ only by the selector
                     // passed to AlbumViewModelCallback (21 to 24). Each is rebuilt only when
                     // albumViewModel changes.
-                    toggleSlot = new AlbumViewModelCallback(albumViewModel, 21);
+                    toggleSlot = new ViewModelActionHandler(albumViewModel, 21);
                     composerImpl.updateRememberedValue(toggleSlot);
                 }
                 Function1 onAlbumToggle = (Function1) toggleSlot;
@@ -271,7 +270,7 @@ public abstract class PhotoListKt {
                 boolean createChanged = composerImpl.changedInstance(albumViewModel);
                 Object createSlot = composerImpl.rememberedValue();
                 if (createChanged || createSlot == empty) {
-                    createSlot = new AlbumViewModelCallback(albumViewModel, 22);
+                    createSlot = new ViewModelActionHandler(albumViewModel, 22);
                     composerImpl.updateRememberedValue(createSlot);
                 }
                 Function1 onAlbumCreate = (Function1) createSlot;
@@ -280,7 +279,7 @@ public abstract class PhotoListKt {
                 boolean searchChanged = composerImpl.changedInstance(albumViewModel);
                 Object searchSlot = composerImpl.rememberedValue();
                 if (searchChanged || searchSlot == empty) {
-                    searchSlot = new AlbumViewModelCallback(albumViewModel, 23);
+                    searchSlot = new ViewModelActionHandler(albumViewModel, 23);
                     composerImpl.updateRememberedValue(searchSlot);
                 }
                 Function1 onAlbumSearch = (Function1) searchSlot;
@@ -292,7 +291,7 @@ public abstract class PhotoListKt {
                 boolean confirmChanged = composerImpl.changedInstance(albumViewModel) | (dirty & 0x1c00000) == 8388608;
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new AlbumPickerConfirmAction(albumViewModel, onCancel, showAlbumPicker, 18);
+                    confirmSlot = new ActionRunner(albumViewModel, onCancel, showAlbumPicker, 18);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -309,7 +308,7 @@ public abstract class PhotoListKt {
                 boolean removeChanged = composerImpl.changedInstance(albumViewModel);
                 Object removeSlot = composerImpl.rememberedValue();
                 if (removeChanged || removeSlot == empty) {
-                    removeSlot = new AlbumViewModelCallback(albumViewModel, 24);
+                    removeSlot = new ViewModelActionHandler(albumViewModel, 24);
                     composerImpl.updateRememberedValue(removeSlot);
                 }
                 Function1 onAlbumRemove = (Function1) removeSlot;
@@ -325,7 +324,7 @@ public abstract class PhotoListKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not dirty, so a restarted call
             // recomputes every field from its arguments.
-            scope.updateScope(new PhotoListScreenRestart(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
+            scope.updateScope(new AlbumMoveContent(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
                     onCancel, viewModel, albumViewModel, uiState, changed));
         }
     }
@@ -400,7 +399,7 @@ public abstract class PhotoListKt {
         if (scope != null) {
             // The argument order differs from this function's: changed comes first, then the
             // selector 1, then the two flags.
-            scope.updateScope(new IndicatorRestartLambda(changed, 1, selected, highlighted));
+            scope.updateScope(new ToggleContent(changed, 1, selected, highlighted));
         }
     }
 
@@ -469,7 +468,7 @@ public abstract class PhotoListKt {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
-            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
             MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
@@ -514,7 +513,7 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
-            LazyStaggeredGridState gridState = fg.f0_2.J(composerImpl);
+            LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             TransitionState transitionState = (TransitionState) composerImpl.consume(
@@ -522,7 +521,7 @@ public abstract class PhotoListKt {
             // photos and layoutMode are read from uiStateState on every pass, so
             // rememberSharedTransition sees each new list and mode.
             List photos = ((PhotoListUiState) uiStateState.getValue()).photos;
-            LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).layoutMode;
+            LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
             SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
@@ -583,7 +582,7 @@ public abstract class PhotoListKt {
             // The first argument never varies. A new lambda comes only from sortViewModel,
             // snackbarManager or coroutineScope changing.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, eventsEffect, composerImpl, 0);
-            boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
+            boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).isSelectionMode;
             composerImpl.startReplaceGroup(-1903316929);
             boolean exitChanged = composerImpl.changedInstance(sortViewModel);
             Object exitSlot = composerImpl.rememberedValue();
@@ -604,7 +603,7 @@ public abstract class PhotoListKt {
                 // The bound reference names clearMessage and its signature clearMessage()V as
                 // strings. Renaming that method on PhotoSortViewModel requires updating both
                 // strings here.
-                clearSlot = new ViewModelFunctionReference(0, sortViewModel, PhotoSortViewModel.class, "clearMessage",
+                clearSlot = new StateUpdater(0, sortViewModel, PhotoSortViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 6);
                 composerImpl.updateRememberedValue(clearSlot);
             }
@@ -614,8 +613,8 @@ public abstract class PhotoListKt {
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
             boolean selectionBarVisible;
-            if (((PhotoListUiState) uiStateState.getValue()).selectionMode
-                    && ((PhotoListUiState) uiStateState.getValue()).selectedIds.size() > 0) {
+            if (((PhotoListUiState) uiStateState.getValue()).isSelectionMode
+                    && ((PhotoListUiState) uiStateState.getValue()).selectedPhotoIds.size() > 0) {
                 PhotoListUiState value = (PhotoListUiState) uiStateState.getValue();
                 // UNSORTED is left out, so an unsorted list never shows the bar, even with photos
                 // selected.
@@ -666,7 +665,7 @@ public abstract class PhotoListKt {
             boolean deleteResultChanged = composerImpl.changedInstance(sortViewModel);
             Object deleteResultSlot = composerImpl.rememberedValue();
             if (deleteResultChanged || deleteResultSlot == empty) {
-                deleteResultSlot = new PhotoListCallback(sortViewModel, 1);
+                deleteResultSlot = new PhotoListActionHandler(sortViewModel, 1);
                 composerImpl.updateRememberedValue(deleteResultSlot);
             }
             Function1 onDeleteResult = (Function1) deleteResultSlot;
@@ -680,7 +679,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changedInstance(sortViewModel);
             Object launchSlot = composerImpl.rememberedValue();
             if (launchChanged || launchSlot == empty) {
-                launchSlot = new StateEffectLambda(uiStateState, deleteLauncher, sortViewModel, null, 7);
+                launchSlot = new CoroutineTask(uiStateState, deleteLauncher, sortViewModel, null, 7);
                 composerImpl.updateRememberedValue(launchSlot);
             }
             Function2 launchEffect = (Function2) launchSlot;
@@ -758,7 +757,7 @@ public abstract class PhotoListKt {
             resolvedAlbumViewModel = bubbleViewModel;
             m8.a(fillMaxSize,
                     ComposableLambdaKt.rememberComposableLambda(282115182, true, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new SelectionActionsContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
@@ -767,13 +766,13 @@ public abstract class PhotoListKt {
             composerImpl.startReplaceGroup(601033552);
             // This is the batch dialog, with source "batch" and the current size of selectedIds.
             // The viewer dialog further down passes "fullscreen" and 1.
-            if (((PhotoListUiState) uiStateState.getValue()).albumPickerVisible) {
-                int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedIds.size();
+            if (((PhotoListUiState) uiStateState.getValue()).showAlbumDialog) {
+                int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedPhotoIds.size();
                 composerImpl.startReplaceGroup(601043430);
                 boolean albumSelectChanged = composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
-                    albumSelectSlot = new PhotoListCallback(sortViewModel, 0);
+                    albumSelectSlot = new PhotoListActionHandler(sortViewModel, 0);
                     composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
@@ -911,7 +910,7 @@ public abstract class PhotoListKt {
                 boolean albumSelectChanged = composerImpl.changed(viewerState) | composerImpl.changedInstance(sortViewModel);
                 Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
-                    albumSelectSlot = new AddToAlbumCallback(22, viewerState, sortViewModel);
+                    albumSelectSlot = new LearnFromDecisionState(22, viewerState, sortViewModel);
                     composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 Function1 onAlbumSelected = (Function1) albumSelectSlot;
@@ -937,7 +936,7 @@ public abstract class PhotoListKt {
         if (scope != null) {
             // The restart uses the resolved modifier and view models, so after a default-resolving
             // pass it reuses those instances instead of looking them up again.
-            scope.updateScope(new PhotoListRouteRestart(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
+            scope.updateScope(new NavigationContent(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
                     changed, 0));
         }
     }
@@ -973,17 +972,6 @@ public abstract class PhotoListKt {
             result = null;
         }
         return result;
-    }
-
-    public static float widthBreakpoint(int sizeClass) {
-        Set sizeClasses = x0.c_2.b;
-        // Maps 2 to 840 and 1 to 600. Every other value, including negatives, yields 0.
-        return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
-    }
-
-    public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
-        // The boolean false is the only difference from verticalScrollLayout, which passes true.
-        return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
     }
 
     public static final androidx.compose.ui.Modifier dragToSelect(androidx.compose.ui.Modifier modifier, DragSelectState state, List orderedIds, Set selectedIds,
@@ -1041,44 +1029,25 @@ public abstract class PhotoListKt {
         return result;
     }
 
-    public static final ScrollState rememberScrollState(Composer composer) {
-        Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
-        // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
-        // nothing else replaces the stored state.
-        boolean initialChanged = ((ComposerImpl) composer).changed(0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object initSlot = composerImpl.rememberedValue();
-        if (initialChanged || initSlot == Composer.Companion.getEmpty()) {
-            initSlot = new p0(0, 2);
-            composerImpl.updateRememberedValue(initSlot);
-        }
-        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) initSlot, composerImpl, 0, 4);
-    }
-
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {
         // A null sortOrder throws NullPointerException at the switch. An unlisted value reaches
         // the default throw.
         switch (sortOrder) {
             case DATE_DESC:
-                // The comparator selectors 21, 19, 22 and 20 are the only link between each
+                // The comparator selectors 2, 0, 3 and 1 are the only link between each
                 // SortOrder and its ordering. Swapping them changes the sort with no other sign.
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(21));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(2));
             case DATE_ASC:
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(19));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(0));
             case ADDED_DESC:
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(22));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(3));
             case ADDED_ASC:
-                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(1));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
-                return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, te.i_2.a(seed));
+                return kotlin.collections.CollectionsKt.shuffled((Iterable) photos, kotlin.random.RandomKt.Random(seed));
             default:
                 throw new NoWhenBranchMatchedException();
         }
-    }
-
-    public static androidx.compose.ui.Modifier verticalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
-        return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 }

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.grouping.BurstGroup
 import app.logging.Logger2
 import app.backup.PhotoRepository2
 import app.grouping.SimilarGroupManager
@@ -110,18 +111,20 @@ class GroupReviewViewModel(
     }
 
     suspend fun loadBurstReview(burstId: String): Int {
-        val allGroups = e1ReviewSnapshotStore.stateReader.filterNotNull().first().burstGroups
+        // The Java snapshot keeps its burst groups in a raw list of BurstGroup.
+        @Suppress("UNCHECKED_CAST")
+        val allGroups = e1ReviewSnapshotStore.stateReader.filterNotNull().first().burstGroups as List<BurstGroup>
         // Returns 0 when no group contains the photo, when the group has fewer than 2 photos, or
         // when no evidence exists. In each case the session and state are left unchanged.
         val group = allGroups.find { it.photos.any { p -> p.id == burstId } } ?: return 0
         if (group.photos.size < 2) return 0
 
-        val evidence = recommendationProvider.loadReview(group.id) ?: return 0
+        val evidence = recommendationProvider.loadReview(group.groupId) ?: return 0
         // Throws IllegalArgumentException when the evidence belongs to another cleanup mode.
         require(evidence.context == CleanupMode.BURST) { "Burst evidence has the wrong context" }
         
         val sample = groupReviewSessionFactory.buildSample(evidence)
-        val resolvedSession = resolveBurstSession(sample, group.id)
+        val resolvedSession = resolveBurstSession(sample, group.groupId)
         
         currentSession = resolvedSession
         _refreshSignalFlow.value = group.photos
@@ -159,20 +162,22 @@ class GroupReviewViewModel(
         // them.
         if (session.cohort == ExplorationKind.NEUTRAL_HOLDOUT) return session
         return try {
-            val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, starred = false)
+            val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, gate3Enabled = false)
             val exposure = SuggestionExposureDraft(
-                sessionId = exposureSession.sessionId,
-                context = CleanupMode.BURST,
-                groupId = groupId,
-                suggestion = DecisionKind.KEEP,
-                recommendedPhotoId = visibleId
+                exposureSession.sessionId,
+                CleanupMode.BURST,
+                null,
+                groupId,
+                DecisionKind.KEEP,
+                visibleId,
+                0
             )
             val exposureId = when (session.visibleRecommendationSource) {
                 ModelKind.PERSONAL -> preferenceRepository.recordExposure(
                     exposure,
-                    keepSuggestionIgnored = true,
-                    null,
-                    false
+                    requireCurrentGeneration = true,
+                    expectedGeneration = null,
+                    enforceExposurePrivacy = false
                 )
                 ModelKind.GENERAL_MODEL,
                 ModelKind.GENERAL_FIXED -> preferenceRepository.recordKeptExposure(exposure)

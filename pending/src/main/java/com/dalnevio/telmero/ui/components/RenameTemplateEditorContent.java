@@ -26,14 +26,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -284,7 +284,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
-            CardKt.Card(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
+            CardKt.Card(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpacing, composer, modifier, 1.0F), null, g8_2.s(t0.k1_2.r(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
             composerImpl.startReplaceGroup(-1532359105);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object emptySlot = Composer.Companion.getEmpty();
@@ -318,10 +318,10 @@ public final class RenameTemplateEditorContent implements Function3 {
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
                 // The two branches pass distinct keys, so switching between the conflict text and
                 // the filler never reuses the other branch's state.
-                if (duplicateResult.hasConflicts) {
+                if (duplicateResult.hasDuplicates) {
                     composerImpl.startReplaceGroup(440939737);
                     // For example, conflictCount 3 produces "3 个文件名冲突".
-                    String conflictText = MlKitHelpers.concatIntString(duplicateResult.conflictCount, " 个文件名冲突");
+                    String conflictText = MlKitHelpers.concatIntString(duplicateResult.duplicateCount, " 个文件名冲突");
                     TextStyle conflictStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             conflictStyle, composer, 0, 0, 65530);
@@ -346,7 +346,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 Function0 onPreview = (Function0) previewAction;
                 composerImpl.endReplaceGroup();
                 float buttonSpacing = Dimens.small;
-                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null, ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
+                ButtonKt.TextButton(onPreview, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, (382) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -354,7 +354,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // This hint depends only on hasConflicts and a non-empty element list, not on
             // groupCount. It can therefore appear even when the count row above is hidden.
             // duplicateResult must be non-null, because this check reads it on every pass.
-            if (duplicateResult.hasConflicts && !((Collection) (List) elementsState.getValue()).isEmpty()) {
+            if (duplicateResult.hasDuplicates && !((Collection) (List) elementsState.getValue()).isEmpty()) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.extraSmall), composer, 0);
                 composerImpl.startReplaceGroup(-1532313635);
                 Object resolveAction = composerImpl.rememberedValue();
@@ -457,7 +457,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, listSpacing), composer, 0);
                 // The list state is created here, before the reorder state and the list that both
                 // depend on it.
-                d0_2 listState = g0_2.a(0, 0, composer, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 composerImpl.startReplaceGroup(-1532037551);
                 Object moveAction = composerImpl.rememberedValue();
                 if (moveAction == emptySlot) {
@@ -683,7 +683,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddCustomText = (Function0) customTextAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("自定义文本", onAddCustomText, rowScope.weight(modifier, 1.0F, true), composer, 54);
+            RenameDialogKt.TextChip("自定义文本", onAddCustomText, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.startReplaceGroup(-1509279427);
             Object sequenceAction = composerImpl.rememberedValue();
             if (sequenceAction == emptySlot) {
@@ -692,7 +692,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddSequence = (Function0) sequenceAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("自增序号", onAddSequence, rowScope.weight(modifier, 1.0F, true), composer, 54);
+            RenameDialogKt.TextChip("自增序号", onAddSequence, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.startReplaceGroup(-1509272891);
             Object originalNameAction = composerImpl.rememberedValue();
             if (originalNameAction == emptySlot) {
@@ -701,7 +701,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddOriginalName = (Function0) originalNameAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
+            RenameDialogKt.TextChip("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
             composerImpl.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
@@ -752,7 +752,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             Function0 onAddAlbum = (Function0) albumAction;
             composerImpl.endReplaceGroup();
-            RenameDialogKt.ElementButton(albumLabel, onAddAlbum, rowScope.weight(modifier, 1.0F, true), composer, 48);
+            RenameDialogKt.TextChip(albumLabel, onAddAlbum, rowScope.weight(modifier, 1.0F, true), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
             // album button has the same width as each of the three buttons in the row above.
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
@@ -818,7 +818,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.listValue(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.getElements(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
         }
