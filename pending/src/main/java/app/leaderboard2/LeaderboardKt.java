@@ -139,8 +139,8 @@ public abstract class LeaderboardKt {
                 defaultViewModel = (LeaderboardViewModel) created;
             }
             composerImpl.endDefaults();
-            MutableState uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
-            MutableState participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
+            State uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
+            State participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
             TuChanClient client = (TuChanClient) composerImpl.consume(TuChanLocals.LocalTuChanClient);
             MetricLeaderboardResponse response = ((LeaderboardUiState) uiState.getValue()).resp;
             List top10;

@@ -21,11 +21,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LeaderboardSortAction implements Function0 {
     public final HapticFeedbackHelper refresher;
-    public final MutableState sortState$delegate;
+    public final State sortState$delegate;
     public final LeaderboardViewModel viewModel;
     public final int kind;
 
-    public LeaderboardSortAction(HapticFeedbackHelper refresher, LeaderboardViewModel viewModel, MutableState sortState, int kind) {
+    public LeaderboardSortAction(HapticFeedbackHelper refresher, LeaderboardViewModel viewModel, State sortState, int kind) {
         this.kind = kind;
         this.refresher = refresher;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import y0.x_2;
 import androidx.compose.material3.ButtonKt;
@@ -330,7 +331,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 LeaderboardViewModel viewModel = (LeaderboardViewModel) firstValue;
-                MutableState uiState = (MutableState) secondValue;
+                State uiState = (State) secondValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If the caller gave no change bits for the scope (flags & 6 == 0), compute them:
                 // 4 when the scope changed, 2 when it did not.
@@ -412,7 +413,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The first state wins. When it is true, the first string shows whatever the
                 // reporting flag says. Otherwise reporting chooses the second string over the
                 // third.
-                String string_exitLeaderboard2 = ((Boolean) ((MutableState) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
+                String string_exitLeaderboard2 = ((Boolean) ((State) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((State) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
                 t0.ub_2.b(string_exitLeaderboard2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -550,7 +551,7 @@ public final class ComposeContentLambda implements Function3 {
      * Arguments arrive in a different order from the other constructor: the state goes to second
      * and obj to first.
      */
-    public ComposeContentLambda(MutableState state, Object obj, int i) {
+    public ComposeContentLambda(State state, Object obj, int i) {
         this.kind = i;
         this.second = state;
         this.first = obj;
