@@ -27,7 +27,6 @@ import app.analysis.similarity.IssueType;
 import app.backup.AnalysisPhotoRow;
 import app.backup.SimilarityRepository;
 import app.backup.UserPrefsRepository;
-import app.cache.ui.FloatMath;
 import app.cache.ui.MessageController;
 import app.cache.ui.PermissionScreens;
 import app.coroutines.LaunchLambda;
@@ -168,9 +167,9 @@ public final class PhotoCleanupViewModel extends ViewModel {
         float percentScale = 100;
         // Scores are scaled to percent and clamped. For example, 0.834 gives 83, 1.2 gives 100 and
         // -0.1 gives 0.
-        int qualityPercent = FloatMath.clamp((int) (quality * percentScale), 0, 100);
+        int qualityPercent = kotlin.ranges.RangesKt.coerceIn((int) (quality * percentScale), 0, 100);
         Float clarityScore = photo.blurScore;
-        int clarityPercent = FloatMath.clamp((int) ((clarityScore != null ? clarityScore.floatValue() : 1.0F) * percentScale), 0, 100);
+        int clarityPercent = kotlin.ranges.RangesKt.coerceIn((int) ((clarityScore != null ? clarityScore.floatValue() : 1.0F) * percentScale), 0, 100);
         long timestamp = photo.dateTaken;
         // dateTaken is used as is when positive. Only the dateModified fallback is scaled, so
         // 1700000000 becomes 1700000000000. A result of zero or less gives an empty time label.
