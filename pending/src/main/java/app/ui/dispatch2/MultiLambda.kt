@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonBuilder
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.serialization.KSerializer
-import app.photos2.q1_2
 import kotlinx.serialization.builtins.nullable
 
 /**
@@ -18,8 +17,6 @@ import kotlinx.serialization.builtins.nullable
  */
 class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
 
-    // The first argument is not used.
-    constructor(holder: q1_2, id: Int) : this(id)
 
     /**
      * Every branch casts arg to the type it expects, so a null or wrongly typed argument throws
@@ -28,123 +25,15 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         when (id) {
-            // Slots by index: 0 color, 1 font size, 2 weight, 3 style, 4 synthesis, 6 feature
-            // settings, 7 letter spacing, 8 baseline shift, 9 transform, 10 locale list, 11
-            // background, 12 decoration and 13 shadow, so the list needs at least 14 entries.
-            0 -> {
-                // Rebuilds a g0_2 from its saved list form; index 5 is not read.
-                val list = arg as List<Any?>
-                val colorValue = list[0]
-                val color = if (colorValue != null) {
-                    // A false value stands for the constant r1.t_2.h rather than an Int to
-                    // convert.
-                    if (colorValue == false) {
-                        androidx.compose.ui.graphics.Color((r1.t_2.h).toULong())
-                    } else {
-                        androidx.compose.ui.graphics.Color((r1.l0_2.c(colorValue as Int)).toULong())
-                    }
-                } else {
-                    null
-                }
-                // A null color slot throws here, and the same holds for font size, letter spacing
-                // and background.
-                val colorBits = color!!.value.toLong()
-                val fontSizeValue = list[1]
-                val textUnitRestore = e0_2.s.b
-                val fontSize = if (fontSizeValue != null) {
-                    textUnitRestore.invoke(fontSizeValue) as androidx.compose.ui.unit.TextUnit
-                } else {
-                    null
-                }
-                val fontSizeBits = fontSize!!.a
-                val fontWeightValue = list[2]
-                // In this slot and the others checked the same way, false and null both leave the
-                // field null.
-                val fontWeight = if (fontWeightValue == false || fontWeightValue == null) {
-                    null
-                } else {
-                    (e0_2.n.c as (Any?) -> Any?).invoke(fontWeightValue) as androidx.compose.ui.text.font.FontWeight
-                }
-                val fontStyle = list[3] as androidx.compose.ui.text.font.FontStyle?
-                val fontSynthesis = list[4] as androidx.compose.ui.text.font.FontSynthesis?
-                val fontFeatureSettings = list[6] as String?
-                val letterSpacingValue = list[7]
-                val letterSpacing = if (letterSpacingValue != null) {
-                    textUnitRestore.invoke(letterSpacingValue) as androidx.compose.ui.unit.TextUnit
-                } else {
-                    null
-                }
-                val letterSpacingBits = letterSpacing!!.a
-                val baselineShiftValue = list[8]
-                val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) {
-                    null
-                } else {
-                    (e0_2.o.c as (Any?) -> Any?).invoke(baselineShiftValue) as androidx.compose.ui.text.style.BaselineShift
-                }
-                val transformValue = list[9]
-                val transform = if (transformValue == false || transformValue == null) {
-                    null
-                } else {
-                    (e0_2.l.c as (Any?) -> Any?).invoke(transformValue) as androidx.compose.ui.text.style.TextGeometricTransform
-                }
-                val localeListValue = list[10]
-                val localeList = if (localeListValue == false || localeListValue == null) {
-                    null
-                } else {
-                    (e0_2.u.c as (Any?) -> Any?).invoke(localeListValue) as b3.b_2
-                }
-                val backgroundValue = list[11]
-                val background = if (backgroundValue != null) {
-                    if (backgroundValue == false) {
-                        androidx.compose.ui.graphics.Color((r1.t_2.h).toULong())
-                    } else {
-                        androidx.compose.ui.graphics.Color((r1.l0_2.c(backgroundValue as Int)).toULong())
-                    }
-                } else {
-                    null
-                }
-                val backgroundBits = background!!.a
-                val decorationValue = list[12]
-                val decoration = if (decorationValue == false || decorationValue == null) {
-                    null
-                } else {
-                    (e0_2.k.c as (Any?) -> Any?).invoke(decorationValue) as androidx.compose.ui.text.style.TextDecoration
-                }
-                val shadowValue = list[13]
-                val shadow = if (shadowValue == false || shadowValue == null) {
-                    null
-                } else {
-                    (e0_2.q.c as (Any?) -> Any?).invoke(shadowValue) as androidx.compose.ui.graphics.Shadow
-                }
-                // Slot 5 is always passed as null.
-                return g0_2(
-                    colorBits, fontSizeBits, fontWeight, fontStyle, fontSynthesis, null,
-                    fontFeatureSettings, letterSpacingBits, baselineShift, transform, localeList,
-                    backgroundBits, decoration, shadow, 49184
-                )
-            }
-            1 -> {
-                val list = arg as List<Any>
-                val enabled = (list[0] as Boolean?)!!
-                (list[1] as k_2?)!!
-                return w_2(enabled)
-            }
-            2 -> return f3.e_2(arg as Int)
-            3 -> {
-                val list = arg as List<Any>
-                val first = (list[0] as f3.r?)!!
-                val flag = (list[1] as Boolean?)!!
-                return f3.s_2(first.a, flag)
-            }
             4 -> {
                 arg as CorruptionException
                 return androidx.datastore.preferences.core.emptyPreferences()
             }
             5 -> {
                 val builder = arg as JsonBuilder
-                builder.c = true
-                builder.d = true
-                builder.a = true
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.encodeDefaults = true
                 return Unit
             }
             6 -> {
@@ -209,20 +98,8 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 // through BuiltinSerializersKt.getNullable before it is returned.
                 return if (serializer != null) (serializer as KSerializer<Any>).nullable else null
             }
-            21 -> {
-                arg as b6.a_2
-                return null
-            }
-            22 -> return (arg as b6.h_2).p()
-            23 -> return (arg as b6.h_2).u0()
-            24 -> {
-                val statement = arg as b6.h_2
-                // g() runs only for its effect, and Unit is returned in place of its result.
-                statement.g()
-                return Unit
-            }
             25 -> {
-                arg as vd.h_2
+                arg as photoviewer.PhotoViewerExitReason
                 return Unit
             }
             26 -> {
@@ -234,7 +111,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             28 -> {
-                arg as vd.h_2
+                arg as photoviewer.PhotoViewerExitReason
                 return Unit
             }
             else -> {
