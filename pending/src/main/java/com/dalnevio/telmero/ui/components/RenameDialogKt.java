@@ -866,7 +866,7 @@ public abstract class RenameDialogKt {
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
                 $composer2.endReplaceGroup();
-                float sheetMaxWidth = LayoutSizes.sheetMaxWidth;
+                float sheetMaxWidth = LayoutSizes.maxWidth;
                 RenameSheetContent sheetContent = new RenameSheetContent(totalPhotos, allowSelection2, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, showAddMenu, selectedValueState,
                         instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel, showAlbumPanel, locationCount,
                         sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss, prefs, json, template, pageId, onConfirm);
