@@ -1,6 +1,5 @@
 package app.photos.util;
 
-import app.ui.dispatch.MultiLambda2;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +48,6 @@ public final class CompositeComparator implements Comparator {
                     i2++;
                 }
                 return i;
-            case 3:
-                return ((Number) ((MultiLambda2) this.delegate).invoke(t, t2)).intValue();
             default:
                 return ((Number) ((Function2) this.delegate).invoke(t, t2)).intValue();
         }
