@@ -118,7 +118,7 @@ public final class NavigationBarContent implements Function2 {
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    app.common.NavBarDimens.scaledHeight(barHeight), 0.0F, 2);
+                    app.premium.ChartDimensions.measureWidth(barHeight), 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
