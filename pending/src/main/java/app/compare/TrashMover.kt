@@ -4,10 +4,13 @@ import app.cache.ui.MessageController
 import app.telmero.ui2.performSuspendAction
 import error.ErrorMessages
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun PhotoSelectionViewModel.keepAndRecord(
     ids: List<String>,
-    startLabel: String,
+    startLabel: String?,
     startValues: LinkedHashMap<String, Any?>,
     finalKeptIds: Set<String>,
 ) {
@@ -15,11 +18,11 @@ internal suspend fun PhotoSelectionViewModel.keepAndRecord(
     try {
         batchOperationUseCase.keepPhotos(ids, updateFolderState = false)
         preferencesRepository.performSuspendAction()
-        recordLightTableComparison(startLabel, startValues, finalKeptIds, emptySet())
+        PhotoSelectionViewModel.recordLightTableComparison(this, startLabel, startValues, finalKeptIds, emptySet<String>())
         clearSelection()
-        stateFlow.update { it.copy(mode = CompareMode.SELECTION) }
+        (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
     } catch (throwable: Exception) {
-        stateFlow.update { it.copy(error = ErrorMessages.userMessage("操作失败，请稍后重试", throwable)) }
+        (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
     }
 }
 
@@ -36,17 +39,41 @@ internal suspend fun PhotoSelectionViewModel.trashAndRecord(
         // The undo snackbar appears before recording; if a later step throws, the snackbar stays
         // and an error is set too.
         MessageController.showUndo(
-            snackbarManager = snackbarManager,
-            message = "已移入回收站 ${affectedIds.size} 张",
-            undoAction = { undoTrashPhotos(affectedIds) },
+            snackbarManager,
+            "已移入回收站 ${affectedIds.size} 张",
+            { undoTrashPhotos(affectedIds) },
         )
         preferencesRepository.performSuspendAction()
         // The argument order is the reverse of keepAndRecord: the empty set goes first and
         // finalKeptIds second.
-        recordLightTableComparison(startLabel, startValues, emptySet(), finalKeptIds)
+        PhotoSelectionViewModel.recordLightTableComparison(this, startLabel, startValues, emptySet<String>(), finalKeptIds)
         clearSelection()
-        stateFlow.update { it.copy(mode = CompareMode.SELECTION) }
+        (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
     } catch (throwable: Exception) {
-        stateFlow.update { it.copy(error = ErrorMessages.userMessage("操作失败，请稍后重试", throwable)) }
+        (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
+    }
+}
+
+/**
+ * The coroutine PhotoSelectionViewModel.prepareSortSession launches for the compare bar's "keep"
+ * batch action (BatchActionTracker logs batch_action=keep before calling it): kind 0 keeps the
+ * selected photos and records the comparison, with the session source as start label, the selected
+ * photos' statuses as start values and the selected ids as the final kept set. The continuation
+ * argument of the Java call shape is not needed by a Kotlin suspend lambda.
+ */
+internal class TrashMover(
+    private val viewModel: PhotoSelectionViewModel,
+    private val ids: List<String>,
+    private val source: String?,
+    private val statuses: LinkedHashMap<String, Any?>,
+    private val selectedIds: Set<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.keepAndRecord(ids, source, statuses, selectedIds)
+            else -> throw IllegalArgumentException("TrashMover: no body for kind $kind")
+        }
     }
 }
