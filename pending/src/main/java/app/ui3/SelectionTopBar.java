@@ -49,7 +49,7 @@ public final class SelectionTopBar implements Function3 {
             composerImpl2.startReplaceGroup(995432065);
             // Cancel is emitted only when the style asks for it. The group opened just above is
             // closed by p(false) either way, which keeps group starts and ends balanced.
-            if (this.barStyle.showCancelSelection) {
+            if (this.barStyle.showSelectAction) {
                 composerImpl2.startReplaceGroup(995435353);
                 // The remembered wrapper is rebuilt when count, label or callback changes, or when
                 // the slot is still empty. Otherwise the cached instance is reused.
