@@ -14,7 +14,6 @@ import app.photos2.PreferenceStore;
 
 import app.premium.Dimens;
 
-import telmero.ui.PhotoCleanupUiKt;
 
 import t0.ub_2;
 import androidx.compose.material3.Typography;
@@ -42,7 +41,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import b0.j_2;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.telmero.ui.AppUtils;
 import app.telmero.ui.IconCatalog;
 import app.ui.filledicons.LightbulbIcon;
 
@@ -160,7 +158,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     t0.ub_2.b("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
-                    t0.d5_2.b(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 2:
@@ -490,7 +488,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    ImageVector warning = PhotoCleanupUiKt.getWarning();
+                    ImageVector warning = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
@@ -658,7 +656,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     t0.ub_2.b("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.smallGap), composer, 0);
-                    t0.d5_2.b(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
         }
