@@ -161,6 +161,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  * branch returns Unit.
  */
 public final class ScreenContentLambda implements Function2 {
+    // The hand-built outlined error icon, built once on first use (the build cached it in a merged holder's static field).
+    private static ImageVector errorOutlineIcon;
     /**
      * Kinds 0 to 15 and 17 are rendered inline in invoke. Kinds 16 and 18 to 27 delegate to the
      * private methods. Any other value, negatives included, falls to the default body, which
@@ -1257,7 +1259,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1130414639);
                     if (uiMessage instanceof FailureMessage) {
                         // Builds the outlined error icon once and caches it.
-                        ImageVector errorIcon = ComposeUtils.errorOutlineIcon;
+                        ImageVector errorIcon = ScreenContentLambda.errorOutlineIcon;
                         // errorOutlineIcon is a static field, and null means the vector has not
                         // been built yet. The first FailureMessage builds it here. Every later
                         // call skips this block and reuses the stored ImageVector, so edits to the
@@ -1304,7 +1306,7 @@ public final class ScreenContentLambda implements Function2 {
                             path.close();
                             x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                             errorIcon = builder.build();
-                            ComposeUtils.errorOutlineIcon = errorIcon;
+                            ScreenContentLambda.errorOutlineIcon = errorIcon;
                         }
                         long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         t0.d5_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
