@@ -39,6 +39,8 @@ import y8.MaterialIcons;
  * number picks which one is drawn, and onClick is handed to whatever is drawn.
  */
 public final class SettingsContentLambda implements Function2 {
+    // The hand-built Filled.NewReleases icon, built once on first use (the build cached it in a merged holder's static field).
+    private static androidx.compose.ui.graphics.vector.ImageVector newReleasesIcon;
     /**
      * Variants 0 through 28 each have their own case. Any other value, including negatives, draws
      * the secondary chip from the default branch.
@@ -185,7 +187,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                 }
                 // Build the icon once and cache it.
-                if (y8.g_2.j == null) {
+                if (SettingsContentLambda.newReleasesIcon == null) {
                     // The path is built only while the static field is null. Every later draw
                     // reuses the stored result, so edits to this path show up only in a fresh
                     // process.
@@ -225,12 +227,12 @@ public final class SettingsContentLambda implements Function2 {
                     expressionListBuilder.verticalLineToRelative(6.0f);
                     expressionListBuilder.close();
                     x1.e_2.a(imageVectorBuilder, expressionListBuilder.getNodes(), 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
-                    y8.g_2.j = imageVectorBuilder.build();
+                    SettingsContentLambda.newReleasesIcon = imageVectorBuilder.build();
                 }
                 // The middle int argument here is 905969712. The other settingsItem calls use
                 // 905994288, so the value is not shared across rows. The subtitle is a fixed
                 // literal, not read at run time.
-                AchievementCatalog.settingsItem(y8.g_2.j, "版本更新日志", this.onClick, null, "v3.0.0.955", null, false, null, "changelog", "help_about", composer10, 905969712, 232);
+                AchievementCatalog.settingsItem(SettingsContentLambda.newReleasesIcon, "版本更新日志", this.onClick, null, "v3.0.0.955", null, false, null, "changelog", "help_about", composer10, 905969712, 232);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
