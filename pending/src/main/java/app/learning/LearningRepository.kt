@@ -1,5 +1,6 @@
 package app.learning
 
+import app.photos.util.Decision2
 import app.photos.util.GateKey
 import kotlin.math.abs
 import app.photos.util.Calibration
@@ -51,7 +52,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.security.MessageDigest
 import app.photos.util.LayerState
 import app.photos.util.Snapshot
-import app.readiness.ReadinessGate
 import java.util.UUID
 import kotlin.math.floor
 import androidx.room.withTransaction
@@ -136,9 +136,12 @@ class LearningRepository(
     val photoRepository = PhotoRepository(photoDao, photoAnalysisDao)
 
     /**
-     * The lambda reads the current user id at each call, not once at construction.
+     * The lambda reads the current account and its opted-in scenarios at each call, not once at
+     * construction: a gate is personal when the user accepted its scenario for its account.
      */
-    val preferenceStore = PersonalRankerRepository(appDatabase) { userIdState.value }
+    val preferenceStore = PersonalRankerRepository(appDatabase) { key ->
+        key.scope.accountKey == decisionFlow.value && key.scope.scenario in scenarioItemsState.value
+    }
 
     val json = Json { ignoreUnknownKeys = true }
 
@@ -215,6 +218,9 @@ class LearningRepository(
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
     companion object {
+        /** Names of the scenarios learnFromDecision has learned (the key name is chosen here; nothing else stores it). */
+        val KEY_LEARNED_SCENARIOS = androidx.datastore.preferences.core.stringSetPreferencesKey("learned_scenarios")
+
         /** Lowest of the configured score thresholds, 0.7 when none are configured. */
         val MIN_THRESHOLD: Double = ScoringConstants.cutoffs.minOrNull() ?: 0.7
 
@@ -289,15 +295,35 @@ class LearningRepository(
                 base.augment
             )
         }
+
+        /** [snapshot] with its state rebuilt through a payload round trip (static for the Java mappers). */
+        @JvmStatic
+        fun withRefreshedProfile(snapshot: PersonalModelSnapshot): PersonalModelSnapshot {
+            // Rebuilds the state through a payload round trip before it is attached to the snapshot.
+            val refreshedState: PreferenceState = PhotoUiHelpers.decodeProfile(
+                PhotoUiHelpers.encodeProfile(snapshot.state),
+                null
+            )
+            return PersonalModelSnapshot.copyWithState(snapshot, refreshedState)
+        }
+
+        /** Length-prefixed form of a fingerprint value ("null" for none), as the "key=value" mapper writes it. */
+        @JvmStatic
+        fun encodeValue(value: String?): String =
+            if (value == null) "null" else "value:${value.toByteArray(Charsets.UTF_8).size}:$value"
+
+        /** First 16 hex characters of the SHA-256 digest of [value] (the photo key the scorers use). */
+        @JvmStatic
+        fun keyFor(value: String): String {
+            val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))
+            // "%02x" gives every byte, including negative ones, exactly two characters, so 16
+            // characters are the first 8 digest bytes.
+            return digest.joinToString("") { "%02x".format(it) }.take(16)
+        }
     }
 
     /** First 16 hex characters of the SHA-256 digest of [value]. */
-    fun hashKey(value: String): String {
-        val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))
-        // "%02x" gives every byte, including negative ones, exactly two characters, so 16
-        // characters are the first 8 digest bytes.
-        return digest.joinToString("") { "%02x".format(it) }.take(16)
-    }
+    fun hashKey(value: String): String = keyFor(value)
 
     fun recordInBackground(photoIds: List<String>, context: CleanupMode, statuses: Map<String, Decision>) {
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
@@ -436,7 +462,8 @@ class LearningRepository(
     private val scenarioItemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
     val scenarios: StateFlow<Set<PhotoCategory>> = scenarioItemsState.asStateFlow()
 
-    private val decisionFlow = MutableStateFlow("")
+    /** The current account key the accepted scenarios are stored under. */
+    internal val decisionFlow = MutableStateFlow("")
     private val reloadQueue = Channel<Unit>(Channel.CONFLATED)
     private val initialized = AtomicBoolean(false)
 
@@ -458,7 +485,7 @@ class LearningRepository(
         )
     )
     val categoryStatsFlow: StateFlow<PersonalRecommendationSnapshot> = recommendationSnapshotState.asStateFlow()
-    val exposureFlow: StateFlow<Int> = preferenceProfileDao.observeExposureCount()
+    val exposureFlow: StateFlow<Int> = suggestionLearningDao.observeExposureCount()
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
     // Runs the block; cancellation passes through, any other failure is wrapped.
@@ -542,6 +569,16 @@ class LearningRepository(
         scenarioItemsState.value = categories.toSet()
     }
 
+    /** Settles the suggestion session when its screen closes (see [finalizeSession]). */
+    suspend fun closeSession(sessionId: String) = finalizeSession(sessionId, System.currentTimeMillis())
+
+    /**
+     * Turns the personal model on or off for [scenario] under the current account (the opt-in
+     * the gates read), then republishes the accepted scenarios.
+     */
+    suspend fun setLearningEnabled(scenario: PhotoCategory, enabled: Boolean) =
+        MutexGuardedTask(this, scenario, enabled).run()
+
     private suspend fun finalizeSession(sessionId: String, nowEpochMs: Long) {
         if (preferencesRepository.observeState() != true) {
             return
@@ -573,7 +610,8 @@ class LearningRepository(
             }
         } catch (rollback: Exception) {
             cachedProfile2 = prevCached
-            weightsState.value = prevCached.weights.toMap()
+            // The published weights are the global layer's, keyed by feature index (the state names no features).
+            weightsState.value = prevCached.global.weights.withIndex().associate { (i, w) -> i.toString() to w }
             pendingCount = prevPending
             throw rollback
         }
@@ -602,17 +640,7 @@ class LearningRepository(
         }
     }
 
-    private fun describeValue(value: String?): String =
-        if (value == null) "null" else "value:${value.toByteArray(Charsets.UTF_8).size}:$value"
-
-    private fun withRefreshedProfile(snapshot: PersonalModelSnapshot): PersonalModelSnapshot {
-        // Rebuilds the state through a payload round trip before it is attached to the snapshot.
-        val refreshedState: PreferenceState = PhotoUiHelpers.decodeProfile(
-            PhotoUiHelpers.encodeProfile(snapshot.state),
-            null
-        )
-        return PersonalModelSnapshot.copyWithState(snapshot, refreshedState)
-    }
+    private fun describeValue(value: String?): String = encodeValue(value)
 
     internal suspend fun recordExposure(
         exposure: SuggestionExposureDraft,
@@ -640,7 +668,10 @@ class LearningRepository(
         // calls cannot interleave between a check and its write.
         return recordMutex.withLock {
             if (enforceExposurePrivacy &&
-                preferencesRepository.generationStore.currentGeneration() != expectedGeneration
+                // The expected generation is the account subject the recommendation was built for;
+                // the current one is the logged-in user id (what TokenStore.readUserId reads).
+                preferencesRepository.dataStore.data.first()[PreferenceKeys.loggedInUserId]
+                    ?.takeIf { it.isNotBlank() } != expectedGeneration
             ) {
                 // This returns from recordExposure itself, and leaving the block releases the
                 // lock.
@@ -725,12 +756,14 @@ class LearningRepository(
             // Either an exposure id or an auto-suggestion kind counts as an accepted suggestion.
             val isSuggestionAccepted =
                 recordExposureRecommendedPhotoId != null || recordExposureAutoSuggestionKind != null
+            // An accepted suggestion is not an organic group evaluation (isPreferenceStart); pairs
+            // are trained only when the caller enforces the privacy checks.
             learnFromDecisions(
-                decisions = decisions,
-                snapshots = snapshots,
-                timestamp = now,
-                isSuggestionAccepted = isSuggestionAccepted,
-                enforceSuggestionDataPrivacy = enforcePrivacy,
+                decisions,
+                snapshots,
+                now,
+                isSuggestionAccepted,
+                enforcePrivacy,
             )
         }
         var changed = false
@@ -754,19 +787,28 @@ class LearningRepository(
             val exposureSessionId = exposure?.sessionId ?: sessionId
             // The call comes before `|| changed` so it runs for every photo and is not
             // short-circuited once a change is seen.
-            changed = createSessionWithDefaults(
+            // A cancelled batch records no further photos.
+            if (cancellationChecker()) break
+            // The per-photo record: the exposure id is also what the outcome supersedes, the
+            // group is the exposure context with the kept photos as its members.
+            changed = recordDecision(
                 photoId = photoId,
-                context = keptContext,
-                action = decision,
-                snapshot = snapshot,
-                recordExposureContext = recordExposureContext,
-                keptPhotoIds = if (recordExposureContext != null) keptPhotoIds else null,
-                recordExposureSessionId = recordExposureSessionId,
-                timestamp = now,
-                autoSuggestionKind = suggestionKind,
+                cleanupMode = keptContext,
+                decision = decision,
+                precomputedScores = null,
+                currentSnapshot = snapshot,
                 exposureId = recordExposureRecommendedPhotoId,
+                groupId = recordExposureContext,
+                groupMemberIds = if (recordExposureContext != null) keptPhotoIds else null,
+                dwellMs = recordExposureSessionId,
+                ts = now,
+                decisionKind = suggestionKind,
+                supersedes = recordExposureRecommendedPhotoId,
                 sessionId = exposureSessionId,
-                cancellationChecker = cancellationChecker,
+                explored = null,
+                learningEnabled = true,
+                replayRunId = null,
+                onRecorded = {},
             ) || changed
         }
         // The profile is flushed once per batch, and only if some photo changed.
@@ -899,7 +941,7 @@ class LearningRepository(
     private val learningMutex = Mutex()
     private val refreshMutex = Mutex()
     private val profileState = MutableStateFlow<PersonalModelSnapshot?>(null)
-    private val learningStatsState = MutableStateFlow<LearningStats?>(null)
+    private val learningStatsState = MutableStateFlow<CleanupModeLearningStats?>(null)
     /**
      * replay = 1 lets a waiter that arrives after an emission still see the latest result.
      */
@@ -911,20 +953,25 @@ class LearningRepository(
      * committed, the previous learning state is restored.
      */
     suspend fun recordDecisions(
-        decisions: LinkedHashMap<PreferenceAsset, OrganizerDecision>,
-        scenariosByLocalMediaId: Map<String, OrganizerScenario>,
-        isEligible: (PreferenceAsset) -> Boolean,
-        skippedTagId: (String) -> Boolean,
-        allowBeforeLearningThreshold: Boolean,
-        undoInput: PersonalUndoLearningInput?,
+        oldDecisions: Map<String, PhotoStatus>,
+        newDecisions: Map<String, PhotoStatus>,
+        onRefreshTargets: suspend () -> Unit,
+        preferenceOperation: suspend () -> Unit,
+        learnPersonal: Boolean,
+        personalUndo: PersonalUndoLearningInput?,
     ): LearningOutcome {
+        // loadProfile2 takes learningMutex itself when nothing is cached, so the profile is
+        // loaded before the lock (buildSnapshot below then reads the cache).
+        loadProfile2()
         // Batches run one at a time, so one batch's snapshot and restore never interleave with
         // another batch.
         return learningMutex.withLock {
+            // The photos whose status the batch changes, in the caller's order.
+            val changed = newDecisions.filter { (photoId, status) -> oldDecisions[photoId] != status }
             // An empty batch returns before preferences are read or a snapshot is taken. The
             // return leaves withLock, which still releases the lock.
-            if (decisions.isEmpty()) return LearningOutcome.NO_ACTIONS
-            val personalLearningEnabled = preferencesRepository.isLearningEnabled()
+            if (changed.isEmpty() && personalUndo == null) return LearningOutcome.NO_ACTIONS
+            val personalLearningEnabled = learnPersonal && preferencesRepository.isLearningEnabled()
             // Taken before any write, so every rollback path below returns to this state.
             val previousStats = buildSnapshot()
             var pendingRevisions = 0
@@ -933,23 +980,42 @@ class LearningRepository(
             try {
                 // The batch must finish writing even if the caller is cancelled meanwhile.
                 withContext(NonCancellable) {
-                    // filterKeys keeps the caller's insertion order, so decisions are learned in
-                    // the order given.
-                    val eligibleDecisions = decisions.filterKeys(isEligible)
-                    appliedSnapshot = learnFromDecisions(
-                        eligibleDecisions,
-                        scenariosByLocalMediaId,
-                        System.currentTimeMillis(),
-                        personalLearningEnabled,
-                        allowBeforeLearningThreshold,
-                    )
+                    appDatabase.withTransaction {
+                        // Each changed photo gets its decision event: a new KEEP/TRASH/MAYBE is
+                        // that decision, a return to UNSORTED undoes the old KEEP or TRASH.
+                        for ((photoId, status) in changed) {
+                            val decision = when (status) {
+                                PhotoStatus.KEEP -> Decision.KEEP
+                                PhotoStatus.TRASH -> Decision.TRASH
+                                PhotoStatus.MAYBE -> Decision.MAYBE
+                                PhotoStatus.UNSORTED -> when (oldDecisions[photoId]) {
+                                    PhotoStatus.KEEP -> Decision.UNDO_KEEP
+                                    PhotoStatus.TRASH -> Decision.UNDO_TRASH
+                                    else -> null
+                                }
+                            } ?: continue
+                            recordDecision(photoId, decision, newDecisions, null)
+                        }
+                        // The caller's own write (its upload journal) commits with the decisions.
+                        preferenceOperation()
+                        // The personal model takes the undo as the sample's next revision.
+                        if (personalLearningEnabled && personalUndo != null) {
+                            @Suppress("UNCHECKED_CAST")
+                            appliedSnapshot = preferenceStore.undoLearningEvent(
+                                loadProfile2(),
+                                personalUndo.sampleId,
+                                personalUndo.revision,
+                                personalUndo.restoredLabels as LinkedHashMap<String, Decision2>,
+                                personalUndo.occurredAt,
+                            )
+                        }
+                    }
                     // From here on the batch counts as stored, and later failures no longer roll
                     // it back.
                     committed = true
-                    pendingRevisions = eligibleDecisions.size
+                    pendingRevisions = changed.size
                     appliedSnapshot?.let { applyProfile(it) }
-                    // One revision per eligible decision. Two eligible out of five submitted adds
-                    // 2.
+                    // One revision per changed photo. Two changed out of five submitted adds 2.
                     repeat(pendingRevisions) { bumpRevision() }
                 }
             } catch (e: CancellationException) {
@@ -976,6 +1042,8 @@ class LearningRepository(
                 repeat(pendingRevisions) { bumpRevision() }
                 throw e
             }
+            // The caller refreshes what the batch changed once it is stored.
+            onRefreshTargets()
             LearningOutcome.CONFIRMED
         }
     }
@@ -1123,8 +1191,8 @@ class LearningRepository(
             } else {
                 null
             }
-            _personalModelStats.value = cachedPersonalModelSnapshot?.toStats()
-            _frameDecisionCounts.value = state.scenarioCounts.toMap()
+            _personalModelStats.value = cachedPersonalModelSnapshot
+            _frameDecisionCounts.value = state.gateOpen.toMap()
             return state
         }
     }
@@ -1350,7 +1418,7 @@ class LearningRepository(
             PhotoUiHelpers
                 .decodeProfile(PhotoUiHelpers.encodeProfile(state), null),
         )
-        _state.value = cachedProfile?.let(::summarizeProfile)
+        _state.value = cachedProfile
         _gateOpen.value = state.gateOpen.toMap()
     }
 
@@ -1405,9 +1473,9 @@ class LearningRepository(
     }
 
     suspend fun auditProtectedSuggestions(
-        request: SuggestionRequest,
-        models: SuggestionModels,
-        selection: CandidateSelection,
+        request: SuggestionBuildRequest,
+        models: SuggestionModelSnapshot,
+        selection: SuggestionSelection,
         now: Long
     ) {
         // A failed lookup is logged and treated as no protected ids, which ends the audit instead
@@ -1418,13 +1486,13 @@ class LearningRepository(
         if (protectedIds.isEmpty()) return
 
         // Protected photos must never show up among the current candidates.
-        for (candidate in selection.candidates) {
+        for (candidate in selection.candidatePool as List<SuggestionCandidate>) {
             if (candidate.photoId in protectedIds) {
                 Logger2.info(candidate.photoId)
                 // Failures are logged and swallowed, so one failed write does not stop the loop
                 // over candidates.
                 runCatching {
-                    eventLogger.logEvent(
+                    eventLogger.recordMisSuggestion(
                         candidate.photoId,
                         "e2",
                         "{\"reason\":\"candidate_sql_leak\"}",
@@ -1434,7 +1502,7 @@ class LearningRepository(
             }
         }
 
-        val threshold = loadThreshold(null)
+        val threshold = loadSessionScore(null)
         // Queries at most 900 ids per DAO call, so 2,000 protected ids become three calls of 900,
         // 900 and 200.
         val rows = protectedIds.chunked(900).flatMap { chunk ->
@@ -1452,16 +1520,16 @@ class LearningRepository(
             val photoId = row.photoId
             // Rows with no snapshot cannot be scored and are skipped.
             val snapshot = snapshots[photoId] ?: continue
-            val category = snapshot.category
-            if (!request.auditEnabled || category !in models.enabledCategories) continue
-            if (isInDailySample(dailySampleKey(photoId), now)) continue
+            val category = snapshot.scenario
+            if (!request.learningEnabled || category !in (models.openScenarios as Set<*>)) continue
+            if (isInDailySample(hashKey(photoId), now)) continue
             val scored = snapshotFor(CachedSuggestionFeature(row, snapshot), now)
-            val probability: Double = RankingUtils.predict(
-                models.model,
+            val probability: Double = RankingUtils.scoreCandidate(
+                models.state,
                 scored.features,
                 category,
                 now,
-                scored.metadata
+                scored.augment
             ).second
             // A probability equal to the threshold still counts as blocked.
             if (probability < threshold) continue
@@ -1473,11 +1541,11 @@ class LearningRepository(
         }
 
         // A newer generation has started meanwhile; its own audit takes over.
-        if (request.session.generation != generation) return
+        if (request.rows.version != activeGeneration) return
 
         for (evidence in blocked) {
             runCatching {
-                eventLogger.logBlockedSuggestion(
+                eventLogger.blockSuggestion(
                     evidence.photoId,
                     "e2",
                     evidence.source,
@@ -1554,22 +1622,29 @@ class LearningRepository(
                 }
             }.filter { it.isNotEmpty() }
         }
-        insertDecisionEvent(
+        // The event goes through the per-photo record: the undo supersedes the prior event and
+        // carries the photo's current status as its final status; onMissing runs when the photo
+        // has no snapshot to record.
+        val recorded = recordDecision(
             photoId = photoId,
-            action = decision,
-            actionScores = actionScores,
-            decidedAtMs = timestamp,
-            scenario = scenario,
-            reason = priorAction?.reason,
+            cleanupMode = scenario,
+            decision = decision,
+            precomputedScores = actionScores,
+            currentSnapshot = null,
+            exposureId = priorAction?.exposureId,
             groupId = priorAction?.groupId,
             groupMemberIds = finalGroupId,
-            suggestionAtDecisionTime = parsedEvent?.takeIf { it.shown }?.suggestion,
-            exposureId = priorAction?.exposureId,
+            dwellMs = null,
+            ts = timestamp,
+            decisionKind = parsedEvent?.takeIf { it.shown }?.suggestion,
+            supersedes = priorAction?.eventId,
             sessionId = priorAction?.sessionId,
             explored = parsedEvent?.explored,
-            currentStatus = statusMap[photoId]?.name,
-            onMissing = onMissing
+            learningEnabled = preferencesRepository.isLearningEnabled(),
+            replayRunId = statusMap[photoId]?.name,
+            onRecorded = {},
         )
+        if (!recorded) onMissing?.invoke()
         // An outcome is revised only when a shown suggestion matched the prior decision. Otherwise
         // nothing beyond the event insert happens.
         if (priorAction != null && evt != null && parsedEvent != null &&
@@ -1630,7 +1705,7 @@ class LearningRepository(
         countState.value = snapshot.preferenceRevision
         durationFlow.value = snapshot.personalRevision
         cachedProfile = snapshot.personalModelSnapshot
-        dailyCountFlow.value = cachedProfile?.withoutSuppressed()
+        dailyCountFlow.value = cachedProfile
     }
 
     suspend fun loadSessionScore(sessionId: String?): Double {
@@ -1644,7 +1719,8 @@ class LearningRepository(
         // Holding the mutex keeps the stored preference and the in-memory flag in the same order
         // across concurrent calls.
         mutex.withLock {
-            settingsStore.dataStore.edit { it[AutoLearningPreferences.ENABLED] = enabled }
+            // The switch the enabled flow and session settlement read.
+            settingsStore.dataStore.edit { it[PreferenceKeys.tuchanExperienceUrls] = enabled }
             enabledFlag.value = enabled
         }
     }
@@ -1876,27 +1952,27 @@ class LearningRepository(
             calibration.bucketN[bin]++
             calibration.bucketSumP[bin] += systemActionScore
             calibration.bucketSumY[bin] += label
-            state.learnedCount++
-            state.learnedByScenario.merge(snapshot.scenario, 1, Int::plus)
+            state.organicTotal++
+            state.organicScenario.merge(snapshot.scenario, 1, Int::plus)
         }
 
         val groupScenarios = ScoringConstants.groupScenarios
         val scenario = snapshot.scenario
         if (groupScenarios.contains(scenario)) {
-            val readyMap = state.scenarioReady
+            val readyMap = state.gateOpen
             // When the gate is blocked, the scenario is marked not ready whatever its metrics are.
-            val ready = if (!ReadinessGate.isBlocked(state.recentOutcomes.toList())) {
-                val metrics = ReadinessGate.metricsFor(state, scenario, ts)
-                // Ready requires a span of at least 14 days, at least 200 samples and 20
-                // positives, accuracy of at least 0.85 and at least 0.02 above the baseline, and a
-                // calibration error of at most 0.05.
+            val ready = if (!RegretRules.shouldCloseGate(state.regretWindow.toList())) {
+                val metrics = RegretRules.scenarioStats(state, scenario, ts)
+                // Ready requires a span of at least 14 days, at least 200 decisions and 20 group
+                // evaluations, a top-1 rate of at least 0.85 and at least 0.02 above the fixed
+                // rule's, and a regret rate of at most 0.05 (the gate rule's stats).
                 groupScenarios.contains(scenario) &&
-                    !(metrics.spanDays < 14.0) &&
-                    metrics.sampleCount >= 200 &&
-                    metrics.positiveCount >= 20 &&
-                    !(metrics.accuracy < 0.85) &&
-                    !(metrics.accuracy < metrics.baselineAccuracy + 0.02) &&
-                    !(metrics.calibrationError > 0.05)
+                    !(metrics.days < 14.0) &&
+                    metrics.decisions >= 200 &&
+                    metrics.groups >= 20 &&
+                    !(metrics.top1Rate < 0.85) &&
+                    !(metrics.top1Rate < metrics.fixedTop1Rate + 0.02) &&
+                    !(metrics.regretRate > 0.05)
             } else {
                 false
             }
@@ -2016,8 +2092,9 @@ class LearningRepository(
     ): Boolean {
         // A token that no longer matches the current snapshot token means the batch is stale, so
         // nothing is recorded and false is returned.
-        if (stamp != snapshotToken.value) return false
-        if (!settingsStore.isCloudBackupEligible()) return false
+        if (stamp != observationMutationState.value) return false
+        // The suggestion-learning switch session settlement also reads.
+        if (settingsStore.observeState() != true) return false
         val now = System.currentTimeMillis()
         // One batch lookup for all decision ids, and one timestamp shared by every event in this
         // call.
@@ -2037,15 +2114,26 @@ class LearningRepository(
             val firstSeenAt = linkedExposure?.shownAt
             val sessionId = linkedExposure?.sessionId
 
-            val saved = appendDecisionEvent(
+            // The event links the exposure (also the outcome it supersedes); its dwell is the time
+            // from the suggestion's first showing to this decision.
+            val saved = recordDecision(
                 photoId = id,
-                mode = mode,
+                cleanupMode = mode,
                 decision = decision,
-                snapshot = snapshot[id],
-                timestampMs = now,
-                sourceType = kind,
-                recommendedFirstExposedAt = firstSeenAt,
-                recommendedSessionId = sessionId
+                precomputedScores = null,
+                currentSnapshot = snapshot[id],
+                exposureId = linkedExposure?.exposureId,
+                groupId = null,
+                groupMemberIds = null,
+                dwellMs = firstSeenAt?.let { now - it },
+                ts = now,
+                decisionKind = kind,
+                supersedes = linkedExposure?.exposureId,
+                sessionId = sessionId,
+                explored = null,
+                learningEnabled = enabled,
+                replayRunId = null,
+                onRecorded = {},
             )
             if (saved) recordedAny = true
         }
@@ -2083,7 +2171,7 @@ class LearningRepository(
             flushPendingProfile(force = true)
             // Gate states are recomputed in one Room transaction, so a failure here leaves none of
             // those writes committed.
-            val synced = database.withTransaction { recomputeGateStates(restoredModel) }
+            val synced = database.withTransaction { preferenceStore.commitLearning(restoredModel) }
             applyProfile(synced)
             withRefreshedProfile(synced)
         } catch (error: CancellationException) {
@@ -2122,7 +2210,13 @@ class LearningRepository(
 
     private val tag = "LearningRepository"
     private val learnedScenariosLive = MutableStateFlow<Set<PhotoCategory>>(emptySet())
-    val learnedScenarios: StateFlow<Set<PhotoCategory>> = learnedScenariosLive.asStateFlow()
+    // Follows the stored set, so a scenario learnFromDecision adds shows up here.
+    val learnedScenarios: StateFlow<Set<PhotoCategory>> = settingsStore.dataStore.data
+        .map { prefs ->
+            prefs[KEY_LEARNED_SCENARIOS].orEmpty()
+                .mapNotNullTo(LinkedHashSet()) { name -> runCatching { PhotoCategory.valueOf(name) }.getOrNull() }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, learnedScenariosLive.value)
     val revision: StateFlow<Long> = _revision.asStateFlow()
     private val learnedCountLive = MutableStateFlow(0L)
     private val errorLive = MutableStateFlow<String?>(null)
@@ -2177,7 +2271,8 @@ class LearningRepository(
                 val baseState = PhotoUiHelpers.decodeProfile(PhotoUiHelpers.encodeProfile(loadProfile2()), null)
                 // The ranker runs on the Default dispatcher. The mutex keeps decisions serialized.
                 val learned = withContext(Dispatchers.Default) {
-                    preferenceStore.learn(baseState, category)
+                    // Replays and persists the profile's rankers and recomputes the gates.
+                    preferenceStore.commitLearning(baseState)
                 }
                 model = learned
                 // This is set before applyPersonalModel runs. If that call or any later step
@@ -2188,8 +2283,8 @@ class LearningRepository(
                 _revision.value = nextRevision
                 learnedCountLive.value = nextLearnedCount
                 settingsStore.dataStore.edit { prefs ->
-                    prefs[UserPrefsRepository.KEY_LEARNED_SCENARIOS] =
-                        (prefs[UserPrefsRepository.KEY_LEARNED_SCENARIOS] ?: emptySet()) + category.name
+                    prefs[KEY_LEARNED_SCENARIOS] =
+                        (prefs[KEY_LEARNED_SCENARIOS] ?: emptySet()) + category.name
                 }
                 // Suspends, still holding the mutex, until the published learnedScenarios set
                 // contains this category.
@@ -2235,7 +2330,16 @@ class LearningRepository(
         suggestionLearningDao.observeAll(),
         decisionEventDao.observeCountsByKind()
     ) { exposures, decisions ->
-        val decisionCounts = decisions.associate { it.decisionKind to it.count }
+        // The rows count stored decisions by action; a trash decision is a DELETE.
+        val decisionCounts = decisions.associate { row ->
+            val kind = when (row.action) {
+                Decision.TRASH.value -> DecisionKind.DELETE.name
+                Decision.KEEP.value -> DecisionKind.KEEP.name
+                Decision.MAYBE.value -> DecisionKind.MAYBE.name
+                else -> row.action
+            }
+            kind to row.count
+        }
         // associate keeps the last count when a decisionKind appears more than once.
         CleanupModeLearningStats.fromEvents(exposures, decisionCounts)
     }.stateIn(scope, SharingStarted.Eagerly, CleanupModeLearningStats.EMPTY)
@@ -2258,7 +2362,7 @@ class LearningRepository(
         sourceSessionId: String,
         exposureRevision: Long,
         onBeforeRecord: () -> Unit,
-        openStep: StepRunner,
+        openStep: (suspend () -> Unit)?,
         personalExclusion: PersonalGroupLearningInput,
         requirePersonalConsent: Boolean
     ): LearningOutcome {
@@ -2299,12 +2403,14 @@ class LearningRepository(
             val recorded = Ref.IntRef()
             val profile = Ref.ObjectRef<PersonalModelSnapshot?>()
             try {
-                withContext(Dispatchers.IO, PreferenceLoader(
-                    this, finished, profile, recorded, onBeforeRecord, personalEnabled,
-                    items, mode, decisions, groupId, shownCandidateId, decisionKind,
-                    sourceType, sourceSessionId, exposureRevision, personalExclusion, openStep,
-                    requirePersonalConsent, null
-                ))
+                withContext(Dispatchers.IO) {
+                    PreferenceLoader(
+                        this@LearningRepository, finished, profile, recorded, onBeforeRecord, personalEnabled,
+                        items, mode, decisions, groupId, shownCandidateId, decisionKind,
+                        sourceType, sourceSessionId, exposureRevision, personalExclusion, openStep,
+                        requirePersonalConsent
+                    ).load(this)
+                }
             } catch (cause: CancellationException) {
                 // Roll back only if the batch had not been committed yet.
                 if (!finished.element) {
@@ -2382,12 +2488,12 @@ class LearningRepository(
             // If recording fails here, the save has already succeeded and is not undone.
             try {
                 recordExposures(
-                    mode = mode,
-                    photoIdsToActionIds = actionPhotoIds,
-                    decision = decision,
-                    exposureIds = exposureIds,
-                    trackExposureGeneration = false,
-                    revision = revision,
+                    mode,
+                    actionPhotoIds.mapValues { Decision.parse(it.value) },
+                    decision,
+                    exposureIds,
+                    false,
+                    revision,
                 )
             } catch (e: CancellationException) {
                 throw e
@@ -2455,11 +2561,3 @@ internal data class PreferenceProfileUpdate(
     val beneficialCount: Double,
 )
 
-internal data class SuggestionExposureDraft(
-    val sessionId: String,
-    val context: CleanupMode,
-    val photoId: String? = null,
-    val groupId: String? = null,
-    val suggestion: DecisionKind,
-    val recommendedPhotoId: String? = null,
-)

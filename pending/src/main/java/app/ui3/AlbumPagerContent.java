@@ -206,7 +206,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function1 function12 = (Function1) rememberedValue;
                 composerImpl2.endReplaceGroup();
-                t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
+                t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.lambda10, SheetComposables.lambda11, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composerImpl2.endReplaceGroup();
-                IconButtonKt.IconButton(function0, null, false, null, null, null, SheetComposables.iconContent, composerImpl2, 196614, (30) | 0x20);
+                IconButtonKt.IconButton(function0, null, false, null, null, null, (kotlin.jvm.functions.Function2) SheetComposables.lambda12, composerImpl2, 196614, (30) | 0x20);
                 // isExpanded is read on every pass, so a change to it redraws this part with the
                 // new flag.
                 boolean booleanValue = ((Boolean) mutableState32.getValue()).booleanValue();
@@ -336,7 +336,7 @@ public final class AlbumPagerContent implements Function4 {
                 } else {
                     composerImpl2.startReplaceGroup(-1846736648);
                     // The grid always has exactly columns columns, whatever the screen width.
-                    GridCells.Fixed fixed = new d0.a_2(columns);
+                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -467,7 +467,7 @@ public final class AlbumPagerContent implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue7;
                 composerImpl3.endReplaceGroup();
-                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.lambda9, composerImpl3, 805306368, (510) | 0x60);
                 app.ui3.ComposeHelpersKt.endGroups(composerImpl3, true, true, false);
             } else {
                 composerImpl3.startReplaceGroup(398701480);
