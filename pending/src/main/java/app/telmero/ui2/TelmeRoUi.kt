@@ -1711,8 +1711,7 @@ fun recyclingIcon(): ImageVector {
 
 /**
  * The achievement counters of [repository] as one AchievementData, again on every change of the
- * preferences (IndexedFlow 6 maps them through SettingsMapper 17, key for key). Kotlin callers
- * that read it as an extension (`repository.getCanvasSize()`) call it by position.
+ * preferences (IndexedFlow 6 maps them through SettingsMapper 17, key for key).
  */
 @Suppress("UNCHECKED_CAST")
 fun getCanvasSize(repository: app.backup.UserPrefsRepository): Flow<app.backup.AchievementData> =
