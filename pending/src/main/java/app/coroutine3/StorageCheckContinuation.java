@@ -17,9 +17,9 @@ public final class StorageCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering check with this continuation, so check can
+        // Sets the sign bit of label before re-entering updateData with this continuation, so it can
         // tell a resume apart from a fresh call.
         this.label |= 0x80000000;
-        return this.delegate.check(null, this);
+        return this.delegate.updateData(null, this);
     }
 }
