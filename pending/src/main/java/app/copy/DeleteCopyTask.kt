@@ -10,13 +10,17 @@ internal class DeleteCopyTask(
     private val variant: Int,
     private val owner: PhotoPreviewViewModel,
     private val copyId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the block the view model launches: runs [run]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
 
         val viewModel = owner
 
-        val state = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.copyState as kotlinx.coroutines.flow.MutableStateFlow<CopyState>
 
         when (variant) {
 

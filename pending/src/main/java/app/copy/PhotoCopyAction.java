@@ -33,18 +33,18 @@ public final class PhotoCopyAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // When a photo is held, its id starts CopyLaunchBlock and the state is set to
-                // null, so the next call takes the PreviewLaunchBlock branch with flag 1.
+                // When a photo is held, its id starts DeleteCopyTask 1 (save the edits to that copy) and the state is set to
+                // null, so the next call takes the SaveCopyTask 1 branch (save to the photo).
                 if (((PhotoEntity) this.state.getValue()) != null) {
                     PhotoEntity photoEntity = (PhotoEntity) this.state.getValue();
                     Intrinsics.checkNotNull(photoEntity);
                     String copyId = photoEntity.getId();
                     PhotoPreviewViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(copyId, "copyId");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyLaunchBlock(viewModel, copyId, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCopyTask(1, viewModel, copyId));
                     this.state.setValue(null);
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(this.viewModel, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCopyTask(1, this.viewModel));
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 0 applies null to the seventh state field and mode 1 calls resetState. Any other mode
- * launches PreviewLaunchBlock with flag 0 in the view model's scope.
+ * launches SaveCopyTask 0 (create a virtual copy) in the view model's scope.
  */
 public final class PhotoDetailCommand implements Function0 {
     public final int mode;
@@ -44,7 +44,7 @@ public final class PhotoDetailCommand implements Function0 {
             default:
                 {
                     PhotoPreviewViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCopyTask(0, viewModel));
                     break;
                 }
         }

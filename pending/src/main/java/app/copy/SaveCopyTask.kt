@@ -9,13 +9,17 @@ import error.ErrorMessages
 internal class SaveCopyTask(
     private val variant: Int,
     private val owner: PhotoPreviewViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the block the view model launches: runs [run]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
 
         val viewModel = owner
 
-        val state = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.copyState as kotlinx.coroutines.flow.MutableStateFlow<CopyState>
 
         when (variant) {
 
