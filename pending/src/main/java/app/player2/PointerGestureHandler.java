@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.cache.ui.GestureDetector;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import app.player.ExoPlayerPool;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,10 +43,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         MutableState seek = seekState;
         MutableState paused = pausedState;
         MutableState visible = visibleState;
-        // When detectGestures suspends, COROUTINE_SUSPENDED must be returned as is so the
+        // When awaitEachGesture suspends, COROUTINE_SUSPENDED must be returned as is so the
         // coroutine machinery resumes it later. Otherwise the result is Unit.
-        Object result = GestureDetector.detectGestures(scope,
-                new PreviewLoader(holder, tap, controls, seek, paused, visible, mute, null), continuation);
+        Object result = ForEachGestureKt.awaitEachGesture(scope,
+                new PreviewLoader(holder, tap, controls, seek, paused, visible, mute), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

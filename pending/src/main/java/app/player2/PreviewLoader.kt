@@ -5,10 +5,11 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.coroutine.GestureSuspendLambda
-import app.exchange.OutboxRepository
-import app.exchange.ReviewSession
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.player.ExoPlayerPool
-import gestures.CoroutineUtils
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 
@@ -20,24 +21,32 @@ class PreviewLoader(
     private val playing: MutableState<Boolean>,
     private val muted: MutableState<Boolean>,
     private val keepAlive: Boolean
-) {
+) : Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // AwaitPointerEventScope restricts suspension to its own receiver lambdas, so the gesture
+    // block the video's pointer handler runs for each gesture is this lambda over [load].
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { load() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (gesture as Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, completion)
+
     /**
      * Starts a looping preview from the beginning once the press settles. When the press ends, it
      * pauses the player and returns it to the pool unless keepAlive is set.
      */
-    suspend fun load(scope: OutboxRepository) {
-        val preview = CoroutineUtils.fetchResource(scope)
-        val settleDeadline = scope.clock().millis()
+    suspend fun AwaitPointerEventScope.load() {
+        val preview = awaitFirstDown()
+        val settleDeadline = viewConfiguration.longPressTimeoutMillis
         val cancelled = Ref.BooleanRef()
         val settleTimeout =
-            scope.awaitWithin(
+            withTimeoutOrNull(
                 settleDeadline,
-                GestureSuspendLambda(cancelled, preview, null, 4)
+                GestureSuspendLambda(cancelled, preview, 4)
             )
         // Only a press that outlasts the timeout starts the preview
         if (settleTimeout != null || cancelled.element) return
         loading.value = true
-        preview.release()
+        preview.consume()
         val uri = mediaUri.value ?: return
         val existing = player.value
         if (existing != null) {
@@ -59,8 +68,8 @@ class PreviewLoader(
         }
         // Suspends until the press ends, then stops the preview.
         val keepAlivePreview =
-            CoroutineUtils.awaitOn(scope, ReviewSession.Main)
-        keepAlivePreview?.release()
+            waitForUpOrCancellation(PointerEventPass.Main)
+        keepAlivePreview?.consume()
         loading.value = false
         val active = player.value ?: return
         active.pause()
