@@ -507,6 +507,19 @@ class LearningRepository(
         throw PreferenceLearningException(failure)
     }
 
+    /**
+     * Starts following the settings (PicZenApplication calls this once at start): on every change
+     * the v1 opt-in choices are migrated once and the account's accepted scenarios republished
+     * (SaveTaskRunner kind 0), keyed by the logged-in user id, "guest" while signed out.
+     */
+    fun initialize() {
+        scope.launch {
+            preferencesRepository.dataStore.data
+                .map { prefs -> Pair(prefs, prefs[PreferenceKeys.loggedInUserId]?.takeIf { it.isNotBlank() } ?: "guest") }
+                .collect(SaveTaskRunner(this@LearningRepository, 0))
+        }
+    }
+
     internal suspend fun learnFromPreferences(
         prefs: Preferences,
         scenario: String) {
