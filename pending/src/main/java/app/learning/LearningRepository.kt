@@ -813,7 +813,8 @@ class LearningRepository(
                 exposureId = recordExposureRecommendedPhotoId,
                 groupId = recordExposureContext,
                 groupMemberIds = if (recordExposureContext != null) keptPhotoIds else null,
-                dwellMs = recordExposureSessionId,
+                // No dwell time is known for a batch record.
+                dwellMs = null,
                 ts = now,
                 decisionKind = suggestionKind,
                 supersedes = recordExposureRecommendedPhotoId,
