@@ -129,13 +129,11 @@ class SimilarGroupRepository(
                         )
                     val draft =
                         SuggestionExposureDraft(
-                            selectionSession.sessionId,
-                            CleanupMode.SIMILAR_GROUP,
-                            null,
-                            groupId,
-                            DecisionKind.KEEP,
-                            recommendedPhotoId,
-                            0
+                            sessionId = selectionSession.sessionId,
+                            context = CleanupMode.SIMILAR_GROUP,
+                            groupId = groupId,
+                            suggestion = DecisionKind.KEEP,
+                            recommendedPhotoId = recommendedPhotoId
                         )
                     val recorded =
                         when (refreshed.visibleRecommendationSource) {

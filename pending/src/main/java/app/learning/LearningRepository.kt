@@ -2575,3 +2575,11 @@ internal data class PreferenceProfileUpdate(
     val beneficialCount: Double,
 )
 
+internal data class SuggestionExposureDraft(
+    val sessionId: String,
+    val context: CleanupMode,
+    val photoId: String? = null,
+    val groupId: String? = null,
+    val suggestion: DecisionKind,
+    val recommendedPhotoId: String? = null,
+)

@@ -161,13 +161,11 @@ class GroupReviewViewModel(
         return try {
             val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, starred = false)
             val exposure = SuggestionExposureDraft(
-                exposureSession.sessionId,
-                CleanupMode.BURST,
-                null,
-                groupId,
-                DecisionKind.KEEP,
-                visibleId,
-                0
+                sessionId = exposureSession.sessionId,
+                context = CleanupMode.BURST,
+                groupId = groupId,
+                suggestion = DecisionKind.KEEP,
+                recommendedPhotoId = visibleId
             )
             val exposureId = when (session.visibleRecommendationSource) {
                 ModelKind.PERSONAL -> preferenceRepository.recordExposure(
