@@ -24,7 +24,6 @@ import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao
 import com.dalnevio.telmero.data.local.dao.SuggestionLearningDao
-import app.grouping.PersonalRanker
 import java.util.PriorityQueue
 import kotlin.math.max
 import kotlinx.coroutines.Job
@@ -121,9 +120,6 @@ class LearningRepository(
     val recordMutex = Mutex()
     private val running = AtomicBoolean(false)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Volatile
-    var personalRanker: PersonalRanker? = null
 
     /** Generation whose ranking is currently wanted; older results are dropped. */
     var activeGeneration: Long = 0L
