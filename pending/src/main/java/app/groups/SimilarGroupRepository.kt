@@ -125,7 +125,7 @@ class SimilarGroupRepository(
                     val selectionSession =
                         preferenceRepository.createSession(
                             mode = CleanupMode.SIMILAR_GROUP,
-                            autoOrganizeWasOpened = false
+                            gate3Enabled = false
                         )
                     val draft =
                         SuggestionExposureDraft(

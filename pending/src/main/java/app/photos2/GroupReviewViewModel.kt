@@ -159,7 +159,7 @@ class GroupReviewViewModel(
         // them.
         if (session.cohort == ExplorationKind.NEUTRAL_HOLDOUT) return session
         return try {
-            val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, starred = false)
+            val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, gate3Enabled = false)
             val exposure = SuggestionExposureDraft(
                 sessionId = exposureSession.sessionId,
                 context = CleanupMode.BURST,
@@ -170,7 +170,7 @@ class GroupReviewViewModel(
             val exposureId = when (session.visibleRecommendationSource) {
                 ModelKind.PERSONAL -> preferenceRepository.recordExposure(
                     exposure,
-                    keepSuggestionIgnored = true,
+                    requireCurrentGeneration = true,
                     null,
                     false
                 )
