@@ -54,12 +54,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import app.actions.BackPressAction;
+import album.copy.ActionRunner;
 
 import app.analytics.AnalyticsTracker;
 
-import app.backup.RestoreSummary;
-import app.backup.ui.BackupDetailsContent;
+import app.backup.ImportResult;
+import app.backup.ui.ImportConfirmContent;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DialogLambda;
@@ -76,12 +76,12 @@ import app.flow2.StateEffectLambda;
 
 import layout.LayoutMode;
 
-import app.guide.StepCardContent;
+import app.ui.stats.StatsCardContent;
 
 import app.info.PhotoInfoRestart;
 import app.info.StateValueLambda;
 
-import app.legacy.LegacyAppCardContent;
+import app.leaderboard2.ScreenContent;
 
 import app.map.GridScrollSync;
 import app.map.PhotoGridModel;
@@ -91,7 +91,7 @@ import photoviewer.BoundsCache;
 
 import app.mapper.PhotoEntityMapper;
 
-import app.memory.LaunchedEffectLambda;
+import app.memory.BackgroundTask;
 import app.memory.SettingsScreenLambda;
 
 import app.navigation.DownloadButtonContent;
@@ -100,26 +100,26 @@ import app.navigation.SummaryModel;
 
 import app.paging.PagingLambda;
 
-import app.picker.PickedFileCallback;
+import app.map.LearnFromDecisionState;
 
-import app.refs.ViewModelFunctionReference;
+import app.home.StateUpdater;
 
-import app.restore.AnimatedValueReader;
+import app.restore.FloatStateLambda;
 import app.restore.BackupActionInvoker;
-import app.restore.ContextAction;
+import app.restore.ContextActionRunner;
 import app.restore.FlagActionLambda;
-import app.restore.ImportChoicesContent;
+import app.restore.PermissionDialogContent;
 import app.restore.PermissionGuideContent;
-import app.restore.RestoreSummaryContent;
-import app.restore.SnackbarMessageAction;
-import app.restore.SuccessContentRestart;
-import app.restore.TextRowRestart;
+import app.restore.RestoreStatusCard;
+import app.restore.ToastAction;
+import app.restore.RepositoryActionInvoker;
+import app.restore.ArgActionInvoker;
 
-import app.rows.SettingRowRestart;
+import app.photoreview.ReviewIconButton;
 
 import app.settings.CallbackHolderLambda;
 import app.settings.ScreenContentLambda2;
-import app.settings.ValueBadgeContent;
+import app.settings.LabelText;
 
 import app.swipe.AppIcons;
 import app.swipe.CardSwipeDirection;
@@ -141,15 +141,15 @@ import app.premium.AppTheme;
 
 import app.ui.common.BackHandlers;
 import app.ui.common.ErrorSnackbars;
-import app.ui.common.SnackbarManager;
+import app.cache.ui.MessageController;
 
-import app.ui.legacy.ComposableSingletons8;
+import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
-import app.ui.legacy.MigrationViewModelAction;
+import app.ui.legacy.ViewModelAction;
 import app.ui.legacy.RenamedNoticeOptions;
-import app.ui.legacy.RenamedNoticeRestart;
-import app.ui.legacy.StepCardRestart;
+import app.ui.legacy.PermissionRequestContent;
+import app.ui.legacy.LabeledContent;
 
 import app.util.DateFormatter;
 import app.util.LocationResolver;
@@ -209,9 +209,7 @@ import t0.ub_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.trash.a1_2;
 
-import y.m1_2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -305,7 +303,7 @@ public abstract class BackupScreenKt {
                 resolvedDirty = dirtyAll & ~0x1c00;
             }
             composerImpl.endDefaults();
-            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(138714886);
@@ -323,7 +321,7 @@ public abstract class BackupScreenKt {
             boolean startChanged = composerImpl.changedInstance(currentViewModel);
             Object startEffectSlot = composerImpl.rememberedValue();
             if (startChanged || startEffectSlot == empty) {
-                startEffectSlot = new LaunchedEffectLambda(13, null, currentViewModel);
+                startEffectSlot = new BackgroundTask(13, null, currentViewModel);
                 composerImpl.updateRememberedValue(startEffectSlot);
             }
             Function2 startEffect = (Function2) startEffectSlot;
@@ -347,7 +345,7 @@ public abstract class BackupScreenKt {
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
             Object backActionSlot = composerImpl.rememberedValue();
             if (backChanged || backActionSlot == empty) {
-                backActionSlot = new BackPressAction(currentViewModel, uiState, exitConfirmState, 15);
+                backActionSlot = new ActionRunner(currentViewModel, uiState, exitConfirmState, 15);
                 composerImpl.updateRememberedValue(backActionSlot);
             }
             Function0 backAction = (Function0) backActionSlot;
@@ -362,7 +360,7 @@ public abstract class BackupScreenKt {
             boolean snackbarChanged = composerImpl.changedInstance(snackbarManager);
             Object busyActionSlot = composerImpl.rememberedValue();
             if (snackbarChanged || busyActionSlot == empty) {
-                busyActionSlot = new SnackbarMessageAction(snackbarManager, 5);
+                busyActionSlot = new ToastAction(snackbarManager, 5);
                 composerImpl.updateRememberedValue(busyActionSlot);
             }
             Function0 busyAction = (Function0) busyActionSlot;
@@ -373,7 +371,7 @@ public abstract class BackupScreenKt {
             boolean pickerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(currentViewModel);
             Object pickerSlot = composerImpl.rememberedValue();
             if (pickerChanged || pickerSlot == empty) {
-                pickerSlot = new PickedFileCallback(21, context, currentViewModel);
+                pickerSlot = new LearnFromDecisionState(21, context, currentViewModel);
                 composerImpl.updateRememberedValue(pickerSlot);
             }
             Function1 onFilePicked = (Function1) pickerSlot;
@@ -392,12 +390,12 @@ public abstract class BackupScreenKt {
             Function2 completeEffect = (Function2) completeSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(completeKey, completeEffect, composerImpl, 0);
-            String errorMessage = ((MigrationUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((MigrationUiState) uiState.getValue()).error;
             composerImpl.startReplaceGroup(138773273);
             boolean clearChanged = composerImpl.changedInstance(currentViewModel);
             Object clearSlot = composerImpl.rememberedValue();
             if (clearChanged || clearSlot == empty) {
-                ViewModelFunctionReference clearReference = new ViewModelFunctionReference(0, currentViewModel,
+                StateUpdater clearReference = new StateUpdater(0, currentViewModel,
                         MigrationViewModel.class, "clearError", "clearError()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(clearReference);
                 clearSlot = clearReference;
@@ -415,14 +413,14 @@ public abstract class BackupScreenKt {
             composerImpl.startReplaceGroup(138905202);
             // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
             // flag alone draws nothing.
-            if (((MigrationUiState) uiState.getValue()).showRestoreConfirm
-                    && ((MigrationUiState) uiState.getValue()).pendingBackup != null) {
-                BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingBackup;
+            if (((MigrationUiState) uiState.getValue()).showImportConfirmDialog
+                    && ((MigrationUiState) uiState.getValue()).pendingImport != null) {
+                BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingImport;
                 composerImpl.startReplaceGroup(138910433);
                 boolean confirmChanged = composerImpl.changedInstance(currentViewModel);
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new MigrationViewModelAction(currentViewModel, 0);
+                    confirmSlot = new ViewModelAction(currentViewModel, 0);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
@@ -431,7 +429,7 @@ public abstract class BackupScreenKt {
                 boolean dismissChanged = composerImpl.changedInstance(currentViewModel);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new MigrationViewModelAction(currentViewModel, 1);
+                    dismissSlot = new ViewModelAction(currentViewModel, 1);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -444,12 +442,12 @@ public abstract class BackupScreenKt {
             if (((MigrationUiState) uiState.getValue()).showImportChoices) {
                 boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).oldAppInstalled;
                 boolean directImportSupported = ((MigrationUiState) uiState.getValue()).directImportSupported;
-                boolean permissionGranted = ((MigrationUiState) uiState.getValue()).permissionGranted;
+                boolean permissionGranted = ((MigrationUiState) uiState.getValue()).hasStoragePermission;
                 composerImpl.startReplaceGroup(138923365);
                 boolean directChanged = composerImpl.changedInstance(currentViewModel);
                 Object directSlot = composerImpl.rememberedValue();
                 if (directChanged || directSlot == empty) {
-                    directSlot = new MigrationViewModelAction(currentViewModel, 2);
+                    directSlot = new ViewModelAction(currentViewModel, 2);
                     composerImpl.updateRememberedValue(directSlot);
                 }
                 Function0 onDirectImport = (Function0) directSlot;
@@ -458,7 +456,7 @@ public abstract class BackupScreenKt {
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object openSlot = composerImpl.rememberedValue();
                 if (contextChanged || openSlot == empty) {
-                    openSlot = new ContextAction(context, 18);
+                    openSlot = new ContextActionRunner(context, 18);
                     composerImpl.updateRememberedValue(openSlot);
                 }
                 Function0 onOpenOldApp = (Function0) openSlot;
@@ -467,7 +465,7 @@ public abstract class BackupScreenKt {
                 boolean closeChanged = composerImpl.changedInstance(currentViewModel);
                 Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new MigrationViewModelAction(currentViewModel, 3);
+                    closeSlot = new ViewModelAction(currentViewModel, 3);
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 Function0 onDismissChoices = (Function0) closeSlot;
@@ -486,7 +484,7 @@ public abstract class BackupScreenKt {
      * Guide for moving data out of the old app. It draws an install-dependent card, two
      * InfoSection steps, hint cards, a file-select button and a row of two more buttons.
      */
-    public static final void OldVersionGuide(SnackbarManager snackbarManager, Function0 onSelectFile, Function0 onSecondaryAction,
+    public static final void OldVersionGuide(MessageController snackbarManager, Function0 onSelectFile, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-134445001);
@@ -597,7 +595,7 @@ public abstract class BackupScreenKt {
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1111199425);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-728132934, true, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-728132934, true, new ScreenContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1113563237);
@@ -609,7 +607,7 @@ public abstract class BackupScreenKt {
             }
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            CardKt.Card(fullWidth, null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
+            CardKt.Card(fullWidth, null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.FooterLambda, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
                     "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
@@ -620,7 +618,7 @@ public abstract class BackupScreenKt {
             InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
                     "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
                     null, composerImpl, 438, 8);
-            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.SubtitleLambda, composerImpl, 196614, 26);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
@@ -628,7 +626,7 @@ public abstract class BackupScreenKt {
                     composerImpl, 6, 0, 65530);
             // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
             // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
-            ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onSelectFile, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.ButtonLambda, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
@@ -647,10 +645,10 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
-            ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons8.secondaryButtonLabel, composerImpl, 805306374, 510);
+            ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.IconLambda, composerImpl, 805306374, 510);
             // dirty >> 12 & 0xe moves onTertiaryAction from slot 4 (0xe000) to slot 0. For
             // example, 0x4000 >> 12 = 0x4.
-            ButtonKt.TextButton(onTertiaryAction, null, false, null, null, null, null, null, null, ComposableSingletons8.tertiaryButtonLabel, composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onTertiaryAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.DividerLambda, composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -825,10 +823,10 @@ public abstract class BackupScreenKt {
             long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
-                    ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
-                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new BackupDetailsContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
+                    ComposableLambdas.ConfirmLambda, ComposableLambdas.CancelLambda,
+                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -880,14 +878,14 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowRestart(label, value, changed, 6));
+            scope.updateScope(new ArgActionInvoker(label, value, changed, 6));
         }
     }
 
     /**
      * Success view after an import.
      */
-    public static final void ImportSuccessContent(RestoreSummary summary, Function0 onDone, Composer composer, int changed) {
+    public static final void ImportSuccessContent(ImportResult summary, Function0 onDone, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143081051);
         int dirty = changed | (composerImpl.changedInstance(summary) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
@@ -949,7 +947,7 @@ public abstract class BackupScreenKt {
             // The summary card is left out when summary is null. The badge, heading, text and
             // button are always drawn.
             if (summary != null) {
-                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
+                CardKt.Card(null, null, t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreStatusCard(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
             composerImpl.endReplaceGroup();
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
@@ -959,12 +957,12 @@ public abstract class BackupScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl, 0);
             // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
             ButtonKt.Button(onDone, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56,
-                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableSingletons8.doneButtonLabel, composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
+                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.BadgeLambda, composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SuccessContentRestart(summary, onDone, changed, 1));
+            scope.updateScope(new RepositoryActionInvoker(summary, onDone, changed, 1));
         }
     }
 
@@ -1020,7 +1018,7 @@ public abstract class BackupScreenKt {
             if (progressChanged || readerSlot == Composer.Companion.getEmpty()) {
                 // The bar gets a reader rather than the current value. The reader is rebuilt only
                 // when the animated state object itself changes.
-                readerSlot = new AnimatedValueReader(animatedProgress, 7);
+                readerSlot = new FloatStateLambda(animatedProgress, 7);
                 composerImpl.updateRememberedValue(readerSlot);
             }
             Function0 progressReader = (Function0) readerSlot;
@@ -1037,7 +1035,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowRestart(progress, message, changed, 5));
+            scope.updateScope(new ArgActionInvoker(progress, message, changed, 5));
         }
     }
 
@@ -1095,16 +1093,16 @@ public abstract class BackupScreenKt {
             float buttonHeight = 56;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
             RoundedCornerShape buttonShape = AppShapes.buttonShape;
-            ComposableLambda importLabel = ComposableSingletons8.importButtonLabel;
+            ComposableLambda importLabel = ComposableLambdas.HeaderLambda;
             ButtonKt.Button(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) importLabel, composerImpl, 805309494, 500);
             // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
             ButtonKt.OutlinedButton(onSkip, androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, null, ComposableSingletons8.skipButtonLabel, composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
+                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.ItemLambda, composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
+            scope.updateScope(new PermissionRequestContent(imported, oldAppInstalled, directImportAvailable, onDirectImport,
                     onDownloadOldApp, onImport, onSkip, changed));
         }
     }
@@ -1130,10 +1128,10 @@ public abstract class BackupScreenKt {
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new ImportChoicesContent(permissionGranted, directImportSupported,
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new PermissionDialogContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
-                    ComposableSingletons8.importChoicesIcon,
+                    ComposableLambdas.ProgressLambda,
                     ComposableLambdaKt.rememberComposableLambda(1760003264, true, new SettingsScreenLambda(directImportSupported, 14), composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1773082721, true, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl,
@@ -1731,7 +1729,7 @@ public abstract class BackupScreenKt {
                 if (valueAsBadge) {
                     composerImpl.startReplaceGroup(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-344368311, true, new ValueBadgeContent(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-344368311, true, new LabelText(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(827662499);
@@ -1751,7 +1749,7 @@ public abstract class BackupScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed));
+            scope.updateScope(new ReviewIconButton(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed));
         }
     }
 
@@ -1784,11 +1782,11 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StatsCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepCardRestart(step, title, description, currentAction, changed, defaultMask));
+            scope.updateScope(new LabeledContent(step, title, description, currentAction, changed, defaultMask));
         }
     }
 
@@ -1860,7 +1858,6 @@ public abstract class BackupScreenKt {
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        v2.i_2 i_2Var = v2.k_2.a;
         // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. A line with no ellipsis, the other direction,
         // or lineLeft at or right of 0 returns 0.
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
@@ -1872,7 +1869,8 @@ public abstract class BackupScreenKt {
         // or 20 / 2 + 20 = 30 when the alignment map gives 1.
         float primaryHorizontal = (layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft) + paint.measureText("…");
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
-        int i2 = paragraphAlignment == null ? -1 : x2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        // 1 stands for ALIGN_CENTER, the one alignment the R8 switch map singled out.
+        int i2 = paragraphAlignment == Layout.Alignment.ALIGN_CENTER ? 1 : -1;
         if (i2 != 1) {
             return (layout.getWidth() - primaryHorizontal) + Math.abs(lineLeft);
         }
@@ -1884,7 +1882,6 @@ public abstract class BackupScreenKt {
      * extends past the layout width.
      */
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
-        v2.i_2 i_2Var = v2.k_2.a;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
             return 0.0f;
         }
@@ -1895,7 +1892,7 @@ public abstract class BackupScreenKt {
         // -40, or -20 - 20 / 2 = -30 when the alignment map gives 1.
         float lineRight = (layout.getLineRight(i) - primaryHorizontal) + paint.measureText("…");
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
-        int i2 = paragraphAlignment == null ? -1 : x2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        int i2 = paragraphAlignment == Layout.Alignment.ALIGN_CENTER ? 1 : -1;
         if (i2 != 1) {
             return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - lineRight);
         }
@@ -2061,7 +2058,7 @@ public abstract class BackupScreenKt {
         u2_2 viewConfiguration = (u2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
-        MutableState gridModeState = SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
+        MutableState gridModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
         composerImpl.startReplaceGroup(-1269751033);
         Object keySlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -2104,49 +2101,5 @@ public abstract class BackupScreenKt {
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         return gridModel;
-    }
-
-    /**
-     * Scroll modifier with overscroll for the given orientation.
-     */
-    public static final Modifier draggableScroll(Modifier modifier, m1_2 scrollableState, Orientation orientation, boolean enabled,
-            FlingBehavior flingBehavior, MutableInteractionSource interactionSource, g0.l bringIntoViewSpec, Composer composer, int defaultMask) {
-        // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
-        g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
-        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(contextLocal);
-        a1_2 overscrollConfig = (a1_2) composerImpl.consume(w.b1_2.a);
-        w.c1_2 overscrollEffect;
-        // With an overscroll config, the effect is cached per context and config. Without one, the
-        // fixed w.z0_2.b is used.
-        if (overscrollConfig != null) {
-            composerImpl.startReplaceGroup(1586021609);
-            boolean configChanged = composerImpl.changed(context) | composerImpl.changed(overscrollConfig);
-            Object effectSlot = composerImpl.rememberedValue();
-            if (configChanged || effectSlot == Composer.Companion.getEmpty()) {
-                effectSlot = new w.f_2(context, overscrollConfig);
-                composerImpl.updateRememberedValue(effectSlot);
-            }
-            overscrollEffect = (w.f_2) effectSlot;
-            composerImpl.endReplaceGroup();
-        } else {
-            composerImpl.startReplaceGroup(1586120933);
-            composerImpl.endReplaceGroup();
-            overscrollEffect = w.z0_2.b;
-        }
-        Orientation vertical = Orientation.Vertical;
-        // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
-        // before the overscroll effect's modifier in the chain.
-        Modifier scrollModifier = modifier.then(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
-        // Horizontal scrolling is reversed in right-to-left layouts.
-        boolean reverseDirection;
-        if ((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical) {
-            reverseDirection = false;
-        } else {
-            reverseDirection = true;
-        }
-        return androidx.compose.foundation.gestures.a_2.b(scrollModifier, scrollableState, orientation, overscrollEffect,
-                enabled, reverseDirection, flingBehavior, interactionSource, currentSpec);
     }
 }
