@@ -23,7 +23,7 @@ class NicknameSyncBlock(
             0 -> {
                 val prefs = owner.preferencesRepository
                 val statsFlow = owner.statsRepository.observeStatsSummary()
-                val syncFlow = getCanvasSize(prefs)
+                val syncFlow = prefs.getCanvasSize()
                 val privacyFlow = prefs.observeIsMember()
                 val nicknameFlow = prefs.nickname
                 // distinctUntilChanged stops DataStore writes to other keys from re-running the

@@ -1460,6 +1460,14 @@ fun findReferenceGroup(reader: GroupReader, reference: CompositionRef, start: In
 fun lastTimestampFlow(repository: PreferencesRepository): Flow<Long> =
     repository.dataStore.data.map { preferences -> preferences[PreferenceKeys.LAST_TIMESTAMP] ?: 0L }
 
+/**
+ * The achievement counters of the settings as one AchievementData, again on every settings change
+ * (IndexedFlow 6 maps each Preferences through SettingsMapper 17).
+ */
+@Suppress("UNCHECKED_CAST")
+fun PreferencesRepository.getCanvasSize(): Flow<app.backup.AchievementData> =
+    app.backup.IndexedFlow(dataStore.data, 6) as Flow<app.backup.AchievementData>
+
 fun burstModeIcon(): ImageVector {
     burstModeIconCache?.let { return it }
     return ImageVector.Builder(
