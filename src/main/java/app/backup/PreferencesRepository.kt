@@ -91,10 +91,6 @@ open class PreferencesRepository internal constructor(
     fun observeProfile() =
         dataStore.data.map { it[PreferenceKeys.memberValidUntilMs] }.distinctUntilChanged()
 
-    /** When the paid membership ends (epoch ms); 0 while none was stored. */
-    val memberExpireTime: Flow<Long> =
-        dataStore.data.map { it[PreferenceKeys.memberValidUntilMs] ?: 0L }.distinctUntilChanged()
-
     /**
      * Whether the membership is in force: lifetime, or the paid period not over, or expired less
      * than three days ago with a verification less than three days old. Missing values count as

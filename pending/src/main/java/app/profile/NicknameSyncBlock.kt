@@ -25,14 +25,14 @@ class NicknameSyncBlock(
                 val statsFlow = owner.statsRepository.observeStatsSummary()
                 val syncFlow = prefs.getCanvasSize()
                 val privacyFlow = prefs.observeIsMember()
-                val nicknameFlow = prefs.nickname
+                val lifetimeFlow = prefs.observeAccount()
                 // distinctUntilChanged stops DataStore writes to other keys from re-running the
                 // combine while this mapped value is unchanged.
                 val loginFlow = MappedFlow(prefs.dataStore.data, 17).distinctUntilChanged()
-                val memberExpireFlow = prefs.memberExpireTime
+                val memberExpireFlow = prefs.observeProfile()
                 val selectedFlow = MappedFlow(prefs.dataStore.data, 16).distinctUntilChanged()
                 // This order must match the positional casts in StatsFlowBlock case 0.
-                val sources = arrayOf<Flow<Any?>>(statsFlow, syncFlow, privacyFlow, nicknameFlow, loginFlow, memberExpireFlow, selectedFlow)
+                val sources = arrayOf<Flow<Any?>>(statsFlow, syncFlow, privacyFlow, lifetimeFlow, loginFlow, memberExpireFlow, selectedFlow)
                 val collector = ProfileStateCollector(owner, 0)
                 // Nothing is emitted until every source has produced a value, and collect suspends
                 // for as long as the sources stay active.

@@ -6,7 +6,7 @@ import app.filter.FeatureKey
 import app.home.PhotoStatsState
 import app.status.DefaultStatus
 import app.status.Status
-import app.ui3.CountSummary
+import app.ui3.AchievementCatalog
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,27 +27,31 @@ class StatsFlowBlock(
                 val stats = arguments[0] as StatsSummary
                 val achievementRecords = arguments[1] as AchievementData
                 val memberActive = arguments[2] as Boolean
-                val nickname = arguments[3] as String?
+                // The stored lifetime flag and paid-until time; never written reads as false / 0.
+                val memberLifetime = arguments[3] as Boolean? ?: false
                 val syncLoggedIn = arguments[4] as Boolean
-                val memberExpire = arguments[5] as Long
+                val memberExpire = arguments[5] as Long? ?: 0L
                 val selectedFeatures = arguments[6] as Set<*>
-                val builtAchievements = CountSummary.buildAchievements(achievementRecords)
+                val builtAchievements = AchievementCatalog.buildAchievements(achievementRecords)
                 // Only completed achievements count as unlocked, while the total counts every
                 // built entry.
                 val unlockedCount = builtAchievements.count { it.isComplete }
-                // A null, empty or blank nickname yields hasNickname = false.
+                // The combined state carries no nickname, week rank or cleaned total (mask 0x121:
+                // their defaults); NicknameSyncBlock kinds 2 and 3 and the cleaned-total collector
+                // fill them in.
                 val uiState = ProfileUiState(
-                    memberActive = memberActive,
-                    totalCleared = achievementRecords.totalSorted,
-                    unlockedAchievements = unlockedCount,
-                    totalAchievements = builtAchievements.size,
-                    weeklyCleared = stats.weekSorted,
-                    consecutiveDays = stats.consecutiveDays,
-                    hasNickname = !nickname.isNullOrBlank(),
-                    syncLoggedIn = syncLoggedIn,
-                    memberExpireTime = memberExpire,
-                    selectedFeatureCount = selectedFeatures.size,
-                    totalFeatureCount = FeatureKey.entries.size,
+                    memberActive,
+                    achievementRecords.totalSorted,
+                    unlockedCount,
+                    builtAchievements.size,
+                    stats.weekSorted,
+                    stats.consecutiveDays,
+                    syncLoggedIn,
+                    memberLifetime,
+                    memberExpire,
+                    selectedFeatures.size,
+                    FeatureKey.entries.size,
+                    0x121,
                 )
                 collector.emit(uiState)
             }
