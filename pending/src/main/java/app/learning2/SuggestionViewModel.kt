@@ -51,7 +51,7 @@ class SuggestionViewModel @Inject constructor(
         viewModelScope.launch {
             // Refresh runs before collecting; the first result is dropped so only later results
             // trigger a reload.
-            preferenceRepository.refreshNow()
+            preferenceRepository.awaitRefresh()
             preferenceRepository.ranking.drop(1)
                 .collect(SessionCollector(this@SuggestionViewModel, 2))
         }
