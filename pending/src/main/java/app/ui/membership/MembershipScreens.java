@@ -93,7 +93,7 @@ public abstract class MembershipScreens {
         if ((((composer2.changed(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             Tone tone = Tone.Error;
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
@@ -534,7 +534,7 @@ public abstract class MembershipScreens {
                 | (composer2.changedInstance(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             // This method and showMembershipStatus derive their colors the same way, so a change
             // in one should be matched in the other.
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, animationsEnabled);
@@ -606,7 +606,7 @@ public abstract class MembershipScreens {
                 // The non-member model carries an empty value string.
                 ui = new PremiumMembershipHeroContent("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
             }
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             Tone tone = Tone.MemberGold;
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             composer2.startReplaceGroup(-1924262518);
@@ -658,7 +658,7 @@ public abstract class MembershipScreens {
             composer2.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.b(Corners.badgeRadius);
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             State animatedOffset = null;
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
@@ -852,7 +852,7 @@ public abstract class MembershipScreens {
             if (recommendedDefault != 0) {
                 isRecommended = false;
             }
-            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled));
+            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalDarkTheme));
             CardStyle containedCardShape = CardStyle.Content;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
             // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
