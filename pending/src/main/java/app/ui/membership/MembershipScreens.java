@@ -124,7 +124,7 @@ public abstract class MembershipScreens {
         } else {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
-            ArrayList rows = CollectionsKt.chunked((Iterable) list, 3);
+            List rows = CollectionsKt.chunked((Iterable) list, 3);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -922,7 +922,7 @@ public abstract class MembershipScreens {
             if (!empty) {
                 composer2.startReplaceGroup(312943038);
                 androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                        b0.i1_2.Max);
+                        androidx.compose.foundation.layout.IntrinsicSize.Max);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -1029,7 +1029,7 @@ public abstract class MembershipScreens {
             } else {
                 composer2.startReplaceGroup(314854529);
                 androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                        b0.i1_2.Max);
+                        androidx.compose.foundation.layout.IntrinsicSize.Max);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
