@@ -643,7 +643,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason));
+            scope.updateScope(new MemberSheetContent(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason));
         }
     }
 
