@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 
 import app.cache.ui.PermissionScreens;
-import app.common.ListCallbackLambda;
+import app.settings.ActionDispatcher;
 import app.filter.FeatureKey;
 import app.filter.RedeemType;
 import app.home.ui.LearningCardContent;
@@ -808,7 +808,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MembershipBadgeLambda(changed, 0, isMember, isLifetime));
+            scope.updateScope(new ToggleContent(changed, 0, isMember, isLifetime));
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListCallbackLambda(plans, changed, 4, onPlanClick));
+            scope.updateScope(new ActionDispatcher(plans, changed, 4, onPlanClick));
         }
     }
 }
