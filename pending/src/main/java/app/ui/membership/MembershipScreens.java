@@ -428,7 +428,7 @@ public abstract class MembershipScreens {
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
                     PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
-                            null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new FeatureTileContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
+                            null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new ComposeContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
                 }
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(-609461510);
