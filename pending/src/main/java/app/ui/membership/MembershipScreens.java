@@ -209,7 +209,7 @@ public abstract class MembershipScreens {
                             }
                         case SHARE_TO_TUCHAN_COMPARE:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CompareKt.getCompare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("图禅对比", icon);
                                 break;
                             }
@@ -227,7 +227,7 @@ public abstract class MembershipScreens {
                             }
                         case SMART_SORT_CENTER:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.C();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("智能整理中心", icon);
                                 break;
                             }
