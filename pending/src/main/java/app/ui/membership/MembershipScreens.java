@@ -665,7 +665,7 @@ public abstract class MembershipScreens {
             // isMember is false.
             if (isLifetime) {
                 composer2.startReplaceGroup(912186309);
-                InfiniteTransition transition = AppTheme.infiniteTransition("shimmer", composer2);
+                InfiniteTransition transition = AppTheme.loadFontOrNull("shimmer", composer2);
                 composer2.startReplaceGroup(306524562);
                 Object remembered = composer2.rememberedValue();
                 // The stored value starts at -1, the same value passed as the animation's start.
