@@ -854,7 +854,7 @@ public abstract class MembershipScreens {
             }
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalDarkTheme));
             CardStyle containedCardShape = CardStyle.Content;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new RecommendBannerCard(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
             // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
             // (0x70000) to 0x1c00. Those are the positions of premiumCard's second and fourth
             // parameters, and 6 fills the first slot for the constant CardStyle. Example: 131072
