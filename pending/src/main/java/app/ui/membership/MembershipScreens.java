@@ -943,7 +943,7 @@ public abstract class MembershipScreens {
                 Iterable iterable = (Iterable) plans;
                 // Items are drawn in PlanSortComparator order, and index and the recommended flag
                 // follow this sorted list.
-                List sortedPlans = CollectionsKt.sortedWith(iterable, new PlanSortComparator(2));
+                List sortedPlans = CollectionsKt.sortedWith(iterable, new SortComparator(2));
                 // First promotion name found among the plans, if any.
                 Iterator iterator = iterable.iterator();
                 String promotionName;
