@@ -49,7 +49,7 @@ import java.util.List;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposableBlocks;
 
-import album.copy.ColumnIndices;
+import album.copy.ScreenLambda;
 
 import app.map.ComposeContentLambda;
 
@@ -499,7 +499,7 @@ public abstract class LeaderboardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColumnIndices(entry, state, modifier, changed, 12));
+            scope.updateScope(new ScreenLambda(entry, state, modifier, changed, 12));
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class LeaderboardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LearningStats(backgroundColor, rank, size, changed));
+            scope.updateScope(new LeaderboardHeaderComposable(backgroundColor, rank, size, changed));
         }
     }
 
