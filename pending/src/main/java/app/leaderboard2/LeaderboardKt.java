@@ -596,7 +596,7 @@ public abstract class LeaderboardKt {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(haptics) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                TabClickAction action = new TabClickAction(selected, haptics, modeKey, optionKey, onClick);
+                LeaderboardReloadAction action = new LeaderboardReloadAction(selected, haptics, modeKey, optionKey, onClick);
                 composerImpl.updateRememberedValue(action);
                 cached = action;
             }
