@@ -131,7 +131,7 @@ public final class AccountContentLambda implements Function2 {
                     // other Composer implementation throws ClassCastException here. The color is
                     // field r of the consumed t0.k1_2 value.
                     contentColor = t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme()));
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.spacerLambda, composer4, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), contentColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.spacerLambda, composer4, 12582912, 121);
                 }
                 return Unit.INSTANCE;
             case 4:
