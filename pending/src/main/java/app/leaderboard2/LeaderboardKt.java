@@ -49,7 +49,7 @@ import java.util.List;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposableBlocks;
 
-import album.copy.ColumnIndices;
+import album.copy.ScreenLambda;
 
 import app.map.ComposeContentLambda;
 
@@ -499,7 +499,7 @@ public abstract class LeaderboardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColumnIndices(entry, state, modifier, changed, 12));
+            scope.updateScope(new ScreenLambda(entry, state, modifier, changed, 12));
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class LeaderboardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LearningStats(backgroundColor, rank, size, changed));
+            scope.updateScope(new LeaderboardHeaderComposable(backgroundColor, rank, size, changed));
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class LeaderboardKt {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(haptics) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                TabClickAction action = new TabClickAction(selected, haptics, modeKey, optionKey, onClick);
+                LeaderboardReloadAction action = new LeaderboardReloadAction(selected, haptics, modeKey, optionKey, onClick);
                 composerImpl.updateRememberedValue(action);
                 cached = action;
             }

@@ -24,7 +24,6 @@ import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao
 import com.dalnevio.telmero.data.local.dao.SuggestionLearningDao
-import app.grouping.PersonalRanker
 import java.util.PriorityQueue
 import kotlin.math.max
 import kotlinx.coroutines.Job
@@ -121,9 +120,6 @@ class LearningRepository(
     val recordMutex = Mutex()
     private val running = AtomicBoolean(false)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Volatile
-    var personalRanker: PersonalRanker? = null
 
     /** Generation whose ranking is currently wanted; older results are dropped. */
     var activeGeneration: Long = 0L
@@ -507,6 +503,19 @@ class LearningRepository(
         throw PreferenceLearningException(failure)
     }
 
+    /**
+     * Starts following the settings (PicZenApplication calls this once at start): on every change
+     * the v1 opt-in choices are migrated once and the account's accepted scenarios republished
+     * (SaveTaskRunner kind 0), keyed by the logged-in user id, "guest" while signed out.
+     */
+    fun initialize() {
+        scope.launch {
+            preferencesRepository.dataStore.data
+                .map { prefs -> Pair(prefs, prefs[PreferenceKeys.loggedInUserId]?.takeIf { it.isNotBlank() } ?: "guest") }
+                .collect(SaveTaskRunner(this@LearningRepository, 0))
+        }
+    }
+
     internal suspend fun learnFromPreferences(
         prefs: Preferences,
         scenario: String) {
@@ -800,7 +809,8 @@ class LearningRepository(
                 exposureId = recordExposureRecommendedPhotoId,
                 groupId = recordExposureContext,
                 groupMemberIds = if (recordExposureContext != null) keptPhotoIds else null,
-                dwellMs = recordExposureSessionId,
+                // No dwell time is known for a batch record.
+                dwellMs = null,
                 ts = now,
                 decisionKind = suggestionKind,
                 supersedes = recordExposureRecommendedPhotoId,
@@ -2561,3 +2571,11 @@ internal data class PreferenceProfileUpdate(
     val beneficialCount: Double,
 )
 
+internal data class SuggestionExposureDraft(
+    val sessionId: String,
+    val context: CleanupMode,
+    val photoId: String? = null,
+    val groupId: String? = null,
+    val suggestion: DecisionKind,
+    val recommendedPhotoId: String? = null,
+)

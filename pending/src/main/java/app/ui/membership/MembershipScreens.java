@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 
 import app.cache.ui.PermissionScreens;
-import app.common.ListCallbackLambda;
+import app.settings.ActionDispatcher;
 import app.filter.FeatureKey;
 import app.filter.RedeemType;
 import app.home.ui.LearningCardContent;
@@ -93,7 +93,7 @@ public abstract class MembershipScreens {
         if ((((composer2.changed(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             Tone tone = Tone.Error;
             // The Error tone color is computed here and passed to MembershipStatusCard together
             // with exitCode.
@@ -124,7 +124,7 @@ public abstract class MembershipScreens {
         } else {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
-            ArrayList rows = CollectionsKt.chunked((Iterable) list, 3);
+            List rows = CollectionsKt.chunked((Iterable) list, 3);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingMedium), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -209,7 +209,7 @@ public abstract class MembershipScreens {
                             }
                         case SHARE_TO_TUCHAN_COMPARE:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CompareKt.getCompare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("图禅对比", icon);
                                 break;
                             }
@@ -227,7 +227,7 @@ public abstract class MembershipScreens {
                             }
                         case SMART_SORT_CENTER:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.C();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("智能整理中心", icon);
                                 break;
                             }
@@ -428,7 +428,7 @@ public abstract class MembershipScreens {
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
                     PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
-                            null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new FeatureTileContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
+                            null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new ComposeContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
                 }
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(-609461510);
@@ -534,7 +534,7 @@ public abstract class MembershipScreens {
                 | (composer2.changedInstance(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             // This method and showMembershipStatus derive their colors the same way, so a change
             // in one should be matched in the other.
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, animationsEnabled);
@@ -606,7 +606,7 @@ public abstract class MembershipScreens {
                 // The non-member model carries an empty value string.
                 ui = new PremiumMembershipHeroContent("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
             }
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             Tone tone = Tone.MemberGold;
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             composer2.startReplaceGroup(-1924262518);
@@ -643,7 +643,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason));
+            scope.updateScope(new MemberSheetContent(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason));
         }
     }
 
@@ -658,14 +658,14 @@ public abstract class MembershipScreens {
             composer2.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.b(Corners.badgeRadius);
-            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer2.consume(AppTheme.LocalDarkTheme);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             State animatedOffset = null;
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
             // isMember is false.
             if (isLifetime) {
                 composer2.startReplaceGroup(912186309);
-                InfiniteTransition transition = AppTheme.infiniteTransition("shimmer", composer2);
+                InfiniteTransition transition = AppTheme.loadFontOrNull("shimmer", composer2);
                 composer2.startReplaceGroup(306524562);
                 Object remembered = composer2.rememberedValue();
                 // The stored value starts at -1, the same value passed as the animation's start.
@@ -808,7 +808,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MembershipBadgeLambda(changed, 0, isMember, isLifetime));
+            scope.updateScope(new ToggleContent(changed, 0, isMember, isLifetime));
         }
     }
 
@@ -852,9 +852,9 @@ public abstract class MembershipScreens {
             if (recommendedDefault != 0) {
                 isRecommended = false;
             }
-            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalAnimationsEnabled));
+            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.consume(AppTheme.LocalDarkTheme));
             CardStyle containedCardShape = CardStyle.Content;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new RecommendBannerCard(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
             // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
             // (0x70000) to 0x1c00. Those are the positions of premiumCard's second and fourth
             // parameters, and 6 fills the first slot for the constant CardStyle. Example: 131072
@@ -922,7 +922,7 @@ public abstract class MembershipScreens {
             if (!empty) {
                 composer2.startReplaceGroup(312943038);
                 androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                        b0.i1_2.Max);
+                        androidx.compose.foundation.layout.IntrinsicSize.Max);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -943,7 +943,7 @@ public abstract class MembershipScreens {
                 Iterable iterable = (Iterable) plans;
                 // Items are drawn in PlanSortComparator order, and index and the recommended flag
                 // follow this sorted list.
-                List sortedPlans = CollectionsKt.sortedWith(iterable, new PlanSortComparator(2));
+                List sortedPlans = CollectionsKt.sortedWith(iterable, new SortComparator(2));
                 // First promotion name found among the plans, if any.
                 Iterator iterator = iterable.iterator();
                 String promotionName;
@@ -1029,7 +1029,7 @@ public abstract class MembershipScreens {
             } else {
                 composer2.startReplaceGroup(314854529);
                 androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                        b0.i1_2.Max);
+                        androidx.compose.foundation.layout.IntrinsicSize.Max);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -1069,7 +1069,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListCallbackLambda(plans, changed, 4, onPlanClick));
+            scope.updateScope(new ActionDispatcher(plans, changed, 4, onPlanClick));
         }
     }
 }
