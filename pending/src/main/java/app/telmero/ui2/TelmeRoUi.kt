@@ -1716,11 +1716,3 @@ fun recyclingIcon(): ImageVector {
         }
     }.build().also { recyclingIconCache = it }
 }
-
-/**
- * The achievement counters of [repository] as one AchievementData, again on every change of the
- * preferences (IndexedFlow 6 maps them through SettingsMapper 17, key for key).
- */
-@Suppress("UNCHECKED_CAST")
-fun getCanvasSize(repository: app.backup.UserPrefsRepository): Flow<app.backup.AchievementData> =
-    app.backup.IndexedFlow(repository.dataStore.data, 6) as Flow<app.backup.AchievementData>
