@@ -48,7 +48,9 @@ import kotlinx.serialization.json.Json
 /**
  * Reads the app's data into the sections of a `.telmero` backup and writes a parsed backup back:
  * the database tables (sorted photos with their crop and burst data, daily stats, sorting records,
- * album bubbles, rename templates) and the preference sections.
+ * album bubbles, rename templates) and the preference sections. It is the app's backup
+ * repository: the DI graph hands it out as [SharedConstants] (MainActivity and the backup, migration
+ * and restore view models), and its users cast it back to this class.
  */
 class BackupRestorer(
     val context: Context,
@@ -64,7 +66,7 @@ class BackupRestorer(
     val indexer: PhotoIndexer,
     val database: AppDatabase,
     @JvmField val documentsAccess: DocumentsAccess,
-) {
+) : SharedConstants {
     /** Backup files from newer versions may carry keys this version does not know. */
     @JvmField
     val json: Json = Json {
