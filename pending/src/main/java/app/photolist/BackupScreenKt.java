@@ -58,7 +58,7 @@ import app.actions.BackPressAction;
 
 import app.analytics.AnalyticsTracker;
 
-import app.backup.RestoreSummary;
+import app.backup.ImportResult;
 import app.backup.ui.BackupDetailsContent;
 
 import app.ui3.ComposeHelpersKt;
@@ -887,7 +887,7 @@ public abstract class BackupScreenKt {
     /**
      * Success view after an import.
      */
-    public static final void ImportSuccessContent(RestoreSummary summary, Function0 onDone, Composer composer, int changed) {
+    public static final void ImportSuccessContent(ImportResult summary, Function0 onDone, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143081051);
         int dirty = changed | (composerImpl.changedInstance(summary) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
