@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.backup.FontChoice;
+import app.backup.SourceKind;
 import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
 import app.backup.TransferMode;
@@ -171,7 +171,7 @@ public final class SettingsRowContent implements Function2 {
             ((ComposerImpl) it).skipToGroupEnd();
         } else {
             ImageVector icon = AppUtils.getTextFields();
-            FontChoice fontChoice = settings.fontChoice;
+            SourceKind fontChoice = settings.fontChoice;
             // A null fontChoice fails this check before the switch, so no row is emitted.
             Intrinsics.checkNotNullParameter(fontChoice, "choice");
             String label;
