@@ -59,7 +59,7 @@ import app.actions.BackPressAction;
 import app.analytics.AnalyticsTracker;
 
 import app.backup.ImportResult;
-import app.backup.ui.BackupDetailsContent;
+import app.backup.ui.ImportConfirmContent;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DialogLambda;
@@ -828,7 +828,7 @@ public abstract class BackupScreenKt {
             t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
                     ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
-                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new BackupDetailsContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
+                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
