@@ -12,14 +12,18 @@ import app.sync.SyncPhase
 import app.logging.Logger2
 import error.ErrorMessages
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+// (manager, completion) is the form the Java action launches it in; completion is always null.
 internal class PhotoScanner(
-    private val manager: PhotoSyncManager
-) {
-    suspend operator fun invoke() {
+    private val manager: PhotoSyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val permission = manager.fetchState()
         // Partial access also skips, with its own message saying a full sync cannot run.
         if (permission !is Granted) {

@@ -29,13 +29,15 @@ class PhotoSyncManager(
     private val mediaPermissionRepository: MediaPermissionManager,
     private val protectionSignalScanner: MediaStatusSync
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    internal val state = MutableStateFlow<SyncState>(Idle)
+    // scope, state and syncJob are read (and syncJob set) as fields by the Java actions that start
+    // a scan or a cleanup on this manager.
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField internal val state = MutableStateFlow<SyncState>(Idle)
     val stateFlow = state.asStateFlow()
 
     private var lastPhase: SyncPhase? = null
     private var lastProgressTime = 0L
-    private var syncJob: Job? = null
+    @JvmField internal var syncJob: Job? = null
 
     fun isUpToDate(): Boolean = state.value is Syncing
 

@@ -11,12 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
+// (manager, event, completion, kind) is the form the Java action launches it in; completion is
+// always null and kind is the merged lambda class's number for this body (1).
 internal class RecordCleaner(
     private val manager: PhotoSyncManager,
-    private val event: InvalidPhotosDetected
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val event: InvalidPhotosDetected,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is deleted without full photo permission; the sync is skipped instead.
         if (manager.fetchState() !is Granted) {
             manager.reportError("需要照片访问权限，已跳过同步")
