@@ -282,7 +282,7 @@ public final class TelmeRoContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Function1 callback = (Function1) third;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -317,7 +317,7 @@ public final class TelmeRoContent implements Function2 {
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) third;
                     Function1 callback = (Function1) second;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -349,7 +349,7 @@ public final class TelmeRoContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) second;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -387,37 +387,8 @@ public final class TelmeRoContent implements Function2 {
                         }
                     }
                     // Built once and cached in the icon holder.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.e_3;
-                    if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        long black = r1.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(black);
-                        ArrayList path = new ArrayList<>(32);
-                        path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 2.0F));
-                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.5F, 9.0F));
-                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(11.0F));
-                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
-                        path.add(close);
-                        x1.e_2.a(builder, path, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor fill2 = r1.r0.create(black);
-                        ArrayList path2 = new ArrayList<>(32);
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 17.5F));
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-4.5F, 0.0F));
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-                        path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
-                        x1.e_2.a(builder, path2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                        androidx.compose.ui.graphics.SolidColor fill3 = r1.r0.create(black);
-                        ArrayList path3 = new ArrayList<>(32);
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0F, 13.5F));
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
-                        path3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(3.0F));
-                        path3.add(close);
-                        x1.e_2.a(builder, path3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.build();
-                        u7.a_2.e_3 = icon;
-                    }
+                    // Filled.Category from material-icons (R8 had inlined its cached builder here).
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The value text follows the quickSortToAlbum flag in the SettingsUiState held
                     // in first. The subtitle follows the boolean held in memberState.
                     String str = ((SettingsUiState) first).cardSortingAlbumEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
@@ -447,7 +418,7 @@ public final class TelmeRoContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     SettingsUiState uiState = (SettingsUiState) first;
-                    PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) second;
                     if ((changed & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -467,10 +438,10 @@ public final class TelmeRoContent implements Function2 {
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            // Codes 14 and 15 give two different ToggleHandler actions over the
+                            // Codes 14 and 15 give two different CallbackHandler actions over the
                             // same viewModel. Each is remembered in its own a0 group, so they do
                             // not share a slot.
-                            remembered = new ToggleHandler(viewModel, 14);
+                            remembered = new CallbackHandler(viewModel, 14);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onLivePhotoChange = (Function1) remembered;
@@ -488,7 +459,7 @@ public final class TelmeRoContent implements Function2 {
                             boolean changedViewModel2 = composerImpl.changedInstance(viewModel);
                             Object remembered2 = composerImpl.rememberedValue();
                             if (changedViewModel2 || remembered2 == empty) {
-                                remembered2 = new ToggleHandler(viewModel, 15);
+                                remembered2 = new CallbackHandler(viewModel, 15);
                                 composerImpl.updateRememberedValue(remembered2);
                             }
                             Function1 onMutedChange = (Function1) remembered2;
