@@ -64,6 +64,28 @@ public final class BackupViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(oldState, newState));
     }
 
+    // Drops the error the screen has shown (mask 16383 replaces only error).
+    public final void clearError() {
+        MutableStateFlow stateFlow = this.uiState;
+        Object oldState;
+        do {
+            oldState = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(oldState, BackupUiState.copy((BackupUiState) oldState, null, false, false, 0,
+                false, null, false, 0, null, false,
+                null, null, false, null, null, 16383)));
+    }
+
+    // Drops the message the screen has shown (mask 24575 replaces only message).
+    public final void clearMessage() {
+        MutableStateFlow stateFlow = this.uiState;
+        Object oldState;
+        do {
+            oldState = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(oldState, BackupUiState.copy((BackupUiState) oldState, null, false, false, 0,
+                false, null, false, 0, null, false,
+                null, null, false, null, null, 24575)));
+    }
+
     /**
      * The name is TelmeRo_Backup_, an eight-digit date, an underscore, a six-digit 24-hour time,
      * then .telmero. Two calls in the same second give the same name.

@@ -60,6 +60,14 @@ public final class RedeemViewModel extends ViewModel {
     public final PreferencesRepository prefs;
     public final EntitlementSyncer entitlementSyncService;
 
+    /**
+     * The paywall's sync button: the same entitlement sync the RETRY_SYNC banner action runs
+     * (CoroutineBlock kind 9), in this view model's scope.
+     */
+    public final void syncEntitlements() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.memory.CoroutineBlock(9, null, this));
+    }
+
     // Each update below retries the compare-and-set until the state was not changed concurrently.
     public final void clearBanner() {
         MutableStateFlow state;

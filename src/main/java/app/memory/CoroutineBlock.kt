@@ -1,0 +1,121 @@
+package app.memory
+
+import app.backup.BackupRestorer
+import app.backup.BackupStats
+import app.backup.ui.BackupUiState
+import app.backup.ui.BackupViewModel
+import app.home.ui.PreferenceDeletionUiState
+import app.home.ui.PreferenceDeletionViewModel
+import app.ui.membership.MemberHomeUiState
+import app.ui.membership.PostLoginAction
+import app.ui.membership.RedeemViewModel
+import app.ui.photofilter.PhotoFilterSelectionUiState
+import app.ui.photofilter.PhotoFilterViewModel
+import error.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * The coroutine bodies owners launch as (kind, completion, owner); [completion] mirrors the
+ * suspend-lambda constructor and carries nothing. Kinds whose body nothing tells (18
+ * AchievementStore, 22 PhotoGalleryViewModel, 24 MainActivity, 27 the trip map's point layer) are
+ * not here.
+ */
+class CoroutineBlock(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val owner: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> loadBackupStats(owner as BackupViewModel)
+            7 -> followAccount(owner as PreferenceDeletionViewModel)
+            9 -> retryEntitlementSync(owner as RedeemViewModel)
+            29 -> recountFilteredPhotos(owner as PhotoFilterViewModel)
+            else -> throw IllegalStateException("CoroutineBlock kind $kind")
+        }
+    }
+}
+
+/**
+ * The counts of what an export would write (photos, daily stats, sorting records, album bubbles,
+ * rename templates), as BackupStats shows them; the backup repository is the BackupRestorer.
+ */
+private suspend fun loadBackupStats(viewModel: BackupViewModel) {
+    val restorer = viewModel.backupRepository as BackupRestorer
+    val stats = withContext(Dispatchers.IO) {
+        BackupStats(
+            restorer.collectPhotos().size,
+            restorer.collectDailyStats().size,
+            restorer.exportSortingRecords().size,
+            restorer.collectAlbumBubbles().size,
+            restorer.exportRenameTemplates().size,
+        )
+    }
+    // Mask 32766 replaces only backupStats.
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.uiState as MutableStateFlow<BackupUiState>).update {
+        BackupUiState.copy(it, stats, false, false, 0, false, null, false, 0, null, false, null, null, false, null, null, 32766)
+    }
+}
+
+/**
+ * Follows the signed-in account: each change of subject (null while signed out) starts a new
+ * account generation, which the state carries with the subject so results of an earlier account's
+ * attempts can be told apart.
+ */
+private suspend fun followAccount(viewModel: PreferenceDeletionViewModel) {
+    viewModel.identityProvider.subjectFlow().distinctUntilChanged().collect { subject ->
+        viewModel.lastGeneration += 1
+        val generation = viewModel.lastGeneration
+        // Mask 0xF9F keeps every field except currentAccountSubject and accountGeneration.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.uiStateHolder as MutableStateFlow<PreferenceDeletionUiState>).update {
+            PreferenceDeletionUiState.copy(it, null, false, false, null, null, subject, generation, false, null, null, null, null, 0xF9F)
+        }
+    }
+}
+
+/**
+ * The retry of the entitlement sync (the RETRY_SYNC banner action, the paywall's sync button):
+ * syncing while it runs, then a success banner or an error banner that offers the retry again.
+ */
+private suspend fun retryEntitlementSync(viewModel: RedeemViewModel) {
+    // Mask 95 replaces only syncing.
+    viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, true, null, 95) }
+    try {
+        // A retry the user asked for reports its failure here instead of queueing another one.
+        viewModel.entitlementSyncService.syncEntitlements(false)
+        viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, false, null, 95) }
+        // Banner text chosen plainly (nothing in the app fixes it), in the wording of the login banners.
+        viewModel.showSuccess("权益已同步", null)
+    } catch (err: Exception) {
+        viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, false, null, 95) }
+        viewModel.showError(ErrorMessages.userMessage("同步失败，请稍后重试", err), PostLoginAction.RETRY_SYNC, "重试")
+    }
+}
+
+/**
+ * Counts the unsorted photos the current album selection and date range take in (an empty
+ * selection counts every album, as PhotoQuery.observeUnsortedCount does).
+ */
+private suspend fun recountFilteredPhotos(viewModel: PhotoFilterViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.uiState as MutableStateFlow<PhotoFilterSelectionUiState>
+    val current = state.value
+    @Suppress("UNCHECKED_CAST")
+    val bucketIds = (current.selectedAlbumIds as Set<String>).toList()
+    val count = if (bucketIds.isNotEmpty()) {
+        viewModel.photoDao.getUnsortedCountByBucketsFlow(bucketIds, current.startDate, current.endDate).first()
+    } else {
+        viewModel.photoDao.getUnsortedCountAllFlow(current.startDate, current.endDate).first()
+    }
+    // Mask 95 replaces only filteredPhotoCount.
+    state.update { PhotoFilterSelectionUiState.copy(it, null, null, null, null, count, null, 95) }
+}
