@@ -3,7 +3,7 @@ package app.album
 import app.backup.UserPrefsRepository
 import app.backup.StatsRepository
 import app.telmero.ui2.getCanvasSize
-import app.ui3.AchievementCatalog
+import app.ui3.buildAchievements
 import achievements.AchievementCounter
 import account.LeaderboardApiHolder
 import com.dalnevio.telmero.data.local.dao.SortingRecordDao
@@ -68,8 +68,8 @@ class DailyStatsReporter(
 
         val activeDays = recordDao.getActiveDaysTotal(
         )
-        val canvasSize = preferencesRepository.getCanvasSize().first()
-        val achievements = AchievementCatalog.buildAchievements(canvasSize)
+        val canvasSize = getCanvasSize(preferencesRepository).first()
+        val achievements = buildAchievements(canvasSize)
         val achievementsCompleted = achievements.count { it.isComplete }
         val request = StatsReportRequest(
             date = dateStr,
