@@ -11,7 +11,7 @@ import app.duplicates.DuplicatesViewModel
 import app.home.DashboardCounts
 import app.home.DashboardViewModel
 import app.model.PhotoStatus
-import app.review.MaybeReviewViewModel
+import app.compare.PhotoSelectionViewModel
 import app.review.SelectedPhotosFlow
 import app.settings.SourceSettings
 import app.sort.SortViewModel
@@ -34,30 +34,16 @@ import kotlinx.coroutines.flow.onEach
 class PhotoFlowContinuation(
     private val caseIndex: Int,
     private val captured: Any?,
-) {
-    /**
-     * Index 2 is the paging-generation step, so the captured fetcher is what `caseTwo` and
-     * `caseThree` cast `captured` to.
-     */
-    constructor(fetcher: l5.n0_2) : this(2, fetcher)
-
-    /**
-     * Index 4 only applies the captured suspend function to each input and emits the result.
-     */
-    constructor(transform: suspend (Any?) -> Any?) : this(4, transform)
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** (kind, completion, owner): the form transformLatest's Java callers build it in; completion carries nothing. */
+    constructor(caseIndex: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, captured: Any?) : this(caseIndex, captured)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(collectorArg: Any?, inputArg: Any?): Any? {
+    override suspend fun invoke(collectorArg: FlowCollector<Any?>, inputArg: Any?) {
         // `captured` must have the type the chosen case casts it to, or the cast throws
         // `ClassCastException`. Any index outside 0..7 runs `caseEight`.
-        return when (caseIndex) {
+        when (caseIndex) {
             0 -> caseZero(collectorArg as FlowCollector<Any?>, inputArg)
-            1 -> caseOne(collectorArg as FlowCollector<Any?>, inputArg)
-            // This step folds generations: `collectorArg` is the previous generation (null on the
-            // first run), and `inputArg` is ignored.
-            2 -> caseTwo(collectorArg)
-            3 -> caseThree(collectorArg as FlowCollector<Any?>, inputArg)
-            4 -> caseFour(collectorArg as FlowCollector<Any?>, inputArg)
             5 -> caseFive(collectorArg as FlowCollector<Any?>, inputArg)
             6 -> caseSix(collectorArg as FlowCollector<Any?>, inputArg)
             7 -> caseSeven(collectorArg as FlowCollector<Any?>, inputArg)
@@ -72,80 +58,6 @@ class PhotoFlowContinuation(
         // Each stats emission is paired with the query that produced it, so downstream code knows
         // which date the stats belong to.
         collector.emitAll(statsFlow.map { stats -> query to stats })
-        return Unit
-    }
-
-    private suspend fun caseOne(collector: FlowCollector<Any?>, input: Any?): Any? {
-        collector.emit(l5.d0_2(captured as CoroutineScope, input as l5.l1_2))
-        return Unit
-    }
-
-    /** Builds the next paging generation from the previous one. */
-    private suspend fun caseTwo(previousArg: Any?): Any? {
-        val fetcher = captured as l5.n0_2
-        val previous = previousArg as l5.k0_2?
-        val pagingSource = l5.n0_2.a(fetcher, previous?.a?.b) as PagingSource
-        var state: l5.d2_2? = if (previous == null) null else previous.a.e() as l5.d2_2?
-        val pages = state?.a as Collection<*>?
-        if (pages.isNullOrEmpty() && previous != null) {
-            val previousState = previous.b
-            if (previousState != null && !(previousState.a as Collection<*>).isEmpty()) {
-                state = previousState
-            }
-        }
-        // If there is still no anchor position, the previous saved state is taken whenever it has
-        // one.
-        if (state?.b == null && previous?.b?.b != null) {
-            state = previous.b
-        }
-        val refreshKey: Int? = if (state == null) {
-            null
-        } else {
-            val anchorPosition: Int? = state.b
-            // Reload starting 30 items before the last anchor position
-            val key = if (anchorPosition != null) maxOf(0, anchorPosition - 30) else null
-            if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
-                val message = "Refresh key $key returned from PagingSource $pagingSource"
-            }
-            key
-        }
-        // The old generation's snapshot work and its `Job` are cancelled before the new snapshot
-        // is built, so two generations never load at once.
-        if (previous != null) {
-            previous.a.i.cancel(null)
-        }
-        if (previous != null) {
-            previous.c.cancel(null)
-        }
-        val snapshot = l5.c1_2(
-            refreshKey,
-            pagingSource,
-            fetcher.b,
-            fetcher.d.c as l5.j_2,
-            state,
-            fetcher::refresh,
-        )
-        // Each generation gets a fresh `Job`, which the next call to this step cancels through
-        // `previous.c`.
-        return l5.k0_2(snapshot, state, Job())
-    }
-
-    private suspend fun caseThree(collector: FlowCollector<Any?>, input: Any?): Any? {
-        val fetcher = captured as l5.n0_2
-        val generation = input as l5.k0_2
-        val eventFlow = generation.a.j.onEach { }
-        val retryEvents = fetcher.d
-        val uiReceiver = m0.p_2(fetcher, retryEvents)
-        val snapshot = generation.a
-        val hintReceiver = i7.e_2(snapshot, 11)
-        collector.emit(l5.l1_2(eventFlow, uiReceiver, hintReceiver, l5.k1_2.a))
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun caseFour(collector: FlowCollector<Any?>, input: Any?): Any? {
-        val transform = captured as suspend (Any?) -> Any?
-        collector.emit(transform(input))
         return Unit
     }
 
@@ -340,12 +252,12 @@ class PhotoFlowContinuation(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun caseEight(collector: FlowCollector<Any?>, input: Any?): Any? {
-        val viewModel = captured as MaybeReviewViewModel
+        val viewModel = captured as PhotoSelectionViewModel
         val (idsValue, queryValue) = input as Pair<*, *>
-        val ids = idsValue as Set<Long>?
+        val ids = idsValue as Set<String>?
         val query = queryValue as String?
         val maybePhotos: Flow<*> = if (ids == null) {
-            viewModel.photoSource.photoRepository.photoDao.getMaybePhotos()
+            viewModel.galleryUseCase.photoRepository.photoDao.getMaybePhotos()
         } else if (ids.isEmpty()) {
             flowOf(emptyList<Any>())
         } else {

@@ -125,4 +125,8 @@ data class PhotoEntity(
     /** The same value as [crop]. */
     val cropParams: CropParams
         get() = crop
+
+    /** The key image requests cache this photo under: its id, as the other photo cards key their requests. */
+    val cacheKey: String
+        get() = id
 }

@@ -1,0 +1,114 @@
+// Library code (androidx.paging PageFetcher generation steps, kotlinx.coroutines mapLatest body) that R8 merged into app.album.PhotoFlowContinuation; nothing in the app constructs these kinds. Moved here unchanged.
+package app.album
+
+import android.os.Build
+import android.util.Log
+import androidx.paging.PagingSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+
+class PhotoFlowContinuationLibraryCopies(
+    private val caseIndex: Int,
+    private val captured: Any?,
+) {
+    /**
+     * Index 2 is the paging-generation step, so the captured fetcher is what `caseTwo` and
+     * `caseThree` cast `captured` to.
+     */
+    constructor(fetcher: l5.n0_2) : this(2, fetcher)
+
+    /**
+     * Index 4 only applies the captured suspend function to each input and emits the result.
+     */
+    constructor(transform: suspend (Any?) -> Any?) : this(4, transform)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(collectorArg: Any?, inputArg: Any?): Any? {
+        return when (caseIndex) {
+            1 -> caseOne(collectorArg as FlowCollector<Any?>, inputArg)
+            // This step folds generations: `collectorArg` is the previous generation (null on the
+            // first run), and `inputArg` is ignored.
+            2 -> caseTwo(collectorArg)
+            3 -> caseThree(collectorArg as FlowCollector<Any?>, inputArg)
+            4 -> caseFour(collectorArg as FlowCollector<Any?>, inputArg)
+            else -> throw IllegalStateException()
+        }
+    }
+
+    private suspend fun caseOne(collector: FlowCollector<Any?>, input: Any?): Any? {
+        collector.emit(l5.d0_2(captured as CoroutineScope, input as l5.l1_2))
+        return Unit
+    }
+
+    /** Builds the next paging generation from the previous one. */
+    private suspend fun caseTwo(previousArg: Any?): Any? {
+        val fetcher = captured as l5.n0_2
+        val previous = previousArg as l5.k0_2?
+        val pagingSource = l5.n0_2.a(fetcher, previous?.a?.b) as PagingSource
+        var state: l5.d2_2? = if (previous == null) null else previous.a.e() as l5.d2_2?
+        val pages = state?.a as Collection<*>?
+        if (pages.isNullOrEmpty() && previous != null) {
+            val previousState = previous.b
+            if (previousState != null && !(previousState.a as Collection<*>).isEmpty()) {
+                state = previousState
+            }
+        }
+        // If there is still no anchor position, the previous saved state is taken whenever it has
+        // one.
+        if (state?.b == null && previous?.b?.b != null) {
+            state = previous.b
+        }
+        val refreshKey: Int? = if (state == null) {
+            null
+        } else {
+            val anchorPosition: Int? = state.b
+            // Reload starting 30 items before the last anchor position
+            val key = if (anchorPosition != null) maxOf(0, anchorPosition - 30) else null
+            if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
+                val message = "Refresh key $key returned from PagingSource $pagingSource"
+            }
+            key
+        }
+        // The old generation's snapshot work and its `Job` are cancelled before the new snapshot
+        // is built, so two generations never load at once.
+        if (previous != null) {
+            previous.a.i.cancel(null)
+        }
+        if (previous != null) {
+            previous.c.cancel(null)
+        }
+        val snapshot = l5.c1_2(
+            refreshKey,
+            pagingSource,
+            fetcher.b,
+            fetcher.d.c as l5.j_2,
+            state,
+            fetcher::refresh,
+        )
+        // Each generation gets a fresh `Job`, which the next call to this step cancels through
+        // `previous.c`.
+        return l5.k0_2(snapshot, state, Job())
+    }
+
+    private suspend fun caseThree(collector: FlowCollector<Any?>, input: Any?): Any? {
+        val fetcher = captured as l5.n0_2
+        val generation = input as l5.k0_2
+        val eventFlow = generation.a.j.onEach { }
+        val retryEvents = fetcher.d
+        val uiReceiver = m0.p_2(fetcher, retryEvents)
+        val snapshot = generation.a
+        val hintReceiver = i7.e_2(snapshot, 11)
+        collector.emit(l5.l1_2(eventFlow, uiReceiver, hintReceiver, l5.k1_2.a))
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun caseFour(collector: FlowCollector<Any?>, input: Any?): Any? {
+        val transform = captured as suspend (Any?) -> Any?
+        collector.emit(transform(input))
+        return Unit
+    }
+
+}
