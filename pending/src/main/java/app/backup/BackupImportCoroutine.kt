@@ -69,7 +69,7 @@ internal class BackupImportCoroutine(
                     Logger2.logWarning()
                     failedSections.add("finalize")
                 }
-                val finalResult = importResult!!.copy(failedSections = failedSections.toList())
+                val finalResult = ImportResult.withFailedSections(importResult!!, failedSections.toList())
                 Logger2.logEvent()
                 Result.success(finalResult)
             } catch (e: CancellationException) {
@@ -81,7 +81,7 @@ internal class BackupImportCoroutine(
                 // import still succeeds, with "finalize" marked as failed.
                 val partial = importResult
                 if (partial != null) {
-                    Result.success(partial.copy(failedSections = (failedSections + "finalize").toList()))
+                    Result.success(ImportResult.withFailedSections(partial, (failedSections + "finalize").toList()))
                 } else {
                     Logger2.logError()
                     Result.failure(e)
@@ -90,7 +90,7 @@ internal class BackupImportCoroutine(
                 val partial = importResult
                 if (partial != null) {
                     val recovered = Result.success(
-                        partial.copy(failedSections = (failedSections + "finalize").distinct().toList())
+                        ImportResult.withFailedSections(partial, (failedSections + "finalize").distinct().toList())
                     )
                     Logger2.logError()
                     recovered
