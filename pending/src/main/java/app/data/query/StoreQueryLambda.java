@@ -62,7 +62,7 @@ public final class StoreQueryLambda implements Function1 {
     }
 
     private Object buildRadialGlow(Object obj) {
-        o1.e_2 cacheScope = (o1.e_2) obj;
+        androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long baseColor = r1.t_2.g;
@@ -70,16 +70,16 @@ public final class StoreQueryLambda implements Function1 {
         long tintColor = r1.t_2.c(0.05F, this.cutoff);
         colors[1] = r1.t_2.box(tintColor);
         List list = CollectionsKt.listOf(colors);
-        float centerX = Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)) / 2.0F;
-        float centerY = Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL)) / 2.0F;
+        float centerX = Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) >> 32)) / 2.0F;
+        float centerY = Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) & 0xffffffffL)) / 2.0F;
         // Worked numbers: a 400×300 area gives the packed centre (200, 150) and a third argument
         // of 0.72 × 400 = 288, more than the 250 from centre to corner. Because 0.72 exceeds √2/2
         // ≈ 0.707, this holds for any width and height.
-        androidx.compose.ui.graphics.ShaderBrush brush = la.e_2.l(list,
+        androidx.compose.ui.graphics.ShaderBrush brush = (androidx.compose.ui.graphics.ShaderBrush) la.e_2.l(list,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                Math.max(Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)),
-                Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL))) * 0.72F, 8);
-        return cacheScope.b(new GridFunction(brush, 7));
+                Math.max(Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) >> 32)),
+                Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) & 0xffffffffL))) * 0.72F, 8);
+        return cacheScope.onDrawWithContent(new GridFunction(brush, 7));
     }
 
     /**
