@@ -17,3 +17,11 @@ fun restoreCanvas(drawContext: DrawContext, previousSize: Long) {
         Float.fromBits((previousSize and 0xFFFFFFFFL).toInt()),
     )
 }
+
+/** The draw size as a packed Size (width bits high, height bits low), read before a withTransform block. */
+fun drawSize(drawContext: DrawContext): Long = drawContext.size.packedValue
+
+/** withTransform's rotate(degrees, pivot) on the context's transform; pivot is a packed Offset. */
+fun rotate(drawContext: DrawContext, degrees: Float, pivot: Long) {
+    drawContext.transform.rotate(degrees, androidx.compose.ui.geometry.Offset(pivot))
+}

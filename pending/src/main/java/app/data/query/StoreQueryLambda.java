@@ -553,15 +553,15 @@ public final class StoreQueryLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.g0(FrameDimens.strokeWidth);
                 long pivot = t1.d_2.center(drawScope);
-                p3.c_2 drawContext = drawScope.getDrawContext();
-                long previousSize = drawContext.f();
-                drawContext.e().g();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                long previousSize = app.ui3.DrawOutlines.drawSize(drawContext);
+                drawContext.getCanvas().save();
                 // Both are assigned inside the try and read again by the middle frame after it.
                 float two;
                 float cornerRadius;
                 try {
                     // Back frame, tilted to the left
-                    ((o0.f1_2) drawContext.b).G(-5.0F, pivot);
+                    app.ui3.DrawOutlines.rotate(drawContext, -5.0F, pivot);
                     float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                     float frameSize = FrameDimens.frameSize;
                     float freeWidth = width - g3.c_2.g0(drawScope, frameSize);
@@ -599,12 +599,12 @@ public final class StoreQueryLambda implements Function1 {
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
                         t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 long innerPivot = t1.d_2.center(drawScope);
-                p3.c_2 innerContext = drawScope.getDrawContext();
-                long innerPreviousSize = innerContext.f();
-                innerContext.e().g();
+                androidx.compose.ui.graphics.drawscope.DrawContext innerContext = drawScope.getDrawContext();
+                long innerPreviousSize = app.ui3.DrawOutlines.drawSize(innerContext);
+                innerContext.getCanvas().save();
                 try {
                     // Front frame, tilted to the right
-                    ((o0.f1_2) innerContext.b).G(5.0F, innerPivot);
+                    app.ui3.DrawOutlines.rotate(innerContext, 5.0F, innerPivot);
                     long innerColor = r1.t_2.c(0.25F, color);
                     float innerWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                     float innerSize = 64;
@@ -642,7 +642,7 @@ public final class StoreQueryLambda implements Function1 {
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.
                 t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(t1.d_2.g(drawScope)), 0L,
                         t1.h_2.create(g3.c_2.g0(drawScope, hairline), 0.0F, 0, 0,
-                        new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
+                        androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{18.0F, 16.0F}, 0.0F), 14), 108);
                 t1.d_2.center(drawScope);
                 // The horizontal line spans 16% to 84% of the width, for example 32 to 168 on a
                 // 200-wide area. The vertical line below uses the same fractions of the height.
