@@ -6,11 +6,10 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.premium.Dimens;
 import app.trip.ComposeLambda;
-import app.ui.album.c_2;
 import app.photos2.ActionLambda;
 import app.photos2.IndexedListAccessor;
 import app.photos2.LazyPhotoItem;
-import app.animation.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -135,95 +134,20 @@ public final class DbActionLambda implements Function1 {
                 float zero3 = Dimens.value;
                 float zero2 = Dimens.value;
                 Function1 content = (Function1) payload;
-                i_2 $this$LazyRow_u24lambda_u246 = (i_2) obj;
-                Intrinsics.g($this$LazyRow_u24lambda_u246, "$this$LazyRow");
+                LazyListScope $this$LazyRow_u24lambda_u246 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyRow_u24lambda_u246, "$this$LazyRow");
                 ActionLambda keyProvider = new ActionLambda(1);
                 int count = photoIds2.size();
                 ComposeLambda itemKey = new ComposeLambda(20, keyProvider, photoIds2);
                 IndexedListAccessor itemContentType = new IndexedListAccessor(0, photoIds2);
                 LazyPhotoItem lazyPhotoItem = new LazyPhotoItem(version, photoIds2, content);
                 ComposableLambda composableLambda = new ComposableLambdaImpl(-1091073711, true, lazyPhotoItem);
-                $this$LazyRow_u24lambda_u246.p(count, itemKey, itemContentType, composableLambda);
+                $this$LazyRow_u24lambda_u246.items(count, itemKey, itemContentType, (kotlin.jvm.functions.Function4) composableLambda);
                 return unit;
             }
-            default: {
-                RecomposeScopeImpl this$0 = (RecomposeScopeImpl) items;
-                MutableObjectIntMap refsSnapshot = (MutableObjectIntMap) payload;
-                Composition result2 = (Composition) obj;
-                // Drops every tracked instance whose token no longer matches the current one.
-                if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof CompositionImpl)) {
-                    long[] $this$forEachIndex$iv = refsSnapshot.metadata;
-                    int lastIndex$iv$iv = $this$forEachIndex$iv.length - 2;
-                    if (lastIndex$iv$iv >= 0) {
-                        int index$iv$iv = 0;
-                        // Walks the metadata words eight slots at a time, visiting only occupied slots.
-                        while (true) {
-                            long slot$iv$iv = $this$forEachIndex$iv[index$iv$iv];
-                            if ((((~slot$iv$iv) << 7) & slot$iv$iv & -9187201950435737472L) != -9187201950435737472L) {
-                                // Every word is fully scanned except the last one, which covers 7
-                                // slots. With lastIndex 3, words 0 to 2 each visit 8 slots and
-                                // word 3 visits 7.
-                                int bitIndex$iv$iv = 8 - (((~(index$iv$iv - lastIndex$iv$iv)) >>> 31) & 1);
-                                for (int bitOffset$iv$iv = 0; bitOffset$iv$iv < bitIndex$iv$iv; ++bitOffset$iv$iv) {
-                                    // A metadata byte below 128 marks an occupied slot. The slot
-                                    // index is word times 8 plus the byte offset, so word 2,
-                                    // offset 3 gives slot 19.
-                                    if ((slot$iv$iv & 255) < 128) {
-                                        int slot = (index$iv$iv << 3) + bitOffset$iv$iv;
-                                        Object key = refsSnapshot.keys[slot];
-                                        int refCount = refsSnapshot.values[slot];
-                                        // A slot is stale when its stored count differs from
-                                        // version.
-                                        boolean zIsStale = (refCount != version);
-                                        if (zIsStale && zIsStale) {
-                                            CompositionImpl composition = (CompositionImpl) result2;
-                                            MutableScatterMap openHashMap = composition.g;
-                                            c_2.S(openHashMap, key, this$0);
-                                            if (key instanceof State) {
-                                                State objKey = (State) key;
-                                                if (!openHashMap.containsKey(objKey)) {
-                                                    c_2.T(composition.j, objKey);
-                                                }
-                                                MutableScatterMap openHashMap2 = this$0.g;
-                                                if (openHashMap2 != null) {
-                                                    openHashMap2.remove(key);
-                                                }
-                                            }
-                                        }
-                                        if (zIsStale) {
-                                            // The slot is removed only after its key and count
-                                            // have been read and the composition bookkeeping is
-                                            // done.
-                                            refsSnapshot.removeValueAt(slot);
-                                        }
-                                    }
-                                    // Shifts the next slot's metadata byte into the low 8 bits.
-                                    slot$iv$iv >>= 8;
-                                }
-                                // A word with fewer than 8 slots can only be the last one, so the
-                                // scan stops there.
-                                if (bitIndex$iv$iv != 8) {
-                                    break;
-                                }
-                            }
-                            if (index$iv$iv != lastIndex$iv$iv) {
-                                index$iv$iv++;
-                            } else {
-                                break;
-                            }
-                        }
-                    }
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("DbActionLambda kind " + kind);
         }
-    }
-
-    public DbActionLambda(Object items, int version, int kind, Object payload) {
-        this.kind = kind;
-        this.items = items;
-        this.version = version;
-        this.payload = payload;
     }
 
     /**
