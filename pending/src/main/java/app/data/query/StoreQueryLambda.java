@@ -62,7 +62,7 @@ public final class StoreQueryLambda implements Function1 {
     }
 
     private Object buildRadialGlow(Object obj) {
-        o1.e_2 cacheScope = (o1.e_2) obj;
+        androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long baseColor = r1.t_2.g;
@@ -70,16 +70,16 @@ public final class StoreQueryLambda implements Function1 {
         long tintColor = r1.t_2.c(0.05F, this.cutoff);
         colors[1] = r1.t_2.box(tintColor);
         List list = CollectionsKt.listOf(colors);
-        float centerX = Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)) / 2.0F;
-        float centerY = Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL)) / 2.0F;
+        float centerX = Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) >> 32)) / 2.0F;
+        float centerY = Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) & 0xffffffffL)) / 2.0F;
         // Worked numbers: a 400×300 area gives the packed centre (200, 150) and a third argument
         // of 0.72 × 400 = 288, more than the 250 from centre to corner. Because 0.72 exceeds √2/2
         // ≈ 0.707, this holds for any width and height.
-        androidx.compose.ui.graphics.ShaderBrush brush = la.e_2.l(list,
+        androidx.compose.ui.graphics.ShaderBrush brush = (androidx.compose.ui.graphics.ShaderBrush) la.e_2.l(list,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                Math.max(Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)),
-                Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL))) * 0.72F, 8);
-        return cacheScope.b(new GridFunction(brush, 7));
+                Math.max(Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) >> 32)),
+                Float.intBitsToFloat((int) (o1.CacheDrawSizes.size(cacheScope) & 0xffffffffL))) * 0.72F, 8);
+        return cacheScope.onDrawWithContent(new GridFunction(brush, 7));
     }
 
     /**
@@ -553,15 +553,15 @@ public final class StoreQueryLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.g0(FrameDimens.strokeWidth);
                 long pivot = t1.d_2.center(drawScope);
-                p3.c_2 drawContext = drawScope.getDrawContext();
-                long previousSize = drawContext.f();
-                drawContext.e().g();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                long previousSize = app.ui3.DrawOutlines.drawSize(drawContext);
+                drawContext.getCanvas().save();
                 // Both are assigned inside the try and read again by the middle frame after it.
                 float two;
                 float cornerRadius;
                 try {
                     // Back frame, tilted to the left
-                    ((o0.f1_2) drawContext.b).G(-5.0F, pivot);
+                    app.ui3.DrawOutlines.rotate(drawContext, -5.0F, pivot);
                     float width = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                     float frameSize = FrameDimens.frameSize;
                     float freeWidth = width - g3.c_2.g0(drawScope, frameSize);
@@ -599,12 +599,12 @@ public final class StoreQueryLambda implements Function1 {
                         (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL,
                         t1.h_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 long innerPivot = t1.d_2.center(drawScope);
-                p3.c_2 innerContext = drawScope.getDrawContext();
-                long innerPreviousSize = innerContext.f();
-                innerContext.e().g();
+                androidx.compose.ui.graphics.drawscope.DrawContext innerContext = drawScope.getDrawContext();
+                long innerPreviousSize = app.ui3.DrawOutlines.drawSize(innerContext);
+                innerContext.getCanvas().save();
                 try {
                     // Front frame, tilted to the right
-                    ((o0.f1_2) innerContext.b).G(5.0F, innerPivot);
+                    app.ui3.DrawOutlines.rotate(innerContext, 5.0F, innerPivot);
                     long innerColor = r1.t_2.c(0.25F, color);
                     float innerWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
                     float innerSize = 64;
@@ -642,7 +642,7 @@ public final class StoreQueryLambda implements Function1 {
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.
                 t1.d_2.y(drawScope, r1.t_2.c(0.55F, ringColor), 0.46F * q1.e_2.c(t1.d_2.g(drawScope)), 0L,
                         t1.h_2.create(g3.c_2.g0(drawScope, hairline), 0.0F, 0, 0,
-                        new r1.i_2(new DashPathEffect(new float[]{18.0F, 16.0F}, 0.0F)), 14), 108);
+                        androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{18.0F, 16.0F}, 0.0F), 14), 108);
                 t1.d_2.center(drawScope);
                 // The horizontal line spans 16% to 84% of the width, for example 32 to 168 on a
                 // 200-wide area. The vertical line below uses the same fractions of the height.
