@@ -68,7 +68,7 @@ class DailyStatsReporter(
 
         val activeDays = recordDao.getActiveDaysTotal(
         )
-        val canvasSize = getCanvasSize(preferencesRepository).first()
+        val canvasSize = preferencesRepository.getCanvasSize().first()
         val achievements = buildAchievements(canvasSize)
         val achievementsCompleted = achievements.count { it.isComplete }
         val request = StatsReportRequest(

@@ -1716,11 +1716,3 @@ fun recyclingIcon(): ImageVector {
         }
     }.build().also { recyclingIconCache = it }
 }
-
-/**
- * The achievement counters as they change: the settings store's preferences mapped to
- * AchievementData (IndexedFlow 6, SettingsMapper 17), as asScope maps them for its own value.
- */
-@Suppress("UNCHECKED_CAST")
-fun getCanvasSize(preferencesRepository: app.backup.UserPrefsRepository): Flow<app.backup.AchievementData> =
-    app.backup.IndexedFlow(preferencesRepository.dataStore.data, 6) as Flow<app.backup.AchievementData>
