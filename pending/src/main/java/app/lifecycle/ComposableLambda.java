@@ -17,7 +17,7 @@ import carousel.PhotoCarouselKt;
 
 import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import com.dalnevio.telmero.ui.components.TextChipKt;
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
 
 import app.model.PhotoDisplayItem;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 import gallery.PhotoListComponents;
-import gallery.ViewerThumbnails;
+import app.photolist.PhotoViewerUtils;
 
 import home.HomeComponents;
 
@@ -132,7 +132,7 @@ public final class ComposableLambda implements Function2 {
                 ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
-                TextChipKt.TextChip((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RenameDialogKt.TextChip((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
                 h8.a_2.i((PaddingValues) this.first, (String) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -152,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                 QuickViewerKt.quickViewerAction((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 18:
-                ViewerThumbnails.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PhotoViewerUtils.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // Handles kind 19 and any kind not listed above. flags is a plain argument here.

@@ -31,7 +31,6 @@ import androidx.room.i0_2;
 import callbacks.HeroLoadedAction;
 import callbacks.ViewerHostRestart;
 
-import composables.ViewerLambda;
 
 import content.ViewerContentLambda;
 
@@ -1004,7 +1003,7 @@ public abstract class PhotoViewerUtils {
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) return;
 
-    scope.updateScope(new ViewerLambda(stateHolder, initialState, onDismissGesture, changed, 18));
+    scope.updateScope(new app.lifecycle.ComposableLambda(stateHolder, initialState, onDismissGesture, changed, 18));
   }
 
   /**

@@ -8,7 +8,6 @@ import t0.m8;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.lifecycle.RestartGroupLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -128,7 +127,7 @@ public abstract class RenameDialogKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes TextChip with the same arguments.
-            endRestartGroup.updateScope(new RestartGroupLambda(text, onClick, modifier, $changed, 12));
+            endRestartGroup.updateScope(new app.lifecycle.ComposableLambda(text, onClick, modifier, $changed, 12));
         }
     }
 
