@@ -53,7 +53,7 @@ public final class FailureResult implements Function2 {
                     }
                 }
                 boolean z = this.enabled;
-                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-569196708, true, new TitleSlot(z, 0), composer, 0);
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-569196708, true, new SettingsScreenLambda(z, 0), composer, 0);
                 ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1789848730, true, new NavigationIconContent(2, (Function0) this.content), composer, 0);
                 Function0 function0 = (Function0) this.onDismiss;
                 MutableState state = this.state;
