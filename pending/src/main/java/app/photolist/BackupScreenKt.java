@@ -595,7 +595,7 @@ public abstract class BackupScreenKt {
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1111199425);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-728132934, true, new ScreenContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-728132934, true, new ScreenContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1113563237);
@@ -824,7 +824,7 @@ public abstract class BackupScreenKt {
             long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
             t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
                     ComposableLambdas.ConfirmLambda, ComposableLambdas.CancelLambda,
                     ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
@@ -1130,7 +1130,7 @@ public abstract class BackupScreenKt {
             // first-argument position in g8_2.a.
             t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new PermissionDialogContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
                     ComposableLambdas.ProgressLambda,
                     ComposableLambdaKt.rememberComposableLambda(1760003264, true, new SettingsScreenLambda(directImportSupported, 14), composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1773082721, true, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl, 0),
