@@ -11,6 +11,9 @@ import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 import androidx.room.coroutines.FlowUtil;
 
 /**
@@ -36,6 +39,22 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
         // decrementCount, updateTarget and incrementCount share StatementBlock2 with 3, 2 and 1.
         // updateTarget passes target in the same slot as amount.
         StatementBlock2 block = new StatementBlock2(amount, date, 3);
+        Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object deleteStatsBefore(String cutoffDate, Continuation continuation) {
+        Function1<SQLiteConnection, Unit> block = connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM daily_stats WHERE date < ?");
+            try {
+                statement.bindText(1, cutoffDate);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        };
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.RoomDatabase;
 
@@ -47,6 +50,28 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     @java.lang.Override()
     public final java.lang.Object deleteByDate(java.lang.String date, Continuation continuation) {
         LocalDaoCallable statement = new LocalDaoCallable(date, 11);
+        java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object deleteOrphanRecords(Continuation continuation) {
+        Function1<SQLiteConnection, Unit> statement = connection -> {
+            SQLiteStatement delete = connection.prepare(
+                    "DELETE FROM sorting_records WHERE sorted_count = ? AND kept_count = ? AND trashed_count = ? AND maybe_count = ?");
+            try {
+                for (int index = 1; index <= 4; index++) {
+                    delete.bindLong(index, 0L);
+                }
+                delete.step();
+                return Unit.INSTANCE;
+            } finally {
+                delete.close();
+            }
+        };
         java.lang.Object result = DBUtil.performSuspending(database, false, true, statement, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -12,10 +12,19 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.Calendar;
 import java.util.List;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 public interface DailyStatsDao {
+    /** Days kept by pruneOldStats; nothing in the app fixes it, chosen here (a year, as far back as the stats screen reads). */
+    int STATS_RETENTION_DAYS = 365;
+
     Object decrementCount(String date, int amount, Continuation<? super Unit> continuation);
+
+    /** Deletes the rows of dates before [cutoffDate] ("yyyy-MM-dd", so text order is date order). */
+    Object deleteStatsBefore(String cutoffDate, Continuation<? super Unit> continuation);
 
     Flow<List<DailyStats>> getAllStats();
 
@@ -29,6 +38,14 @@ public interface DailyStatsDao {
     Object incrementCount(String date, int amount, Continuation<? super Unit> continuation);
 
     Object insertOrUpdate(DailyStats stats, Continuation<? super Unit> continuation);
+
+    /** Drops rows older than STATS_RETENTION_DAYS days before today (device time zone, like the date keys). */
+    default Object pruneOldStats(Continuation<? super Unit> continuation) {
+        Calendar cutoff = Calendar.getInstance();
+        cutoff.add(Calendar.DAY_OF_YEAR, -STATS_RETENTION_DAYS);
+        String cutoffDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(cutoff.getTime());
+        return deleteStatsBefore(cutoffDate, continuation);
+    }
 
     Object updateTarget(String date, int target, Continuation<? super Unit> continuation);
 }

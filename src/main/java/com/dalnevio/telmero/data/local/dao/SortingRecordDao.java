@@ -20,6 +20,12 @@ import java.util.List;
 public interface SortingRecordDao {
     Object deleteAll(Continuation<? super Unit> continuation);
 
+    /**
+     * Deletes day rows that record no sorting at all (every count 0). The table holds per-day
+     * totals with no photo column, so an orphan here is a day row with nothing behind it.
+     */
+    Object deleteOrphanRecords(Continuation<? super Unit> continuation);
+
     Object deleteByDate(String date, Continuation<? super Unit> continuation);
 
     /** Number of days with a record between the two dates, both included. */
