@@ -524,6 +524,22 @@ class LearningRepository(
         scenarioItemsState.value = categories.toSet()
     }
 
+    private val preferenceObserverStarted = AtomicBoolean(false)
+
+    /**
+     * Called once at app start: follows the stored preferences together with the current account
+     * key, so each change migrates the v1 opt-in sets once and republishes the accepted scenarios
+     * and the learning switch (SaveTaskRunner kind 0 takes the pair). Later calls do nothing.
+     */
+    fun initialize() {
+        if (!preferenceObserverStarted.compareAndSet(false, true)) return
+        scope.launch {
+            preferencesRepository.dataStore.data
+                .combine(userIdState) { prefs, accountKey -> Pair(prefs, accountKey) }
+                .collect(SaveTaskRunner(this@LearningRepository, 0))
+        }
+    }
+
     private suspend fun reloadPreferenceSets() {
         // Suspends until a signal arrives or the channel closes. The scenario is then read fresh,
         // so the latest one is used.

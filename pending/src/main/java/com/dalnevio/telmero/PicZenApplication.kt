@@ -1,5 +1,7 @@
 package com.dalnevio.telmero
 
+import app.geo.observePermissionChanges
+import app.geo.refresh
 import androidx.media3.exoplayer.ExoPlayer
 import app.main.HiltBaseApplication
 import analysis.control.PhotoIndexer
@@ -324,7 +326,7 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
             }
 
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Default) {
-                mediaRepository.refresh()
+                mediaRepository.loadStats()
             }
 
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Default) {
