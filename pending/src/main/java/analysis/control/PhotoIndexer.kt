@@ -219,6 +219,27 @@ class PhotoIndexer(
         }
     }
 
+    suspend fun observeNewMedia() {
+        // Watches the analysis progress rows; a rise in the pending count means new photos were
+        // queued for analysis. The loop normally runs for the scope's lifetime, so this only
+        // restarts it when it has ended (failed or cancelled) while a scan is wanted.
+        var lastPending = 0
+        photoAnalysisRepository.observeProgress().collect { progress ->
+            val pending = progress.pendingCount
+            if (pending > lastPending) {
+                val currentJob = scanJob
+                // Same guard as manualRebuild: relaunch only when a scan was pending and no loop
+                // is running, so two loops never share the counters.
+                if (scanPending && (currentJob == null || !currentJob.isActive)) {
+                    rescanRequested = true
+                    Logger2.trace()
+                    scanJob = scope.launch { runSyncLoop() }
+                }
+            }
+            lastPending = pending
+        }
+    }
+
     suspend fun runSyncLoop() {
         // Cancels any earlier monitor first, so only one monitoring job exists per loop.
         pauseJob?.cancel()
