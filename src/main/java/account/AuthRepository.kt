@@ -27,6 +27,14 @@ class AuthRepository(
         tokenAuthenticator.refreshProvider = { refreshTokens().accessToken }
     }
 
+    /**
+     * Startup step (PicZenApplication, off the main thread): loads the stored tokens into the
+     * in-memory token flow, moving legacy DataStore tokens into encrypted storage. Runs once.
+     */
+    suspend fun start() {
+        prefs.tokenStore.restoreTokens()
+    }
+
     suspend fun verifyCode(phone: String, code: String, scene: String): TokenResponse {
         val deviceId = prefs.getOrCreateDeviceId()
         // Blank manufacturer and model give null rather than a space. For example, " " trims to ""

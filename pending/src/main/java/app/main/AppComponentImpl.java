@@ -1,5 +1,6 @@
 package app.main;
 
+import account.AuthRepository;
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
 import app.geo.SyncLifecycleObserver;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -428,6 +429,14 @@ public final class AppComponentImpl extends SingletonComponentBase {
   @Override
   public final SyncLifecycleObserver lifecycleObserver() {
     return (SyncLifecycleObserver) syncLifecycleObserverProvider.get();
+  }
+
+  /**
+   * AuthEntryPoint: the auth repository, from the provider HiltBaseApplication resolves at startup.
+   */
+  @Override
+  public final AuthRepository authCoordinator() {
+    return (AuthRepository) loginRepositoryProvider.get();
   }
 
   /**

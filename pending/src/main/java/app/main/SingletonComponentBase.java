@@ -2,6 +2,7 @@ package app.main;
 
 import app.widget.WidgetEntryPoint;
 import app.coroutines.LifecycleEntryPoint;
+import app.coroutines.AuthEntryPoint;
 import app.geo.AppEntryPoint;
 import app.memory.MemoryLaneEntryPoint;
 import app.notification.NotificationPermissionEntryPoint;
@@ -35,6 +36,7 @@ public abstract class SingletonComponentBase implements SingletonEntryPoint,
         DependencyEntryPoint,
         MemoryLaneEntryPoint,
         LifecycleEntryPoint,
+        AuthEntryPoint,
         WidgetEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
