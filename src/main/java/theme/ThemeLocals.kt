@@ -14,6 +14,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalWindowSizeClass: ProvidableCompositionLocal<WindowSizeClass> =
     staticCompositionLocalOf { error("LocalWindowSizeClass is not provided") }
 
+/**
+ * Whether screen transitions fade (PicZenNavHost reads it as its premium flag; false switches screens with no
+ * animation). Nothing in the tree provides it yet, so the default is the plain one: false.
+ */
+val LocalLightDarkFlag: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+
 /** The same locals for Java callers. */
 object ThemeLocals {
     @JvmField val windowSizeClass: ProvidableCompositionLocal<WindowSizeClass> = LocalWindowSizeClass
