@@ -208,9 +208,12 @@ class GroupReviewViewModel(
             // Old statuses are grouped by value so each distinct status costs one update call; for
             // example {a: KEEP, b: TRASH, c: KEEP} becomes two calls, one for [a, c] and one for
             // [b].
-            groupReviewDecisionWriter.undo(session, prepared, batchAction.oldStatuses) {
+            // The Java action keeps the prior statuses in a raw map of photo id to status.
+            @Suppress("UNCHECKED_CAST")
+            val oldStatuses = batchAction.previousStatuses as Map<String, PhotoStatus>
+            groupReviewDecisionWriter.undo(session, prepared, oldStatuses) {
                 // Restore each photo to the status it had before the decision.
-                batchAction.oldStatuses.entries
+                oldStatuses.entries
                     .groupBy({ it.value }, { it.key })
                     .forEach { (status, ids) -> updatePhotoStatuses(ids, status) }
             }
