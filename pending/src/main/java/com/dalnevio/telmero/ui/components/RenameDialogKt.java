@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.ActionButtonContent;
 import app.settings.RenameElementContent;
@@ -48,7 +48,7 @@ import app.permissions.ShareRenameEffect;
 
 import androidx.compose.ui.Modifier;
 
-import app.icons2.n0_2;
+import kotlin.TuplesKt;
 
 import app.ui.membership.ScreenContentLambda;
 
@@ -61,7 +61,7 @@ import app.ui3.DelayedActionRunner;
 import app.ui3.DuplicateResult;
 import app.ui3.IndexedResultCollector;
 import app.ui3.ItemComparator;
-import app.ui3.MultiCaseLambda;
+import app.ui3.AlbumRepository;
 import app.ui3.PhotoSheetLambda;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.RenameConfirmHandler;
@@ -123,7 +123,7 @@ public abstract class RenameDialogKt {
         } else {
             float paddingH = Dimens.medium;
             float paddingV = Dimens.small;
-            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
+            ButtonKt.OutlinedButton(onClick, modifier, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(paddingH, paddingV, paddingH, paddingV, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1359512244, true, new TelmeRoUiContent(text, 0), $composer2, 0), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -178,7 +178,7 @@ public abstract class RenameDialogKt {
             } else if (element instanceof RenameElement.PhotoDate) {
                 // The date fields are sorted with ItemComparator(5) and joined with no separator,
                 // so the label does not depend on the order in which fields were picked.
-                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new MultiCaseLambda(4)));
+                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new AlbumRepository(4)));
             } else if (element instanceof RenameElement.DeviceModel) {
                 label = ComposeHelpersKt.concatStrings("设备: ", ((RenameElement.DeviceModel) element).getMode().getLabel());
             } else if (element instanceof RenameElement.PhotoSize) {
@@ -322,7 +322,7 @@ public abstract class RenameDialogKt {
             SharedPreferences prefs = (SharedPreferences) prefsValue;
             Object jsonValue = ComposeHelpersKt.getRememberedValue($composer2, -1014002287);
             if (jsonValue == emptySlot) {
-                jsonValue = JsonKt.Json(Json.Default, new MultiCaseLambda(3));
+                jsonValue = JsonKt.Json(Json.Default, new AlbumRepository(3));
                 $composer2.updateRememberedValue(jsonValue);
             }
             Json json = (Json) jsonValue;
@@ -462,7 +462,7 @@ public abstract class RenameDialogKt {
             $composer2.startReplaceGroup(-1013935187);
             Object initialEffectValue = $composer2.rememberedValue();
             if (initialEffectValue == emptySlot) {
-                initialEffectValue = new DelayedActionRunner(focusRequester, null, 1);
+                initialEffectValue = new DelayedActionRunner(focusRequester, 1);
                 $composer2.updateRememberedValue(initialEffectValue);
             }
             Function2 initialEffect = (Function2) initialEffectValue;
@@ -613,9 +613,9 @@ public abstract class RenameDialogKt {
             if (planChanged || planValue == emptySlot) {
                 if (!getElements(elementsState).isEmpty()) {
                     if (!shareEmpty) {
-                        defaultList = PhotoRenameKt.buildSharePreviewPlan(shareItems2, template, (Map) locationMapState.getValue());
+                        defaultList = PhotoRenameKt.buildSharePlan(shareItems2, template, (Map) locationMapState.getValue());
                     } else {
-                        defaultList = PhotoRenameKt.buildPreviewPlan(photos, template);
+                        defaultList = PhotoRenameKt.buildRenamePlan(photos, template);
                     }
                 }
                 $composer2.updateRememberedValue(defaultList);
@@ -649,7 +649,7 @@ public abstract class RenameDialogKt {
                     }
                     // Each count is a Pair of (items that qualify, total items). For example, 4
                     // share items of which 3 carry a dateTaken above 0 give (3, 4).
-                    counted = n0_2.X(count, shareItems2.size());
+                    counted = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -658,7 +658,7 @@ public abstract class RenameDialogKt {
                     } else {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
-                            if (PhotoRenameKt.hasValidDate(photo.getDateTaken(), photo.getDateModified())) {
+                            if (PhotoRenameKt.hasPositiveValue(photo.getDateTaken(), photo.getDateModified())) {
                                 count++;
                                 if (count < 0) {
                                     CollectionsKt.throwIndexOverflow();
@@ -667,7 +667,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    counted = n0_2.X(count, photos.size());
+                    counted = TuplesKt.to(count, photos.size());
                 }
                 dateCountValue = counted;
                 $composer2.updateRememberedValue(dateCountValue);
@@ -692,7 +692,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    deviceCountValue = n0_2.X(count, shareItems2.size());
+                    deviceCountValue = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -707,7 +707,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    deviceCountValue = n0_2.X(count, photos.size());
+                    deviceCountValue = TuplesKt.to(count, photos.size());
                 }
                 $composer2.updateRememberedValue(deviceCountValue);
             }
@@ -737,7 +737,7 @@ public abstract class RenameDialogKt {
                     // location map, while the total is the share item count. For example, 5 items
                     // with 2 resolved so far give (2, 5), and the first number can grow as the
                     // location effect fills the map.
-                    locationCountValue = n0_2.X(count, shareItems2.size());
+                    locationCountValue = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -752,7 +752,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    locationCountValue = n0_2.X(count, photos.size());
+                    locationCountValue = TuplesKt.to(count, photos.size());
                 }
                 $composer2.updateRememberedValue(locationCountValue);
             }
@@ -784,7 +784,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    sizeCountValue = n0_2.X(count, shareItems2.size());
+                    sizeCountValue = TuplesKt.to(count, shareItems2.size());
                 } else {
                     Iterable items = (Iterable) photos;
                     int count;
@@ -799,7 +799,7 @@ public abstract class RenameDialogKt {
                             }
                         }
                     }
-                    sizeCountValue = n0_2.X(count, photos.size());
+                    sizeCountValue = TuplesKt.to(count, photos.size());
                 }
                 $composer2.updateRememberedValue(sizeCountValue);
             }
@@ -871,7 +871,7 @@ public abstract class RenameDialogKt {
                         instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel, showAlbumPanel, locationCount,
                         sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss, prefs, json, template, pageId, onConfirm);
                 ComposableLambda sheetLambda = ComposableLambdaKt.rememberComposableLambda(141852179, true, sheetContent, $composer2, 0);
-                r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
+                r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3) sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
                         4082);
                 $composer2.endReplaceGroup();
             }
@@ -1059,7 +1059,7 @@ public abstract class RenameDialogKt {
             // The preview list opens only when expanded and the plan has entries, so an empty
             // element list never shows it.
             if (hasPreview(previewExpandedState) && !((Collection) previewPlan).isEmpty()) {
-                int conflictCount = conflictResult.c;
+                int conflictCount = conflictResult.duplicateCount;
                 $composer2.startReplaceGroup(-1012168098);
                 Object collapseValue = $composer2.rememberedValue();
                 if (collapseValue == emptySlot) {
