@@ -33,7 +33,7 @@ internal class ActionCoroutine(
                 runCatching { store.analysisCollector.refresh() }
                     .onFailure { Logger2.logger.log() }
                 // Set even when refresh fails, since it sits outside runCatching.
-                store.syncFlag.value = true
+                store.initializationState.value = true
             }
 
             2 -> runCatching {
@@ -57,7 +57,7 @@ internal class ActionCoroutine(
                     .getOrDefault(true)
                 if (!enabled) {
                     // 只改第一个字段，其余保持默认
-                    store.permissionUiState.update { PermissionUiFlags.copy(it, true, 6) }
+                    store.selectionState.update { PermissionUiFlags.copy(it, true, 6) }
                 }
             }
 

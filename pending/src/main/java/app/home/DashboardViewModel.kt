@@ -1,5 +1,12 @@
 package app.home
 
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import app.flow2.FlowMapper
+import app.flow.PermanentlyDenied
+import app.memory.BackgroundTask
+import app.sync.Syncing
 import app.album.PhotoQuery
 import achievement.achievementData
 import analysis.control.AnalysisRuntimeState
@@ -8,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import blur.blurWhitelist
 import app.cache.ui.IdleState
-import core.LoadState
+import app.cache.ui.UiState
 import app.cache.ui.SettingsStateHolder
 import core.formatFileSize
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -33,7 +40,7 @@ import app.filter.FeatureKey
 import app.filter.RedeemType
 import app.leaderboard.LeaderboardRankLoader
 import app.flow.MediaPermissionManager
-import permission.UnknownPermission
+import app.flow.Unknown
 import app.notification.MediaPermissionController
 import app.backup.AchievementData
 import app.backup.AnalysisProgress
@@ -50,7 +57,7 @@ import app.backup.UserPrefsRepository
 import app.grouping.SimilarGroupManager
 import app.flow.SettingsStore
 import app.home.SmartCenterUiState
-import sort.SortOrder
+import app.ui3.MotivationDisplayState
 import app.photo.PhotoSyncManager
 import timber.log.Timber
 
@@ -67,13 +74,13 @@ class DashboardViewModel @Inject constructor(
     photoAnalysisRepository: SimilarityRepository,
     e1ReviewSnapshotStore: SimilarGroupManager,
     smartAnalysisOrchestrator: PhotoIndexer,
-    private val photoSyncManager: PhotoSyncManager,
+    @JvmField val photoSyncManager: PhotoSyncManager,
     tripRepository: TripStore,
     private val socialCacheRepository: PhotoRepository,
     val motivationDataSource: LeaderboardRankLoader,
     sessionManager: SettingsStateHolder,
     val mediaPermissionRepository: MediaPermissionManager,
-    private val permissionRequestController: MediaPermissionController,
+    @JvmField val permissionRequestController: MediaPermissionController,
     val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
@@ -81,7 +88,7 @@ class DashboardViewModel @Inject constructor(
     private var sessionStatsLoaded = false
 
     // 会话管理
-    private val sessionState = sessionManager.sessionState
+    private val sessionState = sessionManager.state
 
     // 照片权限请求跟踪
     val hasRequestedMediaPermission: StateFlow<Boolean> =
@@ -108,24 +115,37 @@ class DashboardViewModel @Inject constructor(
     private val loadingState = MutableStateFlow(SocialCacheSummary(isLoading = true))
     val loadingStateView: StateFlow<SocialCacheSummary> = loadingState
 
-    private val sessionStatus = MutableStateFlow<LoadState>(IdleState)
+    @JvmField
+    val sessionStatus = MutableStateFlow<UiState>(IdleState.INSTANCE)
+
+    // Set once the first sync run has finished; a later true sync flag then refreshes only if not
+    // ready (ResultCollector kind 1).
+    @JvmField
+    var isReady = false
+
+    // Set once the first-launch permission prompt was handled (ResultCollector kind 0).
+    @JvmField
+    var isLoaded = false
 
     // 启动状态
-    private val initializationState = MutableStateFlow(false)
+    internal val initializationState = MutableStateFlow(false)
 
     private val photoListState = MutableStateFlow(CameraPhotoState())
 
     // 权限状态
     @JvmField
-    internal val permissionUiState = MutableStateFlow(PermissionUiFlags(false, false, false))
+    val selectionState = MutableStateFlow(PermissionUiFlags(false, false, false))
 
-    val sortOrder = MutableStateFlow(SortOrder.DEFAULT)
-    val sortOrderState: StateFlow<SortOrder> = sortOrder
+    // The week's motivation summary (rank and records) ResultCollector publishes; null until then.
+    @JvmField
+    val motivationState = MutableStateFlow<MotivationDisplayState?>(null)
 
     /**
-     * Declared before the second init block because that block reads stateHolder.state.
+     * Declared before the second init block because that block reads analysisCollector.statusFlow.
+     * It decides the first-launch step (privacy update, quick start, changelog) the home shows.
      */
-    private val stateHolder = SettingsStateHolder(preferencesRepository, viewModelScope)
+    @JvmField
+    val analysisCollector = UpdateChecker(preferencesRepository, viewModelScope)
 
     /**
      * Built before the second init block, which reads smartCenterFlow; Kotlin runs property
@@ -133,14 +153,12 @@ class DashboardViewModel @Inject constructor(
      * smartCenterFlow unset there. The repositories are assigned before restoreSnapshot is
      * launched so that call can use them.
      */
-    val smartCenterUiState: SmartCenterUiState = SmartCenterUiState().apply {
-        this.photoAnalysisRepository = photoAnalysisRepository
-        this.preferencesRepository = preferencesRepository
-        this.e1ReviewSnapshotStore = e1ReviewSnapshotStore
-        viewModelScope.launch { restoreSnapshot() }
+    val smartCenterFlow: Flow<SmartCenterUiState> = run {
+        e1ReviewSnapshotStore.scheduleRefresh()
 
+        // FlowMapper 17 turns the review snapshot (or null) into the similar-review summary.
         val similarReview = withFallback(
-            e1ReviewSnapshotStore.snapshot.map { it.similarReview }.distinctUntilChanged(),
+            e1ReviewSnapshotStore.stateReader.mapBy<SimilarReviewState>(17).distinctUntilChanged(),
             "e1_similar_review",
             SimilarReviewState()
         )
@@ -153,12 +171,12 @@ class DashboardViewModel @Inject constructor(
         // Both blur queries take the same later arguments and differ only in the first (0.7 here,
         // 0.4 below).
         val highConfidenceBlurIds = withFallback(
-            photoAnalysisDao.observeHighConfidenceBlurPhotoIds(0.7f, 1, 12).distinctUntilChanged(),
+            (photoAnalysisDao.observeHighConfidenceBlurPhotoIds(0.7f, 1, 12) as Flow<List<String>>).distinctUntilChanged(),
             "high_confidence_blur_ids",
             emptyList()
         )
         val suspectedBlurIds = withFallback(
-            photoAnalysisDao.observeSuspectedBlurPhotoIds(0.4f, 1, 12).distinctUntilChanged(),
+            (photoAnalysisDao.observeSuspectedBlurPhotoIds(0.4f, 1, 12) as Flow<List<String>>).distinctUntilChanged(),
             "suspected_blur_ids",
             emptyList()
         )
@@ -172,7 +190,7 @@ class DashboardViewModel @Inject constructor(
         // Counted from the whitelist-filtered list, so the number matches the ids shown rather
         // than the raw query result.
         val highConfidenceBlurCount = withFallback(
-            visibleHighConfidenceBlurIds.map { it.size }.distinctUntilChanged(),
+            visibleHighConfidenceBlurIds.mapBy<Int>(18).distinctUntilChanged(),
             "high_confidence_blur_count",
             0
         )
@@ -186,14 +204,14 @@ class DashboardViewModel @Inject constructor(
                 0
             ),
             withFallback(
-                similarReview.map { it.groupCount }.distinctUntilChanged(),
+                similarReview.mapBy<Int>(19).distinctUntilChanged(),
                 "similar_group_count",
                 0
             ),
             withFallback(
                 withFallback(
                     preferencesRepository.similarityThreshold
-                        .flatMapLatest { threshold -> this.photoAnalysisRepository.observeDuplicateGroupCount(threshold) }
+                        .flatMapLatest { threshold -> photoAnalysisRepository.observeDuplicateGroupCount(threshold) }
                         .distinctUntilChanged(),
                     "duplicate_group_count",
                     0
@@ -202,16 +220,16 @@ class DashboardViewModel @Inject constructor(
                 0
             ),
             withFallback(
-                similarReview.map { it.homeReview }.distinctUntilChanged(),
+                similarReview.mapBy<ReviewUiState>(20).distinctUntilChanged(),
                 "e1_home_review",
-                HomeReviewState()
+                ReviewUiState(255)
             )
         ) { highBlur, suspectedBlur, similarGroups, duplicateGroups, homeReview ->
             SmartCenterCounts(highBlur, suspectedBlur, similarGroups, duplicateGroups, homeReview)
         }
         val analysis = combine(
             withFallback(
-                similarReview.map { it.topGroups }.distinctUntilChanged(),
+                similarReview.mapBy<List<SimilarGroup>>(21).distinctUntilChanged(),
                 "top_similarity_groups",
                 emptyList()
             ),
@@ -219,10 +237,10 @@ class DashboardViewModel @Inject constructor(
                 withFallback(
                     photoAnalysisRepository.analysisProgress().distinctUntilChanged(),
                     "analysis_progress",
-                    AnalysisProgress(0, 0, 0, 0)
+                    AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008)
                 ),
                 "analysis_progress",
-                AnalysisProgress(0, 0, 0, 0)
+                AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008)
             ),
             withFallback(
                 smartAnalysisOrchestrator.uiState,
@@ -230,14 +248,14 @@ class DashboardViewModel @Inject constructor(
                 AnalysisRuntimeState()
             )
         ) { topGroups, progress, runtimeState -> Triple(topGroups, progress, runtimeState) }
-        smartCenterFlow = withFallback(
+        withFallback(
             combine(counts, analysis) { countState, analysisState -> buildState(countState, analysisState) },
             "smart_center_flow",
-            SmartCenterState()
+            SmartCenterUiState()
         )
     }
 
-    private val permissionSyncState: StateFlow<PermissionSyncUiState>
+    val mainState: StateFlow<HomePermissionUiState>
 
     // 功能开关与身份
     val isSmartSortCenterEnabled: StateFlow<Boolean>
@@ -263,29 +281,36 @@ class DashboardViewModel @Inject constructor(
             PhotoStatsState.DEFAULT
         )
         val permissionState = mediaPermissionRepository.permissionFlow
+        // The permission, the last sync run's state and the first-launch step the checker chose.
         val permissionBase = combine(
-            combine(stateHolder.state, permissionState, initializationState) { settings, permission, initialized ->
-                PermissionSyncUiState.fromSettings(settings, permission, initialized)
-            },
-            sessionStatus,
-            permissionState
-        ) { state, loadState, permission -> state.withLoadState(loadState, permission) }
-        val syncState = photoSyncManager.syncState
+            analysisCollector.statusFlow,
+            permissionState,
+            sessionStatus
+        ) { status, permission, loadState -> HomeState(permission, loadState, status.firstLaunchStep) }
+        val syncState = photoSyncManager.stateFlow
         // Shared Eagerly, so it stays collected for the life of viewModelScope even with no
         // subscribers. The placeholder below is the value until the first combine emits.
-        permissionSyncState = combine(
+        mainState = combine(
             permissionBase,
             syncState,
-            permissionRequestController.requestState,
+            permissionRequestController.requestInProgressFlow as StateFlow<Boolean>,
             initializationState,
-            permissionUiState
-        ) { state, sync, requestState, initialized, permissionUi ->
-            state.withSync(sync, requestState, initialized, permissionUi)
+            selectionState
+        ) { state, sync, requestInFlight, initialized, permissionUi ->
+            // The result text is the sync state's data; Syncing only decides isSyncing.
+            val loadState = state.syncState
+            HomePermissionUiState(
+                state.permission, requestInFlight, initialized, sync is Syncing, loadState.data as String?,
+                loadState.describe(), state.shouldShowChangelog, state.shouldShowQuickStart,
+                state.shouldShowPrivacyUpdate, state.firstLaunchStep, permissionUi.showRationale,
+                permissionUi.cardCollapsed, permissionUi.cardDismissed
+            )
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            PermissionSyncUiState(
-                UnknownPermission, false, false, false, null, null, false, false, false, SyncIdle, false, false, false
+            HomePermissionUiState(
+                Unknown.INSTANCE, false, false, false, null, null, false, false, false, ReviewSession.Default.INSTANCE,
+                false, false, false
             )
         )
 
@@ -307,7 +332,7 @@ class DashboardViewModel @Inject constructor(
             FeatureConfigState.DEFAULT
         )
 
-        isSmartSortCenterEnabled = preferencesRepository.shouldShowFeature(FeatureKey.SMART_SORT_CENTER)
+        isSmartSortCenterEnabled = preferencesRepository.observeFeature(FeatureKey.SMART_SORT_CENTER)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
         groupId = preferencesRepository.groupId.distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RedeemType.NONE)
@@ -316,36 +341,40 @@ class DashboardViewModel @Inject constructor(
         achievementCount = preferencesRepository.achievementCount
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0L)
 
-        preferencesRepository.shouldShowFeature(FeatureKey.TRIP_MEMORIES)
+        preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-        shouldShowSocialCacheCleanup = preferencesRepository.shouldShowFeature(FeatureKey.SOCIAL_CACHE_CLEANUP)
+        shouldShowSocialCacheCleanup = preferencesRepository.observeFeature(FeatureKey.SOCIAL_CACHE_CLEANUP)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
         savedPhotoIds = photoRepository.getPhotoIdsByStatus(PhotoStatus.KEEP)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
         // WhileSubscribed(30000) keeps upstream work alive for 30 s after the last subscriber
-        // leaves, longer than the 5 s used elsewhere. If the combine fails, HomeUiState(isLoading
-        // = false) is emitted once and the flow ends, so later upstream changes are not shown.
+        // leaves, longer than the 5 s used elsewhere. If the combine fails, the default state with
+        // the compatibility-mode error (HomeUiState(0)) is emitted once and the flow ends, so later
+        // upstream changes are not shown; until the first combine it is the default without it.
         uiState = withFallback(
             combine(
                 photoStats,
-                permissionSyncState,
+                mainState,
                 featureConfig,
-                smartCenterUiState.smartCenterFlow,
+                smartCenterFlow,
                 syncState
             ) { stats, permission, features, smartCenter, sync ->
+                // Loading lasts until the first-launch check has settled.
                 HomeUiState(
-                    photoStats = stats,
-                    permission = permission,
-                    featureConfig = features,
-                    smartCenter = smartCenter,
-                    syncState = sync,
+                    stats.totalPhotos, stats.unsortedCount, stats.keepCount, stats.trashCount, stats.maybeCount,
+                    stats.filteredTotal, stats.filteredSorted, permission.permission.isAllowed,
+                    !permission.isFirstLaunchResolved, sync is Syncing, permission.syncResult, permission.error,
+                    features.achievementData, features.photoFilterMode, features.photoClassificationMode,
+                    features.dailyTaskStatus, permission.shouldShowChangelog, permission.shouldShowQuickStart,
+                    permission.shouldShowPrivacyUpdate, permission.firstLaunchStep,
+                    permission.permission is PermanentlyDenied, features.statsSummary, smartCenter
                 )
             },
             "ui_state_combine",
-            HomeUiState(isLoading = false)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(30000), HomeUiState())
+            HomeUiState(0)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(30000), HomeUiState(0x800))
 
         viewModelScope.launch {
             loadPhotoIds()
@@ -356,9 +385,9 @@ class DashboardViewModel @Inject constructor(
         // coroutines, which run on the main dispatcher.
         viewModelScope.launch {
             mediaPermissionRepository.permissionFlow.collect { state ->
-                if (state.isGranted && !initialSyncTriggered) {
+                if (state.isAllowed && !initialSyncTriggered) {
                     initialSyncTriggered = true
-                    refresh()
+                    refreshIfIdle()
                 }
             }
         }
@@ -367,7 +396,7 @@ class DashboardViewModel @Inject constructor(
         // are picked up.
         viewModelScope.launch {
             mediaPermissionRepository.permissionFlow.collect { state ->
-                if (state.isGranted) loadPhotoIds()
+                if (state.isAllowed) loadPhotoIds()
             }
         }
 
@@ -391,6 +420,24 @@ class DashboardViewModel @Inject constructor(
         viewModelScope.launch {
             delay(1000)
             initializationState.value = true
+        }
+
+        // ActionCoroutine 1: the update checker settles the first-launch step, then the first
+        // launch counts as resolved.
+        viewModelScope.launch(block = ActionCoroutine(this@DashboardViewModel, null, 1))
+
+        // FlowMapper 14 (step and permission) drives the first-launch permission prompt
+        // (ResultCollector 0); FlowMapper 15 (permission allowed, first launch resolved, no quick
+        // start) triggers the first refresh while not ready (ResultCollector 1).
+        viewModelScope.launch {
+            mainState.mapBy<Any?>(14).distinctUntilChanged().collect(ResultCollector(this@DashboardViewModel, 0))
+        }
+        viewModelScope.launch {
+            mainState.mapBy<Any?>(15).distinctUntilChanged().collect(ResultCollector(this@DashboardViewModel, 1))
+        }
+        // Every stats summary is ranked into the motivation state (ResultCollector's other kind).
+        viewModelScope.launch {
+            statsRepository.observeStatsSummary().collect(ResultCollector(this@DashboardViewModel, 2))
         }
     }
 
@@ -441,6 +488,11 @@ class DashboardViewModel @Inject constructor(
         }
     }
 
+    // Maps each value through the FlowMapper kind given (the home's map steps, kinds 14-21).
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Flow<*>.mapBy(mode: Int): Flow<R> =
+        flow<Any?> { this@mapBy.collect(FlowMapper(this, mode)) } as Flow<R>
+
     // Emits the fallback value when the upstream flow fails.
     private fun <T> withFallback(flow: Flow<T>, name: String, fallback: T): Flow<T> =
         flow.catch { e ->
@@ -454,15 +506,58 @@ class DashboardViewModel @Inject constructor(
      * Does nothing without media permission, while the session is loading, or while a sync is
      * already running. The checks happen before sync is launched.
      */
-    fun refresh() {
-        val dataStatus = mediaPermissionRepository.permissionFlow.value.isGranted
+    fun refreshIfIdle() {
+        val dataStatus = mediaPermissionRepository.permissionFlow.value.isAllowed
         if (!dataStatus) return
         if (sessionStatus.value.isLoading) return
-        if (photoSyncManager.isSyncing()) return
+        // isUpToDate is true while a sync is running (the sync state is Syncing).
+        if (photoSyncManager.isUpToDate()) return
 
-        viewModelScope.launch {
-            photoSyncManager.sync()
-        }
+        // BackgroundTask 9: loading, start the sync, then ready and success (or the error).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = BackgroundTask(9, null, this) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Shows the photo permission rationale; the card flags are reset. */
+    fun showPhotoPermissionRationale() {
+        selectionState.update { PermissionUiFlags(true, false, false) }
+    }
+
+    /** Collapses the permission card (StateUpdater 0). */
+    fun collapsePermissionCard() {
+        selectionState.update { PermissionUiFlags(false, true, false) }
+    }
+
+    /** Dismisses the collapsed permission card: keeps the rationale flag, uncollapsed, dismissed. */
+    fun dismissCollapsedPermissionCard() {
+        selectionState.update { PermissionUiFlags.copy(it, false, 1) }
+    }
+
+    private fun buildState(
+        counts: SmartCenterCounts,
+        analysis: Triple<List<SimilarGroup>, AnalysisProgress, AnalysisRuntimeState>
+    ): SmartCenterUiState {
+        val (topGroups, progress, runtime) = analysis
+        val stageTotal = runtime.stageTotal
+        val stageDone = runtime.stageCurrent.coerceIn(0, maxOf(stageTotal, 0))
+        // Progress of the running stage, worded as the smart-curation detail words it; none
+        // without a stage total.
+        val progressText = if (stageTotal > 0) "\u5206\u6790\u8fdb\u5ea6 $stageDone/$stageTotal \u5f20" else null
+        val progressPercent = if (stageTotal > 0) stageDone.toFloat() / stageTotal else null
+        return SmartCenterUiState(
+            counts.highBlur, counts.suspectedBlur, counts.similarGroups, counts.duplicateGroups, topGroups,
+            progress.analyzedCount, progress.totalCount, runtime.stage, runtime.errorMessage, runtime.stage,
+            progressText, progressPercent, runtime.isBatteryRestricted, counts.homeReview
+        )
     }
 
 }
+
+/** The five smart-center counts combined before the analysis state joins them. */
+private class SmartCenterCounts(
+    val highBlur: Int,
+    val suspectedBlur: Int,
+    val similarGroups: Int,
+    val duplicateGroups: Int,
+    val homeReview: ReviewUiState,
+)

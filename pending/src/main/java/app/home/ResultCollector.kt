@@ -25,7 +25,7 @@ class ResultCollector(
                 // check and ActionCoroutine launches at most once.
                 if (!viewModel.isLoaded) {
                     val uiState = viewModel.mainState.value
-                    if (uiState.isFirstLaunchResolved && uiState.firstLaunchStep is AlbumOperationsUseCase) {
+                    if (uiState.isFirstLaunchResolved && uiState.firstLaunchStep is ReviewSession.Default) {
                         val permission = uiState.permission
                         // Permanently denied marks the view model loaded without launching
                         // ActionCoroutine.
@@ -83,7 +83,7 @@ class ResultCollector(
                 cache.lastWeekSorted,
                 daysSince
             )
-            viewModel.sortOrder.value = result
+            viewModel.motivationState.value = result
         } catch (e: Exception) {
             // On failure sortOrder keeps its previous value.
             Logger2.e()

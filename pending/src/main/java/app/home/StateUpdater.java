@@ -31,7 +31,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                MutableStateFlow selectionState = ((DashboardViewModel) this.receiver).permissionUiState;
+                MutableStateFlow selectionState = ((DashboardViewModel) this.receiver).selectionState;
                 Object value;
                 // Retries until l accepts the new value against the value just read.
                 do {
@@ -40,7 +40,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateFlow selectionState = ((DashboardViewModel) this.receiver).permissionUiState;
+                MutableStateFlow selectionState = ((DashboardViewModel) this.receiver).selectionState;
                 while (true) {
                     Object value = selectionState.getValue();
                     if (selectionState.compareAndSet(value, PermissionUiFlags.copy((PermissionUiFlags) value, false, 1))) {
