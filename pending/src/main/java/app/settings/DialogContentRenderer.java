@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import app.data.query.MlKitHelpers;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
-import app.photos.ui.PhotoUiHelpers;
+import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.StatsComposables;
@@ -269,25 +269,19 @@ public final class DialogContentRenderer implements Function2 {
                     // Annotated text: the count is styled, the rest is plain
                     androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     androidx.compose.ui.text.SpanStyle spanStyle = u2.g0_2.spanStyle(t0.k1_2.a((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-                    StringBuilder annotatedText;
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
-                    u2.d_2 styleRange = new u2.d_2(spanStyle, (annotatedText = annotatedBuilder.a).length(), 0, 12);
-                    ArrayList spanStyles = annotatedBuilder.b;
-                    spanStyles.add(styleRange);
-                    annotatedBuilder.c.add(styleRange);
-                    int iC = spanStyles.size() - 1;
-                    StringBuilder builder;
+                    int iC = annotatedBuilder.pushStyle(spanStyle);
                     // The finally block passes iC, the index of the range just added, so the range
                     // is closed even if the append throws. Only the count's digits fall inside it.
                     try {
-                        builder = annotatedText.append(String.valueOf(i10));
+                        annotatedBuilder.append(String.valueOf(i10));
                     } finally {
                         annotatedBuilder.pop(iC);
                     }
                     // This suffix is appended after the range was closed and stays unstyled. A
                     // count of 3 yields "3条出行无位置信息" with only "3" styled.
-                    builder.append("条出行无位置信息");
+                    annotatedBuilder.append("条出行无位置信息");
                     androidx.compose.ui.text.AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
                     // This p(false) closes the a0 group opened before the annotated text was
                     // built.
