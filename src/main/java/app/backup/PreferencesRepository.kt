@@ -24,6 +24,8 @@ open class PreferencesRepository internal constructor(
     private val tuchanTokenStore: TokenStore,
 ) {
     private val eventFlow = MutableStateFlow<CustomFilterSession?>(null)
+    /** The custom filter session last sent (sendEvent), null before any. */
+    val settingsState: StateFlow<CustomFilterSession?> = eventFlow.asStateFlow()
     private val refreshState = MutableStateFlow<AlbumRefreshEvent?>(null)
     val refreshEvents: StateFlow<AlbumRefreshEvent?> = refreshState.asStateFlow()
     val signalChannel = MutableSharedFlow<Unit>(

@@ -12,7 +12,7 @@ class PreferencesMapper(val preferencesRepository: UserPrefsRepository) {
     /**
      * Loads the initial photo selection from UI preferences.
      */
-    suspend fun loadSelection(onRandom: () -> Unit): InitialSelection {
+    suspend fun loadSelection(onRandom: () -> Unit): SessionBootstrapState {
         // Fetch whatever is currently loaded into memory
         val prefs = preferencesRepository.settingsState.value
 
@@ -22,7 +22,7 @@ class PreferencesMapper(val preferencesRepository: UserPrefsRepository) {
         val initialOrder = prefs?.defaultSortOrder
             ?: readSortOrder(onRandom)
 
-        return InitialSelection(inHandoff, initialOrder)
+        return SessionBootstrapState(inHandoff, initialOrder)
     }
 
     /**
