@@ -13,7 +13,7 @@ import analysis.control.AnalysisRuntimeState
 import analysis.control.PhotoIndexer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import blur.blurWhitelist
+import app.flow2.PreferenceMapper
 import app.cache.ui.IdleState
 import app.cache.ui.UiState
 import app.cache.ui.SettingsStateHolder
@@ -163,7 +163,7 @@ class DashboardViewModel @Inject constructor(
             SimilarReviewState()
         )
         val blurWhitelist = withFallback(
-            preferencesRepository.blurWhitelist().distinctUntilChanged(),
+            prefsValue<Set<String>>(19).distinctUntilChanged(),
             "blur_whitelist",
             emptySet()
         )
@@ -210,8 +210,9 @@ class DashboardViewModel @Inject constructor(
             ),
             withFallback(
                 withFallback(
-                    preferencesRepository.similarityThreshold
-                        .flatMapLatest { threshold -> photoAnalysisRepository.observeDuplicateGroupCount(threshold) }
+                    // The similarity threshold preset (PreferenceMapper 20); the count restarts when it changes.
+                    prefsValue<Any?>(20)
+                        .flatMapLatest { photoAnalysisRepository.similarityGroupDao.observeDuplicateGroupCount() as Flow<Int> }
                         .distinctUntilChanged(),
                     "duplicate_group_count",
                     0
@@ -487,6 +488,11 @@ class DashboardViewModel @Inject constructor(
             loadingState.value = SocialCacheSummary(isLoading = false)
         }
     }
+
+    // Reads one setting from each preferences snapshot (the PreferenceMapper variant given).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> prefsValue(variant: Int): Flow<T> =
+        flow<Any?> { preferencesRepository.dataStore.data.collect(PreferenceMapper(this, variant)) } as Flow<T>
 
     // Maps each value through the FlowMapper kind given (the home's map steps, kinds 14-21).
     @Suppress("UNCHECKED_CAST")
