@@ -7,6 +7,7 @@ import app.flow2.FlowMapper
 import app.flow.PermanentlyDenied
 import app.memory.BackgroundTask
 import app.sync.Syncing
+import app.backup.PreferenceKeys
 import app.album.PhotoQuery
 import achievement.achievementData
 import analysis.control.AnalysisRuntimeState
@@ -273,7 +274,7 @@ class DashboardViewModel @Inject constructor(
         // Restarts the stats query when the filter mode or the camera photo ids change. Until
         // loadPhotoIds finishes, it runs with the default CameraPhotoState.
         val photoStats = withFallback(
-            combine(preferencesRepository.photoFilterMode, photoListState) { filterMode, cameraPhotos ->
+            combine(photoFilterModeFlow(), photoListState) { filterMode, cameraPhotos ->
                 filterMode to cameraPhotos
             }.flatMapLatest { (filterMode, cameraPhotos) ->
                 photoRepository.observePhotoStats(filterMode, cameraPhotos.photoIds)
@@ -317,9 +318,9 @@ class DashboardViewModel @Inject constructor(
 
         val featureConfig = withFallback(
             combine(
-                withFallback(preferencesRepository.photoFilterMode, "photo_filter_mode", PhotoSourceFilter.ALL),
+                withFallback(photoFilterModeFlow(), "photo_filter_mode", PhotoSourceFilter.ALL),
                 withFallback(
-                    preferencesRepository.photoClassificationMode,
+                    classificationModeFlow(),
                     "photo_classification_mode",
                     CollectionKind.TAG
                 ),
@@ -487,6 +488,16 @@ class DashboardViewModel @Inject constructor(
             Timber.e(e)
             loadingState.value = SocialCacheSummary(isLoading = false)
         }
+    }
+
+    // The stored photo source filter (its enum name); ALL when unset or unknown.
+    private fun photoFilterModeFlow(): Flow<PhotoSourceFilter> = preferencesRepository.dataStore.data.map { p ->
+        PhotoSourceFilter.entries.firstOrNull { it.name == p[PreferenceKeys.photoFilterMode] } ?: PhotoSourceFilter.ALL
+    }
+
+    // The stored photo classification mode (its enum name); ALBUM when unset or unknown.
+    private fun classificationModeFlow(): Flow<CollectionKind> = preferencesRepository.dataStore.data.map { p ->
+        CollectionKind.entries.firstOrNull { it.name == p[PreferenceKeys.photoClassificationMode] } ?: CollectionKind.ALBUM
     }
 
     // Reads one setting from each preferences snapshot (the PreferenceMapper variant given).
