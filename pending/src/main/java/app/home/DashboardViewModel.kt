@@ -102,12 +102,12 @@ class DashboardViewModel @Inject constructor(
      * Emits null when the trip query fails, the same value as when no trip exists.
      */
     val latestTripWithAlbums =
-        tripRepository.getLatestTripFlow()
+        (tripRepository.tripDao.getLatestTripFlow() as Flow<Any?>)
             .catch { emit(null) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
-        tripRepository.getTripCountFlow()
+        (tripRepository.tripDao.getTripCountFlow() as Flow<Int>)
             .catch { emit(0) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
     }
