@@ -18,7 +18,7 @@ import app.flow2.PreferenceMapper
 import app.cache.ui.IdleState
 import app.cache.ui.UiState
 import app.cache.ui.SettingsStateHolder
-import core.formatFileSize
+import format.Formatters
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.core.DataHolder
 import app.model.PhotoStatus
@@ -131,7 +131,8 @@ class DashboardViewModel @Inject constructor(
     // 启动状态
     internal val initializationState = MutableStateFlow(false)
 
-    private val photoListState = MutableStateFlow(CameraPhotoState())
+    // The camera albums (bucket ids) the camera-only filter counts; not loaded until loadPhotoIds ends.
+    private val photoListState = MutableStateFlow(CameraAlbumConfig(2))
 
     // 权限状态
     @JvmField
@@ -277,7 +278,7 @@ class DashboardViewModel @Inject constructor(
             combine(photoFilterModeFlow(), photoListState) { filterMode, cameraPhotos ->
                 filterMode to cameraPhotos
             }.flatMapLatest { (filterMode, cameraPhotos) ->
-                photoRepository.observePhotoStats(filterMode, cameraPhotos.photoIds)
+                photoRepository.observePhotoStats(filterMode, cameraPhotos.albumIds)
             },
             "photo_stats_flow",
             PhotoStatsState.DEFAULT
@@ -449,15 +450,15 @@ class DashboardViewModel @Inject constructor(
      */
     private suspend fun loadPhotoIds() {
         try {
-            val cameraPhotos = mediaStoreDataSource.reader.loadAll()
+            val cameraPhotos = mediaStoreDataSource.reader.getAllPhotos()
                 .filter { it.isCamera }
                 .map { it.id }
 
-            photoListState.value = CameraPhotoState(cameraPhotos, true)
+            photoListState.value = CameraAlbumConfig(cameraPhotos, true)
         } catch (e: Exception) {
             // On failure it still marks the list loaded (with no ids), so anything waiting on
             // isLoaded does not wait forever.
-            photoListState.value = CameraPhotoState(isLoaded = true)
+            photoListState.value = CameraAlbumConfig(0)
         }
     }
 
@@ -467,18 +468,19 @@ class DashboardViewModel @Inject constructor(
             // state again.
             loadingState.value = SocialCacheSummary(isLoading = true)
 
-            val statsList = socialCacheRepository.loadAppCacheStats(false)
+            // The social apps' cached image groups (the stored list unless it is stale).
+            val statsList = socialCacheRepository.refreshAlbums(false)
 
             if (statsList.isNotEmpty()) {
                 // Totals are summed across all entries. Example: fileCount 3 and 5 with totalBytes
                 // 1024 and 2048 give 8 files and a 3072-byte size, formatted by formatFileSize.
-                val totalCells = statsList.sumOf { it.fileCount }
-                val totalSize = statsList.sumOf { it.totalBytes }
+                val totalCells = statsList.sumOf { it.totalImageCount }
+                val totalSize = statsList.sumOf { it.totalSizeBytes }
                 // Top apps are taken in list order, entry by entry, so the first entry's apps come
                 // first. Duplicates across entries are kept.
-                val appsTop4 = statsList.flatMap { it.topApps }.take(4)
+                val appsTop4 = statsList.flatMap { it.sampleUris }.take(4)
 
-                loadingState.value = SocialCacheSummary(totalCells, formatFileSize(totalSize), appsTop4, false)
+                loadingState.value = SocialCacheSummary(totalCells, Formatters.formatBytes(totalSize), appsTop4, false)
             } else {
                 // An empty result and a failure both end in a non-loading summary with default
                 // values, so the card cannot tell them apart.
