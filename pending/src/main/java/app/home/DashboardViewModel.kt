@@ -349,7 +349,7 @@ class DashboardViewModel @Inject constructor(
         shouldShowSocialCacheCleanup = preferencesRepository.observeFeature(FeatureKey.SOCIAL_CACHE_CLEANUP)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-        savedPhotoIds = photoRepository.getPhotoIdsByStatus(PhotoStatus.KEEP)
+        savedPhotoIds = photoRepository.photoDao.getPhotoIdsByStatus(PhotoStatus.KEEP)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
         // WhileSubscribed(30000) keeps upstream work alive for 30 s after the last subscriber
