@@ -8,6 +8,7 @@ import app.flow.PermanentlyDenied
 import app.memory.BackgroundTask
 import app.sync.Syncing
 import app.backup.PreferenceKeys
+import app.album.PhotoFlowContinuation
 import app.album.PhotoQuery
 import achievement.achievementData
 import analysis.control.AnalysisRuntimeState
@@ -65,7 +66,7 @@ import timber.log.Timber
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val settingsStore: PhotoQuery,
+    val unsortedCounts: PhotoQuery,
     val preferencesRepository: UserPrefsRepository,
     private val mediaStoreDataSource: MediaRepository,
     val photoRepository: PhotoRepository2,
@@ -276,12 +277,14 @@ class DashboardViewModel @Inject constructor(
         // loadPhotoIds finishes, it runs with the default CameraPhotoState.
         val photoStats = withFallback(
             combine(photoFilterModeFlow(), photoListState) { filterMode, cameraPhotos ->
-                filterMode to cameraPhotos
-            }.flatMapLatest { (filterMode, cameraPhotos) ->
-                photoRepository.observePhotoStats(filterMode, cameraPhotos.albumIds)
+                Triple(filterMode, cameraPhotos.albumIds, cameraPhotos.loaded)
+            }.flatMapLatest { selection ->
+                // PhotoFlowContinuation 6 builds the counters for the mode and camera buckets.
+                flow<Any?> { PhotoFlowContinuation(6, this@DashboardViewModel).invoke(this, selection) }
+                    as Flow<PhotoStatsState>
             },
             "photo_stats_flow",
-            PhotoStatsState.DEFAULT
+            PhotoStatsState.EMPTY
         )
         val permissionState = mediaPermissionRepository.permissionFlow
         // The permission, the last sync run's state and the first-launch step the checker chose.
@@ -511,6 +514,15 @@ class DashboardViewModel @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun <R> Flow<*>.mapBy(mode: Int): Flow<R> =
         flow<Any?> { this@mapBy.collect(FlowMapper(this, mode)) } as Flow<R>
+
+    companion object {
+        /** [withFallback] for the counter flows PhotoFlowContinuation builds for this view model. */
+        fun <T> withDefault(flow: Flow<T>, name: String, fallback: T): Flow<T> =
+            flow.catch { e ->
+                Timber.e(e, name)
+                emit(fallback)
+            }
+    }
 
     // Emits the fallback value when the upstream flow fails.
     private fun <T> withFallback(flow: Flow<T>, name: String, fallback: T): Flow<T> =
