@@ -239,7 +239,10 @@ class DashboardViewModel @Inject constructor(
             ),
             withFallback(
                 withFallback(
-                    photoAnalysisRepository.analysisProgress().distinctUntilChanged(),
+                    // The stored analysis counts; the feature and blur counts are left at 0 (mask 240).
+                    photoAnalysisRepository.observeProgress().map { row ->
+                        AnalysisProgress(row.totalCount, row.analyzedCount, row.failedCount, row.pendingCount, 0, 0, 0, 0, 240)
+                    }.distinctUntilChanged(),
                     "analysis_progress",
                     AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008)
                 ),
