@@ -1,5 +1,6 @@
 package app.home
 
+import analysis.control.AnalysisStage
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +115,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     // 基础状态
-    private val loadingState = MutableStateFlow(SocialCacheSummary(isLoading = true))
+    private val loadingState = MutableStateFlow(SocialCacheSummary(true))
     val loadingStateView: StateFlow<SocialCacheSummary> = loadingState
 
     @JvmField
@@ -252,7 +253,7 @@ class DashboardViewModel @Inject constructor(
             withFallback(
                 smartAnalysisOrchestrator.uiState,
                 "analysis_runtime_state",
-                AnalysisRuntimeState()
+                AnalysisRuntimeState(AnalysisStage.IDLE, 0, 0, 0, 0, null, null, false, 255)
             )
         ) { topGroups, progress, runtimeState -> Triple(topGroups, progress, runtimeState) }
         withFallback(
@@ -338,7 +339,7 @@ class DashboardViewModel @Inject constructor(
                 FeatureConfigState(filterMode, classificationMode, dailyTaskStatus, achievementData, statsSummary)
             },
             "feature_config_flow",
-            FeatureConfigState.DEFAULT
+            FeatureConfigState.Default
         )
 
         isSmartSortCenterEnabled = preferencesRepository.observeFeature(FeatureKey.SMART_SORT_CENTER)
@@ -472,7 +473,7 @@ class DashboardViewModel @Inject constructor(
         try {
             // Goes back to loading on every call, so a repeated call briefly shows the loading
             // state again.
-            loadingState.value = SocialCacheSummary(isLoading = true)
+            loadingState.value = SocialCacheSummary(true)
 
             // The social apps' cached image groups (the stored list unless it is stale).
             val statsList = socialCacheRepository.refreshAlbums(false)
@@ -490,11 +491,11 @@ class DashboardViewModel @Inject constructor(
             } else {
                 // An empty result and a failure both end in a non-loading summary with default
                 // values, so the card cannot tell them apart.
-                loadingState.value = SocialCacheSummary(isLoading = false)
+                loadingState.value = SocialCacheSummary(false)
             }
         } catch (e: Exception) {
             Timber.e(e)
-            loadingState.value = SocialCacheSummary(isLoading = false)
+            loadingState.value = SocialCacheSummary(false)
         }
     }
 
