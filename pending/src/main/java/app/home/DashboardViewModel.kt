@@ -11,7 +11,7 @@ import app.sync.Syncing
 import app.backup.PreferenceKeys
 import app.album.PhotoFlowContinuation
 import app.album.PhotoQuery
-import achievement.achievementData
+import app.backup.SettingsMapper
 import analysis.control.AnalysisRuntimeState
 import analysis.control.PhotoIndexer
 import androidx.lifecycle.ViewModel
@@ -333,7 +333,7 @@ class DashboardViewModel @Inject constructor(
                     CollectionKind.TAG
                 ),
                 withFallback(dataStore.observeDailyTaskStatus(), "daily_task_status", null),
-                withFallback(preferencesRepository.achievementData(), "achievement_data", AchievementData()),
+                withFallback(achievementDataFlow(), "achievement_data", AchievementData()),
                 withFallback(statsRepository.observeStatsSummary(), "stats_summary", StatsSummary.EMPTY)
             ) { filterMode, classificationMode, dailyTaskStatus, achievementData, statsSummary ->
                 FeatureConfigState(filterMode, classificationMode, dailyTaskStatus, achievementData, statsSummary)
@@ -508,6 +508,11 @@ class DashboardViewModel @Inject constructor(
     private fun classificationModeFlow(): Flow<CollectionKind> = preferencesRepository.dataStore.data.map { p ->
         CollectionKind.entries.firstOrNull { it.name == p[PreferenceKeys.photoClassificationMode] } ?: CollectionKind.ALBUM
     }
+
+    // The achievement counters, read from each preferences snapshot (SettingsMapper 17).
+    @Suppress("UNCHECKED_CAST")
+    private fun achievementDataFlow(): Flow<AchievementData> =
+        flow<Any?> { preferencesRepository.dataStore.data.collect(SettingsMapper(this, 17)) } as Flow<AchievementData>
 
     // Reads one setting from each preferences snapshot (the PreferenceMapper variant given).
     @Suppress("UNCHECKED_CAST")
