@@ -12,6 +12,7 @@ import app.backup.PreferenceKeys
 import app.album.PhotoFlowContinuation
 import app.album.PhotoQuery
 import app.backup.SettingsMapper
+import app.backup.TransformingFlow2
 import analysis.control.AnalysisRuntimeState
 import analysis.control.PhotoIndexer
 import androidx.lifecycle.ViewModel
@@ -344,7 +345,8 @@ class DashboardViewModel @Inject constructor(
 
         isSmartSortCenterEnabled = preferencesRepository.observeFeature(FeatureKey.SMART_SORT_CENTER)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-        groupId = preferencesRepository.groupId.distinctUntilChanged()
+        // The membership source (RedeemType) as the stored settings give it (TransformingFlow2 0).
+        groupId = (TransformingFlow2(preferencesRepository.dataStore.data, preferencesRepository, 0) as Flow<RedeemType>).distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RedeemType.NONE)
         isPositiveGroup = preferencesRepository.isPositiveGroup
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
