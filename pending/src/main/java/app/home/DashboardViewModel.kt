@@ -594,12 +594,3 @@ class DashboardViewModel @Inject constructor(
     }
 
 }
-
-/** The five smart-center counts combined before the analysis state joins them. */
-private class SmartCenterCounts(
-    val highBlur: Int,
-    val suspectedBlur: Int,
-    val similarGroups: Int,
-    val duplicateGroups: Int,
-    val homeReview: ReviewUiState,
-)

@@ -44,6 +44,6 @@ public final class StateCombiner extends SuspendLambda implements Function6<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return new AlbumUiState(this.pendingCount, this.topCount, this.duplicateCount, this.similarCount, this.reviewState);
+        return new SmartCenterCounts(this.pendingCount, this.topCount, this.duplicateCount, this.similarCount, this.reviewState);
     }
 }
