@@ -1,16 +1,27 @@
 package app.home
 
+import analysis.control.AnalysisStage
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import app.flow2.FlowMapper
+import app.flow.PermanentlyDenied
+import app.memory.BackgroundTask
+import app.sync.Syncing
+import app.backup.PreferenceKeys
+import app.album.PhotoFlowContinuation
 import app.album.PhotoQuery
-import achievement.achievementData
+import app.backup.SettingsMapper
+import app.backup.TransformingFlow2
 import analysis.control.AnalysisRuntimeState
 import analysis.control.PhotoIndexer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import blur.blurWhitelist
+import app.flow2.PreferenceMapper
 import app.cache.ui.IdleState
-import core.LoadState
+import app.cache.ui.UiState
 import app.cache.ui.SettingsStateHolder
-import core.formatFileSize
+import format.Formatters
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.core.DataHolder
 import app.model.PhotoStatus
@@ -33,7 +44,7 @@ import app.filter.FeatureKey
 import app.filter.RedeemType
 import app.leaderboard.LeaderboardRankLoader
 import app.flow.MediaPermissionManager
-import permission.UnknownPermission
+import app.flow.Unknown
 import app.notification.MediaPermissionController
 import app.backup.AchievementData
 import app.backup.AnalysisProgress
@@ -50,14 +61,14 @@ import app.backup.UserPrefsRepository
 import app.grouping.SimilarGroupManager
 import app.flow.SettingsStore
 import app.home.SmartCenterUiState
-import sort.SortOrder
+import app.ui3.MotivationDisplayState
 import app.photo.PhotoSyncManager
 import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val settingsStore: PhotoQuery,
+    val unsortedCounts: PhotoQuery,
     val preferencesRepository: UserPrefsRepository,
     private val mediaStoreDataSource: MediaRepository,
     val photoRepository: PhotoRepository2,
@@ -67,13 +78,13 @@ class DashboardViewModel @Inject constructor(
     photoAnalysisRepository: SimilarityRepository,
     e1ReviewSnapshotStore: SimilarGroupManager,
     smartAnalysisOrchestrator: PhotoIndexer,
-    private val photoSyncManager: PhotoSyncManager,
+    @JvmField val photoSyncManager: PhotoSyncManager,
     tripRepository: TripStore,
     private val socialCacheRepository: PhotoRepository,
     val motivationDataSource: LeaderboardRankLoader,
     sessionManager: SettingsStateHolder,
     val mediaPermissionRepository: MediaPermissionManager,
-    private val permissionRequestController: MediaPermissionController,
+    @JvmField val permissionRequestController: MediaPermissionController,
     val permissionRequestTracker: SettingsStore,
 ) : ViewModel() {
 
@@ -81,7 +92,7 @@ class DashboardViewModel @Inject constructor(
     private var sessionStatsLoaded = false
 
     // 会话管理
-    private val sessionState = sessionManager.sessionState
+    private val sessionState = sessionManager.state
 
     // 照片权限请求跟踪
     val hasRequestedMediaPermission: StateFlow<Boolean> =
@@ -94,38 +105,52 @@ class DashboardViewModel @Inject constructor(
      * Emits null when the trip query fails, the same value as when no trip exists.
      */
     val latestTripWithAlbums =
-        tripRepository.getLatestTripFlow()
+        (tripRepository.tripDao.getLatestTripFlow() as Flow<Any?>)
             .catch { emit(null) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
-        tripRepository.getTripCountFlow()
+        (tripRepository.tripDao.getTripCountFlow() as Flow<Int>)
             .catch { emit(0) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
     }
 
     // 基础状态
-    private val loadingState = MutableStateFlow(SocialCacheSummary(isLoading = true))
+    private val loadingState = MutableStateFlow(SocialCacheSummary(true))
     val loadingStateView: StateFlow<SocialCacheSummary> = loadingState
 
-    private val sessionStatus = MutableStateFlow<LoadState>(IdleState)
+    @JvmField
+    val sessionStatus = MutableStateFlow<UiState>(IdleState.INSTANCE)
+
+    // Set once the first sync run has finished; a later true sync flag then refreshes only if not
+    // ready (ResultCollector kind 1).
+    @JvmField
+    var isReady = false
+
+    // Set once the first-launch permission prompt was handled (ResultCollector kind 0).
+    @JvmField
+    var isLoaded = false
 
     // 启动状态
-    private val initializationState = MutableStateFlow(false)
+    internal val initializationState = MutableStateFlow(false)
 
-    private val photoListState = MutableStateFlow(CameraPhotoState())
+    // The camera albums (bucket ids) the camera-only filter counts; not loaded until loadPhotoIds ends.
+    private val photoListState = MutableStateFlow(CameraAlbumConfig(2))
 
     // 权限状态
     @JvmField
-    internal val permissionUiState = MutableStateFlow(PermissionUiFlags(false, false, false))
+    val selectionState = MutableStateFlow(PermissionUiFlags(false, false, false))
 
-    val sortOrder = MutableStateFlow(SortOrder.DEFAULT)
-    val sortOrderState: StateFlow<SortOrder> = sortOrder
+    // The week's motivation summary (rank and records) ResultCollector publishes; null until then.
+    @JvmField
+    val motivationState = MutableStateFlow<MotivationDisplayState?>(null)
 
     /**
-     * Declared before the second init block because that block reads stateHolder.state.
+     * Declared before the second init block because that block reads analysisCollector.statusFlow.
+     * It decides the first-launch step (privacy update, quick start, changelog) the home shows.
      */
-    private val stateHolder = SettingsStateHolder(preferencesRepository, viewModelScope)
+    @JvmField
+    val analysisCollector = UpdateChecker(preferencesRepository, viewModelScope)
 
     /**
      * Built before the second init block, which reads smartCenterFlow; Kotlin runs property
@@ -133,19 +158,17 @@ class DashboardViewModel @Inject constructor(
      * smartCenterFlow unset there. The repositories are assigned before restoreSnapshot is
      * launched so that call can use them.
      */
-    val smartCenterUiState: SmartCenterUiState = SmartCenterUiState().apply {
-        this.photoAnalysisRepository = photoAnalysisRepository
-        this.preferencesRepository = preferencesRepository
-        this.e1ReviewSnapshotStore = e1ReviewSnapshotStore
-        viewModelScope.launch { restoreSnapshot() }
+    val smartCenterFlow: Flow<SmartCenterUiState> = run {
+        e1ReviewSnapshotStore.scheduleRefresh()
 
+        // FlowMapper 17 turns the review snapshot (or null) into the similar-review summary.
         val similarReview = withFallback(
-            e1ReviewSnapshotStore.snapshot.map { it.similarReview }.distinctUntilChanged(),
+            e1ReviewSnapshotStore.stateReader.mapBy<SimilarReviewState>(17).distinctUntilChanged(),
             "e1_similar_review",
             SimilarReviewState()
         )
         val blurWhitelist = withFallback(
-            preferencesRepository.blurWhitelist().distinctUntilChanged(),
+            prefsValue<Set<String>>(19).distinctUntilChanged(),
             "blur_whitelist",
             emptySet()
         )
@@ -153,12 +176,12 @@ class DashboardViewModel @Inject constructor(
         // Both blur queries take the same later arguments and differ only in the first (0.7 here,
         // 0.4 below).
         val highConfidenceBlurIds = withFallback(
-            photoAnalysisDao.observeHighConfidenceBlurPhotoIds(0.7f, 1, 12).distinctUntilChanged(),
+            (photoAnalysisDao.observeHighConfidenceBlurPhotoIds(0.7f, 1, 12) as Flow<List<String>>).distinctUntilChanged(),
             "high_confidence_blur_ids",
             emptyList()
         )
         val suspectedBlurIds = withFallback(
-            photoAnalysisDao.observeSuspectedBlurPhotoIds(0.4f, 1, 12).distinctUntilChanged(),
+            (photoAnalysisDao.observeSuspectedBlurPhotoIds(0.4f, 1, 12) as Flow<List<String>>).distinctUntilChanged(),
             "suspected_blur_ids",
             emptyList()
         )
@@ -172,7 +195,7 @@ class DashboardViewModel @Inject constructor(
         // Counted from the whitelist-filtered list, so the number matches the ids shown rather
         // than the raw query result.
         val highConfidenceBlurCount = withFallback(
-            visibleHighConfidenceBlurIds.map { it.size }.distinctUntilChanged(),
+            visibleHighConfidenceBlurIds.mapBy<Int>(18).distinctUntilChanged(),
             "high_confidence_blur_count",
             0
         )
@@ -186,14 +209,15 @@ class DashboardViewModel @Inject constructor(
                 0
             ),
             withFallback(
-                similarReview.map { it.groupCount }.distinctUntilChanged(),
+                similarReview.mapBy<Int>(19).distinctUntilChanged(),
                 "similar_group_count",
                 0
             ),
             withFallback(
                 withFallback(
-                    preferencesRepository.similarityThreshold
-                        .flatMapLatest { threshold -> this.photoAnalysisRepository.observeDuplicateGroupCount(threshold) }
+                    // The similarity threshold preset (PreferenceMapper 20); the count restarts when it changes.
+                    prefsValue<Any?>(20)
+                        .flatMapLatest { photoAnalysisRepository.similarityGroupDao.observeDuplicateGroupCount() as Flow<Int> }
                         .distinctUntilChanged(),
                     "duplicate_group_count",
                     0
@@ -202,42 +226,45 @@ class DashboardViewModel @Inject constructor(
                 0
             ),
             withFallback(
-                similarReview.map { it.homeReview }.distinctUntilChanged(),
+                similarReview.mapBy<ReviewUiState>(20).distinctUntilChanged(),
                 "e1_home_review",
-                HomeReviewState()
+                ReviewUiState(255)
             )
         ) { highBlur, suspectedBlur, similarGroups, duplicateGroups, homeReview ->
             SmartCenterCounts(highBlur, suspectedBlur, similarGroups, duplicateGroups, homeReview)
         }
         val analysis = combine(
             withFallback(
-                similarReview.map { it.topGroups }.distinctUntilChanged(),
+                similarReview.mapBy<List<SimilarGroup>>(21).distinctUntilChanged(),
                 "top_similarity_groups",
                 emptyList()
             ),
             withFallback(
                 withFallback(
-                    photoAnalysisRepository.analysisProgress().distinctUntilChanged(),
+                    // The stored analysis counts; the feature and blur counts are left at 0 (mask 240).
+                    photoAnalysisRepository.observeProgress().map { row ->
+                        AnalysisProgress(row.totalCount, row.analyzedCount, row.failedCount, row.pendingCount, 0, 0, 0, 0, 240)
+                    }.distinctUntilChanged(),
                     "analysis_progress",
-                    AnalysisProgress(0, 0, 0, 0)
+                    AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008)
                 ),
                 "analysis_progress",
-                AnalysisProgress(0, 0, 0, 0)
+                AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008)
             ),
             withFallback(
                 smartAnalysisOrchestrator.uiState,
                 "analysis_runtime_state",
-                AnalysisRuntimeState()
+                AnalysisRuntimeState(AnalysisStage.IDLE, 0, 0, 0, 0, null, null, false, 255)
             )
         ) { topGroups, progress, runtimeState -> Triple(topGroups, progress, runtimeState) }
-        smartCenterFlow = withFallback(
+        withFallback(
             combine(counts, analysis) { countState, analysisState -> buildState(countState, analysisState) },
             "smart_center_flow",
-            SmartCenterState()
+            SmartCenterUiState()
         )
     }
 
-    private val permissionSyncState: StateFlow<PermissionSyncUiState>
+    val mainState: StateFlow<HomePermissionUiState>
 
     // 功能开关与身份
     val isSmartSortCenterEnabled: StateFlow<Boolean>
@@ -254,98 +281,112 @@ class DashboardViewModel @Inject constructor(
         // Restarts the stats query when the filter mode or the camera photo ids change. Until
         // loadPhotoIds finishes, it runs with the default CameraPhotoState.
         val photoStats = withFallback(
-            combine(preferencesRepository.photoFilterMode, photoListState) { filterMode, cameraPhotos ->
-                filterMode to cameraPhotos
-            }.flatMapLatest { (filterMode, cameraPhotos) ->
-                photoRepository.observePhotoStats(filterMode, cameraPhotos.photoIds)
+            combine(photoFilterModeFlow(), photoListState) { filterMode, cameraPhotos ->
+                Triple(filterMode, cameraPhotos.albumIds, cameraPhotos.loaded)
+            }.flatMapLatest { selection ->
+                // PhotoFlowContinuation 6 builds the counters for the mode and camera buckets.
+                flow<Any?> { PhotoFlowContinuation(6, this@DashboardViewModel).invoke(this, selection) }
+                    as Flow<PhotoStatsState>
             },
             "photo_stats_flow",
-            PhotoStatsState.DEFAULT
+            PhotoStatsState.EMPTY
         )
         val permissionState = mediaPermissionRepository.permissionFlow
+        // The permission, the last sync run's state and the first-launch step the checker chose.
         val permissionBase = combine(
-            combine(stateHolder.state, permissionState, initializationState) { settings, permission, initialized ->
-                PermissionSyncUiState.fromSettings(settings, permission, initialized)
-            },
-            sessionStatus,
-            permissionState
-        ) { state, loadState, permission -> state.withLoadState(loadState, permission) }
-        val syncState = photoSyncManager.syncState
+            analysisCollector.statusFlow,
+            permissionState,
+            sessionStatus
+        ) { status, permission, loadState -> HomeState(permission, loadState, status.firstLaunchStep) }
+        val syncState = photoSyncManager.stateFlow
         // Shared Eagerly, so it stays collected for the life of viewModelScope even with no
         // subscribers. The placeholder below is the value until the first combine emits.
-        permissionSyncState = combine(
+        mainState = combine(
             permissionBase,
             syncState,
-            permissionRequestController.requestState,
+            permissionRequestController.requestInProgressFlow as StateFlow<Boolean>,
             initializationState,
-            permissionUiState
-        ) { state, sync, requestState, initialized, permissionUi ->
-            state.withSync(sync, requestState, initialized, permissionUi)
+            selectionState
+        ) { state, sync, requestInFlight, initialized, permissionUi ->
+            // The result text is the sync state's data; Syncing only decides isSyncing.
+            val loadState = state.syncState
+            HomePermissionUiState(
+                state.permission, requestInFlight, initialized, sync is Syncing, loadState.data as String?,
+                loadState.describe(), state.shouldShowChangelog, state.shouldShowQuickStart,
+                state.shouldShowPrivacyUpdate, state.firstLaunchStep, permissionUi.showRationale,
+                permissionUi.cardCollapsed, permissionUi.cardDismissed
+            )
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            PermissionSyncUiState(
-                UnknownPermission, false, false, false, null, null, false, false, false, SyncIdle, false, false, false
+            HomePermissionUiState(
+                Unknown.INSTANCE, false, false, false, null, null, false, false, false, ReviewSession.Default.INSTANCE,
+                false, false, false
             )
         )
 
         val featureConfig = withFallback(
             combine(
-                withFallback(preferencesRepository.photoFilterMode, "photo_filter_mode", PhotoSourceFilter.ALL),
+                withFallback(photoFilterModeFlow(), "photo_filter_mode", PhotoSourceFilter.ALL),
                 withFallback(
-                    preferencesRepository.photoClassificationMode,
+                    classificationModeFlow(),
                     "photo_classification_mode",
                     CollectionKind.TAG
                 ),
                 withFallback(dataStore.observeDailyTaskStatus(), "daily_task_status", null),
-                withFallback(preferencesRepository.achievementData(), "achievement_data", AchievementData()),
+                withFallback(achievementDataFlow(), "achievement_data", AchievementData()),
                 withFallback(statsRepository.observeStatsSummary(), "stats_summary", StatsSummary.EMPTY)
             ) { filterMode, classificationMode, dailyTaskStatus, achievementData, statsSummary ->
                 FeatureConfigState(filterMode, classificationMode, dailyTaskStatus, achievementData, statsSummary)
             },
             "feature_config_flow",
-            FeatureConfigState.DEFAULT
+            FeatureConfigState.Default
         )
 
-        isSmartSortCenterEnabled = preferencesRepository.shouldShowFeature(FeatureKey.SMART_SORT_CENTER)
+        isSmartSortCenterEnabled = preferencesRepository.observeFeature(FeatureKey.SMART_SORT_CENTER)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-        groupId = preferencesRepository.groupId.distinctUntilChanged()
+        // The membership source (RedeemType) as the stored settings give it (TransformingFlow2 0).
+        groupId = (TransformingFlow2(preferencesRepository.dataStore.data, preferencesRepository, 0) as Flow<RedeemType>).distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RedeemType.NONE)
         isPositiveGroup = preferencesRepository.isPositiveGroup
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
         achievementCount = preferencesRepository.achievementCount
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0L)
 
-        preferencesRepository.shouldShowFeature(FeatureKey.TRIP_MEMORIES)
+        preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-        shouldShowSocialCacheCleanup = preferencesRepository.shouldShowFeature(FeatureKey.SOCIAL_CACHE_CLEANUP)
+        shouldShowSocialCacheCleanup = preferencesRepository.observeFeature(FeatureKey.SOCIAL_CACHE_CLEANUP)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-        savedPhotoIds = photoRepository.getPhotoIdsByStatus(PhotoStatus.KEEP)
+        savedPhotoIds = photoRepository.photoDao.getPhotoIdsByStatus(PhotoStatus.KEEP)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
         // WhileSubscribed(30000) keeps upstream work alive for 30 s after the last subscriber
-        // leaves, longer than the 5 s used elsewhere. If the combine fails, HomeUiState(isLoading
-        // = false) is emitted once and the flow ends, so later upstream changes are not shown.
+        // leaves, longer than the 5 s used elsewhere. If the combine fails, the default state with
+        // the compatibility-mode error (HomeUiState(0)) is emitted once and the flow ends, so later
+        // upstream changes are not shown; until the first combine it is the default without it.
         uiState = withFallback(
             combine(
                 photoStats,
-                permissionSyncState,
+                mainState,
                 featureConfig,
-                smartCenterUiState.smartCenterFlow,
+                smartCenterFlow,
                 syncState
             ) { stats, permission, features, smartCenter, sync ->
+                // Loading lasts until the first-launch check has settled.
                 HomeUiState(
-                    photoStats = stats,
-                    permission = permission,
-                    featureConfig = features,
-                    smartCenter = smartCenter,
-                    syncState = sync,
+                    stats.totalPhotos, stats.unsortedCount, stats.keepCount, stats.trashCount, stats.maybeCount,
+                    stats.filteredTotal, stats.filteredSorted, permission.permission.isAllowed,
+                    !permission.isFirstLaunchResolved, sync is Syncing, permission.syncResult, permission.error,
+                    features.achievementData, features.photoFilterMode, features.photoClassificationMode,
+                    features.dailyTaskStatus, permission.shouldShowChangelog, permission.shouldShowQuickStart,
+                    permission.shouldShowPrivacyUpdate, permission.firstLaunchStep,
+                    permission.permission is PermanentlyDenied, features.statsSummary, smartCenter
                 )
             },
             "ui_state_combine",
-            HomeUiState(isLoading = false)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(30000), HomeUiState())
+            HomeUiState(0)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(30000), HomeUiState(0x800))
 
         viewModelScope.launch {
             loadPhotoIds()
@@ -356,9 +397,9 @@ class DashboardViewModel @Inject constructor(
         // coroutines, which run on the main dispatcher.
         viewModelScope.launch {
             mediaPermissionRepository.permissionFlow.collect { state ->
-                if (state.isGranted && !initialSyncTriggered) {
+                if (state.isAllowed && !initialSyncTriggered) {
                     initialSyncTriggered = true
-                    refresh()
+                    refreshIfIdle()
                 }
             }
         }
@@ -367,7 +408,7 @@ class DashboardViewModel @Inject constructor(
         // are picked up.
         viewModelScope.launch {
             mediaPermissionRepository.permissionFlow.collect { state ->
-                if (state.isGranted) loadPhotoIds()
+                if (state.isAllowed) loadPhotoIds()
             }
         }
 
@@ -392,6 +433,24 @@ class DashboardViewModel @Inject constructor(
             delay(1000)
             initializationState.value = true
         }
+
+        // ActionCoroutine 1: the update checker settles the first-launch step, then the first
+        // launch counts as resolved.
+        viewModelScope.launch(block = ActionCoroutine(this@DashboardViewModel, null, 1))
+
+        // FlowMapper 14 (step and permission) drives the first-launch permission prompt
+        // (ResultCollector 0); FlowMapper 15 (permission allowed, first launch resolved, no quick
+        // start) triggers the first refresh while not ready (ResultCollector 1).
+        viewModelScope.launch {
+            mainState.mapBy<Any?>(14).distinctUntilChanged().collect(ResultCollector(this@DashboardViewModel, 0))
+        }
+        viewModelScope.launch {
+            mainState.mapBy<Any?>(15).distinctUntilChanged().collect(ResultCollector(this@DashboardViewModel, 1))
+        }
+        // Every stats summary is ranked into the motivation state (ResultCollector's other kind).
+        viewModelScope.launch {
+            statsRepository.observeStatsSummary().collect(ResultCollector(this@DashboardViewModel, 2))
+        }
     }
 
     /**
@@ -400,15 +459,15 @@ class DashboardViewModel @Inject constructor(
      */
     private suspend fun loadPhotoIds() {
         try {
-            val cameraPhotos = mediaStoreDataSource.reader.loadAll()
+            val cameraPhotos = mediaStoreDataSource.reader.getAllPhotos()
                 .filter { it.isCamera }
                 .map { it.id }
 
-            photoListState.value = CameraPhotoState(cameraPhotos, true)
+            photoListState.value = CameraAlbumConfig(cameraPhotos, true)
         } catch (e: Exception) {
             // On failure it still marks the list loaded (with no ids), so anything waiting on
             // isLoaded does not wait forever.
-            photoListState.value = CameraPhotoState(isLoaded = true)
+            photoListState.value = CameraAlbumConfig(0)
         }
     }
 
@@ -416,29 +475,64 @@ class DashboardViewModel @Inject constructor(
         try {
             // Goes back to loading on every call, so a repeated call briefly shows the loading
             // state again.
-            loadingState.value = SocialCacheSummary(isLoading = true)
+            loadingState.value = SocialCacheSummary(true)
 
-            val statsList = socialCacheRepository.loadAppCacheStats(false)
+            // The social apps' cached image groups (the stored list unless it is stale).
+            val statsList = socialCacheRepository.refreshAlbums(false)
 
             if (statsList.isNotEmpty()) {
                 // Totals are summed across all entries. Example: fileCount 3 and 5 with totalBytes
                 // 1024 and 2048 give 8 files and a 3072-byte size, formatted by formatFileSize.
-                val totalCells = statsList.sumOf { it.fileCount }
-                val totalSize = statsList.sumOf { it.totalBytes }
+                val totalCells = statsList.sumOf { it.totalImageCount }
+                val totalSize = statsList.sumOf { it.totalSizeBytes }
                 // Top apps are taken in list order, entry by entry, so the first entry's apps come
                 // first. Duplicates across entries are kept.
-                val appsTop4 = statsList.flatMap { it.topApps }.take(4)
+                val appsTop4 = statsList.flatMap { it.sampleUris }.take(4)
 
-                loadingState.value = SocialCacheSummary(totalCells, formatFileSize(totalSize), appsTop4, false)
+                loadingState.value = SocialCacheSummary(totalCells, Formatters.formatBytes(totalSize), appsTop4, false)
             } else {
                 // An empty result and a failure both end in a non-loading summary with default
                 // values, so the card cannot tell them apart.
-                loadingState.value = SocialCacheSummary(isLoading = false)
+                loadingState.value = SocialCacheSummary(false)
             }
         } catch (e: Exception) {
             Timber.e(e)
-            loadingState.value = SocialCacheSummary(isLoading = false)
+            loadingState.value = SocialCacheSummary(false)
         }
+    }
+
+    // The stored photo source filter (its enum name); ALL when unset or unknown.
+    private fun photoFilterModeFlow(): Flow<PhotoSourceFilter> = preferencesRepository.dataStore.data.map { p ->
+        PhotoSourceFilter.entries.firstOrNull { it.name == p[PreferenceKeys.photoFilterMode] } ?: PhotoSourceFilter.ALL
+    }
+
+    // The stored photo classification mode (its enum name); ALBUM when unset or unknown.
+    private fun classificationModeFlow(): Flow<CollectionKind> = preferencesRepository.dataStore.data.map { p ->
+        CollectionKind.entries.firstOrNull { it.name == p[PreferenceKeys.photoClassificationMode] } ?: CollectionKind.ALBUM
+    }
+
+    // The achievement counters, read from each preferences snapshot (SettingsMapper 17).
+    @Suppress("UNCHECKED_CAST")
+    private fun achievementDataFlow(): Flow<AchievementData> =
+        flow<Any?> { preferencesRepository.dataStore.data.collect(SettingsMapper(this, 17)) } as Flow<AchievementData>
+
+    // Reads one setting from each preferences snapshot (the PreferenceMapper variant given).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> prefsValue(variant: Int): Flow<T> =
+        flow<Any?> { preferencesRepository.dataStore.data.collect(PreferenceMapper(this, variant)) } as Flow<T>
+
+    // Maps each value through the FlowMapper kind given (the home's map steps, kinds 14-21).
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Flow<*>.mapBy(mode: Int): Flow<R> =
+        flow<Any?> { this@mapBy.collect(FlowMapper(this, mode)) } as Flow<R>
+
+    companion object {
+        /** [withFallback] for the counter flows PhotoFlowContinuation builds for this view model. */
+        fun <T> withDefault(flow: Flow<T>, name: String, fallback: T): Flow<T> =
+            flow.catch { e ->
+                Timber.e(e, name)
+                emit(fallback)
+            }
     }
 
     // Emits the fallback value when the upstream flow fails.
@@ -454,15 +548,49 @@ class DashboardViewModel @Inject constructor(
      * Does nothing without media permission, while the session is loading, or while a sync is
      * already running. The checks happen before sync is launched.
      */
-    fun refresh() {
-        val dataStatus = mediaPermissionRepository.permissionFlow.value.isGranted
+    fun refreshIfIdle() {
+        val dataStatus = mediaPermissionRepository.permissionFlow.value.isAllowed
         if (!dataStatus) return
         if (sessionStatus.value.isLoading) return
-        if (photoSyncManager.isSyncing()) return
+        // isUpToDate is true while a sync is running (the sync state is Syncing).
+        if (photoSyncManager.isUpToDate()) return
 
-        viewModelScope.launch {
-            photoSyncManager.sync()
-        }
+        // BackgroundTask 9: loading, start the sync, then ready and success (or the error).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = BackgroundTask(9, null, this) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Shows the photo permission rationale; the card flags are reset. */
+    fun showPhotoPermissionRationale() {
+        selectionState.update { PermissionUiFlags(true, false, false) }
+    }
+
+    /** Collapses the permission card (StateUpdater 0). */
+    fun collapsePermissionCard() {
+        selectionState.update { PermissionUiFlags(false, true, false) }
+    }
+
+    /** Dismisses the collapsed permission card: keeps the rationale flag, uncollapsed, dismissed. */
+    fun dismissCollapsedPermissionCard() {
+        selectionState.update { PermissionUiFlags.copy(it, false, 1) }
+    }
+
+    private fun buildState(
+        counts: SmartCenterCounts,
+        analysis: Triple<List<SimilarGroup>, AnalysisProgress, AnalysisRuntimeState>
+    ): SmartCenterUiState {
+        val (topGroups, progress, runtime) = analysis
+        val stageTotal = runtime.stageTotal
+        val stageDone = runtime.stageCurrent.coerceIn(0, maxOf(stageTotal, 0))
+        // Progress of the running stage, worded as the smart-curation detail words it; none
+        // without a stage total.
+        val progressText = if (stageTotal > 0) "\u5206\u6790\u8fdb\u5ea6 $stageDone/$stageTotal \u5f20" else null
+        val progressPercent = if (stageTotal > 0) stageDone.toFloat() / stageTotal else null
+        return SmartCenterUiState(
+            counts.highBlur, counts.suspectedBlur, counts.similarGroups, counts.duplicateGroups, topGroups,
+            progress.analyzedCount, progress.totalCount, runtime.stage, runtime.errorMessage, runtime.stage,
+            progressText, progressPercent, runtime.isBatteryRestricted, counts.homeReview
+        )
     }
 
 }
