@@ -189,12 +189,12 @@ class PhotoSortViewModel @Inject internal constructor(
 
         viewModelScope.launch {
             preferencesRepository.sortOrder.collect { order ->
-                sortOptions.update { InternalState.`copy\$default`(it, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x8.inv()) }
+                sortOptions.update { InternalState.`copy$default`(it, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x8.inv()) }
             }
         }
         viewModelScope.launch {
             preferencesRepository.layoutMode.collect { mode ->
-                sortOptions.update { InternalState.`copy\$default`(it, null, null, null, 0, mode, false, false, false, 0, null, null, null, null, 0x7FFF and 0x20.inv()) }
+                sortOptions.update { InternalState.`copy$default`(it, null, null, null, 0, mode, false, false, false, 0, null, null, null, null, 0x7FFF and 0x20.inv()) }
             }
         }
 
