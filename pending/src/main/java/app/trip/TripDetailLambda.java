@@ -96,11 +96,11 @@ public final class TripDetailLambda implements Function2 {
                             boolean changed = groupComposer.changed(viewModel);
                             Object onSelectAll = groupComposer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
-                            // Action kinds 1, 2 and 3 back select all, deselect all and clear
-                            // selection. Each is rebuilt only on first composition or when
+                            // TripDetailRunner kinds 1 and 3 clear the selection and kind 2 selects
+                            // every photo. Each is rebuilt only on first composition or when
                             // viewModel differs from the one last recorded.
                             if (changed || onSelectAll == empty) {
-                                onSelectAll = new TripSelectionAction(viewModel, 1);
+                                onSelectAll = new TripDetailRunner(viewModel, 1);
                                 groupComposer.updateRememberedValue(onSelectAll);
                             }
                             Function0 selectAllAction = (Function0) onSelectAll;
@@ -109,7 +109,7 @@ public final class TripDetailLambda implements Function2 {
                             boolean changed1 = groupComposer.changed(viewModel);
                             Object onDeselectAll = groupComposer.rememberedValue();
                             if (changed1 || onDeselectAll == empty) {
-                                onDeselectAll = new TripSelectionAction(viewModel, 2);
+                                onDeselectAll = new TripDetailRunner(viewModel, 2);
                                 groupComposer.updateRememberedValue(onDeselectAll);
                             }
                             Function0 deselectAllAction = (Function0) onDeselectAll;
@@ -118,7 +118,7 @@ public final class TripDetailLambda implements Function2 {
                             boolean changed2 = groupComposer.changed(viewModel);
                             Object onClearSelection = groupComposer.rememberedValue();
                             if (changed2 || onClearSelection == empty) {
-                                onClearSelection = new TripSelectionAction(viewModel, 3);
+                                onClearSelection = new TripDetailRunner(viewModel, 3);
                                 groupComposer.updateRememberedValue(onClearSelection);
                             }
                             Function0 clearSelectionAction = (Function0) onClearSelection;
