@@ -98,7 +98,7 @@ public final class BubbleActions implements Function0 {
                                     }
                                 }
                                 if (found != null) {
-                                    PhotoOrganizer organizer = photoSortViewModel.organizer;
+                                    PhotoOrganizer organizer = photoSortViewModel.albumActionHandler;
                                     String targetBucketId = single.targetBucketId;
                                     AlbumState albumState = (AlbumState) photoSortViewModel.albumStateFlow.getValue();
                                     // Code 25 is handed over as the follow-up action, and it
@@ -141,15 +141,15 @@ public final class BubbleActions implements Function0 {
                 }
             case 3:
                 // Codes 3, 4 and 6 all do nothing but clear the album selection.
-                viewModel.albumSelection.selectionState.clear();
+                viewModel.selectionStateWrapper.selectionState.clearSelection();
                 break;
             case 4:
-                viewModel.albumSelection.selectionState.clear();
+                viewModel.selectionStateWrapper.selectionState.clearSelection();
                 break;
             case 5:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    SelectionStateWrapper selection = photoSortViewModel.albumSelection;
+                    SelectionStateWrapper selection = photoSortViewModel.selectionStateWrapper;
                     Iterable photos = (Iterable) ((PhotoListUiState) photoSortViewModel.uiState.getValue()).photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
@@ -160,7 +160,7 @@ public final class BubbleActions implements Function0 {
                     break;
                 }
             case 6:
-                viewModel.albumSelection.selectionState.clear();
+                viewModel.selectionStateWrapper.selectionState.clearSelection();
                 break;
             case 7:
                 {

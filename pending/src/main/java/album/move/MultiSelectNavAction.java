@@ -54,7 +54,7 @@ public final class MultiSelectNavAction implements Function0 {
                     // CollectionsKt.take receives the limit 15. truncated and the notice use the full
                     // count, so 20 pending photos give truncated true and a notice naming 20.
                     List ids = CollectionsKt.take(arrayList, 15);
-                    photoSortViewModel.lightTableLaunchCoordinator.prepareLaunch("maybe_list_cta", ids);
+                    photoSortViewModel.lightTableLaunchCoordinator.submitSimpleRequest("maybe_list_cta", ids);
                     ConcurrentHashMap cache = AnalyticsCache.cache;
                     String sourceScreen = "maybe_list_cta";
 
