@@ -38,7 +38,7 @@ import personal.review.GeneralRecommendationDecision
 class GroupReviewViewModel @Inject constructor(
     internal val batchOperationUseCase: PhotoCleanupUseCase,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
-    val snackbarManager: MessageController,
+    @JvmField val snackbarManager: MessageController,
     val photoDao: PhotoDao,
     private val preferencesRepository: PreferencesRepository,
     val photoOperations: AddPhotosToAlbumUseCase,
