@@ -122,6 +122,19 @@ public final class AlbumBubbleViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(this, null, 5));
     }
 
+    /**
+     * The system's delete-consent screen could not be opened: the pending request is dropped (its
+     * sender and bucket id) and the message says so.
+     */
+    public final void onIntentSenderFailed() {
+        MutableStateFlow mutableStateFlow;
+        Object u;
+        do {
+            mutableStateFlow = this.uiState;
+            u = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(u, AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, "无法打开删除确认", null, null, false, false, null, false, false, 130940927)));
+    }
+
     public final void exitSelectionMode() {
         MutableStateFlow mutableStateFlow;
         Object u;
