@@ -18,10 +18,10 @@ class QuickSortRepository @Inject constructor(
     private val albumOperationsUseCase: AlbumOperationsUseCase
 ) {
 
-    suspend fun loadQuickSortAlbums(state: MutableStateFlow<AlbumUiState>) {
-        state.update { it.copy(isLoadingQuickSort = true) }
+    suspend fun loadQuickSortAlbums(state: MutableStateFlow<AlbumBubbleUiState>) {
+        state.update { it.copy(isLoadingAlbums = true) }
         try {
-            val mediaAlbums = mediaStoreDataSource.albumSource.getAlbums()
+            val mediaAlbums = mediaStoreDataSource.reader.getAllPhotos()
             val dbStats = photoDao.getAllAlbumStats().associateBy { it.bucketId }
             val allMetadata = albumBubbleDao.getAllMetadataSync()
             val metadataByBucketId = allMetadata.associateBy { it.bucketId }
@@ -39,7 +39,7 @@ class QuickSortRepository @Inject constructor(
             val osAlbumIds = mediaAlbums.map { it.id }.toSet()
             val manuallyCreatedAlbums = allMetadata
                 .filter { it.isManuallyCreated && !it.isHidden && it.bucketId !in osAlbumIds }
-                .map { Album(id = it.bucketId, displayName = it.displayName) }
+                .map { Album(it.bucketId, it.displayName) }
             // If an id appears twice, the first entry is kept, so OS albums come before manual
             // ones.
             val allAlbums = (effectiveMediaAlbums + manuallyCreatedAlbums).distinctBy { it.id }
@@ -58,27 +58,27 @@ class QuickSortRepository @Inject constructor(
             // allAlbums were already filtered out.
             state.update {
                 it.copy(
-                    allAlbums = allAlbums,
-                    albumDates = albumDates,
-                    quickSortAlbumIds = quickSortAlbumIds.toSet(),
-                    quickSortOrder = quickSortAlbumIds,
-                    isLoadingQuickSort = false
+                    availableAlbums = allAlbums,
+                    availableAlbumCreatedTimes = albumDates,
+                    selectedAlbumIds = quickSortAlbumIds.toSet(),
+                    selectedAlbumOrder = quickSortAlbumIds,
+                    isLoadingAlbums = false
                 )
             }
         } catch (e: Exception) {
             // The loading flag is cleared on failure too, so the UI leaves its loading state;
             // earlier lists stay as they were.
-            state.update { it.copy(isLoadingQuickSort = false, error = MediaStoreUnavailableError(ErrorMessages.userMessage("操作失败，请稍后重试", e))) }
+            state.update { it.copy(isLoadingAlbums = false, error = MediaStoreUnavailableError(ErrorMessages.userMessage("操作失败，请稍后重试", e))) }
         }
     }
 
-    suspend fun addToQuickSort(bucketId: String, state: MutableStateFlow<AlbumUiState>) {
+    suspend fun addToQuickSort(bucketId: String, state: MutableStateFlow<AlbumBubbleUiState>) {
         try {
             // Falls back to the raw bucketId when the album is not in state.albums.
-            val displayName = state.value.albums.find { it.id == bucketId }?.displayName ?: bucketId
+            val displayName = (state.value.albums as List<AlbumBubbleData>).find { it.bucketId == bucketId }?.displayName ?: bucketId
             val existing = albumBubbleDao.getByBucketId(bucketId)
             if (existing == null) {
-                val newBubble = Album(id = bucketId, displayName = displayName)
+                val newBubble = Album(bucketId, displayName)
                 albumOperationsUseCase.insertAlbumBubbles(listOf(newBubble))
             } else {
                 // The album is also unhidden, because the load step skips hidden entries even when
@@ -90,11 +90,12 @@ class QuickSortRepository @Inject constructor(
             // until the next load.
             state.update { currentState ->
                 currentState.copy(
-                    albums = currentState.albums.map {
-                        if (it.id == bucketId) it.copy(isInQuickSortList = true)
+                    albums = (currentState.albums as List<AlbumBubbleData>).map {
+                        // Mask 447: only isInQuickSortList (bit 64) is replaced.
+                        if (it.bucketId == bucketId) AlbumBubbleData.`copy$default`(it, null, null, 0, 0, null, true, 0L, 0L, 447)
                         else it
                     },
-                    successMessage = "已添加到快速分类列表"
+                    message = "已添加到快速分类列表"
                 )
             }
         } catch (e: Exception) {
@@ -102,17 +103,17 @@ class QuickSortRepository @Inject constructor(
         }
     }
 
-    suspend fun removeFromQuickSort(bucketId: String, state: MutableStateFlow<AlbumUiState>) {
+    suspend fun removeFromQuickSort(bucketId: String, state: MutableStateFlow<AlbumBubbleUiState>) {
         try {
             // Only the flag is cleared; the metadata row and its hidden state stay.
             albumBubbleDao.updateQuickSortEnabled(bucketId, false)
             state.update { currentState ->
                 currentState.copy(
-                    albums = currentState.albums.map {
-                        if (it.id == bucketId) it.copy(isInQuickSortList = false)
+                    albums = (currentState.albums as List<AlbumBubbleData>).map {
+                        if (it.bucketId == bucketId) AlbumBubbleData.`copy$default`(it, null, null, 0, 0, null, false, 0L, 0L, 447)
                         else it
                     },
-                    successMessage = "已从快速分类列表移除"
+                    message = "已从快速分类列表移除"
                 )
             }
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package app.groups
 
+import app.cache.ui.PermissionScreens
+import app.geo.DateFormats
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.album.AddPhotosToAlbumUseCase
@@ -94,12 +96,7 @@ class GroupReviewViewModel @Inject constructor(
     ) { rows, _, _ ->
         rows.groupBy { it.groupId }
             .filterKeys { it !in dismissedGroupIds }
-            .map { (groupId, groupRows) ->
-                SimilarGroupItem(
-                    groupId = groupId,
-                    photos = groupRows.map { SimilarGroupPhoto(photoId = it.photoId) }
-                )
-            }
+            .map { (groupId, groupRows) -> groupRows.toSimilarPhotoGroup(groupId) }
     }.distinctUntilChanged()
 
     val groupSummaries = groupStateStore.stateUpdater
@@ -124,7 +121,8 @@ class GroupReviewViewModel @Inject constructor(
         isWorking,
         groupSummaries
     ) { items, _, refresh, _, _ ->
-        SimilarPickerUiState(items = items, isLoading = refresh.second)
+        // Mask 446: groups and isLoading as given, every other field at its default.
+        SimilarPickerUiState(ArrayList(items), 0, 0, 0, 0, 0L, refresh.second, false, null, 446)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
@@ -190,8 +188,8 @@ class GroupReviewViewModel @Inject constructor(
     ): Set<String> {
         // Holdout groups, and groups missing from the current UI items, get no default selection.
         if (isNeutralHoldout(groupId)) return emptySet()
-        val group = uiState.value.items.firstOrNull { it.groupId == groupId } ?: return emptySet()
-        val groupPhotoIds = group.photos.map { it.photoId }.toSet()
+        val group = uiState.value.groups.firstOrNull { it.groupId == groupId } ?: return emptySet()
+        val groupPhotoIds = group.photos.map { (it as SimilarPhotoItem).photoId }.toSet()
         // A recommended id that is not among the group's current photos is dropped. Protected ids
         // are intersected with the group in the same way.
         val recommended = decision?.recommendedPhotoId
@@ -309,4 +307,47 @@ class GroupReviewViewModel @Inject constructor(
         }
     }
 
+}
+
+/**
+ * One similarity group's membership rows as the picker's group: its photos in row order, the
+ * group's stored recommendation, confidence and update time, and the capture span of its photos.
+ */
+private fun List<SimilarityGroupPhotoRow>.toSimilarPhotoGroup(groupId: String): SimilarPhotoGroup {
+    val items = map { row ->
+        // dateTaken is in milliseconds; without it dateAdded (seconds) stands in.
+        val dateMillis = if (row.dateTaken > 0L) row.dateTaken else if (row.dateAdded > 0L) row.dateAdded * 1000 else 0L
+        SimilarPhotoItem(
+            row.photoId,
+            row.systemUri,
+            row.displayName,
+            row.isRecommendedKeep,
+            null,
+            "${row.width}×${row.height}",
+            row.height.toLong() * row.width / 1E06F,
+            PermissionScreens.formatFileSize(row.size),
+            row.size,
+            dateMillis,
+            if (dateMillis > 0L) DateFormats.formatDateTime(dateMillis) else "",
+            row.bucketName ?: "",
+            row.similarityScore,
+        )
+    }
+    val first = first()
+    val dated = items.map { it.dateTaken }.filter { it > 0L }
+    return SimilarPhotoGroup(
+        groupId,
+        items,
+        first.recommendedPhotoId,
+        first.groupConfidence,
+        first.groupUpdatedAt,
+        dated.minOrNull() ?: 0L,
+        dated.maxOrNull() ?: 0L,
+        false,
+        null,
+        null,
+        emptyMap<String, Any>(),
+        null,
+        emptyList<Any>(),
+    )
 }
