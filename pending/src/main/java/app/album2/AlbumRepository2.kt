@@ -40,12 +40,12 @@ class AlbumRepository2(
      * 2. 修正数据库中已失效的相册记录
      * 3. 更新UI状态
      */
-    suspend fun refreshAlbums(_uiState: MutableStateFlow<AlbumUiState>) {
+    suspend fun refreshAlbums(_uiState: MutableStateFlow<AlbumBubbleUiState>) {
         _uiState.update { it.copy(isLoading = true, lastRemovedAlbum = null) }
 
         try {
             // 从 MediaStore 获取相册列表
-            val mediaAlbums: List<Album> = mediaStoreDataSource.getAllPhotos()
+            val mediaAlbums: List<Album> = mediaStoreDataSource.reader.getAllPhotos()
             val mediaAlbumMap = mediaAlbums.associateBy { it.id }
 
             // 批量加载所有相册统计信息
@@ -107,7 +107,7 @@ class AlbumRepository2(
             // User-created albums that MediaStore does not list are added with zero counts. Their
             // metadata row keeps them visible in the filter below.
             metadataMap.values.forEach { metadata ->
-                if (metadata.isUserCreated && metadata.bucketId !in mediaBucketIds && !metadata.isHidden) {
+                if (metadata.isManuallyCreated && metadata.bucketId !in mediaBucketIds && !metadata.isHidden) {
                     allAlbums.add(
                         AlbumBubbleData(
                             metadata.bucketId,
@@ -130,13 +130,13 @@ class AlbumRepository2(
                     (album.totalCount > 0 || album.isInQuickSortList || metadataMap.containsKey(album.bucketId))
             }
 
-            val sortedAlbums = sortAlbums(visibleAlbums, _uiState.value.sortOption)
+            val sortedAlbums = sortAlbums(visibleAlbums, _uiState.value.sortMode)
             val bubbleNodes = buildBubbles(sortedAlbums)
 
             _uiState.update { it.copy(
                 isLoading = false,
                 albums = sortedAlbums,
-                bubbles = bubbleNodes,
+                bubbleNodes = bubbleNodes,
                 lastRemovedAlbum = null,
             ) }
         } catch (e: Exception) {
@@ -146,7 +146,7 @@ class AlbumRepository2(
             _uiState.update {
                 it.copy(
                     isLoading = false,
-                    lastRemovedAlbum = RefreshFailedError("全部", ErrorMessages.userMessage("操作失败，请稍后重试", e)),
+                    error = RefreshFailedError("全部", ErrorMessages.userMessage("操作失败，请稍后重试", e)),
                 )
             }
         }
@@ -155,7 +155,7 @@ class AlbumRepository2(
     /**
      * 加载已隐藏的相册列表
      */
-    suspend fun updateHiddenAlbums(_uiState: MutableStateFlow<AlbumUiState>) {
+    suspend fun updateHiddenAlbums(_uiState: MutableStateFlow<AlbumBubbleUiState>) {
         val hiddenAlbums = albumBubbleDao.getHiddenAlbumsSync()
         if (hiddenAlbums.isEmpty()) {
             _uiState.update { it.copy(hiddenAlbums = emptyList()) }
@@ -163,7 +163,7 @@ class AlbumRepository2(
         }
 
         val hiddenBucketIds = hiddenAlbums.map { it.bucketId }.toSet()
-        val mediaAlbums = mediaStoreDataSource.getAllPhotos().associateBy { it.id }
+        val mediaAlbums = mediaStoreDataSource.reader.getAllPhotos().associateBy { it.id }
         val hiddenStats = photoDao.getAllAlbumStats().associateBy { it.bucketId }
 
         val hiddenUiAlbums = hiddenAlbums
@@ -189,7 +189,7 @@ class AlbumRepository2(
      */
     suspend fun syncSpecificAlbums(
         bucketIds: Set<String>,
-        _uiState: MutableStateFlow<AlbumUiState>,
+        _uiState: MutableStateFlow<AlbumBubbleUiState>,
     ) {
         Logger2.logger.debug()
         _uiState.update { it.copy(isRefreshing = true) }
@@ -197,8 +197,8 @@ class AlbumRepository2(
         try {
             // Works on a copy of the current list. Requested ids that are not in it are skipped
             // with a warning.
-            val albums = _uiState.value.albums.toMutableList()
-            val mediaAlbums: List<Album> = mediaStoreDataSource.getAllPhotos()
+            val albums = (_uiState.value.albums as List<AlbumBubbleData>).toMutableList()
+            val mediaAlbums: List<Album> = mediaStoreDataSource.reader.getAllPhotos()
             val mediaAlbumMap = mediaAlbums.associateBy { it.id }
             val mediaAlbumsByName = mediaAlbums.groupBy { it.name }
 
@@ -214,13 +214,13 @@ class AlbumRepository2(
                 try {
                     // currentAlbums is the state list, which this loop does not change, so indexOf
                     // finds the original entry.
-                    albums[index] = mergeAlbumPhotos(album, mediaAlbumMap, mediaAlbumsByName, _uiState.value.albums)
+                    albums[index] = mergeAlbumPhotos(album, mediaAlbumMap, mediaAlbumsByName, (_uiState.value.albums as List<AlbumBubbleData>))
                     Logger2.logger.debug()
                 } catch (e: Exception) {
                     Logger2.logger.error()
                     _uiState.update {
                         it.copy(
-                            lastRemovedAlbum = RefreshFailedError(
+                            error = RefreshFailedError(
                                 album.displayName,
                                 ErrorMessages.userMessage("操作失败，请稍后重试", e),
                             ),
@@ -237,7 +237,7 @@ class AlbumRepository2(
             _uiState.update {
                 it.copy(
                     isRefreshing = false,
-                    lastRemovedAlbum = RefreshFailedError("部分相册", ErrorMessages.userMessage("操作失败，请稍后重试", e)),
+                    error = RefreshFailedError("部分相册", ErrorMessages.userMessage("操作失败，请稍后重试", e)),
                 )
             }
         }
@@ -284,10 +284,12 @@ class AlbumRepository2(
                         newBucketId,
                         existing.displayName,
                         currentAlbums.indexOf(existing),
-                        oldMetadata?.createdAt ?: System.currentTimeMillis(),
-                        oldMetadata?.extraInfo,
-                        oldMetadata?.isUserCreated ?: false,
+                        oldMetadata?.addedAt ?: System.currentTimeMillis(),
+                        oldMetadata?.albumPath,
+                        oldMetadata?.isManuallyCreated ?: false,
                         oldMetadata?.labelColor,
+                        oldMetadata?.isInQuickSortList ?: existing.isInQuickSortList,
+                        oldMetadata?.isHidden ?: false,
                     )
                 )
                 // From here on, photos are read and written under the migrated id.
@@ -381,14 +383,18 @@ class AlbumRepository2(
         val newLatestDate = finalPhotos.map { getSortTime(it) }.maxOrNull()?.takeIf { it > 0 }
             ?: existing.latestPhotoDate
 
-        return existing.copy(
-            bucketId = bucketId,
-            displayName = mediaAlbum?.name ?: existing.displayName,
-            totalCount = mediaPhotos.size,
-            sortedCount = sortedCount,
-            coverUri = coverUri,
-            earliestPhotoDate = newEarliestDate,
-            latestPhotoDate = newLatestDate,
+        // Mask 64: isInQuickSortList (bit 64) is kept; every other field takes the value given.
+        return AlbumBubbleData.`copy$default`(
+            existing,
+            bucketId,
+            mediaAlbum?.name ?: existing.displayName,
+            mediaPhotos.size,
+            sortedCount,
+            coverUri,
+            false,
+            newEarliestDate,
+            newLatestDate,
+            64,
         )
     }
 
@@ -441,13 +447,13 @@ class AlbumRepository2(
      *
      * 本地还没有相册数据时回退到 refreshAlbums()。
      */
-    suspend fun syncAlbums(_uiState: MutableStateFlow<AlbumUiState>) {
+    suspend fun syncAlbums(_uiState: MutableStateFlow<AlbumBubbleUiState>) {
         Logger2.logger.debug()
         _uiState.update { it.copy(isRefreshing = true) }
 
         try {
             // 如果本地还没有相册数据，回退到全量刷新
-            val existingAlbums = _uiState.value.albums
+            val existingAlbums = (_uiState.value.albums as List<AlbumBubbleData>)
             // With no albums yet, this falls back to a full refresh. refreshAlbums only sets
             // isLoading, so isRefreshing is cleared here.
             if (existingAlbums.isEmpty()) {
@@ -457,7 +463,7 @@ class AlbumRepository2(
             }
             Logger2.logger.debug()
 
-            val mediaAlbums: List<Album> = mediaStoreDataSource.getAllPhotos()
+            val mediaAlbums: List<Album> = mediaStoreDataSource.reader.getAllPhotos()
             val mediaAlbumMap = mediaAlbums.associateBy { it.id }
             val dbStats = photoDao.getAllAlbumStats().associateBy { it.bucketId }
             val dbBucketIds = albumBubbleDao.getAllBucketIds().toSet()
@@ -472,15 +478,15 @@ class AlbumRepository2(
                 .map { mediaAlbum: Album ->
                     val stats = dbStats[mediaAlbum.id]
                     AlbumBubbleData(
-                        bucketId = mediaAlbum.id,
-                        displayName = stats?.bucketName ?: mediaAlbum.name,
-                        totalCount = stats?.totalCount?.takeIf { it > 0 } ?: mediaAlbum.photoCount,
-                        sortedCount = stats?.sortedCount ?: 0,
-                        coverUri =  stats?.coverUri ?: mediaAlbum.coverUri,
-                        labelColor = dbAlbumMap[mediaAlbum.id]?.labelColor,
-                        isInQuickSortList = mediaAlbum.id in dbBucketIds,
-                        earliestPhotoDate = stats?.earliestDate ?: 0L,
-                        latestPhotoDate = stats?.latestDate ?: 0L,
+                        mediaAlbum.id,
+                        stats?.bucketName ?: mediaAlbum.name,
+                        stats?.totalCount?.takeIf { it > 0 } ?: mediaAlbum.photoCount,
+                        stats?.sortedCount ?: 0,
+                         stats?.coverUri ?: mediaAlbum.coverUri,
+                        dbAlbumMap[mediaAlbum.id]?.labelColor,
+                        mediaAlbum.id in dbBucketIds,
+                        stats?.earliestDate ?: 0L,
+                        stats?.latestDate ?: 0L,
                     )
                 }
                 .toMutableList()
@@ -488,18 +494,18 @@ class AlbumRepository2(
             // 加入 MediaStore 中不存在的自建相册
             val mediaBucketIds = mediaAlbums.map { it.id }.toSet()
             dbAlbumMap.values.forEach { metadata ->
-                if (metadata.isUserCreated && metadata.bucketId !in mediaBucketIds && !metadata.isHidden) {
+                if (metadata.isManuallyCreated && metadata.bucketId !in mediaBucketIds && !metadata.isHidden) {
                     updatedBubbles.add(
                         AlbumBubbleData(
-                            bucketId = metadata.bucketId,
-                            displayName = metadata.displayName,
-                            totalCount = 0,
-                            sortedCount = 0,
-                            coverUri = null,
-                            labelColor = metadata.labelColor,
-                            isInQuickSortList = metadata.bucketId in dbBucketIds,
-                            earliestPhotoDate = 0L,
-                            latestPhotoDate = 0L,
+                            metadata.bucketId,
+                            metadata.displayName,
+                            0,
+                            0,
+                            null,
+                            metadata.labelColor,
+                            metadata.bucketId in dbBucketIds,
+                            0L,
+                            0L,
                         )
                     )
                 }
@@ -512,13 +518,13 @@ class AlbumRepository2(
             }
 
             // 按当前排序方式排序
-            val sortedBubbles: List<AlbumBubbleData> = sortAlbums(visibleBubbles, _uiState.value.sortOption)
+            val sortedBubbles: List<AlbumBubbleData> = sortAlbums(visibleBubbles, _uiState.value.sortMode)
             val bubbleNodes = buildBubbles(sortedBubbles)
 
             _uiState.update { it.copy(
                 isRefreshing = false,
                 albums = sortedBubbles,
-                bubbles = bubbleNodes,
+                bubbleNodes = bubbleNodes,
             ) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -543,11 +549,11 @@ class AlbumRepository2(
                 val color = Color.HSVToColor(floatArrayOf(progress * 240f, 0.7f, 0.8f))
 
                 BubbleNode(
-                    id = album.bucketId,
-                    name = album.displayName,
-                    radius = radius,
-                    color = color,
-                    sortedCount = album.totalCount,
+                    album.bucketId,
+                    album.displayName,
+                    radius,
+                    color,
+                    album.totalCount,
                 )
             }
         }
