@@ -69,7 +69,7 @@ class AlbumRepository2(
                             val newBucketId = matches.first().id
                             albumBubbleDao.deleteByBucketId(metadata.bucketId)
                             albumBubbleDao.insert(
-                                metadata.copy(bucketId = newBucketId, displayName = matches.first().name)
+                                AlbumBubbleEntity.`copy$default`(metadata, newBucketId, matches.first().name, null, 16)
                             )
                         }
                     }
@@ -158,7 +158,7 @@ class AlbumRepository2(
     suspend fun updateHiddenAlbums(_uiState: MutableStateFlow<AlbumBubbleUiState>) {
         val hiddenAlbums = albumBubbleDao.getHiddenAlbumsSync()
         if (hiddenAlbums.isEmpty()) {
-            _uiState.update { it.copy(hiddenAlbums = emptyList()) }
+            _uiState.update { it.copy(hiddenAlbums = emptyList<HiddenAlbumData>()) }
             return
         }
 
