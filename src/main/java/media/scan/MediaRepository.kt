@@ -119,6 +119,44 @@ class MediaRepository internal constructor(
         ids
     }
 
+    /** The images now in the bucket, as photo rows (ids "ms_<MediaStore id>"); album bubble sync merges them into the photo table. */
+    suspend fun getPhotosByBucketId(bucketId: String): List<com.dalnevio.telmero.data.local.entity.PhotoEntity> = withContext(Dispatchers.IO) {
+        val photos = ArrayList<com.dalnevio.telmero.data.local.entity.PhotoEntity>()
+        reader.resolver.query(
+            reader.collectionUri,
+            reader.projection,
+            "${MediaStore.Images.Media.BUCKET_ID} = ?",
+            arrayOf(bucketId),
+            null,
+        )?.use { cursor ->
+            val columns = MediaStoreReader.getColumnIndices(reader, cursor)
+            while (cursor.moveToNext()) photos.add(MediaStoreReader.toPhotoEntity(reader, cursor, columns))
+        }
+        photos
+    }
+
+    /** The images with these MediaStore ids that still exist, keyed by photo id ("ms_<id>"); an id MediaStore no longer has gets no entry. */
+    suspend fun getPhotosByIds(mediaStoreIds: List<Long>): Map<String, com.dalnevio.telmero.data.local.entity.PhotoEntity> = withContext(Dispatchers.IO) {
+        val photos = LinkedHashMap<String, com.dalnevio.telmero.data.local.entity.PhotoEntity>()
+        // SQLite takes at most 999 bound arguments in one statement.
+        for (chunk in mediaStoreIds.chunked(900)) {
+            reader.resolver.query(
+                reader.collectionUri,
+                reader.projection,
+                "${MediaStore.Images.Media._ID} IN (${chunk.joinToString(",") { "?" }})",
+                chunk.map { it.toString() }.toTypedArray(),
+                null,
+            )?.use { cursor ->
+                val columns = MediaStoreReader.getColumnIndices(reader, cursor)
+                while (cursor.moveToNext()) {
+                    val photo = MediaStoreReader.toPhotoEntity(reader, cursor, columns)
+                    photos[photo.id] = photo
+                }
+            }
+        }
+        photos
+    }
+
     /** Ids of every bucket that holds at least one image. */
     suspend fun getAllBucketIds(): Set<String> = withContext(Dispatchers.IO) {
         val buckets = LinkedHashSet<String>()
