@@ -4,8 +4,8 @@ import com.dalnevio.telmero.data.backup.PhotoBackup
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 /**
- * Maps a stored photo row to its backup record, field for field as BackupRestorer.collectPhotos
- * exports it (status by enum name, the crop parameters flattened).
+ * Maps a stored photo row to its backup record (status by enum name, the crop parameters
+ * flattened); BackupRestorer.collectPhotos and the backup screen export photos with it.
  */
 object PhotoEntityMapper {
     @JvmStatic

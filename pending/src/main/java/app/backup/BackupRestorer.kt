@@ -1,5 +1,6 @@
 package app.backup
 
+import app.mapper.PhotoEntityMapper
 import com.dalnevio.telmero.data.backup.AchievementsBackup
 import com.dalnevio.telmero.data.backup.WidgetsBackup
 import android.content.Context
@@ -81,27 +82,7 @@ class BackupRestorer(
     // ---- export ----
 
     suspend fun collectPhotos(): List<PhotoBackup> =
-        photoDao.getAllSortedPhotosForBackup().map { photo ->
-            PhotoBackup(
-                id = photo.id,
-                systemUri = photo.systemUri,
-                status = photo.status.name,
-                cropScale = photo.crop.scale,
-                cropOffsetX = photo.crop.offsetX,
-                cropOffsetY = photo.crop.offsetY,
-                cropRotation = photo.crop.rotation,
-                cropAspectRatioId = photo.crop.aspectRatio,
-                cropFrameWidth = photo.crop.frameWidth,
-                cropFrameHeight = photo.crop.frameHeight,
-                isVirtualCopy = photo.isVirtualCopy,
-                parentId = photo.parentId,
-                burstGroupId = photo.burstGroupId,
-                burstSequence = photo.burstSequence,
-                burstCount = photo.burstCount,
-                createdAt = photo.createdAt,
-                updatedAt = photo.updatedAt,
-            )
-        }
+        photoDao.getAllSortedPhotosForBackup().map(PhotoEntityMapper::toBackupPhoto)
 
     suspend fun collectDailyStats(): List<DailyStatsBackup> =
         dailyStatsDao.getAllStatsSync().map { DailyStatsBackup(it.date, it.count, it.target) }

@@ -5,6 +5,7 @@
  */
 package com.dalnevio.telmero.data.local.dao;
 
+import app.geo.DateFormats;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 
 import kotlin.Unit;
@@ -14,8 +15,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.Calendar;
 import java.util.List;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 
 public interface DailyStatsDao {
     /** Days kept by pruneOldStats; nothing in the app fixes it, chosen here (a year, as far back as the stats screen reads). */
@@ -43,8 +42,7 @@ public interface DailyStatsDao {
     default Object pruneOldStats(Continuation<? super Unit> continuation) {
         Calendar cutoff = Calendar.getInstance();
         cutoff.add(Calendar.DAY_OF_YEAR, -STATS_RETENTION_DAYS);
-        String cutoffDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(cutoff.getTime());
-        return deleteStatsBefore(cutoffDate, continuation);
+        return deleteStatsBefore(DateFormats.formatDate(cutoff.getTimeInMillis()), continuation);
     }
 
     Object updateTarget(String date, int target, Continuation<? super Unit> continuation);
