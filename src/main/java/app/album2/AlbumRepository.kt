@@ -9,6 +9,7 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import media.scan.MediaRepository
 import java.io.File
@@ -66,7 +67,7 @@ class AlbumRepository(
                     false,
                 )
             )
-            update(_uiState) { it.with(message = "已创建相册「$name」") }
+            _uiState.update { it.copy(message = "已创建相册「$name」") }
         } catch (e: Exception) {
             snackbarManager.showMessage("创建相册失败：" + (e.message ?: e.javaClass.simpleName))
         }
@@ -80,8 +81,8 @@ class AlbumRepository(
         try {
             val removed = albumBubbleDao.getByBucketId(bucketId)
             albumBubbleDao.deleteByBucketId(bucketId)
-            update(_uiState) { state ->
-                state.with(
+            _uiState.update { state ->
+                state.copy(
                     albums = state.albums.filter { (it as AlbumBubbleData).bucketId != bucketId },
                     lastRemovedAlbum = removed,
                     showUndoSnackbar = removed != null,
@@ -98,11 +99,11 @@ class AlbumRepository(
     suspend fun renameAlbum(bucketId: String?, newName: String?, _uiState: MutableStateFlow<AlbumBubbleUiState>) {
         val name = newName?.trim().orEmpty()
         if (bucketId == null || name.isEmpty() || name.contains("/")) {
-            update(_uiState) { it.with(isRenaming = false, message = "相册名称无效") }
+            _uiState.update { it.copy(isRenaming = false, message = "相册名称无效") }
             return
         }
         if (StoragePermissions.supportsAllFilesAccess() && !StoragePermissions.hasAllFilesAccess()) {
-            update(_uiState) { it.with(isRenaming = false, showPermissionGuideDialog = true) }
+            _uiState.update { it.copy(isRenaming = false, showPermissionGuideDialog = true) }
             return
         }
         try {
@@ -123,46 +124,18 @@ class AlbumRepository(
                     if (target.exists()) false else !source.exists() || source.renameTo(target)
                 }
                 if (!renamed) {
-                    update(_uiState) { it.with(isRenaming = false, message = "重命名失败：「$name」已存在") }
+                    _uiState.update { it.copy(isRenaming = false, message = "重命名失败：「$name」已存在") }
                     return
                 }
                 // Path-type id until MediaStore lists the renamed folder (AlbumRepository2 migrates it).
                 albumBubbleDao.migrateBucketId(bucketId, newRelative, name)
             }
-            update(_uiState) {
-                it.with(isRenaming = false, showRenameDialog = false, renameTargetAlbum = null, message = "已重命名为「$name」")
+            _uiState.update {
+                it.copy(isRenaming = false, showRenameDialog = false, renameTargetAlbum = null, message = "已重命名为「$name」")
             }
         } catch (e: Exception) {
-            update(_uiState) { it.with(isRenaming = false) }
+            _uiState.update { it.copy(isRenaming = false) }
             snackbarManager.showMessage("重命名失败：" + (e.message ?: e.javaClass.simpleName))
         }
     }
-
-    private inline fun update(
-        state: MutableStateFlow<AlbumBubbleUiState>,
-        change: (AlbumBubbleUiState) -> AlbumBubbleUiState,
-    ) {
-        while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, change(current))) return
-        }
-    }
-
-    /** A copy with the named fields replaced (AlbumBubbleUiState is a Java class without a Kotlin copy). */
-    private fun AlbumBubbleUiState.with(
-        albums: List<*> = this.albums,
-        message: String? = this.message,
-        lastRemovedAlbum: AlbumBubbleEntity? = this.lastRemovedAlbum,
-        showUndoSnackbar: Boolean = this.showUndoSnackbar,
-        showRenameDialog: Boolean = this.showRenameDialog,
-        renameTargetAlbum: AlbumBubbleData? = this.renameTargetAlbum,
-        isRenaming: Boolean = this.isRenaming,
-        showPermissionGuideDialog: Boolean = this.showPermissionGuideDialog,
-    ): AlbumBubbleUiState = AlbumBubbleUiState(
-        isLoading, isRefreshing, albums, bubbleNodes, viewMode, sortMode, showSortModeSheet, showAlbumPicker,
-        availableAlbums, availableAlbumCreatedTimes, isLoadingAlbums, selectedAlbumIds, selectedAlbumOrder,
-        pickerHighlight, showHiddenAlbumsSheet, hiddenAlbums, error, message, lastRemovedAlbum, showUndoSnackbar,
-        pendingDeleteIntentSender, pendingDeleteBucketId, showAlbumMigrationTip, showRenameDialog, renameTargetAlbum,
-        isRenaming, showPermissionGuideDialog,
-    )
 }
