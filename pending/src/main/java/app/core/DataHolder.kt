@@ -19,6 +19,7 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -206,13 +207,6 @@ class DataHolder {
 		private const val MESSAGE = 131072
 		private const val LAST_REMOVED = 262144
 		private const val SHOW_UNDO = 524288
-
-		private inline fun MutableStateFlow<AlbumBubbleUiState>.update(transform: (AlbumBubbleUiState) -> AlbumBubbleUiState) {
-			while (true) {
-				val current = value
-				if (compareAndSet(current, transform(current))) return
-			}
-		}
 
 		/**
 		 * sortedWith is stable, so photos with equal dates keep repository order. A fixed seed
