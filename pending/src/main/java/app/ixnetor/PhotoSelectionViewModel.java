@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import album.move.SortOrder;
 
-import app.album.BatchOperationUseCase;
+import app.album.PhotoCleanupUseCase;
 import app.album.PhotoUpdateUseCase;
 import app.backup.ForwardingFlowCollector;
 import app.backup.PhotoRepository2;
@@ -18,7 +18,7 @@ import app.cache.ui.MessageController;
 import app.cache.ui.PhotoSelection;
 import app.cache.ui.PhotoUiUtils;
 import app.compare.PendingRequestHolder;
-import app.flows.FlowSuspendLambda;
+import personal.review.LoadGeneralRecommendationsFunction;
 import app.model.PhotoStatus;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhotoSelectionViewModel extends ViewModel {
     public long lastLoadTime;
     public final MessageController snackbarManager;
-    public final BatchOperationUseCase batchOperation;
+    public final PhotoCleanupUseCase batchOperation;
     public final PendingRequestHolder lightTableLauncher;
     public final MediaRepository mediaStore;
     public final PhotoUpdateUseCase mediaUseCase;
@@ -76,7 +76,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final MutableStateFlow focusIndex;
 
-    public PhotoSelectionViewModel(PhotoRepository2 photoRepository, PhotoUpdateUseCase mediaUseCase, UserPrefsRepository preferencesRepository, MediaRepository mediaStoreDataSource, MessageController snackbarManager, PhotoSelection selectionStateHolder, BatchOperationUseCase batchOperationUseCase, PendingRequestHolder lightTableLaunchCoordinator) {
+    public PhotoSelectionViewModel(PhotoRepository2 photoRepository, PhotoUpdateUseCase mediaUseCase, UserPrefsRepository preferencesRepository, MediaRepository mediaStoreDataSource, MessageController snackbarManager, PhotoSelection selectionStateHolder, PhotoCleanupUseCase batchOperationUseCase, PendingRequestHolder lightTableLaunchCoordinator) {
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
@@ -109,7 +109,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Combines the trashed photos with the UI state and the current selection
         Flow combined = FlowKt.flowOn(FlowKt.combine(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
                 FlowKt.combine(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
-                new FlowSuspendLambda(2, null, this)), Dispatchers.getDefault());
+                new LoadGeneralRecommendationsFunction(2, null, this)), Dispatchers.getDefault());
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptySelection = EmptySet.INSTANCE;
@@ -118,8 +118,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Cleared before the coroutines start, so ids left in the holder never show as selected
         // here.
         selectionStateHolder.clearSelection();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope0, continuation) -> TrashCoroutineKt.trashCoroutine(0, this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope1, continuation) -> TrashCoroutineKt.trashCoroutine(1, this, continuation));
     }
 
     public final void selectAllPhotos() {

@@ -509,6 +509,8 @@ class LearningRepository(
      * (SaveTaskRunner kind 0), keyed by the logged-in user id, "guest" while signed out.
      */
     fun initialize() {
+        // Later calls do nothing: one observer per repository.
+        if (!preferenceObserverStarted.compareAndSet(false, true)) return
         scope.launch {
             preferencesRepository.dataStore.data
                 .map { prefs -> Pair(prefs, prefs[PreferenceKeys.loggedInUserId]?.takeIf { it.isNotBlank() } ?: "guest") }
@@ -561,20 +563,6 @@ class LearningRepository(
     }
 
     private val preferenceObserverStarted = AtomicBoolean(false)
-
-    /**
-     * Called once at app start: follows the stored preferences together with the current account
-     * key, so each change migrates the v1 opt-in sets once and republishes the accepted scenarios
-     * and the learning switch (SaveTaskRunner kind 0 takes the pair). Later calls do nothing.
-     */
-    fun initialize() {
-        if (!preferenceObserverStarted.compareAndSet(false, true)) return
-        scope.launch {
-            preferencesRepository.dataStore.data
-                .combine(userIdState) { prefs, accountKey -> Pair(prefs, accountKey) }
-                .collect(SaveTaskRunner(this@LearningRepository, 0))
-        }
-    }
 
     private suspend fun reloadPreferenceSets() {
         // Suspends until a signal arrives or the channel closes. The scenario is then read fresh,
