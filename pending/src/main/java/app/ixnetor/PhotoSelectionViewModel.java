@@ -220,6 +220,6 @@ public final class PhotoSelectionViewModel extends ViewModel {
         if (arrayList.isEmpty()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRegistry(this, arrayList, ids, flag, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrashDeleteRequestKt.requestPermanentDelete(this, arrayList, ids, flag, continuation));
     }
 }
