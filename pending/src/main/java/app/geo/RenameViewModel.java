@@ -66,7 +66,7 @@ public final class RenameViewModel {
         // scope.
         this.templates = FlowKt.stateIn(all, scope, started, emptyList);
         this.pendingItems = emptyList;
-        this.lazyValue = JsonKt.Json(Json.Default, new LambdaSwitch(6));
+        this.lazyValue = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new LambdaSwitch(6));
     }
 
     public final void startRename(RenameTemplate renameTemplate) {
