@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import app.ui3.SortOption;
 
-import album.copy.PhotoActionContinuation;
+import app.ixnetor.TrashGridPreferencesKt;
 
 import album.move.SortOrder;
 
@@ -51,7 +51,7 @@ public final class TrashEventHandler implements Function1 {
                 boolean confirmed = result.getResultCode() == -1;
                 // The coroutine is launched whether or not the request was confirmed, so a
                 // cancelled request is also handed to it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedCoroutine(this.viewModel, confirmed, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteSelectedCoroutineKt.deleteSelectedCoroutine(this.viewModel, confirmed, continuation));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class TrashEventHandler implements Function1 {
                 } while (!state.compareAndSet(current,
                         TrashInternalState.copy$default(internalState, false, null, null, false, null, mode == LayoutMode.SQUARE && columns < 2 ? 2 : columns, mode, null, 319)));
                 // The continuation runs after the state update, so it sees the new mode.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel, mode, null, 11));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrashGridPreferencesKt.saveTrashLayoutMode(viewModel, mode, continuation));
                 return Unit.INSTANCE;
             }
             case 3: {
