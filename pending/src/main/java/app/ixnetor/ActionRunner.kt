@@ -76,14 +76,15 @@ class ActionRunner : () -> Any? {
             0 -> {
                 val vm = p0 as PhotoSelectionViewModel
                 val navigator = p1 as PicZenNavigator
-                val ids = vm.photosState.value.selectedIds.toList()
+                val ids = (vm.photosState.value as TrashUiState).selectedIds.toList() as List<String>
                 // With fewer than two selected photos, recording and clearing are skipped, but the
                 // light table still opens.
                 if (ids.size >= 2) {
-                    vm.batchOperation.record("multi_select_trash", ids)
+                    // The light table takes the selection as its launch request (source "multi_select_trash").
+                    vm.lightTableLauncher.submitSimpleRequest("multi_select_trash", ids)
                     AnalyticsCache.entries
                     mapOf("source" to "multi_select_trash", "photo_count" to ids.size)
-                    vm.lightTableLauncher.clear()
+                    vm.selectionState.clearSelection()
                 }
                 navigator.navigateToLightTable()
             }
