@@ -12,7 +12,7 @@ import album.move.SortOrder;
 
 import androidx.lifecycle.ViewModelKt;
 
-import media.LazyLoadItemTask;
+import app.ixnetor.DeleteSelectedCoroutineKt;
 
 import kotlin.Unit;
 
@@ -119,7 +119,7 @@ public final class TrashEventHandler implements Function1 {
             }
             case 3: {
                 int intValue = (Integer) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyLoadItemTask(this.viewModel, intValue, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrashGridPreferencesKt.saveTrashColumns(this.viewModel, intValue, continuation));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -148,7 +148,7 @@ public final class TrashEventHandler implements Function1 {
             }
             default: {
                 int intValue2 = (Integer) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyLoadItemTask(this.viewModel, intValue2, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrashGridPreferencesKt.saveTrashColumns(this.viewModel, intValue2, continuation));
                 return Unit.INSTANCE;
             }
         }
