@@ -154,7 +154,7 @@ public final class BackupSettingsLayout implements Function3 {
                     // second p(true), so it sits after the row.
                     if (this.active) {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
-                        ComposableLambda buttonContent = TrainingUploadComposables.backupNowContent;
+                        ComposableLambda buttonContent = TrainingUploadComposables.backupNowText;
                         ButtonKt.TextButton(this.onClick, buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer3, 805306416, (508) | 0x60);
                     }
                 } else {

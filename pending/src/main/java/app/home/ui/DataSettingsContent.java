@@ -65,12 +65,12 @@ public final class DataSettingsContent implements Function1 {
         lazyColumn.item("sync", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1266589025, true, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1)));
         lazyColumn.item("remote_deletion", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1965189662, true, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss)));
         lazyColumn.item("stats", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-902001053, true, new InsightsContentLayout(this.insights, 1)));
-        lazyColumn.item("scenarios_header", null, TrainingUploadComposables.sceneUnderstandingContent);
+        lazyColumn.item("scenarios_header", null, (kotlin.jvm.functions.Function3) TrainingUploadComposables.sceneUnderstandingHeader);
         // A null scenarios list throws at isEmpty(). An empty list produces the single
         // "scenarios_empty" entry instead of any per-scenario items.
         ArrayList scenarios = this.insights.scenarios;
         if (scenarios.isEmpty()) {
-            lazyColumn.item("scenarios_empty", null, TrainingUploadComposables.stillObservingContent);
+            lazyColumn.item("scenarios_empty", null, (kotlin.jvm.functions.Function3) TrainingUploadComposables.observationPeriodNote);
         } else {
             int size = scenarios.size();
             // One item for each scenario, with a null key. ScenarioItemContent receives the whole
@@ -81,7 +81,7 @@ public final class DataSettingsContent implements Function1 {
         // Diagnostics and the privacy note always follow the scenario block, whether or not that
         // block was empty.
         lazyColumn.item("diagnostics", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1224376165, true, new InsightsContentLayout(this.insights, 3)));
-        lazyColumn.item("privacy", null, TrainingUploadComposables.localLearningNoteContent);
+        lazyColumn.item("privacy", null, (kotlin.jvm.functions.Function3) TrainingUploadComposables.learningIndependenceNote);
         return Unit.INSTANCE;
     }
 }
