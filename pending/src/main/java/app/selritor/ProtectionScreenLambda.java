@@ -11,7 +11,7 @@ import analytics.FullscreenAnalyticsContext;
 import app.action.ScreenRenderer;
 import app.actions.ItemContentLambda;
 import app.backup.ui.ScreenLambda;
-import app.cache.ui.ConfirmDialogs;
+import app.cache.ui.ConfirmPrompts;
 import app.cache.ui.ConfirmHandler;
 import app.groups.ComposeContentLambda;
 import app.groups.SimilarPhotoGroup;
@@ -373,11 +373,11 @@ public final class ProtectionScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(albumBubbleEntity, "album");
                 // The haptic plays before the flag check, so it also fires when the dialog is
                 // shown instead.
-                hapticController.playFallback();
+                hapticController.playLongPress();
                 // When the flag is false, the dialog is shown and the method returns before any
                 // task starts.
                 if (!((Boolean) mutableState28.getValue()).booleanValue()) {
-                    ConfirmDialogs.showViewerAction(confirmHandler, "登录使用快速分类到相册", "会员专享功能：快速分类到相册", new IconFactory(2), 24);
+                    ConfirmPrompts.show(confirmHandler, "登录使用快速分类到相册", "会员专享功能：快速分类到相册", new IconFactory(2), 24);
                     return unit;
                 }
                 String bucketId2 = albumBubbleEntity.getBucketId();
