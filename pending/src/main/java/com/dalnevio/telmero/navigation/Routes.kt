@@ -1,5 +1,14 @@
 package com.dalnevio.telmero.navigation
 
+import app.album2.AlbumBubbleViewModel
+import app.discover.TripMemoriesViewModel
+import app.telmero.ui.MainTabScreen
+import app.telmero.ui.discoverScreen
+import app.trip.PhotoListViewModel
+import app.ui.membership.DeviceLimitViewModel
+import app.ui.membership.MembershipViewModel
+import app.ui.membership.RedeemViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
@@ -116,6 +125,42 @@ internal fun TripDetailRoute(navigator: PicZenNavigator) {
         // Null view models are resolved by the screen from the back-stack entry.
         AppUiKt.TripDetailScreen(
             navigator, route.tripId, route.autoShowCreateAlbum, Modifier, null, null, currentComposer, 0,
+        )
+    }
+}
+
+/** The Discover tab (trip memories). The screen gates itself on the trip feature ("discover_gate"). */
+@Composable
+internal fun DiscoverRoute(navigator: PicZenNavigator) {
+    PageScreen("discover", "Discover", MainDestination.Discover.route) {
+        // The screen's entry as its restart lambda (TripActionLambda mode 0) calls it: navigator,
+        // modifier, then the trip-list, trip-memories and album-bubble view models of this entry.
+        discoverScreen(
+            navigator,
+            Modifier,
+            hiltViewModel<PhotoListViewModel>(),
+            hiltViewModel<TripMemoriesViewModel>(),
+            hiltViewModel<AlbumBubbleViewModel>(),
+            currentComposer,
+            0,
+        )
+    }
+}
+
+/** The member center, opened on the route's start page (HOME unless the caller chose another). */
+@Composable
+internal fun MemberCenterRoute(navigator: PicZenNavigator) {
+    val route = currentEntry().toRoute<Screen.MemberCenter>()
+    PageScreen("member_center", "MemberCenter", "Screen.MemberCenter") {
+        // The screen's entry in the order its restart lambda (PhotoActionLambda case 2) passes:
+        // navigator, start page, modifier, then the redeem, membership and device-limit view models.
+        MainTabScreen(
+            navigator,
+            route.startPage,
+            Modifier,
+            hiltViewModel<RedeemViewModel>(),
+            hiltViewModel<MembershipViewModel>(),
+            hiltViewModel<DeviceLimitViewModel>(),
         )
     }
 }
