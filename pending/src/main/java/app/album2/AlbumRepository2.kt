@@ -1,5 +1,6 @@
 package app.album2
 
+import app.backup.PreferenceKeys
 import android.graphics.Color
 import app.backup.PreferencesRepository
 import app.bubble.BubbleNode
@@ -403,7 +404,7 @@ class AlbumRepository2(
      */
     suspend fun applyCustomOrder(albums: List<AlbumBubbleData>): List<AlbumBubbleData> {
         val orderJson = preferencesRepository.dataStore.data
-            .map { it[PreferencesRepository.KEY_ALBUM_ORDER].orEmpty() }
+            .map { it[PreferenceKeys.albumCustomOrderJson].orEmpty() }
             .first()
 
         // A missing or malformed saved order decodes to an empty list, so every album goes to the
