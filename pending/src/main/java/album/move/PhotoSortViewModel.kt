@@ -52,7 +52,7 @@ import app.album2.SelectionStateWrapper
 import app.cache.ui.MessageController
 import app.cache.ui.PermissionState
 import app.cache.ui.PhotoSelection
-import shared.displaySettingsIn
+import app.cache.ui.PhotoUiUtils
 import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -81,7 +81,7 @@ class PhotoSortViewModel @Inject internal constructor(
     var lastSource: String? = null
     var lastLoadedAt: Long = 0L
 
-    val displaySettings = displaySettingsIn(preferencesRepository, viewModelScope)
+    val displaySettings = PhotoUiUtils.toStateFlow(preferencesRepository, viewModelScope)
 
     val events: SharedFlow<String> = MutableSharedFlow<String>().asSharedFlow()
 
