@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.premium.Dimens;
-import app.telmero.ui.ComposeSupportKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /**
  * Content lambdas for action button labels, one per constant and chosen by caseIndex. The b method
@@ -286,7 +286,7 @@ public final class ActionButtonContent implements Function3 {
             // Three items are emitted in this order: an icon sized 18, a spacer built from
             // Dimens.spacing, then the label. Reordering the calls reorders what appears.
             t0.d5_2.b(
-                ComposeSupportKt.getPlayArrowIcon(),
+                PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null,
                 androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18),
                 0L,
