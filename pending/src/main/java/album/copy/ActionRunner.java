@@ -90,9 +90,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import y0.b2_2;
 import androidx.compose.runtime.State;
-import y0.x1_2;
 
 /**
  * Runs one of several handlers; the opcode chosen at construction selects which one,
@@ -113,13 +111,6 @@ public final class ActionRunner implements Function0 {
         primary = vm;
         tertiary = navigator;
         secondary = photoState;
-    }
-
-    public ActionRunner(ComposerImpl composer, z0.a_2 composition, x1_2 rememberManager, CompositionContext parentContext) {
-        opcode = 14;
-        primary = composer;
-        secondary = composition;
-        tertiary = rememberManager;
     }
 
     /**
@@ -494,43 +485,6 @@ public final class ActionRunner implements Function0 {
                 LightTableScreen.clearAll(transformState, triggers);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                ComposerImpl composer = (ComposerImpl) primary;
-                z0.a_2 composition = (z0.a_2) secondary;
-                x1_2 rememberManager = (x1_2) tertiary;
-                // Each field saved here is restored in a finally block in the reverse order it was
-                // replaced, so the composer and the change list holder get back their earlier
-                // values even though this block always throws.
-                z0.b_2 changeListHolder = composer.M;
-                z0.a_2 previousComposition = changeListHolder.b;
-                try {
-                    changeListHolder.b = composition;
-                    x1_2 previousRememberManager = composer.G;
-                    int[] previousIndexes = composer.o;
-                    s.x_2 previousScopes = composer.v;
-                    // The saved index array and scopes are cleared for the nested run and put back
-                    // in the finally block below.
-                    composer.o = null;
-                    composer.v = null;
-                    try {
-                        composer.G = rememberManager;
-                        boolean previousFlag = changeListHolder.e;
-                        try {
-                            changeListHolder.e = false;
-                            // Always ends in a NullPointerException.
-                            throw null;
-                        } finally {
-                            changeListHolder.e = previousFlag;
-                        }
-                    } finally {
-                        composer.G = previousRememberManager;
-                        composer.o = previousIndexes;
-                        composer.v = previousScopes;
-                    }
-                } finally {
-                    changeListHolder.b = previousComposition;
-                }
-            }
             case 15: {
                 MigrationViewModel viewModel = (MigrationViewModel) primary;
                 State uiState = (MutableState) secondary;
@@ -546,32 +500,6 @@ public final class ActionRunner implements Function0 {
                 }
 
                 return Unit.INSTANCE;
-            }
-            case 16: {
-                y0.a_2 item = (y0.a_2) primary;
-                b2_2 lazyGridState = (b2_2) secondary;
-                z0.j0_2 spanLookup = (z0.j0_2) tertiary;
-                // The grid is adjusted only when an item is present; the rest of the handler runs
-                // either way.
-                if (item != null) {
-                    lazyGridState.a(lazyGridState.c(item) - lazyGridState.t_3);
-                }
-
-                List extras = pi.d_2.p(lazyGridState, null, lazyGridState.t_3, null);
-                j1.a_2 lastEntry = (j1.a_2) CollectionsKt.lastOrNull(extras);
-                Integer pivot = lastEntry != null ? lastEntry.a : null;
-                List range = spanLookup.f(pivot);
-                // The range is rebuilt only when there is a pivot and the range is not empty.
-                if (pivot != null && !range.isEmpty()) {
-                    j1.a_2 firstEntry = (j1.a_2) CollectionsKt.first(range);
-                    List rest = CollectionsKt.drop((Iterable) range, 1);
-                    firstEntry.getClass();
-                    Collection replacement = (Collection) CollectionsKt.listOf(new j1.a_2(null, pivot));
-                    range = CollectionsKt.plus((Iterable) rest, replacement);
-                }
-
-                Collection extrasCollection = (Collection) extras;
-                return CollectionsKt.plus((Iterable) range, extrasCollection);
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) primary;
