@@ -48,12 +48,6 @@ public final class ActionLambda implements Function2 {
                 // The "strip_" prefix keeps these keys distinct from the plain ids of kind 0.
                 return ComposeHelpersKt.concatStrings("strip_", entity1.getId());
             }
-            case 2: {
-                Composer composer = (Composer) obj1;
-                ((Integer) obj2).getClass();
-                u5.a_2.u(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 3: {
                 String str = (String) obj1;
                 String str2 = (String) obj2;
@@ -117,11 +111,6 @@ public final class ActionLambda implements Function2 {
             case 10: {
                 ((Float) obj1).getClass();
                 androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) obj2;
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Unit unit = (Unit) obj2;
-                ((androidx.compose.ui.node.LayoutNode) obj1).g = true;
                 return Unit.INSTANCE;
             }
             case 12: {
