@@ -4,6 +4,7 @@
  */
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.model.PhotoDisplayItem;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadPhotosContinuation extends Continuation {
+public final class LoadPhotosContinuation extends ContinuationImpl {
     public PhotoAlbumOperations savedOperations;
     public Serializable savedValue;
     public String albumName;
