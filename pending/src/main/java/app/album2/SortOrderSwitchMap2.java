@@ -10,35 +10,35 @@ public abstract class SortOrderSwitchMap2 {
     public static final int[] $SwitchMap$app$album2$AlbumSortOrder;
 
     static {
-        int[] iArr = new int[AlbumSortOrder.values().length];
+        int[] iArr = new int[AlbumSortOption.values().length];
         // A constant missing at runtime throws NoSuchFieldError; catching it lets the rest of the
         // map still fill, and that order's slot stays 0.
         try {
-            iArr[AlbumSortOrder.NAME_ASC.ordinal()] = 1;
+            iArr[AlbumSortOption.NAME_ASC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.NAME_DESC.ordinal()] = 2;
+            iArr[AlbumSortOption.NAME_DESC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.COUNT_DESC.ordinal()] = 3;
+            iArr[AlbumSortOption.COUNT_DESC.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.COUNT_ASC.ordinal()] = 4;
+            iArr[AlbumSortOption.COUNT_ASC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.EARLIEST_PHOTO.ordinal()] = 5;
+            iArr[AlbumSortOption.EARLIEST_PHOTO.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.LATEST_CREATED.ordinal()] = 6;
+            iArr[AlbumSortOption.LATEST_CREATED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.LATEST_PHOTO.ordinal()] = 7;
+            iArr[AlbumSortOption.LATEST_PHOTO.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.OLDEST_UPDATE.ordinal()] = 8;
+            iArr[AlbumSortOption.OLDEST_UPDATE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AlbumSortOrder.CUSTOM.ordinal()] = 9;
+            iArr[AlbumSortOption.CUSTOM.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$album2$AlbumSortOrder = iArr;
     }
