@@ -9,25 +9,25 @@ public abstract class ResultStatusMap {
     public static final int[] $SwitchMap$app$photos2$UndoRedoResultStatus;
 
     static {
-        int[] statusMap = new int[UndoRedoResultStatus.values().length];
+        int[] statusMap = new int[OperationResult.values().length];
         try {
-            statusMap[UndoRedoResultStatus.FAILED.ordinal()] = 1;
+            statusMap[OperationResult.FAILED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            statusMap[UndoRedoResultStatus.PERMANENT.ordinal()] = 2;
+            statusMap[OperationResult.PERMANENT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            statusMap[UndoRedoResultStatus.RETAINED.ordinal()] = 3;
+            statusMap[OperationResult.RETAINED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            statusMap[UndoRedoResultStatus.SUCCESS.ordinal()] = 4;
+            statusMap[OperationResult.SUCCESS.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            statusMap[UndoRedoResultStatus.NOT_FOUND.ordinal()] = 5;
+            statusMap[OperationResult.NOT_FOUND.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$photos2$UndoRedoResultStatus = statusMap;
