@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 ReorderableItemHolder itemHolder = (ReorderableItemHolder) this.itemOrAction;
-                QuickSortAlbum album = (QuickSortAlbum) this.albumOrAction;
+                AlbumBubbleData album = (AlbumBubbleData) this.albumOrAction;
                 Composer composer = (Composer) p1;
                 // number is passed through with its low bit forced on before updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Builds the album list item variant; number is used only as changed flags in invoke.
      */
-    public ComposeContentLambda(ReorderableItemHolder itemHolder, QuickSortAlbum album, boolean flag, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int number) {
+    public ComposeContentLambda(ReorderableItemHolder itemHolder, AlbumBubbleData album, boolean flag, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int number) {
         this.classId = 0;
         this.itemOrAction = itemHolder;
         this.albumOrAction = album;
