@@ -75,7 +75,7 @@ public final class GroupModeTitle implements Function2 {
                             icon = b2.c_2.N();
                             break;
                         case MONTH:
-                            icon = pi.l.s();
+                            icon = androidx.compose.material.icons.filled.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             break;
                         case YEAR:
                             icon = t7.b_2.t();

@@ -341,7 +341,7 @@ public final class AlbumScreenContent implements Function2 {
                 // No tint is read from the scheme here; 0L is passed as the colour. The content
                 // description is given so the icon has a label.
                 t0.d5_2.b(
-                        android.support.v4.media.session.b_2.s(),
+                        androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         "排序方式",
                         null,
                         0L,

@@ -255,7 +255,7 @@ public final class BubbleSortContent implements Function2 {
                         // id, and then the button uses the keep-recommended action. A null or
                         // different name always takes the remove-others action.
                         boolean isRecommended = name != null && recommendedId.equals(name);
-                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = isRecommended ? t7.b_2.D() : u6_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = isRecommended ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : u6_2.t();
                         String keepLabel = isRecommended ? "保留建议照片" : "仅保留所选";
                         // The count excludes one photo, so with 5 photos the label shows 4 and an
                         // empty list shows -1.

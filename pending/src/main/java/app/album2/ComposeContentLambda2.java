@@ -198,7 +198,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     y0.x_2.E(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon and its description both follow the expanded flag. While it is
                     // true, the expand-more icon shows.
-                    d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
+                    d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 196614, 0, 65502);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
+                    d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, spacing), composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composer, 196614, 0, 65502);

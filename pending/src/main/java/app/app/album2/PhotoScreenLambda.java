@@ -661,25 +661,11 @@ public final class PhotoScreenLambda implements Function2 {
                 // structure stays the same for every direction.
                 if (direction == app.ui3.ScrollDirection.LEFT) {
                     // Cached left-arrow vector, built on first use
-                    androidx.compose.ui.graphics.vector.ImageVector icon = h8.f_2.c;
                     // The field is static, so one vector is shared by every instance and every
                     // screen. Changes to the path data below take effect only while the field is
                     // still null.
-                    if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                true, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(14.0F, 7.0F));
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.0F, 5.0F));
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, 5.0F));
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(7.0F));
-                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                        x1.e_2.a(builder, list, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.build();
-                        h8.f_2.c = icon;
-                    }
+                    // AutoMirrored.Filled.ArrowLeft from material-icons (R8 had inlined its cached builder here).
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowLeftKt.getArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     long tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The icon is shifted by `arrowOffset`. The right arrow below uses the negated
                     // value, so a single offset moves the two arrows in mirrored directions.
@@ -774,22 +760,8 @@ public final class PhotoScreenLambda implements Function2 {
                 composerImpl.startReplaceGroup(824426438);
                 if (direction == app.ui3.ScrollDirection.RIGHT) {
                     // Cached right-arrow vector, built on first use
-                    androidx.compose.ui.graphics.vector.ImageVector icon = k6.n0_2.c;
-                    if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                true, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = r1.r0.create(r1.t_2.b);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 17.0F));
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, -5.0F));
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.0F, -5.0F));
-                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(10.0F));
-                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                        x1.e_2.a(builder, list, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.build();
-                        k6.n0_2.c = icon;
-                    }
+                    // AutoMirrored.Filled.ArrowRight from material-icons (R8 had inlined its cached builder here).
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowRightKt.getArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     long tint = t0.k1_2.a((ColorScheme) composerImpl.consume(colorScheme));
                     d5_2.b(icon, null,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifier,
