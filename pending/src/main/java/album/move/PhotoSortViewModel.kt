@@ -111,7 +111,7 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _refreshKey = MutableStateFlow(0L)
     val refreshKey: StateFlow<Long> = _refreshKey.asStateFlow()
 
-    private val _albumMoveState = MutableStateFlow(AlbumMoveState(emptyList(), TransferMode.MOVE, emptySet()))
+    private val _albumMoveState = MutableStateFlow(AlbumMoveState(emptyList<Any>(), TransferMode.MOVE, emptySet<Any>()))
 
     /**
      * The remainder keeps the seed between 0 and Int.MAX_VALUE - 1, but the value stays a Long.
@@ -177,9 +177,9 @@ class PhotoSortViewModel @Inject internal constructor(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000L),
                 PhotoListUiState(
-                    emptyList(), sortStatus, true, null, null, SortOrder.DATE_DESC,
-                    listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), false, emptySet(), 3, LayoutMode.WATERFALL,
-                    emptyList(), TransferMode.MOVE, false, true, 0, emptySet(), false, emptyList(), 0,
+                    emptyList<Any>(), sortStatus, true, null, null, SortOrder.DATE_DESC,
+                    listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), false, emptySet<Any>(), 3, LayoutMode.WATERFALL,
+                    emptyList<Any>(), TransferMode.MOVE, false, true, 0, emptySet<Any>(), false, emptyList<Any>(), 0,
                     null, null, null, PermissionState(), -1
                 )
             )
