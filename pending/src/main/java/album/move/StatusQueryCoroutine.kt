@@ -26,7 +26,7 @@ class StatusQueryCoroutine(
                 // Blank searches become null, so they apply no text filter.
                 val textQuery = spec.searchQuery.takeUnless { it.isBlank() }
                 val seed = spec.seed
-                val excludeBucketIds = spec.excludeBucketIds
+                val excludeBucketIds = spec.excludeBucketIds as List<String>?
 
                 // Paged query for the current status, 20 photos per page
                 val pager = Pager(PagingConfig(pageSize = 20)) {
@@ -46,7 +46,7 @@ class StatusQueryCoroutine(
                     order = spec.toDomainOrder(),
                     seed = spec.seed,
                     textQuery = spec.searchQuery.takeUnless { it.isBlank() },
-                    excludeBucketIds = spec.excludeBucketIds,
+                    excludeBucketIds = spec.excludeBucketIds as List<String>?,
                 )
 
                 // For KEEP photos, enable soft delete filtering (unless already excluded via bucket filter)
