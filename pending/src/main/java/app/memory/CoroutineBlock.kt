@@ -37,6 +37,7 @@ class CoroutineBlock(
             4 -> loadBackupStats(owner as BackupViewModel)
             7 -> followAccount(owner as PreferenceDeletionViewModel)
             9 -> retryEntitlementSync(owner as RedeemViewModel)
+            11 -> loadFilterAlbums(owner as PhotoFilterViewModel)
             29 -> recountFilteredPhotos(owner as PhotoFilterViewModel)
             else -> throw IllegalStateException("CoroutineBlock kind $kind")
         }
@@ -118,4 +119,25 @@ private suspend fun recountFilteredPhotos(viewModel: PhotoFilterViewModel) {
     }
     // Mask 95 replaces only filteredPhotoCount.
     state.update { PhotoFilterSelectionUiState.copy(it, null, null, null, null, count, null, 95) }
+}
+
+/**
+ * The photo filter's first load (its initial state is loading with no albums): the device's albums
+ * from MediaStore, then the count for the (empty) selection. A failure ends the loading with its
+ * message.
+ */
+private suspend fun loadFilterAlbums(viewModel: PhotoFilterViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.uiState as MutableStateFlow<PhotoFilterSelectionUiState>
+    try {
+        val albums = viewModel.mediaStoreDataSource.reader.getAllPhotos()
+        // Mask 110 replaces only albums and isLoading (false).
+        state.update { PhotoFilterSelectionUiState.copy(it, albums, null, null, null, 0, null, 110) }
+        viewModel.reload()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        // Mask 47 replaces only isLoading (false) and error. The fallback text is chosen plainly
+        // (nothing in the app fixes it).
+        state.update { PhotoFilterSelectionUiState.copy(it, null, null, null, null, 0, ErrorMessages.userMessage("相册加载失败", e), 47) }
+    }
 }

@@ -2,6 +2,8 @@ package app.settings
 
 import error.ErrorMessages
 import app.logging.Logger2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 rebuilds the index. Any other variant refreshes media permissions.
@@ -9,8 +11,13 @@ import app.logging.Logger2
 class ErrorReportingJob(
     private val variant: Int,
     private val owner: PhotoListViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // (owner, completion, variant) is the form the Java callers launch (LambdaAction kind 5, the
+    // smart-detection rebuild); completion is always null.
+    constructor(owner: PhotoListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 try {

@@ -58,7 +58,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import fg.AppUiKt;
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -138,7 +138,7 @@ public final class LambdaAction implements Function0 {
                 MutableState colorState = (MutableState) third;
                 Collection collection = (Collection) list;
                 Random defaultRandom = Random.Default;
-                long color = r1.t_2.unbox(((Color) ListUtils.randomElement(collection)));
+                long color = r1.t_2.unbox(((Color) CollectionsKt.random(collection, defaultRandom)));
                 colorState.setValue(r1.t_2.box(color));
                 long currentTimeMillis = System.currentTimeMillis();
                 Random rng = Random.Default;
@@ -146,9 +146,9 @@ public final class LambdaAction implements Function0 {
                 float angle = rng.nextFloat() * 2 * 3.1415927F;
                 float distance = rng.nextFloat() * 100.0F + 150.0F;
                 int duration = rng.nextInt(1500) + 3000;
-                long particleColor = r1.t_2.unbox(((Color) ListUtils.randomElement(collection)));
+                long particleColor = r1.t_2.unbox(((Color) CollectionsKt.random(collection, rng)));
                 float scale = rng.nextFloat() * 0.6F + 1.2F;
-                particles.add(new FireworkParticle(id, angle, distance, duration, particleColor, scale));
+                particles.add(new FloatingHeart(id, angle, distance, duration, particleColor, scale));
                 return unit;
             }
             case 1: {
@@ -186,7 +186,7 @@ public final class LambdaAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) first;
                 Function1 onDismiss = (Function1) second;
                 PhotoListViewModel viewModel = (PhotoListViewModel) third;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(viewModel, null, 0));
                 onDismiss.invoke(Boolean.FALSE);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Function1 onDismiss = (Function1) second;
                 MessageController messageController = (MessageController) third;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(viewModel, null, 4));
                 onDismiss.invoke(Boolean.FALSE);
                 MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
                 return unit;
@@ -203,7 +203,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 MessageController messageController = (MessageController) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildTask(viewModel, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportingJob(viewModel, null, 0));
                 MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class LambdaAction implements Function0 {
                         result = ResultKt.createFailure(e);
                     }
                     if (!(result instanceof Failure)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 3));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(viewModel, null, 3));
                     } else {
                         // The request could not be shown: put the trigger back as pending
                         SavedStateHandle requestState = notificationState.savedState;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.backup.GuideRepository;
 import app.backup.UserPrefsRepository;
-import app.copy.PhotoTaskCoroutine;
+import app.memory.CoroutineBlock;
 import app.memory.CoroutineBlock;
 
 import com.dalnevio.telmero.data.local.dao.PhotoDao;
@@ -50,7 +50,7 @@ public final class PhotoFilterViewModel extends ViewModel {
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(11, null, this));
     }
 
     public final void reload() {
