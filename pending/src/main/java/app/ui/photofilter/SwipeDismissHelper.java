@@ -1,5 +1,6 @@
 package app.ui.photofilter;
 
+import app.map.OffsetFunction;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.RoomDatabase;
 
 import v.d_2;
-import animation.AnimationScope;
+import androidx.compose.animation.core.Animatable;
 
 import app.cache.ui.PhotoUtils;
 import app.database.migration.PersonalMigrations;
@@ -30,19 +31,19 @@ import app.media.HapticController;
 import app.model.PhotoDisplayItem;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
-import app.photos.ui.PhotoUiHelpers;
+import androidx.room.Room;
 import app.restore.MediaStoreTask;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ComposeHelpersKt;
 
-import app.photos2.AlphaFadeTask;
+import app.photos2.AlphaFadeTaskKt;
 import app.photos2.FlyOutEvent;
 import app.photos2.PlaceholderBase;
 import app.photos2.NoEvent;
 import app.photos2.SwipeActionsSemantics;
 import app.photos2.SwipeCardContent2;
-import burst.SwipeDirection;
-import burst.SwipeDismissRestartLambda;
+import app.photos2.SwipeDirection;
+
 import app.photos2.SwipeLayerLambda;
 import app.photos2.SwipeStateProvider;
 import app.photos2.ToggleFlags;
@@ -60,7 +61,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import icons.IconApi28;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,10 +89,9 @@ import photoviewer.ViewerPhotoChanged;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.SuspendingPointerInputs;
 
-import random.XorShiftRandom;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -106,7 +105,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import text.BoundaryFinder;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -115,36 +113,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 
-public abstract class SwipeDismissHelper implements BoundaryFinder {
+public abstract class SwipeDismissHelper {
     public static final int SWIPE_STABILITY = 0;
     public static final int VIEWER_STABILITY = 0;
     public static final int ACTION_STABILITY = 0;
     public static final int BOUNDARY_STABILITY = 0;
-
-    /**
-     * The seed fills the state words with its low 32 bits, its high 32 bits, two zeros and ~low.
-     * For example, seed 0x0000000100000002 gives x=2, y=1, v=-3 and addend (2<<10)^(1>>>4) = 2048.
-     */
-    public static final XorShiftRandom createRandom(long seed) {
-        int low = (int) seed;
-        int high = (int) (seed >> 32);
-        int inverted = ~low;
-        XorShiftRandom random = new XorShiftRandom();
-        random.x = low;
-        random.y = high;
-        random.z = 0;
-        random.w = 0;
-        random.v = inverted;
-        random.addend = low << 10 ^ high >>> 4;
-        if ((high | low | inverted) == 0) {
-            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
-        }
-        // Discard the first outputs so the state is well mixed.
-        for (int round = 0; round < 64; round++) {
-            random.nextInt();
-        }
-        return random;
-    }
 
     public static final void SwipeDismissItem(Object key,
             boolean isTopItem,
@@ -253,7 +226,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 offsetXValue = d_2.a(0.0f);
                 composerImpl.updateRememberedValue(offsetXValue);
             }
-            AnimationScope offsetX = (AnimationScope) offsetXValue;
+            Animatable offsetX = (Animatable) offsetXValue;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-9852704);
             boolean offsetYKeyChanged = composerImpl.changed(key);
@@ -262,7 +235,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 offsetYValue = d_2.a(0.0f);
                 composerImpl.updateRememberedValue(offsetYValue);
             }
-            AnimationScope offsetY = (AnimationScope) offsetYValue;
+            Animatable offsetY = (Animatable) offsetYValue;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-9850713);
             boolean confirmedKeyChanged = composerImpl.changed(key);
@@ -301,7 +274,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             boolean offsetChanged = composerImpl.changedInstance(offsetX) | composerImpl.changedInstance(offsetY);
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new FlowSorterPointerHandler(offsetX, offsetY, 1);
+                offsetValue = new OffsetFunction(offsetX, offsetY, 1);
                 composerImpl.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
@@ -331,7 +304,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                     | composerImpl.changed(widthPx) | composerImpl.changedInstance(hapticController);
             Object gestureValue = composerImpl.rememberedValue();
             if (gestureInvalid || gestureValue == empty) {
-                gestureValue = new SwipeStateProvider(dragStateHolder, isTopItemState, isConfirmed, offsetX, offsetY,
+                gestureValue = new FlowSorterPointerHandler(dragStateHolder, isTopItemState, isConfirmed, offsetX, offsetY,
                         heightPx, widthPx, topScale, rightScale, leftScale, downScale, configState, onTriggerSwipe,
                         coroutineScope, onSwipeConfirmedState, hapticController);
                 composerImpl.updateRememberedValue(gestureValue);
@@ -369,7 +342,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                     | composerImpl.changed(downScale) | composerImpl.changed(heightPx);
             Object contentValue = composerImpl.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new SwipeCardContent2(offsetX, offsetY, widthPx, heightPx, topScale, rightScale,
+                contentValue = new SwipeStateProvider(offsetX, offsetY, widthPx, heightPx, topScale, rightScale,
                         leftScale, downScale);
                 composerImpl.updateRememberedValue(contentValue);
             }
@@ -385,7 +358,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         // changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwipeDismissRestartLambda(key, isTopItem, scale, isInteractive, swipeGestureConfig,
+            scope.updateScope(new SwipeCardContent2(key, isTopItem, scale, isInteractive, swipeGestureConfig,
                     onSwipeConfirmed, onTriggerSwipe, label, tags, modifier, content, changed));
         }
     }
@@ -397,14 +370,14 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      */
     public static final void SwipeDismissItem$handleSwipeResult(Function0 onTriggerSwipe, ToggleFlags dragStateHolder,
             CoroutineScope coroutineScope, MutableState onSwipeAction, MutableState isConfirmedState,
-            AnimationScope offsetX, AnimationScope offsetY, SwipeDirection direction, SwipeAction action, float targetX,
+            Animatable offsetX, Animatable offsetY, SwipeDirection direction, SwipeAction action, float targetX,
             float targetY) {
         PlaceholderBase result = (PlaceholderBase) ((Function2) onSwipeAction.getValue()).invoke(direction, action);
         if (result instanceof FlyOutEvent) {
             isConfirmedState.setValue(Boolean.TRUE);
             onTriggerSwipe.invoke();
-            dragStateHolder.enabled = false;
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null));
+            dragStateHolder.active = false;
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AlphaFadeTaskKt.alphaFadeTask(targetX, offsetX, offsetY, targetY));
             return;
         }
         if (!(result instanceof NoEvent)) {
@@ -421,8 +394,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      * This clears the drag flag and launches the task on the item's scope without waiting for it.
      */
     public static final void SwipeDismissItem$cancelSwipe(ToggleFlags dragStateHolder, CoroutineScope coroutineScope,
-            AnimationScope offsetX, AnimationScope offsetY) {
-        dragStateHolder.enabled = false;
+            Animatable offsetX, Animatable offsetY) {
+        dragStateHolder.active = false;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaStoreTask(offsetX, offsetY, null, 28));
     }
 
@@ -433,7 +406,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
     public static final void SwipeDismissItem$handleDragEnd(ToggleFlags dragStateHolder, float widthPx, float heightPx,
             MutableState isTopItemState, MutableState isConfirmedState, MutableState config,
             Function0 onTriggerSwipe, CoroutineScope coroutineScope, MutableState onSwipeAction,
-            AnimationScope offsetX, AnimationScope offsetY, SwipeDirection direction) {
+            Animatable offsetX, Animatable offsetY, SwipeDirection direction) {
         if ((Boolean) isTopItemState.getValue() && !SwipeDismissItem$lambda$1(isConfirmedState)) {
             SwipeAction action;
             switch (direction) {
@@ -456,8 +429,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             }
             // These flags are set before the callback runs, and handleSwipeResult clears enabled
             // again on both outcomes.
-            dragStateHolder.enabled = true;
-            dragStateHolder.visible = false;
+            dragStateHolder.active = true;
+            dragStateHolder.pending = false;
             // Left and right targets are 1.5 screen widths away, up is 1.5 heights, and down is
             // only 0.6 heights. On a 1080x2340 px screen that gives ±1620, -3510 and 1404.
             switch (direction) {
@@ -482,97 +455,11 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
     }
 
     /**
-     * On API 28 and later the platform getter is called directly, and below that the same-named
-     * method is found by reflection. Only the three reflection exceptions are caught (logged, with
-     * 0 returned). Others, such as a null result being unboxed, reach the caller.
-     */
-    public static int getIconResId(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getResId(icon);
-        }
-        try {
-            return ((Integer) icon.getClass().getMethod("getResId", new Class[0]).invoke(icon, new Object[0])).intValue();
-        } catch (IllegalAccessException e) {
-            Log.e("IconCompat", "Unable to get icon resource", e);
-            return 0;
-        } catch (InvocationTargetException e2) {
-            Log.e("IconCompat", "Unable to get icon resource", e2);
-            return 0;
-        } catch (NoSuchMethodException e3) {
-            Log.e("IconCompat", "Unable to get icon resource", e3);
-            return 0;
-        }
-    }
-
-    /**
-     * This follows the same pattern, returning null when reflection fails.
-     */
-    public static String getIconResPackage(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getResPackage(icon);
-        }
-        try {
-            return (String) icon.getClass().getMethod("getResPackage", new Class[0]).invoke(icon, new Object[0]);
-        } catch (IllegalAccessException e) {
-            Log.e("IconCompat", "Unable to get icon package", e);
-            return null;
-        } catch (InvocationTargetException e2) {
-            Log.e("IconCompat", "Unable to get icon package", e2);
-            return null;
-        } catch (NoSuchMethodException e3) {
-            Log.e("IconCompat", "Unable to get icon package", e3);
-            return null;
-        }
-    }
-
-    /**
-     * This follows the same pattern, returning -1 when reflection fails.
-     */
-    public static int getIconType(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getType(icon);
-        }
-        try {
-            return ((Integer) icon.getClass().getMethod("getType", new Class[0]).invoke(icon, new Object[0])).intValue();
-        } catch (IllegalAccessException e) {
-            Log.e("IconCompat", "Unable to get icon type " + icon, e);
-            return -1;
-        } catch (InvocationTargetException e2) {
-            Log.e("IconCompat", "Unable to get icon type " + icon, e2);
-            return -1;
-        } catch (NoSuchMethodException e3) {
-            Log.e("IconCompat", "Unable to get icon type " + icon, e3);
-            return -1;
-        }
-    }
-
-    /**
-     * This follows the same pattern, returning null when reflection fails.
-     */
-    public static Uri getIconUri(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getUri(icon);
-        }
-        try {
-            return (Uri) icon.getClass().getMethod("getUri", new Class[0]).invoke(icon, new Object[0]);
-        } catch (IllegalAccessException e) {
-            Log.e("IconCompat", "Unable to get icon uri", e);
-            return null;
-        } catch (InvocationTargetException e2) {
-            Log.e("IconCompat", "Unable to get icon uri", e2);
-            return null;
-        } catch (NoSuchMethodException e3) {
-            Log.e("IconCompat", "Unable to get icon uri", e3);
-            return null;
-        }
-    }
-
-    /**
      * Arrays.copyOf registers exactly 43 entries, so a longer migration array is cut and a shorter
      * one is padded with nulls.
      */
     public static final AppDatabase buildDatabase(Context context) {
-        androidx.room.RoomDatabase.Builder builder = PhotoUiHelpers.databaseBuilder(context, AppDatabase.class, "piczen_database");
+        androidx.room.RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "piczen_database");
         builder.addMigrations(Arrays.copyOf(PersonalMigrations.MIGRATIONS, 43));
         // No migration required: a missing path, a downgrade included, recreates every table.
         builder.fallbackToDestructiveMigration(true);
@@ -607,7 +494,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 List photos = ((UpdatePhotos) event).photos;
                 // Mask 29 (binary 11101) keeps every field except session, which is rebuilt with
                 // only its photo list replaced.
-                return PhotoViewerHostUiState.copy$default(state, null, new PhotoViewerSession(session.id, session.sourceToken, session.initialPhotoId, photos, session.analyticsContext, session.ui, session.onAction, session.onExit, session.onExtraAction), null, 0L, null, 29);
+                return PhotoViewerHostUiState.copy(state, null, new PhotoViewerSession(session.id, session.sourceToken, session.initialPhotoId, photos, session.analytics, session.ui, session.onAction, session.onExit, session.onRequestReveal), null, 0L, null, 29);
             }
         } else if (event instanceof ViewerPhotoChanged) {
             // This event is ignored when there is no session, while closing, when the id is
@@ -615,13 +502,13 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             if (session != null && phase != PhotoViewerPhase.Closing) {
                 ViewerPhotoChanged photoChanged = (ViewerPhotoChanged) event;
                 String photoId = photoChanged.photoId;
-                if (!Intrinsics.areEqual(photoId, state.currentPhotoId)) {
+                if (!Intrinsics.areEqual(photoId, state.viewedPhotoId)) {
                     Iterable photos = (Iterable) session.photos;
                     if (!(photos instanceof Collection) || !((Collection) photos).isEmpty()) {
                         for (PhotoDisplayItem item : (Iterable<PhotoDisplayItem>) photos) {
                             if (Intrinsics.areEqual(item.id, photoId)) {
                                 // Mask 27 (binary 11011) replaces only currentPhotoId.
-                                return PhotoViewerHostUiState.copy$default(state, null, null, photoChanged.photoId, 0L, null, 27);
+                                return PhotoViewerHostUiState.copy(state, null, null, photoChanged.photoId, 0L, null, 27);
                             }
                         }
                     }
@@ -637,14 +524,14 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 default:
                     // Mask 6 (binary 00110) keeps session and currentPhotoId, while phase, the
                     // incremented token and the reason come from here.
-                    return PhotoViewerHostUiState.copy$default(state, PhotoViewerPhase.Closing, null, null, closeToken + 1L, ((PhotoViewerCloseEvent) event).reason, 6);
+                    return PhotoViewerHostUiState.copy(state, PhotoViewerPhase.Closing, null, null, closeToken + 1L, ((PhotoViewerCloseEvent) event).reason, 6);
             }
         } else if (event instanceof PhotoViewerFinishOpenEvent) {
             // A finish-open counts only while Opening and only for the current session id, so a
             // late one for an earlier session is dropped.
             if (phase == PhotoViewerPhase.Opening && Intrinsics.areEqual(session != null ? session.id : null, ((PhotoViewerFinishOpenEvent) event).sessionId)) {
                 // Mask 30 (binary 11110) changes only the phase.
-                return PhotoViewerHostUiState.copy$default(state, PhotoViewerPhase.Open, null, null, 0L, null, 30);
+                return PhotoViewerHostUiState.copy(state, PhotoViewerPhase.Open, null, null, 0L, null, 30);
             }
         } else {
             // Any other event type throws.
@@ -682,53 +569,4 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         }
     }
 
-    // A boundary only counts when another one lies beyond it.
-    @Override
-    public int confirmedFirstBoundary(int offset) {
-        int boundary = firstBoundary(offset);
-        if (boundary == -1) {
-            return -1;
-        }
-        if (firstBoundary(boundary) == -1) {
-            return -1;
-        }
-        return boundary;
-    }
-
-    /**
-     * The same rule applies to second boundaries: -1 unless a further boundary exists beyond this
-     * one.
-     */
-    @Override
-    public int confirmedSecondBoundary(int offset) {
-        int boundary = secondBoundary(offset);
-        if (boundary == -1) {
-            return -1;
-        }
-        if (secondBoundary(boundary) == -1) {
-            return -1;
-        }
-        return boundary;
-    }
-
-    /**
-     * The raw variants skip the look-ahead check.
-     */
-    @Override
-    public int rawSecondBoundary(int offset) {
-        return secondBoundary(offset);
-    }
-
-    @Override
-    public int rawFirstBoundary(int offset) {
-        return firstBoundary(offset);
-    }
-
-    /**
-     * This returns -1 when no boundary follows offset, and the confirmed variants rely on that
-     * value.
-     */
-    public abstract int firstBoundary(int offset);
-
-    public abstract int secondBoundary(int offset);
 }
