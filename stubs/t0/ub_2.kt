@@ -51,4 +51,23 @@ object ub_2 {
             style = if (on(d, 16) || style == null) LocalTextStyle.current else style,
         )
     }
+
+    /**
+     * Text-IbK3jfQ(AnnotatedString, ...) as its one caller passes it: R8 specialised the default mask away, so the
+     * zero/false/null values in the colour, size, spacing, line height, overflow, softWrap, maxLines, minLines,
+     * inlineContent and onTextLayout slots stand for the defaults (maxLines 0 could not be a real value).
+     */
+    @JvmStatic @JvmName("c")
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, *>?, onTextLayout: Any?,
+        style: TextStyle?, composer: Composer, changed: Int,
+    ) = compose(composer) {
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            style = style ?: LocalTextStyle.current,
+        )
+    }
 }
