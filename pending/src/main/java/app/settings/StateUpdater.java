@@ -10,8 +10,6 @@ import java.util.Set;
 import app.ui3.Achievement;
 import media.scan.Album;
 import androidx.compose.runtime.MutableState;
-import app.permissions.PermissionGridItem;
-import app.permissions.PermissionsUiState;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.achievement.DiscoveryComponents;
@@ -19,8 +17,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.memory.ItemContentTypeLookup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import layout.CoordinatesKt;
-import layout.NodeCoordinates;
 import androidx.compose.material3.SheetValue;
 import app.actions.SwipeDirection;
 import androidx.compose.ui.unit.IntSize;
@@ -179,14 +175,6 @@ public final class StateUpdater implements Function1 {
                 this.stateHolder.setValue(g3.l.box(packedValue));
                 return Unit.INSTANCE;
             }
-            case 22: {
-                LazyGridScope gridScope = (LazyGridScope) obj;
-                // Reads the state instead of writing it. The state must hold a PermissionsUiState.
-                List list = ((PermissionsUiState) this.stateHolder.getValue()).items;
-                // Adds one grid item per permission. An empty list adds none.
-                gridScope.addItems(list.size(), null, new ItemContentTypeLookup(1, list), new ComposableLambdaImpl(699646206, true, new PermissionGridItem(0, list)));
-                return Unit.INSTANCE;
-            }
             case 23: {
                 RenameTemplate template = (RenameTemplate) obj;
                 this.stateHolder.setValue(template);
@@ -209,11 +197,6 @@ public final class StateUpdater implements Function1 {
                 // The low 32 bits of the packed size hold the height.
                 int height = (int) (g3.l.unbox(((IntSize) obj)) & 4294967295L);
                 this.stateHolder.setValue(Integer.valueOf(height));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                NodeCoordinates coordinates = (NodeCoordinates) obj;
-                this.stateHolder.setValue(CoordinatesKt.bounds(coordinates));
                 return Unit.INSTANCE;
             }
             case 28: {
