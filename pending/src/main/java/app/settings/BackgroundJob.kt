@@ -1,20 +1,15 @@
 package app.settings
 
-import app.backup.StatsRepository
-import app.backup.PhotoRepository2
-import app.restore.SuspendAdapter
 import app.flow.SettingsStore
 import app.flow.TaskStateLambda
-import app.telmero.ui.ComposeUtils.runSuspend
+import app.telmero.ui.ComposeUtils
 import app.map.IconSizeUpdater
-import app.config.ConfigBlock
-import app.backup.PreferencesRepository
-import app.state.ScreenState
-import account.AuthRepository
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.snapshotFlow
-import com.dalnevio.telmero.data.outbox.OutboxProcessor
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.style.layers.SymbolLayer
 
@@ -23,34 +18,16 @@ import org.maplibre.android.style.layers.SymbolLayer
  * ClassCastException is thrown. Every variant above 4 treats input as a MapLibreMap.
  */
 class BackgroundJob(private val variant: Int, private val input: Any) {
+    // (variant, completion, input) is the form app.lifecycle.DispatchLambda builds (variant 5, the map's icon
+    // shrink); completion is always null.
+    constructor(variant: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, input: Any) : this(variant, input)
+
     suspend operator fun invoke(): Any? {
         when (variant) {
             0 -> {
                 val vm = input as PhotoListViewModel
                 val settingsStore: SettingsStore = vm.settingsStore
                 runSuspend(settingsStore.dataStore, TaskStateLambda(2, 0, null))
-            }
-            1 -> {
-                val client = input as OutboxProcessor
-                val stats: StatsRepository = client.statsRepository
-                stats.onSortedCount(1)
-                val photos: PhotoRepository2 = client.photoRepository
-                photos.updateCount(1)
-            }
-            2 -> {
-                val scope = input as ScreenState
-                // snapshotFlow never completes on its own, so this call suspends until the calling
-                // coroutine is cancelled.
-                snapshotFlow(ConfigBlock(scope, 9)).collect(SuspendAdapter(scope, 4))
-            }
-            3 -> {
-                val auth = input as AuthRepository
-                auth.refresh()
-            }
-            4 -> {
-                val prefs = input as PreferencesRepository
-                // Only variant 4 returns a value of its own. Every other branch ends in Unit.
-                return prefs.invoke()
             }
             else -> {
                 val map = input as MapLibreMap
@@ -64,7 +41,9 @@ class BackgroundJob(private val variant: Int, private val input: Any) {
                         val anim = Animatable(1.0F)
                         val startValue = 0.0F
                         val spec = tween<Float>(100)
-                        val updater = IconSizeUpdater(layer, 0)
+                        // IconSizeUpdater is a raw Java Function1 over the Animatable.
+                        @Suppress("UNCHECKED_CAST")
+                        val updater = IconSizeUpdater(layer, 0) as Animatable<Float, AnimationVector1D>.() -> Unit
                         // animateTo suspends until the animation finishes or is cancelled.
                         anim.animateTo(startValue, spec, block = updater)
                     }
@@ -74,3 +53,7 @@ class BackgroundJob(private val variant: Int, private val input: Any) {
         return Unit
     }
 }
+
+/** Kotlin's suspend form of [ComposeUtils.runSuspend]: updates [dataStore] with [transform]. */
+private suspend fun runSuspend(dataStore: DataStore<*>, transform: Function2<*, *, *>): Any? =
+    suspendCoroutineUninterceptedOrReturn { ComposeUtils.runSuspend(dataStore, transform, it) }
