@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Variant 0 rebuilds the index. Any other variant refreshes media permissions.
+ * Variant 0 rebuilds the index (LambdaAction kind 5). Any other variant refreshes media permissions (variant 1: the
+ * settings screen on resume, LifecycleCallback kind 0).
  */
 class ErrorReportingJob(
     private val variant: Int,

@@ -46,8 +46,8 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 // Only ON_RESUME acts. It relaunches the deletion work in the view model scope and
                 // re-reads notification permission on each resume.
                 if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotosContinuation(viewModel, null, 1));
-                    viewModel.selectionHelper.update(AppUtils.hasNotificationPermission(context));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportingJob(viewModel, null, 1));
+                    viewModel.notificationState.onPermissionResult(AppUtils.hasNotificationPermission(context));
                     break;
                 }
                 break;
