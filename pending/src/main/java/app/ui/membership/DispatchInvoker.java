@@ -74,7 +74,7 @@ public final class DispatchInvoker implements Function2 {
             default: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.common.ScreenHelpers.compareModeToggle((app.compare.CompareMode) this.model, this.flag, (Function0) this.callback, (Function0) this.extra, (Composer) composerObject, updatedFlags);
+                app.ui.common.ScreenHelpers.ComparisonBar((app.compare.CompareMode) this.model, this.flag, (Function0) this.callback, (Function0) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
