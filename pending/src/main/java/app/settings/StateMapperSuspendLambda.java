@@ -108,7 +108,7 @@ public final class StateMapperSuspendLambda extends SuspendLambda implements Fun
         boolean livePhotoEnabled = extraSettings.livePhotoEnabled;
         boolean livePhotoDefaultMuted = extraSettings.livePhotoDefaultMuted;
         SwipeGestureConfig swipeGestureConfig = combinedInternalSettings.swipeGestureConfig;
-        String str = combinedInternalSettings.internal.value;
+        String str = combinedInternalSettings.internal.getError();
         // The constructor is positional and its order differs from the read order above. For
         // example, sourceKind goes in after themeMode and flag near the end. Long runs of booleans
         // still compile if swapped.
