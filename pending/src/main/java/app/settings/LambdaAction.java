@@ -35,7 +35,7 @@ import app.home.ReviewViewModel;
 import app.model.PhotoDisplayItem;
 import app.notification.NotificationPermissionState;
 import app.notification.NotificationTrigger;
-import app.notification.PermissionAction;
+import app.notification.PermissionPageAction;
 import app.notification.PhotoPermissionStatusUi;
 import app.permissions.ShareCompareUiState;
 import app.selritor.ProtectedPhotoItem;
@@ -47,7 +47,7 @@ import app.ui.callbacks.PromptAction;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.ui3.HapticStrength;
-import app.ui3.ViewOption;
+import app.ui3.SortOrder;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
@@ -75,7 +75,7 @@ import app.ui3.ComposeHelpersKt;
 import androidx.activity.result.ActivityResultLauncher;
 import app.logging.Logger2;
 import app.logging.Logger2;
-import media.PhotoSource;
+import app.photos.util.UserSignal;
 import pager.PagerController;
 import pager.PagerScrollTask;
 import kotlin.random.Random;
@@ -169,7 +169,7 @@ public final class LambdaAction implements Function0 {
                 PhotoPermissionStatusUi permissionStatus = (PhotoPermissionStatusUi) first;
                 Function0 onManageSelected = (Function0) second;
                 Function0 onOpenSettings = (Function0) third;
-                PermissionAction action = permissionStatus.action;
+                PermissionPageAction action = permissionStatus.action;
                 switch (action) {
                     case ManageSelectedPhotos:
                         onManageSelected.invoke();
@@ -310,7 +310,7 @@ public final class LambdaAction implements Function0 {
                 ProtectedPhotoItem photo = (ProtectedPhotoItem) second;
                 ProtectionSourceGroup group = (ProtectionSourceGroup) third;
                 String photoId = photo.photoId;
-                PhotoSource source = group.source;
+                UserSignal source = group.source;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(source, "source");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
@@ -355,7 +355,7 @@ public final class LambdaAction implements Function0 {
                 PicZenNavigator navigator = (PicZenNavigator) first;
                 NavDestination destination = (NavDestination) second;
                 ((MutableState) third).setValue(null);
-                DestinationNavigator.navigate(navigator, destination);
+                DestinationNavigator.navigateTo(navigator, destination);
                 return unit;
             }
             case 16: {
@@ -427,7 +427,7 @@ public final class LambdaAction implements Function0 {
                 return unit;
             }
             case 23: {
-                ViewOption option = (ViewOption) first;
+                SortOrder option = (SortOrder) first;
                 MutableState selectedState = (MutableState) third;
                 MutableState visibleState = (MutableState) second;
                 selectedState.setValue(option);
