@@ -76,8 +76,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import app.photos.util.UserSignal;
-import pager.PagerController;
-import pager.PagerScrollTask;
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlin.random.Random;
 import kotlin.random.Random;
 import androidx.compose.runtime.MutableIntState;
@@ -421,7 +421,7 @@ public final class LambdaAction implements Function0 {
             case 22: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableIntState pageState = (MutableIntState) second;
-                PagerController pagerController = (PagerController) third;
+                PagerState pagerController = (PagerState) third;
                 pageState.setIntValue(1);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollTask(pagerController, null, 4));
                 return unit;
