@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.ScrollKt;
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,15 +31,15 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.ColumnScope2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.dispatch.ThemeHolder;
-import foundation.ThemeModifiers;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -265,10 +266,11 @@ public final class PhotoSettingsScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(boxModifier, setModifier, composer);
-            WeakHashMap insetsViewMap = ThemeHolder.viewMap;
-            Modifier scrollModifier = PhotoListKt.verticalScroll(
-                    ThemeModifiers.windowInsetsPadding(fillMaxSize, ColumnScope2.current(composer).systemBars),
-                    PhotoListKt.rememberListState(composer));
+            // R8 inlined WindowInsetsHolder.Companion.current here (its private view map was read first).
+            WindowInsetsHolder.Companion insetsHolder = WindowInsetsHolder.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(
+                    WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, insetsHolder.current(composer, 0).getSystemBars()),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // 16 is used as the left and right padding of the column and as the footer's bottom
             // padding. The column's top padding is 0 and its bottom is the nav bar inset, so
             // content can scroll clear of the bar.
