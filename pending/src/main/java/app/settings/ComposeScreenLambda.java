@@ -972,16 +972,16 @@ public final class ComposeScreenLambda implements Function3 {
                         // a new order needs a case here.
                         switch (sortOrder) {
                             case DATE_ASC:
-                                selected = SortOrders.dateAsc;
+                                selected = SortOrders.photoTimeAsc;
                                 break;
                             case DATE_DESC:
-                                selected = SortOrders.dateDesc;
+                                selected = SortOrders.photoTimeDesc;
                                 break;
                             case ADDED_DESC:
-                                selected = SortOrders.addedDesc;
+                                selected = SortOrders.addedTimeDesc;
                                 break;
                             case ADDED_ASC:
-                                selected = SortOrders.addedAsc;
+                                selected = SortOrders.addedTimeAsc;
                                 break;
                             case SIZE_DESC:
                                 selected = SortOrders.sizeDesc;
