@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                             null, false, null, "preference_insights", "smart_detection", composer, 905994288, 232);
                     // stateValue holds the query String in variant 0 and is passed on with this
                     // row's keyword list.
-                    app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
+                    SettingsSearch.SettingsItem((String) stateValue.getValue(),
                             new String[]{"protected_memories", "\u4fdd\u62a4\u4e0e\u91cd\u8981\u56de\u5fc6",
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
                             ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.search.SearchRowContent(12, (Function0) fifthValue), composer, 0), composer, 384);
@@ -626,7 +626,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // below to decide whether the dialog is shown.
                     MutableState burstDialogState = (MutableState) burstValue;
                     composerImpl.endReplaceGroup();
-                    app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
+                    SettingsSearch.SettingsItem((String) stateValue.getValue(),
                             new String[]{"burst_threshold_ms", "\u8fde\u62cd\u95f4\u9694\u9608\u503c",
                             "\u76f8\u90bb\u7167\u7247\u95f4\u9694\u5c0f\u4e8e\u6b64\u503c\u8bc6\u522b\u4e3a\u8fde\u62cd"},
                             ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);

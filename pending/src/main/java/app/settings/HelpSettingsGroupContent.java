@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.action.ComposeLambda;
 import app.action.SettingsContentLambda;
-import app.search.SettingsSearch;
+import app.settings.SettingsSearch;
 import app.cache.ui.MessageController;
 import app.cache.ui.PairListener;
 
