@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui3.AchievementCatalog;
 import kotlin.NoWhenBranchMatchedException;
 import app.backup.SourceKind;
 import app.backup.PhotoSourceFilter;
@@ -8,7 +9,7 @@ import app.backup.TransferMode;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.VectorPaths;
+import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.SolidColor;
@@ -77,7 +78,7 @@ public final class SettingsRowContent implements Function2 {
         } else {
             // With the daily task enabled, the value shows the target with a prefix and a
             // subtitle. Disabled, it shows only the off label and passes a null subtitle.
-            ComposeHelpersKt.ValueSettingItem(SaveableHelper.getDailyTaskIcon(), "每日整理任务", settings.dailyTaskEnabled ? ComposeHelpersKt.stringThenInt(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
+            AchievementCatalog.SettingsItem(SaveableHelper.getDailyTaskIcon(), "每日整理任务", settings.dailyTaskEnabled ? ComposeHelpersKt.stringThenInt(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
         }
         return Unit.INSTANCE;
     }
@@ -108,7 +109,7 @@ public final class SettingsRowContent implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ComposeHelpersKt.ValueSettingItem(icon, "待整理照片范围", label, onChange, null, null, false, null, "photo_filter_mode", "features", it, 905969712, 240);
+            AchievementCatalog.SettingsItem(icon, "待整理照片范围", label, onChange, null, null, false, null, "photo_filter_mode", "features", it, 905969712, 240);
         }
         return Unit.INSTANCE;
     }
@@ -140,7 +141,7 @@ public final class SettingsRowContent implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ComposeHelpersKt.ValueSettingItem(darkModeIcon, "外观样式", label, onChange, null, null, false, null, "theme_mode", "appearance", it, 905969712, 240);
+            AchievementCatalog.SettingsItem(darkModeIcon, "外观样式", label, onChange, null, null, false, null, "theme_mode", "appearance", it, 905969712, 240);
         }
         return Unit.INSTANCE;
     }
@@ -170,7 +171,7 @@ public final class SettingsRowContent implements Function2 {
             }
             // Unlike the first three rows, this row always passes a subtitle, whatever the chosen
             // font.
-            ComposeHelpersKt.ValueSettingItem(icon, "界面字体", label, onChange, null, "觉得内置字体太细？可切换系统字体或自选字体文件", false, null, "font_choice", "appearance", it, 906166320, 208);
+            AchievementCatalog.SettingsItem(icon, "界面字体", label, onChange, null, "觉得内置字体太细？可切换系统字体或自选字体文件", false, null, "font_choice", "appearance", it, 906166320, 208);
         }
         return Unit.INSTANCE;
     }
@@ -196,7 +197,7 @@ public final class SettingsRowContent implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ComposeHelpersKt.ValueSettingItem(driveFileMoveIcon, "添加到相册时默认操作", label, onChange, null, "适用于所有界面的添加到相册操作", false, null, "album_add_action", "albums", it, 906166320, 208);
+            AchievementCatalog.SettingsItem(driveFileMoveIcon, "添加到相册时默认操作", label, onChange, null, "适用于所有界面的添加到相册操作", false, null, "album_add_action", "albums", it, 906166320, 208);
         }
         return Unit.INSTANCE;
     }
