@@ -245,7 +245,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The field is marked as an error only when StringsKt.isBlank is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
                         // flagged.
-                        if (!StringsKt.isBlank(authUiState.username) && !UsernameRules.INSTANCE.isValid(authUiState.username)) {
+                        if (!StringsKt.isBlank(authUiState.username) && !UsernameRules.usernamePattern.matches(authUiState.username)) {
                             z3 = true;
                         } else {
                             z3 = false;
