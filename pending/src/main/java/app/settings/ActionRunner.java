@@ -42,12 +42,6 @@ public final class ActionRunner implements Function2 {
                 // index is an ordinary argument here, and the changed flags are the constant 1.
                 PhotoCleanupUiKt.targetPicker(this.index, flags, function1, composer);
                 return Unit.INSTANCE;
-            case 1:
-                HeatLevel heatLevel = (HeatLevel) target;
-                Composer composer2 = (Composer) composerObject;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                android.support.v4.media.session.b_2.a(this.index, heatLevel, composer2, flags2);
-                return Unit.INSTANCE;
             case 2:
                 ColorScheme colorScheme = (ColorScheme) target;
                 Composer composer3 = (Composer) composerObject;
