@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import app.backup.TransferMode;
 import app.compare.PhotoSelectionViewModel;
-import app.home.ui.PreferenceSyncCoroutine;
+import app.model.PhotoStatus;
 import app.model.PhotoStatus;
 import app.telmero.ui2.TelmeRoUiKt;
 import kotlinx.coroutines.BuildersKt;
@@ -80,7 +80,7 @@ public final class ActionLambda implements Function0 {
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.subject;
                 // Launched in the view model's scope, so the coroutine is cancelled when that view
                 // model is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSyncCoroutine(photoSelectionViewModel, (String) this.argument, (PhotoStatus) this.extra, this.firstFlag, this.secondFlag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMoveUndoTask(photoSelectionViewModel, (String) this.argument, (PhotoStatus) this.extra, this.firstFlag, this.secondFlag, null));
                 return Unit.INSTANCE;
         }
     }
