@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.material3.MaterialTheme;
 import t0.ub_2;
-import t0.w9_2;
+import androidx.compose.material3.SliderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -194,7 +194,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             float sliderValue = this.sliderValue;
             Function1 onSliderChange = this.onSliderChange;
             Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
-            w9_2.b(sliderValue, onSliderChange, sliderModifier, false, sizeRange, 0, null, null, composer, 0, 488);
+            SliderKt.Slider(sliderValue, onSliderChange, sliderModifier, false, sizeRange, 0, null, null, null, composer, 0, 488);
             ub_2.b("大", null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             composerImpl2.endNode();
             int maxCount = this.maxCount;
@@ -217,7 +217,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             }
             Function1 onCountChange = (Function1) cached;
             composerImpl2.endReplaceGroup();
-            w9_2.b(maxCountValue, onCountChange, countSliderModifier, false, countRange, 19, null, null, composer, 196992, 456);
+            SliderKt.Slider(maxCountValue, onCountChange, countSliderModifier, false, countRange, 19, null, null, null, composer, 196992, 456);
         }
         // Closes the slider group, then the weighted column.
         composerImpl2.endReplaceGroup();
