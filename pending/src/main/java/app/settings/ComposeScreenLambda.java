@@ -454,8 +454,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = theme.Spacing.sm;
-            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
                             float bottomPadding = theme.Spacing.bottomInset + spacing;
-                            PaddingValues contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(spacing, spacing, spacing, bottomPadding, 0);
                             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                             Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(theme.Spacing.sm);
                             LazyListState gridState = (LazyListState) secondValue;

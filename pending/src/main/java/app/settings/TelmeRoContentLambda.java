@@ -1136,8 +1136,8 @@ public final class TelmeRoContentLambda implements Function3 {
                     // always equal.
                     float horizontalPadding = 16;
                     float verticalPadding = Dimens.medium;
-                    PaddingValues contentPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding,
-                            verticalPadding);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding,
+                            verticalPadding, 0);
                     Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(verticalPadding);
                     composerImpl.startReplaceGroup(-2141263179);
                     // The group content keys on the uiState holder, both holders from primary and
