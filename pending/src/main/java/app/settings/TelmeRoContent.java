@@ -339,7 +339,7 @@ public final class TelmeRoContent implements Function2 {
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
-                    t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
+                    androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) fourth;
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
@@ -741,7 +741,7 @@ public final class TelmeRoContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
-                    t0.c0_2 buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
+                    androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) third;
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1421583714, true, new LabelContent(strings, 11), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
