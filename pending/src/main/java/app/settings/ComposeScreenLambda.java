@@ -454,8 +454,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = theme.Spacing.sm;
-            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                             null, false, null, "preference_insights", "smart_detection", composer, 905994288, 232);
                     // stateValue holds the query String in variant 0 and is passed on with this
                     // row's keyword list.
-                    app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
+                    SettingsSearch.SettingsItem((String) stateValue.getValue(),
                             new String[]{"protected_memories", "\u4fdd\u62a4\u4e0e\u91cd\u8981\u56de\u5fc6",
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
                             ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.search.SearchRowContent(12, (Function0) fifthValue), composer, 0), composer, 384);
@@ -626,7 +626,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // below to decide whether the dialog is shown.
                     MutableState burstDialogState = (MutableState) burstValue;
                     composerImpl.endReplaceGroup();
-                    app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
+                    SettingsSearch.SettingsItem((String) stateValue.getValue(),
                             new String[]{"burst_threshold_ms", "\u8fde\u62cd\u95f4\u9694\u9608\u503c",
                             "\u76f8\u90bb\u7167\u7247\u95f4\u9694\u5c0f\u4e8e\u6b64\u503c\u8bc6\u522b\u4e3a\u8fde\u62cd"},
                             ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // the last grid row clears the inset with the same gap as the other
                             // edges.
                             float bottomPadding = theme.Spacing.bottomInset + spacing;
-                            PaddingValues contentPadding = new b0.t1_2(spacing, spacing, spacing, bottomPadding);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(spacing, spacing, spacing, bottomPadding, 0);
                             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                             Arrangement.HorizontalOrVertical itemSpacing = b0.j_2.g(theme.Spacing.sm);
                             LazyListState gridState = (LazyListState) secondValue;
@@ -972,16 +972,16 @@ public final class ComposeScreenLambda implements Function3 {
                         // a new order needs a case here.
                         switch (sortOrder) {
                             case DATE_ASC:
-                                selected = SortOrders.dateAsc;
+                                selected = SortOrders.photoTimeAsc;
                                 break;
                             case DATE_DESC:
-                                selected = SortOrders.dateDesc;
+                                selected = SortOrders.photoTimeDesc;
                                 break;
                             case ADDED_DESC:
-                                selected = SortOrders.addedDesc;
+                                selected = SortOrders.addedTimeDesc;
                                 break;
                             case ADDED_ASC:
-                                selected = SortOrders.addedAsc;
+                                selected = SortOrders.addedTimeAsc;
                                 break;
                             case SIZE_DESC:
                                 selected = SortOrders.sizeDesc;

@@ -2,15 +2,23 @@ package app.settings
 
 import error.ErrorMessages
 import app.logging.Logger2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Variant 0 rebuilds the index. Any other variant refreshes media permissions.
+ * Variant 0 rebuilds the index (LambdaAction kind 5). Any other variant refreshes media permissions (variant 1: the
+ * settings screen on resume, LifecycleCallback kind 0).
  */
 class ErrorReportingJob(
     private val variant: Int,
     private val owner: PhotoListViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // (owner, completion, variant) is the form the Java callers launch (LambdaAction kind 5, the
+    // smart-detection rebuild); completion is always null.
+    constructor(owner: PhotoListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 try {
