@@ -560,7 +560,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 36:
                 return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:
-                return JsonKt.Json(Json.Default, new MultiLambda(5));
+                return JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new MultiLambda(5));
             case 38:
                 return new EntitlementSyncer((EntitlementsRefresher) this.componentImpl.entitlementsRefresherProvider.get(), (OperationOutbox) this.componentImpl.operationOutboxProvider.get(), (WidgetUpdater) this.componentImpl.widgetUpdaterProvider.get());
             case 39:
