@@ -1,7 +1,6 @@
 package app.memory;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import album.AlbumCardKt;
 import kotlin.Unit;
 import media.scan.Album;
 import kotlin.jvm.functions.Function0;
@@ -39,11 +38,9 @@ public final class ActionInvoker implements Function2 {
                     break;
                 }
             default:
-                {
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AlbumCardKt.AlbumCard(album, this.enabled, callback, composer, changed);
-                    break;
-                }
+                // The other kinds (an AlbumCard restart) are built nowhere; their lines are in
+                // ActionInvokerLibraryCopies.java.
+                throw new IllegalStateException("ActionInvoker kind " + kind);
         }
         return Unit.INSTANCE;
     }

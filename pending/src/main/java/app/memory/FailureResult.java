@@ -64,41 +64,10 @@ public final class FailureResult implements Function2 {
                 t0.w_2.b((kotlin.jvm.functions.Function2) title, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(458391697, true, new ComposeSlot(function0, z2, state, 0), composer, 0), 0.0f, null, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
-                Function1 onValueChange = (Function1) this.content;
-                if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(1736237942);
-                boolean callbackChanged = composerImpl2.changed(onValueChange);
-                Object remembered = composerImpl2.rememberedValue();
-                // The onClick wrapper is rebuilt only when onValueChange changes or the slot holds
-                // Composer.Companion.getEmpty(). A different state alone keeps the stored wrapper.
-                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                    MutableState state = this.state;
-                    remembered = new StateAction(onValueChange, state, 7);
-                    composerImpl2.updateRememberedValue(remembered);
-                }
-                Function0 onClick = (Function0) remembered;
-                composerImpl2.endReplaceGroup();
-                boolean z = this.enabled;
-                boolean z2 = this.expanded;
-                // The button is enabled only when enabled is true and expanded is false. For
-                // example, true and true give false.
-                if (z) {
-                    z = !z2;
-                }
-                PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
-                ButtonKt.TextButton(onClick, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, (506) | 0x60);
-                return Unit.INSTANCE;
-            }
+            default:
+                // Case 1 (the dialog button, from the second constructor) is built nowhere; its
+                // lines are in FailureResultLibraryCopies.java.
+                throw new IllegalStateException("FailureResult case " + this.caseId);
         }
     }
 

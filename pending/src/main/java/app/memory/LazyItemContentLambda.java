@@ -125,7 +125,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(775321049);
                 State uiStateHolder = (MutableState) state;
-                int flags = LeaderboardKt.flags;
+                int flags = LeaderboardKt.stability;
                 LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
                 // Both fade specs and the placement spec are built on every call rather than
                 // stored in the composer.

@@ -351,7 +351,7 @@ public abstract class PhotoSelectorKt {
             // False only in ONLY_ALBUMS mode with an empty mutableState34. ALL and EXCLUDE_ALBUMS
             // always count as valid, even when their sets are empty.
             boolean selectionValid = mutableState33.getValue() != albumFilterMode2 || !((Set) mutableState34.getValue()).isEmpty();
-            m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1986327712, true, new FailureResult(z, onDone, onBack, selectionValid, mutableState37), c, 0), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1037586517, true, new MemoryLaneConfigContent(mutableState37, coroutineScope, userPrefsRepository, i, selectionValid, onBack, mutableState32, mutableState3, direction, mutableState38, mutableState33, mutableState39, mutableState34, mutableState36, mutableState311, mutableState310, mutableState35), c, 0), c, 805306416, 509);
+            m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1986327712, true, new FailureResult(z, onDone, onBack, selectionValid, mutableState37), c, 0), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1037586517, true, new MemoryLaneConfigContent(mutableState37, coroutineScope, userPrefsRepository, i, selectionValid, onBack, mutableState32, mutableState3, direction, mutableState38, mutableState33, mutableState39, mutableState34, mutableState36, mutableState311, mutableState310, mutableState35), c, 0), c, 805306416, 509);
             c.startReplaceGroup(-786312044);
             // 48 sets value 16 of IntervalSelector's flag word, so its onDismiss slot, which is
             // never checked, still passes the mask.

@@ -2,8 +2,6 @@ package app.memory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.common.SaveableHelper;
-import app.ui3.AchievementCatalog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,13 +33,10 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 PhotoSelectorKt.SelectionDialog(content, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
-            case 1:
-                SaveableHelper.wrap(content, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
             default:
-                // This branch passes the fixed value 391 to H, where the other branches pass 1.
-                AchievementCatalog.ConfirmDialog(content, action, composer, RecomposeScopeImplKt.updateChangedFlags(391));
-                break;
+                // Only kind 0 (PhotoSelectorKt.SelectionDialog's restart) is built; the lines of
+                // kind 1 and the default are in ScreenContentLambdaLibraryCopies.java.
+                throw new IllegalStateException("ScreenContentLambda kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
 import t0.ub_2;
 
-import app.photos2.u6_2;
 
 /**
  * Single class that serves fifteen composable bodies chosen by index; every case returns the same
@@ -229,7 +228,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector dragHandle = y8.a_2.L();
+                androidx.compose.ui.graphics.vector.ImageVector dragHandle = androidx.compose.material.icons.filled.DragHandleKt.getDragHandle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long tint;
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -308,7 +307,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector selectAll = u6_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector selectAll = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String str2 = selected ? "取消全选" : "全选";
                 androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier3, 18);
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
