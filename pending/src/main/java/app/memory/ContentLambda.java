@@ -1,7 +1,5 @@
 package app.memory;
 
-import kotlin.text.StringsKt;
-import app.ui.ComposableSingletons5;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +47,7 @@ public final class ContentLambda implements Function2 {
                         // still holds the Composer.Companion.getEmpty() marker. Otherwise the same onClick instance
                         // survives recomposition.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateCallback(callback, state, 1);
+                            remembered = new StateValueCallback(callback, state, 1);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -61,76 +59,11 @@ public final class ContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    Composer composer = (Composer) object;
-                    ComposerImpl composerImpl;
-                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                    } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(1736196711);
-                        Function1 callback = this.callback;
-                        boolean changed = impl.changed(callback);
-                        Object remembered = impl.rememberedValue();
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateCallback(callback, state, 4);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        impl.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) object;
-                    ComposerImpl composerImpl;
-                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                    } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-172434965);
-                        Function1 callback = this.callback;
-                        boolean changed = impl.changed(callback);
-                        Object remembered = impl.rememberedValue();
-                        // The state is read during composition, so the button is redrawn and
-                        // re-enabled as the text changes.
-                        MutableState state = this.state;
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateCallback(callback, state, 5);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        impl.endReplaceGroup();
-                        // Enabled only while the entered text is not blank
-                        ButtonKt.TextButton(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons5.composable1, impl, 805306368, 506);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
-                {
-                    Composer composer = (Composer) object;
-                    ComposerImpl composerImpl;
-                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                    } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(130085446);
-                        Function1 callback = this.callback;
-                        boolean changed = impl.changed(callback);
-                        Object remembered = impl.rememberedValue();
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateCallback(callback, state, 6);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        impl.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Only kind 0 (ModeSelector's confirm button) is built; kinds 1, 2 and the default
+                // (buttons labelled from app.ui.ComposableSingletons5) are in
+                // ContentLambdaLibraryCopies.java.
+                throw new IllegalStateException("ContentLambda kind " + this.kind);
         }
     }
 }

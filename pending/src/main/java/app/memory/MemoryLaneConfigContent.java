@@ -174,7 +174,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cardPadding = Dimens.spacingLarge;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
-                    j0.e_2.b(PremiumSpacing.radiusLarge));
+                    j0.e_2.b(PremiumSpacing.spaceLg));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
                     t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cardPadding);
@@ -226,7 +226,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             MutableState sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
                         0.0F, 0.0F, null, ComposeUtils.badgeContent, composerImpl, 12582912, 121);
             }
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
