@@ -16,10 +16,6 @@ public abstract class NavigationHost {
     public Object holder;
     public Object payload;
 
-    public NavigationHost(k.s_2 receiverHost) {
-        this.holder = receiverHost;
-    }
-
     public void onBackCancelled() {
     }
 
@@ -43,28 +39,6 @@ public abstract class NavigationHost {
 
     public NavigationHost(Context context) {
         this.payload = context;
-    }
-
-    /**
-     * Keeps one wrapper per support menu item, so repeat calls return the same wrapper. The cache
-     * is created on first use. Other menu items are returned unchanged.
-     */
-    public MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof y3.a_2) {
-            y3.a_2 supportMenuItem = (y3.a_2) menuItem;
-            if (((androidx.collection.SimpleArrayMap) this.holder) == null) {
-                this.holder = new androidx.collection.SimpleArrayMap(0);
-            }
-            MenuItem wrapped = (MenuItem) ((androidx.collection.SimpleArrayMap) this.holder).get(supportMenuItem);
-            if (wrapped != null) {
-                return wrapped;
-            }
-            n.s_2 wrapper = new n.s_2((Context) this.payload, supportMenuItem);
-            ((androidx.collection.SimpleArrayMap) this.holder).put(supportMenuItem, wrapper);
-            return wrapper;
-        } else {
-            return menuItem;
-        }
     }
 
     /**
@@ -105,22 +79,6 @@ public abstract class NavigationHost {
         this.holder = new int[2];
     }
 
-    /**
-     * Unregisters first so repeat calls never leave two registrations. An empty filter leaves
-     * nothing registered.
-     */
-    public void register() {
-        unregister();
-        IntentFilter filter = createFilter();
-        if (filter.countActions() == 0) {
-            return;
-        }
-        if (((k.p_2) this.payload) == null) {
-            this.payload = new k.p_2(this, 0);
-        }
-        ((k.s_2) this.holder).e.registerReceiver((k.p_2) this.payload, filter);
-    }
-
     public NavigationHost(androidx.navigationevent.NavigationEventInfo initialValue) {
         // Like the BackCallback below, the callback starts disabled and forwards each back event to this host.
         this.payload = new androidx.activity.OnBackPressedCallback(false) {
@@ -147,17 +105,4 @@ public abstract class NavigationHost {
         this.holder = new BackCallback(this, initialValue);
     }
 
-    public void unregister() {
-        k.p_2 receiver = (k.p_2) this.payload;
-        if (receiver != null) {
-            try {
-                ((k.s_2) this.holder).e.unregisterReceiver(receiver);
-            } catch (IllegalArgumentException ignored) {
-                // The receiver was not registered.
-            }
-            // Cleared even when unregistering threw, so the next register creates a fresh
-            // receiver.
-            this.payload = null;
-        }
-    }
 }
