@@ -143,7 +143,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Case 3 wraps a new instance with index 2, and case 4 wraps one with index 3, so
                 // index 4 renders 4, then 3, then 2; each call site passes its own constant key to
                 // ComposableLambdaKt.d.
-                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.navigationIcon, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.headlineStyle, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
                 return unit;
             }
             case 4: {
