@@ -227,7 +227,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
                 ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceSm), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
-                        0.0F, 0.0F, null, ComposableSingletons.composable7, composerImpl, 12582912, 121);
+                        0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable7, composerImpl, 12582912, 121);
             }
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
