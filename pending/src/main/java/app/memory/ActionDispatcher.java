@@ -19,42 +19,22 @@ import app.cache.SocialCacheUiState;
 import app.cache.PhotoScanViewModel;
 import app.cache.ui.MessageController;
 import app.cache.ui.PairListener;
-import app.compose.ComposerHolder;
-import app.compose.GroupLocation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.compose.trace.SlotTraces;
 import kotlinx.coroutines.BuildersKt;
 import app.filter.PhotoBatchResult;
-import app.groups.GroupReviewViewModel;
 import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPhotoItem;
 import app.home.ui.PreferenceDeletionUiState;
 import app.learning.ScenarioInsight;
 import app.model.SwipeAction;
 import share.SharePhotoInfo;
-import app.permissions.PermissionViewModel;
-import app.permissions.PhotoTaskLambda;
-import app.photo.decode.DecodeRequest;
-import app.photo.image.DecoderCallback;
-import app.photo.image.ImageDecoderKt;
-import app.photo.image.ImageSession;
 import app.photolist.PhotoUiHelpers;
 import app.restore.ToastAction;
-import app.serialization.NameResolver;
-import app.serialization.NamingConfig;
-import app.serialization.SerialContext;
-import app.serialization.SerialNameMaps;
-import app.serialization.SerialNames;
 import app.settings.FloatingHeart;
 import app.settings.MimePickerAction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import fg.AppUiKt;
-import app.ui.callbacks.ActionCallbacks;
-import app.ui.callbacks.ClickCallbacks;
-import app.ui.callbacks.LongClickCallbacks;
-import app.ui.dispatch.SourceRef;
-import app.ui.dispatch2.RouteInfo;
 import app.ui.membership.DeviceLimitViewModel;
 import app.ui.membership.MemberBannerUiState;
 import app.ui.membership.RedeemUiState;
@@ -62,7 +42,6 @@ import app.ui.membership.RedeemViewModel;
 import app.ui.membership.AuthMode;
 import app.ui.membership.BannerType;
 import app.ui.membership.ShopTab;
-import app.util.StringLookup;
 import kotlin.text.StringsKt;
 import app.ui2.SyncLambda;
 
@@ -123,110 +102,11 @@ public final class ActionDispatcher implements Function0 {
             case 1:
                 ((Function1) this.first).invoke(((MutableIntState) this.second).getIntValue());
                 return Unit.INSTANCE;
-            case 2:
-                SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                SerialContext context = (SerialContext) this.second;
-                // Insertion order is kept, so names are listed in the order of the element index
-                // and then the annotation order.
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                Map map = linkedHashMap;
-                NamingConfig namingConfig = context.config;
-                NameResolver nameResolver = SerialNameMaps.resolverFor(descriptor, context);
-                // Every element index gets two chances to add names: its SerialNames annotation
-                // values, then the resolver alias. Both are stored under the same index i.
-                int elementCount = descriptor.getElementsCount();
-                for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
-                    ArrayList jsonNames = new ArrayList<>();
-                    for (Object element : annotations) {
-                        // Only SerialNames annotations are collected; any other annotation on the
-                        // element is ignored.
-                        if (element instanceof SerialNames) {
-                            jsonNames.add(element);
-                        }
-                    }
-                    SerialNames annotation = (SerialNames) CollectionsKt.singleOrNull(jsonNames);
-                    // A null here leaves the element with no annotated names, but the resolver
-                    // alias below can still add one.
-                    if (annotation != null) {
-                        String[] names = annotation.names();
-                        if (names != null) {
-                            for (String str : names) {
-                                SerialNameMaps.putName(linkedHashMap, descriptor, str, i);
-                            }
-                        }
-                    }
-                    // Without a resolver for this descriptor and context, no alias is looked up
-                    // for any element.
-                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.getElementName(i)) : null;
-                    if (alias != null) {
-                        SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
-                    }
-                }
-                // When no element added a name, the shared Map is returned instead of the
-                // fresh map.
-                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
                 ((SnapshotStateList) this.first).remove((FloatingHeart) this.second);
                 return Unit.INSTANCE;
             case 4:
                 ((PairListener) this.first).accept(new ToastAction((MessageController) this.second, 1), new ToastAction((MessageController) this.second, 2));
-                return Unit.INSTANCE;
-            case 5:
-                return ((StringLookup) this.first).find((String) this.second);
-            case 6: {
-                DecodeRequest request = (DecodeRequest) this.first;
-                BooleanRef callbackRef = (BooleanRef) this.second;
-                // The session is closed once on every path: with null after a successful decode,
-                // or with the thrown error before it is rethrown.
-                ImageSession session = android.support.v4.media.session.b_2.x(request.context, request.options);
-                Drawable decodeDrawable;
-                try {
-                    ImageDecoder.Source source = ImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
-                    if (source == null) {
-                        // No direct decoder source: read the whole stream into a direct buffer first.
-                        okio.BufferedSource bufferedSource = session.openSource();
-                        ByteBuffer buffer;
-                        try {
-                            // The stream is buffered in full before the size is read, so the
-                            // direct buffer matches the whole content.
-                            bufferedSource.request(Long.MAX_VALUE);
-                            buffer = ByteBuffer.allocateDirect((int) bufferedSource.getBuffer().size());
-                            while (!bufferedSource.getBuffer().exhausted()) {
-                                bufferedSource.getBuffer().read(buffer);
-                            }
-                            // The buffer must be flipped so the decoder reads from position 0 up
-                            // to the bytes written.
-                            buffer.flip();
-                        } catch (Throwable e) {
-                            // On a read failure the source is closed with the error attached, and
-                            // the same throwable is rethrown to the outer handler.
-                            PhotoUiHelpers.closeWithSuppressed(bufferedSource, e);
-                            throw e;
-                        }
-                        bufferedSource.close();
-                        source = ImageDecoder.createSource(buffer);
-                    }
-                    decodeDrawable = ImageDecoder.decodeDrawable(source, new DecoderCallback(request, callbackRef, 1));
-                } catch (Throwable e) {
-                    AppUiKt.closeWithFailure(session, e);
-                    // sneakyThrow never returns normally. The throw keeps the compiler from
-                    // treating decodeDrawable as unassigned.
-                    throw sneakyThrow(e);
-                }
-                AppUiKt.closeWithFailure(session, null);
-                return decodeDrawable;
-            }
-            case 7:
-                BackupViewModel viewModel = (BackupViewModel) this.first;
-                MimePickerAction action = new MimePickerAction((ActionCallbacks) this.second, viewModel);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, action, null, 11));
-                return Unit.INSTANCE;
-            case 8:
-                ((ClickCallbacks) this.first).onClick = (Function0) this.second;
-                return Unit.INSTANCE;
-            case 9:
-                ((LongClickCallbacks) this.first).onLongClick = (Function2) this.second;
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.first).invoke((SwipeAction) this.second);
@@ -240,32 +120,6 @@ public final class ActionDispatcher implements Function0 {
             case 13:
                 ((Function1) this.first).invoke(((DeviceInfo) this.second).getId());
                 return Unit.INSTANCE;
-            case 14:
-                RedeemViewModel viewModel2 = (RedeemViewModel) this.first;
-                String value = (String) ((MutableState) this.second).getValue();
-                // Throws if the state holds null, so the state must always contain a string, even
-                // an empty one.
-                Intrinsics.checkNotNullParameter(value, "code");
-                String trimmed = StringsKt.trim(value).toString();
-                // A code made only of whitespace is rejected locally with an error banner, and no
-                // redeem coroutine is started.
-                if (StringsKt.isBlank(trimmed)) {
-                    MutableStateFlow uiState = viewModel2.uiState;
-                    // The compare-and-set loop retries until no concurrent update is lost. The
-                    // redeeming flag of the value actually replaced is kept.
-                    while (true) {
-                        Object current = uiState.getValue();
-                        RedeemUiState previous = (RedeemUiState) current;
-                        Object newValue = new RedeemUiState(previous.redeeming, new MemberBannerUiState(BannerType.ERROR, "请输入兑换码", null, null, null, 28));
-                        if (uiState.compareAndSet(current, newValue)) {
-                            break;
-                        }
-                    }
-                } else {
-                    // The trimmed code is sent, so surrounding spaces never reach the redeem call.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel2, trimmed, null, 24));
-                }
-                return Unit.INSTANCE;
             case 15:
                 DeviceLimitViewModel viewModel3 = (DeviceLimitViewModel) this.first;
                 MutableState activeTab = (MutableState) this.second;
@@ -277,105 +131,17 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 ((Function1) this.first).invoke(((MemberBannerUiState) this.second).action);
                 return Unit.INSTANCE;
-            case 17: {
-                Function1 onResolved = (Function1) this.first;
-                RouteInfo routeInfo = ((SourceRef) this.second).routeInfo();
-                String title;
-                String resolved;
-                // A missing route, a missing title, and a title that trims to nothing all reach
-                // the callback as a string, never as null.
-                if (routeInfo != null && (title = routeInfo.title) != null) {
-                    resolved = StringsKt.trim(title).toString();
-                } else {
-                    resolved = null;
-                }
-                onResolved.invoke(resolved == null ? "" : resolved);
-                return Unit.INSTANCE;
-            }
             case 18:
                 ((MutableState) this.second).setValue((AuthMode) this.first);
                 return Unit.INSTANCE;
             case 19:
                 ((Function1) this.first).invoke(((PlanInfo) this.second).getId());
                 return Unit.INSTANCE;
-            case 20: {
-                ComposerImpl composer = ((ComposerHolder) this.first).composer;
-                y0.y1_2 table = composer.c;
-                boolean composing = composer.C;
-                // Stays an empty list when not composing or when the target is found in no group
-                // or slot.
-                Object result = EmptyList.INSTANCE;
-                if (composing) {
-                    // Locate the target object in the slot table: first as a group node, then among the group's slots.
-                    y0.x1_2 reader = table.c();
-                    GroupLocation location = null;
-                    try {
-                        int group = 0;
-                        search:
-                        while (group < table.b) {
-                            Object target = this.second;
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
-                                y0.t1_2 wrappedNode = node instanceof y0.t1_2 ? (y0.t1_2) node : null;
-                                // A match is either the object itself or the object held in a
-                                // wrapper's a field, compared by identity.
-                                if (node == target || (wrappedNode != null ? wrappedNode.a : null) == target) {
-                                    location = new GroupLocation(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groups = reader.b;
-                            int slotStart = y0.a2_2.c(group, groups);
-                            int nextGroup = group + 1;
-                            // Each group takes five ints in groups. The count uses index 4 of the
-                            // next group, or reader.e after the last group.
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                Object slotValue = reader.h(group, slot);
-                                y0.t1_2 wrappedValue = slotValue instanceof y0.t1_2 ? (y0.t1_2) slotValue : null;
-                                if (slotValue == target || (wrappedValue != null ? wrappedValue.a : null) == target) {
-                                    location = new GroupLocation(group, slot);
-                                    // The labelled break leaves both loops at the first slot
-                                    // match; a node match ends only the outer loop.
-                                    break search;
-                                }
-                            }
-                            group = nextGroup;
-                        }
-                    } finally {
-                        // The reader is released even when the search throws.
-                        reader.c();
-                    }
-                    if (location != null) {
-                        int locatedGroup = location.group;
-                        Integer locatedSlot = location.slot;
-                        // Composing is checked again before a second reader is opened on the same
-                        // table.
-                        if (composer.C) {
-                            y0.x1_2 traceReader = table.c();
-                            try {
-                                result = SlotTraces.collect(traceReader, locatedGroup, locatedSlot);
-                            } finally {
-                                traceReader.c();
-                            }
-                        }
-                        // The composer's list is combined with the collected traces, or with the
-                        // empty list when the recheck failed.
-                        result = CollectionsKt.plus((Iterable) composer.H(), (Collection) result);
-                    }
-                }
-                return result;
-            }
             case 21:
                 ((Function1) this.first).invoke(((SharePhotoInfo) this.second).uri);
                 return Unit.INSTANCE;
             case 22:
                 ((Function1) this.first).invoke((String) this.second);
-                return Unit.INSTANCE;
-            case 23:
-                PermissionViewModel viewModel4 = (PermissionViewModel) this.first;
-                PhotoBatchResult result = (PhotoBatchResult) this.second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel4, result, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -406,11 +172,6 @@ public final class ActionDispatcher implements Function0 {
                     photoIds.add(((SimilarPhotoItem) item).photoId);
                 }
                 onResult.invoke(photoIds);
-                return Unit.INSTANCE;
-            case 28:
-                GroupReviewViewModel viewModel5 = (GroupReviewViewModel) this.first;
-                PhotoBatchResult result2 = (PhotoBatchResult) this.second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel5, result2, null, 11));
                 return Unit.INSTANCE;
             default:
                 PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.first;
