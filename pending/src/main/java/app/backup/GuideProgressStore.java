@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
 import app.filter.GuideKey;
 import app.telmero.ui.AppUiHelpers;
-import app.telmero.ui.ComposeUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 public final class GuideProgressStore implements GuideRepository {
     private static final GuideProgressStoreCompanion Companion = new GuideProgressStoreCompanion();
@@ -35,7 +35,7 @@ public final class GuideProgressStore implements GuideRepository {
     public final Object markCompleted(GuideKey mediaGateway, Continuation continuation) {
         // Kind 0 selects the first branch of GuideCompletionSuspend.
         GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(mediaGateway, null, 0);
-        Object suspend = ComposeUtils.runSuspend(this.dataStore, completeSuspend, continuation);
+        Object suspend = PreferencesKt.edit(this.dataStore, completeSuspend, continuation);
         // The suspended marker must pass up unchanged so the caller suspends too. Any other
         // outcome maps to Unit.INSTANCE.
         if (suspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
