@@ -56,7 +56,6 @@ import androidx.lifecycle.ViewModel;
 
 import album.copy.ActionRunner;
 
-import app.analytics.AnalyticsTracker;
 
 import app.backup.ImportResult;
 import app.backup.ui.ImportConfirmContent;
@@ -68,7 +67,6 @@ import app.ui3.LambdaAction2;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.SheetContentLambda;
 import app.photos2.SwipeDirection;
-import app.components.SwipeIndicators;
 
 import app.data.query.MlKitHelpers;
 
@@ -79,12 +77,9 @@ import layout.LayoutMode;
 import app.ui.stats.StatsCardContent;
 
 import app.info.PhotoInfoRestart;
-import app.info.StateValueLambda;
 
 import app.leaderboard2.ScreenContent;
 
-import app.map.GridScrollSync;
-import app.map.PhotoGridModel;
 import photoviewer.PhotoViewerComposablesKt;
 import photoviewer.ViewerStateHolder;
 import photoviewer.BoundsCache;
@@ -98,7 +93,6 @@ import app.navigation.DownloadButtonContent;
 import album.move.NavigationContent;
 import app.navigation.SummaryModel;
 
-import app.paging.PagingLambda;
 
 import app.map.LearnFromDecisionState;
 
@@ -117,26 +111,18 @@ import app.restore.ArgActionInvoker;
 
 import app.photoreview.ReviewIconButton;
 
-import app.settings.CallbackHolderLambda;
 import app.settings.ScreenContentLambda2;
 import app.settings.LabelText;
 
 import app.swipe.AppIcons;
-import app.swipe.CardSwipeDirection;
-import app.swipe.LocationLoadEffect;
 import app.photos2.PhotoCardContent;
-import app.swipe.PhotoCardRestart;
-import app.swipe.SwipeCardDefaults;
 import app.photos2.SwipeCardState;
-import app.swipe.SwipeFrameRestart;
 
-import app.swipeconfig.SwipeFeedback;
 
 import app.media.CoroutineTask;
 
 import theme.AppShapes;
 import app.premium.Dimens;
-import app.theme.GridLambda;
 import app.premium.AppTheme;
 
 import app.ui.common.BackHandlers;
@@ -152,8 +138,6 @@ import app.ui.legacy.PermissionRequestContent;
 import app.ui.legacy.LabeledContent;
 
 import app.util.DateFormatter;
-import app.util.LocationResolver;
-import app.util.LocationResolvers;
 import app.geo.OperationMode;
 import app.geo.ShareData;
 
@@ -162,7 +146,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
 
 import kotlin.text.StringsKt;
 
@@ -171,7 +154,6 @@ import com.dalnevio.telmero.data.backup.BackupData;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import app.ui.callbacks.k_2;
 
 import kotlin.Unit;
 
@@ -192,7 +174,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import k2.u2_2;
 
 import r1.l0_2;
 
@@ -202,7 +183,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import t0.d5_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
-import t0.m0_2;
 import androidx.compose.ui.Modifier;
 import t0.ra_2;
 import t0.ub_2;
@@ -366,7 +346,7 @@ public abstract class BackupScreenKt {
             Function0 busyAction = (Function0) busyActionSlot;
             composerImpl.endReplaceGroup();
             BackHandlers.BackHandler(importingNow, null, busyAction, composerImpl, 0, 2);
-            i.b_2 openDocument = new i.b_2(1);
+            androidx.activity.result.contract.ActivityResultContract openDocument = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composerImpl.startReplaceGroup(138754231);
             boolean pickerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(currentViewModel);
             Object pickerSlot = composerImpl.rememberedValue();
@@ -659,150 +639,6 @@ public abstract class BackupScreenKt {
     }
 
     /**
-     * Draws a direction indicator over a swipe card, sized by how far the card has moved on that
-     * direction's axis.
-     */
-    public static final void SwipeHint(CardSwipeDirection cardDirection, float offsetX, float offsetY, boolean active,
-            SwipeFeedback feedback, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-751936671);
-        int dirty;
-        // Each parameter is compared only when the caller left its slot at 0. Otherwise the
-        // caller's bits are kept as given.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(cardDirection) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(offsetX) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(offsetY) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(active) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(feedback) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
-        }
-        // 74898 is 0x12492, which has 2 in all six slots and bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            SwipeDirection direction;
-            // CardSwipeDirection maps one to one onto SwipeDirection. Any other constant throws
-            // NoWhenBranchMatchedException.
-            switch (cardDirection) {
-                case LEFT:
-                    direction = SwipeDirection.LEFT;
-                    break;
-                case RIGHT:
-                    direction = SwipeDirection.RIGHT;
-                    break;
-                case UP:
-                    direction = SwipeDirection.UP;
-                    break;
-                case DOWN:
-                    direction = SwipeDirection.DOWN;
-                    break;
-                case NONE:
-                    direction = SwipeDirection.NONE;
-                    break;
-                default:
-                    throw new NoWhenBranchMatchedException();
-            }
-            float amount = 0.0F;
-            float currentAmount;
-            switch (direction) {
-                case LEFT:
-                case RIGHT:
-                    currentAmount = Math.abs(offsetX);
-                    break;
-                case UP:
-                case DOWN:
-                    currentAmount = Math.abs(offsetY);
-                    break;
-                case NONE:
-                    currentAmount = 0.0F;
-                    break;
-                default:
-                    throw new NoWhenBranchMatchedException();
-            }
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
-            }
-            x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            composerImpl.startReplaceGroup(-1860883589);
-            if (direction != SwipeDirection.NONE || currentAmount > 0.1F) {
-                // Without an explicit direction, derive it from the larger drag offset.
-                if (direction == SwipeDirection.NONE) {
-                    if (offsetX > 0.1F) {
-                        direction = SwipeDirection.RIGHT;
-                    } else if (offsetX < -0.1F) {
-                        direction = SwipeDirection.LEFT;
-                    } else if (offsetY < -0.1F) {
-                        direction = SwipeDirection.UP;
-                    } else if (offsetY > 0.1F) {
-                        direction = SwipeDirection.DOWN;
-                    } else {
-                        direction = SwipeDirection.NONE;
-                    }
-                }
-                // The amount is the offset on the direction's axis with its sign dropped. RIGHT
-                // with offsetX -40 gives 40, and UP with offsetY -25 gives 25.
-                switch (direction) {
-                    case LEFT:
-                    case RIGHT:
-                        amount = Math.abs(offsetX);
-                        break;
-                    case UP:
-                    case DOWN:
-                        amount = Math.abs(offsetY);
-                        break;
-                    case NONE:
-                        break;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-                if (direction != SwipeDirection.NONE) {
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Alignment topCenter = Alignment.Companion.getTopCenter();
-                    // dirty >> 3 & 0x380 moves active from slot 3 (0x1c00) to slot 2, its third
-                    // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
-                    // slot 5. 0x6000 fills slot 4 for the constant 64.
-                    SwipeIndicators.SwipeDirectionIndicator(direction, amount, active,
-                            androidx.compose.foundation.layout.a_2.o(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter),
-                            0.0F, 72, 0.0F, 0.0F, 13), 64, feedback, composerImpl, dirty >> 3 & 0x380 | 0x6000 | 0x70000 & dirty << 3);
-                }
-            }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new LambdaAction2(cardDirection, offsetX, offsetY, active, feedback, modifier, changed));
-        }
-    }
-
-    /**
      * Restore confirmation for a parsed backup, showing its export time and details.
      */
     public static final void RestoreConfirmDialog(BackupData data, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
@@ -825,8 +661,8 @@ public abstract class BackupScreenKt {
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
             t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
-                    ComposableLambdas.ConfirmLambda, ComposableLambdas.CancelLambda,
-                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.ConfirmLambda, (kotlin.jvm.functions.Function2) ComposableLambdas.CancelLambda,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(378489970, true, new ImportConfirmContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1131,8 +967,8 @@ public abstract class BackupScreenKt {
             t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new PermissionDialogContent(permissionGranted, directImportSupported,
                     onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
-                    ComposableLambdas.ProgressLambda,
-                    ComposableLambdaKt.rememberComposableLambda(1760003264, true, new SettingsScreenLambda(directImportSupported, 14), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.ProgressLambda,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1760003264, true, new SettingsScreenLambda(directImportSupported, 14), composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1773082721, true, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl,
                     dirty >> 15 & 0xe | 0x1b6c30, 12932);
@@ -1141,523 +977,6 @@ public abstract class BackupScreenKt {
         if (scope != null) {
             scope.updateScope(new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
                     onOpenOldApp, onDismiss, changed, 1));
-        }
-    }
-
-    /**
-     * Swipe card for one photo. The card keeps the photo's aspect ratio and shifts to stay clear
-     * of bottomInset.
-     */
-    public static final void SwipePhotoCard(PhotoEntity entity, Function0 onClick, boolean showDetails, boolean highlighted,
-            float bottomInset, SwipeFeedback feedback, Function0 onDetailsClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(486658732);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(showDetails) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(bottomInset) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(feedback) ? 131072 : 65536;
-        }
-        Modifier currentModifier;
-        // 4793490 is 0x492492, which has 2 in all eight slots. 0xc00000 fills slot 7 (the
-        // modifier) so it passes without comparison. onDetailsClick is compared with h and the
-        // others with f.
-        if (((((0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onDetailsClick) ? 1048576 : 524288) : dirty) | 0xc00000)
-                & 0x492493) == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            currentModifier = modifier;
-        } else {
-            composerImpl.startReplaceGroup(1573984950);
-            Object callbackSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (callbackSlot == empty) {
-                callbackSlot = SnapshotStateKt.derivedStateOf(new CallbackHolderLambda(11, onDetailsClick));
-                composerImpl.updateRememberedValue(callbackSlot);
-            }
-            State detailsCallback = (State) callbackSlot;
-            composerImpl.endReplaceGroup();
-            String uriKey = entity.getUri();
-            // The ratio and both height holders below are keyed on the uri only. A new width or
-            // height for the same uri keeps the cached ratio. A new uri resets both heights to 0.
-            // For example, 4000 by 3000 gives 1.3333334, the same value used when either side is 0
-            // or less.
-            composerImpl.startReplaceGroup(1573991787);
-            boolean uriChanged = composerImpl.changed(uriKey);
-            Object aspectSlot = composerImpl.rememberedValue();
-            // Width / height of the photo, 4:3 when the size is unknown.
-            MutableFloatState aspectRatio = (MutableFloatState) (uriChanged || aspectSlot == empty
-                    ? app.ui3.ComposeHelpersKt.rememberNewFloatState(entity.getWidth() > 0 && entity.getHeight() > 0
-                    ? (float) entity.getWidth() / entity.getHeight() : 1.3333334F, composerImpl) : aspectSlot);
-            composerImpl.endReplaceGroup();
-            String containerKey = entity.getUri();
-            composerImpl.startReplaceGroup(1574000132);
-            boolean containerChanged = composerImpl.changed(containerKey);
-            Object containerSlot = composerImpl.rememberedValue();
-            if (containerChanged || containerSlot == empty) {
-                containerSlot = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(containerSlot);
-            }
-            MutableIntState containerHeight = (MutableIntState) containerSlot;
-            composerImpl.endReplaceGroup();
-            String cardKey = entity.getUri();
-            composerImpl.startReplaceGroup(1574002468);
-            boolean cardChanged = composerImpl.changed(cardKey);
-            Object cardSlot = composerImpl.rememberedValue();
-            if (cardChanged || cardSlot == empty) {
-                cardSlot = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(cardSlot);
-            }
-            MutableIntState cardHeight = (MutableIntState) cardSlot;
-            composerImpl.endReplaceGroup();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            float insetPx = g3.c_2.g0(density, bottomInset);
-            // maxShift is half the gap between container and card, floored at 0. Right after a uri
-            // change both heights are 0, so maxShift and cardShift start at 0.
-            float maxShift = (containerHeight.getIntValue() - cardHeight.getIntValue()) / 2.0F;
-            float shift = 0.0F;
-            if (maxShift < 0.0F) {
-                maxShift = 0.0F;
-            }
-            // Worked example. With containerHeight 1000 and cardHeight 800, maxShift is 100. With
-            // insetPx 150 and g0(12) giving 24, requiredShift is 150 - 100 + 24 = 74, and
-            // cardShift is min(74, 100) = 74. A negative requiredShift leaves the shift at 0, so
-            // cardShift always lies in [0, maxShift].
-            float requiredShift = insetPx - maxShift + g3.c_2.g0(density, 12);
-            if (!(requiredShift < 0.0F)) {
-                shift = requiredShift;
-            }
-            float cardShift = shift > maxShift ? maxShift : shift;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                    SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
-            RoundedCornerShape cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
-            // Elevation is 14 in the dark theme and 6 otherwise.
-            m0_2 elevation = t0.g8_2.t(AppTheme.isPreviewFlagSet(composerImpl) ? 14 : 6, 62);
-            CardKt.Card(cardModifier, cardShape, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), elevation, null, ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
-                    onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl, 196608, 16);
-            currentModifier = Modifier.Companion;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PhotoCardRestart(entity, onClick, showDetails, highlighted, bottomInset, feedback, onDetailsClick,
-                    currentModifier, changed));
-        }
-    }
-
-    /**
-     * Detail column for one photo: name, date, place, resolution, size and album.
-     */
-    public static final void PhotoDetails(PhotoEntity entity, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(356308637);
-        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2);
-        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(695888199);
-            Object resolverSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The resolver is fetched once through LocationResolvers.getInstance and kept. A later
-            // context does not replace it.
-            if (resolverSlot == empty) {
-                resolverSlot = LocationResolvers.getInstance(context);
-                composerImpl.updateRememberedValue(resolverSlot);
-            }
-            LocationResolver locationResolver = (LocationResolver) resolverSlot;
-            Object locationSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(695890467, composerImpl, false);
-            if (locationSlot == empty) {
-                // The location starts as null. The place text appears only after the effect stores
-                // a non-null value.
-                locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(locationSlot);
-            }
-            MutableState locationState = (MutableState) locationSlot;
-            composerImpl.endReplaceGroup();
-            // A change to any of uri, latitude, longitude or file path changes these keys, which
-            // are passed together with locationEffect.
-            Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getFilePath()};
-            composerImpl.startReplaceGroup(695896278);
-            // (dirty & 0xe) == 4 is the true result of f(entity). The effect object is rebuilt
-            // then, or when the resolver instance differs.
-            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(locationResolver);
-            Object effectSlot = composerImpl.rememberedValue();
-            if (effectChanged || effectSlot == empty) {
-                LocationLoadEffect loadEffect = new LocationLoadEffect(locationResolver, entity, locationState, null, 0);
-                composerImpl.updateRememberedValue(loadEffect);
-                effectSlot = loadEffect;
-            }
-            Function2 locationEffect = (Function2) effectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
-            composerImpl.startReplaceGroup(695900602);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(695903690);
-            long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
-            composerImpl.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            x_2.E(localMap, setLocalMap, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
-            }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            x_2.E(materialized, setModifier, composerImpl);
-            String displayName = entity.getDisplayName();
-            composerImpl.startReplaceGroup(904582531);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
-            composerImpl.endReplaceGroup();
-            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            composerImpl.startReplaceGroup(904589627);
-            Object semanticsSlot = composerImpl.rememberedValue();
-            if (semanticsSlot == empty) {
-                semanticsSlot = new u2.z_2(13);
-                composerImpl.updateRememberedValue(semanticsSlot);
-            }
-            Function1 semanticsBlock = (Function1) semanticsSlot;
-            composerImpl.endReplaceGroup();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
-            State locationName = locationState;
-            ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    titleStyle, composerImpl, 196608, 3120, 55256);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl, 0);
-            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(12);
-            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
-            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
-            x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
-            }
-            x_2.E(rowMaterialized, setModifier, composerImpl);
-            Number timestamp;
-            // dateTaken is used as is, and dateAdded is multiplied by 1000 to match its scale, so
-            // 1000 becomes 1000000. When both are 0 or negative, no date is shown.
-            if (entity.getDateTaken() > 0L) {
-                timestamp = entity.getDateTaken();
-            } else if (entity.getDateAdded() > 0L) {
-                timestamp = entity.getDateAdded() * 1000;
-            } else {
-                timestamp = null;
-            }
-            composerImpl.startReplaceGroup(2037737626);
-            if (timestamp != null) {
-                String dateText = DateFormatter.format(timestamp.longValue());
-                composerImpl.startReplaceGroup(-1961904065);
-                TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                composerImpl.endReplaceGroup();
-                ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
-                        composerImpl, 0, 0, 65530);
-            }
-            composerImpl.endReplaceGroup();
-            String location = (String) locationName.getValue();
-            composerImpl.startReplaceGroup(2037747904);
-            if (location != null) {
-                composerImpl.startReplaceGroup(-1961894433);
-                TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                composerImpl.endReplaceGroup();
-                ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
-                        composerImpl, 0, 3120, 55290);
-            }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(12), centerVertically, composerImpl, 0);
-            int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
-            x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
-                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
-            }
-            x_2.E(secondRowMaterialized, setModifier, composerImpl);
-            composerImpl.startReplaceGroup(2037767175);
-            // Shown only when both sides are positive, as width×height, for example "4000×3000".
-            if (entity.getWidth() > 0 && entity.getHeight() > 0) {
-                String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                composerImpl.startReplaceGroup(2037774240);
-                TextStyle resolutionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                composerImpl.endReplaceGroup();
-                ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, resolutionStyle, composerImpl, 0, 0, 65530);
-            }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2037780461);
-            if (entity.getSize() > 0L) {
-                // 1.048576E06 is 1024 * 1024, so 5242880 bytes shows as "5.0MB". String.format
-                // uses the default locale, so the decimal mark can be a comma. A size of 0 or less
-                // hides the field.
-                String sizeText = String.format("%.1fMB",
-                        Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                composerImpl.startReplaceGroup(2037788704);
-                TextStyle sizeStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                composerImpl.endReplaceGroup();
-                ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        sizeStyle, composerImpl, 0, 0, 65530);
-            }
-            composerImpl.endReplaceGroup();
-            String albumName = entity.getBucketName();
-            // Null and empty bucket names share one fallback label. The result is always prefixed
-            // with "/", so "Camera" becomes "/Camera".
-            if (albumName != null) {
-                if (albumName.length() <= 0) {
-                    albumName = null;
-                }
-                if (albumName == null) {
-                    albumName = "\u672a\u77e5\u76f8\u518c";
-                }
-            } else {
-                albumName = "\u672a\u77e5\u76f8\u518c";
-            }
-            String albumPath = "/".concat(albumName);
-            composerImpl.startReplaceGroup(2037804448);
-            TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-            composerImpl.endReplaceGroup();
-            ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    albumStyle, composerImpl, 0, 3120, 55290);
-            composerImpl.endNode();
-            composerImpl.endNode();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PhotoInfoRestart(entity, modifier, changed, 2));
-        }
-    }
-
-    /**
-     * Overlay version of PhotoDetails, drawn in white. Unlike PhotoDetails, the modifier is
-     * compared in slot 1.
-     */
-    public static final void PhotoInfoOverlay(PhotoEntity entity, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-477527160);
-        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(74957176);
-            Object resolverSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (resolverSlot == empty) {
-                resolverSlot = LocationResolvers.getInstance(context);
-                composerImpl.updateRememberedValue(resolverSlot);
-            }
-            LocationResolver locationResolver = (LocationResolver) resolverSlot;
-            Object locationSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(74959444, composerImpl, false);
-            if (locationSlot == empty) {
-                locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(locationSlot);
-            }
-            MutableState locationState = (MutableState) locationSlot;
-            composerImpl.endReplaceGroup();
-            // Same keys and rebuild rule as in PhotoDetails. This passes 1 instead of 0 to
-            // LocationLoadEffect.
-            Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getFilePath()};
-            composerImpl.startReplaceGroup(74965255);
-            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(locationResolver);
-            Object effectSlot = composerImpl.rememberedValue();
-            if (effectChanged || effectSlot == empty) {
-                LocationLoadEffect loadEffect = new LocationLoadEffect(locationResolver, entity, locationState, null, 1);
-                composerImpl.updateRememberedValue(loadEffect);
-                effectSlot = loadEffect;
-            }
-            Function2 locationEffect = (Function2) effectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            x_2.E(localMap, setLocalMap, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
-            }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            x_2.E(materialized, setModifier, composerImpl);
-            String displayName = entity.getDisplayName();
-            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-            FontWeight titleWeight = FontWeight.Companion.getMedium();
-            long white = r1.t_2.d;
-            composerImpl.startReplaceGroup(-1035961108);
-            Object semanticsSlot = composerImpl.rememberedValue();
-            if (semanticsSlot == empty) {
-                semanticsSlot = new u2.z_2(12);
-                composerImpl.updateRememberedValue(semanticsSlot);
-            }
-            Function1 semanticsBlock = (Function1) semanticsSlot;
-            composerImpl.endReplaceGroup();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
-            State locationName = locationState;
-            ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
-                    composerImpl, 196992, 3120, 55256);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
-            float rowSpacing = Dimens.spacingMedium;
-            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowSpacing);
-            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 6);
-            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
-            x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
-            }
-            x_2.E(rowMaterialized, setModifier, composerImpl);
-            // Same date rule as PhotoDetails: dateAdded is multiplied by 1000, and nothing is
-            // shown when both values are 0 or less.
-            Number timestamp;
-            if (entity.getDateTaken() > 0L) {
-                timestamp = entity.getDateTaken();
-            } else if (entity.getDateAdded() > 0L) {
-                timestamp = entity.getDateAdded() * 1000;
-            } else {
-                timestamp = null;
-            }
-            composerImpl.startReplaceGroup(-787902827);
-            if (timestamp != null) {
-                String dateText = DateFormatter.format(timestamp.longValue());
-                TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-                ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        dateStyle, composerImpl, 384, 0, 65530);
-            }
-            composerImpl.endReplaceGroup();
-            String location = (String) locationName.getValue();
-            composerImpl.startReplaceGroup(-787893187);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            if (location != null) {
-                TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-                long locationColor = r1.t_2.c(0.87F, white);
-                ub_2.b(location, rowScope.weight(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
-                        2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
-            }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl, 0);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
-            int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
-            x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
-                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
-            }
-            x_2.E(secondRowMaterialized, setModifier, composerImpl);
-            composerImpl.startReplaceGroup(-787874247);
-            if (entity.getWidth() > 0 && entity.getHeight() > 0) {
-                String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
-                TextStyle resolutionStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-                ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        resolutionStyle, composerImpl, 384, 0, 65530);
-            }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-787864001);
-            // Same megabyte rule and locale-dependent decimal mark as in PhotoDetails.
-            if (entity.getSize() > 0L) {
-                String sizeText = String.format("%.1fMB",
-                        Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
-                TextStyle sizeStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-                ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        sizeStyle, composerImpl, 384, 0, 65530);
-            }
-            composerImpl.endReplaceGroup();
-            // Same fallback label and "/" prefix as in PhotoDetails.
-            String albumName = entity.getBucketName();
-            if (albumName != null) {
-                if (albumName.length() <= 0) {
-                    albumName = null;
-                }
-                if (albumName == null) {
-                    albumName = "\u672a\u77e5\u76f8\u518c";
-                }
-            } else {
-                albumName = "\u672a\u77e5\u76f8\u518c";
-            }
-            String albumPath = "/".concat(albumName);
-            TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-            long albumColor = r1.t_2.c(0.7F, white);
-            ub_2.b(albumPath, rowScope.weight(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
-            composerImpl.endNode();
-            composerImpl.endNode();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PhotoInfoRestart(entity, modifier, changed, 1));
         }
     }
 
@@ -1728,8 +1047,8 @@ public abstract class BackupScreenKt {
                 SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
                 if (valueAsBadge) {
                     composerImpl.startReplaceGroup(826955668);
-                    ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-344368311, true, new LabelText(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
+                    ra_2.a(null, app.premium.Dimens.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-344368311, true, new LabelText(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(827662499);
@@ -1787,37 +1106,6 @@ public abstract class BackupScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledContent(step, title, description, currentAction, changed, defaultMask));
-        }
-    }
-
-    /**
-     * Swipe overlay plus direction hint for the card state returned by stateProvider.
-     */
-    public static final void ResizableFrame(Function0 stateProvider, SwipeFeedback feedback, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1394063124);
-        int dirty = (composerImpl.changedInstance(stateProvider) ? 4 : 2) | changed | (composerImpl.changed(feedback) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // The provider is invoked during composition, once per pass. Both layers get the same
-            // offsets and active flag.
-            SwipeCardState swipeState = (SwipeCardState) stateProvider.invoke();
-            float offsetX = swipeState.offsetX;
-            float offsetY = swipeState.offsetY;
-            boolean active = swipeState.isActive;
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            // dirty << 9 & 0xe000 moves feedback from slot 1 (0x70) to slot 4 (0xe000), where both
-            // callees take it as fifth argument. For example, 0x20 << 9 = 0x4000.
-            int feedbackFlags = dirty << 9 & 0xe000;
-            SwipeIndicators.SwipeOverlay(offsetX, offsetY, active, fillMaxSize, feedback, composerImpl, feedbackFlags | 0xc00);
-            // Emitted after the overlay, with fillMaxSize as its modifier.
-            SwipeHint(swipeState.direction, swipeState.offsetX, swipeState.offsetY, swipeState.isActive, feedback,
-                    fillMaxSize, composerImpl, feedbackFlags | 0x30000);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwipeFrameRestart(stateProvider, changed, 1, feedback));
         }
     }
 
@@ -2031,75 +1319,4 @@ public abstract class BackupScreenKt {
         return null;
     }
 
-    /**
-     * Builds the grid model and keeps it while its inputs stay the same.
-     */
-    public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, LayoutMode gridMode,
-            LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, d0_2 listState, LazyPagingItems photoSource, Composer composer,
-            int changed, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-691129119);
-        d0_2 currentListState;
-        // Bit 0x20 of defaultMask sets listState to null, and bit 0x40 does the same for
-        // photoSource.
-        if ((defaultMask & 0x20) != 0) {
-            currentListState = null;
-        } else {
-            currentListState = listState;
-        }
-        LazyPagingItems currentSource;
-        if ((defaultMask & 0x40) != 0) {
-            currentSource = null;
-        } else {
-            currentSource = photoSource;
-        }
-        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerController);
-        BoundsCache viewerTransition = (BoundsCache) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerBoundsCache);
-        u2_2 viewConfiguration = (u2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
-        MutableState gridModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
-        composerImpl.startReplaceGroup(-1269751033);
-        Object keySlot = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // The key is made once and kept. screenKey "album" becomes "album-" plus a random UUID, so
-        // two grids with the same screenKey still get different keys.
-        if (keySlot == empty) {
-            String randomId = UUID.randomUUID().toString();
-            keySlot = screenKey + "-" + randomId;
-            composerImpl.updateRememberedValue(keySlot);
-        }
-        String modelKey = (String) keySlot;
-        composerImpl.endReplaceGroup();
-        composerImpl.startReplaceGroup(-1269747146);
-        // photos and gridMode are not in this check. They reach the model through photosReader and
-        // gridModeReader, so a new photo list or grid mode does not rebuild the model.
-        boolean inputsChanged = composerImpl.changed(modelKey) | composerImpl.changed(viewerState) | composerImpl.changed(viewerTransition)
-                | composerImpl.changed(viewConfiguration) | composerImpl.changed(density) | composerImpl.changed(staggeredGridState)
-                | composerImpl.changed(squareGridState) | composerImpl.changed(currentListState);
-        boolean anyChanged = (((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.changed(currentSource)) | inputsChanged;
-        Object modelSlot = composerImpl.rememberedValue();
-        if (anyChanged || modelSlot == empty) {
-            GridLambda viewConfigurationReader = new GridLambda(viewConfiguration, 4);
-            GridLambda densityReader = new GridLambda(density, 5);
-            StateValueLambda photosReader = new StateValueLambda(photosState, 25);
-            StateValueLambda gridModeReader = new StateValueLambda(gridModeState, 26);
-            // sourceReader and sourceAction are both null when there is no source.
-            GridLambda sourceReader = currentSource != null ? new GridLambda(currentSource, 6) : null;
-            PagingLambda sourceAction = currentSource != null ? new PagingLambda(currentSource, 9) : null;
-            GridScrollSync scrollSync = new GridScrollSync(staggeredGridState, squareGridState, currentListState, null);
-            n4.e_2 events = new n4.e_2(1, 1, null);
-            FormSubmitHandler trackOpenViewer = new FormSubmitHandler(3, AnalyticsTracker.INSTANCE, AnalyticsTracker.class,
-                    "trackOpenViewer", "trackOpenViewer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
-            PhotoGridModel model = new PhotoGridModel(modelKey, viewerState, viewerTransition, viewConfigurationReader,
-                    densityReader, photosReader, gridModeReader, sourceReader, sourceAction, scrollSync, events,
-                    trackOpenViewer);
-            composerImpl.updateRememberedValue(model);
-            modelSlot = model;
-        }
-        PhotoGridModel gridModel = (PhotoGridModel) modelSlot;
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
-        return gridModel;
-    }
 }
