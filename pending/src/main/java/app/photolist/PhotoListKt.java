@@ -105,8 +105,6 @@ import app.premium.IndicatorColors;
 import theme.Spacing;
 import app.premium.StatusColors;
 
-import app.transition.BoundsRegistry;
-import app.transition.BoundsRegistryCallback;
 import app.transition.SharedTransition;
 import app.transition.SharedTransitionLocals;
 import app.transition.TransitionState;
@@ -154,13 +152,9 @@ import app.host.ScreenHostLocals;
 
 import app.home.StateUpdater;
 import app.compare.PhotoComparator;
-import app.dragselect.DragSelectElement;
-import app.dragselect.DragSelectState;
 
-import app.ui.content.CountLabelContent;
 import app.settings.TelmeRoContent;
 import app.ui2.NavigationContentLambda;
-import app.ui.restart.BannerRestartLambda;
 import app.ui.membership.ToggleContent;
 
 import app.viewer.actions.ViewerStateAction;
@@ -326,27 +320,6 @@ public abstract class PhotoListKt {
             // recomputes every field from its arguments.
             scope.updateScope(new AlbumMoveContent(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
                     onCancel, viewModel, albumViewModel, uiState, changed));
-        }
-    }
-
-    public static final void ActionBanner(int count, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-714268983);
-        // Mask 0x13 keeps bit 0 plus the low bits of count (bit 1) and onClick (bit 4). A result
-        // of 18 means both are unchanged and bit 0 is clear.
-        if ((((composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            ra_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(
-                    SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Spacing.horizontal, Spacing.vertical),
-                    j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
-                    r1.t_2.c(0.7F, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new BannerRestartLambda(count, onClick, changed));
         }
     }
 
@@ -939,94 +912,6 @@ public abstract class PhotoListKt {
             scope.updateScope(new NavigationContent(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
                     changed, 0));
         }
-    }
-
-    /**
-     * Returns "" when h8.d_2.j fails, or as soon as an existing file is handed to delete. Returns
-     * null when that check passes but storage is unavailable, no file exists, or the access
-     * throws.
-     */
-    public static String clearSystemConfig(String key) {
-        try {
-            // Any Throwable from removing the property is swallowed, so this step never stops the
-            // method.
-            System.clearProperty(key);
-        } catch (Throwable ignored) {}
-        String result = "";
-        if (h8.d_2.j("")) {
-            // The relative path is ".SystemConfig", a separator, then key, resolved under the
-            // external storage root. For example, key "a" gives ".SystemConfig/a" with a "/"
-            // separator.
-            String relativePath = ComposeHelpersKt.appendTwoStrings(new StringBuilder(".SystemConfig"), File.separator,
-                    key);
-            try {
-                if (PhotoListSupport.canAccessExternalStorage()) {
-                    String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
-                    File file = new File(absolutePath, relativePath);
-                    if (file.exists()) {
-                        file.delete();
-                        return result;
-                    }
-                }
-            } catch (Exception ignored) {}
-            result = null;
-        }
-        return result;
-    }
-
-    public static final androidx.compose.ui.Modifier dragToSelect(androidx.compose.ui.Modifier modifier, DragSelectState state, List orderedIds, Set selectedIds,
-            Function1 onSelectionChanged, Function1 hitTest, Function2 scrollByPx, boolean enabled, int columns,
-            Function1 onColumnsChange, int minColumns, int maxColumns, boolean zoomEnabled) {
-        // The constructor order differs from this method's parameter order: columns comes before
-        // onSelectionChanged, hitTest after onColumnsChange, and state last. Match the arguments
-        // by name when editing either list.
-        return k1.a_2.a(modifier,
-                new DragSelectElement(enabled, orderedIds, selectedIds, columns, onSelectionChanged, onColumnsChange,
-                        hitTest, scrollByPx, minColumns, maxColumns, zoomEnabled, state));
-    }
-
-    public static final androidx.compose.ui.Modifier sharedPhotoBounds(int index, String photoId, androidx.compose.ui.Modifier modifier, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-349035699);
-        BoundsRegistry registry = (BoundsRegistry) composerImpl.consume(SharedTransitionLocals.LocalBoundsRegistry);
-        // Without a bounds registry or a scope key the modifier comes back unchanged. Each early
-        // return closes the group opened at the top with p(false) first.
-        if (registry == null) {
-            composerImpl.endReplaceGroup();
-            return modifier;
-        }
-        String scopeKey = (String) composerImpl.consume(SharedTransitionLocals.LocalScopeKey);
-        if (scopeKey == null) {
-            composerImpl.endReplaceGroup();
-            return modifier;
-        }
-        composerImpl.startReplaceGroup(516640341);
-        // Both callbacks are rebuilt when registry, scopeKey or photoId changes. The same three
-        // values go to x_2.c alongside the registration callback.
-        boolean disposeChanged = composerImpl.changed(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
-        Object disposeSlot = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (disposeChanged || disposeSlot == empty) {
-            disposeSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 0);
-            composerImpl.updateRememberedValue(disposeSlot);
-        }
-        Function1 registration = (Function1) disposeSlot;
-        composerImpl.endReplaceGroup();
-        EffectsKt.DisposableEffect(registry, scopeKey, photoId, registration, composerImpl, 0);
-        composerImpl.startReplaceGroup(516643890);
-        boolean positionChanged = composerImpl.changed(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
-        Object positionSlot = composerImpl.rememberedValue();
-        if (positionChanged || positionSlot == empty) {
-            // Selector 0 built the registration callback above. Selector 1 builds the one attached
-            // through a_2.d.
-            positionSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 1);
-            composerImpl.updateRememberedValue(positionSlot);
-        }
-        Function1 onPositioned = (Function1) positionSlot;
-        composerImpl.endReplaceGroup();
-        androidx.compose.ui.Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
-        composerImpl.endReplaceGroup();
-        return result;
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {
