@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import album.AlbumUiState;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.photos2.QuickViewerKt;
 
-import carousel.PhotoCarouselKt;
 
 import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -25,20 +23,16 @@ import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
-import gallery.PhotoListComponents;
 import app.photolist.PhotoViewerUtils;
 
-import home.HomeComponents;
 
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import membercenter.MemberCenterComponents;
 
 import app.ui.membership.BannerView;
-import membership.CachedStats;
 import app.ui.membership.MemberBannerUiState;
 
 import app.notification.NotificationTrigger;
@@ -46,19 +40,15 @@ import app.notification.NotificationTrigger;
 import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerStateHolder;
 
-import reminder.ReminderDialogs;
 
-import similar.SimilarPickerScreen;
 
 import app.skeleton.SkeletonLayouts;
 
-import spinner.SpinnerOptions;
+import layout.LayoutMode;
 
-import startup.FirstLaunchKt;
 
 import app.ui3.PhotoStatusScreens;
 
-import uistate.ErrorState;
 
 import androidx.compose.runtime.Composer;
 import y0.x_2;
@@ -91,42 +81,14 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 0:
-                // The low bit is forced on in flags before the value is converted by x_2.H.
-                h8.e_2.g((LifecycleOwner) this.first, (LifecycleOwnerHolder) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
             case 1:
                 ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 2:
                 BannerView.ShowBanner((MemberBannerUiState) this.first, (Function0) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
-            case 3:
-                MemberCenterComponents.OptionSelector((List) this.first, (String) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 4:
-                MemberCenterComponents.PlanCard((PlanInfo) this.first, (CachedStats) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 5:
-                MemberCenterComponents.ConfirmDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
             case 6:
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 7:
-                HomeComponents.HomeBackButton((NavHostController) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 8:
-                ReminderDialogs.ReminderConfirmDialog((Function0) this.first, (Function0) this.second, (NotificationTrigger) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 9:
-                PhotoListComponents.PhotoRow((PhotoDisplayItem) this.first, (AlbumUiState) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 10:
-                // Here flags is a plain argument, not changed bits, and changed is fixed at H(1).
-                // third is passed before second, matching how the list constructor stores the two
-                // functions.
-                SimilarPickerScreen.createSimilarPicker((List) this.first, this.flags, (Function1) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 11:
                 ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -134,19 +96,8 @@ public final class ComposableLambda implements Function2 {
             case 12:
                 RenameDialogKt.TextChip((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
-            case 13:
-                h8.a_2.i((PaddingValues) this.first, (String) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 14:
-                PhotoListComponents.CardList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
             case 15:
-                ((SkeletonLayouts) this.first).SpinnerSelect(this.flags, (Modifier) this.second, (SpinnerOptions) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
-                break;
-            case 16:
-                // flags is a plain argument, o_2.b is always passed as the fixed extra argument,
-                // and changed is fixed at H(1).
-                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (Function1) this.third, (Function0) this.second, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((SkeletonLayouts) this.first).photoGridContent(this.flags, (Modifier) this.second, (LayoutMode) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 break;
             case 17:
                 QuickViewerKt.quickViewerAction((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -155,22 +106,11 @@ public final class ComposableLambda implements Function2 {
                 PhotoViewerUtils.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                // Handles kind 19 and any kind not listed above. flags is a plain argument here.
-                FirstLaunchKt.FirstLaunchContent((PicZenNavigator) this.first, (Modifier) this.second, this.flags, (ErrorState) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
+                // Only kinds 2, 12, 15 and 18 are built; the default (19, FirstLaunchContent) and the other
+                // kinds are in ComposableLambdaLibraryCopies.java.
+                throw new IllegalStateException("ComposableLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Always builds kind 19. The changed parameter is not stored.
-     */
-    public ComposableLambda(PicZenNavigator navigator, Modifier modifier, int flags, ErrorState errorState, int changed) {
-        this.kind = 19;
-        this.first = navigator;
-        this.second = modifier;
-        this.flags = flags;
-        this.third = errorState;
     }
 
     /**
@@ -200,7 +140,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Always builds kind 15. changed is not stored, because invoke passes 3121.
      */
-    public ComposableLambda(SkeletonLayouts layouts, int flags, Modifier modifier, SpinnerOptions options, int changed) {
+    public ComposableLambda(SkeletonLayouts layouts, int flags, Modifier modifier, LayoutMode options, int changed) {
         this.kind = 15;
         this.first = layouts;
         this.flags = flags;
