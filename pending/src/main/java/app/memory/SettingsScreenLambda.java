@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import t0.d5_2;
 import t0.ub_2;
 
-import app.photos2.u6_2;
 
 /**
  * Single class that serves fifteen composable bodies chosen by index; every case returns the same
@@ -144,7 +143,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Case 3 wraps a new instance with index 2, and case 4 wraps one with index 3, so
                 // index 4 renders 4, then 3, then 2; each call site passes its own constant key to
                 // ComposableLambdaKt.d.
-                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.navigationIcon, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.headlineStyle, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
                 return unit;
             }
             case 4: {
@@ -229,7 +228,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector dragHandle = y8.a_2.L();
+                androidx.compose.ui.graphics.vector.ImageVector dragHandle = androidx.compose.material.icons.filled.DragHandleKt.getDragHandle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long tint;
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -308,7 +307,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector selectAll = u6_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector selectAll = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String str2 = selected ? "取消全选" : "全选";
                 androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier3, 18);
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
