@@ -11,6 +11,7 @@ import app.ui.membership.PostLoginAction
 import app.ui.membership.RedeemViewModel
 import app.ui.photofilter.PhotoFilterSelectionUiState
 import app.ui.photofilter.PhotoFilterViewModel
+import com.dalnevio.telmero.MainActivity
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
 /**
  * The coroutine bodies owners launch as (kind, completion, owner); [completion] mirrors the
  * suspend-lambda constructor and carries nothing. Kinds whose body nothing tells (18
- * AchievementStore, 22 PhotoGalleryViewModel, 24 MainActivity, 27 the trip map's point layer) are
+ * AchievementStore, 22 PhotoGalleryViewModel, 27 the trip map's point layer) are
  * not here.
  */
 class CoroutineBlock(
@@ -38,6 +39,7 @@ class CoroutineBlock(
             7 -> followAccount(owner as PreferenceDeletionViewModel)
             9 -> retryEntitlementSync(owner as RedeemViewModel)
             11 -> loadFilterAlbums(owner as PhotoFilterViewModel)
+            24 -> resyncAfterPartialGrant(owner as MainActivity)
             29 -> recountFilteredPhotos(owner as PhotoFilterViewModel)
             else -> throw IllegalStateException("CoroutineBlock kind $kind")
         }
@@ -139,5 +141,16 @@ private suspend fun loadFilterAlbums(viewModel: PhotoFilterViewModel) {
         // Mask 47 replaces only isLoading (false) and error. The fallback text is chosen plainly
         // (nothing in the app fixes it).
         state.update { PhotoFilterSelectionUiState.copy(it, null, null, null, null, 0, ErrorMessages.userMessage("相册加载失败", e), 47) }
+    }
+}
+
+/**
+ * MainActivity's launch in onCreate. The permission controller emits a request event only when a
+ * request that started from partial access came back with a result; the permission state stays
+ * Partial then, so only a new sync picks up the photos the user added to the selection.
+ */
+private suspend fun resyncAfterPartialGrant(activity: MainActivity) {
+    activity.permissionRequestController.requestEventFlow.collect {
+        activity.photoSyncManager.startSync()
     }
 }
