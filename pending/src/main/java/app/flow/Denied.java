@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.telmero.ui.AppUtils;
 
 public final class Denied implements PermissionState {
    @Override
