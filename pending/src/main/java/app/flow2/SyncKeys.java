@@ -4,7 +4,7 @@ import app.backup.PhotoCategory;
 import app.backup.PhotoSection;
 import app.backup.PreferenceKeys;
 import app.backup.UserPrefsRepository;
-import app.telmero.ui.ComposeUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -140,7 +140,7 @@ public abstract class SyncKeys {
     public static final Object addToCounter(UserPrefsRepository userPrefsRepository, Preferences.Key preferenceKey, int totalSortedCount, Continuation continuation) {
         // The template lambda gets no continuation of its own. create gives each run its receiver
         // and continuation.
-        Object obj = ComposeUtils.runSuspend(userPrefsRepository.getDataStore(), new CounterUpdater(preferenceKey, totalSortedCount, null, 0), continuation);
+        Object obj = PreferencesKt.edit(userPrefsRepository.getDataStore(), new CounterUpdater(preferenceKey, totalSortedCount, null, 0), continuation);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
         // means the update has finished.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
