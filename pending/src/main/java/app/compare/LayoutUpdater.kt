@@ -2,6 +2,10 @@ package app.compare
 
 import app.backup.PhotoSection
 import app.media.MediaCounter
+import app.photolist.PhotoUiHelpers
+import app.photolist.createScreenRouteState
+import app.photolist.createScreenState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import layout.LayoutMode
@@ -11,8 +15,8 @@ import layout.LayoutMode
  * flow.
  */
 internal suspend fun PhotoSelectionViewModel.updateLayoutMode() {
-    val columns = preferencesRepository.createScreenState(PhotoSection.MAYBE).first()
-    val routeState = preferencesRepository.createScreenRouteState(PhotoSection.MAYBE).first()
+    val columns = PhotoUiHelpers.createScreenState(preferencesRepository, PhotoSection.MAYBE).first()
+    val routeState = PhotoUiHelpers.createScreenRouteState(preferencesRepository, PhotoSection.MAYBE).first()
     // A stored LIST mode is shown as WATERFALL; every other mode is kept as stored.
     val layoutMode = if (routeState == LayoutMode.LIST) {
         LayoutMode.WATERFALL
@@ -23,11 +27,9 @@ internal suspend fun PhotoSelectionViewModel.updateLayoutMode() {
     // SQUARE needs at least two columns, other modes one, and five is the cap: a stored 1 in
     // SQUARE becomes 2, a stored 8 becomes 5.
     val adjustedColumns = columns.coerceIn(targetColumns, 5)
-    stateFlow.update {
-        it.copy(
-            gridMode = layoutMode,
-            gridColumns = adjustedColumns,
-        )
+    // InternalState.copy mask 14847 replaces only gridMode (512) and gridColumns (1024).
+    (stateFlow as MutableStateFlow<InternalState>).update {
+        InternalState.copy(it, null, null, null, null, null, null, null, null, layoutMode, adjustedColumns, null, 14847)
     }
 }
 
@@ -36,8 +38,9 @@ internal suspend fun PhotoSelectionViewModel.updateLayoutColumns(count: Int) {
     val normalized = MediaCounter.count(
         preferencesRepository,
         PhotoSection.MAYBE,
-        stateFlow.value.gridMode,
+        (stateFlow.value as InternalState).gridMode,
         count,
     )
-    stateFlow.update { it.copy(gridColumns = normalized) }
+    // Mask 15359 replaces only gridColumns (1024).
+    (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, null, null, null, null, null, null, null, normalized, null, 15359) }
 }
