@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class TrainingSampleRepository2 @Inject constructor(
     private val database: AppDatabase,
     private val trainingSampleDao: TrainingSampleDao,
-    private val registry: GroupSessionCache
+    @JvmField internal val registry: GroupSessionCache
 ) {
     private val payloadCodec: Json = Json
     private val codecKey = MapSerializer(String.serializer(), String.serializer())
