@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui3.ComposeHelpersKt;
 import app.logging.Logger2;
 import app.logging.Logger2;
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DefaultValueProvider;
 
@@ -192,8 +192,8 @@ public abstract class ContainerDeleteUtils {
      * Both are read through getValue(). The first is cast to ContainerInfo, and the second to a
      * Method that may be null.
      */
-    public static final Lazy storageState = AppUtils.lazy(new DefaultValueProvider(23));
-    public static final Lazy systemPropertyGetter = AppUtils.lazy(new DefaultValueProvider(24));
+    public static final Lazy storageState = LazyKt.lazy(new DefaultValueProvider(23));
+    public static final Lazy systemPropertyGetter = LazyKt.lazy(new DefaultValueProvider(24));
 
     /**
      * When the environment has no name, a fixed default label is used. Unlike the other builders,

@@ -3,7 +3,6 @@ package app.groups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.telmero.ui.AppUtils;
 
 import app.achievement.DiscoveryComponents;
 

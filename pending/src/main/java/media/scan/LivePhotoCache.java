@@ -9,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 import app.logging.Logger2;
 import app.model.SourceType;
 import app.sync.ParserLock;
-import app.telmero.ui.AppUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
