@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.model.ImageTransformCompanion;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -48,7 +48,7 @@ public final class ImageSaver {
                 // Landscape, ratio 2.0 at 6000 px wide gives 4096 x 2048. Portrait, ratio 0.75 at
                 // 5000 px high gives 3072 x 4096. A ratio of exactly 1.0 takes the height-driven
                 // branch.
-                return ratio > 1.0f ? new Pair(imageWidth > 4096 ? 4096 : imageWidth, FloatMath.clamp((int) ((imageWidth > 4096 ? 4096 : imageWidth) / ratio), 100, 4096)) : new Pair(FloatMath.clamp((int) ((imageHeight > 4096 ? 4096 : imageHeight) * ratio), 100, 4096), imageHeight > 4096 ? 4096 : imageHeight);
+                return ratio > 1.0f ? new Pair(imageWidth > 4096 ? 4096 : imageWidth, RangesKt.coerceIn((int) ((imageWidth > 4096 ? 4096 : imageWidth) / ratio), 100, 4096)) : new Pair(RangesKt.coerceIn((int) ((imageHeight > 4096 ? 4096 : imageHeight) * ratio), 100, 4096), imageHeight > 4096 ? 4096 : imageHeight);
             }
         }
     }

@@ -7,7 +7,7 @@ import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetector;
 
 import app.analysis.similarity.AnalysisImage;
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 import kotlin.LazyKt;
 import app.ui3.DefaultValueProvider;
 
@@ -111,7 +111,7 @@ public final class FaceAnalyzer {
                 j += (long) next.getBoundingBox().width() * next.getBoundingBox().height();
             }
             long j2 = (long) i * i2;
-            return new FaceAttributes(list.size(), f, f4, j2 > 0 ? Float.valueOf(FloatMath.clamp(((float) j) / ((float) j2), 0.0f, 1.0f)) : Float.valueOf(0.0f));
+            return new FaceAttributes(list.size(), f, f4, j2 > 0 ? Float.valueOf(RangesKt.coerceIn(((float) j) / ((float) j2), 0.0f, 1.0f)) : Float.valueOf(0.0f));
         } catch (Exception e) {
             Logger2 logger2 = Logger2.logger;
             Object[] objArr = new Object[0];
