@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import photo.actions.GridMode;
+import theme.ButtonVariant;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +28,7 @@ public final class LockedValueActionLambda implements Function2 {
     public final List $values;
     public final String $actionText;
     public final String $description;
-    public final GridMode $prestige;
+    public final ButtonVariant $prestige;
     public final androidx.compose.ui.graphics.vector.ImageVector $trailingIcon;
     public final Function0 $onAction;
     public final int $$changed;
@@ -39,7 +39,7 @@ public final class LockedValueActionLambda implements Function2 {
      * Holds every argument so invoke can call UnlockPromptCard again with the same values. The
      * three int words are kept apart because they are passed in separate slots.
      */
-    public LockedValueActionLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick, Function0 onDismiss, boolean selected, Modifier modifier, String label, List items, List values, String actionText, String description, GridMode prestige, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, Function0 onAction, int changed, int changed1, int defaults) {
+    public LockedValueActionLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick, Function0 onDismiss, boolean selected, Modifier modifier, String label, List items, List values, String actionText, String description, ButtonVariant prestige, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, Function0 onAction, int changed, int changed1, int defaults) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -42,7 +42,7 @@ import theme.AppShapes;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 
-import photo.actions.GridMode;
+import theme.ButtonVariant;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.LockedItemSemantics;
@@ -62,7 +62,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.photolist.BackupScreenKt;
 
-import app.buttons.ActionButtonsKt;
+import app.telmero.ui2.TelmeRoUiKt;
 
 import telmero.ui.PhotoCleanupUiKt;
 
@@ -86,12 +86,12 @@ public final class LockedValueSummaryCard implements Function3 {
     public final Function0 $onAction;
     public final String $primaryText;
     public final Function0 $onPrimaryAction;
-    public final GridMode $prestige;
+    public final ButtonVariant $prestige;
     public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final androidx.compose.ui.graphics.vector.ImageVector $leadingIcon;
     public final List $labels;
 
-    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, Function0 onAction, String primaryText, Function0 onPrimaryAction, GridMode prestige, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, List labels) {
+    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, Function0 onAction, String primaryText, Function0 onPrimaryAction, ButtonVariant prestige, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, List labels) {
         this.$lockedTitle = lockedTitle;
         this.$valueText = valueText;
         this.$isPrestige = isPrestige;
@@ -286,19 +286,19 @@ public final class LockedValueSummaryCard implements Function3 {
         // rather than updating it.
         if (prestige) {
             composerImpl2.startReplaceGroup(-1671443259);
-            // Prestige always uses $actionLabel and $onAction with GridMode.Prestige and the lock
+            // Prestige always uses $actionLabel and $onAction with ButtonVariant.Prestige and the lock
             // icon. $prestige and $icon are used only in the other branch.
-            GridMode grid = GridMode.Prestige;
+            ButtonVariant grid = ButtonVariant.Prestige;
             androidx.compose.ui.graphics.vector.ImageVector icon = PhotoCleanupUiKt.getLock();
             // Both branches carry the tag "locked_value_action", so one lookup finds the button
             // either way.
             Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_action");
-            ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
+            TelmeRoUiKt.TextButtonLabel(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1671044041);
             Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "locked_value_action");
-            ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
+            TelmeRoUiKt.TextButtonLabel(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
             composerImpl2.endReplaceGroup();
         }
         // Closes the outer column. Together with the p(true) calls above, it must match the two

@@ -77,7 +77,7 @@ import java.util.Set;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import photo.actions.GridMode;
+import theme.ButtonVariant;
 
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
@@ -335,7 +335,7 @@ public abstract class PhotoUiKt {
 
     public static final void UnlockPromptCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String headline, Function0 onUnlock,
             Function0 onAction, boolean locked, androidx.compose.ui.Modifier modifier, String subtitle, List benefits, List features,
-            String unlockLabel, String actionLabel, GridMode buttonStyle, androidx.compose.ui.graphics.vector.ImageVector actionIcon, Function0 onClick,
+            String unlockLabel, String actionLabel, ButtonVariant buttonStyle, androidx.compose.ui.graphics.vector.ImageVector actionIcon, Function0 onClick,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
@@ -423,7 +423,7 @@ public abstract class PhotoUiKt {
         String resolvedUnlockLabel;
         androidx.compose.ui.graphics.vector.ImageVector resolvedActionIcon;
         Function0 resolvedOnClick;
-        GridMode resolvedButtonStyle;
+        ButtonVariant resolvedButtonStyle;
         // Skips only if every tracked slot in both dirty words reports "same". The second word is
         // needed because this function has more parameters than fit in one int.
         if ((dirty & 0x12492493) == 306783378 && (dirty3 & 0x2493) == 9362 && impl.getSkipping()) {
@@ -470,7 +470,7 @@ public abstract class PhotoUiKt {
                 benefitsValue = benefitsDefault != 0 ? null : benefits;
                 resolvedFeatures = featuresDefault != 0 ? null : features;
                 unlockLabelValue = unlockLabelDefault != 0 ? "解锁一键清理" : unlockLabel;
-                resolvedButtonStyle = buttonStyleDefault != 0 ? GridMode.Primary : buttonStyle;
+                resolvedButtonStyle = buttonStyleDefault != 0 ? ButtonVariant.Primary : buttonStyle;
                 if ((defaults & 0x2000) != 0) {
                     // R8 icon holder not in the build; the app shows it for its smart features (AUTO scale, 懂你引擎), so Filled.AutoAwesome.
                     resolvedActionIcon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -587,7 +587,7 @@ public abstract class PhotoUiKt {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             impl.endDefaults();
-            TelmeRoUiKt.TextActionButton(label, onClick, GridMode.Prestige,
+            TelmeRoUiKt.TextButtonLabel(label, onClick, ButtonVariant.Prestige,
                     SizeKt.fillMaxWidth(modifier2, 1.0F), false, icon2, 0.0F, impl,
                     flags & 0xe | 0x180 | flags & 0x70, 80);
         }
@@ -678,7 +678,7 @@ public abstract class PhotoUiKt {
             float endY = ((Number) shimmerOffset.getValue()).floatValue();
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             LinearGradient shimmerBrush = r1.c0_2.create(colorList, null, start, end);
-            androidx.compose.ui.Modifier scaledModifier = TelmeRoUiKt.applyUniformScale(androidx.compose.foundation.layout.d_2.p(companion, 56),
+            androidx.compose.ui.Modifier scaledModifier = TelmeRoUiKt.uniformScale(androidx.compose.foundation.layout.d_2.p(companion, 56),
                     ((Number) scaleState.getValue()).floatValue());
             float cornerRadius = PremiumSpacing.spaceSm;
             androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.f(u4.j_2.l(androidx.compose.ui.draw.ClipKt.clip(pi.l.J(scaledModifier, 4,
