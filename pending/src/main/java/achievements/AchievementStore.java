@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import app.backup.PreferencesRepository;
 import app.memory.CoroutineBlock;
-import app.render.StateFlowAdapter;
+import app.render.FlowTransform;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
@@ -46,7 +46,7 @@ public final class AchievementStore {
         mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
         // line.
-        eventFlow = FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.Companion.getEagerly(), null);
+        eventFlow = FlowKt.stateIn(new FlowTransform(mutableState, 1), scope, SharingStarted.Companion.getEagerly(), null);
         // Launched last, so the started block finds every field already assigned.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(18, null, this));
     }
