@@ -35,7 +35,7 @@ public abstract class BackupValidator {
      */
     public static final Regex datePattern = new Regex("\\d{4}-\\d{2}-\\d{2}");
 
-    public static final Json json = JsonKt.Json(Json.Default, new LambdaSwitch(1));
+    public static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new LambdaSwitch(1));
 
     /**
      * validateJson needs at least one of these keys under database; other keys are ignored.
