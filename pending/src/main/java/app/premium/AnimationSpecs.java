@@ -29,22 +29,22 @@ public abstract class AnimationSpecs
         );
 
         final EnterTransition primaryBorderColorAnim = u.f0_2.l(
-                new MultiLambda(15),
+                (kotlin.jvm.functions.Function1) new MultiLambda(15),
                 v.d_2.s(300, 0, BrandColors.greenColor, 2)
         );
 
         final ExitTransition secondaryBorderFloatAnim = u.f0_2.o(
-                new MultiLambda(16),
+                (kotlin.jvm.functions.Function1) new MultiLambda(16),
                 v.d_2.s(150, 0, BrandColors.violetColor, 2)
         );
 
         final EnterTransition primaryGlowColorAnim = u.f0_2.l(
-                new MultiLambda(17),
+                (kotlin.jvm.functions.Function1) new MultiLambda(17),
                 v.d_2.s(300, 0, BrandColors.greenColor, 2)
         );
 
         final ExitTransition secondaryGlowFloatAnim = u.f0_2.o(
-                new MultiLambda(18),
+                (kotlin.jvm.functions.Function1) new MultiLambda(18),
                 v.d_2.s(150, 0, BrandColors.violetColor, 2)
         );
 
