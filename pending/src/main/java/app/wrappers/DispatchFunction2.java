@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.premium.AppTheme;
-import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 
 /**
@@ -36,13 +35,6 @@ public final class DispatchFunction2 implements Function2 {
                 // value is otherwise ignored. The changed bits come from the constant 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 TelmeRoUiHelpers.showFrostGlassBox(target, composer1, changedFlags);
-                break;
-            }
-            case 1: {
-                Composer composer1 = (Composer) composer;
-                ((Integer) flags).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-                ComposeSupportKt.ProgressIndicatorBox(target, composer1, changedFlags);
                 break;
             }
             case 2: {
