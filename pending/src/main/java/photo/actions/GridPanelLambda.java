@@ -1,5 +1,6 @@
 package photo.actions;
 
+import theme.ButtonVariant;
 import app.telmero.ui2.TelmeRoUiKt;
 
 import kotlin.Unit;
@@ -16,14 +17,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class GridPanelLambda implements Function2 {
     public final Function0 onClick;
-    public final GridMode gridMode;
+    public final ButtonVariant gridMode;
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public GridPanelLambda(Function0 onClick, GridMode gridMode, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public GridPanelLambda(Function0 onClick, ButtonVariant gridMode, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.gridMode = gridMode;
         this.modifier = modifier;
@@ -37,7 +38,7 @@ public final class GridPanelLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TelmeRoUiKt.ActionButton(this.onClick, this.gridMode, this.modifier, this.enabled, this.content, composer, flags, this.defaults);
+        TelmeRoUiKt.FeatureButton(this.onClick, this.gridMode, this.modifier, this.enabled, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
