@@ -1,7 +1,7 @@
 package app.analysis.similarity;
 
 import kotlin.collections.CollectionsKt;
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import app.memory.ActionCallbackHandler;
 
@@ -31,7 +31,7 @@ public final class SimilarityBucketer {
       int[][] tables = new int[8][];
 
       for(int table = 0; table < 8; ++table) {
-         List positions = CollectionsKt.toMutableList(FloatMath.range(0, 64));
+         List positions = CollectionsKt.toMutableList((Iterable) RangesKt.until(0, 64));
          int[] samples = new int[12];
 
          // Partial Fisher-Yates shuffle picks 12 distinct bit positions of the 64-bit hash.
