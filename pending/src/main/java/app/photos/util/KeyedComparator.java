@@ -22,7 +22,7 @@ import detection.ConfidenceLevel;
 import detection.Detection;
 import detection.DetectionGroup;
 import entries.EntryValue;
-import explore.ExploreState;
+import app.compare.LightTableUiState;
 import gallery.GalleryComparator;
 import labels.LabeledItem;
 import layout.LayoutElement;
@@ -288,12 +288,12 @@ public final class KeyedComparator implements Comparator
       case 23:
       {
         PhotoEntity leftPhoto = (PhotoEntity) left;
-        ExploreState state = (ExploreState) delegate;
-        // Photos sort by position in state.orderedKeys; indexOf gives -1 for an absent key, so
+        LightTableUiState state = (LightTableUiState) delegate;
+        // Photos sort by position in state.selectedForComparison (selection order); indexOf gives -1 for an absent key, so
         // unlisted photos sort before every listed one.
-        Integer leftIndex = CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
+        Integer leftIndex = CollectionsKt.toList( (Iterable) state.selectedForComparison ).indexOf( leftPhoto.getId() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
-        return ComparisonsKt.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
+        return ComparisonsKt.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.selectedForComparison ).indexOf( rightPhoto.getId() ) );
       }
       default:
       {
