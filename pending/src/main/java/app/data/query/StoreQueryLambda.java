@@ -551,7 +551,7 @@ public final class StoreQueryLambda implements Function1 {
                 long color = this.cutoff;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.g0(FrameDimens.strokeWidth);
+                float strokeWidth = g3.c_2.g0(drawScope, FrameDimens.strokeWidth);
                 long pivot = t1.d_2.center(drawScope);
                 androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
                 long previousSize = app.ui3.DrawOutlines.drawSize(drawContext);
