@@ -19,7 +19,7 @@ import app.data.query.SimilarityGroupCountUpdate;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 import app.icons.IconFactory;
 import com.google.common.base.Strings;
-import app.telmero.ui2.TelmeRoUiKt;
+import androidx.compose.material.icons.filled.BurstModeKt;
 import app.premium.DailyProgressLuxuryState;
 import app.premium.DailyProgressWidgetVisuals;
 import app.premium.PremiumEditorialHeroContent;
@@ -91,7 +91,7 @@ public abstract class PhotoUiUtils {
             // The shift by 6 moves each slot two places along, because icon and label take
             // TextChip's first two slots. 48 fills the label slot so TextChip does not compare the
             // constant label, while the icon slot stays 0 and is compared.
-            TextChip(TelmeRoUiKt.burstModeIcon(), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
+            TextChip(BurstModeKt.getBurstMode(androidx.compose.material.icons.Icons.Filled.INSTANCE), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
