@@ -1,12 +1,10 @@
 package app.training
 
-import app.cache.ui.FloatMath
 import app.photos.util.CleanupMode
 import app.photos.util.ColorDistribution
 import app.photos.util.GroupContext
 import app.photos.util.PhotoCategory
 import app.photos.util.Snapshot
-import app.telmero.ui2.StatsComposables
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
@@ -126,21 +124,21 @@ class PhotoRepository(
                 // Any slot not written below keeps 0.5. Slots 11 and 12 are always 0.
                 val f = DoubleArray(16) { 0.5 }
                 val gx = Ref.IntRef()
-                StatsComposables.recordNullableDouble(gx, f, 0, blur?.let { FloatMath.clamp(it, 0.0, 1.0) })
-                StatsComposables.recordNullableDouble(gx, f, 1, quality?.let { FloatMath.clamp(it, 0.0, 1.0) })
-                StatsComposables.recordNullableDouble(gx, f, 2, exposure?.let { FloatMath.clamp(it, 0.0, 1.0) })
-                StatsComposables.recordNullableDouble(gx, f, 3, resolution?.let { FloatMath.clamp(it, 0.0, 1.0) })
+                FeatureRanks.recordNullableDouble(gx, f, 0, blur?.let { it.coerceIn(0.0, 1.0) })
+                FeatureRanks.recordNullableDouble(gx, f, 1, quality?.let { it.coerceIn(0.0, 1.0) })
+                FeatureRanks.recordNullableDouble(gx, f, 2, exposure?.let { it.coerceIn(0.0, 1.0) })
+                FeatureRanks.recordNullableDouble(gx, f, 3, resolution?.let { it.coerceIn(0.0, 1.0) })
                 // The score falls linearly with tilt in either direction. For example, 9 degrees
                 // gives 1 - 9/45 = 0.8, and 45 degrees or more gives 0.
-                StatsComposables.recordNullableDouble(gx, f, 4, tilt?.let { FloatMath.clamp(1.0 - abs(it) / 45.0, 0.0, 1.0) })
-                StatsComposables.recordNullableDouble(gx, f, 5, edge?.let { FloatMath.clamp(it, 0.0, 1.0) })
+                FeatureRanks.recordNullableDouble(gx, f, 4, tilt?.let { (1.0 - abs(it) / 45.0).coerceIn(0.0, 1.0) })
+                FeatureRanks.recordNullableDouble(gx, f, 5, edge?.let { it.coerceIn(0.0, 1.0) })
                 // Group ranks are written only when there are at least two clarity scores.
                 // Otherwise f[6] to f[9] keep 0.5 and f[10] is 0.
                 if (groupCtx != null && groupCtx.clarityScores.size > 1) {
-                    f[6] = StatsComposables.percentileRankDouble(groupCtx.selfIndex, groupCtx.clarityScores)
-                    f[7] = StatsComposables.percentileRankDouble(groupCtx.selfIndex, groupCtx.qualityScores)
-                    f[8] = StatsComposables.percentileRankLong(groupCtx.selfIndex, groupCtx.timestamps)
-                    f[9] = StatsComposables.percentileRankLong(groupCtx.selfIndex, groupCtx.fileSizes)
+                    f[6] = FeatureRanks.percentileRankDouble(groupCtx.selfIndex, groupCtx.clarityScores)
+                    f[7] = FeatureRanks.percentileRankDouble(groupCtx.selfIndex, groupCtx.qualityScores)
+                    f[8] = FeatureRanks.percentileRankLong(groupCtx.selfIndex, groupCtx.timestamps)
+                    f[9] = FeatureRanks.percentileRankLong(groupCtx.selfIndex, groupCtx.fileSizes)
                     // Log-scaled group size, so a group of 30 gives ln(31)/ln(31) = 1.0 and a
                     // group of 2 gives ln(3)/ln(31), about 0.32.
                     f[10] = ln(groupCtx.clarityScores.size + 1.0) / ln(31.0)
@@ -177,9 +175,9 @@ class PhotoRepository(
                     ColorDistribution(
                         if (faceCount == 0) doubleArrayOf(0.5, 0.5, 0.0)
                         else doubleArrayOf(
-                            FloatMath.clamp(smileProb ?: 0.5, 0.0, 1.0),
-                            FloatMath.clamp(eyesOpenProb ?: 0.5, 0.0, 1.0),
-                            FloatMath.clamp(faceRatio ?: 0.0, 0.0, 1.0)
+                            (smileProb ?: 0.5).coerceIn(0.0, 1.0),
+                            (eyesOpenProb ?: 0.5).coerceIn(0.0, 1.0),
+                            (faceRatio ?: 0.0).coerceIn(0.0, 1.0)
                         )
                     )
                 } else null
