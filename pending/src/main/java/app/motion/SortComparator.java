@@ -3,7 +3,7 @@ package app.motion;
 import java.util.Comparator;
 import java.util.Map;
 
-import app.telmero.ui2.StatsComposables;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.trip.TripYearMonth;
 
@@ -22,9 +22,9 @@ public final class SortComparator implements Comparator {
         // ClassCastException.
         switch ($r8$classId) {
             case 0:
-                return StatsComposables.compareNullable(((TripYearMonth) b).month, ((TripYearMonth) a).month);
+                return ComparisonsKt.compareValues(((TripYearMonth) b).month, ((TripYearMonth) a).month);
             default:
-                return StatsComposables.compareNullable((Integer) ((Map.Entry) b).getKey(), (Integer) ((Map.Entry) a).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) b).getKey(), (Integer) ((Map.Entry) a).getKey());
         }
     }
 }
