@@ -274,7 +274,7 @@ public final class LockedValueSummaryCard implements Function3 {
                 }
                 Function0 onChipClick = (Function0) clickCached;
                 composerImpl2.endReplaceGroup();
-                ChipKt.AssistChip(onChipClick, ComposableLambdaKt.rememberComposableLambda(-1271133652, true, new TextLambda(text2, 16), composer, 0), modifier2, false, null, null, shape, null, null, border, null, composer, 1572912, 0, (1464) | 0x420);
+                ChipKt.AssistChip(onChipClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1271133652, true, new TextLambda(text2, 16), composer, 0), modifier2, false, null, null, shape, null, null, border, null, composer, 1572912, 0, (1464) | 0x420);
                 index = nextIndex;
             }
             composerImpl2.endReplaceGroup();
