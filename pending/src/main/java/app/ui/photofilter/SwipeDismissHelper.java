@@ -607,7 +607,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 List photos = ((UpdatePhotos) event).photos;
                 // Mask 29 (binary 11101) keeps every field except session, which is rebuilt with
                 // only its photo list replaced.
-                return PhotoViewerHostUiState.copy$default(state, null, new PhotoViewerSession(session.id, session.sourceToken, session.initialPhotoId, photos, session.analyticsContext, session.ui, session.onAction, session.onExit, session.onExtraAction), null, 0L, null, 29);
+                return PhotoViewerHostUiState.copy(state, null, new PhotoViewerSession(session.id, session.sourceToken, session.initialPhotoId, photos, session.analytics, session.ui, session.onAction, session.onExit, session.onRequestReveal), null, 0L, null, 29);
             }
         } else if (event instanceof ViewerPhotoChanged) {
             // This event is ignored when there is no session, while closing, when the id is
@@ -615,13 +615,13 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             if (session != null && phase != PhotoViewerPhase.Closing) {
                 ViewerPhotoChanged photoChanged = (ViewerPhotoChanged) event;
                 String photoId = photoChanged.photoId;
-                if (!Intrinsics.areEqual(photoId, state.currentPhotoId)) {
+                if (!Intrinsics.areEqual(photoId, state.viewedPhotoId)) {
                     Iterable photos = (Iterable) session.photos;
                     if (!(photos instanceof Collection) || !((Collection) photos).isEmpty()) {
                         for (PhotoDisplayItem item : (Iterable<PhotoDisplayItem>) photos) {
                             if (Intrinsics.areEqual(item.id, photoId)) {
                                 // Mask 27 (binary 11011) replaces only currentPhotoId.
-                                return PhotoViewerHostUiState.copy$default(state, null, null, photoChanged.photoId, 0L, null, 27);
+                                return PhotoViewerHostUiState.copy(state, null, null, photoChanged.photoId, 0L, null, 27);
                             }
                         }
                     }
@@ -637,14 +637,14 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 default:
                     // Mask 6 (binary 00110) keeps session and currentPhotoId, while phase, the
                     // incremented token and the reason come from here.
-                    return PhotoViewerHostUiState.copy$default(state, PhotoViewerPhase.Closing, null, null, closeToken + 1L, ((PhotoViewerCloseEvent) event).reason, 6);
+                    return PhotoViewerHostUiState.copy(state, PhotoViewerPhase.Closing, null, null, closeToken + 1L, ((PhotoViewerCloseEvent) event).reason, 6);
             }
         } else if (event instanceof PhotoViewerFinishOpenEvent) {
             // A finish-open counts only while Opening and only for the current session id, so a
             // late one for an earlier session is dropped.
             if (phase == PhotoViewerPhase.Opening && Intrinsics.areEqual(session != null ? session.id : null, ((PhotoViewerFinishOpenEvent) event).sessionId)) {
                 // Mask 30 (binary 11110) changes only the phase.
-                return PhotoViewerHostUiState.copy$default(state, PhotoViewerPhase.Open, null, null, 0L, null, 30);
+                return PhotoViewerHostUiState.copy(state, PhotoViewerPhase.Open, null, null, 0L, null, 30);
             }
         } else {
             // Any other event type throws.
