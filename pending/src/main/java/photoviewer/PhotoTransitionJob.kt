@@ -6,9 +6,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import android.os.Build
-import app.copy.PhotoTaskCoroutine
 import app.photolist.PhotoViewerUtils
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.FastOutSlowInEasing
 import app.ui.photofilter.SwipeDismissHelper
 import androidx.compose.runtime.MutableFloatState
@@ -21,12 +22,12 @@ import kotlin.math.max
 internal suspend fun photoTransitionJob(
     transitionState: PhotoViewerPhase,
     controller: ViewerStateHolder,
-    progressAnim: Animatable,
-    fadeAnim: Animatable,
+    progressAnim: Animatable<Float, AnimationVector1D>,
+    fadeAnim: Animatable<Float, AnimationVector1D>,
     request: PhotoViewerSession,
     allowSwipe: Boolean,
-    heroAnim: Animatable,
-    settleAnim: Animatable,
+    heroAnim: Animatable<Float, AnimationVector1D>,
+    settleAnim: Animatable<Float, AnimationVector1D>,
     styleState: PhotoViewerHostUiState,
     isSwipe: Boolean,
     viewHolder: WindowStyleController?,
@@ -42,7 +43,7 @@ internal suspend fun photoTransitionJob(
     sessionSize: MutableState<Any?>,
     viewportSize: Float
 ) {
-    val photoId = request.photoId
+    val photoId = request.initialPhotoId
     val sourceToken = request.sourceToken
 
     when (transitionState) {
@@ -61,8 +62,8 @@ internal suspend fun photoTransitionJob(
             fadeVisible.value = false
             controller.setAnimating(false)
             backdropAlpha.floatValue = 0f
-            progressAnim.f(0f)
-            fadeAnim.f(0f)
+            progressAnim.snapTo(0f)
+            fadeAnim.snapTo(0f)
             
             overlayAlpha.floatValue = 0f
             barAlpha.floatValue = 1f
@@ -78,16 +79,16 @@ internal suspend fun photoTransitionJob(
             // animates over 160 ms and progressAnim jumps straight to 1. In both cases heroAnim
             // ends at 1.
             if (allowSwipe) {
-                heroAnim.f(0f)
-                settleAnim.f(1f)
-                v.c_2.c(progressAnim, 1f, v.d_2.s(300, 0, FastOutSlowInEasing, 2), null, 12)
+                heroAnim.snapTo(0f)
+                settleAnim.snapTo(1f)
+                progressAnim.animateTo(1f, v.d_2.s(300, 0, FastOutSlowInEasing, 2))
             } else {
-                settleAnim.f(0f)
-                heroAnim.f(0f)
-                v.c_2.c(heroAnim, 1f, v.d_2.s(160, 0, null, 6), null, 12)
-                progressAnim.f(1f)
+                settleAnim.snapTo(0f)
+                heroAnim.snapTo(0f)
+                heroAnim.animateTo(1f, v.d_2.s(160, 0, null, 6))
+                progressAnim.snapTo(1f)
             }
-            heroAnim.f(1f)
+            heroAnim.snapTo(1f)
             
             // The open only finishes after the animation calls above have returned.
             controller.setState(SwipeDismissHelper.reduce(controller.getState(), PhotoViewerFinishOpenEvent(request.id)))
@@ -103,16 +104,16 @@ internal suspend fun photoTransitionJob(
             // This is the largest of the fade value, the unfinished open progress and the drag
             // alpha. For example, fade 0.2, progress 0.9 (giving 0.1) and drag 0.6 give 0.6.
             val fullyClosed = max(
-                (fadeAnim.d() as Number).toFloat(),
-                max(1f - (progressAnim.d() as Number).toFloat(), dragAlpha)
+                fadeAnim.value,
+                max(1f - progressAnim.value, dragAlpha)
             )
             
             val baseAlpha = if (fadeVisible.value as Boolean) {
                 1f - PhotoViewerUtils.smoothStep(0f, 0.72f, backdropAlpha.floatValue)
-            } else if ((progressAnim.d() as Number).toFloat() < 0.999f && allowSwipe && !isSwipe) {
-                PhotoViewerUtils.smoothStep(0.45f, 1f, (progressAnim.d() as Number).toFloat())
+            } else if (progressAnim.value < 0.999f && allowSwipe && !isSwipe) {
+                PhotoViewerUtils.smoothStep(0.45f, 1f, progressAnim.value)
             } else {
-                (heroAnim.d() as Number).toFloat()
+                heroAnim.value
             }
             controller.pendingTarget.value = fullyClosed
             controller.dragProgress.value = 0f
@@ -129,7 +130,12 @@ internal suspend fun photoTransitionJob(
             
             if (shouldReveal && request.onRequestReveal != null) {
                 // Wait at most 400 ms for the reveal, then check the target bounds again
-                val revealed = withTimeoutOrNull(400L, PhotoTaskCoroutine(request, targetId, null, 29) as (suspend CoroutineScope.() -> Any?)) as Boolean?
+                val revealed = withTimeoutOrNull(400L) {
+                    // The session's reveal request: scroll the source list to the target and report
+                    // whether it is now visible.
+                    @Suppress("UNCHECKED_CAST")
+                    (request.onRequestReveal as suspend (String) -> Boolean?)(targetId)
+                }
                 val revealedBounds = boundsCache.getBounds(sourceToken, targetId)
                 // Any failed or timed-out reveal, or bounds still not mostly visible, drops the
                 // hero target.
@@ -170,11 +176,13 @@ internal suspend fun photoTransitionJob(
             // The remaining wait is 70 ms after a hero close and 130 ms after a fade close.
             val closeDuration = if (useHero) 280 else 220
             if (!useHero) {
-                settleAnim.f(0f)
-                v.d_2.e(baseAlpha, 0f, v.d_2.s(closeDuration, 0, null, 6), ViewerProgressSetter(controller, barAlpha, 1), 4)
+                settleAnim.snapTo(0f)
+                @Suppress("UNCHECKED_CAST")
+                animate(baseAlpha, 0f, 0f, v.d_2.s(closeDuration, 0, null, 6), ViewerProgressSetter(controller, barAlpha, 1) as (Float, Float) -> Unit)
             } else {
-                settleAnim.f(1f)
-                v.d_2.e(fullyClosed, 1f, v.d_2.s(280, 0, FastOutSlowInEasing, 2), ViewerProgressSetter(controller, overlayAlpha, 0), 4)
+                settleAnim.snapTo(1f)
+                @Suppress("UNCHECKED_CAST")
+                animate(fullyClosed, 1f, 0f, v.d_2.s(280, 0, FastOutSlowInEasing, 2), ViewerProgressSetter(controller, overlayAlpha, 0) as (Float, Float) -> Unit)
             }
             
             // Wait out the rest of the 350 ms close window before cleaning up
