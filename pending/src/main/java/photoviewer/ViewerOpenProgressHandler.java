@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import app.backup.BackupImportCoroutine;
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.photolist.PhotoViewerUtils;
 import app.ui3.AnimationSequence;
 
@@ -51,7 +51,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float floatValue = ((Float) obj).floatValue();
-        float clamp = FloatMath.clamp(floatValue, 0.0f, 1.0f);
+        float clamp = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
         ViewerStateHolder viewerStateHolder = this.viewModel;
         // Nothing happens outside the Open phase or at progress 0.999 and above; an input of 1.2
         // clamps to 1.0 and is ignored, leaving progressValue unchanged.
