@@ -2,7 +2,7 @@ package app.copy;
 
 import androidx.compose.ui.geometry.Offset;
 
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class DragTransformFunction implements Function4 {
         MutableFloatState scale = this.scale;
         // Scale is clamped to the range 0.5 to 10 first, so the pan limit below is computed from
         // the new scale.
-        scale.setFloatValue(FloatMath.coerceIn(scale.getFloatValue() * zoom, 0.5F, 10.0F));
+        scale.setFloatValue(RangesKt.coerceIn(scale.getFloatValue() * zoom, 0.5F, 10.0F));
         MutableFloatState offsetX = this.offsetX;
         float currentX = offsetX.getFloatValue();
         // the packed Offset keeps x in the high 32 bits and y in the low 32 bits
@@ -46,8 +46,8 @@ public final class DragTransformFunction implements Function4 {
         float limit = scale.getFloatValue() * 500.0F;
         float movedX = offsetX.getFloatValue();
         float negativeLimit = -limit;
-        offsetX.setFloatValue(FloatMath.coerceIn(movedX, negativeLimit, limit));
-        offsetY.setFloatValue(FloatMath.coerceIn(offsetY.getFloatValue(), negativeLimit, limit));
+        offsetX.setFloatValue(RangesKt.coerceIn(movedX, negativeLimit, limit));
+        offsetY.setFloatValue(RangesKt.coerceIn(offsetY.getFloatValue(), negativeLimit, limit));
         Float newScale = scale.getFloatValue();
         Float newOffsetX = offsetX.getFloatValue();
         Float newOffsetY = offsetY.getFloatValue();

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import kotlin.LazyKt;
 
@@ -65,7 +65,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     public final boolean b(float alpha) {
         // Alpha is scaled by 255, passed through MathKt.roundToInt and clamped to 0..255, so an input above 1
         // still gives at most 255.
-        this.drawable.setAlpha(FloatMath.clamp(MathKt.roundToInt(alpha * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 

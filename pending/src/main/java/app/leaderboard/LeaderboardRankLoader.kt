@@ -4,7 +4,6 @@ import account.LeaderboardApiHolder
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import androidx.datastore.preferences.core.edit
-import app.cache.ui.FloatMath
 import app.logging.Logger2
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -67,7 +66,7 @@ class LeaderboardRankLoader(
                 // Calculate top percentage (top X% - lower rank = better)
                 val topPercentage = if (totalUsers > 0) {
                     // The result is clamped to 0..99, so it never reads 100.
-                    FloatMath.clamp(((1.0 - me.rank.toDouble() / totalUsers) * 100).toInt(), 0, 99)
+                    ((1.0 - me.rank.toDouble() / totalUsers) * 100).toInt().coerceIn(0, 99)
                 } else 0
 
                 // Store the current rank in preferences
@@ -112,7 +111,7 @@ class LeaderboardRankLoader(
             val totalUsers = maxOf(weekResponse.top10.size, me.rank)
             val previousRank = preferencesRepository.getZoomLevel()
             val rankChange = if (previousRank > 0 && me.rank > 0) previousRank - me.rank else 0
-            val topPercentage = if (totalUsers > 0) FloatMath.clamp(((1.0 - me.rank.toDouble() / totalUsers) * 100).toInt(), 0, 99) else 0
+            val topPercentage = if (totalUsers > 0) ((1.0 - me.rank.toDouble() / totalUsers) * 100).toInt().coerceIn(0, 99) else 0
 
             preferencesRepository.dataStore.edit { it[PreferenceKeys.motivationLastRank] = me.rank }
             RankData(me.rank, rankChange, topPercentage, totalUsers)

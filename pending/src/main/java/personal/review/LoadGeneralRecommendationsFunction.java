@@ -15,7 +15,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnaps
 import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
 
 import app.backup.SimilarityGroupPhotoRow;
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.cache.ui.PermissionScreens;
 import app.geo.DateFormats;
 import app.groups.GroupReviewViewModel;
@@ -187,7 +187,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                             } else {
                                 // Truncated and clamped to 0..100. For example, 0.734 gives 73,
                                 // 1.2 gives 100, and -0.5 gives 0.
-                                clarityScore = FloatMath.clamp((int) (metric * 100), 0, 100);
+                                clarityScore = RangesKt.coerceIn((int) (metric * 100), 0, 100);
                             }
                             String resolution = photo.width + "×" + photo.height;
                             // Widening height to long before multiplying avoids int overflow. For
