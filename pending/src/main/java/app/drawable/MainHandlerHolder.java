@@ -1,7 +1,7 @@
 package app.drawable;
 
 import kotlin.Lazy;
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -9,5 +9,5 @@ public abstract class MainHandlerHolder {
     /**
      * Callers cast this to Lazy and call getValue() to get the Handler.
      */
-    public static final Object MAIN_HANDLER = AppUtils.createLazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final Object MAIN_HANDLER = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }
