@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.photolist.PhotoComposeUtilsKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 import app.photolist.PhotoUiHelpers;
 
 import app.telmero.ui.IconCatalog;
@@ -89,7 +89,7 @@ public final class IconFactoryLambda implements Function2 {
                         return unit;
                     }
                 }
-                d5_2.b(PhotoComposeUtilsKt.getKeyboardArrowLeftIcon(), "上一个", null, 0, c, 48, 12);
+                d5_2.b(KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "上一个", null, 0, c, 48, 12);
                 return unit;
             }
             case 3: {
