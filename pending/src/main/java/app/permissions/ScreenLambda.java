@@ -13,7 +13,7 @@ import androidx.compose.material.icons.Icons;
 import telmero.ui.PhotoCleanupUi;
 import app.premium.Dimens;
 import app.premium.ZenColors;
-import fg.AppUiKt;
+import androidx.compose.material.icons.filled.FullscreenKt;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = AppUiKt.getFullscreenIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = FullscreenKt.getFullscreen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = r1.t_2.d;
                         // The fullscreen icon is 18 wide, with the same r1.t_2.d tint as the
                         // delete row.
