@@ -2,7 +2,6 @@ package app.training
 
 import app.backup.PreferenceKeys
 import androidx.datastore.preferences.core.edit
-import app.telmero.ui.ComposeUtils
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
