@@ -1,69 +1,32 @@
 package app.trip;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.ui.dispatch.g2_2;
-import app.ui.dispatch.h2_2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
-import h2.c1_2;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
-import app.ui3.MultiCaseLambda;
 
-import o0.f1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.Shape;
-import compose.canvas.q0;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.b4_2;
-import androidx.compose.material3.SheetState;
-import t0.i2_2;
-import t0.m3_2;
-import t0.n7_2;
-import t0.nb_2;
-import t0.o6_2;
-import t0.o7_2;
-import t0.r6_2;
-import t0.x8_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.cleanup3.z0_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v.o1_2;
-import v.p1_2;
-import v.r1_2;
 
-import app.home.ItemMapper;
 
-import androidx.compose.runtime.State;
 
 /**
  * One Function1 whose body is chosen by kind. The meaning and type of both captured values depend
@@ -86,19 +49,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
         switch(kind) {
             case 0:
                 // p1 is a list index. A value outside the list throws IndexOutOfBoundsException.
-                return ((MultiCaseLambda) captured1)
+                return ((Function1) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
-            case 1:
-                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((r1.n_2)captured2).o, 4);
-                return Unit.INSTANCE;
-            case 2:
-                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((q0)captured2).D, 4);
-                return Unit.INSTANCE;
             case 3:
-                return ((MultiCaseLambda) captured1)
+                return ((Function1) captured1)
                         .invoke(((ArrayList)captured2).get(((Number)p1).intValue()));
             case 4:
-                return ((MultiCaseLambda) captured1)
+                return ((Function1) captured1)
                         .invoke(((ArrayList)captured2).get(((Number)p1).intValue()));
             case 5:
                 return ((Function1) captured1)
@@ -106,221 +63,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 6:
                 return ((Function1) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
-            case 7: {
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
-                x8_2 rangeInfo = (x8_2) captured1;
-                long rangeColor = ((i2_2)captured2).v;
-                PaddingValues defaults = b4_2.a;
-                float cellSizeDp = m3_2.a;
-                float cellWidth = g3.c_2.g0(drawScope, cellSizeDp);
-                float cellHeight = g3.c_2.g0(drawScope, cellSizeDp);
-                float rangeHeight = drawScope.g0(w0.f_2.i);
-                float two = 2;
-                // Centres the band vertically inside the cell height.
-                float verticalPad = (cellHeight - rangeHeight) / two;
-                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.a;
-                float availableWidth = q1.e_2.d(t1.d_2.g(canvasScope));
-                float daysInWeek = 7;
-                // The gap is the leftover width shared by 7 columns. With width 350 and cell 40,
-                // the gap is (350 - 280) / 7 = 10, so each column step is 50.
-                float itemGap = (availableWidth - daysInWeek * cellWidth) / daysInWeek;
-                // Each packed position keeps the column in the high 32 bits and the row in the low
-                // 32 bits.
-                long start = rangeInfo.a;
-                int startRow = (int)(start & 0xffffffffL);
-                long end = rangeInfo.b;
-                int endColumn = (int)(end >> 32);
-                int endRow = (int)(end & 0xffffffffL);
-                float colW = cellWidth + itemGap;
-                float startXBase = ((int)(start >> 32)) * colW;
-                // Flag c starts the band at the middle of the start cell instead of its left edge.
-                // With column 2, cell 40 and gap 10, left is 100 + 20 + 5 = 125.
-                float halfCell = rangeInfo.c ? (cellWidth / two) : 0f;
-                float halfGap = itemGap / two;
-                float left = startXBase + halfCell + halfGap;
-                float firstTop = startRow * cellHeight + verticalPad;
-                // Flag d ends the band at the middle of the end cell instead of its right edge.
-                // With column 4 and d false, right is 200 + 40 + 5 = 245.
-                float right = endColumn * colW + (rangeInfo.d ? (cellWidth / two) : cellWidth) + halfGap;
-                float lastTop = endRow * cellHeight + verticalPad;
-                boolean rtl = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
-                // In right-to-left layout both ends are mirrored. With width 350, left 125 becomes
-                // 225 and right 245 becomes 105, so a single-row width is -120.
-                if (rtl) {
-                    left = q1.e_2.d(t1.d_2.g(canvasScope)) - left;
-                    right = q1.e_2.d(t1.d_2.g(canvasScope)) - right;
-                }
-                // When the range spans several rows, the first band runs to the far edge: the
-                // right edge in left-to-right layout, towards 0 in right-to-left.
-                float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(t1.d_2.g(canvasScope)) - left));
-                t1.d_2.k(drawScope,rangeColor,androidx.compose.ui.geometry.OffsetKt.Offset(left, firstTop),q1.e_2.n(firstWidth, rangeHeight),0f,120);
-                if (startRow != endRow) {
-                    // Full-width bands for the rows between the first and the last one.
-                    for (int row = endRow - startRow - 1; row > 0; row--) {
-                        // Row offsets are counted from the first row. startRow 1 and endRow 4 give
-                        // offsets 2 then 1, filling rows 3 and 2. Adjacent rows run no iterations.
-                        t1.d_2.k(drawScope,rangeColor,androidx.compose.ui.geometry.OffsetKt.Offset(0f, row * cellHeight + firstTop),q1.e_2.n(q1.e_2.d(t1.d_2.g(canvasScope)), rangeHeight),0f,120);
-                    }
-                    // The last band always starts at the leading edge and ends at the mirrored or
-                    // unmirrored right value.
-                    float lastStartX = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0f : q1.e_2.d(t1.d_2.g(canvasScope));
-                    float lastWidth = rtl ? (right - q1.e_2.d(t1.d_2.g(canvasScope))) : right;
-                    t1.d_2.k(drawScope,rangeColor,androidx.compose.ui.geometry.OffsetKt.Offset(lastStartX, lastTop),q1.e_2.n(lastWidth, rangeHeight),0f,120);
-                }
-                drawScope.drawContent();
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)p1;
-                float offset = ((SheetState)this.captured1).b.j.h();
-                float height = q1.e_2.b(layer.p);
-                // Skips the update when either value is NaN or the height is zero, since the pivot
-                // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
-                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                    float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
-                    layer.j(r6_2.d(layer, progress));
-                    layer.l(r6_2.e(layer, progress));
-                    r1.m0_2.p(layer, r1.l0_2.h(0.5f, (offset + height) / height));
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsNode = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
-                androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
-                semanticsNode.set(floatKey, 1.0f);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsNode,(String)this.captured1);
-                o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
-                semanticsNode.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                float noPadding = 0.0F;
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
-                long labelSize = q1.e_2.unbox(((u0.k0_2)this.captured1).get());
-                float labelWidth = q1.e_2.d(labelSize);
-                // A label of zero or negative width needs no cutout, so the content is drawn
-                // without clipping.
-                if (labelWidth > 0f) {
-                    float outset = contentDrawScope.g0(o7_2.a_3);
-                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = contentDrawScope.a;
-                    // The cutout begins one outset before the label's start padding. Padding 16
-                    // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
-                    // 60 + 8 = 80.
-                    float cutoutStart = contentDrawScope.g0(((PaddingValues)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
-                    float two = 2;
-                    float cutoutEnd = outset * two + (labelWidth + cutoutStart);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
-                    int[] directionMap = n7_2.$SwitchMap$g3$m_2;
-                    float cutoutLeft;
-                    switch (directionMap[layoutDirection.ordinal()]) {
-                        case 1:
-                            // For the direction mapped to 1, the cutout is mirrored from the right
-                            // edge. Otherwise a negative start is clamped to 0.
-                            cutoutLeft = q1.e_2.d(t1.d_2.g(canvasScope)) - cutoutEnd;
-                            break;
-                        default:
-                            cutoutLeft = cutoutStart < 0f ? 0f : cutoutStart;
-                            break;
-                    }
-                    switch (directionMap[contentDrawScope.getLayoutDirection().ordinal()]) {
-                        case 1:
-                            cutoutEnd = q1.e_2.d(t1.d_2.g(canvasScope)) - (!(cutoutStart < 0f) ? cutoutStart : noPadding);
-                            break;
-                        default:
-                            break;
-                    }
-                    float labelHeight = q1.e_2.b(labelSize);
-                    // The cutout is centred on y = 0, spanning half the label height above and
-                    // below it.
-                    float cutoutTop = -labelHeight / two;
-                    float cutoutBottom = labelHeight / two;
-                    p3.c_2 drawContext = canvasScope.b;
-                    long savedSize = drawContext.f();
-                    drawContext.e().g();
-                    // The finally block restores the size saved before the cutout, even if drawing
-                    // throws.
-                    try {
-                        ((f1_2)drawContext.b).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
-                        contentDrawScope.drawContent();
-                    } finally {
-                        app.ui3.DrawOutlines.restoreCanvas(drawContext, savedSize);
-                    }
-                } else {
-                    contentDrawScope.drawContent();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
-                float strokeWidth = drawScope.g0(t0.e8_2.c);
-                State colorState = (State)this.captured1;
-                long ringColor = r1.t_2.unbox(colorState.getValue());
-                float ringSize = w0.f0_2.c;
-                float two = 2;
-                // The radius is reduced by half the stroke so the stroke stays within the ring
-                // size. A size of 24 and stroke 2 give a stroke centred at radius 11.
-                float ringRadius = g3.c_2.g0(drawScope, ringSize / two);
-                float halfStroke = strokeWidth / two;
-                androidx.compose.ui.graphics.drawscope.Stroke ringStroke = t1.h_2.create(strokeWidth, 0f, 0, 0, null, 30);
-                t1.d_2.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);
-                State innerSizeState = (State)captured2;
-                // The inner circle is drawn only when its size is positive.
-                if (Float.compare(g3.f_2.unbox(innerSizeState.getValue()),0) > 0) {
-                    t1.d_2.y(drawScope, r1.t_2.unbox(colorState.getValue()), g3.c_2.g0(drawScope, g3.f_2.unbox(innerSizeState.getValue())) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                g2_2 insets = (g2_2)p1;
-                u0.h0_2 insetsHolder = (u0.h0_2)captured1;
-                g2_2 outerInsets = (g2_2)this.captured2;
-                b0.f0_2 combined = new b0.f0_2(outerInsets, insets);
-                insetsHolder.a.setValue(combined);
-                return Unit.INSTANCE;
-            }
             case 13:
                 return ((Function1) captured1)
                         .invoke(((List)captured2).get(((Number)p1).intValue()));
-            case 14: {
-                u.u_2 painterNode = (u.u_2)captured2;
-                 ((Placeable.PlacementScope)p1).h((Placeable) captured1, 0, 0, painterNode.c.h());
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                p1_2 segment = (p1_2)p1;
-                androidx.collection.MutableScatterMap targetSizeMap = ((u.n_2)captured1).d;
-                State initialSizeState = (State) targetSizeMap.g(segment.a());
-                long targetSize = 0L;
-                // A missing size entry counts as 0 for either end of the transition.
-                long initialSize = initialSizeState != null ? g3.l.unbox(initialSizeState.getValue()) : 0L;
-                State targetSizeState = (State) targetSizeMap.g(segment.c());
-                if (targetSizeState != null) {
-                    targetSize = g3.l.unbox(targetSizeState.getValue());
-                }
-                z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
-                FiniteAnimationSpec animationSpec;
-                if (sizeTransform != null) {
-                    animationSpec = (FiniteAnimationSpec)sizeTransform.a.invoke(g3.l.box(initialSize), g3.l.box(targetSize));
-                    if (animationSpec != null) {
-                        return animationSpec;
-                    }
-                }
-                // Used when there is no size transform or when the transform returns null.
-                animationSpec = v.d_2.r(0.0f, 0.0f, null, 7);
-                return animationSpec;
-            }
-            case 16:
-                r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, ((nb_2)captured2).a());
-                return Unit.INSTANCE;
-            case 17: {
-                o1.e_2 cacheScope = (o1.e_2)p1;
-                // The outline is built once per cache scope. Drawing is then delegated to kind 16
-                // with that outline.
-                androidx.compose.ui.graphics.Outline outline = ((Shape) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
-                ComposeLambda cmd = new ComposeLambda(16, outline, (nb_2)captured2);
-                o1.d_2 drawResult = new o1.d_2(0, cmd);
-                return cacheScope.b(drawResult);
-            }
             case 18: {
                 int position = ((Number)p1).intValue();
                 // Passes both the position and its element. An out-of-range position throws before
@@ -338,40 +83,6 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Function2 mapper = (Function2)captured1;
                 Object entry = ((List) captured2).get(position);
                 return mapper.invoke(position, entry);
-            }
-            case 21: {
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                InfiniteTransition holder = (InfiniteTransition)captured1;
-                v.g0_2 item = (v.g0_2)this.captured2;
-                holder.a.b(item);
-                // The item is added before the flag is set to true.
-                holder.b.setValue(Boolean.TRUE);
-                return new h2_2(19, holder, item);
-            }
-            case 22: {
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
-                return new h5.s_2(1);
-            }
-            case 23: {
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                v.s1_2 childTransition = (v.s1_2)captured2;
-                transition.j.add(childTransition);
-                return new h2_2(20, transition, childTransition);
-            }
-            case 24: {
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                o1_2 deferred = (o1_2)captured2;
-                return new h2_2(21, transition, deferred);
-            }
-            case 25: {
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                r1_2 listener = (r1_2)captured2;
-                transition.i.add(listener);
-                return new h2_2(22, transition, listener);
             }
             case 26: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawAtScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
@@ -392,7 +103,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                return ((ItemMapper) captured1).invoke(((List)captured2).get(((Number)p1).intValue()));
+                return ((Function1) captured1).invoke(((List)captured2).get(((Number)p1).intValue()));
         }
     }
 }
