@@ -39,7 +39,6 @@ public final class AuthDialogButtons implements Function3 {
     public static final AuthDialogButtons passwordLoginButton = new AuthDialogButtons(5);
     public static final AuthDialogButtons forgotPasswordButton = new AuthDialogButtons(6);
     public static final AuthDialogButtons createAccountButton = new AuthDialogButtons(7);
-    public static final AuthDialogButtons animatedContent = new AuthDialogButtons(8);
     public static final AuthDialogButtons closeDialogButton = new AuthDialogButtons(9);
     public static final AuthDialogButtons retryButton = new AuthDialogButtons(10);
     // Selects which composable body is rendered by b.
@@ -178,16 +177,6 @@ public final class AuthDialogButtons implements Function3 {
                     }
                 }
                 ub_2.b("\u521b\u5efa\u8d26\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                // This case casts the scope to u.r, not b0.a2_2, so a button scope passed here
-                // throws ClassCastException.
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
-                Composer composer = (Composer)composerObj;
-                ((Number)changedObj).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                l6.q_2.l(composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
