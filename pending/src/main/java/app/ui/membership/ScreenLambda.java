@@ -27,15 +27,6 @@ public final class ScreenLambda implements Function2 {
     public final Function0 onAction;
     public final Object payload;
 
-    /**
-     * Always kind 2, so payload is onBulkAction. flags is ignored.
-     */
-    public ScreenLambda(int flags, Function0 onAction, Function1 onBulkAction, boolean flag) {
-        this.kind = 2;
-        this.flag = flag;
-        this.onAction = onAction;
-        this.payload = onBulkAction;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -53,13 +44,6 @@ public final class ScreenLambda implements Function2 {
                 Composer navComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 BottomNavBar.BottomNavItem(currentDestination, this.flag, this.onAction, navComposer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            case 2:
-                Function1 onBulkAction = (Function1) this.payload;
-                Composer cleanupComposer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // This call takes flag last and the H value first, unlike the other branches.
-                CleanupPanels.CleanupActionBar(RecomposeScopeImplKt.updateChangedFlags(433), this.onAction, onBulkAction, cleanupComposer, this.flag);
                 return Unit.INSTANCE;
             case 3:
                 SuggestionCandidate candidate = (SuggestionCandidate) this.payload;
