@@ -91,11 +91,6 @@ public final class AlbumRepository implements Function1 {
                 }
                 return d0.b_2.box(span);
             }
-            case 9: {
-                ((Integer) value).getClass();
-                float baseSpacing = SpacingTokens.baseSpacing;
-                return Unit.INSTANCE;
-            }
             case 10: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
