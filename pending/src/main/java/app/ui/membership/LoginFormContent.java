@@ -158,7 +158,7 @@ public final class LoginFormContent implements Function3 {
                     // The error slot is built from the same flag that is passed as the field's
                     // error state, so the two always agree.
                     ComposableLambda usernameError = ComposableLambdaKt.rememberComposableLambda(-1399590770, true, new SettingsScreenLambda(usernameInvalid, 5), composer, 0);
-                    k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions usernameKeyboard = k0.b1_2.create(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
                     androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "member_password_input");
@@ -233,7 +233,7 @@ public final class LoginFormContent implements Function3 {
                     ComposableLambda phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code
                     // section, so the keyboard setup follows the current step.
-                    k0.b1_2 phoneKeyboard = new k0.b1_2(3, resendCountdown <= 0 && codeSessionId == null ? 7 : 6, 115);
+                    androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = k0.b1_2.create(3, resendCountdown <= 0 && codeSessionId == null ? 7 : 6, 115);
                     // The IME handler is remembered and rebuilt only when authUiState or sendCode
                     // change, or when nothing is stored yet. a0 must be paired with the p(false)
                     // below.
@@ -248,7 +248,7 @@ public final class LoginFormContent implements Function3 {
                     }
                     Function1 onImeAction = (Function1) remembered;
                     composerImpl.endReplaceGroup();
-                    k0.a1_2 phoneActions = new k0.a1_2(62, onImeAction);
+                    androidx.compose.foundation.text.KeyboardActions phoneActions = k0.a1_2.create(62, onImeAction);
                     o7_2.a(phone, this.onValueChange, phoneModifier, false, false, null, phoneLabel, phonePlaceholder, null, null, null, false, null, phoneKeyboard, phoneActions, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8159032);
                     boolean codeVisible;
                     // The code step shows once a session id exists or a countdown is running. A
@@ -270,11 +270,11 @@ public final class LoginFormContent implements Function3 {
                     composerImpl.endReplaceGroup();
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
-                    boolean reducedMotion = (Boolean) composerImpl.consume(AppTheme.reducedMotion);
+                    boolean reducedMotion = (Boolean) composerImpl.consume(AppTheme.LocalReduceMotion);
                     EnterTransition enterTransition = reducedMotion ? EnterTransition.Companion.getNone()
-                            : AnimationSpecs.defaultEnter.a(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
+                            : AnimationSpecs.primaryAnimation.plus(u.f0_2.b(v.d_2.r(0.75F, 200.0F, null, 4), 14));
                     ExitTransition exitTransition = reducedMotion ? ExitTransition.Companion.getNone()
-                            : AnimationSpecs.defaultExit.a(u.f0_2.j(v.d_2.r(1.0F, 10000.0F, null, 4), 14));
+                            : AnimationSpecs.secondaryAnimation.plus(u.f0_2.j(v.d_2.r(1.0F, 10000.0F, null, 4), 14));
                     AuthUiState sectionState = (AuthUiState) this.state;
                     Function0 sectionCallback = (Function0) this.callback;
                     boolean sectionEnabled = this.enabled;
@@ -324,7 +324,7 @@ public final class LoginFormContent implements Function3 {
                         r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
-                CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);
+                CleanupPanels.cleanupOptions(photoSummary.photos, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }
