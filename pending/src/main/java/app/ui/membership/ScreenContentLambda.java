@@ -83,7 +83,6 @@ import app.ui3.StateValueSetter;
 
 import app.util.LambdaDispatcher;
 
-import app.vectors.VectorIconCache;
 
 import album.copy.TimelineUiState;
 
@@ -120,6 +119,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final MutableState state;
+    // Hand-built material icons (AutoMirrored.Filled.List, Filled.Checklist, Filled.ViewCarousel), each built on first use and kept here.
+    private static ImageVector listIcon;
+    private static ImageVector checklistIcon;
+    private static ImageVector viewCarouselIcon;
 
     public ScreenContentLambda(MutableState mutableState, int i) {
         this.kind = i;
@@ -294,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.itemSpacing), composer7, 0);
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
-                    ub_2.b(ComposeHelpersKt.wrapInt(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
+                    ub_2.b(ComposeHelpersKt.wrapInt(((ShareCompareUiState) this.state.getValue()).selectedUris.size(), "添加到相册 (", ")"), null, iconColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     composerImpl3.endNode();
                     unit = Unit.INSTANCE;
                 } else {
@@ -322,9 +325,9 @@ public final class ScreenContentLambda implements Function2 {
                     // the label "切换视图".
                     if (((AlbumBubbleUiState) this.state.getValue()).viewMode == PhotoLayoutMode.GRID) {
                         // the list icon is built once and cached
-                        iconCacheD = AppUiKt.iconCacheB;
+                        iconCacheD = listIcon;
                         // The vector is built on the first GRID render and stored in
-                        // AppUiKt.iconCacheB. Later renders reuse the stored icon, so the path
+                        // listIcon. Later renders reuse the stored icon, so the path
                         // below runs at most once while the field stays set.
                         if (iconCacheD == null) {
                             ImageVector.Builder builder = x1.e_2.create("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -351,7 +354,7 @@ public final class ScreenContentLambda implements Function2 {
                             ComposeHelpersKt.addTwoLinesClose(path, 21.0f, 7.0f, 7.0f, 7.0f);
                             x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                             iconCacheD = builder.build();
-                            AppUiKt.iconCacheB = iconCacheD;
+                            listIcon = iconCacheD;
                         }
                     } else {
                         iconCacheD = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -583,7 +586,7 @@ public final class ScreenContentLambda implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer20, 0);
                     composerImpl11.startReplaceGroup(-791357781);
                     // one selectable row per format
-                    for (PhotoSizeFormat photoSizeFormat : PhotoSizeFormat.getEntries()) {
+                    for (PhotoSizeFormat photoSizeFormat : (Iterable<PhotoSizeFormat>) PhotoSizeFormat.getEntries()) {
                         androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), PremiumSpacing.optionShape);
                         composerImpl11.startReplaceGroup(-724076862);
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
@@ -766,8 +769,8 @@ public final class ScreenContentLambda implements Function2 {
             icon = AlbumComposables.getCloseIcon();
         } else {
             // the checklist icon is built once and cached
-            icon = AppUiKt.checklistIcon;
-            // Built on first use and stored in AppUiKt.checklistIcon; later calls reuse it.
+            icon = checklistIcon;
+            // Built on first use and stored in checklistIcon; later calls reuse it.
             if (icon == null) {
                 ImageVector.Builder builder = x1.e_2.create("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -799,7 +802,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpersKt.drawOvalPath(path, 1.41f, 1.41f, 5.54f, 19.0f);
                 x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                 icon = builder.build();
-                AppUiKt.checklistIcon = icon;
+                checklistIcon = icon;
             }
         }
         String description = ((SelectionUiState) selection.getValue()).isAllSelected() ? "取消全选" : "全选";
@@ -875,8 +878,8 @@ public final class ScreenContentLambda implements Function2 {
             // with "切换到卡片模式". layoutMode is read again for the label.
             if (currentMode == cardMode) {
                 // the carousel icon is built once and cached
-                icon = VectorIconCache.viewCarouselIcon;
-                // Built on first use in CARD mode and stored in VectorIconCache.viewCarouselIcon;
+                icon = viewCarouselIcon;
+                // Built on first use in CARD mode and stored in viewCarouselIcon;
                 // later calls reuse it.
                 if (icon == null) {
                     ImageVector.Builder builder = x1.e_2.create("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -901,7 +904,7 @@ public final class ScreenContentLambda implements Function2 {
                     path.close();
                     x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                     icon = builder.build();
-                    VectorIconCache.viewCarouselIcon = icon;
+                    viewCarouselIcon = icon;
                 }
             } else {
                 icon = TelmeRoUiHelpers.getViewListIcon();
