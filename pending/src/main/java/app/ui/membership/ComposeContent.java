@@ -37,7 +37,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
-import l6.ClipHelpers;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import media.scan.Album;
@@ -54,7 +53,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import app.photolist.PhotoUiHelpers;
-import app.photos2.SelectionIcons;
 import app.ui.components.AppColors;
 import app.premium.CornerRadii;
 import app.premium.Dimens;
@@ -205,7 +203,7 @@ public final class ComposeContent implements Function3 {
                         long lockTint = t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme));
                         // The badge is aligned in the box, then sized, then given a circular fill.
                         // Because size comes before background, the circle has the badge's size.
-                        d5_2.b(lock, "未解锁", BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(boxScope.align(companion,
+                        d5_2.b(lock, "未解锁", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(boxScope.align(companion,
                                 Alignment.Companion.getBottomEnd()), IconSizes.badge), t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)),
                                 RoundedCornerShapeKt.getCircleShape()), lockTint, composer, 48, 0);
                     }
@@ -369,7 +367,7 @@ public final class ComposeContent implements Function3 {
                     // during that state. The same flag goes to ActionButtonContent for the
                     // button's content.
                     androidx.compose.material3.ButtonKt.Button(onClick, null, !active, null, t0.d0_2.a(AppColors.accent, 0L, composer4, 14),
-                            null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
+                            null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
                             composer4, 805306368, 490);
                     composerImpl7.endNode();
                     return unit;
@@ -416,11 +414,11 @@ public final class ComposeContent implements Function3 {
                     x_2.E(columnModifier, setModifier, composer5);
                     // clip comes before background, so the placeholder fill is cut to the rounded
                     // corners. In the opposite order the fill would be drawn with square corners.
-                    Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
+                    Modifier thumbnail = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
                             1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.thumbnail));
                     long placeholderColor = t0.k1_2.p(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
+                    Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(thumbnail, placeholderColor, rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
@@ -483,11 +481,11 @@ public final class ComposeContent implements Function3 {
                     if (active) {
                         // A full-size fill using scheme color a at 0.3 alpha covers the cover
                         // image while selected.
-                        BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                                 r1.t_2.c(0.3F, t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0))), rectangleShape), composer5, 0);
-                        ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
+                        ImageVector selectedIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long selectedTint = t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
-                        d5_2.b(selectedIcon, "已选择", BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                        d5_2.b(selectedIcon, "已选择", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getTopEnd()), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.getCircleShape()), selectedTint, composer5, 48, 0);
                     }
                     composerImpl8.endReplaceGroup();
@@ -497,7 +495,7 @@ public final class ComposeContent implements Function3 {
                     if (album.isCamera) {
                         ImageVector cameraIcon = AppUiHelpers.getPhotoCameraIcon();
                         long cameraTint = t0.k1_2.d(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
-                        d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                        d5_2.b(cameraIcon, "相机相册", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
                                 Alignment.Companion.getBottomStart()), Dimens.spaceS), 16), t0.k1_2.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer5, 0)),
                                 RoundedCornerShapeKt.getCircleShape()), Dimens.spaceXs), cameraTint, composer5, 48, 0);
                     }
