@@ -40,6 +40,9 @@ public final class LayoutSelector implements Function1 {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semantics, this.reduced);
                     break;
                 }
+            // TransitionSpecs pairs by what they do: tab = the plain fade-through (Fast), tab pop = fade with the small slide from
+            // the left (Tab), standard = push from the right (Modal), standard pop = from the left (Detail), modal = the
+            // vertical slide (Fullscreen), detail = the light 0.94 zoom (Compare), fullscreen = the 0.88 zoom (Dialog).
             case 1:
                 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
@@ -56,19 +59,19 @@ public final class LayoutSelector implements Function1 {
                     } else {
                         switch (resolveStyle) {
                             case TAB:
-                                transition = TransitionSpecs.tabExit;
+                                transition = TransitionSpecs.exitFast;
                                 break;
                             case STANDARD:
-                                transition = TransitionSpecs.standardExit;
+                                transition = TransitionSpecs.exitModal;
                                 break;
                             case MODAL:
-                                transition = TransitionSpecs.modalExit;
+                                transition = TransitionSpecs.exitFullscreen;
                                 break;
                             case DETAIL:
-                                transition = TransitionSpecs.detailExit;
+                                transition = TransitionSpecs.exitCompare;
                                 break;
                             case FULLSCREEN:
-                                transition = TransitionSpecs.fullscreenExit;
+                                transition = TransitionSpecs.exitDialog;
                                 break;
                             // Reached only if ScreenStyle gains a constant with no case here. It
                             // then throws instead of picking a fallback transition.
@@ -90,19 +93,19 @@ public final class LayoutSelector implements Function1 {
                     } else {
                         switch (resolveStyle2) {
                             case TAB:
-                                transition2 = TransitionSpecs.tabEnter;
+                                transition2 = TransitionSpecs.enterFast;
                                 break;
                             case STANDARD:
-                                transition2 = TransitionSpecs.standardEnter;
+                                transition2 = TransitionSpecs.enterModal;
                                 break;
                             case MODAL:
-                                transition2 = TransitionSpecs.modalEnter;
+                                transition2 = TransitionSpecs.enterFullscreen;
                                 break;
                             case DETAIL:
-                                transition2 = TransitionSpecs.detailEnter;
+                                transition2 = TransitionSpecs.enterCompare;
                                 break;
                             case FULLSCREEN:
-                                transition2 = TransitionSpecs.fullscreenEnter;
+                                transition2 = TransitionSpecs.enterDialog;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -124,21 +127,21 @@ public final class LayoutSelector implements Function1 {
                     } else {
                         switch (resolveStyle3) {
                             case TAB:
-                                transition3 = TransitionSpecs.tabPopExit;
+                                transition3 = TransitionSpecs.exitTab;
                                 break;
                             case STANDARD:
-                                transition3 = TransitionSpecs.standardPopExit;
+                                transition3 = TransitionSpecs.exitDetail;
                                 break;
                             case MODAL:
                                 // MODAL and DETAIL reuse the forward exit transitions. Only TAB
                                 // and STANDARD have pop-specific exits.
-                                transition3 = TransitionSpecs.modalExit;
+                                transition3 = TransitionSpecs.exitFullscreen;
                                 break;
                             case DETAIL:
-                                transition3 = TransitionSpecs.detailExit;
+                                transition3 = TransitionSpecs.exitCompare;
                                 break;
                             case FULLSCREEN:
-                                transition3 = TransitionSpecs.fullscreenExit;
+                                transition3 = TransitionSpecs.exitDialog;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -158,20 +161,20 @@ public final class LayoutSelector implements Function1 {
                     } else {
                         switch (resolveStyle4) {
                             case TAB:
-                                transition4 = TransitionSpecs.tabPopEnter;
+                                transition4 = TransitionSpecs.enterTab;
                                 break;
                             case STANDARD:
-                                transition4 = TransitionSpecs.standardPopEnter;
+                                transition4 = TransitionSpecs.enterDetail;
                                 break;
                             case MODAL:
                                 // MODAL uses enterDefault here, not modalEnter as in case 2.
                                 transition4 = TransitionSpecs.enterDefault;
                                 break;
                             case DETAIL:
-                                transition4 = TransitionSpecs.detailEnter;
+                                transition4 = TransitionSpecs.enterCompare;
                                 break;
                             case FULLSCREEN:
-                                transition4 = TransitionSpecs.fullscreenEnter;
+                                transition4 = TransitionSpecs.enterDialog;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
