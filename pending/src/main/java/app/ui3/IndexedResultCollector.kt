@@ -16,6 +16,15 @@ internal class IndexedResultCollector(
     private val resolver: PhotoLocationResolver
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form Java callers build it in (a suspend lambda's constructor with its completion, unused here). */
+    constructor(
+        enableUpdates: Boolean,
+        sourceItems: List<SharePhotoInfo>,
+        resultState: MutableState<Any>,
+        resolver: PhotoLocationResolver,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(enableUpdates, sourceItems, resultState, resolver)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (enableUpdates) {
             // Resolves every item that has both coordinates, keyed by its position in the list
@@ -25,7 +34,7 @@ internal class IndexedResultCollector(
                 val lon = state.longitude
                 // Items missing either coordinate get no key, so the map's keys can have gaps.
                 if (lat != null && lon != null) {
-                    indexedValues[index] = resolver.geocoder.reverseGeocode(lat, lon)
+                    indexedValues[index] = resolver.reverseGeocode(lat, lon)
                 }
             }
             // Assigned once after the loop, so observers never see a half-filled map.
