@@ -35,7 +35,7 @@ import app.settings.ComposeScreenLambda;
 import app.premium.Dimens;
 import app.timeline.TimelineSections;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.MultiCaseLambda;
+import app.ui3.AlbumRepository;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -184,7 +184,7 @@ public final class TimelineScreenContent implements Function3 {
         // Built only when the slot holds the empty marker and never rebuilt, since no input is
         // checked. The other three offset lambdas below behave the same way.
         if (enterOffsetRef == empty) {
-            enterOffsetRef = new MultiCaseLambda(17);
+            enterOffsetRef = new AlbumRepository(17);
             composerImpl.updateRememberedValue(enterOffsetRef);
         }
         Function1 enterOffset = (Function1) enterOffsetRef;
@@ -193,7 +193,7 @@ public final class TimelineScreenContent implements Function3 {
         composerImpl.startReplaceGroup(-552867437);
         Object exitOffsetRef = composerImpl.rememberedValue();
         if (exitOffsetRef == empty) {
-            exitOffsetRef = new MultiCaseLambda(18);
+            exitOffsetRef = new AlbumRepository(18);
             composerImpl.updateRememberedValue(exitOffsetRef);
         }
         Function1 exitOffset = (Function1) exitOffsetRef;

@@ -37,7 +37,7 @@ import app.photos2.KeepAndAlbumTask;
 import app.trip.ComposeLambda;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.MultiCaseLambda;
+import app.ui3.AlbumRepository;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -312,7 +312,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 String str6 = (String) obj2;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                lazyListScope4.items(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list7, function12, mutableState33, str6)));
+                lazyListScope4.items(list7.size(), new ComposeLambda(0, new AlbumRepository(26), list7), new ItemContentTypeLookup(23, list7), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list7, function12, mutableState33, str6)));
                 return unit;
             case 7:
                 PhotoSessionController photoSessionController = (PhotoSessionController) obj3;

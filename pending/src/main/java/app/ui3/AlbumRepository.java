@@ -91,6 +91,12 @@ public final class AlbumRepository implements Function1 {
                 }
                 return d0.b_2.box(span);
             }
+            case 9: {
+                // PhotoGrid's default onDragSelection: takes the index and does nothing. (Its class-init read of
+                // SpacingTokens.baseSpacing, a class nothing declares, stays in AlbumRepositoryLibraryCopies.)
+                ((Integer) value).getClass();
+                return Unit.INSTANCE;
+            }
             case 10: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");

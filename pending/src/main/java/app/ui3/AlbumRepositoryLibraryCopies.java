@@ -19,7 +19,7 @@ import com.dalnevio.telmero.ui.components.DateField;
 import com.dalnevio.telmero.ui.components.RenameElement;
 import java.util.Map;
 
-// Kind 9 of app.ui3.AlbumRepository (an Integer -> Unit lambda whose only act is a class-init read of SpacingTokens.baseSpacing, a class nothing declares); nothing in the tree constructs this kind; moved unchanged.
+// Kind 9 of app.ui3.AlbumRepository as it came (PhotoGrid's no-op default onDragSelection, built as MultiCaseLambda(9)); AlbumRepository keeps the no-op, this copy keeps its class-init read of SpacingTokens.baseSpacing, a class nothing declares.
 final class AlbumRepositoryLibraryCopies {
     final int kind;
     final Object captured1;

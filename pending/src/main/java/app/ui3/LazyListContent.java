@@ -43,7 +43,7 @@ public final class LazyListContent implements Function1 {
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7);
+                AlbumRepository multiCaseLambda = new AlbumRepository(7);
                 List list2 = this.items;
                 int size2 = list2.size();
                 // Unlike kind 0, rows here get stable keys from itemKeyLambda.

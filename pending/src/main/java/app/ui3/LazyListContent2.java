@@ -36,7 +36,7 @@ public final class LazyListContent2 implements Function1 {
                     // content all capture this same snapshot, so they agree with each other even
                     // if the state changes later.
                     List value = (List) itemsState.getValue();
-                    MultiCaseLambda keySelector = new MultiCaseLambda(5);
+                    AlbumRepository keySelector = new AlbumRepository(5);
                     int size = value.size();
                     k2.w1_2 keyFactory = new k2.w1_2(18, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(16, value);
@@ -51,7 +51,7 @@ public final class LazyListContent2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState itemsState = this.itemsState;
                     List value = (List) itemsState.getValue();
-                    MultiCaseLambda keySelector = new MultiCaseLambda(6);
+                    AlbumRepository keySelector = new AlbumRepository(6);
                     int size = value.size();
                     k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);

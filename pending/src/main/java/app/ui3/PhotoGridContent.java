@@ -72,11 +72,11 @@ public final class PhotoGridContent implements Function1 {
                             // photos in one grid, so no two headers may share this pair.
                             String key = ComposeHelpersKt.concatTwoInts(header.photoIndexBefore, header.headerIndex,
                                     "grid_header_", "_");
-                            // In the plain grid, the header span comes from MultiCaseLambda case
+                            // In the plain grid, the header span comes from AlbumRepository case
                             // 8.
-                            MultiCaseLambda span = new MultiCaseLambda(8);
+                            AlbumRepository span = new AlbumRepository(8);
                             ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 0);
-                            gridScope.item(key, span, "grid_header", new ComposableLambdaImpl(928017597, true, renderer));
+                            gridScope.item(key, span, "grid_header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(928017597, true, renderer));
                         } else {
                             // Only GridHeader and GridPhoto are handled. Any other GridItem
                             // throws, so adding a new subtype requires a branch in both variants.
@@ -104,7 +104,7 @@ public final class PhotoGridContent implements Function1 {
                 }
             default:
                 {
-                    f0.e_2 staggeredScope = (f0.e_2) o;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope staggeredScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) o;
                     Intrinsics.checkNotNullParameter(staggeredScope, "$this$LazyVerticalStaggeredGrid");
                     for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
                         if (item instanceof photogrid.GridHeader) {
@@ -117,7 +117,7 @@ public final class PhotoGridContent implements Function1 {
                             // together with this header.
                             ComposableLambda headerContent = new ComposableLambdaImpl(954813720, true, renderer);
                             // Headers span the full line
-                            staggeredScope.n(key, contentType, f0.a0_2.a, headerContent);
+                            staggeredScope.item(key, contentType, androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan.Companion.getFullLine(), (kotlin.jvm.functions.Function3) headerContent);
                         } else {
                             if (!(item instanceof photogrid.GridPhoto)) {
                                 throw new NoWhenBranchMatchedException();
@@ -131,9 +131,9 @@ public final class PhotoGridContent implements Function1 {
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
                                     onItemAction, this.enabled, columns, focusState, 1);
-                            // Photos pass null where headers pass f0.a0_2.a, so only headers take
+                            // Photos pass null where headers pass the full-line span, so only headers take
                             // the full line.
-                            staggeredScope.n(photoId, contentType, null, new ComposableLambdaImpl(-629630847, true, itemContent));
+                            staggeredScope.item(photoId, contentType, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-629630847, true, itemContent));
                         }
                     }
                     return Unit.INSTANCE;

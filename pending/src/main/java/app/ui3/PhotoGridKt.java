@@ -349,7 +349,7 @@ public abstract class PhotoGridKt {
                     composerImpl.startReplaceGroup(1408340433);
                     Object dragValue = composerImpl.rememberedValue();
                     if (dragValue == empty) {
-                        dragValue = new MultiCaseLambda(9);
+                        dragValue = new AlbumRepository(9);
                         composerImpl.updateRememberedValue(dragValue);
                     }
                     resolvedDragSelection = (Function1) dragValue;

@@ -153,9 +153,9 @@ public final class PhotoSortScreen implements Function2 {
             Integer integer = this.count;
             impl1.startReplaceGroup(-797324515);
             Object rememberedValue1 = impl1.rememberedValue();
-            // Remembered without keys, so this MultiCaseLambda is created once and then reused.
+            // Remembered without keys, so this AlbumRepository is created once and then reused.
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new MultiCaseLambda(13);
+                rememberedValue1 = new AlbumRepository(13);
                 impl1.updateRememberedValue(rememberedValue1);
             }
             Function1 onMetric = (Function1) rememberedValue1;
