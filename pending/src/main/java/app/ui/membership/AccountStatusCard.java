@@ -44,10 +44,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import t0.d5_2;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
-import material.SurfaceKt;
 import androidx.compose.material3.TypographyKt;
 
 import app.memory.ActionDispatcher;
@@ -68,7 +67,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import j0.e_2;
 
 import kotlin.text.StringsKt;
@@ -168,7 +167,7 @@ public final class AccountStatusCard implements Function3 {
             Shape roundedCorners = e_2.b(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(761812361, true, new ScreenContentLambda(visuals, 7), composer, 0);
             float f4 = 1.0f;
-            SurfaceKt.Surface(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);
+            t0.ra_2.a(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);
             // Inlined weight() argument check.
             if (!(1.0f > 0.0)) {
                 String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
@@ -242,11 +241,11 @@ public final class AccountStatusCard implements Function3 {
                 }
                 Function0 onClick = (Function0) nextSlot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new ScreenLambda(banner, 2), composer, 0), composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new ScreenLambda(banner, 2), composer, 0), composer, 805306368, 510);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1464134466);
-                ButtonKt.Button(this.onDefaultAction, null, false, null, null, null, null, ComposableLambdaHolder.lambda, composer, 805306368, 510);
+                ButtonKt.Button(this.onDefaultAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaHolder.lambda, composer, 805306368, 510);
                 composerImpl.endReplaceGroup();
             }
             // This closes the outer row opened first in this method.
