@@ -167,7 +167,7 @@ public final class AccountStatusCard implements Function3 {
             Shape roundedCorners = e_2.b(PremiumSpacing.spaceMax);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(761812361, true, new ScreenContentLambda(visuals, 7), composer, 0);
             float f4 = 1.0f;
-            t0.ra_2.a(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, rememberComposableLambda, composer, 12582912, 121);
+            t0.ra_2.a(null, roundedCorners, cardContentColor, 0L, 0.0f, 0.0f, null, (Function2) rememberComposableLambda, composer, 12582912, 121);
             // Inlined weight() argument check.
             if (!(1.0f > 0.0)) {
                 String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
