@@ -40,41 +40,10 @@ public final class DispatchInvoker implements Function2 {
         // The casts below depend on the constructor used: model, extra and callback hold different
         // types per kind.
         switch (this.kind) {
-            case 0: {
-                ((Integer) changedObject).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (Function0) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ((Integer) changedObject).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.telmero.ui.ComposeSupportKt.tripList((app.trip.TripsUiState) this.model, (app.trip.PhotoListViewModel) this.callback, this.flag, (app.motion.TripsSheetState) this.extra, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ((Integer) changedObject).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ((Integer) changedObject).getClass();
-                // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SorterNoticeKt.sorterNotice((kotlinx.coroutines.flow.StateFlow) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Integer) changedObject).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (Function4) this.callback, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
             default: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.common.ScreenHelpers.compareModeToggle((app.compare.CompareMode) this.model, this.flag, (Function0) this.callback, (Function0) this.extra, (Composer) composerObject, updatedFlags);
+                app.ui.common.ScreenHelpers.ComparisonBar((app.compare.CompareMode) this.model, this.flag, (Function0) this.callback, (Function0) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -88,15 +57,4 @@ public final class DispatchInvoker implements Function2 {
         this.extra = extra;
     }
 
-    /**
-     * Always builds kind 1; the view model goes into callback and the sheet state into extra,
-     * matching case 1's casts.
-     */
-    public DispatchInvoker(app.trip.TripsUiState tripsUiState, app.trip.PhotoListViewModel photoListViewModel, boolean flag, app.motion.TripsSheetState sheetState, int changed) {
-        this.kind = 1;
-        this.model = tripsUiState;
-        this.callback = photoListViewModel;
-        this.flag = flag;
-        this.extra = sheetState;
-    }
 }
