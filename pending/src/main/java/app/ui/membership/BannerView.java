@@ -132,7 +132,7 @@ public abstract class BannerView {
 
             switch (kind) {
                 case SUCCESS:
-                    imageVector = PreferenceStore.successIcon();
+                    imageVector = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     break;
                 case INFO:
                     imageVector = HomeComponents.infoIcon();
@@ -146,7 +146,7 @@ public abstract class BannerView {
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             CardColors colors = t0.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
-            CardKt.Card(modifier, e_2.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.rememberComposableLambda(1231937802, true, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
+            CardKt.Card(modifier, e_2.b(PremiumSpacing.spaceXxl), colors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1231937802, true, new BannerCardContent(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl, 0), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
