@@ -10,9 +10,8 @@ import app.action.ComposeLambda2;
 import app.home.ui.NavigationContent;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.membership.ScreenContentLambda;
-import app.ui3.ScaffoldHelpersKt;
 
-import app.ui.dispatch.n1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -34,7 +33,7 @@ public final class TripDetailLambda implements Function2 {
      */
     public final int kind;
 
-    public final n1_2 scaffoldState;
+    public final WindowInsets scaffoldState;
 
     public final MutableState uiState;
 
@@ -46,7 +45,7 @@ public final class TripDetailLambda implements Function2 {
      * The argument order (scaffoldState, uiState, navigator, viewModel) selects kind 0. The
      * constructor further down takes the same types in another order and selects kind 1.
      */
-    public TripDetailLambda(n1_2 scaffoldState, MutableState uiState, PicZenNavigator navigator, TripsViewModel viewModel) {
+    public TripDetailLambda(WindowInsets scaffoldState, MutableState uiState, PicZenNavigator navigator, TripsViewModel viewModel) {
         kind = 0;
         this.scaffoldState = scaffoldState;
         this.uiState = uiState;
@@ -67,9 +66,9 @@ public final class TripDetailLambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
-                        t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1574877555, true, new ScreenContentLambda(uiState, 26), composer, 0), null,
-                                ComposableLambdaKt.rememberComposableLambda(-525265333, true, new NavigationContent(navigator, 19), composer, 0),
-                                ComposableLambdaKt.rememberComposableLambda(158961026, true, new ComposeLambda2(28, viewModel, uiState), composer, 0), 0.0f,
+                        t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1574877555, true, new ScreenContentLambda(uiState, 26), composer, 0), null,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-525265333, true, new NavigationContent(navigator, 19), composer, 0),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(158961026, true, new ComposeLambda2(28, viewModel, uiState), composer, 0), 0.0f,
                                 scaffoldState, colors, null, composer, 3462, 146);
                     }
                     return Unit.INSTANCE;
@@ -125,7 +124,7 @@ public final class TripDetailLambda implements Function2 {
                             groupComposer.endReplaceGroup();
                             // Both counts are read from the same state value as isSelectionMode,
                             // so the sheet sees a consistent snapshot.
-                            ScaffoldHelpersKt.CleanupSelectionActionsSheet(selectedCount, photoCount, selectAllAction,
+                            app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, selectAllAction,
                                     deselectAllAction, clearSelectionAction, null, null, null, groupComposer, 0, 224);
                             groupComposer.endReplaceGroup();
                         } else {
@@ -147,7 +146,7 @@ public final class TripDetailLambda implements Function2 {
      * This argument order selects kind 1. Swapping it for the other constructor's order silently
      * changes behaviour.
      */
-    public TripDetailLambda(TripsViewModel viewModel, MutableState uiState, n1_2 scaffoldState, PicZenNavigator navigator) {
+    public TripDetailLambda(TripsViewModel viewModel, MutableState uiState, WindowInsets scaffoldState, PicZenNavigator navigator) {
         kind = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;
