@@ -41,7 +41,7 @@ import app.premium.AppTheme;
 import app.premium.ChartDimensions;
 import app.premium.Dimens;
 import app.ui.membership.LayoutSelector;
-import app.membership.RecomposeLambda;
+import app.ui.membership.ScreenLambda;
 import app.album2.GraphicsLayerLambda;
 import app.cache.ui.PhotoUtils;
 import app.cache.ui.FloatMath;
@@ -277,7 +277,7 @@ public abstract class BottomNavBar {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restart replays this tab with its original arguments and changed flags.
-            scopeUpdateScope.updateScope(new RecomposeLambda(destination, selected, action, changed, 1));
+            scopeUpdateScope.updateScope(new ScreenLambda(destination, selected, action, changed, 1));
         }
     }
 
