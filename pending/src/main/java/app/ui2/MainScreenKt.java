@@ -53,7 +53,7 @@ import app.settings.ConfirmButtonLambda;
 import app.settings.StateSetterLambda;
 import app.settings.TextLambda;
 import app.sync.LoginSyncEffect;
-import app.sync.RecomposeLambda;
+import app.restore.PhotoActionLambda;
 import app.transfer.MessageDialogs;
 import app.transfer.RepositoryEffects;
 import app.ui.callbacks.DispatchLambda;
@@ -472,7 +472,7 @@ public abstract class MainScreenKt {
         // arguments and the original changed bits.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeLambda(navController, messageController, photoSyncManager, settingRepository, resolvedModifier, content, changed, 4));
+            recomposeScope.updateScope(new PhotoActionLambda(navController, messageController, photoSyncManager, settingRepository, resolvedModifier, content, changed, 4));
         }
     }
 
