@@ -7,7 +7,6 @@ import app.media.ExifSummary;
 import app.model.CropParams;
 import app.model.ImageTransformCompanion;
 import app.photolist.PhotoListKt;
-import app.photos2.AlbumListKt;
 import app.trip.TripsViewModel;
 import app.ui3.AchievementCatalog;
 import app.ui4.PersonalLearningUiKt;
@@ -23,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import icons.MaterialIcons;
 
 import java.util.List;
 import java.util.Set;
@@ -111,20 +109,6 @@ public final class NavigationContentLambda implements Function2 {
       // Only arg1, the composer, is read, and arg2 is ignored. Each cast must match what the
       // constructor stored for that case, or invoke throws ClassCastException.
       switch(this.caseIndex) {
-         case 0: {
-            Composer $composer = (Composer)arg1;
-            NavigationMode navigationMode = (NavigationMode)this.first;
-            MainDestination activeDestination = (MainDestination)this.second;
-            Function1 onDestinationSelected = (Function1)this.third;
-            ComposableLambda photosContent = (ComposableLambda)this.fourth;
-            ComposableLambda settingsContent = (ComposableLambda)this.fifth;
-
-            // Each case passes its own fixed value to updateChangedFlags: 1572865 here, 391 in
-            // case 1, 1 elsewhere. Keep each value paired with its own target call.
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-            PersonalLearningUiKt.NavigationBarContent(navigationMode, activeDestination, onDestinationSelected, this.flag, photosContent, settingsContent, $composer, changedFlags);
-            return Unit.INSTANCE;
-         }
          case 1: {
             Composer $composer = (Composer)arg1;
             String calendarTitle = (String)this.first;
@@ -135,18 +119,6 @@ public final class NavigationContentLambda implements Function2 {
 
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
             AchievementCatalog.DateField(calendarTitle, todosMessage, onToggleTodos, onToggleHistory, this.flag, modifier3, $composer, changedFlags);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            Composer $composer = (Composer)arg1;
-            List albums = (List)this.first;
-            String selectedAlbumId = (String)this.second;
-            Function2 onSelectAlbum = (Function2)this.third;
-            Function0 onDismiss = (Function0)this.fourth;
-            Modifier modifier3 = (Modifier)this.fifth;
-
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AlbumListKt.AlbumSelector(albums, selectedAlbumId, this.flag, onSelectAlbum, onDismiss, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -171,18 +143,6 @@ public final class NavigationContentLambda implements Function2 {
 
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeComponents.cropPhotoPanel(photo, cropParams, transformCompanion, this.flag, header, modifier3, $composer, changedFlags);
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            Composer $composer = (Composer)arg1;
-            List transforms = (List)this.first;
-            Set selectedOrder = (Set)this.second;
-            String notifyLatestApk = (String)this.fourth;
-            Function1 onToggle = (Function1)this.third;
-            Modifier modifier3 = (Modifier)this.fifth;
-
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            MaterialIcons.ToggleList(transforms, selectedOrder, this.flag, notifyLatestApk, onToggle, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 6: {
