@@ -2,13 +2,11 @@ package app.ui2;
 
 import app.album2.AlbumBubbleViewModel;
 import app.gallery.ui.GalleryComposables;
-import app.icons2.HomeComponents;
 import app.media.ExifSummary;
 import app.model.CropParams;
 import app.model.ImageTransformCompanion;
 import app.photolist.PhotoListKt;
 import app.trip.TripsViewModel;
-import app.ui3.AchievementCatalog;
 import app.ui4.PersonalLearningUiKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -109,18 +107,6 @@ public final class NavigationContentLambda implements Function2 {
       // Only arg1, the composer, is read, and arg2 is ignored. Each cast must match what the
       // constructor stored for that case, or invoke throws ClassCastException.
       switch(this.caseIndex) {
-         case 1: {
-            Composer $composer = (Composer)arg1;
-            String calendarTitle = (String)this.first;
-            String todosMessage = (String)this.second;
-            Function0 onToggleTodos = (Function0)this.third;
-            Function0 onToggleHistory = (Function0)this.fourth;
-            Modifier modifier3 = (Modifier)this.fifth;
-
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
-            AchievementCatalog.DateField(calendarTitle, todosMessage, onToggleTodos, onToggleHistory, this.flag, modifier3, $composer, changedFlags);
-            return Unit.INSTANCE;
-         }
          case 3: {
             Composer $composer = (Composer)arg1;
             PicZenNavigator navigator = (PicZenNavigator)this.first;
@@ -131,18 +117,6 @@ public final class NavigationContentLambda implements Function2 {
 
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             AppUiKt.TripDetailScreen(navigator, tripId, this.flag, modifier3, tripsViewModel, albumBubbleViewModel, $composer, changedFlags);
-            return Unit.INSTANCE;
-         }
-         case 4: {
-            Composer $composer = (Composer)arg1;
-            PhotoEntity photo = (PhotoEntity)this.first;
-            CropParams cropParams = (CropParams)this.second;
-            ImageTransformCompanion transformCompanion = (ImageTransformCompanion)this.third;
-            Function3 header = (Function3)this.fourth;
-            Modifier modifier3 = (Modifier)this.fifth;
-
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            HomeComponents.cropPhotoPanel(photo, cropParams, transformCompanion, this.flag, header, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 6: {

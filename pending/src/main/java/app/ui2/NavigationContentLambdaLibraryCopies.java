@@ -29,7 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import fg.AppUiKt;
 
-// Kinds 0, 2 and 5 of app.ui2.NavigationContentLambda (restarts of NavigationBarContent, AlbumSelector and ToggleList composables nothing declares under those names); nothing in the tree constructs these kinds; moved unchanged.
+// Kinds 0, 1, 2, 4 and 5 of app.ui2.NavigationContentLambda (restarts of NavigationBarContent, DateField, AlbumSelector, cropPhotoPanel and ToggleList composables nothing declares under those names); nothing in the tree constructs these kinds; moved unchanged.
 final class NavigationContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
@@ -79,6 +79,30 @@ final class NavigationContentLambdaLibraryCopies {
 
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             MaterialIcons.ToggleList(transforms, selectedOrder, this.flag, notifyLatestApk, onToggle, modifier3, $composer, changedFlags);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer $composer = (Composer)arg1;
+            String calendarTitle = (String)this.first;
+            String todosMessage = (String)this.second;
+            Function0 onToggleTodos = (Function0)this.third;
+            Function0 onToggleHistory = (Function0)this.fourth;
+            Modifier modifier3 = (Modifier)this.fifth;
+
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
+            AchievementCatalog.DateField(calendarTitle, todosMessage, onToggleTodos, onToggleHistory, this.flag, modifier3, $composer, changedFlags);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer $composer = (Composer)arg1;
+            PhotoEntity photo = (PhotoEntity)this.first;
+            CropParams cropParams = (CropParams)this.second;
+            ImageTransformCompanion transformCompanion = (ImageTransformCompanion)this.third;
+            Function3 header = (Function3)this.fourth;
+            Modifier modifier3 = (Modifier)this.fifth;
+
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            HomeComponents.cropPhotoPanel(photo, cropParams, transformCompanion, this.flag, header, modifier3, $composer, changedFlags);
             return Unit.INSTANCE;
          }
             default:
