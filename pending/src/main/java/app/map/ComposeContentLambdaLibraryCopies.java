@@ -1,0 +1,294 @@
+package app.map;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import y0.x_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.backup.ImportResult;
+import kotlin.Unit;
+import app.media.HapticController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import telmero.ui.PhotoCleanupUiKt;
+import coil3.compose.SubcomposeAsyncImageKt;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import app.leaderboard2.LeaderboardComposables;
+import app.leaderboard2.LeaderboardSortAction;
+import app.leaderboard2.LeaderboardSortMode;
+import app.leaderboard2.LeaderboardUiState;
+import app.leaderboard2.LeaderboardViewModel;
+import t0.ub_2;
+import androidx.compose.material3.Typography;
+import t0.d5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import material.SegmentedButtons;
+import material.SegmentedDefaults;
+import androidx.compose.material3.TypographyKt;
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import app.ui.legacy.ViewModelAction;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import app.home.TelmeRoComposables;
+import photoactions.PhotoAction;
+import swipe.PhotoActionContent;
+import app.player2.PlayerViewLambda;
+import results.ImportResultCard;
+import app.ixnetor.ActionRunner;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import app.settings.ResetDismissAction;
+import app.photos2.DefaultStyles;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.SortSkipAction;
+import app.photos2.SorterNoticeKt;
+import app.photos2.UiMessage;
+import androidx.compose.ui.text.TextStyle;
+import app.premium.Dimens;
+import app.premium.HapticFeedbackHelper;
+import app.premium.ComposeViewStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import app.ui3.ComposeHelpersKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Kinds 0, 1, 2, 4 and 8 of app.map.ComposeContentLambda (sort menu item, photo action list, undo button, settings button and import result card on classes nothing declares); nothing in the tree constructs these kinds (only 5, 6 and 9 are built); moved unchanged.
+final class ComposeContentLambdaLibraryCopies {
+    final int kind;
+    final Object captured1;
+    final Object captured2;
+
+    ComposeContentLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                ColumnScope col = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Function0 onDismiss = (Function0) firstValue;
+                Intrinsics.checkNotNullParameter(col, "$this$DropdownMenu");
+                // The flags carry change bits from the caller. When (flags & 17) == 16, value 1 is
+                // clear and value 16 is set: nothing forces recomposition, so the body is skipped
+                // if the composer allows it.
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambda menuText = MediaGateway.menuText;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This replace group holds the remembered callback in its own slot. Every start
+                // must be matched by end(false), or later slots are read out of step.
+                composerImpl.startReplaceGroup(-1908964333);
+                boolean dismissChanged = composerImpl.changed(onDismiss);
+                MutableState view = (MutableState) secondValue;
+                Object remembered = composerImpl.rememberedValue();
+                // Build the callback on first composition (empty slot) or when onDismiss changes,
+                // so the menu item never keeps an old dismiss action.
+                if (dismissChanged || remembered == emptyComposerSlot) {
+                    ResetDismissAction dateText = new ResetDismissAction(onDismiss, view, 8);
+                    composerImpl.updateRememberedValue(dateText);
+                    remembered = dateText;
+                }
+                composerImpl.endReplaceGroup();
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) MediaGateway.menuIcon, null, false, null, null, null, composerImpl, 3078, 500);
+                return unit;
+            }
+            case 1: {
+                ColumnScope menuScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Iterable iterable = (Iterable) ((List) firstValue);
+                MutableState mutableState3 = (MutableState) secondValue;
+                // Each action opens a replace group with the same key, so list position decides
+                // which remembered callback an action finds. A changed action at that position
+                // rebuilds it.
+                for (PhotoAction photoAction : (Iterable<PhotoAction>) iterable) {
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-312278936, true, new PhotoActionContent(photoAction, 0), composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(749716409);
+                    boolean actionChanged = composerImpl.changed(photoAction);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (actionChanged || remembered == emptyComposerSlot) {
+                        ActionRunner actionRunner = new ActionRunner(13, photoAction, mutableState3);
+                        composerImpl.updateRememberedValue(actionRunner);
+                        remembered = actionRunner;
+                    }
+                    composerImpl.endReplaceGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) remembered, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1439779349, true, new PhotoActionContent(photoAction, 1), composerImpl, 0), null, false, null, null, null, composerImpl, 3078, 500);
+                }
+                return unit;
+            }
+
+            case 2: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1816229963);
+                HapticController hapticController = (HapticController) firstValue;
+                // Both captured objects are compared by identity. A change in either rebuilds the
+                // undo callback.
+                boolean hapticChanged = composerImpl.changedInstance(hapticController);
+                FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) secondValue;
+                boolean changed = hapticChanged | composerImpl.changedInstance(viewModel);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == emptyComposerSlot) {
+                    SortSkipAction sortSkipAction = new SortSkipAction(hapticController, viewModel, 2);
+                    composerImpl.updateRememberedValue(sortSkipAction);
+                    remembered = sortSkipAction;
+                }
+                composerImpl.endReplaceGroup();
+                IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 60);
+                return unit;
+            }
+
+            case 4: {
+                ColumnScope colScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(colScope, "$this$TelmeRoCard");
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                Function0 onEnableClick = (Function0) firstValue;
+                Function0 onSettingsClick = (Function0) secondValue;
+                // Row node: lock icon, message text and the two action buttons
+                MeasurePolicy rowMeasurement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
+                int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                // inserting is true on first composition, so a new node is built. Otherwise the
+                // node already at this position is reused.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(initializer);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(rowMeasurement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value, which avoids a write on every recomposition.
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
+                }
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                ImageVector lockIcon = PhotoCleanupUiKt.getLock();
+                CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                long iconColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
+                t0.d5_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
+                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long textColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
+                float weight = 1.0F;
+                // A weight must be positive, else IllegalArgumentException. Values above
+                // Float.MAX_VALUE are clamped. With weight 1 and fill on, the text takes the width
+                // left after the icon, spacer and buttons.
+                if (!(1.0F > 0.0)) {
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                t0.ub_2.b("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+                ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
+                IconButtonKt.IconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 60);
+                // Closes the node opened by startReusableNode. true marks it as a node group,
+                // unlike the end(false) calls for replace groups.
+                composerImpl.endNode();
+                return unit;
+            }
+
+            case 8: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                MutableState view2 = (MutableState) secondValue;
+                // The import result is read from state on every recomposition. Only the dismiss
+                // callback is remembered, keyed on the view model instance.
+                ImportResult importResult = ((MigrationUiState) view2.getValue()).importResult;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(542458338);
+                MigrationViewModel viewModel = (MigrationViewModel) firstValue;
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object remembered = composerImpl.rememberedValue();
+                if (viewModelChanged || remembered == emptyComposerSlot) {
+                    ViewModelAction viewModelAction = new ViewModelAction(viewModel, 4);
+                    composerImpl.updateRememberedValue(viewModelAction);
+                    remembered = viewModelAction;
+                }
+                composerImpl.endReplaceGroup();
+                ImportResultCard.show(importResult, (Function0) remembered, composerImpl, 0);
+                return unit;
+            }
+
+            default:
+                throw new IllegalArgumentException(String.valueOf(kind));
+        }
+    }
+}
