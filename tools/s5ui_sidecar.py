@@ -3,7 +3,8 @@
 <Name>LibraryCopies.java beside it (unchanged text, wrapped in a holder class).
 usage: s5ui_sidecar.py <file.java> <comment> <kind,kind,...>"""
 import re, sys, os
-path, comment, kinds = sys.argv[1], sys.argv[2], [int(k) for k in sys.argv[3].split(',')]
+KINDVAR = os.environ.get('KINDVAR', 'this.kind')
+path, comment, kinds = sys.argv[1], sys.argv[2], [k if k == 'default' else int(k) for k in sys.argv[3].split(',')]
 src = open(path).read().split('\n')
 # find the top-level switch(kind) cases: lines matching exactly the indentation of 'case 0:' at switch level
 case_re = re.compile(r'^(\s*)case (\d+):')
@@ -22,14 +23,28 @@ for i, l in enumerate(src):
 starts.sort()
 blocks = {}
 for j, (i, k) in enumerate(starts):
-    end = starts[j+1][0] if j+1 < len(starts) else None
+    if j+1 < len(starts):
+        end = starts[j+1][0]
+    else:
+        end = next(n for n in range(i + 1, len(src)) if src[n].strip().startswith('}') and len(src[n]) - len(src[n].lstrip()) < len(ind))
     blocks[k] = (i, end)
 moved = []; remove = set()
 for k in kinds:
     i, e = blocks[k]
-    moved.append('\n'.join(src[i:e]))
+    chunk = '\n'.join(src[i:e])
+    if k == 'default':
+        chunk = chunk.replace('default:', 'case -1: // was the default branch', 1)
+    moved.append(chunk)
     remove.update(range(i, e))
-out = [l for n, l in enumerate(src) if n not in remove]
+out = []
+for n, l in enumerate(src):
+    if n in remove:
+        if 'default' in kinds and n == blocks['default'][0]:
+            # the switch keeps a default: kinds moved out fail loudly instead of falling through
+            out.append(l[:len(l) - len(l.lstrip())] + 'default:')
+            out.append(l[:len(l) - len(l.lstrip())] + '    throw new IllegalArgumentException(String.valueOf(' + KINDVAR + '));')
+        continue
+    out.append(l)
 open(path, 'w').write('\n'.join(out))
 name = os.path.basename(path)[:-5]
 pkg = [l for l in src if l.startswith('package ')][0]

@@ -101,29 +101,6 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
-            case 2: {
-                app.permissions.PermissionLauncher permissionLauncher = (app.permissions.PermissionLauncher) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
-                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
-                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
-                MutableState state = (MutableState) fifth;
-                // prepare() runs on the calling thread before the coroutine is launched.
-                permissionLauncher.prepare();
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
-                return unit;
-            }
-            case 3: {
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                MutableState visibleState = (MutableState) fifth;
-                app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
-                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
-                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
-                // The visible flag is cleared before launching, so it is already false while the
-                // coroutine runs.
-                visibleState.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
-                return unit;
-            }
             case 4: {
                 State uiState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;
@@ -239,46 +216,8 @@ public final class DispatchAction implements Function0 {
                     return unit;
                 }
             }
-            case 5: {
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                MutableState visibleState = (MutableState) fifth;
-                album.copy.PhotoInfoViewModel photoInfoViewModel = (album.copy.PhotoInfoViewModel) second;
-                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
-                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
-                visibleState.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4));
-                return unit;
-            }
-            case 6: {
-                PicZenNavigator picZenNavigator = (PicZenNavigator) first;
-                app.compare.PhotoSelectionViewModel photoSelectionViewModel = (app.compare.PhotoSelectionViewModel) second;
-                State uiState = (State) third;
-                app.compare.TransformState transformState = (app.compare.TransformState) fourth;
-                List list = (List) fifth;
-                float spacing = app.compare.PhotoScreens.spacing;
-                // When launched from auto start, the back action leaves the screen; otherwise it
-                // only clears the selection and resets transforms.
-                if (((app.compare.LightTableUiState) uiState.getValue()).launchedFromAutoStart) {
-                    picZenNavigator.navigateBack();
-                } else {
-                    photoSelectionViewModel.clearSelection();
-                    app.compare.LightTableScreen.resetTransforms(transformState, list);
-                }
-                return unit;
-            }
-            default: {
-                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
-                String screenId = (String) second;
-                State uiState = (State) third;
-                app.compare.TransformState transformState = (app.compare.TransformState) fourth;
-                List list = (List) fifth;
-                z1.a_2.a(feedback, 0);
-                ConcurrentHashMap registry = analytics.AnalyticsCache.registry;
-                float spacing = app.compare.PhotoScreens.spacing;
-                MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
-                app.compare.LightTableScreen.resetTransforms(transformState, list);
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }
 
@@ -294,15 +233,4 @@ public final class DispatchAction implements Function0 {
         this.fifth = fifth;
     }
 
-    /**
-     * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
-     */
-    public DispatchAction(CoroutineScope coroutineScope, MutableState state, ViewModel viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
-        this.kind = kind;
-        this.first = coroutineScope;
-        this.fifth = state;
-        this.second = viewModel;
-        this.third = messageController;
-        this.fourth = actionCallback;
-    }
 }

@@ -1,0 +1,104 @@
+package app.ui.membership;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.lifecycle.ViewModelKt;
+import android.app.Activity;
+import android.content.Context;
+import java.util.List;
+import app.photos2.PhotoQueryRepository;
+import app.photos2.ToggleFlags;
+
+// Kinds 0, 1, 2 and the default branch of app.ui.membership.ActionRunner (membership login prompt, holder and query steps on classes nothing declares), which nothing in the tree constructs (only kind 3, the swipe animation, is built); moved unchanged.
+final class ActionRunnerLibraryCopies {
+    final int kind;
+    final Object captured1;
+    final Object captured2;
+
+    ActionRunnerLibraryCopies(int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) this.first;
+                MembershipViewModel viewModel = (MembershipViewModel) this.second;
+                State loggedIn = (State) this.third;
+                Activity activity = (Activity) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
+                Context context = (Context) this.sixth;
+                // Logged-out users get the login prompt instead of starting the membership
+                // request.
+                if (!((Boolean) loggedIn.getValue()).booleanValue()) {
+                    app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后即可开通会员并同步权益", new app.icons.IconFactory(2), 24);
+                } else {
+                    app.action.DispatchLambda onResult = new app.action.DispatchLambda(activity, viewModel, coroutineScope, context, 4);
+                    // The ui state is read once here, and that value is passed to the launched
+                    // coroutine.
+                    MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                h1.b_2 holder = (h1.b_2) this.first;
+                androidx.compose.runtime.saveable.Saver saver = (androidx.compose.runtime.saveable.Saver) this.second;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
+                String key = (String) this.fourth;
+                Object[] inputs = (Object[]) this.sixth;
+                // The registry is compared by identity while the key is compared with areEqual.
+                boolean registryChanged = holder.b != registry;
+                if (registryChanged) {
+                    holder.b = registry;
+                }
+                boolean keyChanged = !Intrinsics.areEqual(holder.c, key);
+                if (keyChanged) {
+                    holder.c = key;
+                }
+                holder.a = saver;
+                holder.d = this.fifth;
+                holder.e = inputs;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.f;
+                // The existing entry is dropped and b() called again only when the registry or key
+                // changed; other field updates keep it.
+                if (entry != null && (registryChanged || keyChanged)) {
+                    entry.unregister();
+                    holder.f = null;
+                    holder.b();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // The status is passed by its enum name, so renaming a constant changes the value
+                // put into the query.
+                return ((PhotoQueryRepository) this.sixth).photoDao.getPhotosDynamicPaged(app.data.query.PhotoQueryBuilder.build("SELECT *", ((app.model.PhotoStatus) this.first).name(), (app.model.SortOrder) this.second, (String) this.third, (Long) this.fourth, (List) this.fifth));
+            case -1: // was the default branch {
+                State enabledState = (MutableState) this.first;
+                MutableState progressState = (MutableState) this.second;
+                ToggleFlags toggleFlags = (ToggleFlags) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
+                Animatable primaryAnimation = (Animatable) this.fourth;
+                Animatable secondaryAnimation = (Animatable) this.sixth;
+                // Dismissal starts only when enabled and not already in progress, so repeated
+                // triggers start it at most once.
+                if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.isInProgress(progressState)) {
+                    app.ui.photofilter.SwipeDismissHelper.startDismiss(toggleFlags, coroutineScope, primaryAnimation, secondaryAnimation);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException(String.valueOf(kind));
+        }
+    }
+}
