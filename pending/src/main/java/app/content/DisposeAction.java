@@ -58,44 +58,11 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).unregister();
                 return;
             }
-            case 3:
-                ((i0_2) this.target).d = null;
-                return;
-            case 4:
-                ((y0_2) this.target).c = null;
-                return;
-            case 5: {
-                u0_2 holder = (u0_2) this.target;
-                // The count is read once, before the loop, so b() runs that many times.
-                int count = holder.d.h();
-                for (int i = 0; i < count; i++) {
-                    holder.b();
-                }
-                return;
-            }
-            case 6:
-                ((g1_2) this.target).k();
-                return;
-            case 7:
-                ((t1_2) this.target).b.invoke();
-                return;
-            case 8: {
-                k3.v_2 dialog = (k3.v_2) this.target;
-                dialog.dismiss();
-                dialog.h.d();
-                return;
-            }
             case 9: {
                 y_2 popup = (y_2) this.target;
                 popup.d();
                 androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.n.removeViewImmediate(popup);
-                return;
-            }
-            case 10: {
-                s0_2 holder = (s0_2) this.target;
-                holder.i();
-                holder.i.setValue(Boolean.FALSE);
                 return;
             }
             case 11: {
@@ -104,16 +71,6 @@ public final class DisposeAction implements DisposableEffectResult {
                 holder.g = null;
                 return;
             }
-            case 12: {
-                g6_2 window = (g6_2) this.target;
-                window.dismiss();
-                window.h.d();
-                return;
-            }
-            case 13:
-                ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((Lazy) u.u0_2.a).getValue()).clear((u.t0_2) this.target);
-                return;
-            // Every kind above 13 dismisses with UserDismiss.
             default:
                 ((k0_2) this.target).a(vd.h_2.UserDismiss);
                 return;

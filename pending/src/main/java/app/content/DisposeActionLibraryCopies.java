@@ -1,0 +1,79 @@
+package app.content;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.SizeSource;
+import e0.i0_2;
+import e0.u0_2;
+import e0.y0_2;
+import k2.t1_2;
+import k3.y_2;
+import kotlin.Lazy;
+import o0.g1_2;
+import o0.s0_2;
+import t0.g6_2;
+import photoviewer.k0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+// Kinds 3-8, 10, 12 and 13 of app.content.DisposeAction (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (0, 2, 9, 11 and the default are built); moved unchanged.
+final class DisposeActionLibraryCopies {
+    final int kind;
+    final Object captured1;
+    final Object captured2;
+
+    DisposeActionLibraryCopies(int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    Object invoke(Object p1) {
+        switch (kind) {
+            case 3:
+                ((i0_2) this.target).d = null;
+                return;
+            case 4:
+                ((y0_2) this.target).c = null;
+                return;
+            case 5: {
+                u0_2 holder = (u0_2) this.target;
+                // The count is read once, before the loop, so b() runs that many times.
+                int count = holder.d.h();
+                for (int i = 0; i < count; i++) {
+                    holder.b();
+                }
+                return;
+            }
+            case 6:
+                ((g1_2) this.target).k();
+                return;
+            case 7:
+                ((t1_2) this.target).b.invoke();
+                return;
+            case 8: {
+                k3.v_2 dialog = (k3.v_2) this.target;
+                dialog.dismiss();
+                dialog.h.d();
+                return;
+            }
+            case 10: {
+                s0_2 holder = (s0_2) this.target;
+                holder.i();
+                holder.i.setValue(Boolean.FALSE);
+                return;
+            }
+            case 12: {
+                g6_2 window = (g6_2) this.target;
+                window.dismiss();
+                window.h.d();
+                return;
+            }
+            case 13:
+                ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((Lazy) u.u0_2.a).getValue()).clear((u.t0_2) this.target);
+                return;
+            // Every kind above 13 dismisses with UserDismiss.
+            default:
+                throw new IllegalArgumentException(String.valueOf(kind));
+        }
+    }
+}
