@@ -33,7 +33,7 @@ for k in kinds:
     i, e = blocks[k]
     chunk = '\n'.join(src[i:e])
     if k == 'default':
-        chunk = chunk.replace('default:', 'case -1: // was the default branch', 1)
+        chunk = chunk.replace('default:', 'case -1: /* was the default branch */', 1)
     moved.append(chunk)
     remove.update(range(i, e))
 out = []

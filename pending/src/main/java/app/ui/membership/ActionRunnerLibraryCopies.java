@@ -83,7 +83,7 @@ final class ActionRunnerLibraryCopies {
                 // The status is passed by its enum name, so renaming a constant changes the value
                 // put into the query.
                 return ((PhotoQueryRepository) this.sixth).photoDao.getPhotosDynamicPaged(app.data.query.PhotoQueryBuilder.build("SELECT *", ((app.model.PhotoStatus) this.first).name(), (app.model.SortOrder) this.second, (String) this.third, (Long) this.fourth, (List) this.fifth));
-            case -1: // was the default branch {
+            case -1: /* was the default branch */ {
                 State enabledState = (MutableState) this.first;
                 MutableState progressState = (MutableState) this.second;
                 ToggleFlags toggleFlags = (ToggleFlags) this.third;

@@ -98,7 +98,7 @@ final class DispatchActionLibraryCopies {
                 }
                 return unit;
             }
-            case -1: // was the default branch {
+            case -1: /* was the default branch */ {
                 androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 String screenId = (String) second;
                 State uiState = (State) third;
