@@ -48,7 +48,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.ui3.ComposeHelpersKt;
-import a9.x_2;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -64,9 +63,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.t0_2;
+import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.ui.dispatch.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -170,15 +168,16 @@ public abstract class ComposeUtils {
      * later composition instead of rebuilding the node list.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedIcon;
 
     /**
-     * Wraps transform in a t0_2 (with a null second argument and mode 2) and returns whatever
-     * dataStore.a yields for it and the continuation, unchanged.
+     * DataStore's Preferences edit: runs transform on a mutable copy of the preferences and
+     * returns whatever edit yields for it and the continuation, unchanged.
      */
     public static final Object runSuspend(DataStore dataStore, Function2 transform, Continuation continuation) {
-        return dataStore.updateData(new t0_2(transform, null, 2), continuation);
+        return PreferencesKt.edit(dataStore, transform, continuation);
     }
 
     /**
@@ -411,24 +410,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Reuses the holder already stored in refHolder.b when it wraps an equal database. Otherwise
-     * it creates a new c6.b_2 and overwrites refHolder.b, so the slot always ends up holding a
-     * holder for the most recent database passed in.
-     */
-    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.b;
-        // A null slot or a holder for a different database falls through to creation. Passing
-        // database A twice returns the same holder, while passing B after A replaces it.
-        if (holder != null && holder.isDelegate$sqlite_framework(database)) {
-            return holder;
-        }
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase created = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
-        refHolder.b = created;
-        return created;
-    }
-
-    /**
      * Character.isWhitespace rejects no-break spaces such as U+00A0, while Character.isSpaceChar
      * accepts them. Or-ing the two treats both ordinary whitespace and Unicode space separators as
      * spaces.
@@ -467,22 +448,22 @@ public abstract class ComposeUtils {
         switch (action) {
             case KEEP: {
                 androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-                long color = uf.e_2.v;
+                long color = app.premium.ZenColors.keepColor;
                 return new ActionDisplayInfo(color, "保留", "标记照片为保留", icon);
             }
             case TRASH: {
-                androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.d();
-                long color = uf.e_2.w;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long color = app.premium.ZenColors.w;
                 return new ActionDisplayInfo(color, "删除", "标记照片为删除", icon);
             }
             case MAYBE: {
-                androidx.compose.ui.graphics.vector.ImageVector icon = o8.a_2.F();
-                long color = uf.e_2.y;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                long color = app.premium.ZenColors.pendingColor;
                 return new ActionDisplayInfo(color, "待定", "稍后在对比台中决定", icon);
             }
             case UNDO: {
                 androidx.compose.ui.graphics.vector.ImageVector icon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
-                long color = uf.e_2.z;
+                long color = app.premium.ZenColors.z;
                 return new ActionDisplayInfo(color, "撤销", "撤销上一次分类操作", icon);
             }
             // Reached only by an enum constant with no case above; every current constant returns
@@ -902,7 +883,7 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
             SwipeAction leftAction = config.a;
-            androidx.compose.ui.graphics.vector.ImageVector leftIcon = u7.a_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector leftIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(-2095583953);
             Object leftClick = composerImpl.rememberedValue();
             if (leftClick == empty) {
@@ -943,7 +924,7 @@ public abstract class ComposeUtils {
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             SwipeAction rightAction = config.b;
-            androidx.compose.ui.graphics.vector.ImageVector rightIcon = u7.d_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector rightIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(-2095552464);
             Object rightClick = composerImpl.rememberedValue();
             if (rightClick == empty) {
@@ -955,9 +936,8 @@ public abstract class ComposeUtils {
             ActionChip(rightAction, rightIcon, onRightClick, composerImpl, 0);
             composerImpl.endNode();
             SwipeAction downAction = config.d;
-            // The down arrow is cached in b_2.i rather than in a field of this class, so any other
-            // user of b_2.i sees the same vector.
-            androidx.compose.ui.graphics.vector.ImageVector downIcon = b_2.i;
+            // The down arrow is cached in keyboardArrowDownIcon, built on first use like the up arrow.
+            androidx.compose.ui.graphics.vector.ImageVector downIcon = keyboardArrowDownIcon;
             if (downIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -973,7 +953,7 @@ public abstract class ComposeUtils {
                 nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                 downIcon = builder.build();
-                b_2.i = downIcon;
+                keyboardArrowDownIcon = downIcon;
             }
             composerImpl.startReplaceGroup(736824944);
             Object downClick = composerImpl.rememberedValue();
@@ -1164,26 +1144,6 @@ public abstract class ComposeUtils {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new bd.m_2(changed, 2));
-        }
-    }
-
-    /**
-     * Runs content with entry supplied as the value of three composition locals, including the
-     * saved-state registry owner. It wraps content with saveableStateHolder through v_2.
-     */
-    public static final void ProvideEntryOwners(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1579360880);
-        if ((((composerImpl.changedInstance(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // All three provided values are the same entry object, so code below sees one object
-            // as its view model store, lifecycle and saved-state owner source.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new d0.f_2(entry, saveableStateHolder, content, changed, 2));
         }
     }
 
@@ -1473,79 +1433,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    /**
-     * Looks up the status for CANCELED's code through f8.b_2.a and formats its two fields with an
-     * empty result string.
-     */
-    public static String getCanceledResultString() {
-        f8.b_2 status = f8.b_2.a(f8.b_2.CANCELED.a);
-        return formatResultString(status.a, status.b, "");
-    }
-
-    /**
-     * For resultStatus 5 and memo m the builder holds resultStatus={5};memo={m};result={ before
-     * ComposeHelpersKt.appendTwoStrings receives result and the closing brace.
-     */
-    public static String formatResultString(int resultStatus, String memo, String result) {
-        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo).append("};result={"), result, "}");
-    }
-
-    /**
-     * Obtains an h5.a_2 view model from the current owner, points it at holder through a
-     * WeakReference, and lets holder.a run content under the view model's key a.
-     */
-    public static final void ViewModelHost(SaveableStateHolder holder, ComposableLambda content, Composer composer, int changed) {
-        int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1211832233);
-        // Holder's bits are computed only when the caller left changed & 6 empty; otherwise the
-        // caller's bits are trusted. Content is handled the same way under mask 48.
-        if ((changed & 6) == 0) {
-            if (composerImpl.changedInstance(holder)) {
-                dirty = 4;
-            } else {
-                dirty = 2;
-            }
-            dirty |= changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            int contentBits = 16;
-            if (composerImpl.changedInstance(content)) {
-                contentBits = 32;
-            }
-            dirty |= contentBits;
-        }
-        // 18 is 2 for holder plus 16 for content, both unchanged; the U() path also needs D()
-        // true.
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
-            if (owner != null) {
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(h5.a_2.class), null, extras);
-                composerImpl.endReplaceGroup();
-                h5.a_2 idViewModel = (h5.a_2) created;
-                // The reference is replaced on every composition that reaches here, so the view
-                // model always points at the latest holder without keeping it strongly reachable.
-                idViewModel.b = new WeakReference<>(holder);
-                // Shifting dirty left by 6 moves holder's pair (4 or 2) to 256 or 128, kept by
-                // 896, and dirty & 112 passes content's bits through unchanged, matching
-                // holder.a's parameter order.
-                holder.a(idViewModel.a, content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
-            } else {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new c0.j_2(holder, changed, 5, content));
-        }
-    }
-
     // Binds the arguments with 1-based indices.
     public static void bindArgs(androidx.sqlite.db.SupportSQLiteProgram statement, Object[] args) {
         // A null array binds nothing. Each element is routed by runtime type, and byte[] is
@@ -1609,12 +1496,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns a Handler for looper. On API 28 and later it delegates to a4.f_2.a; earlier releases
+     * Returns a Handler for looper. On API 28 and later it delegates to Handler.createAsync; earlier releases
      * reach the three-argument Handler constructor through reflection.
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return a4.f_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, Boolean.TYPE};
