@@ -793,7 +793,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, shape), false, null, onClick, 7),
-                    uf.r.d, uf.r.c);
+                    app.premium.Dimens.medium, app.premium.Dimens.small);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -818,7 +818,7 @@ public abstract class AppUiKt {
             // text.
             d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(companion, 24), tint, composerImpl,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, app.premium.Dimens.extraSmall), composerImpl, 0);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.endNode();
@@ -2135,8 +2135,8 @@ public abstract class AppUiKt {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            float verticalPadding = uf.r.d;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
+            float verticalPadding = app.premium.Dimens.medium;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, app.premium.Dimens.large, verticalPadding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

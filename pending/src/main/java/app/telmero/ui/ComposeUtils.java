@@ -739,14 +739,14 @@ public abstract class ComposeUtils {
             // background.
             ActionDisplayInfo info = createActionItem(action);
             String title = info.label;
-            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.b);
+            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceSm);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.color combined with 0.12f as
-            // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
+            // the background, makes the whole pill clickable with onClick, and pads it by app.premium.Dimens.large.
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), app.premium.Dimens.large, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(app.premium.Dimens.small), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -797,7 +797,7 @@ public abstract class ComposeUtils {
      * placeholder and right chip, then the down chip. Each chip reports its direction through
      * onDirectionSelected.
      */
-    public static final void SwipeConfigPreview(dc.l config, Function1 onDirectionSelected, Composer composer, int changed) {
+    public static final void SwipeConfigPreview(app.model.SwipeGestureConfig config, Function1 onDirectionSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(479155268);
         if (((changed | (composerImpl.changed(config) ? 4 : 2)) & 19) == 18 && composerImpl.getSkipping()) {
@@ -807,7 +807,7 @@ public abstract class ComposeUtils {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(app.premium.Dimens.small), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(materialized, setModifier, composerImpl);
             // Field mapping matches GestureConfigDialog: c is up, a is left, b is right and d is
             // down.
-            SwipeAction upAction = config.c;
+            SwipeAction upAction = config.upAction;
             androidx.compose.ui.graphics.vector.ImageVector upIcon = keyboardArrowUpIcon;
             // The up arrow is built only when keyboardArrowUpIcon is still null; the new vector is
             // stored there, so later compositions skip this block.
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
                 ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
-            SwipeAction leftAction = config.a;
+            SwipeAction leftAction = config.leftAction;
             androidx.compose.ui.graphics.vector.ImageVector leftIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(-2095583953);
             Object leftClick = composerImpl.rememberedValue();
@@ -893,11 +893,11 @@ public abstract class ComposeUtils {
             Function0 onLeftClick = (Function0) leftClick;
             composerImpl.endReplaceGroup();
             ActionChip(leftAction, leftIcon, onLeftClick, composerImpl, 0);
-            float gap = uf.r.f;
+            float gap = app.premium.Dimens.extraLarge;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
-            Modifier photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
+            Modifier photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.spaceSm));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
             // the outer column, matching the three e0() calls.
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
-            SwipeAction rightAction = config.b;
+            SwipeAction rightAction = config.rightAction;
             androidx.compose.ui.graphics.vector.ImageVector rightIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(-2095552464);
             Object rightClick = composerImpl.rememberedValue();
@@ -935,7 +935,7 @@ public abstract class ComposeUtils {
             composerImpl.endReplaceGroup();
             ActionChip(rightAction, rightIcon, onRightClick, composerImpl, 0);
             composerImpl.endNode();
-            SwipeAction downAction = config.d;
+            SwipeAction downAction = config.downAction;
             // The down arrow is cached in keyboardArrowDownIcon, built on first use like the up arrow.
             androidx.compose.ui.graphics.vector.ImageVector downIcon = keyboardArrowDownIcon;
             if (downIcon == null) {
@@ -1201,7 +1201,7 @@ public abstract class ComposeUtils {
      * fills the header's last slot for every sheet except PASSWORD.
      */
     public static final void EditSheet(AccountField sheet, String status, ComposableLambda content, Composer composer, int changed) {
-        uf.j0_2 header;
+        app.premium.PremiumEditorialHeroContent header;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1020410227);
         if (((changed | (composerImpl.changed(status) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
@@ -1212,31 +1212,31 @@ public abstract class ComposeUtils {
             // throw.
             switch (sheet) {
                 case NICKNAME:
-                    header = new uf.j0_2("修改昵称", "", "为账号设置一个昵称", "昵称会显示在会员主卡与部分展示页中。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("修改昵称", "", "为账号设置一个昵称", "昵称会显示在会员主卡与部分展示页中。", status);
                     break;
                 case REDEEM:
-                    header = new uf.j0_2("兑换码", "CODE", "使用兑换码开通会员", "输入兑换码，兑换会员时长或活动权益。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("兑换码", "CODE", "使用兑换码开通会员", "输入兑换码，兑换会员时长或活动权益。", status);
                     break;
                 case USERNAME:
-                    header = new uf.j0_2("设置用户名", "", "设置用户名与密码", "用户名是账号的固定标识，可用于登录。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("设置用户名", "", "设置用户名与密码", "用户名是账号的固定标识，可用于登录。", status);
                     break;
                 case PHONE:
-                    header = new uf.j0_2("手机号", "", "绑定或更换手机号", "用于短信登录、设备校验与账号找回。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("手机号", "", "绑定或更换手机号", "用于短信登录、设备校验与账号找回。", status);
                     break;
                 case PASSWORD:
                     // PASSWORD's header ends with a fixed string instead of status, so whatever
                     // status the caller passes does not show on this sheet.
-                    header = new uf.j0_2("修改密码", "PASS", "设置新密码", "建议使用字母、数字和符号的组合。", "修改密码");
+                    header = new app.premium.PremiumEditorialHeroContent("修改密码", "PASS", "设置新密码", "建议使用字母、数字和符号的组合。", "修改密码");
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            float spacing = uf.r.e;
-            // The column fills the width, is padded horizontally by uf.r.e and vertically by
-            // uf.r.b, and spaces children by the same uf.r.e.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
+            float spacing = app.premium.Dimens.large;
+            // The column fills the width, is padded horizontally by app.premium.Dimens.large and vertically by
+            // app.premium.Dimens.extraSmall, and spaces children by the same app.premium.Dimens.large.
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, app.premium.Dimens.extraSmall);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1257,10 +1257,10 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
+            // AppUiHelpers.heroHeader draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
-            b_2.k(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
+            AppUiHelpers.heroHeader(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.spaceXxl), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils {
      * being edited and a hasChanges flag in remembered state, and opens ActionCard over the sheet
      * while a direction is selected.
      */
-    public static final void GestureConfigDialog(dc.l config, Function1 onConfigChanged, Function0 onDismiss, Composer composer, int changed) {
+    public static final void GestureConfigDialog(app.model.SwipeGestureConfig config, Function1 onConfigChanged, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onConfigChanged, "onConfigChanged");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1360,49 +1360,47 @@ public abstract class ComposeUtils {
             }
             MutableState hasChanges = (MutableState) changesSlot;
             composerImpl.endReplaceGroup();
-            dc.m_2 presetCompanion = dc.n_2.Companion;
-            dc.l currentConfig = (dc.l) workingConfig.getValue();
-            presetCompanion.getClass();
+            app.model.SwipeGestureConfig currentConfig = (app.model.SwipeGestureConfig) workingConfig.getValue();
             // The preset is derived from the current working config on each composition; a config
             // matching no preset yields CUSTOM.
-            dc.n_2 preset = dc.m_2.a(currentConfig);
+            app.model.SwipePreset preset = app.model.SwipeConfigLookup.findPreset(currentConfig);
             composerImpl.startReplaceGroup(-1562258867);
             boolean presetChanged = composerImpl.changed(preset);
             Object headerSlot = composerImpl.rememberedValue();
             // The header is rebuilt only when the preset changes. CUSTOM switches both the tag and
             // the status line to their custom variants; all other presets share the preset texts.
             if (presetChanged || headerSlot == empty) {
-                boolean custom = preset == dc.n_2.CUSTOM;
-                headerSlot = new uf.j0_2("滑动手势", custom ? "CUSTOM" : "PRESET", "自定义四个滑动方向的动作", "把上、下、左、右滑动分别绑定到保留、删除、待定等动作。", custom ? "已自定义" : "使用预设");
+                boolean custom = preset == app.model.SwipePreset.CUSTOM;
+                headerSlot = new app.premium.PremiumEditorialHeroContent("滑动手势", custom ? "CUSTOM" : "PRESET", "自定义四个滑动方向的动作", "把上、下、左、右滑动分别绑定到保留、删除、待定等动作。", custom ? "已自定义" : "使用预设");
                 composerImpl.updateRememberedValue(headerSlot);
             }
-            uf.j0_2 header = (uf.j0_2) headerSlot;
+            app.premium.PremiumEditorialHeroContent header = (app.premium.PremiumEditorialHeroContent) headerSlot;
             composerImpl.endReplaceGroup();
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
             r6_2.a(onDismiss, null, sheetState, uf.q_2.a, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
-            ef.b_2 direction = (ef.b_2) editingDirection.getValue();
+            app.actions.SwipeDirection direction = (app.actions.SwipeDirection) editingDirection.getValue();
             if (direction != null) {
                 SwipeAction currentAction;
-                // The selected direction picks the matching field of the working config: LEFT a,
-                // RIGHT b, UP c, DOWN d.
+                // The selected direction picks the matching field of the working config: LEFT leftAction,
+                // RIGHT rightAction, UP upAction, DOWN downAction.
                 switch (direction) {
                     case LEFT:
-                        currentAction = ((dc.l) workingConfig.getValue()).a;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).leftAction;
                         break;
                     case RIGHT:
-                        currentAction = ((dc.l) workingConfig.getValue()).b;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).rightAction;
                         break;
                     case UP:
-                        currentAction = ((dc.l) workingConfig.getValue()).c;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).upAction;
                         break;
                     case DOWN:
-                        currentAction = ((dc.l) workingConfig.getValue()).d;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).downAction;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String directionLabel = direction.a();
+                String directionLabel = direction.getLabel();
                 composerImpl.startReplaceGroup(-1146539707);
                 // ChoiceLambda is rebuilt when the direction or working-config state differs, or
                 // when onConfigChanged's bits equal 32.
