@@ -517,11 +517,11 @@ public abstract class ComposeUtils {
             // onActionSelected.
             t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new cf.c_2(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
-        // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
+        // When t() yields a scope, its d field gets a ComposeUtilsRestart holding the original arguments and
         // changed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ae.k_2(action, directionLabel, onActionSelected, onDismiss, changed, 2));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.ACTION_CARD, changed, action, directionLabel, onActionSelected, onDismiss));
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class ComposeUtils {
         // so a repeat call reuses whatever this composition settled on.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(navigator, resolvedModifier, resolvedViewModel, changed, 8));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.BACKUP_CARD, changed, navigator, resolvedModifier, resolvedViewModel));
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(action, directionIcon, onClick, changed, 10));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.ACTION_CHIP, changed, action, directionIcon, onClick));
         }
     }
 
@@ -968,8 +968,8 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // cf.e_2 stores config, changed and onDirectionSelected in the scope's d field.
-            scope.updateScope(new cf.e_2(config, changed, 1, onDirectionSelected));
+            // ComposeUtilsRestart keeps config, changed and onDirectionSelected in the scope's d field.
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.SWIPE_CONFIG_PREVIEW, changed, config, onDirectionSelected));
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new df.c_2(selected, count, loading, uri, onSelect, onClear, changed));
+            scope.updateScope(new app.backup.ui.UriPickerAction(selected, count, loading, uri, onSelect, onClear, changed));
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ch.y_2(changed, 1, result));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.IMPORT_RESULT_CARD, changed, result));
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new df.d_2(running, progress, message, onClick, changed));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.BACKUP_PROGRESS_CARD, changed, running, progress, message, onClick));
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bf.h_2(label, count, changed, 3));
+            scope.updateScope(new app.restore.ArgActionInvoker(count, label, changed, 3));
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bd.m_2(changed, 2));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.BACKUP_INFO_CARD, changed));
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gf.x0_2(nickname, saving, onNicknameChange, onSave, changed));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.NICKNAME_EDITOR, changed, nickname, onSave, onNicknameChange, saving));
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gf.x0_2(redeeming, code, onCodeChange, onRedeem, changed));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.REDEEM_CODE_EDITOR, changed, code, onRedeem, onCodeChange, redeeming));
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(sheet, status, content, changed, 12));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.EDIT_SHEET, changed, sheet, status, content));
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bf.h_2(label, value, changed, 2));
+            scope.updateScope(new app.restore.ArgActionInvoker(value, label, changed, 2));
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(config, onConfigChanged, onDismiss, changed, 9));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.GESTURE_CONFIG_DIALOG, changed, config, onConfigChanged, onDismiss));
         }
     }
 
