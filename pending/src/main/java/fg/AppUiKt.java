@@ -1947,11 +1947,11 @@ public abstract class AppUiKt {
             }
             FunctionReferenceImpl clearMessageRef = (FunctionReferenceImpl) rememberedClearMessage;
             composerImpl.endReplaceGroup();
-            tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, clearError, (Function0) clearMessageRef,
+            app.snackbar.MessageSnackbarHost.show(null, errorMessage, infoMessage, snackbarManager, clearError, (Function0) clearMessageRef,
                     false, null, composerImpl, 0, 193);
             // The bar counts as shown only in selection mode with at least one selected photo. Its
             // height comes from selectionBarHeight.
-            tf.z0_2.d(snackbarManager, "trip_detail_selection_bar",
+            app.cache.ui.PhotoScreens.showSnackbar(snackbarManager, "trip_detail_selection_bar",
                     ((app.trip.TripDetailUiState) uiState.getValue()).i
                     && ((app.trip.TripDetailUiState) uiState.getValue()).j.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composerImpl, 48);
@@ -1965,7 +1965,7 @@ public abstract class AppUiKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.endReplaceGroup();
-            tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
+            app.snackbar.SelectionBackHandler.handle(selectionMode, null, onBack, composerImpl, 0, 2);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = resolvedModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -111,8 +111,8 @@ import app.ui3.ComposeHelpersKt;
 import app.shared.DeleteMode;
 import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
-import app.snackbar.SelectionBarSnackbar;
-import app.snackbar.SnackbarManager;
+import app.cache.ui.PhotoScreens;
+import app.cache.ui.MessageController;
 import app.state.DismissStateLambda;
 import app.storage.RestrictedMode;
 import app.text.DialogTitleLambda;
@@ -298,7 +298,7 @@ public abstract class AppUtils {
                 defaultsDirty = dirty & ~0x7e000;
             }
             composer.endDefaults();
-            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
             MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
@@ -471,7 +471,7 @@ public abstract class AppUtils {
                     (Function0) clearMessageReference, false, null, composer, 0, 193);
             // The selection bar is requested only in selection mode with at least one selected id.
             // Its height is read from selectionBarHeight, which starts at 0.
-            SelectionBarSnackbar.show(snackbarManager, "album_photo_list_selection_bar",
+            PhotoScreens.showSnackbar(snackbarManager, "album_photo_list_selection_bar",
                     ((AlbumPhotoListUiState) uiState.getValue()).isSelectionMode
                             && ((AlbumPhotoListUiState) uiState.getValue()).selectedIds.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composer, 48);

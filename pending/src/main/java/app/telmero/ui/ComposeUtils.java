@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
             }
             Function0 onOverlayDismiss = (Function0) overlayDismiss;
             composerImpl.endReplaceGroup();
-            tf.t_2.d(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
+            app.snackbar.SelectionBackHandler.handle(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
             // The export and import contracts are CreateDocument for
             // export and OpenDocument for import. Each launcher routes its result to df.a_2 with the matching
             // index.
@@ -626,9 +626,9 @@ public abstract class ComposeUtils {
             boolean clearErrorChanged = composerImpl.changedInstance(backupViewModel);
             Object clearErrorRef = composerImpl.rememberedValue();
             if (clearErrorChanged || clearErrorRef == empty) {
-                // Built as a bound reference to clearError on this view model. tf.o_2.a receives
+                // Built as a bound reference to clearError on this view model. MessageSnackbarHost.show receives
                 // it so the error message shown from field o can be cleared.
-                clearErrorRef = new androidx.room.m_2(0, backupViewModel, BackupViewModel.class, "clearError", "clearError()V", 0, 0, 4);
+                clearErrorRef = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "clearError", "clearError()V", 0, 0, 4);
                 composerImpl.updateRememberedValue(clearErrorRef);
             }
             Function0 onClearError = (Function0) (FunctionReferenceImpl) clearErrorRef;
@@ -637,14 +637,14 @@ public abstract class ComposeUtils {
             boolean clearMessageChanged = composerImpl.changedInstance(backupViewModel);
             Object clearMessageRef = composerImpl.rememberedValue();
             if (clearMessageChanged || clearMessageRef == empty) {
-                clearMessageRef = new androidx.room.m_2(0, backupViewModel, BackupViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
+                clearMessageRef = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(clearMessageRef);
             }
             Function0 onClearMessage = (Function0) (FunctionReferenceImpl) clearMessageRef;
             composerImpl.endReplaceGroup();
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
-            tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
+            app.snackbar.MessageSnackbarHost.show(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new df.e_2(navigator, uiState, 2), composerImpl, 0);
             // The screen body receives both launchers, the context and the snackbar manager, so
             // buttons inside it can start export or import and report results.
