@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
             // The click lambdas are created only when the slot holds the Composer.Companion.getEmpty() marker, so each
             // one keeps the onDirectionSelected captured on first composition.
             if (upClick == empty) {
-                upClick = new cf.k_2(25, onDirectionSelected);
+                upClick = new DirectionPadAction(DirectionPadAction.UP, onDirectionSelected);
                 composerImpl.updateRememberedValue(upClick);
             }
             Function0 onUpClick = (Function0) upClick;
@@ -887,7 +887,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(-2095583953);
             Object leftClick = composerImpl.rememberedValue();
             if (leftClick == empty) {
-                leftClick = new cf.k_2(26, onDirectionSelected);
+                leftClick = new DirectionPadAction(DirectionPadAction.LEFT, onDirectionSelected);
                 composerImpl.updateRememberedValue(leftClick);
             }
             Function0 onLeftClick = (Function0) leftClick;
@@ -928,7 +928,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(-2095552464);
             Object rightClick = composerImpl.rememberedValue();
             if (rightClick == empty) {
-                rightClick = new cf.k_2(27, onDirectionSelected);
+                rightClick = new DirectionPadAction(DirectionPadAction.RIGHT, onDirectionSelected);
                 composerImpl.updateRememberedValue(rightClick);
             }
             Function0 onRightClick = (Function0) rightClick;
@@ -958,7 +958,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(736824944);
             Object downClick = composerImpl.rememberedValue();
             if (downClick == empty) {
-                downClick = new cf.k_2(28, onDirectionSelected);
+                downClick = new DirectionPadAction(DirectionPadAction.DOWN, onDirectionSelected);
                 composerImpl.updateRememberedValue(downClick);
             }
             Function0 onDownClick = (Function0) downClick;
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new df.i_2(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1413,9 +1413,9 @@ public abstract class ComposeUtils {
                 Function1 onActionSelected = (Function1) selectSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1146505275, composerImpl, false);
                 if (dismissSlot == empty) {
-                    // Dismissing the action card goes through cf.k2_2 holding only the
+                    // Dismissing the action card goes through DirectionPadAction holding only the
                     // editing-direction state; onConfigChanged is not involved.
-                    dismissSlot = new cf.k2_2(editingDirection, 7);
+                    dismissSlot = new DirectionPadAction(editingDirection);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onActionDismiss = (Function0) dismissSlot;
