@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils {
             composerImpl.endReplaceGroup();
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
-            r6_2.a(onDismiss, null, sheetState, uf.q_2.a, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
+            r6_2.a(onDismiss, null, sheetState, app.premium.LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
             app.actions.SwipeDirection direction = (app.actions.SwipeDirection) editingDirection.getValue();
             if (direction != null) {
                 SwipeAction currentAction;
