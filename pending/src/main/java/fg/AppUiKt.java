@@ -309,45 +309,6 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static Headers headersOf(String... namesAndValues) {
-        // An odd count would leave a name with no value. This is checked before anything is
-        // trimmed or validated.
-        if (namesAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("Expected alternating header names and values");
-        }
-        // The array is cloned so that trimming leaves the caller's array unchanged. The trimmed
-        // copy is the one Headers keeps.
-        String[] trimmed = (String[]) namesAndValues.clone();
-        int length = trimmed.length;
-        int index = 0;
-        for (int k = 0; k < length; k++) {
-            String value = trimmed[k];
-            if (value == null) {
-                throw new IllegalArgumentException("Headers cannot be null");
-            }
-            // Each entry is trimmed before it is validated, so surrounding whitespace is removed
-            // rather than rejected. For example, " Accept " is stored and checked as "Accept". A
-            // null entry stops the method before any Headers exists.
-            trimmed[k] = kotlin.text.StringsKt.trim(value).toString();
-        }
-        // last is the index of the final name. The loop steps through even indexes and stops only
-        // when index equals last exactly, so last must be even and no larger than length - 2.
-        int last = t7.b_2.B(0, trimmed.length - 1, 2);
-        if (last >= 0) {
-            while (true) {
-                String name = trimmed[index];
-                String value = trimmed[index + 1];
-                checkHeaderName(name);
-                checkHeaderValue(value, name);
-                if (index == last) {
-                    break;
-                }
-                index += 2;
-            }
-        }
-        return new Headers(trimmed);
-    }
-
     public static LinkedHashSet plus(Set set, Iterable elements) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
@@ -474,25 +435,6 @@ public abstract class AppUiKt {
         return Math.round(value);
     }
 
-    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 35) {
-            a4.a_2.i(window, decorFitsSystemWindows);
-            return;
-        }
-        if (sdk >= 30) {
-            a4.a_2.h(window, decorFitsSystemWindows);
-            return;
-        }
-        // Below API 30, the layout flags are set or cleared on the current visibility bits, and
-        // all other bits stay as they are.
-        View decorView = window.getDecorView();
-        int systemUiVisibility = decorView.getSystemUiVisibility();
-        // 0x700: layout stable, hide navigation and fullscreen layout flags
-        decorView.setSystemUiVisibility(
-                decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
-    }
-
     public static Set setOf(Object element) {
         // Collections.singleton is immutable. Calling add or remove on the result throws
         // UnsupportedOperationException.
@@ -599,11 +541,11 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(progressKey, effect, composerImpl, 0);
             composerImpl.startReplaceGroup(1045638526);
-            // There are three colour tiers. At 1.0 and above the ring uses uf.e_2.v, from 0.5 up
-            // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
+            // There are three colour tiers. At 1.0 and above the ring uses the keep colour, from 0.5 up
+            // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses the pending colour.
             // For example, 0.49 takes the last tier.
-            long targetColor = progress >= 1.0F ? uf.e_2.v
-                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : uf.e_2.y;
+            long targetColor = progress >= 1.0F ? app.premium.ZenColors.keepColor
+                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : app.premium.ZenColors.pendingColor;
             composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -2196,7 +2138,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
             androidx.compose.ui.graphics.vector.ImageVector keepIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-            long keepColor = uf.e_2.v;
+            long keepColor = app.premium.ZenColors.keepColor;
             composerImpl.startReplaceGroup(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;
             Object rememberedKeep = composerImpl.rememberedValue();
@@ -2210,7 +2152,7 @@ public abstract class AppUiKt {
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
             androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
-            long pendingColor = uf.e_2.y;
+            long pendingColor = app.premium.ZenColors.pendingColor;
             composerImpl.startReplaceGroup(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;
             Object rememberedPending = composerImpl.rememberedValue();
@@ -2222,7 +2164,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
             androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            long deleteColor = uf.e_2.w;
+            long deleteColor = app.premium.ZenColors.deleteColor;
             composerImpl.startReplaceGroup(434173732);
             int deleteChanged = actionBits == 4 ? 1 : 0;
             Object rememberedDelete = composerImpl.rememberedValue();
@@ -2250,14 +2192,6 @@ public abstract class AppUiKt {
         Intrinsics.checkNotNullExpressionValue(service,
                 "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
-    }
-
-    public static final void logTask(ki.a_2 task, ki.c_2 queue, String message) {
-        ki.d_2.h.getClass();
-        // The message is left-justified to 22 columns so the task names line up. The line is
-        // logged with fine().
-        ki.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
-                + task.a);
     }
 
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
@@ -2297,40 +2231,6 @@ public abstract class AppUiKt {
         // SetBuilder.build() freezes the backing map; it returns the builder itself when it holds
         // elements and otherwise the shared empty SetBuilder.
         return (SetBuilder) builder.build();
-    }
-
-    public static void checkHeaderName(String name) {
-        // An empty name is rejected before the character scan.
-        if (name.length() <= 0) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        int length = name.length();
-        for (int index = 0; index < length; index++) {
-            char charAt = name.charAt(index);
-            // A name may hold only visible ASCII from '!' (0x21) to '~' (0x7E). A space, tab,
-            // control character, DEL or any non-ASCII character fails, reporting its index; for
-            // example "X Id" fails at index 1.
-            if ('!' > charAt || charAt >= '\u007f') {
-                String message = ii.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, index,
-                        name);
-                throw new IllegalArgumentException(message.toString());
-            }
-        }
-    }
-
-    public static void checkHeaderValue(String value, String name) {
-        int length = value.length();
-        for (int index = 0; index < length; index++) {
-            char charAt = value.charAt(index);
-            // A value may hold space through '~', plus tab. An empty value passes because the loop
-            // never runs. A non-ASCII character such as 'é' fails.
-            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
-                String message = new StringBuilder()
-                        .append(ii.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(index), name)).append(ii.b_2.p(name) ? "" : ": ".concat(value)).toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-        }
     }
 
     public static final void closeFinally(AutoCloseable closeable, Throwable cause) {

@@ -453,7 +453,7 @@ public abstract class ComposeUtils {
             }
             case TRASH: {
                 androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                long color = app.premium.ZenColors.w;
+                long color = app.premium.ZenColors.deleteColor;
                 return new ActionDisplayInfo(color, "删除", "标记照片为删除", icon);
             }
             case MAYBE: {
