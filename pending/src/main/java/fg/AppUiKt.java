@@ -134,7 +134,6 @@ import androidx.compose.material3.ColorScheme;
 import t0.m8;
 import t0.ub_2;
 
-import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -282,33 +281,6 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static Set minus(Set set, Iterable elements) {
-        Intrinsics.checkNotNullParameter(set, "<this>");
-        Intrinsics.checkNotNullParameter(elements, "elements");
-        Collection other = t_2.j0(elements);
-        // With nothing to remove, the set goes through n_2.j1 without any filtering.
-        if (other.isEmpty()) {
-            return CollectionsKt.toSet((Iterable) set);
-        }
-        // When other is a Set, filtering by contains gives one set lookup per element of the
-        // receiver.
-        if (other instanceof Set) {
-            Iterable iterable = (Iterable) set;
-            LinkedHashSet result = new LinkedHashSet<>();
-            for (Object item : iterable) {
-                if (!((Set) other).contains(item)) {
-                    result.add(item);
-                }
-            }
-            return result;
-        }
-        // On a LinkedHashSet, removeAll may call contains on other. For a List, that is a linear
-        // scan for each element.
-        LinkedHashSet result = new LinkedHashSet<>((Collection) set);
-        result.removeAll(other);
-        return result;
-    }
-
     public static LinkedHashSet plus(Set set, Iterable elements) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
@@ -376,22 +348,6 @@ public abstract class AppUiKt {
         boolean result = (Boolean) delayedState.getValue();
         composerImpl.endReplaceGroup();
         return result;
-    }
-
-    public static final LazyStaggeredGridState rememberPhotoGridState(Composer composer) {
-        // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
-        Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
-        // Both compared keys are the constant 0, so the initializer is built only when the slot is
-        // empty.
-        boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object init = composerImpl.rememberedValue();
-        if (changed || init == Composer.Companion.getEmpty()) {
-            init = new f0.y_2(0);
-            composerImpl.updateRememberedValue(init);
-        }
-        return (LazyStaggeredGridState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) init, composerImpl, 0, 4);
     }
 
     public static int roundToInt(double value) {
@@ -768,148 +724,6 @@ public abstract class AppUiKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new qf.m_2(icon, label, onClick, tint, changed, defaults));
-        }
-    }
-
-    public static final void VerticalGrid(GridCells.Fixed columns, androidx.compose.ui.Modifier modifier, LazyGridState state,
-            PaddingValues contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1485410512);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(columns) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
-        }
-        LazyGridState resolvedState;
-        if ((changed & 0x180) == 0) {
-            int stateBits;
-            if ((defaults & 4) == 0) {
-                resolvedState = state;
-                if (composerImpl.changed(state)) {
-                    stateBits = 256;
-                } else {
-                    stateBits = 128;
-                }
-            } else {
-                resolvedState = state;
-                stateBits = 128;
-            }
-            dirty |= stateBits;
-        } else {
-            resolvedState = state;
-        }
-        int paddingDefault = defaults & 8;
-        PaddingValues resolvedPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0xc00;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0xc00) == 0) {
-            resolvedPadding = contentPadding;
-            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int dirty2 = dirty | 0x6000;
-        if ((changed & 0x30000) == 0) {
-            dirty2 |= composerImpl.changed(verticalArrangement) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty2 |= composerImpl.changed(horizontalArrangement) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty2 |= 0x400000;
-        }
-        int scrollDefault = defaults & 0x100;
-        if (scrollDefault != 0) {
-            dirty2 |= 0x6000000;
-        } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.changed(userScrollEnabled) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty2 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
-        }
-        FlingBehavior resolvedFling;
-        if ((dirty2 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            resolvedFling = flingBehavior;
-        } else {
-            composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int finalDirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                // The state field is cleared when state came from a default, because that value
-                // was produced here and not passed in. The mask 0xfe3fffff always clears the field
-                // at 0x1c00000, which belongs to the fling argument.
-                finalDirty = ((defaults & 4) != 0 ? dirty2 & ~0x380 : dirty2) & 0xfe3fffff;
-                resolvedFling = flingBehavior;
-            } else {
-                if ((defaults & 4) != 0) {
-                    // When state is omitted, a fresh grid state is created at this call site, and
-                    // its field is cleared as not caller-owned.
-                    resolvedState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
-                    dirty2 &= ~0x380;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    // When padding is omitted, it becomes zero on all four sides.
-                    resolvedPadding = new t1_2(zero, zero, zero, zero);
-                }
-                v.v_2 decay = b1_2.a(composerImpl);
-                boolean decayChanged = composerImpl.changed(decay);
-                Object remembered = composerImpl.rememberedValue();
-                if (decayChanged || remembered == empty) {
-                    remembered = new y.m_2(decay);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                resolvedFling = (y.m_2) remembered;
-                // The fling field is cleared for the same reason as above. Here resolvedFling
-                // always comes from the y.m_2 remembered against decay, so the argument's field no
-                // longer describes the value that is passed on.
-                finalDirty = dirty2 & 0xfe3fffff;
-                if (scrollDefault != 0) {
-                    // When userScrollEnabled is omitted, it becomes true.
-                    userScrollEnabled = true;
-                }
-            }
-            composerImpl.endDefaults();
-            int shifted = finalDirty >> 3;
-            // This gathers three fields into one word. The columns field stays at bits 1–3,
-            // horizontalArrangement's field moves down from bits 18–20 to bits 4–6, and
-            // resolvedPadding's field moves from bits 9–11 to bits 6–8.
-            int slotBits = finalDirty & 0xe | finalDirty >> 15 & 0x70 | shifted & 0x380;
-            // Each slot field is read in one of three ways. A field of 4 means the argument is
-            // already known to have changed. A field of 2 or 6 means it is taken as unchanged
-            // without comparing. Only a field of 0 falls back to comparing the argument itself. If
-            // any of columns, horizontalArrangement or resolvedPadding reads changed, the
-            // remembered slots are rebuilt.
-            int slotsChanged = ((slotBits & 0xe ^ 6) > 4 && composerImpl.changed(columns) || (slotBits & 6) == 4 ? 1 : 0)
-                    | ((slotBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(horizontalArrangement)
-                    || (slotBits & 0x30) == 32 ? 1 : 0)
-                    | ((slotBits & 0x380 ^ 0x180) > 256 && composerImpl.changed(resolvedPadding)
-                    || (slotBits & 0x180) == 256 ? 1 : 0);
-            Object rememberedSlots = composerImpl.rememberedValue();
-            if (slotsChanged != 0 || rememberedSlots == empty) {
-                rememberedSlots = new d0.c_2(new d0.f_2(resolvedPadding, columns, horizontalArrangement, 0));
-                composerImpl.updateRememberedValue(rememberedSlots);
-            }
-            d0.c_2 slots = (d0.c_2) rememberedSlots;
-            int shiftedLeft = finalDirty << 9;
-            y8.a_2.m(modifier, resolvedState, slots, resolvedPadding, resolvedFling, userScrollEnabled,
-                    verticalArrangement, horizontalArrangement, content, composerImpl,
-                    shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0xe000 & finalDirty
-                    | 0x1c00000 & shifted | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
-                    finalDirty >> 27 & 0xe);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
-                    horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
