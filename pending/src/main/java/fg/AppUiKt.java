@@ -890,7 +890,7 @@ public abstract class AppUiKt {
             // An explicit fontSize wins over the base style's size.
             long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : u2.g0_2.b(baseStyle.toSpanStyle());
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
-            float alpha = baseStyle.toSpanStyle().getTextForegroundStyle$ui_text().a();
+            float alpha = baseStyle.toSpanStyle().getTextForegroundStyle$ui_text().getAlpha();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.toSpanStyle();
             androidx.compose.ui.text.font.FontStyle fontStyle = u2.g0_2.d(spanStyle);
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis = u2.g0_2.e(spanStyle);
@@ -898,7 +898,7 @@ public abstract class AppUiKt {
             long letterSpacing = u2.g0_2.h(spanStyle);
             androidx.compose.ui.text.style.BaselineShift baselineShift = u2.g0_2.i(spanStyle);
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.getTextGeometricTransform();
-            b3.b_2 localeList = spanStyle.getLocaleList();
+            androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.getLocaleList();
             long background = u2.g0_2.l(spanStyle);
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.getTextDecoration();
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
@@ -915,7 +915,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.getTextMotion();
             androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.getSpanStyle() : null;
             androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
-            androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? androidx.compose.ui.text.style.TextForegroundStyle.Companion.from(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.
             androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
@@ -1559,7 +1559,7 @@ public abstract class AppUiKt {
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.endReplaceGroup();
             String sourcePage = ((rb.e_2) composerImpl.consume(rb.d_2.a)).a;
-            LazyStaggeredGridState photoGridState = rememberPhotoGridState(composerImpl);
+            LazyStaggeredGridState photoGridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-144862512);
