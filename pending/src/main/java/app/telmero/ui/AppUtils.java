@@ -142,7 +142,6 @@ import androidx.navigation.NavigatorProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.transition.n_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -810,93 +809,6 @@ public abstract class AppUtils {
         return new IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, LifecycleOwner lifecycleOwner,
-            Function1 effects, Composer composer0, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer0;
-        composer.startRestartGroup(696924721);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(key1) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(key2) ? 32 : 16;
-        }
-        // The lifecycleOwner group is filled with 0x80 without comparing the owner. Once defaults
-        // are resolved, defaultsDirty clears that group again.
-        if ((changed & 0x180) == 0) {
-            dirty |= 0x80;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(effects) ? 2048 : 1024;
-        }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            }
-            int defaultsDirty = dirty & ~0x380;
-            composer.endDefaults();
-            // A new effect scope is made whenever key1, key2 or the owner reports a change, bound
-            // to that owner's lifecycle. Otherwise the stored scope is reused.
-            boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
-            Object effectScopeSlot = composer.rememberedValue();
-            if (keysChanged || effectScopeSlot == Composer.Companion.getEmpty()) {
-                effectScopeSlot = new a5.j_2(lifecycleOwner.getLifecycle());
-                composer.updateRememberedValue(effectScopeSlot);
-            }
-            // Shifting right by 3 moves effects' group from bits 10-12 into bits 7-9, the slot of
-            // ObserveLifecycle's third parameter. For example, 2048 >> 3 = 256, the value that
-            // marks a change there.
-            ObserveLifecycle(lifecycleOwner, (a5.j_2) effectScopeSlot, effects, composer, defaultsDirty >> 3 & 0x380);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        LifecycleOwner finalOwner = lifecycleOwner;
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new a5.d_2(key1, key2, finalOwner, effects, changed, 0));
-        }
-    }
-
-    public static final void ObserveLifecycle(LifecycleOwner owner, a5.j_2 effectScope, Function1 content,
-            Composer composer0, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer0;
-        composer.startRestartGroup(228371534);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(effectScope) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            // The effect lambda is rebuilt when effectScope or owner reports a change, or when
-            // content's group equals 256.
-            boolean invalid = composer.changedInstance(effectScope) | (dirty & 0x380) == 256 | composer.changedInstance(owner);
-            Object effectSlot = composer.rememberedValue();
-            if (invalid || effectSlot == Composer.Companion.getEmpty()) {
-                effectSlot = new a5.e_2(owner, effectScope, content, 0);
-                composer.updateRememberedValue(effectSlot);
-            }
-            EffectsKt.DisposableEffect(owner, effectScope, (Function1) effectSlot, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new a5.f_2(owner, effectScope, content, changed, 0));
-        }
-    }
-
     public static final void CategoryFilterRow(Set selectedStatuses, Function1 toggleStatus, Function0 onClearFilter,
             Modifier modifier, Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
@@ -1078,20 +990,6 @@ public abstract class AppUtils {
         bytes[1] = (byte) ((value >> 16) % 256);
         bytes[0] = (byte) ((value >> 24) % 256);
         return bytes;
-    }
-
-    public static final NavHostController createNavController(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        // Three navigators are added to the controller's provider before the controller is
-        // returned.
-        NavHostController controller = new NavHostController(context);
-        NavigatorProvider provider = controller.getNavigatorProvider();
-        provider.a(new h5.g_2(provider));
-        h5.i_2 composeNavigator = new h5.i_2();
-        controller.getNavigatorProvider().a(composeNavigator);
-        n_2 dialogNavigator = new n_2();
-        controller.getNavigatorProvider().a(dialogNavigator);
-        return controller;
     }
 
     /**
