@@ -1,0 +1,970 @@
+// R8-merged library code moved unchanged out of ComposeSupportKt.kt (nothing in the app calls it): navigation-compose's NavHost overloads (graph / route object / route string), kotlin.time's ISO-8601 Duration parser.
+@file:OptIn(InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.telmero.ui
+
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.clip
+import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Modifier
+import androidx.sqlite.execSQL
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import coil3.request.ImageRequest
+import coil3.request.ErrorResult
+import androidx.navigation.NavHostController
+import androidx.navigation.NavGraph
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
+import androidx.navigation.NavGraphBuilder
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.SQLException
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import androidx.compose.foundation.layout.LayoutWeightElement
+import auth.AuthFormContent
+import auth.AuthFormRestart
+import auth.AuthSingletons
+import app.ui.membership.AuthUiState
+import auth.CodeFieldRestart
+import auth.PasswordToggle
+import auth.PhotoPanelRestart
+import auth.ResetPasswordContent
+import auth.ResetPasswordRestart
+import auth.SendCodeLabel
+import cards.CardRestart
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import dialogs.CopyModeCheck
+import dialogs.NoticeText
+import discover.DiscoverArgs
+import discover.DiscoverGridContent
+import discover.DiscoverGridRestart
+import discover.DiscoverScreenRestart
+import discover.DiscoverViewModel
+import discover.EmptyPlaceholderRestart
+import discover.ListSyncEffect
+import app.discover.MonthHeader
+import discover.MonthRowRestart
+import discover.PhotoBannerContent
+import discover.PhotoBannerRestart
+import discover.PhotoItem
+import discover.TopBarContent
+import env.Environment
+import flows.MappedFlow
+import flows.TitleSyncEffect
+import grid.VisibleMonthTitle
+import handlers.FallbackHandler
+import hints.DismissHint
+import hints.HintButton
+import hints.HintSingletons
+import host.NoticeHost
+import model.PhotoRecord
+import photos.PhotoListUiState
+import app.trip.PhotoListViewModel
+import profile.BadgeColors
+import profile.ProfileCardContent
+import profile.ProfileCardRestart
+import profile.ProfileCardText
+import screens.CardContent
+import screens.CopyModeHintRestart
+import screens.DiscoverBody
+import screens.DiscoverGateContent
+import screens.FieldLabel
+import screens.RegisterFormContent
+import sections.SectionRestart
+import settings.SettingsViewModel
+import shared.PanelContent
+import shared.SharedEffects
+import shared.SharedViewModel
+import text.TextRole
+import theme.AccentColors
+import theme.AppShapes
+import theme.AppSpacing
+import app.premium.AppTheme
+import theme.BrandColors
+import theme.DarkMode
+import theme.Elevations
+import theme.NoticeDialogSpec
+import java.io.UnsupportedEncodingException
+import java.lang.reflect.InvocationTargetException
+import java.nio.ByteBuffer
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.ZoneId
+import java.util.Arrays
+import java.util.Date
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.Random
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
+
+object ComposeSupportKtLibraryCopies {
+
+fun parseIsoDuration(text: String): Long {
+    val length = text.length
+    if (length == 0) throw IllegalArgumentException("The string is empty")
+
+    val first = text[0]
+    val index = if (first == '+' || first == '-') 1 else 0
+    val negative = index > 0 && text.startsWith('-')
+    if (length <= index) throw IllegalArgumentException("No components")
+    if (text[index] != 'P') throw IllegalArgumentException()
+
+    var index2 = index + 1
+    if (index2 == length) throw IllegalArgumentException()
+
+    var prev: kotlin.time.DurationUnit? = null
+    var total = 0L
+    var isTimeResult = false
+
+    while (index2 < length) {
+        val c = text[index2]
+        if (c == 'T') {
+            if (isTimeResult || ++index2 == length) throw IllegalArgumentException()
+            isTimeResult = true
+            continue
+        }
+
+        var end = index2
+        while (end < text.length) {
+            val current = text[end]
+            if (current in '0'..'9' || "+-.".contains(current)) {
+                end++
+            } else {
+                break
+            }
+        }
+        val number = text.substring(index2, end)
+        if (number.isEmpty()) throw IllegalArgumentException()
+        index2 += number.length
+        if (index2 < 0 || index2 >= text.length) throw IllegalArgumentException("Missing unit for value $number")
+
+        val unitChar = text[index2]
+        index2++
+        val unit: kotlin.time.DurationUnit = if (!isTimeResult) {
+            when (unitChar) {
+                'D' -> kotlin.time.DurationUnit.DAYS
+                else -> throw IllegalArgumentException(
+                    "Invalid or unsupported duration ISO non-time unit: $unitChar",
+                )
+            }
+        } else {
+            when (unitChar) {
+                'H' -> kotlin.time.DurationUnit.HOURS
+                'M' -> kotlin.time.DurationUnit.MINUTES
+                'S' -> kotlin.time.DurationUnit.SECONDS
+                else -> throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
+            }
+        }
+
+        if (prev != null && prev.compareTo(unit) <= 0) {
+            throw IllegalArgumentException("Unexpected order of duration components")
+        }
+
+        val dot = number.indexOf('.')
+
+        if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
+            val wholePart = number.substring(0, dot)
+            val partialAsWhole = parseLongComponent(wholePart)
+            total = dh.a_2.g(
+                total,
+                durationOfLongUnit(partialAsWhole, unit),
+            )
+            val partialAsFractional = number.substring(dot).toDouble()
+            val asNanos = k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.NANOSECONDS)
+            if (asNanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
+            val durationAsNanos = asNanos.roundToLong()
+            val finalDuration = if (durationAsNanos in -4611686018426999999L..4611686018426999999L) {
+                durationAsNanos.durationOfNanos()
+            } else {
+                k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong().durationOfMillis()
+            }
+            total = dh.a_2.g(total, finalDuration)
+        } else {
+            total = dh.a_2.g(total, durationOfLongUnit(parseLongComponent(number), unit))
+        }
+
+        prev = unit
+    }
+
+    return if (negative) dh.a_2.j(total) else total
+}
+
+fun navHostForGraph(
+    controller: NavHostController,
+    graph: NavGraph,
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
+    enterTransition: Function1<Any?, Any?>,
+    exitTransition: Function1<Any?, Any?>,
+    popEnterTransition: Function1<Any?, Any?>,
+    popExitTransition: Function1<Any?, Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(-1964664536)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changedInstance(graph)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (impl.changed(contentAlignment)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (impl.changedInstance(enterTransition)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (impl.changedInstance(exitTransition)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (impl.changedInstance(popEnterTransition)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (impl.changedInstance(popExitTransition)) 8388608 else 4194304)
+    }
+    val dirty2 = if ((changed and 0x6000000) == 0) dirty or (if (impl.changedInstance(null)) 67108864 else 33554432) else dirty
+    if ((0x2492493 and dirty2) == 38347922 && impl.skipping) {
+        impl.skipToGroupEnd()
+    } else {
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
+        }
+        impl.endDefaults()
+        val lifecycleOwner = impl.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
+        val storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
+        val viewModelStore = storeOwner.viewModelStore
+        val backStack = controller.g
+        val navigatorProvider = controller.v
+        if (controller.p != pi.l.u(viewModelStore)) {
+            if (!backStack.isEmpty()) {
+                throw IllegalStateException("ViewModelStore should be set before setGraph call")
+            }
+            controller.p = pi.l.u(viewModelStore)
+        }
+        val navigatorStates = controller.w
+        val nodes = graph.j
+        if (!backStack.isEmpty() && controller.h() == Lifecycle.State.DESTROYED) {
+            throw IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
+        }
+        if (controller.c != graph) {
+            val previousGraph: NavDestination? = controller.c
+            if (previousGraph != null) {
+                val ids = ArrayList<Any?>(controller.m.keys)
+                val size = ids.size
+                var index = 0
+                while (index < size) {
+                    val id = ids[index] as Int
+                    index++
+                    for (state in navigatorStates.values) {
+                        (state as g5.p_2).d = true
+                    }
+                    val restored = controller.u(id, null, u7.d_2.E(g5.b_2.d))
+                    for (state in navigatorStates.values) {
+                        (state as g5.p_2).d = false
+                    }
+                    if (restored) {
+                        controller.q(id, true, false)
+                    }
+                }
+                controller.q(previousGraph.f, true, false)
+            }
+            controller.c = graph
+            val activity = controller.b
+            val context = controller.a
+            val savedState = controller.d
+            if (savedState != null) {
+                val names = savedState.getStringArrayList("android-support-nav:controller:navigatorState:names")
+                if (names != null) {
+                    val size = names.size
+                    var index = 0
+                    while (index < size) {
+                        val name = names[index]
+                        index++
+                        navigatorProvider.b(name)
+                        savedState.getBundle(name)
+                    }
+                }
+            }
+            val backStackStates = controller.e
+            if (backStackStates != null) {
+                val length = backStackStates.size
+                var index = 0
+                while (index < length) {
+                    val state = backStackStates[index] as NavBackStackEntryState
+                    val destinationId = state.b
+                    val destination = controller.d(destinationId, null)
+                    if (destination != null) {
+                        val entry = state.a(context, destination, controller.h(), controller.p)
+                        val navigator = navigatorProvider.b(destination.a)
+                        var navigatorState = navigatorStates.get(navigator)
+                        if (navigatorState == null) {
+                            navigatorState = g5.p_2(controller, navigator)
+                            navigatorStates.put(navigator, navigatorState)
+                        }
+                        val stateHolder = navigatorState as g5.p_2
+                        backStack.addLast(entry)
+                        stateHolder.a(entry)
+                        val parent = entry.b.b
+                        if (parent != null) {
+                            controller.j(entry, controller.f(parent.f))
+                        }
+                        index++
+                        continue
+                    }
+                    val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
+                        "Restoring the Navigation back stack failed: destination ",
+                        androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), destinationId), " cannot be found from the current destination ",
+                    )
+                    val last = backStack.g() as NavBackStackEntry?
+                    throw IllegalStateException(builder.append(last?.b).toString())
+                }
+                controller.x()
+                controller.e = null
+            }
+            val navigators = (navigatorProvider.a as Map<*, *>).toMap().values as Iterable<*>
+            val unattached = ArrayList<Any?>()
+            for (navigator in navigators) {
+                if (!(navigator as Navigator).b) {
+                    unattached.add(navigator)
+                }
+            }
+            val unattachedCount = unattached.size
+            var attachIndex = 0
+            while (attachIndex < unattachedCount) {
+                val navigator = unattached[attachIndex] as Navigator
+                attachIndex++
+                var navigatorState = navigatorStates.get(navigator)
+                if (navigatorState == null) {
+                    navigatorState = g5.p_2(controller, navigator)
+                    navigatorStates.put(navigator, navigatorState)
+                }
+                navigator.a = navigatorState as g5.p_2
+                navigator.b = true
+            }
+            if (controller.c != null && backStack.isEmpty()) {
+                if (!controller.f && activity != null) {
+                    val intent = activity.intent
+                    if (intent != null) {
+                        val extras = intent.extras
+                        var deepLinkIds: IntArray? = if (extras != null) {
+                            try {
+                                extras.getIntArray("android-support-nav:controller:deepLinkIds")
+                            } catch (e: Exception) {
+                                Log.e("NavController", "handleDeepLink() could not extract deepLink from $intent", e)
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                        var deepLinkArgs: ArrayList<*>? = if (extras != null) {
+                            extras.getParcelableArrayList<Parcelable>("android-support-nav:controller:deepLinkArgs")
+                        } else {
+                            null
+                        }
+                        val globalArgs = Bundle()
+                        val deepLinkExtras = if (extras != null) {
+                            extras.getBundle("android-support-nav:controller:deepLinkExtras")
+                        } else {
+                            null
+                        }
+                        if (deepLinkExtras != null) {
+                            globalArgs.putAll(deepLinkExtras)
+                        }
+                        if (deepLinkIds == null || deepLinkIds.isEmpty()) {
+                            val rootGraph = controller.i(backStack)
+                            val match = rootGraph.f(aj.b_2(intent), true, rootGraph)
+                            if (match != null) {
+                                val matched = match.a
+                                val hierarchy = kotlin.collections.ArrayDeque<NavDestination>()
+                                var node: NavDestination = matched
+                                while (true) {
+                                    val parent = node.b
+                                    if (parent == null || parent.k != node.f) {
+                                        hierarchy.addFirst(node)
+                                    }
+                                    if (parent == null) {
+                                        val path = hierarchy.toList() as Iterable<*>
+                                        val pathIds = ArrayList<Int>(if (path is Collection<*>) path.size else 10)
+                                        for (item in path) {
+                                            pathIds.add((item as NavDestination).f)
+                                        }
+                                        deepLinkIds = pathIds.toIntArray()
+                                        val matchArgs = matched.a(match.b)
+                                        if (matchArgs != null) {
+                                            globalArgs.putAll(matchArgs)
+                                        }
+                                        deepLinkArgs = null
+                                        break
+                                    }
+                                    node = parent
+                                }
+                            }
+                        }
+                        if (deepLinkIds != null && deepLinkIds.size != 0) {
+                            var graphNode = controller.c
+                            val length = deepLinkIds.size
+                            var index = 0
+                            var invalid: String? = null
+                            while (true) {
+                                if (index >= length) {
+                                    invalid = null
+                                    break
+                                }
+                                val id = deepLinkIds[index]
+                                val found: NavDestination? = if (index == 0) {
+                                    val root = controller.c!!
+                                    if (root.f == id) controller.c else null
+                                } else {
+                                    graphNode!!.e(id, graphNode, false, null)
+                                }
+                                if (found == null) {
+                                    invalid = androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id)
+                                    break
+                                }
+                                if (index != deepLinkIds.size - 1 && found is NavGraph) {
+                                    graphNode = found
+                                    while (true) {
+                                        val current = graphNode!!
+                                        if (current.e(current.k, current, false, null) !is NavGraph) {
+                                            break
+                                        }
+                                        graphNode = current.e(current.k, current, false, null) as NavGraph
+                                    }
+                                }
+                                index++
+                            }
+                            if (invalid == null) {
+                                globalArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
+                                val argCount = deepLinkIds.size
+                                val args = arrayOfNulls<Bundle>(argCount)
+                                for (j in 0 until argCount) {
+                                    val bundle = Bundle()
+                                    bundle.putAll(globalArgs)
+                                    if (deepLinkArgs != null) {
+                                        val extra = deepLinkArgs[j] as Bundle?
+                                        if (extra != null) {
+                                            bundle.putAll(extra)
+                                        }
+                                    }
+                                    args[j] = bundle
+                                }
+                                val flags = intent.flags
+                                val newTask = flags and 0x10000000
+                                if (newTask != 0 && (flags and 0x8000) == 0) {
+                                    intent.addFlags(32768)
+                                    val intents = ArrayList<Intent>()
+                                    var component = intent.component
+                                    if (component == null) {
+                                        component = intent.resolveActivity(context.packageManager)
+                                    }
+                                    if (component != null) {
+                                        val insertAt = intents.size
+                                        try {
+                                            var parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(context, component)
+                                            while (parentIntent != null) {
+                                                intents.add(insertAt, parentIntent)
+                                                parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(context, parentIntent.component)
+                                            }
+                                        } catch (e: PackageManager.NameNotFoundException) {
+                                            Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata")
+                                            throw IllegalArgumentException(e)
+                                        }
+                                    }
+                                    intents.add(intent)
+                                    if (intents.isEmpty()) {
+                                        throw IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities")
+                                    }
+                                    val intentArray = intents.toTypedArray()
+                                    val first = intentArray[0]
+                                    intentArray[0] = Intent(first).addFlags(268484608)
+                                    if (!ContextCompat.startActivities(context, intentArray, null)) {
+                                        val last = intentArray[intentArray.size - 1]
+                                        val launch = Intent(last)
+                                        launch.addFlags(268435456)
+                                        context.startActivity(launch)
+                                    }
+                                    activity.finish()
+                                    activity.overridePendingTransition(0, 0)
+                                } else if (newTask != 0) {
+                                    if (!backStack.isEmpty()) {
+                                        val root = controller.c!!
+                                        controller.q(root.f, true, false)
+                                    }
+                                    var j = 0
+                                    while (j < deepLinkIds.size) {
+                                        val id = deepLinkIds[j]
+                                        val next = j + 1
+                                        val bundle = args[j]
+                                        val target = controller.d(id, null)
+                                        if (target != null) {
+                                            controller.k(target, bundle, u7.d_2.E(b0.i2_2(10, target, controller)))
+                                            j = next
+                                            continue
+                                        }
+                                        val builder = app.ui3.ComposeHelpersKt.startBuilderThreeStrings(
+                                            "Deep Linking failed: destination ",
+                                            androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id), " cannot be found from the current destination ",
+                                        )
+                                        val last = backStack.g() as NavBackStackEntry?
+                                        throw IllegalStateException(builder.append(last?.b).toString())
+                                    }
+                                    controller.f = true
+                                } else {
+                                    var current = controller.c
+                                    val count = deepLinkIds.size
+                                    for (j in 0 until count) {
+                                        val id = deepLinkIds[j]
+                                        val bundle = args[j]
+                                        val target: NavDestination? = if (j == 0) {
+                                            controller.c
+                                        } else {
+                                            current!!.e(id, current, false, null)
+                                        }
+                                        if (target == null) {
+                                            val message = "Deep Linking failed: destination " + androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id) +
+                                                " cannot be found in graph " + current
+                                            throw IllegalStateException(message)
+                                        }
+                                        if (j != deepLinkIds.size - 1) {
+                                            if (target is NavGraph) {
+                                                current = target
+                                                while (true) {
+                                                    val nested = current!!
+                                                    if (nested.e(nested.k, nested, false, null) !is NavGraph) {
+                                                        break
+                                                    }
+                                                    current = nested.e(nested.k, nested, false, null) as NavGraph
+                                                }
+                                            }
+                                        } else {
+                                            val root = controller.c!!
+                                            val rootId = root.f
+                                            controller.k(target, bundle, g5.k0_2(false, false, rootId, true, false, 0, 0))
+                                        }
+                                    }
+                                    controller.f = true
+                                }
+                            } else {
+                                Log.i(
+                                    "NavController",
+                                    "Could not find destination $invalid in the navigation graph, ignoring the deep link from $intent",
+                                )
+                                val start = controller.c!!
+                                controller.k(start, null, null)
+                            }
+                        } else {
+                            val start = controller.c!!
+                            controller.k(start, null, null)
+                        }
+                    } else {
+                        val start = controller.c!!
+                        controller.k(start, null, null)
+                    }
+                } else {
+                    val start = controller.c!!
+                    controller.k(start, null, null)
+                }
+            } else {
+                controller.b()
+            }
+        } else {
+            // Same graph instance: refresh the stored destinations and re-resolve back stack entries
+            val entries = backStack
+            val nodeCount = nodes.f()
+            for (index in 0 until nodeCount) {
+                val node = nodes.g(index) as NavDestination
+                val current = controller.c!!
+                val key = current.j.d(index)
+                val currentAgain = controller.c!!
+                val table = currentAgain.j
+                if (table.a) {
+                    s.s_2.a(table)
+                }
+                val keys = table.b
+                val position = t.a_2.a(table.d, key, keys)
+                if (position >= 0) {
+                    val values = table.c
+                    values[position] = node
+                }
+            }
+            for (item in entries) {
+                val entry = item as NavBackStackEntry
+                val hierarchy = with(androidx.navigation.NavDestination) { entry.b.hierarchy }.toList().asReversed()
+                var target: NavDestination = controller.c!!
+                val iterator = hierarchy.iterator()
+                while (true) {
+                    val previous = (iterator as fg.c0_2).b as ListIterator<*>
+                    if (!previous.hasPrevious()) {
+                        break
+                    }
+                    val node = previous.previous() as NavDestination
+                    if (node == controller.c && target == graph || target !is NavGraph) {
+                        continue
+                    }
+                    target = target.e(node.f, target, false, null)!!
+                }
+                entry.b = target
+            }
+        }
+        val composableNavigator = navigatorProvider.b("composable")
+        val navigator = if (composableNavigator is h5.i_2) composableNavigator else null
+        if (navigator == null) {
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(h5.w_2(
+                    controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, changed, 1,
+                ))
+                return
+            }
+            return
+        }
+        val visibleEntries = y0.x_2.p(navigator.b().e, impl)
+        val progressHolder = impl.rememberedValue()
+        val empty = Composer.Empty
+        val progress = (
+            if (progressHolder == empty) app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0f, impl) else progressHolder
+            ) as MutableFloatState
+        var backHolder = impl.rememberedValue()
+        if (backHolder == empty) {
+            backHolder = androidx.compose.runtime.mutableStateOf<Any?>(false)
+            impl.updateRememberedValue(backHolder)
+        }
+        val inPredictiveBack = backHolder as MutableState<Any?>
+        val hasMultiple = (visibleEntries.value as List<*>).size > 1
+        val backChanged = impl.changed(visibleEntries) or impl.changed(navigator)
+        var backHandlerHolder = impl.rememberedValue()
+        if (backChanged || backHandlerHolder == empty) {
+            backHandlerHolder = ag.f_2(navigator, visibleEntries, progress, inPredictiveBack, null, 5)
+            impl.updateRememberedValue(backHandlerHolder)
+        }
+        u7.d_2.e(hasMultiple, backHandlerHolder as Function2<Any?, Any?, Any?>, impl, 0)
+        val ownerChanged = impl.changedInstance(controller) or impl.changedInstance(lifecycleOwner)
+        var ownerHolder = impl.rememberedValue()
+        if (ownerChanged || ownerHolder == empty) {
+            ownerHolder = b0.i2_2(13, controller, lifecycleOwner)
+            impl.updateRememberedValue(ownerHolder)
+        }
+        y0.x_2.e(lifecycleOwner, ownerHolder as Function1<Any?, Any?>, impl)
+        val saveableHolder = h1.k_2.e(impl)
+        val currentEntries = y0.x_2.p(controller.j, impl)
+        var visibleHolder = impl.rememberedValue()
+        if (visibleHolder == empty) {
+            visibleHolder = androidx.compose.runtime.derivedStateOf(h5.y_2(currentEntries, 0) as () -> Any?)
+            impl.updateRememberedValue(visibleHolder)
+        }
+        val allVisible = visibleHolder as State<Any?>
+        val backStackEntry = (allVisible.value as List<*>).lastOrNull() as NavBackStackEntry?
+        var mapHolder = impl.rememberedValue()
+        if (mapHolder == empty) {
+            mapHolder = LinkedHashMap<Any?, Any?>()
+            impl.updateRememberedValue(mapHolder)
+        }
+        val zIndices = mapHolder as MutableMap<*, *>
+        impl.startReplaceGroup(653365120)
+        if (backStackEntry != null) {
+            val enterChanged = impl.changed(navigator) or
+                (((dirty2 and 0x380000) xor 0x180000) > 1048576 && impl.changed(popEnterTransition) || (dirty2 and 0x180000) == 1048576) or
+                ((dirty2 and 0xe000) == 16384)
+            var enterHolder = impl.rememberedValue()
+            if (enterChanged || enterHolder == empty) {
+                enterHolder = h5.x_2(navigator, popEnterTransition, enterTransition, inPredictiveBack, 0)
+                impl.updateRememberedValue(enterHolder)
+            }
+            val finalEnter = enterHolder as Function1<Any?, Any?>
+            val exitChanged = impl.changed(navigator) or
+                (((dirty2 and 0x1c00000) xor 0xc00000) > 8388608 && impl.changed(popExitTransition) || (dirty2 and 0xc00000) == 8388608) or
+                ((dirty2 and 0x70000) == 131072)
+            var exitHolder = impl.rememberedValue()
+            if (exitChanged || exitHolder == empty) {
+                val created = h5.x_2(navigator, popExitTransition, exitTransition, inPredictiveBack, 1)
+                impl.updateRememberedValue(created)
+                exitHolder = created
+            }
+            val finalExit = exitHolder as Function1<Any?, Any?>
+            val sizeChanged = (dirty2 and 0xe000000) == 67108864
+            var sizeHolder = impl.rememberedValue()
+            if (sizeChanged || sizeHolder == empty) {
+                sizeHolder = h5.u_2(1, 1)
+                impl.updateRememberedValue(sizeHolder)
+            }
+            val sizeTransform = sizeHolder as Function1<Any?, Any?>
+            val always = true
+            val navigatorChanged = impl.changed(navigator)
+            var completeHolder = impl.rememberedValue()
+            if (navigatorChanged || completeHolder == empty) {
+                completeHolder = b0.i2_2(14, allVisible, navigator)
+                impl.updateRememberedValue(completeHolder)
+            }
+            y0.x_2.e(always, completeHolder as Function1<Any?, Any?>, impl)
+            var transitionHolder = impl.rememberedValue()
+            if (transitionHolder == empty) {
+                transitionHolder = v.b1_2(backStackEntry)
+                impl.updateRememberedValue(transitionHolder)
+            }
+            val transitionState = transitionHolder as v.b1_2
+            val transition = v.v1_2.c(transitionState, "entry", impl, 56)
+            if (isTrue(inPredictiveBack)) {
+                impl.startReplaceGroup(-1218260648)
+                val progressValue = progress.h()
+                val seekChanged = impl.changed(visibleEntries) or impl.changedInstance(transitionState)
+                var seekHolder = impl.rememberedValue()
+                if (seekChanged || seekHolder == empty) {
+                    seekHolder = androidx.room.r(transitionState, visibleEntries, progress, null, 18)
+                    impl.updateRememberedValue(seekHolder)
+                }
+                y0.x_2.i(progressValue, seekHolder as Function2<Any?, Any?, Any?>, impl)
+                impl.endReplaceGroup()
+            } else {
+                impl.startReplaceGroup(-1218005611)
+                val animateChanged = impl.changedInstance(transitionState) or impl.changedInstance(backStackEntry) or impl.changed(transition)
+                var animateHolder = impl.rememberedValue()
+                if (animateChanged || animateHolder == empty) {
+                    animateHolder = a5.c_2(transitionState, backStackEntry, transition, null, 5)
+                    impl.updateRememberedValue(animateHolder)
+                }
+                y0.x_2.i(backStackEntry, animateHolder as Function2<Any?, Any?, Any?>, impl)
+                impl.endReplaceGroup()
+            }
+            val specChanged = impl.changedInstance(zIndices) or impl.changed(navigator) or impl.changed(finalEnter) or impl.changed(finalExit) or
+                impl.changed(sizeTransform)
+            var specHolder = impl.rememberedValue()
+            if (specChanged || specHolder == empty) {
+                specHolder = h5.t_2(zIndices, navigator, finalEnter, finalExit, sizeTransform, allVisible, inPredictiveBack)
+                impl.updateRememberedValue(specHolder)
+            }
+            val transitionSpec = specHolder as Function1<Any?, Any?>
+            val content = g1.j_2.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
+            u.g_2.b(
+                transition, modifier, transitionSpec, contentAlignment, h5.u_2.b, content, impl,
+                ((dirty2 shr 3) and 0x70) or 0x36000 or (dirty2 and 0x1c00),
+            )
+            val targetState = transition.a.b()
+            val currentState = transition.d.value
+            val settleChanged = impl.changed(transition) or impl.changedInstance(controller) or impl.changed(navigator) or impl.changedInstance(zIndices)
+            var settleHolder = impl.rememberedValue()
+            if (settleChanged || settleHolder == empty) {
+                val created = h0.f_2(transition, controller, zIndices, allVisible, navigator, null, 1)
+                impl.updateRememberedValue(created)
+                settleHolder = created
+            }
+            y0.x_2.h(targetState, currentState, settleHolder as Function2<Any?, Any?, Any?>, impl)
+        }
+        impl.endReplaceGroup()
+        val dialogCandidate = navigatorProvider.b("dialog")
+        val dialogNavigator = if (dialogCandidate is androidx.navigation.compose.DialogNavigator) dialogCandidate else null
+        if (dialogNavigator == null) {
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(h5.w_2(
+                    controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, changed, 2,
+                ))
+                return
+            }
+            return
+        }
+        h8.b_2.b(dialogNavigator, impl, 0)
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope(h5.w_2(
+            controller, graph, modifier, contentAlignment, enterTransition, exitTransition,
+            popEnterTransition, popExitTransition, changed, 0,
+        ))
+    }
+}
+
+fun navHostForRouteObject(
+    controller: NavHostController,
+    startDestination: Any,
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
+    typeMap: Map<*, *>,
+    enterTransition: Function1<Any?, Any?>,
+    exitTransition: Function1<Any?, Any?>,
+    popEnterTransition: Function1<Any?, Any?>,
+    popExitTransition: Function1<Any?, Any?>,
+    builder: Function1<Any?, Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(-1476019057)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changedInstance(startDestination)) 32 else 16)
+    }
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(modifier)) 256 else 128) else dirty) or 0x36c00
+    if ((0x180000 and changed) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(enterTransition)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(exitTransition)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(popEnterTransition)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(popExitTransition)) 536870912 else 268435456)
+    }
+    val dirty3 = (if (impl.changedInstance(builder)) 32 else 16) or 6
+    val alignmentValue: androidx.compose.ui.Alignment
+    val typeMapValue: Map<*, *>
+    if ((0x12492493 and dirty2) == 306783378 && (dirty3 and 0x13) == 18 && impl.skipping) {
+        impl.skipToGroupEnd()
+        alignmentValue = contentAlignment
+        typeMapValue = typeMap
+    } else {
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
+            alignmentValue = contentAlignment
+            typeMapValue = typeMap
+        } else {
+            alignmentValue = androidx.compose.ui.Alignment.TopStart
+            typeMapValue = emptyMap<Any?, Any?>()
+        }
+        impl.endDefaults()
+        val invalid = ((dirty3 and 0x70) == 32) or (impl.changed(null) or impl.changed(startDestination))
+        var stored = impl.rememberedValue()
+        if (invalid || stored == Composer.Empty) {
+            val provider = controller.v
+            val graphBuilder = NavGraphBuilder(provider, startDestination, typeMapValue)
+            builder.invoke(graphBuilder)
+            stored = graphBuilder.d()
+            impl.updateRememberedValue(stored)
+        }
+        val graph = stored as NavGraph
+        val shifted = dirty2 shr 6
+        navHostForGraph(
+            controller, graph, modifier, alignmentValue, enterTransition, exitTransition, popEnterTransition,
+            popExitTransition, impl,
+            (shifted and 0x1c00000) or
+                ((dirty2 and 0x1f8e) or (0xe000 and shifted) or (0x70000 and shifted) or (0x380000 and shifted)) or
+                0x6000000,
+        )
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope(h5.q_2(
+            controller, startDestination, modifier, alignmentValue, typeMapValue, enterTransition, exitTransition,
+            popEnterTransition, popExitTransition, builder, changed,
+        ))
+    }
+}
+
+fun navHostForRoute(
+    controller: NavHostController,
+    startDestination: String,
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
+    enterTransition: Function1<Any?, Any?>,
+    exitTransition: Function1<Any?, Any?>,
+    popEnterTransition: Function1<Any?, Any?>,
+    popExitTransition: Function1<Any?, Any?>,
+    builder: Function1<Any?, Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(1840250294)
+    var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(controller)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changed(startDestination)) 32 else 16)
+    }
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(modifier)) 256 else 128) else dirty) or 0x6c00
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(enterTransition)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(exitTransition)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty2 = dirty2 or (if (impl.changedInstance(popEnterTransition)) 8388608 else 4194304)
+    }
+    val dirty3 = (
+        if ((0x6000000 and changed) == 0) dirty2 or (if (impl.changedInstance(popExitTransition)) 67108864 else 33554432) else dirty2
+        ) or 0x30000000
+    val builderDirty = if (impl.changedInstance(builder)) 4 else 2
+    val alignmentValue: androidx.compose.ui.Alignment
+    if ((0x12492493 and dirty3) == 306783378 && (builderDirty and 3) == 2 && impl.skipping) {
+        impl.skipToGroupEnd()
+        alignmentValue = contentAlignment
+    } else {
+        impl.startDefaults()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
+            alignmentValue = contentAlignment
+        } else {
+            alignmentValue = androidx.compose.ui.Alignment.TopStart
+        }
+        impl.endDefaults()
+        val invalid = (if ((dirty3 and 0xe000) == 16384) 1 else 0) or (if ((dirty3 and 0x70) == 32) 1 else 0) or
+            (if ((builderDirty and 0xe) == 4) 1 else 0)
+        var stored = impl.rememberedValue()
+        if (invalid != 0 || stored == Composer.Empty) {
+            val provider = controller.v
+            val graphBuilder = NavGraphBuilder(provider, startDestination)
+            builder.invoke(graphBuilder)
+            stored = graphBuilder.d()
+            impl.updateRememberedValue(stored)
+        }
+        val graph = stored as NavGraph
+        val shifted = dirty3 shr 3
+        navHostForGraph(
+            controller, graph, modifier, alignmentValue, enterTransition, exitTransition, popEnterTransition,
+            popExitTransition, impl,
+            (shifted and 0xe000000) or
+                ((dirty3 and 0x1f8e) or (shifted and 0xe000) or (0x70000 and shifted) or (0x380000 and shifted) or
+                    (0x1c00000 and shifted)),
+        )
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope(h5.p_2(
+            controller, startDestination, modifier, alignmentValue, enterTransition, exitTransition,
+            popEnterTransition, popExitTransition, builder, changed,
+        ))
+    }
+}
+}
