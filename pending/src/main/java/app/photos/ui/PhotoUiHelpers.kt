@@ -25,15 +25,11 @@ import android.view.autofill.AutofillValue
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.e0_2
 import androidx.lifecycle.ViewModel
 import anim.Springs
-import autofill.StructureCallback
 import codec.StringCodec
-import collections.NodeStack
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import common.CollapseIcon
-import common.CommonTools
 import common.CommonUi
 import common.ExpandIcon
 import design.ConfirmModel
@@ -44,23 +40,14 @@ import elements.PagerSnapping
 import exif.CameraInfo
 import extras.CreationData
 import extras.EmptyData
-import fill.ContentKind
-import fill.ContentKinds
-import fill.DataKind
-import fillstate.FillRegistry
 import androidx.compose.ui.text.font.FontWeight
 import gallery.GalleryAction
-import geometry.Bounds
 import graphics.ColorConversions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import hit.HitNode
-import images.ImageViews
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import input.KeyInput
-import interaction.PressCollector
-import interaction.PressSource
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.LinkedHashSet
@@ -75,8 +62,6 @@ import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
 import layout.FixedInsets
 import layout.Insets
-import locale.LocaleItem
-import locale.LocaleItems
 import material.Labels
 import material.PageScaffold
 import material.Palette
@@ -84,10 +69,7 @@ import material.PaletteLocal
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
-import modifiers.ModifierTools
-import node.NodeLookup
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
-import node.TreeNode
 import owners.StoreOwners
 import pager.PageSize
 import pager.PagerHost
@@ -98,11 +80,9 @@ import pager.PagerSnapProvider
 import pages.PageScrollConnection
 import pathing.PathSteps
 import platform.LocalValues
-import platform.RoleClassNames
 import pointer.EventPass
 import pointer.PointerAwaitScope
 import pointer.PointerChange
-import pointer.PointerInputs
 import review.HeaderRestart
 import review.IconContent
 import review.PhotoItem
@@ -112,12 +92,9 @@ import review.ReviewAction
 import review.ReviewBottomBar
 import review.ReviewHeader
 import review.ReviewState
-import review.ReviewValues
 import review.ReviewViewModel
 import review.SectionBody
 import review.SectionRestart
-import review.ZoomGestureHandler
-import review.ZoomTransform
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -129,10 +106,7 @@ import screens.RestartBlock
 import screens.ReviewListContent
 import scroll.Axis
 import sections.SectionHost
-import semantics.ActionKeys
-import semantics.NodeRole
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import semantics.PropertyKeys
 import settings.SettingOption
 import shared.Decays
 import kotlinx.serialization.builtins.ListSerializer
@@ -141,14 +115,9 @@ import snap.SnapPlacement
 import snap.SnapPlacements
 import app.data.query.MlKitHelpers
 import support.IndexReset
-import support.SizeRecorder
 import support.StateResetter
-import support.ZoomImageRestart
-import text.StyledText
 import textlayout.TextAlignValue
 import toggle.ToggleIconContent
-import toggles.ToggleState
-import tree.ChildList
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
 import androidx.compose.ui.Modifier.Companion as ModifierRoot
@@ -156,10 +125,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Alignment.Vertical
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import units.TextUnitTypes
-import units.TextUnits
 import utils.BackCalls
-import utils.PathParsing
 import utils.Tools
 import vector.HorizontalNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
@@ -170,8 +136,6 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import viewmodels.ModelFactory
 import window.DialogOptions
-import work.OperationTask
-import work.WorkOperation
 
 abstract class PhotoUiHelpers {
 
