@@ -16,19 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import entries.EntryValue;
-import explore.ExploreState;
-import gallery.GalleryComparator;
 import listing.ListEntry;
-import media.MediaItem;
 import metrics.MetricCalculator;
-import overview.OverviewComparator;
-import overview.OverviewEntry;
 import kotlin.Pair;
-import preview.PreviewComparator;
-import quality.QualityBucket;
-import quality.QualityGroup;
 import screen.ScreenState;
-import semantics.SemanticsElement;
 
 /* Comparator whose ordering is chosen by kind; most kinds break ties of the delegate with a secondary key. */
 public final class KeyedComparator implements Comparator
@@ -66,40 +57,42 @@ public final class KeyedComparator implements Comparator
       }
       case 6:
       {
-        int compare = ( (GalleryComparator) delegate ).compare( left, right );
-        // Right before left makes the tie-break descending: a score of 0.9 sorts ahead of 0.4.
-        return compare == 0 ? ComparisonsKt.compareValues( Float.valueOf( ( (MediaItem) right ).score ), Float.valueOf( ( (MediaItem) left ).score ) ) : compare;
+        int compare = ( (app.groups.SimilarGroupComparator) delegate ).compare( left, right );
+        // Similar-group rows (LoadGeneralRecommendationsFunction): right before left makes the
+        // tie-break descending: a similarity score of 0.9 sorts ahead of 0.4.
+        return compare == 0 ? ComparisonsKt.compareValues( Float.valueOf( ( (app.backup.SimilarityGroupPhotoRow) right ).similarityScore ), Float.valueOf( ( (app.backup.SimilarityGroupPhotoRow) left ).similarityScore ) ) : compare;
       }
       case 13:
       {
-        int compare = ( (OverviewComparator) delegate ).compare( left, right );
-        // Ties sort by larger count first.
-        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (OverviewEntry) right ).count ), Integer.valueOf( ( (OverviewEntry) left ).count ) )
+        int compare = ( (Comparator) delegate ).compare( left, right );
+        // Year-month groups (PhotoGalleryViewModel, delegate ordering the years): ties of the year
+        // sort by larger month first, as the trip year-months of kind 15 do.
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (album.copy.YearMonthGroup) right ).month ), Integer.valueOf( ( (album.copy.YearMonthGroup) left ).month ) )
             : compare;
       }
       case 14:
       {
-        int compare = ( (PreviewComparator) delegate ).compare( left, right );
-        // Ties sort by smaller rank first.
-        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (QualityBucket) left ).rank ), Integer.valueOf( ( (QualityBucket) right ).rank ) )
+        int compare = ( (app.discover.SortComparator) delegate ).compare( left, right );
+        // Heatmap months (TripSummaryCoroutine): ties of the year sort by smaller month first.
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (app.trip.HeatmapMonth) left ).month ), Integer.valueOf( ( (app.trip.HeatmapMonth) right ).month ) )
             : compare;
       }
       case 15:
       {
-        int compare = ( (PreviewComparator) delegate ).compare( left, right );
-        // Ties sort by larger size first.
-        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (QualityGroup) right ).size ), Integer.valueOf( ( (QualityGroup) left ).size ) )
+        int compare = ( (app.discover.SortComparator) delegate ).compare( left, right );
+        // Trip year-months (TripSummaryCoroutine): ties of the year sort by larger month first.
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (app.trip.TripYearMonth) right ).month ), Integer.valueOf( ( (app.trip.TripYearMonth) left ).month ) )
             : compare;
       }
       case 23:
       {
         PhotoEntity leftPhoto = (PhotoEntity) left;
-        ExploreState state = (ExploreState) delegate;
-        // Photos sort by position in state.orderedKeys; indexOf gives -1 for an absent key, so
+        app.compare.LightTableUiState state = (app.compare.LightTableUiState) delegate;
+        // Photos sort by position in state.selectedForComparison; indexOf gives -1 for an absent id, so
         // unlisted photos sort before every listed one.
-        Integer leftIndex = CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
+        Integer leftIndex = CollectionsKt.toList( (Iterable) state.selectedForComparison ).indexOf( leftPhoto.getId() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
-        return ComparisonsKt.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
+        return ComparisonsKt.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.selectedForComparison ).indexOf( rightPhoto.getId() ) );
       }
       default:
       {
