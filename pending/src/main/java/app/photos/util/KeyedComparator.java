@@ -15,11 +15,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
-import entries.EntryValue;
-import listing.ListEntry;
-import metrics.MetricCalculator;
 import kotlin.Pair;
-import screen.ScreenState;
 
 /* Comparator whose ordering is chosen by kind; most kinds break ties of the delegate with a secondary key. */
 public final class KeyedComparator implements Comparator
@@ -46,15 +42,6 @@ public final class KeyedComparator implements Comparator
   public final int compare (Object left, Object right)
   {
     switch (kind) {
-      case 1:
-      {
-        EntryValue rightValue = ( (ListEntry) right ).value;
-        ScreenState state = (ScreenState) delegate;
-        // No delegate comparator runs here; right is scored first, so higher scores against
-        // state.reference sort earlier.
-        return ComparisonsKt.compareValues( MetricCalculator.score( rightValue, state.reference ),
-            MetricCalculator.score( ( (ListEntry) left ).value, state.reference ) );
-      }
       case 6:
       {
         int compare = ( (app.groups.SimilarGroupComparator) delegate ).compare( left, right );

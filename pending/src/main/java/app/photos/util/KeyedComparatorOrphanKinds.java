@@ -60,6 +60,16 @@ public abstract class KeyedComparatorOrphanKinds
   public final int compare (Object left, Object right)
   {
     switch (kind) {
+      // Kind 1 is built only by TileLoader's subsampling tile ordering (telephoto library code R8 merged there); moved with the others.
+      case 1:
+      {
+        EntryValue rightValue = ( (ListEntry) right ).value;
+        ScreenState state = (ScreenState) delegate;
+        // No delegate comparator runs here; right is scored first, so higher scores against
+        // state.reference sort earlier.
+        return ComparisonsKt.compareValues( MetricCalculator.score( rightValue, state.reference ),
+            MetricCalculator.score( ( (ListEntry) left ).value, state.reference ) );
+      }
       case 0:
       {
         int compare = ( (CandidateOrder) delegate ).compare( left, right );
