@@ -21,8 +21,9 @@ import kotlin.Pair;
 public final class KeyedComparator implements Comparator
 {
   /**
-   * Selects the branch of compare: 0 to 23 each have their own ordering, and any other value uses
-   * the toggle-button ordering in the default branch.
+   * Selects the branch of compare: 6, 13, 14, 15 and 23 (the kinds the app builds) each have their
+   * own ordering, and any other value uses the toggle-button ordering in the default branch (the
+   * other kinds are kept in KeyedComparatorOrphanKinds).
    */
   public final int kind;
 
