@@ -130,7 +130,7 @@ import app.ui3.DeferredAction;
 import app.ui3.DialogLambda;
 import app.ui3.SelectionActionsContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import album.copy.ColumnIndices;
+import album.copy.ScreenLambda;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -550,7 +550,7 @@ public abstract class StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColumnIndices(modifier, string, imageVector, i));
+            scope.updateScope(new ScreenLambda(modifier, string, imageVector, i));
         }
     }
 
