@@ -1056,7 +1056,7 @@ public abstract class AppUiKt {
                 int dismissChanged = (dirty0 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(5, onShowDailyTaskDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowDailyTaskDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1107,7 +1107,7 @@ public abstract class AppUiKt {
                 int dismissChanged = filterBits == 536870912 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(8, onShowFilterDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowFilterDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1131,14 +1131,14 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30689907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(9, onShowAboutDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowAboutDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedChangelog = ComposeHelpersKt.rememberedValueInNextGroup(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
-                    rememberedChangelog = new cf.k_2(10, onShowChangelogDialogChange);
+                    rememberedChangelog = new SettingsDialogAction(onShowChangelogDialogChange, true);
                     composerImpl.updateRememberedValue(rememberedChangelog);
                 }
                 Function0 onShowChangelog = (Function0) rememberedChangelog;
@@ -1170,7 +1170,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30708472);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(11, onShowResetGuideDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowResetGuideDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1186,7 +1186,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30740695);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(12, onShowChangelogDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowChangelogDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1199,7 +1199,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30744405);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(7, onShowPrivacyDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowPrivacyDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1212,7 +1212,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30748381);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(13, onShowAcknowledgementDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowAcknowledgementDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1226,7 +1226,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30754099);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(14, onShowThemeDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowThemeDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1249,7 +1249,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30768946);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(15, onShowFontDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowFontDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1291,7 +1291,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30794907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(16, onShowResetProgressDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowResetProgressDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1323,7 +1323,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30845814);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(17, onShowFullSyncDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowFullSyncDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1343,7 +1343,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30898720);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(18, onShowClassificationModeDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowClassificationModeDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1392,7 +1392,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30918364);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(6, onShowAlbumAddActionDialogChange);
+                    rememberedDismiss = new SettingsDialogAction(onShowAlbumAddActionDialogChange, false);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
