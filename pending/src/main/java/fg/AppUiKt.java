@@ -1921,7 +1921,7 @@ public abstract class AppUiKt {
             Object rememberedOpen = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openChanged != 0 || rememberedOpen == empty) {
-                rememberedOpen = new lf.i_2(12, onAction);
+                rememberedOpen = new app.cache.ActionDispatcher(12, onAction);
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -1934,7 +1934,7 @@ public abstract class AppUiKt {
             int shareChanged = actionBits == 4 ? 1 : 0;
             Object rememberedShare = composerImpl.rememberedValue();
             if (shareChanged != 0 || rememberedShare == empty) {
-                rememberedShare = new lf.i_2(13, onAction);
+                rememberedShare = new app.cache.ActionDispatcher(13, onAction);
                 composerImpl.updateRememberedValue(rememberedShare);
             }
             Function0 onShare = (Function0) rememberedShare;
@@ -1945,7 +1945,7 @@ public abstract class AppUiKt {
             int albumChanged = actionBits == 4 ? 1 : 0;
             Object rememberedAlbum = composerImpl.rememberedValue();
             if (albumChanged != 0 || rememberedAlbum == empty) {
-                rememberedAlbum = new lf.i_2(14, onAction);
+                rememberedAlbum = new app.cache.ActionDispatcher(14, onAction);
                 composerImpl.updateRememberedValue(rememberedAlbum);
             }
             Function0 onAlbum = (Function0) rememberedAlbum;
@@ -1957,7 +1957,7 @@ public abstract class AppUiKt {
             int keepChanged = actionBits == 4 ? 1 : 0;
             Object rememberedKeep = composerImpl.rememberedValue();
             if (keepChanged != 0 || rememberedKeep == empty) {
-                rememberedKeep = new lf.i_2(15, onAction);
+                rememberedKeep = new app.cache.ActionDispatcher(15, onAction);
                 composerImpl.updateRememberedValue(rememberedKeep);
             }
             Function0 onKeep = (Function0) rememberedKeep;
@@ -1971,7 +1971,7 @@ public abstract class AppUiKt {
             int pendingChanged = actionBits == 4 ? 1 : 0;
             Object rememberedPending = composerImpl.rememberedValue();
             if (pendingChanged != 0 || rememberedPending == empty) {
-                rememberedPending = new lf.i_2(16, onAction);
+                rememberedPending = new app.cache.ActionDispatcher(16, onAction);
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             Function0 onPending = (Function0) rememberedPending;
@@ -1983,7 +1983,7 @@ public abstract class AppUiKt {
             int deleteChanged = actionBits == 4 ? 1 : 0;
             Object rememberedDelete = composerImpl.rememberedValue();
             if (deleteChanged != 0 || rememberedDelete == empty) {
-                rememberedDelete = new lf.i_2(17, onAction);
+                rememberedDelete = new app.cache.ActionDispatcher(17, onAction);
                 composerImpl.updateRememberedValue(rememberedDelete);
             }
             Function0 onDelete = (Function0) rememberedDelete;
@@ -1993,7 +1993,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lf.k_2(changed, onAction));
+            scope.updateScope(new SelectionBarRestart(changed, onAction));
         }
     }
 
