@@ -1997,17 +1997,6 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final ExecutorService createDefaultExecutor(boolean isDaemon) {
-        k6.d_2 threadFactory = new k6.d_2(isDaemon);
-        // The pool size is the processor count minus one, clamped to the range 2..4. One CPU gives
-        // 2, four give 3, and sixteen give 4. The pool is fixed, so extra tasks wait in its queue.
-        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
-                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        Intrinsics.checkNotNullExpressionValue(service,
-                "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
-        return service;
-    }
-
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText text = new ExtractedText();
         String content = value.getAnnotatedString().getText();

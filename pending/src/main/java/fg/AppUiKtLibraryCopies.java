@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of fg.AppUiKt (nothing in the app calls it): OkHttp's Headers.of with its name/value checks and TaskLogger's log line, androidx.core WindowCompat.setDecorFitsSystemWindows, kotlin's Set.minus(Iterable), foundation's rememberLazyStaggeredGridState and LazyVerticalGrid.
+// R8-merged library code moved unchanged out of fg.AppUiKt (nothing in the app calls it): OkHttp's Headers.of with its name/value checks and TaskLogger's log line, androidx.core WindowCompat.setDecorFitsSystemWindows, kotlin's Set.minus(Iterable), foundation's rememberLazyStaggeredGridState and LazyVerticalGrid, WorkManager's createDefaultExecutor.
 package fg;
 
 import kotlin.ResultKt;
@@ -421,5 +421,16 @@ public abstract class AppUiKtLibraryCopies {
             scope.updateScope(new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
                     horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults));
         }
+    }
+
+    public static final ExecutorService createDefaultExecutor(boolean isDaemon) {
+        k6.d_2 threadFactory = new k6.d_2(isDaemon);
+        // The pool size is the processor count minus one, clamped to the range 2..4. One CPU gives
+        // 2, four give 3, and sixteen give 4. The pool is fixed, so extra tasks wait in its queue.
+        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
+                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
+        Intrinsics.checkNotNullExpressionValue(service,
+                "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        return service;
     }
 }
