@@ -1056,7 +1056,7 @@ public abstract class AppUiKt {
                 int dismissChanged = (dirty0 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowDailyTaskDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(5, onShowDailyTaskDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1107,7 +1107,7 @@ public abstract class AppUiKt {
                 int dismissChanged = filterBits == 536870912 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowFilterDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(8, onShowFilterDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1131,14 +1131,14 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30689907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowAboutDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(9, onShowAboutDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedChangelog = ComposeHelpersKt.rememberedValueInNextGroup(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
-                    rememberedChangelog = new SettingsDialogAction(onShowChangelogDialogChange, true);
+                    rememberedChangelog = new app.settings.ChoiceCallbackLambda(10, onShowChangelogDialogChange);
                     composerImpl.updateRememberedValue(rememberedChangelog);
                 }
                 Function0 onShowChangelog = (Function0) rememberedChangelog;
@@ -1170,7 +1170,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30708472);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowResetGuideDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(11, onShowResetGuideDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1186,7 +1186,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30740695);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowChangelogDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(12, onShowChangelogDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1199,7 +1199,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30744405);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowPrivacyDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(7, onShowPrivacyDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1212,7 +1212,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30748381);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowAcknowledgementDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(13, onShowAcknowledgementDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1226,7 +1226,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30754099);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowThemeDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(14, onShowThemeDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1249,7 +1249,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30768946);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowFontDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(15, onShowFontDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1291,7 +1291,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30794907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowResetProgressDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(16, onShowResetProgressDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1323,7 +1323,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30845814);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowFullSyncDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(17, onShowFullSyncDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1343,7 +1343,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30898720);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowClassificationModeDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(18, onShowClassificationModeDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1392,7 +1392,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30918364);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SettingsDialogAction(onShowAlbumAddActionDialogChange, false);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(6, onShowAlbumAddActionDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

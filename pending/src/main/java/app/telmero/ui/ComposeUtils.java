@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
             // The click lambdas are created only when the slot holds the Composer.Companion.getEmpty() marker, so each
             // one keeps the onDirectionSelected captured on first composition.
             if (upClick == empty) {
-                upClick = new DirectionPadAction(DirectionPadAction.UP, onDirectionSelected);
+                upClick = new app.settings.ChoiceCallbackLambda(25, onDirectionSelected);
                 composerImpl.updateRememberedValue(upClick);
             }
             Function0 onUpClick = (Function0) upClick;
@@ -887,7 +887,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(-2095583953);
             Object leftClick = composerImpl.rememberedValue();
             if (leftClick == empty) {
-                leftClick = new DirectionPadAction(DirectionPadAction.LEFT, onDirectionSelected);
+                leftClick = new app.settings.ChoiceCallbackLambda(26, onDirectionSelected);
                 composerImpl.updateRememberedValue(leftClick);
             }
             Function0 onLeftClick = (Function0) leftClick;
@@ -928,7 +928,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(-2095552464);
             Object rightClick = composerImpl.rememberedValue();
             if (rightClick == empty) {
-                rightClick = new DirectionPadAction(DirectionPadAction.RIGHT, onDirectionSelected);
+                rightClick = new app.settings.ChoiceCallbackLambda(27, onDirectionSelected);
                 composerImpl.updateRememberedValue(rightClick);
             }
             Function0 onRightClick = (Function0) rightClick;
@@ -958,7 +958,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceGroup(736824944);
             Object downClick = composerImpl.rememberedValue();
             if (downClick == empty) {
-                downClick = new DirectionPadAction(DirectionPadAction.DOWN, onDirectionSelected);
+                downClick = new app.settings.ChoiceCallbackLambda(28, onDirectionSelected);
                 composerImpl.updateRememberedValue(downClick);
             }
             Function0 onDownClick = (Function0) downClick;
@@ -1413,9 +1413,9 @@ public abstract class ComposeUtils {
                 Function1 onActionSelected = (Function1) selectSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1146505275, composerImpl, false);
                 if (dismissSlot == empty) {
-                    // Dismissing the action card goes through DirectionPadAction holding only the
+                    // Dismissing the action card goes through StateSetterLambda (kind 7, clear to null) holding only the
                     // editing-direction state; onConfigChanged is not involved.
-                    dismissSlot = new DirectionPadAction(editingDirection);
+                    dismissSlot = new app.settings.StateSetterLambda(editingDirection, 7);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onActionDismiss = (Function0) dismissSlot;
