@@ -589,21 +589,21 @@ public abstract class ComposeUtils {
             // snackbar manager, or the view model further down) changed, or when O() returned the
             // Composer.Companion.getEmpty() marker.
             if (managerChanged || overlayDismiss == empty) {
-                overlayDismiss = new bf.d_2(snackbarManager, 3);
+                overlayDismiss = new app.restore.ToastAction(snackbarManager, 3);
                 composerImpl.updateRememberedValue(overlayDismiss);
             }
             Function0 onOverlayDismiss = (Function0) overlayDismiss;
             composerImpl.endReplaceGroup();
             app.snackbar.SelectionBackHandler.handle(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
             // The export and import contracts are CreateDocument for
-            // export and OpenDocument for import. Each launcher routes its result to df.a_2 with the matching
+            // export and OpenDocument for import. Each launcher routes its result to UriCallback with the matching
             // index.
             androidx.activity.result.contract.ActivityResultContract exportContract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.telmero+json");
             composerImpl.startReplaceGroup(-1976556039);
             boolean exportChanged = composerImpl.changedInstance(backupViewModel);
             Object exportCallback = composerImpl.rememberedValue();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new df.a_2(backupViewModel, 0);
+                exportCallback = new app.backup.ui.UriCallback(backupViewModel, 0);
                 composerImpl.updateRememberedValue(exportCallback);
             }
             Function1 onExportResult = (Function1) exportCallback;
@@ -614,7 +614,7 @@ public abstract class ComposeUtils {
             boolean importChanged = composerImpl.changedInstance(backupViewModel);
             Object importCallback = composerImpl.rememberedValue();
             if (importChanged || importCallback == empty) {
-                importCallback = new df.a_2(backupViewModel, 1);
+                importCallback = new app.backup.ui.UriCallback(backupViewModel, 1);
                 composerImpl.updateRememberedValue(importCallback);
             }
             Function1 onImportResult = (Function1) importCallback;
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
                 boolean confirmChanged = composerImpl.changedInstance(backupViewModel);
                 Object confirmAction = composerImpl.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new df.b_2(backupViewModel, 0);
+                    confirmAction = new app.backup.ui.BackupAction(backupViewModel, 0);
                     composerImpl.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirmRestore = (Function0) confirmAction;
@@ -669,7 +669,7 @@ public abstract class ComposeUtils {
                 boolean cancelChanged = composerImpl.changedInstance(backupViewModel);
                 Object cancelAction = composerImpl.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new df.b_2(backupViewModel, 1);
+                    cancelAction = new app.backup.ui.BackupAction(backupViewModel, 1);
                     composerImpl.updateRememberedValue(cancelAction);
                 }
                 Function0 onCancelRestore = (Function0) cancelAction;
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.endReplaceGroup();
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
-            // Dismissing it goes through df.b_2 with index 2 on the view model.
+            // Dismissing it goes through BackupAction with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).showEmptyDataWarning) {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -688,7 +688,7 @@ public abstract class ComposeUtils {
                 boolean dismissChanged = composerImpl.changedInstance(backupViewModel);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new df.b_2(backupViewModel, 2);
+                    dismissAction = new app.backup.ui.BackupAction(backupViewModel, 2);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissDialog = (Function0) dismissAction;
@@ -1046,7 +1046,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Card tinted from scheme field l with 0.3f that renders result through bf.q_2. It takes the
+     * Card tinted from scheme field l with 0.3f that renders result through RestoreStatusCard (variant 1). It takes the
      * U() path only when result is unchanged and D() is true.
      */
     public static final void ImportResultCard(ImportResult result, Composer composer, int changed) {
@@ -1055,7 +1055,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.changedInstance(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-965736473, true, new app.restore.RestoreStatusCard(result, 1), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1064,7 +1064,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Card tinted from scheme field h with 0.3f whose body df.j_2 gets the running flag, progress
+     * Card tinted from scheme field h with 0.3f whose body ImportCard gets the running flag, progress
      * value, message and click handler. The dirty bits follow the same 4/2, 32/16, 256/128,
      * 2048/1024 layout used elsewhere.
      */
@@ -1075,7 +1075,7 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new app.backup.ui.ImportCard(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
