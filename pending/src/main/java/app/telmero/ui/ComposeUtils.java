@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Card tinted from scheme field c with 0.3f, whose body df.h_2 receives all six arguments.
+     * Card tinted from scheme field c with 0.3f, whose body app.backup.ui.ExportCard receives all six arguments.
      * Selection, count, loading state and the image uri are displayed there, and onSelect and
      * onClear are wired there.
      */
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(968651543, true, new app.backup.ui.ExportCard(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtils {
         } else {
             // 390 passes fixed change flags for the sheet, status and content arguments rather
             // than deriving them from dirty.
-            EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", ComposableLambdaKt.rememberComposableLambda(1283236834, true, new ff.o_2(nickname, onNicknameChange, saving, onSave), composerImpl, 0), composerImpl, 390);
+            EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", ComposableLambdaKt.rememberComposableLambda(1283236834, true, new app.home.ui.BackupSettingsLayout(nickname, onNicknameChange, saving, onSave), composerImpl, 0), composerImpl, 390);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
