@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new app.action.SettingsContentLambda(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new app.action.SettingsContentLambda(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils {
             // AppUiHelpers.heroHeader draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
             AppUiHelpers.heroHeader(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.spaceXxl), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.spaceXxl), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, composerImpl, 6), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new app.settings.SlotContent(1, content), composerImpl, 0), composerImpl, 196614, 16);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
