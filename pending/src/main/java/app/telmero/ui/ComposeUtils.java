@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new cf.c_2(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new app.settings.FeatureIntroContent(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets a ComposeUtilsRestart holding the original arguments and
         // changed.
@@ -1188,7 +1188,7 @@ public abstract class ComposeUtils {
             // The keyboard controller is read from the p1_2.e local here and captured by the body
             // lambda; cf.z0_2 uses it together with onRedeem.
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", ComposableLambdaKt.rememberComposableLambda(1156846038, true, new cf.z0_2(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl, 0), composerImpl, 390);
+            EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", ComposableLambdaKt.rememberComposableLambda(1156846038, true, new app.settings.ComposeSectionLambda(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl, 0), composerImpl, 390);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
