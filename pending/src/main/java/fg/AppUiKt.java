@@ -557,7 +557,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new de.f_2(progress, resolvedModifier, size, strokeWidth, changed));
+            scope.updateScope(new app.ui.preview.ThemedBoxLambda(progress, resolvedModifier, size, strokeWidth, changed));
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qf.m_2(icon, label, onClick, tint, changed, defaults));
+            scope.updateScope(new app.trip.PhotoLoadCall(icon, label, onClick, tint, changed, defaults));
         }
     }
 
