@@ -655,7 +655,7 @@ public abstract class AppUiKt {
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(941382580, true, new jf.r0(content, 19), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new qf.q_2(isCreating, content, totalCount, movedCount, errorMessage,
+                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
