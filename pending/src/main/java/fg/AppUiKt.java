@@ -646,7 +646,7 @@ public abstract class AppUiKt {
             int dismissChanged = (creatingBits == 256 ? 1 : 0) | ((0x1c00000 & dirty) != 8388608 ? 0 : one);
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new gf.s_2(isCreating, onDismiss, 1);
+                rememberedDismiss = new app.ui.membership.ConditionalAction2(isCreating, onDismiss, 1);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
