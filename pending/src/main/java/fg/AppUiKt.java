@@ -134,7 +134,6 @@ import androidx.compose.material3.ColorScheme;
 import t0.m8;
 import t0.ub_2;
 
-import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -282,72 +281,6 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static Set minus(Set set, Iterable elements) {
-        Intrinsics.checkNotNullParameter(set, "<this>");
-        Intrinsics.checkNotNullParameter(elements, "elements");
-        Collection other = t_2.j0(elements);
-        // With nothing to remove, the set goes through n_2.j1 without any filtering.
-        if (other.isEmpty()) {
-            return CollectionsKt.toSet((Iterable) set);
-        }
-        // When other is a Set, filtering by contains gives one set lookup per element of the
-        // receiver.
-        if (other instanceof Set) {
-            Iterable iterable = (Iterable) set;
-            LinkedHashSet result = new LinkedHashSet<>();
-            for (Object item : iterable) {
-                if (!((Set) other).contains(item)) {
-                    result.add(item);
-                }
-            }
-            return result;
-        }
-        // On a LinkedHashSet, removeAll may call contains on other. For a List, that is a linear
-        // scan for each element.
-        LinkedHashSet result = new LinkedHashSet<>((Collection) set);
-        result.removeAll(other);
-        return result;
-    }
-
-    public static Headers headersOf(String... namesAndValues) {
-        // An odd count would leave a name with no value. This is checked before anything is
-        // trimmed or validated.
-        if (namesAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("Expected alternating header names and values");
-        }
-        // The array is cloned so that trimming leaves the caller's array unchanged. The trimmed
-        // copy is the one Headers keeps.
-        String[] trimmed = (String[]) namesAndValues.clone();
-        int length = trimmed.length;
-        int index = 0;
-        for (int k = 0; k < length; k++) {
-            String value = trimmed[k];
-            if (value == null) {
-                throw new IllegalArgumentException("Headers cannot be null");
-            }
-            // Each entry is trimmed before it is validated, so surrounding whitespace is removed
-            // rather than rejected. For example, " Accept " is stored and checked as "Accept". A
-            // null entry stops the method before any Headers exists.
-            trimmed[k] = kotlin.text.StringsKt.trim(value).toString();
-        }
-        // last is the index of the final name. The loop steps through even indexes and stops only
-        // when index equals last exactly, so last must be even and no larger than length - 2.
-        int last = t7.b_2.B(0, trimmed.length - 1, 2);
-        if (last >= 0) {
-            while (true) {
-                String name = trimmed[index];
-                String value = trimmed[index + 1];
-                checkHeaderName(name);
-                checkHeaderValue(value, name);
-                if (index == last) {
-                    break;
-                }
-                index += 2;
-            }
-        }
-        return new Headers(trimmed);
-    }
-
     public static LinkedHashSet plus(Set set, Iterable elements) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
@@ -417,22 +350,6 @@ public abstract class AppUiKt {
         return result;
     }
 
-    public static final LazyStaggeredGridState rememberPhotoGridState(Composer composer) {
-        // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
-        Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
-        // Both compared keys are the constant 0, so the initializer is built only when the slot is
-        // empty.
-        boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object init = composerImpl.rememberedValue();
-        if (changed || init == Composer.Companion.getEmpty()) {
-            init = new f0.y_2(0);
-            composerImpl.updateRememberedValue(init);
-        }
-        return (LazyStaggeredGridState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) init, composerImpl, 0, 4);
-    }
-
     public static int roundToInt(double value) {
         // NaN has no integer value. It throws IllegalArgumentException rather than silently
         // becoming 0.
@@ -472,25 +389,6 @@ public abstract class AppUiKt {
         // Math.round(double) saturates at the long bounds. Infinity gives Long.MAX_VALUE, and only
         // NaN needs the explicit check above.
         return Math.round(value);
-    }
-
-    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 35) {
-            a4.a_2.i(window, decorFitsSystemWindows);
-            return;
-        }
-        if (sdk >= 30) {
-            a4.a_2.h(window, decorFitsSystemWindows);
-            return;
-        }
-        // Below API 30, the layout flags are set or cleared on the current visibility bits, and
-        // all other bits stay as they are.
-        View decorView = window.getDecorView();
-        int systemUiVisibility = decorView.getSystemUiVisibility();
-        // 0x700: layout stable, hide navigation and fullscreen layout flags
-        decorView.setSystemUiVisibility(
-                decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
     public static Set setOf(Object element) {
@@ -599,11 +497,11 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(progressKey, effect, composerImpl, 0);
             composerImpl.startReplaceGroup(1045638526);
-            // There are three colour tiers. At 1.0 and above the ring uses uf.e_2.v, from 0.5 up
-            // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
+            // There are three colour tiers. At 1.0 and above the ring uses the keep colour, from 0.5 up
+            // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses the pending colour.
             // For example, 0.49 takes the last tier.
-            long targetColor = progress >= 1.0F ? uf.e_2.v
-                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : uf.e_2.y;
+            long targetColor = progress >= 1.0F ? app.premium.ZenColors.keepColor
+                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : app.premium.ZenColors.pendingColor;
             composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -659,7 +557,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new de.f_2(progress, resolvedModifier, size, strokeWidth, changed));
+            scope.updateScope(new app.ui.preview.ThemedBoxLambda(progress, resolvedModifier, size, strokeWidth, changed));
         }
     }
 
@@ -748,7 +646,7 @@ public abstract class AppUiKt {
             int dismissChanged = (creatingBits == 256 ? 1 : 0) | ((0x1c00000 & dirty) != 8388608 ? 0 : one);
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new gf.s_2(isCreating, onDismiss, 1);
+                rememberedDismiss = new app.ui.membership.ConditionalAction2(isCreating, onDismiss, 1);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -757,7 +655,7 @@ public abstract class AppUiKt {
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(941382580, true, new jf.r0(content, 19), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new qf.q_2(isCreating, content, totalCount, movedCount, errorMessage,
+                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
@@ -793,7 +691,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, shape), false, null, onClick, 7),
-                    uf.r.d, uf.r.c);
+                    app.premium.Dimens.medium, app.premium.Dimens.small);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -818,156 +716,14 @@ public abstract class AppUiKt {
             // text.
             d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(companion, 24), tint, composerImpl,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, app.premium.Dimens.extraSmall), composerImpl, 0);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qf.m_2(icon, label, onClick, tint, changed, defaults));
-        }
-    }
-
-    public static final void VerticalGrid(GridCells.Fixed columns, androidx.compose.ui.Modifier modifier, LazyGridState state,
-            PaddingValues contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1485410512);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(columns) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
-        }
-        LazyGridState resolvedState;
-        if ((changed & 0x180) == 0) {
-            int stateBits;
-            if ((defaults & 4) == 0) {
-                resolvedState = state;
-                if (composerImpl.changed(state)) {
-                    stateBits = 256;
-                } else {
-                    stateBits = 128;
-                }
-            } else {
-                resolvedState = state;
-                stateBits = 128;
-            }
-            dirty |= stateBits;
-        } else {
-            resolvedState = state;
-        }
-        int paddingDefault = defaults & 8;
-        PaddingValues resolvedPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0xc00;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0xc00) == 0) {
-            resolvedPadding = contentPadding;
-            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int dirty2 = dirty | 0x6000;
-        if ((changed & 0x30000) == 0) {
-            dirty2 |= composerImpl.changed(verticalArrangement) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty2 |= composerImpl.changed(horizontalArrangement) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty2 |= 0x400000;
-        }
-        int scrollDefault = defaults & 0x100;
-        if (scrollDefault != 0) {
-            dirty2 |= 0x6000000;
-        } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.changed(userScrollEnabled) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty2 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
-        }
-        FlingBehavior resolvedFling;
-        if ((dirty2 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            resolvedFling = flingBehavior;
-        } else {
-            composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int finalDirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                // The state field is cleared when state came from a default, because that value
-                // was produced here and not passed in. The mask 0xfe3fffff always clears the field
-                // at 0x1c00000, which belongs to the fling argument.
-                finalDirty = ((defaults & 4) != 0 ? dirty2 & ~0x380 : dirty2) & 0xfe3fffff;
-                resolvedFling = flingBehavior;
-            } else {
-                if ((defaults & 4) != 0) {
-                    // When state is omitted, a fresh grid state is created at this call site, and
-                    // its field is cleared as not caller-owned.
-                    resolvedState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
-                    dirty2 &= ~0x380;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    // When padding is omitted, it becomes zero on all four sides.
-                    resolvedPadding = new t1_2(zero, zero, zero, zero);
-                }
-                v.v_2 decay = b1_2.a(composerImpl);
-                boolean decayChanged = composerImpl.changed(decay);
-                Object remembered = composerImpl.rememberedValue();
-                if (decayChanged || remembered == empty) {
-                    remembered = new y.m_2(decay);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                resolvedFling = (y.m_2) remembered;
-                // The fling field is cleared for the same reason as above. Here resolvedFling
-                // always comes from the y.m_2 remembered against decay, so the argument's field no
-                // longer describes the value that is passed on.
-                finalDirty = dirty2 & 0xfe3fffff;
-                if (scrollDefault != 0) {
-                    // When userScrollEnabled is omitted, it becomes true.
-                    userScrollEnabled = true;
-                }
-            }
-            composerImpl.endDefaults();
-            int shifted = finalDirty >> 3;
-            // This gathers three fields into one word. The columns field stays at bits 1–3,
-            // horizontalArrangement's field moves down from bits 18–20 to bits 4–6, and
-            // resolvedPadding's field moves from bits 9–11 to bits 6–8.
-            int slotBits = finalDirty & 0xe | finalDirty >> 15 & 0x70 | shifted & 0x380;
-            // Each slot field is read in one of three ways. A field of 4 means the argument is
-            // already known to have changed. A field of 2 or 6 means it is taken as unchanged
-            // without comparing. Only a field of 0 falls back to comparing the argument itself. If
-            // any of columns, horizontalArrangement or resolvedPadding reads changed, the
-            // remembered slots are rebuilt.
-            int slotsChanged = ((slotBits & 0xe ^ 6) > 4 && composerImpl.changed(columns) || (slotBits & 6) == 4 ? 1 : 0)
-                    | ((slotBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(horizontalArrangement)
-                    || (slotBits & 0x30) == 32 ? 1 : 0)
-                    | ((slotBits & 0x380 ^ 0x180) > 256 && composerImpl.changed(resolvedPadding)
-                    || (slotBits & 0x180) == 256 ? 1 : 0);
-            Object rememberedSlots = composerImpl.rememberedValue();
-            if (slotsChanged != 0 || rememberedSlots == empty) {
-                rememberedSlots = new d0.c_2(new d0.f_2(resolvedPadding, columns, horizontalArrangement, 0));
-                composerImpl.updateRememberedValue(rememberedSlots);
-            }
-            d0.c_2 slots = (d0.c_2) rememberedSlots;
-            int shiftedLeft = finalDirty << 9;
-            y8.a_2.m(modifier, resolvedState, slots, resolvedPadding, resolvedFling, userScrollEnabled,
-                    verticalArrangement, horizontalArrangement, content, composerImpl,
-                    shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0xe000 & finalDirty
-                    | 0x1c00000 & shifted | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
-                    finalDirty >> 27 & 0xe);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
-                    horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults));
+            scope.updateScope(new app.trip.PhotoLoadCall(icon, label, onClick, tint, changed, defaults));
         }
     }
 
@@ -1134,7 +890,7 @@ public abstract class AppUiKt {
             // An explicit fontSize wins over the base style's size.
             long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : u2.g0_2.b(baseStyle.toSpanStyle());
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
-            float alpha = baseStyle.toSpanStyle().getTextForegroundStyle$ui_text().a();
+            float alpha = baseStyle.toSpanStyle().getTextForegroundStyle$ui_text().getAlpha();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.toSpanStyle();
             androidx.compose.ui.text.font.FontStyle fontStyle = u2.g0_2.d(spanStyle);
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis = u2.g0_2.e(spanStyle);
@@ -1142,7 +898,7 @@ public abstract class AppUiKt {
             long letterSpacing = u2.g0_2.h(spanStyle);
             androidx.compose.ui.text.style.BaselineShift baselineShift = u2.g0_2.i(spanStyle);
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.getTextGeometricTransform();
-            b3.b_2 localeList = spanStyle.getLocaleList();
+            androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.getLocaleList();
             long background = u2.g0_2.l(spanStyle);
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.getTextDecoration();
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
@@ -1159,7 +915,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.getTextMotion();
             androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.getSpanStyle() : null;
             androidx.compose.ui.text.style.TextForegroundStyle unspecifiedForeground = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
-            androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? new f3.b_2(brush, alpha) : unspecifiedForeground;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? androidx.compose.ui.text.style.TextForegroundStyle.Companion.from(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.
             androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
@@ -1300,7 +1056,7 @@ public abstract class AppUiKt {
                 int dismissChanged = (dirty0 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(5, onShowDailyTaskDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(5, onShowDailyTaskDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1351,7 +1107,7 @@ public abstract class AppUiKt {
                 int dismissChanged = filterBits == 536870912 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(8, onShowFilterDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(8, onShowFilterDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1375,14 +1131,14 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30689907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(9, onShowAboutDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(9, onShowAboutDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedChangelog = ComposeHelpersKt.rememberedValueInNextGroup(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
-                    rememberedChangelog = new cf.k_2(10, onShowChangelogDialogChange);
+                    rememberedChangelog = new app.settings.ChoiceCallbackLambda(10, onShowChangelogDialogChange);
                     composerImpl.updateRememberedValue(rememberedChangelog);
                 }
                 Function0 onShowChangelog = (Function0) rememberedChangelog;
@@ -1414,14 +1170,14 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30708472);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(11, onShowResetGuideDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(11, onShowResetGuideDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new cf.j1_2(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new cf.c_2(content, 14), composerImpl, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1572765926, true, new cf.c_2(content, 15), composerImpl, 0), null, containerColor, 0L,
+                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.endReplaceGroup();
@@ -1430,7 +1186,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30740695);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(12, onShowChangelogDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(12, onShowChangelogDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1443,7 +1199,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30744405);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(7, onShowPrivacyDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(7, onShowPrivacyDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1456,7 +1212,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30748381);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(13, onShowAcknowledgementDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(13, onShowAcknowledgementDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1470,7 +1226,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30754099);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(14, onShowThemeDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(14, onShowThemeDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1493,7 +1249,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30768946);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(15, onShowFontDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(15, onShowFontDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1535,14 +1291,14 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30794907);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(16, onShowResetProgressDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(16, onShowResetProgressDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new cf.j1_2(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new cf.c_2(content, 16), composerImpl, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1211730720, true, new cf.c_2(content, 17), composerImpl, 0), null, containerColor, 0L,
+                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.endReplaceGroup();
@@ -1567,15 +1323,15 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30845814);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(17, onShowFullSyncDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(17, onShowFullSyncDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
-                        cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new cf.c_2(content, 18), composerImpl, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1413660896, true, new cf.c_2(content, 19), composerImpl, 0), null, containerColor, 0L,
+                        null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new app.settings.TrashFilterPanel(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
+                        cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1413660896, true, new app.settings.FeatureIntroContent(content, 19), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.endReplaceGroup();
@@ -1587,7 +1343,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30898720);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(18, onShowClassificationModeDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(18, onShowClassificationModeDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1636,7 +1392,7 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceGroup(30918364);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new cf.k_2(6, onShowAlbumAddActionDialogChange);
+                    rememberedDismiss = new app.settings.ChoiceCallbackLambda(6, onShowAlbumAddActionDialogChange);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1803,7 +1559,7 @@ public abstract class AppUiKt {
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.endReplaceGroup();
             String sourcePage = ((rb.e_2) composerImpl.consume(rb.d_2.a)).a;
-            LazyStaggeredGridState photoGridState = rememberPhotoGridState(composerImpl);
+            LazyStaggeredGridState photoGridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-144862512);
@@ -1947,11 +1703,11 @@ public abstract class AppUiKt {
             }
             FunctionReferenceImpl clearMessageRef = (FunctionReferenceImpl) rememberedClearMessage;
             composerImpl.endReplaceGroup();
-            tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, clearError, (Function0) clearMessageRef,
+            app.snackbar.MessageSnackbarHost.show(null, errorMessage, infoMessage, snackbarManager, clearError, (Function0) clearMessageRef,
                     false, null, composerImpl, 0, 193);
             // The bar counts as shown only in selection mode with at least one selected photo. Its
             // height comes from selectionBarHeight.
-            tf.z0_2.d(snackbarManager, "trip_detail_selection_bar",
+            app.cache.ui.PhotoScreens.showSnackbar(snackbarManager, "trip_detail_selection_bar",
                     ((app.trip.TripDetailUiState) uiState.getValue()).i
                     && ((app.trip.TripDetailUiState) uiState.getValue()).j.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composerImpl, 48);
@@ -1965,7 +1721,7 @@ public abstract class AppUiKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.endReplaceGroup();
-            tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
+            app.snackbar.SelectionBackHandler.handle(selectionMode, null, onBack, composerImpl, 0, 2);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = resolvedModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -2135,8 +1891,8 @@ public abstract class AppUiKt {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     r1.t_2.c(0.7F, r1.t_2.b), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            float verticalPadding = uf.r.d;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
+            float verticalPadding = app.premium.Dimens.medium;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, app.premium.Dimens.large, verticalPadding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2165,7 +1921,7 @@ public abstract class AppUiKt {
             Object rememberedOpen = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openChanged != 0 || rememberedOpen == empty) {
-                rememberedOpen = new lf.i_2(12, onAction);
+                rememberedOpen = new app.cache.ActionDispatcher(12, onAction);
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -2178,7 +1934,7 @@ public abstract class AppUiKt {
             int shareChanged = actionBits == 4 ? 1 : 0;
             Object rememberedShare = composerImpl.rememberedValue();
             if (shareChanged != 0 || rememberedShare == empty) {
-                rememberedShare = new lf.i_2(13, onAction);
+                rememberedShare = new app.cache.ActionDispatcher(13, onAction);
                 composerImpl.updateRememberedValue(rememberedShare);
             }
             Function0 onShare = (Function0) rememberedShare;
@@ -2189,19 +1945,19 @@ public abstract class AppUiKt {
             int albumChanged = actionBits == 4 ? 1 : 0;
             Object rememberedAlbum = composerImpl.rememberedValue();
             if (albumChanged != 0 || rememberedAlbum == empty) {
-                rememberedAlbum = new lf.i_2(14, onAction);
+                rememberedAlbum = new app.cache.ActionDispatcher(14, onAction);
                 composerImpl.updateRememberedValue(rememberedAlbum);
             }
             Function0 onAlbum = (Function0) rememberedAlbum;
             composerImpl.endReplaceGroup();
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
             androidx.compose.ui.graphics.vector.ImageVector keepIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-            long keepColor = uf.e_2.v;
+            long keepColor = app.premium.ZenColors.keepColor;
             composerImpl.startReplaceGroup(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;
             Object rememberedKeep = composerImpl.rememberedValue();
             if (keepChanged != 0 || rememberedKeep == empty) {
-                rememberedKeep = new lf.i_2(15, onAction);
+                rememberedKeep = new app.cache.ActionDispatcher(15, onAction);
                 composerImpl.updateRememberedValue(rememberedKeep);
             }
             Function0 onKeep = (Function0) rememberedKeep;
@@ -2210,24 +1966,24 @@ public abstract class AppUiKt {
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
             androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
-            long pendingColor = uf.e_2.y;
+            long pendingColor = app.premium.ZenColors.pendingColor;
             composerImpl.startReplaceGroup(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;
             Object rememberedPending = composerImpl.rememberedValue();
             if (pendingChanged != 0 || rememberedPending == empty) {
-                rememberedPending = new lf.i_2(16, onAction);
+                rememberedPending = new app.cache.ActionDispatcher(16, onAction);
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             Function0 onPending = (Function0) rememberedPending;
             composerImpl.endReplaceGroup();
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
             androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            long deleteColor = uf.e_2.w;
+            long deleteColor = app.premium.ZenColors.deleteColor;
             composerImpl.startReplaceGroup(434173732);
             int deleteChanged = actionBits == 4 ? 1 : 0;
             Object rememberedDelete = composerImpl.rememberedValue();
             if (deleteChanged != 0 || rememberedDelete == empty) {
-                rememberedDelete = new lf.i_2(17, onAction);
+                rememberedDelete = new app.cache.ActionDispatcher(17, onAction);
                 composerImpl.updateRememberedValue(rememberedDelete);
             }
             Function0 onDelete = (Function0) rememberedDelete;
@@ -2237,27 +1993,8 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lf.k_2(changed, onAction));
+            scope.updateScope(new SelectionBarRestart(changed, onAction));
         }
-    }
-
-    public static final ExecutorService createDefaultExecutor(boolean isDaemon) {
-        k6.d_2 threadFactory = new k6.d_2(isDaemon);
-        // The pool size is the processor count minus one, clamped to the range 2..4. One CPU gives
-        // 2, four give 3, and sixteen give 4. The pool is fixed, so extra tasks wait in its queue.
-        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
-                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        Intrinsics.checkNotNullExpressionValue(service,
-                "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
-        return service;
-    }
-
-    public static final void logTask(ki.a_2 task, ki.c_2 queue, String message) {
-        ki.d_2.h.getClass();
-        // The message is left-justified to 22 columns so the task names line up. The line is
-        // logged with fine().
-        ki.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
-                + task.a);
     }
 
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
@@ -2297,40 +2034,6 @@ public abstract class AppUiKt {
         // SetBuilder.build() freezes the backing map; it returns the builder itself when it holds
         // elements and otherwise the shared empty SetBuilder.
         return (SetBuilder) builder.build();
-    }
-
-    public static void checkHeaderName(String name) {
-        // An empty name is rejected before the character scan.
-        if (name.length() <= 0) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        int length = name.length();
-        for (int index = 0; index < length; index++) {
-            char charAt = name.charAt(index);
-            // A name may hold only visible ASCII from '!' (0x21) to '~' (0x7E). A space, tab,
-            // control character, DEL or any non-ASCII character fails, reporting its index; for
-            // example "X Id" fails at index 1.
-            if ('!' > charAt || charAt >= '\u007f') {
-                String message = ii.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, index,
-                        name);
-                throw new IllegalArgumentException(message.toString());
-            }
-        }
-    }
-
-    public static void checkHeaderValue(String value, String name) {
-        int length = value.length();
-        for (int index = 0; index < length; index++) {
-            char charAt = value.charAt(index);
-            // A value may hold space through '~', plus tab. An empty value passes because the loop
-            // never runs. A non-ASCII character such as 'é' fails.
-            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
-                String message = new StringBuilder()
-                        .append(ii.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(index), name)).append(ii.b_2.p(name) ? "" : ": ".concat(value)).toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-        }
     }
 
     public static final void closeFinally(AutoCloseable closeable, Throwable cause) {

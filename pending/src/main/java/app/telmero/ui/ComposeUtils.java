@@ -48,7 +48,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.ui3.ComposeHelpersKt;
-import a9.x_2;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -64,9 +63,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.t0_2;
+import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.ui.dispatch.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -170,15 +168,16 @@ public abstract class ComposeUtils {
      * later composition instead of rebuilding the node list.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedIcon;
 
     /**
-     * Wraps transform in a t0_2 (with a null second argument and mode 2) and returns whatever
-     * dataStore.a yields for it and the continuation, unchanged.
+     * DataStore's Preferences edit: runs transform on a mutable copy of the preferences and
+     * returns whatever edit yields for it and the continuation, unchanged.
      */
     public static final Object runSuspend(DataStore dataStore, Function2 transform, Continuation continuation) {
-        return dataStore.updateData(new t0_2(transform, null, 2), continuation);
+        return PreferencesKt.edit(dataStore, transform, continuation);
     }
 
     /**
@@ -411,24 +410,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Reuses the holder already stored in refHolder.b when it wraps an equal database. Otherwise
-     * it creates a new c6.b_2 and overwrites refHolder.b, so the slot always ends up holding a
-     * holder for the most recent database passed in.
-     */
-    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.b;
-        // A null slot or a holder for a different database falls through to creation. Passing
-        // database A twice returns the same holder, while passing B after A replaces it.
-        if (holder != null && holder.isDelegate$sqlite_framework(database)) {
-            return holder;
-        }
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase created = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
-        refHolder.b = created;
-        return created;
-    }
-
-    /**
      * Character.isWhitespace rejects no-break spaces such as U+00A0, while Character.isSpaceChar
      * accepts them. Or-ing the two treats both ordinary whitespace and Unicode space separators as
      * spaces.
@@ -467,22 +448,22 @@ public abstract class ComposeUtils {
         switch (action) {
             case KEEP: {
                 androidx.compose.ui.graphics.vector.ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-                long color = uf.e_2.v;
+                long color = app.premium.ZenColors.keepColor;
                 return new ActionDisplayInfo(color, "保留", "标记照片为保留", icon);
             }
             case TRASH: {
-                androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.d();
-                long color = uf.e_2.w;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long color = app.premium.ZenColors.deleteColor;
                 return new ActionDisplayInfo(color, "删除", "标记照片为删除", icon);
             }
             case MAYBE: {
-                androidx.compose.ui.graphics.vector.ImageVector icon = o8.a_2.F();
-                long color = uf.e_2.y;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                long color = app.premium.ZenColors.pendingColor;
                 return new ActionDisplayInfo(color, "待定", "稍后在对比台中决定", icon);
             }
             case UNDO: {
                 androidx.compose.ui.graphics.vector.ImageVector icon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
-                long color = uf.e_2.z;
+                long color = app.premium.ZenColors.z;
                 return new ActionDisplayInfo(color, "撤销", "撤销上一次分类操作", icon);
             }
             // Reached only by an enum constant with no case above; every current constant returns
@@ -534,13 +515,13 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new cf.c_2(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new app.settings.FeatureIntroContent(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
-        // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
+        // When t() yields a scope, its d field gets a ComposeUtilsRestart holding the original arguments and
         // changed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ae.k_2(action, directionLabel, onActionSelected, onDismiss, changed, 2));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.ACTION_CARD, changed, action, directionLabel, onActionSelected, onDismiss));
         }
     }
 
@@ -608,21 +589,21 @@ public abstract class ComposeUtils {
             // snackbar manager, or the view model further down) changed, or when O() returned the
             // Composer.Companion.getEmpty() marker.
             if (managerChanged || overlayDismiss == empty) {
-                overlayDismiss = new bf.d_2(snackbarManager, 3);
+                overlayDismiss = new app.restore.ToastAction(snackbarManager, 3);
                 composerImpl.updateRememberedValue(overlayDismiss);
             }
             Function0 onOverlayDismiss = (Function0) overlayDismiss;
             composerImpl.endReplaceGroup();
-            tf.t_2.d(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
+            app.snackbar.SelectionBackHandler.handle(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
             // The export and import contracts are CreateDocument for
-            // export and OpenDocument for import. Each launcher routes its result to df.a_2 with the matching
+            // export and OpenDocument for import. Each launcher routes its result to UriCallback with the matching
             // index.
             androidx.activity.result.contract.ActivityResultContract exportContract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.telmero+json");
             composerImpl.startReplaceGroup(-1976556039);
             boolean exportChanged = composerImpl.changedInstance(backupViewModel);
             Object exportCallback = composerImpl.rememberedValue();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new df.a_2(backupViewModel, 0);
+                exportCallback = new app.backup.ui.UriCallback(backupViewModel, 0);
                 composerImpl.updateRememberedValue(exportCallback);
             }
             Function1 onExportResult = (Function1) exportCallback;
@@ -633,7 +614,7 @@ public abstract class ComposeUtils {
             boolean importChanged = composerImpl.changedInstance(backupViewModel);
             Object importCallback = composerImpl.rememberedValue();
             if (importChanged || importCallback == empty) {
-                importCallback = new df.a_2(backupViewModel, 1);
+                importCallback = new app.backup.ui.UriCallback(backupViewModel, 1);
                 composerImpl.updateRememberedValue(importCallback);
             }
             Function1 onImportResult = (Function1) importCallback;
@@ -645,9 +626,9 @@ public abstract class ComposeUtils {
             boolean clearErrorChanged = composerImpl.changedInstance(backupViewModel);
             Object clearErrorRef = composerImpl.rememberedValue();
             if (clearErrorChanged || clearErrorRef == empty) {
-                // Built as a bound reference to clearError on this view model. tf.o_2.a receives
+                // Built as a bound reference to clearError on this view model. MessageSnackbarHost.show receives
                 // it so the error message shown from field o can be cleared.
-                clearErrorRef = new androidx.room.m_2(0, backupViewModel, BackupViewModel.class, "clearError", "clearError()V", 0, 0, 4);
+                clearErrorRef = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "clearError", "clearError()V", 0, 0, 4);
                 composerImpl.updateRememberedValue(clearErrorRef);
             }
             Function0 onClearError = (Function0) (FunctionReferenceImpl) clearErrorRef;
@@ -656,14 +637,14 @@ public abstract class ComposeUtils {
             boolean clearMessageChanged = composerImpl.changedInstance(backupViewModel);
             Object clearMessageRef = composerImpl.rememberedValue();
             if (clearMessageChanged || clearMessageRef == empty) {
-                clearMessageRef = new androidx.room.m_2(0, backupViewModel, BackupViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
+                clearMessageRef = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(clearMessageRef);
             }
             Function0 onClearMessage = (Function0) (FunctionReferenceImpl) clearMessageRef;
             composerImpl.endReplaceGroup();
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
-            tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
+            app.snackbar.MessageSnackbarHost.show(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new df.e_2(navigator, uiState, 2), composerImpl, 0);
             // The screen body receives both launchers, the context and the snackbar manager, so
             // buttons inside it can start export or import and report results.
@@ -679,7 +660,7 @@ public abstract class ComposeUtils {
                 boolean confirmChanged = composerImpl.changedInstance(backupViewModel);
                 Object confirmAction = composerImpl.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new df.b_2(backupViewModel, 0);
+                    confirmAction = new app.backup.ui.BackupAction(backupViewModel, 0);
                     composerImpl.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirmRestore = (Function0) confirmAction;
@@ -688,7 +669,7 @@ public abstract class ComposeUtils {
                 boolean cancelChanged = composerImpl.changedInstance(backupViewModel);
                 Object cancelAction = composerImpl.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new df.b_2(backupViewModel, 1);
+                    cancelAction = new app.backup.ui.BackupAction(backupViewModel, 1);
                     composerImpl.updateRememberedValue(cancelAction);
                 }
                 Function0 onCancelRestore = (Function0) cancelAction;
@@ -697,7 +678,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.endReplaceGroup();
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
-            // Dismissing it goes through df.b_2 with index 2 on the view model.
+            // Dismissing it goes through BackupAction with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).showEmptyDataWarning) {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -707,7 +688,7 @@ public abstract class ComposeUtils {
                 boolean dismissChanged = composerImpl.changedInstance(backupViewModel);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new df.b_2(backupViewModel, 2);
+                    dismissAction = new app.backup.ui.BackupAction(backupViewModel, 2);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissDialog = (Function0) dismissAction;
@@ -719,7 +700,7 @@ public abstract class ComposeUtils {
         // so a repeat call reuses whatever this composition settled on.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(navigator, resolvedModifier, resolvedViewModel, changed, 8));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.BACKUP_CARD, changed, navigator, resolvedModifier, resolvedViewModel));
         }
     }
 
@@ -758,14 +739,14 @@ public abstract class ComposeUtils {
             // background.
             ActionDisplayInfo info = createActionItem(action);
             String title = info.label;
-            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.b);
+            RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceSm);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier chain clips to the rounded shape, paints info.color combined with 0.12f as
-            // the background, makes the whole pill clickable with onClick, and pads it by uf.r.e.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), uf.r.e, 10);
+            // the background, makes the whole pill clickable with onClick, and pads it by app.premium.Dimens.large.
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), r1.t_2.c(0.12f, info.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), app.premium.Dimens.large, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(app.premium.Dimens.small), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -807,7 +788,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(action, directionIcon, onClick, changed, 10));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.ACTION_CHIP, changed, action, directionIcon, onClick));
         }
     }
 
@@ -816,7 +797,7 @@ public abstract class ComposeUtils {
      * placeholder and right chip, then the down chip. Each chip reports its direction through
      * onDirectionSelected.
      */
-    public static final void SwipeConfigPreview(dc.l config, Function1 onDirectionSelected, Composer composer, int changed) {
+    public static final void SwipeConfigPreview(app.model.SwipeGestureConfig config, Function1 onDirectionSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(479155268);
         if (((changed | (composerImpl.changed(config) ? 4 : 2)) & 19) == 18 && composerImpl.getSkipping()) {
@@ -826,7 +807,7 @@ public abstract class ComposeUtils {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(app.premium.Dimens.small), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -850,7 +831,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(materialized, setModifier, composerImpl);
             // Field mapping matches GestureConfigDialog: c is up, a is left, b is right and d is
             // down.
-            SwipeAction upAction = config.c;
+            SwipeAction upAction = config.upAction;
             androidx.compose.ui.graphics.vector.ImageVector upIcon = keyboardArrowUpIcon;
             // The up arrow is built only when keyboardArrowUpIcon is still null; the new vector is
             // stored there, so later compositions skip this block.
@@ -876,7 +857,7 @@ public abstract class ComposeUtils {
             // The click lambdas are created only when the slot holds the Composer.Companion.getEmpty() marker, so each
             // one keeps the onDirectionSelected captured on first composition.
             if (upClick == empty) {
-                upClick = new cf.k_2(25, onDirectionSelected);
+                upClick = new app.settings.ChoiceCallbackLambda(25, onDirectionSelected);
                 composerImpl.updateRememberedValue(upClick);
             }
             Function0 onUpClick = (Function0) upClick;
@@ -901,22 +882,22 @@ public abstract class ComposeUtils {
                 ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
-            SwipeAction leftAction = config.a;
-            androidx.compose.ui.graphics.vector.ImageVector leftIcon = u7.a_2.u();
+            SwipeAction leftAction = config.leftAction;
+            androidx.compose.ui.graphics.vector.ImageVector leftIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(-2095583953);
             Object leftClick = composerImpl.rememberedValue();
             if (leftClick == empty) {
-                leftClick = new cf.k_2(26, onDirectionSelected);
+                leftClick = new app.settings.ChoiceCallbackLambda(26, onDirectionSelected);
                 composerImpl.updateRememberedValue(leftClick);
             }
             Function0 onLeftClick = (Function0) leftClick;
             composerImpl.endReplaceGroup();
             ActionChip(leftAction, leftIcon, onLeftClick, composerImpl, 0);
-            float gap = uf.r.f;
+            float gap = app.premium.Dimens.extraLarge;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
-            Modifier photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
+            Modifier photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.spaceSm));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier photoBackground = androidx.compose.foundation.a_2.b(photoModifier, t0.k1_2.r((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -942,22 +923,21 @@ public abstract class ComposeUtils {
             // the outer column, matching the three e0() calls.
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
-            SwipeAction rightAction = config.b;
-            androidx.compose.ui.graphics.vector.ImageVector rightIcon = u7.d_2.x();
+            SwipeAction rightAction = config.rightAction;
+            androidx.compose.ui.graphics.vector.ImageVector rightIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(-2095552464);
             Object rightClick = composerImpl.rememberedValue();
             if (rightClick == empty) {
-                rightClick = new cf.k_2(27, onDirectionSelected);
+                rightClick = new app.settings.ChoiceCallbackLambda(27, onDirectionSelected);
                 composerImpl.updateRememberedValue(rightClick);
             }
             Function0 onRightClick = (Function0) rightClick;
             composerImpl.endReplaceGroup();
             ActionChip(rightAction, rightIcon, onRightClick, composerImpl, 0);
             composerImpl.endNode();
-            SwipeAction downAction = config.d;
-            // The down arrow is cached in b_2.i rather than in a field of this class, so any other
-            // user of b_2.i sees the same vector.
-            androidx.compose.ui.graphics.vector.ImageVector downIcon = b_2.i;
+            SwipeAction downAction = config.downAction;
+            // The down arrow is cached in keyboardArrowDownIcon, built on first use like the up arrow.
+            androidx.compose.ui.graphics.vector.ImageVector downIcon = keyboardArrowDownIcon;
             if (downIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = x1.e_2.create("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -973,12 +953,12 @@ public abstract class ComposeUtils {
                 nodes.add(PathNode.Close.INSTANCE);
                 x1.e_2.a(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                 downIcon = builder.build();
-                b_2.i = downIcon;
+                keyboardArrowDownIcon = downIcon;
             }
             composerImpl.startReplaceGroup(736824944);
             Object downClick = composerImpl.rememberedValue();
             if (downClick == empty) {
-                downClick = new cf.k_2(28, onDirectionSelected);
+                downClick = new app.settings.ChoiceCallbackLambda(28, onDirectionSelected);
                 composerImpl.updateRememberedValue(downClick);
             }
             Function0 onDownClick = (Function0) downClick;
@@ -988,8 +968,8 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // cf.e_2 stores config, changed and onDirectionSelected in the scope's d field.
-            scope.updateScope(new cf.e_2(config, changed, 1, onDirectionSelected));
+            // ComposeUtilsRestart keeps config, changed and onDirectionSelected in the scope's d field.
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.SWIPE_CONFIG_PREVIEW, changed, config, onDirectionSelected));
         }
     }
 
@@ -1014,7 +994,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Card tinted from scheme field c with 0.3f, whose body df.h_2 receives all six arguments.
+     * Card tinted from scheme field c with 0.3f, whose body app.backup.ui.ExportCard receives all six arguments.
      * Selection, count, loading state and the image uri are displayed there, and onSelect and
      * onClear are wired there.
      */
@@ -1027,11 +1007,11 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(968651543, true, new app.backup.ui.ExportCard(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new df.c_2(selected, count, loading, uri, onSelect, onClear, changed));
+            scope.updateScope(new app.backup.ui.UriPickerAction(selected, count, loading, uri, onSelect, onClear, changed));
         }
     }
 
@@ -1057,7 +1037,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new df.i_2(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new app.action.SettingsContentLambda(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new app.action.SettingsContentLambda(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1066,7 +1046,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Card tinted from scheme field l with 0.3f that renders result through bf.q_2. It takes the
+     * Card tinted from scheme field l with 0.3f that renders result through RestoreStatusCard (variant 1). It takes the
      * U() path only when result is unchanged and D() is true.
      */
     public static final void ImportResultCard(ImportResult result, Composer composer, int changed) {
@@ -1075,16 +1055,16 @@ public abstract class ComposeUtils {
         if ((((composerImpl.changedInstance(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.l((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-965736473, true, new app.restore.RestoreStatusCard(result, 1), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ch.y_2(changed, 1, result));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.IMPORT_RESULT_CARD, changed, result));
         }
     }
 
     /**
-     * Card tinted from scheme field h with 0.3f whose body df.j_2 gets the running flag, progress
+     * Card tinted from scheme field h with 0.3f whose body ImportCard gets the running flag, progress
      * value, message and click handler. The dirty bits follow the same 4/2, 32/16, 256/128,
      * 2048/1024 layout used elsewhere.
      */
@@ -1095,11 +1075,11 @@ public abstract class ComposeUtils {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new app.backup.ui.ImportCard(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new df.d_2(running, progress, message, onClick, changed));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.BACKUP_PROGRESS_CARD, changed, running, progress, message, onClick));
         }
     }
 
@@ -1145,7 +1125,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bf.h_2(label, count, changed, 3));
+            scope.updateScope(new app.restore.ArgActionInvoker(count, label, changed, 3));
         }
     }
 
@@ -1163,27 +1143,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bd.m_2(changed, 2));
-        }
-    }
-
-    /**
-     * Runs content with entry supplied as the value of three composition locals, including the
-     * saved-state registry owner. It wraps content with saveableStateHolder through v_2.
-     */
-    public static final void ProvideEntryOwners(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1579360880);
-        if ((((composerImpl.changedInstance(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // All three provided values are the same entry object, so code below sees one object
-            // as its view model store, lifecycle and saved-state owner source.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new v_2(saveableStateHolder, content, 10), composerImpl, 0), composerImpl, 56);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new d0.f_2(entry, saveableStateHolder, content, changed, 2));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.BACKUP_INFO_CARD, changed));
         }
     }
 
@@ -1203,11 +1163,11 @@ public abstract class ComposeUtils {
         } else {
             // 390 passes fixed change flags for the sheet, status and content arguments rather
             // than deriving them from dirty.
-            EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", ComposableLambdaKt.rememberComposableLambda(1283236834, true, new ff.o_2(nickname, onNicknameChange, saving, onSave), composerImpl, 0), composerImpl, 390);
+            EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", ComposableLambdaKt.rememberComposableLambda(1283236834, true, new app.home.ui.BackupSettingsLayout(nickname, onNicknameChange, saving, onSave), composerImpl, 0), composerImpl, 390);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gf.x0_2(nickname, saving, onNicknameChange, onSave, changed));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.NICKNAME_EDITOR, changed, nickname, onSave, onNicknameChange, saving));
         }
     }
 
@@ -1228,11 +1188,11 @@ public abstract class ComposeUtils {
             // The keyboard controller is read from the p1_2.e local here and captured by the body
             // lambda; cf.z0_2 uses it together with onRedeem.
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", ComposableLambdaKt.rememberComposableLambda(1156846038, true, new cf.z0_2(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl, 0), composerImpl, 390);
+            EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", ComposableLambdaKt.rememberComposableLambda(1156846038, true, new app.settings.ComposeSectionLambda(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl, 0), composerImpl, 390);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gf.x0_2(redeeming, code, onCodeChange, onRedeem, changed));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.REDEEM_CODE_EDITOR, changed, code, onRedeem, onCodeChange, redeeming));
         }
     }
 
@@ -1241,7 +1201,7 @@ public abstract class ComposeUtils {
      * fills the header's last slot for every sheet except PASSWORD.
      */
     public static final void EditSheet(AccountField sheet, String status, ComposableLambda content, Composer composer, int changed) {
-        uf.j0_2 header;
+        app.premium.PremiumEditorialHeroContent header;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1020410227);
         if (((changed | (composerImpl.changed(status) ? 32 : 16)) & 147) == 146 && composerImpl.getSkipping()) {
@@ -1252,31 +1212,31 @@ public abstract class ComposeUtils {
             // throw.
             switch (sheet) {
                 case NICKNAME:
-                    header = new uf.j0_2("修改昵称", "", "为账号设置一个昵称", "昵称会显示在会员主卡与部分展示页中。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("修改昵称", "", "为账号设置一个昵称", "昵称会显示在会员主卡与部分展示页中。", status);
                     break;
                 case REDEEM:
-                    header = new uf.j0_2("兑换码", "CODE", "使用兑换码开通会员", "输入兑换码，兑换会员时长或活动权益。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("兑换码", "CODE", "使用兑换码开通会员", "输入兑换码，兑换会员时长或活动权益。", status);
                     break;
                 case USERNAME:
-                    header = new uf.j0_2("设置用户名", "", "设置用户名与密码", "用户名是账号的固定标识，可用于登录。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("设置用户名", "", "设置用户名与密码", "用户名是账号的固定标识，可用于登录。", status);
                     break;
                 case PHONE:
-                    header = new uf.j0_2("手机号", "", "绑定或更换手机号", "用于短信登录、设备校验与账号找回。", status);
+                    header = new app.premium.PremiumEditorialHeroContent("手机号", "", "绑定或更换手机号", "用于短信登录、设备校验与账号找回。", status);
                     break;
                 case PASSWORD:
                     // PASSWORD's header ends with a fixed string instead of status, so whatever
                     // status the caller passes does not show on this sheet.
-                    header = new uf.j0_2("修改密码", "PASS", "设置新密码", "建议使用字母、数字和符号的组合。", "修改密码");
+                    header = new app.premium.PremiumEditorialHeroContent("修改密码", "PASS", "设置新密码", "建议使用字母、数字和符号的组合。", "修改密码");
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            float spacing = uf.r.e;
-            // The column fills the width, is padded horizontally by uf.r.e and vertically by
-            // uf.r.b, and spaces children by the same uf.r.e.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
+            float spacing = app.premium.Dimens.large;
+            // The column fills the width, is padded horizontally by app.premium.Dimens.large and vertically by
+            // app.premium.Dimens.extraSmall, and spaces children by the same app.premium.Dimens.large.
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, app.premium.Dimens.extraSmall);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1297,15 +1257,15 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
+            // AppUiHelpers.heroHeader draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
-            b_2.k(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
+            AppUiHelpers.heroHeader(header, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, composerImpl, 0, 4);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.spaceXxl), t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, composerImpl, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, composerImpl, 6), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new app.settings.SlotContent(1, content), composerImpl, 0), composerImpl, 196614, 16);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(sheet, status, content, changed, 12));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.EDIT_SHEET, changed, sheet, status, content));
         }
     }
 
@@ -1351,7 +1311,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bf.h_2(label, value, changed, 2));
+            scope.updateScope(new app.restore.ArgActionInvoker(value, label, changed, 2));
         }
     }
 
@@ -1360,7 +1320,7 @@ public abstract class ComposeUtils {
      * being edited and a hasChanges flag in remembered state, and opens ActionCard over the sheet
      * while a direction is selected.
      */
-    public static final void GestureConfigDialog(dc.l config, Function1 onConfigChanged, Function0 onDismiss, Composer composer, int changed) {
+    public static final void GestureConfigDialog(app.model.SwipeGestureConfig config, Function1 onConfigChanged, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onConfigChanged, "onConfigChanged");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1400,49 +1360,47 @@ public abstract class ComposeUtils {
             }
             MutableState hasChanges = (MutableState) changesSlot;
             composerImpl.endReplaceGroup();
-            dc.m_2 presetCompanion = dc.n_2.Companion;
-            dc.l currentConfig = (dc.l) workingConfig.getValue();
-            presetCompanion.getClass();
+            app.model.SwipeGestureConfig currentConfig = (app.model.SwipeGestureConfig) workingConfig.getValue();
             // The preset is derived from the current working config on each composition; a config
             // matching no preset yields CUSTOM.
-            dc.n_2 preset = dc.m_2.a(currentConfig);
+            app.model.SwipePreset preset = app.model.SwipeConfigLookup.findPreset(currentConfig);
             composerImpl.startReplaceGroup(-1562258867);
             boolean presetChanged = composerImpl.changed(preset);
             Object headerSlot = composerImpl.rememberedValue();
             // The header is rebuilt only when the preset changes. CUSTOM switches both the tag and
             // the status line to their custom variants; all other presets share the preset texts.
             if (presetChanged || headerSlot == empty) {
-                boolean custom = preset == dc.n_2.CUSTOM;
-                headerSlot = new uf.j0_2("滑动手势", custom ? "CUSTOM" : "PRESET", "自定义四个滑动方向的动作", "把上、下、左、右滑动分别绑定到保留、删除、待定等动作。", custom ? "已自定义" : "使用预设");
+                boolean custom = preset == app.model.SwipePreset.CUSTOM;
+                headerSlot = new app.premium.PremiumEditorialHeroContent("滑动手势", custom ? "CUSTOM" : "PRESET", "自定义四个滑动方向的动作", "把上、下、左、右滑动分别绑定到保留、删除、待定等动作。", custom ? "已自定义" : "使用预设");
                 composerImpl.updateRememberedValue(headerSlot);
             }
-            uf.j0_2 header = (uf.j0_2) headerSlot;
+            app.premium.PremiumEditorialHeroContent header = (app.premium.PremiumEditorialHeroContent) headerSlot;
             composerImpl.endReplaceGroup();
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
-            r6_2.a(onDismiss, null, sheetState, uf.q_2.a, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
-            ef.b_2 direction = (ef.b_2) editingDirection.getValue();
+            r6_2.a(onDismiss, null, sheetState, app.premium.LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
+            app.actions.SwipeDirection direction = (app.actions.SwipeDirection) editingDirection.getValue();
             if (direction != null) {
                 SwipeAction currentAction;
-                // The selected direction picks the matching field of the working config: LEFT a,
-                // RIGHT b, UP c, DOWN d.
+                // The selected direction picks the matching field of the working config: LEFT leftAction,
+                // RIGHT rightAction, UP upAction, DOWN downAction.
                 switch (direction) {
                     case LEFT:
-                        currentAction = ((dc.l) workingConfig.getValue()).a;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).leftAction;
                         break;
                     case RIGHT:
-                        currentAction = ((dc.l) workingConfig.getValue()).b;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).rightAction;
                         break;
                     case UP:
-                        currentAction = ((dc.l) workingConfig.getValue()).c;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).upAction;
                         break;
                     case DOWN:
-                        currentAction = ((dc.l) workingConfig.getValue()).d;
+                        currentAction = ((app.model.SwipeGestureConfig) workingConfig.getValue()).downAction;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String directionLabel = direction.a();
+                String directionLabel = direction.getLabel();
                 composerImpl.startReplaceGroup(-1146539707);
                 // ChoiceLambda is rebuilt when the direction or working-config state differs, or
                 // when onConfigChanged's bits equal 32.
@@ -1455,9 +1413,9 @@ public abstract class ComposeUtils {
                 Function1 onActionSelected = (Function1) selectSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1146505275, composerImpl, false);
                 if (dismissSlot == empty) {
-                    // Dismissing the action card goes through cf.k2_2 holding only the
+                    // Dismissing the action card goes through StateSetterLambda (kind 7, clear to null) holding only the
                     // editing-direction state; onConfigChanged is not involved.
-                    dismissSlot = new cf.k2_2(editingDirection, 7);
+                    dismissSlot = new app.settings.StateSetterLambda(editingDirection, 7);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onActionDismiss = (Function0) dismissSlot;
@@ -1469,80 +1427,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new af.a_2(config, onConfigChanged, onDismiss, changed, 9));
-        }
-    }
-
-    /**
-     * Looks up the status for CANCELED's code through f8.b_2.a and formats its two fields with an
-     * empty result string.
-     */
-    public static String getCanceledResultString() {
-        f8.b_2 status = f8.b_2.a(f8.b_2.CANCELED.a);
-        return formatResultString(status.a, status.b, "");
-    }
-
-    /**
-     * For resultStatus 5 and memo m the builder holds resultStatus={5};memo={m};result={ before
-     * ComposeHelpersKt.appendTwoStrings receives result and the closing brace.
-     */
-    public static String formatResultString(int resultStatus, String memo, String result) {
-        return ComposeHelpersKt.appendTwoStrings(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo).append("};result={"), result, "}");
-    }
-
-    /**
-     * Obtains an h5.a_2 view model from the current owner, points it at holder through a
-     * WeakReference, and lets holder.a run content under the view model's key a.
-     */
-    public static final void ViewModelHost(SaveableStateHolder holder, ComposableLambda content, Composer composer, int changed) {
-        int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1211832233);
-        // Holder's bits are computed only when the caller left changed & 6 empty; otherwise the
-        // caller's bits are trusted. Content is handled the same way under mask 48.
-        if ((changed & 6) == 0) {
-            if (composerImpl.changedInstance(holder)) {
-                dirty = 4;
-            } else {
-                dirty = 2;
-            }
-            dirty |= changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            int contentBits = 16;
-            if (composerImpl.changedInstance(content)) {
-                contentBits = 32;
-            }
-            dirty |= contentBits;
-        }
-        // 18 is 2 for holder plus 16 for content, both unchanged; the U() path also needs D()
-        // true.
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
-            if (owner != null) {
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(h5.a_2.class), null, extras);
-                composerImpl.endReplaceGroup();
-                h5.a_2 idViewModel = (h5.a_2) created;
-                // The reference is replaced on every composition that reaches here, so the view
-                // model always points at the latest holder without keeping it strongly reachable.
-                idViewModel.b = new WeakReference<>(holder);
-                // Shifting dirty left by 6 moves holder's pair (4 or 2) to 256 or 128, kept by
-                // 896, and dirty & 112 passes content's bits through unchanged, matching
-                // holder.a's parameter order.
-                holder.a(idViewModel.a, content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
-            } else {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new c0.j_2(holder, changed, 5, content));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.GESTURE_CONFIG_DIALOG, changed, config, onConfigChanged, onDismiss));
         }
     }
 
@@ -1609,12 +1494,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns a Handler for looper. On API 28 and later it delegates to a4.f_2.a; earlier releases
+     * Returns a Handler for looper. On API 28 and later it delegates to Handler.createAsync; earlier releases
      * reach the three-argument Handler constructor through reflection.
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return a4.f_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, Boolean.TYPE};
