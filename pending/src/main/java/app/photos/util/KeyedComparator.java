@@ -15,38 +15,6 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
-<<<<<<< HEAD
-import detection.ConfidenceLevel;
-import detection.Detection;
-import detection.DetectionGroup;
-import entries.EntryValue;
-import app.compare.LightTableUiState;
-import gallery.GalleryComparator;
-import labels.LabeledItem;
-import layout.LayoutElement;
-import learning.LearningRecord;
-import listing.ListEntry;
-import media.MediaItem;
-import metrics.MetricCalculator;
-import overview.OverviewComparator;
-import overview.OverviewEntry;
-||||||| f43cad29
-import detection.ConfidenceLevel;
-import detection.Detection;
-import detection.DetectionGroup;
-import entries.EntryValue;
-import explore.ExploreState;
-import gallery.GalleryComparator;
-import labels.LabeledItem;
-import layout.LayoutElement;
-import learning.LearningRecord;
-import listing.ListEntry;
-import media.MediaItem;
-import metrics.MetricCalculator;
-import overview.OverviewComparator;
-import overview.OverviewEntry;
-=======
->>>>>>> s5tel
 import kotlin.Pair;
 
 /* Comparator whose ordering is chosen by kind; most kinds break ties of the delegate with a secondary key. */
@@ -107,16 +75,8 @@ public final class KeyedComparator implements Comparator
       case 23:
       {
         PhotoEntity leftPhoto = (PhotoEntity) left;
-<<<<<<< HEAD
-        LightTableUiState state = (LightTableUiState) delegate;
-        // Photos sort by position in state.selectedForComparison (selection order); indexOf gives -1 for an absent key, so
-||||||| f43cad29
-        ExploreState state = (ExploreState) delegate;
-        // Photos sort by position in state.orderedKeys; indexOf gives -1 for an absent key, so
-=======
         app.compare.LightTableUiState state = (app.compare.LightTableUiState) delegate;
         // Photos sort by position in state.selectedForComparison; indexOf gives -1 for an absent id, so
->>>>>>> s5tel
         // unlisted photos sort before every listed one.
         Integer leftIndex = CollectionsKt.toList( (Iterable) state.selectedForComparison ).indexOf( leftPhoto.getId() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
