@@ -4,7 +4,19 @@ package j0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic @JvmName("b") fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    // R8's RoundedCornerShape-a9UjIt4$default with the default mask first and only topStart/topEnd kept: bottomEnd and
+    // bottomStart were the same constant at every call (0; BurstPhotosContent's badge passes bottomEnd, so it is 0.dp there
+    // too: judgement from the call sites), so R8 dropped them. A set mask bit (1 topStart,
+    // 2 topEnd) takes the default 0.dp, as $default does.
+    @JvmStatic @JvmName("c") fun c(mask: Int, topStart: Dp, topEnd: Dp): RoundedCornerShape = RoundedCornerShape(
+        topStart = if (mask and 1 != 0) 0.dp else topStart,
+        topEnd = if (mask and 2 != 0) 0.dp else topEnd,
+        bottomEnd = 0.dp,
+        bottomStart = 0.dp,
+    )
 }
