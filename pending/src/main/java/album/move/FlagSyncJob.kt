@@ -1,7 +1,10 @@
 package album.move
 
 import androidx.datastore.preferences.core.edit
+import app.backup.PreferenceKeys
 import grid.PhotoCountLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,7 +16,13 @@ class FlagSyncJob(
     private val kind: Int,
     private val viewModel: PhotoSortViewModel,
     private var index: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // (view model, completion) is the form BubbleActions code 7 launches (the KEEP list's album
+    // bubble button): the show-photos-in-album toggle, kind 1. completion is always null.
+    constructor(viewModel: PhotoSortViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val state = viewModel.sortOptions
@@ -36,7 +45,7 @@ class FlagSyncJob(
             // The toggle flips the UI state's value. The preference is written first, so if the
             // edit throws, the UI state is not changed.
             preferencesRepository.dataStore.edit {
-                it[PreferencesConfig.KEY_SHOW_PHOTOS_IN_ALBUM] = newValue
+                it[PreferenceKeys.showPhotosInAlbumKeepList] = newValue
             }
             state.update { InternalState.`copy$default`(it, null, null, null, 0, null, false, newValue, false, 0, null, null, null, null, 0x7FFF and 0x80.inv()) }
         }
