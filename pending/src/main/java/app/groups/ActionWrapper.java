@@ -1,5 +1,6 @@
 package app.groups;
 
+import app.backup.ProcessSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,6 @@ import java.io.IOException;
 import app.filter.Trip;
 import app.trip.HighlightCard;
 import media.scan.Album;
-import paths.PhotoPathRow;
 import app.ui3.AlbumPickerDisplayItem;
 import app.cache.SocialAppGroupUi;
 import trip.TimeScale;
@@ -57,9 +57,6 @@ public final class ActionWrapper implements Function0 {
                         ((Function1) this.target).invoke(socialAppGroupUi.appId);
                     }
                     return Unit.INSTANCE;
-                case 2:
-                    ((Function1) this.target).invoke(((PhotoPathRow) this.arg).path);
-                    return Unit.INSTANCE;
                 case 3:
                     ((Function1) this.target).invoke((AlbumPickerDisplayItem) this.arg);
                     return Unit.INSTANCE;
@@ -70,37 +67,6 @@ public final class ActionWrapper implements Function0 {
                     PicZenNavigator navigator = (PicZenNavigator) this.target;
                     PhotoSummary photoSummary = (PhotoSummary) this.arg;
                     navigator.navigateToTimelineDetail(photoSummary.title, photoSummary.startTime, photoSummary.endTime);
-                    return Unit.INSTANCE;
-                case 6:
-                    // Reads frames until the stream ends, then reports how the connection closed.
-                    oi.q_2 streamHandler = (oi.q_2) this.arg;
-                    oi.u_2 frameReader = (oi.u_2) this.target;
-                    oi.c_2 connectionCode = oi.c_2.INTERNAL_ERROR;
-                    oi.c_2 streamCode = oi.c_2.INTERNAL_ERROR;
-                    IOException error = null;
-                    try {
-                        // The first read must succeed with true. If it returns false, the
-                        // connection fails the same way as on a read error.
-                        if (!frameReader.h(true, this)) {
-                            throw new IOException("Required SETTINGS preface not received");
-                        }
-                        while (frameReader.h(false, this)) {
-                        }
-                        // The stream ended normally, so the connection closes cleanly and the open
-                        // stream is cancelled.
-                        connectionCode = oi.c_2.NO_ERROR;
-                        streamCode = oi.c_2.CANCEL;
-                    } catch (IOException e) {
-                        error = e;
-                        connectionCode = oi.c_2.PROTOCOL_ERROR;
-                        streamCode = oi.c_2.PROTOCOL_ERROR;
-                    } finally {
-                        // This runs on every exit. Any failure other than IOException reports
-                        // INTERNAL_ERROR for both codes with a null error.
-                        streamHandler.h(connectionCode, streamCode, error);
-                        // The reader is released only after the outcome has been reported.
-                        ii.b_2.d(frameReader);
-                    }
                     return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.target).invoke(((HighlightCard) this.arg).tripId);

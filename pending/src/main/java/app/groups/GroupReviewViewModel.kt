@@ -10,7 +10,6 @@ import app.album.PhotoCleanupUseCase
 import app.backup.PreferencesRepository
 import app.backup.SimilarityGroupPhotoRow
 import app.cache.ui.MessageController
-import app.cache.ui.observeNotices
 import app.compare.PendingRequestHolder
 import app.grouping.SimilarGroupManager
 import app.learning.LearningRepository
@@ -30,6 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -104,12 +104,6 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== UI 状态 ====================
 
-    val showReviewScoreBadge = preferenceRepository.showReviewScoreBadge.stateIn(
-        scope = viewModelScope,
-        started = SharingStarted.WhileSubscribed(5000L),
-        initialValue = null
-    )
-
     /**
      * isLoading follows only the refresh flag. The other combined flows just make uiState emit
      * again.
@@ -129,10 +123,6 @@ class GroupReviewViewModel @Inject constructor(
         // Mask 447 leaves every field but isLoading at its default.
         initialValue = SimilarPickerUiState(null, 0, 0, 0, 0, 0L, true, false, null, 447)
     )
-
-    // ==================== 事件 ====================
-
-    val notices = observeNotices(preferencesRepository, viewModelScope)
 
     // ==================== 预览状态 ====================
 
@@ -238,7 +228,11 @@ class GroupReviewViewModel @Inject constructor(
         isRefreshing.value = true
         loadedGroupIds.value = null
         refreshJob = viewModelScope.launch {
-            val rows = photoDao.getSimilarityGroupRows()
+            // The membership rows come from the similar-group manager's published snapshot (its
+            // similarGroups hold one row list per group), as its SyncFlow collector reads them.
+            val snapshot = e1ReviewSnapshotStore.stateReader.filterNotNull().first()
+            @Suppress("UNCHECKED_CAST")
+            val rows = (snapshot.similarGroups as List<List<SimilarityGroupPhotoRow>>).flatten()
             // 仅当序号仍为最新时才应用结果
             if (seq != refreshCount) return@launch
             photoMemberships.value = rows
