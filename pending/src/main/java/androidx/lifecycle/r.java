@@ -13,8 +13,6 @@ import android.util.TypedValue;
 
 import actions.SingleJobRunner;
 import app.backup.ui.BackupViewModel;
-import bytestreams.ByteBlock;
-import bytestreams.JournalSink;
 import app.photos.util.PhotoCategory;
 import kotlin.io.CloseableKt;
 import kotlin.collections.EmptySet;
@@ -26,22 +24,14 @@ import com.alipay.sdk.app.PayTask;
 import com.dalnevio.telmero.crash.CrashReportUploaderKt;
 import com.dalnevio.telmero.data.backup.BackupData;
 import app.content.ContentSlot;
-import app.content.ResourceImageSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
-import coroutines.ThreadState;
-import diskcache.CacheEntry;
-import diskcache.CacheSnapshot;
-import diskcache.ImageDiskCache;
-import diskcache.JournaledCache;
-import diskcache.SnapshotHandle;
 import app.backup2.BackupValidator;
 import app.backup2.DocumentsAccess;
 import error.UserMessageException;
@@ -50,7 +40,6 @@ import files.ProgressEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import hashing.Digests;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.BufferedReader;
 import java.io.File;
@@ -85,14 +74,12 @@ import app.permissions.TooMany;
 import photos.UriListState;
 import photos.UriListViewModel;
 import app.permissions.Valid;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import readers.ReaderUtils;
 import registry.JobRegistry;
 import registry.TransitionEntry;
 import registry.TransitionItem;
-import requests.CacheRequest;
-import requests.KeyedCacheRequest;
 import app.restore.RestoreBackupUiState;
 import app.restore.RestoreViewModel;
 import kotlin.sequences.FilteringSequence;
@@ -113,7 +100,6 @@ import stats.StatsUiState;
 import stats.StatsViewModel;
 import app.ui3.ComposeHelpersKt;
 import kotlin.ResultKt;
-import app.memory.BackgroundTask;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -190,10 +176,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.a) {
-            case 0:
-                r lambda = new r(0, continuation, (s_2) this.c);
-                lambda.b = obj;
-                return lambda;
             case 1:
                 return new r((RestoreViewModel) this.b, (MutableState) this.c, continuation, 1);
             case 2:
@@ -204,14 +186,10 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 r lambda2 = new r(4, continuation, (BackupViewModel) this.c);
                 lambda2.b = obj;
                 return lambda2;
-            case 5:
-                return new r((Context) this.b, (ResourceImageSource) this.c, continuation, 5);
             case 6:
                 r lambda3 = new r(6, continuation, (Boolean) this.c);
                 lambda3.b = obj;
                 return lambda3;
-            case 7:
-                return new r((ImageDiskCache) this.b, (CacheRequest) this.c, continuation, 7);
             case 8:
                 return new r((MemberBannerUiState) this.b, (MutableState) this.c, continuation, 8);
             case 9:
@@ -230,10 +208,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 return new r((UriListViewModel) this.b, (String) this.c, continuation, 14);
             case 15:
                 return new r((PhotoRenameViewModel) this.b, (String) this.c, continuation, 15);
-            case 16:
-                r lambda5 = new r(16, continuation, (Function0) this.c);
-                lambda5.b = obj;
-                return lambda5;
             case 17:
                 r lambda6 = new r(17, continuation, (SingleJobRunner) this.c);
                 lambda6.b = obj;
@@ -290,13 +264,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.a) {
-            case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                Continuation continuation = (Continuation) obj2;
-                r lambda = (r) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
@@ -320,8 +287,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 return unit4;
             case 4:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
                 Continuation continuation5 = (Continuation) obj2;
@@ -329,8 +294,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 Unit unit5 = Unit.INSTANCE;
                 lambda5.invokeSuspend(unit5);
                 return unit5;
-            case 7:
-                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                 Continuation continuation6 = (Continuation) obj2;
@@ -377,8 +340,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 Unit unit11 = Unit.INSTANCE;
                 lambda11.invokeSuspend(unit11);
                 return unit11;
-            case 16:
-                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
@@ -463,18 +424,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
         try {
             List uris;
             switch (this.a) {
-                case 0:
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.b;
-                    s_2 lifecycleScope = (s_2) this.c;
-                    q_2 lifecycle = lifecycleScope.a;
-                    if (((z_2) lifecycle).d.compareTo(p_2.INITIALIZED) >= 0) {
-                        lifecycle.a(lifecycleScope);
-                    } else {
-                        JobKt.cancel(coroutineScope.getCoroutineContext(), null);
-                    }
-                    return Unit.INSTANCE;
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -529,13 +478,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                     Logger2.warn(new Object[0]);
                     return Boolean.TRUE;
-                case 5:
-                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    TypedValue typedValue = new TypedValue();
-                    ((Context) this.b).getResources().getValue(((ResourceImageSource) this.c).resId, typedValue, true);
-                    CharSequence charSequence = typedValue.string;
-                    return StringsKt.endsWith(charSequence, ".xml", false);
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -547,39 +489,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         mutablePreferences.set(PreferenceKeys.mediaPermissionCanAskAgain, bool);
                     }
                     return Unit.INSTANCE;
-                case 7:
-                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    ImageDiskCache imageDiskCache = (ImageDiskCache) this.b;
-                    String cacheKey = ((KeyedCacheRequest) ((CacheRequest) this.c)).diskCacheKey;
-                    JournaledCache journaledCache = imageDiskCache.cache;
-                    ByteBlock emptyBytes = ByteBlock.EMPTY;
-                    String hashedKey = Digests.encodeUtf8(cacheKey).digest("SHA-256").hex();
-                    CacheSnapshot cacheSnapshot;
-                    synchronized (journaledCache.lock) {
-                        if (journaledCache.closed) {
-                            throw new IllegalStateException("cache is closed");
-                        }
-                        if (!JournaledCache.KEY_PATTERN.matches(hashedKey)) {
-                            throw new IllegalArgumentException(("keys must match regex [a-z0-9_-]{1,120}: \"" + hashedKey + '\"').toString());
-                        }
-                        journaledCache.initialize();
-                        CacheEntry cacheEntry = (CacheEntry) journaledCache.entries.get(hashedKey);
-                        cacheSnapshot = cacheEntry != null ? cacheEntry.snapshot() : null;
-                        if (cacheSnapshot != null) {
-                            journaledCache.operationCount++;
-                            JournalSink journalSink = journaledCache.journalWriter;
-                            journalSink.writeUtf8("READ");
-                            journalSink.writeByte(32);
-                            journalSink.writeUtf8(hashedKey);
-                            journalSink.writeByte(10);
-                            journalSink.flush();
-                            if (journaledCache.operationCount >= 2000) {
-                                BuildersKt.launch(journaledCache.cleanupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(1, null, journaledCache));
-                            }
-                        }
-                    }
-                    return cacheSnapshot != null ? new SnapshotHandle(cacheSnapshot) : null;
                 case 8:
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -697,38 +606,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     String str9 = (String) this.c;
                     BuildersKt.launch(t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(str9, photoRenameViewModel, null));
                     return Unit.INSTANCE;
-                case 16:
-                    CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    CoroutineContext coroutineContextW = ((CoroutineScope) this.b).getCoroutineContext();
-                    Function0 function0 = (Function0) this.c;
-                    try {
-                        // Lets the checked InterruptedException be caught below.
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        ThreadState threadState = new ThreadState();
-                        threadState.cancelHandle = CoroutineLaunchers.invokeOnCompletion(JobKt.getJob(coroutineContextW), true, threadState);
-                        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ThreadState.STATE;
-                        while (true) {
-                            int i8 = atomicIntegerFieldUpdater.get(threadState);
-                            if (i8 != 0) {
-                                if (i8 != 2 && i8 != 3) {
-                                    ThreadState.invalidState(i8);
-                                    throw null;
-                                }
-                            } else if (!atomicIntegerFieldUpdater.compareAndSet(threadState, i8, 0)) {
-                                continue;
-                            }
-                            try {
-                                return function0.invoke();
-                            } finally {
-                                threadState.clearInterrupt();
-                            }
-                        }
-                    } catch (InterruptedException e2) {
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e2);
-                    }
                 case 17:
                     CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
