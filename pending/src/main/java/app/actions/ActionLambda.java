@@ -74,7 +74,7 @@ public final class ActionLambda implements Function0 {
                 Object o = null;
                 // Linear search for the first group with a matching id. If none matches, group
                 // stays null and only navigation runs.
-                Iterator i = ((Iterable) ((SimilarPickerUiState) viewModel.reviewState.a.getValue()).groups).iterator();
+                Iterator i = ((Iterable) ((SimilarPickerUiState) viewModel.getUiState().getValue()).groups).iterator();
                 while (true) {
                     if (!i.hasNext()) {
                         break;
@@ -137,7 +137,7 @@ public final class ActionLambda implements Function0 {
                     }
                     // The launch key is "similar_picker_" plus the group id, so group "g7" gives
                     // "similar_picker_g7".
-                    viewModel.lightTableLauncher.b("similar_picker_".concat(groupId), null, targetIds);
+                    viewModel.lightTableLaunchCoordinator.submitRequest("similar_picker_".concat(groupId), null, targetIds);
                 }
                 ((PicZenNavigator) third).navigateToLightTable();
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import personal.review.GeneralRecommendationDecision
 @HiltViewModel
 class GroupReviewViewModel @Inject constructor(
     internal val batchOperationUseCase: PhotoCleanupUseCase,
-    private val lightTableLaunchCoordinator: PendingRequestHolder,
+    @JvmField val lightTableLaunchCoordinator: PendingRequestHolder,
     @JvmField val snackbarManager: MessageController,
     val photoDao: PhotoDao,
     private val preferencesRepository: PreferencesRepository,
@@ -68,11 +68,13 @@ class GroupReviewViewModel @Inject constructor(
     /** 勾选状态：key为组ID，value为选择的照片ID集合 */
     private val _selectionState = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     val selectionState = _selectionState.asStateFlow()
+    /** The same selections as the writable flow the review helpers update (group id -> selected photo ids). */
+    @JvmField val groupSelectionsState: MutableStateFlow<Map<String, Set<String>>> = _selectionState
     val selectionTouchedGroupIds = ConcurrentHashMap.newKeySet<String>()
     val pinnedGroupIds = ConcurrentHashMap.newKeySet<String>()
     val groupHoldoutStates = MutableStateFlow<Map<String, ExplorationKind?>>(emptyMap())
     val groupPreferences = MutableStateFlow<Map<String, Boolean>>(emptyMap())
-    private val dismissedGroupIds = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val dismissedGroupIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     private val loadedGroupIds = MutableStateFlow<List<String>?>(null)
     val isRefreshing = MutableStateFlow(true)
