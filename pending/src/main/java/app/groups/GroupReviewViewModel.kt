@@ -46,7 +46,7 @@ class GroupReviewViewModel @Inject constructor(
     val photoOperations: AddPhotosToAlbumUseCase,
     private val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
-    private val preferenceRepository: LearningRepository,
+    @JvmField val preferenceRepository: LearningRepository,
     private val e1ReviewSnapshotStore: SimilarGroupManager,
     val groupStateStore: SimilarGroupRepository,
     private val groupReviewDecisionWriter: TrainingSampleCoordinator
@@ -78,7 +78,7 @@ class GroupReviewViewModel @Inject constructor(
 
     private val loadedGroupIds = MutableStateFlow<List<String>?>(null)
     val isRefreshing = MutableStateFlow(true)
-    private val isWorking = MutableStateFlow(false)
+    val isWorking = MutableStateFlow(false)
 
     val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
     private val refreshError = MutableStateFlow<Throwable?>(null)
@@ -193,6 +193,9 @@ class GroupReviewViewModel @Inject constructor(
             addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds).filterIsInstance<String>())
         }
     }
+
+    /** Whether the group has any photo selected. */
+    fun isGroupSelected(groupId: String): Boolean = !_selectionState.value[groupId].isNullOrEmpty()
 
     fun isNeutralHoldout(groupId: String): Boolean {
         // The cohort from the store's cached session takes precedence over the one recorded

@@ -40,7 +40,7 @@ public final class GroupSyncTask implements Function0 {
                 {
                     String groupId = group.groupId;
                     GroupReviewViewModel viewModel = this.viewModel;
-                    MutableStateFlow selections = viewModel.groupSelections;
+                    MutableStateFlow selections = viewModel.groupSelectionsState;
                     Intrinsics.checkNotNullParameter(groupId, "groupId");
                     if (viewModel.isGroupSelected(groupId)) {
                         // Clear the group's selection by mapping it to an empty set.
@@ -51,7 +51,7 @@ public final class GroupSyncTask implements Function0 {
                         while (!selections.compareAndSet(value = selections.getValue(), MapsKt.plus((Map) value, new Pair(groupId, EmptySet.INSTANCE)))) {}
                     } else {
                         Set set = viewModel.computeGroupSelection(groupId,
-                                (personal.review.PhotoGroup) ((Map) viewModel.repository.groupsById.a.getValue()).get(groupId));
+                                (personal.review.GeneralRecommendationDecision) ((Map) viewModel.getGroupSummaries().getValue()).get(groupId));
                         // An empty computed selection is never stored, so the group stays
                         // unselected in that case.
                         if (!set.isEmpty()) {
@@ -68,7 +68,7 @@ public final class GroupSyncTask implements Function0 {
                     GroupReviewViewModel viewModel = this.viewModel;
                     // Searches the current UI state for the first group with the same id. If
                     // nothing matches, candidate ends up null.
-                    Iterator iterator = ((Iterable) ((SimilarPickerUiState) viewModel.uiState.a.getValue()).groups).iterator();
+                    Iterator iterator = ((Iterable) ((SimilarPickerUiState) viewModel.getUiState().getValue()).groups).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class GroupSyncTask implements Function0 {
                     SimilarPhotoGroup match = (SimilarPhotoGroup) candidate;
                     // Does nothing if the group is no longer in the UI state or while isProcessing
                     // is true.
-                    if (match != null && !(Boolean) viewModel.isProcessing.getValue()) {
+                    if (match != null && !(Boolean) viewModel.isWorking().getValue()) {
                         Iterable photos = (Iterable) match.photos;
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                         for (SimilarPhotoItem item : (Iterable<SimilarPhotoItem>) photos) {

@@ -28,7 +28,7 @@ public final class PreferenceUpdateAction implements Function0 {
         switch (kind) {
             case 0: {
                 GroupReviewViewModel viewModel = state;
-                LearningRepository repository = viewModel.reviewPreferences;
+                LearningRepository repository = viewModel.preferenceRepository;
                 // invoke returns before the update runs, so callers cannot count on the preference
                 // being stored yet. Each call launches another job, so repeated calls start
                 // repeated updates.
@@ -37,7 +37,7 @@ public final class PreferenceUpdateAction implements Function0 {
             }
             default: {
                 GroupReviewViewModel viewModel = state;
-                LearningRepository repository = viewModel.reviewPreferences;
+                LearningRepository repository = viewModel.preferenceRepository;
                 BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, false, null));
                 return Unit.INSTANCE;
             }
