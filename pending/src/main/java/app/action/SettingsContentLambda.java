@@ -41,6 +41,8 @@ import y8.MaterialIcons;
 public final class SettingsContentLambda implements Function2 {
     // The hand-built Filled.NewReleases icon, built once on first use (the build cached it in a merged holder's static field).
     private static androidx.compose.ui.graphics.vector.ImageVector newReleasesIcon;
+    // The hand-built Filled.Backup icon, cached the same way (was the merged holder field h8.d_2.f).
+    private static androidx.compose.ui.graphics.vector.ImageVector backupIcon;
     /**
      * Variants 0 through 28 each have their own case. Any other value, including negatives, draws
      * the secondary chip from the default branch.
@@ -279,7 +281,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                 }
                 // Build the icon once and cache it.
-                if (h8.d_2.f == null) {
+                if (SettingsContentLambda.backupIcon == null) {
                     // This builder is cached the same way as variant 9, but in its own static
                     // field. The two icons never share a cache.
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = x1.e_2.create("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -304,9 +306,9 @@ public final class SettingsContentLambda implements Function2 {
                     createPathAt.horizontalLineToRelative(-3.0f);
                     createPathAt.close();
                     x1.e_2.a(imageVectorBuilder2, createPathAt.getNodes(), 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
-                    h8.d_2.f = imageVectorBuilder2.build();
+                    SettingsContentLambda.backupIcon = imageVectorBuilder2.build();
                 }
-                AchievementCatalog.settingsItem(h8.d_2.f, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
+                AchievementCatalog.settingsItem(SettingsContentLambda.backupIcon, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -352,7 +354,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TrainingUploadComposables.confirmDeleteText, composer18, 805306368, 510);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -363,7 +365,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TrainingUploadComposables.cancelText, composer19, 805306368, 510);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;

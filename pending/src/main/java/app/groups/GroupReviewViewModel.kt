@@ -246,6 +246,11 @@ class GroupReviewViewModel @Inject constructor(
         }
     }
 
+    /** The error screen's retry: loads the groups again. */
+    fun retry() {
+        refresh()
+    }
+
     // ==================== 照片删除 ====================
 
     fun removePhoto(photoId: String) {
