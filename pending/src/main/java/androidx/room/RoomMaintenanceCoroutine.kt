@@ -5,76 +5,15 @@ import app.cache.ui.PermissionScreens
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import error.ErrorMessages
 import app.logging.Logger2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import listener.ProgressListener
-import progress.DatabaseMaintenance
 
-/**
- * Deletes all rows of the given tables in an immediate transaction, then runs a WAL checkpoint
- * and VACUUM once the connection is no longer inside a transaction.
- */
-suspend fun RoomDatabase.runMaintenance(
-    connection: Transactor,
-    deferForeignKeys: Boolean,
-    tablesToOptimize: Array<String>
-) {
-    if (!connection.inTransaction()) {
-        invalidationTracker.e()
-    }
 
-    // IMMEDIATE takes the write lock up front, so every table is cleared together or none are.
-    connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
-        deleteTables(this, deferForeignKeys, tablesToOptimize)
-    }
 
-    // VACUUM cannot run inside a transaction, so a nested call stops after the deletes.
-    if (connection.inTransaction()) {
-        return
-    }
-
-    // The checkpoint moves WAL pages into the main file before VACUUM rebuilds it.
-    connection.execSQL("PRAGMA wal_checkpoint(FULL)")
-    connection.execSQL("VACUUM")
-
-    invalidationTracker.c.f(invalidationTracker.g, invalidationTracker.h)
-}
-
-suspend fun DatabaseMaintenance.animateProgress(
-    listener: ProgressListener,
-    progressAnimationSpec: AnimationSpec<Float>,
-    wasInProgress: Boolean
-) {
-    try {
-        if (wasInProgress) progressAnimatable.snapTo(0f) // Restart the progress from zero
-        progressAnimatable.animateTo(1f, progressAnimationSpec) { onProgress(listener, value) }
-    } finally {
-        // Runs even when the animation is cancelled.
-        finish(false)
-    }
-}
-
-/** Ends a pending press by emitting a release or a cancel, then clears it. */
-suspend fun MutableState<PressInteraction.Press?>.clearState(
-    released: Boolean,
-    interactionSource: MutableInteractionSource?
-) {
-    value?.apply {
-        val error = if (released) {
-            PressInteraction.Release(this)
-        } else {
-            PressInteraction.Cancel(this)
-        }
-        interactionSource?.emit(error)
-        value = null
-    }
-}
 suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelection: Boolean) {
     _uiState.update { it.copy(isDeleting = true) }
 
