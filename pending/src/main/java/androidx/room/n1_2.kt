@@ -1,16 +1,13 @@
 package androidx.room
 
 import settings.buildRefreshFlow
-import kotlin.NoWhenBranchMatchedException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 
 import androidx.compose.runtime.MutableState
-import androidx.room.coroutines.RawConnectionAccessor
 
-import app.memory.TrackerTask
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.receiver.BootReceiver
 import com.dalnevio.telmero.service.DailyProgressService
@@ -20,14 +17,12 @@ import app.logging.Logger2
 import app.flow2.SuspendTask
 import nh.StateFlowView
 import media.scan.PrefetchConfig
-import app.cache.ui.DatabaseContexts
 import settings.buildEventFlow
 import app.photos2.InitialPaginationRequest
 import app.photos2.LoadingCallback
 import app.photos2.PhotoBitmapLoader
 import app.photos2.PhotoListViewModel
 import app.photos2.PhotoPrefetcher
-import ug.ValueHolder
 import x6.ThumbnailLoader
 import error.UserFacingError
 
@@ -52,33 +47,10 @@ class n1_2 : suspend (Any?) -> Any? {
     val third: Any?
     var items: Any? = null
 
-    constructor(tracker: x1_2, tableIds: IntArray, flag: Boolean, tableNames: Array<String>) {
-        kind = 0
-        first = tracker
-        second = tableIds
-        this.flag = flag
-        third = tableNames
-    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val collector = p1 as FlowCollector<Any?>
-                val tracker = first as x1_2
-                val tableIds = second as IntArray
-                if (tracker.h.c(tableIds)) {
-                    withContext(DatabaseContexts.coroutineContextFor(tracker.a, false), TrackerTask(1, tracker))
-                }
-                // The finally pairs h.d with the h.c check above, so it runs however this block
-                // ends, including on cancellation or the thrown f0_2.
-                try {
-                    tracker.i.a(m1_2(ValueHolder(), flag, collector, third as Array<String>, tableIds))
-                    throw NoWhenBranchMatchedException()
-                } finally {
-                    tracker.h.d(tableIds)
-                }
-            }
             1 -> {
                 val receiver = first as BootReceiver
                 val context = second as Context
@@ -184,26 +156,6 @@ class n1_2 : suspend (Any?) -> Any? {
                 )
                 Unit
             }
-            5 -> {
-                val transactor = p1 as j1_2
-                val database = second as RoomDatabase
-                val block = third as i0_2
-                // Without flag the block runs directly and no transaction is opened.
-                if (!flag) {
-                    return RoomDatabase.a(block.b, (transactor as RawConnectionAccessor).d())
-                }
-                // The steps before and after the IMMEDIATE transaction run only when b() is false.
-                // The step after it is skipped if the block throws, since there is no finally.
-                if (!transactor.b()) {
-                    database.invalidationTracker.e()
-                }
-                val result = transactor.a(i1_2.IMMEDIATE, SuspendTask(null, block, 21))
-                if (!transactor.b()) {
-                    val invalidationTracker = database.invalidationTracker
-                    invalidationTracker.c.f(invalidationTracker.g, invalidationTracker.h)
-                }
-                result
-            }
             else -> {
                 if (!flag || Build.VERSION.SDK_INT < 28) {
                     return Unit
@@ -248,10 +200,4 @@ class n1_2 : suspend (Any?) -> Any? {
         third = state
     }
 
-    constructor(flag: Boolean, database: RoomDatabase, block: i0_2) {
-        kind = 5
-        this.flag = flag
-        second = database
-        third = block
-    }
 }
