@@ -1,6 +1,6 @@
 package app.groups;
 
-import app.backup.ProcessSummary;
+import keep.PhotoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class ActionWrapper implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((Function1) this.target).invoke(((ProcessSummary) this.arg).name);
+                    ((Function1) this.target).invoke(((PhotoItem) this.arg).id);
                     return Unit.INSTANCE;
                 case 1:
                     SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) this.arg;
