@@ -29,10 +29,10 @@ public final class ComposableContent implements Function2 {
                 // together with the composer. A new variant should copy it unchanged.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The 16 padding applies only to variant 0. Variant 1 wraps its modifier with
-                    // b0.c_2.j instead.
+                    // navigationBarsPadding instead.
                     float padding = 16;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, padding, 7);
-                    t0.g8_2.n(this.content, modifier, null, composer, 54, 4);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.content, modifier, null, composer, 54, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -41,8 +41,8 @@ public final class ComposableContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = b0.c_2.j(androidx.compose.ui.Modifier.Companion);
-                    t0.g8_2.n(this.content, modifier, null, composer, 6, 4);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.content, modifier, null, composer, 6, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
