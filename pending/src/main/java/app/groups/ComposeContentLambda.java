@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.learning2.UiState;
 import app.home.SmartCurationDetailUiState;
-import app.photolist.PhotoUiHelpers;
+import app.photolist.PhotoUiHelpersScreens;
 import app.premium.Dimens;
 import app.cache.ui.CacheCleanupSupport;
 import androidx.compose.foundation.layout.RowScope;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements Function3 {
                 SimilarPickerUiState pickerState = (SimilarPickerUiState) state.getValue();
                 float horizontalValue = Dimens.pagePadding;
                 float verticalValue = Dimens.itemSpacing;
-                PhotoUiHelpers.PickerHeader(pickerState,
+                PhotoUiHelpersScreens.INSTANCE.SimilarProgressBanner(pickerState,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontalValue, verticalValue), composer, 48);
                 return Unit.INSTANCE;
             }
