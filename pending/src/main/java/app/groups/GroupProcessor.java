@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose content that forwards every captured value unchanged to SimilarGroupCard. All fields are
+ * Compose content that forwards every captured value unchanged to SimilarGroupSection. All fields are
  * fixed at construction.
  */
 public final class GroupProcessor implements Function2 {
@@ -39,6 +39,8 @@ public final class GroupProcessor implements Function2 {
 
     public final Function1 onChange;
 
+    public final int defaultsMask;
+
     public GroupProcessor(final SimilarPhotoGroup state, final int index, final Set keys, final Function1 onSelect, final Function0 onDismiss, final Function1 onToggle, final Function0 onClear, final Function0 onConfirm, final Function2 onRender, final Function1 onChange, final androidx.compose.ui.Modifier modifier, final int defaultsMask) {
         this.state = state;
         this.index = index;
@@ -51,6 +53,7 @@ public final class GroupProcessor implements Function2 {
         this.onRender = onRender;
         this.onChange = onChange;
         this.modifier = modifier;
+        this.defaultsMask = defaultsMask;
     }
 
     @Override
@@ -58,9 +61,9 @@ public final class GroupProcessor implements Function2 {
         Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        // Arguments go to SimilarGroupCard in constructor order, with composer and change flags
+        // Arguments go to SimilarGroupSection in constructor order, with composer and change flags
         // last. Keep this order in step with that function's parameters.
-        PhotoComposeUtilsKt.SimilarGroupCard(
+        PhotoComposeUtilsKt.SimilarGroupSection(
                 this.state,
                 this.index,
                 this.keys,
@@ -73,7 +76,9 @@ public final class GroupProcessor implements Function2 {
                 this.onChange,
                 this.modifier,
                 composer,
-                changed
+                changed,
+                0,
+                this.defaultsMask
         );
         return Unit.INSTANCE;
     }

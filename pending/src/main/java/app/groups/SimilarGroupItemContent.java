@@ -26,7 +26,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item body. invoke receives the item scope, the item index, a composer and change bits,
- * and draws SimilarGroupCard for the group at that index in $groups.
+ * and draws SimilarGroupSection for the group at that index in $groups.
  */
 public final class SimilarGroupItemContent extends Lambda implements Function4 {
     public final List $groups;
@@ -178,7 +178,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             }
             Function1 function13 = (Function1) objO7;
             composerImpl2.endReplaceGroup();
-            PhotoComposeUtilsKt.SimilarGroupCard(group, iIntValue3, linkedHashSet, function1, function0, function12, function02, function03, function2, function13, null, composerImpl2, 0);
+            PhotoComposeUtilsKt.SimilarGroupSection(group, iIntValue3, linkedHashSet, function1, function0, function12, function02, function03, function2, function13, null, composerImpl2, 0, 0, 1024);
             composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
