@@ -59,6 +59,11 @@ class GroupReviewViewModel @Inject constructor(
 
     var isSelectionMode = false
 
+    /** The personal revision the last group sync saw; a sync under another revision resets the per-group state. */
+    var currentRevision = 0L
+    /** Whether a group sync has run yet (the first one has no earlier revision to compare). */
+    var preferenceUpdated = false
+
     private var hasPendingChanges = false
 
     // ==================== Raw State Flows ====================
@@ -102,7 +107,8 @@ class GroupReviewViewModel @Inject constructor(
     }.distinctUntilChanged()
 
     val groupSummaries = groupStateStore.stateUpdater
-    val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
+    /** Resolve jobs of visible groups still running, each under its own key (GroupSyncCollector adds them, undo drops a group's). */
+    val groupSummaryCache = ConcurrentHashMap<String, PendingDecision>()
 
     // ==================== UI 状态 ====================
 
@@ -192,6 +198,19 @@ class GroupReviewViewModel @Inject constructor(
             }
             addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds).filterIsInstance<String>())
         }
+    }
+
+    /** Whether the user dismissed the group from the review list. */
+    fun isGroupDismissed(groupId: String): Boolean = groupId in dismissedGroupIds
+
+    /**
+     * A group that scrolled into view: its recommendation is loaded, its session resolved (which
+     * records the exposure of a shown recommendation) and its holdout applied.
+     */
+    suspend fun resolvePendingGroup(groupId: String) {
+        loadGroupSummary(groupId)
+        val state = groupStateStore.resolveGroup(groupId)
+        applyGroupHoldout(groupId, state)
     }
 
     /** Whether the group has any photo selected. */

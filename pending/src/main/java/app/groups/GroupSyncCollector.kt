@@ -22,7 +22,7 @@ class GroupSyncCollector(
             store.groupSummaryCache.clear()
             store.groupSelectionsState.value = emptyMap()
             store.groupHoldoutStates.value = emptyMap()
-            store.selectionState.value = emptyMap()
+            store.groupSelectionsState.value = emptyMap()
         }
 
         store.currentRevision = revision.personalRevision
@@ -32,14 +32,14 @@ class GroupSyncCollector(
         groups.forEach { group ->
             val rec = store.groupSummaries.value[group.groupId]
             // The list comparison is order-sensitive, so a reordered group is invalidated too.
-            if (rec != null && rec.candidateIds != group.photos.map { it.photoId }) {
-                groupStateStore.invalidate(group.groupId)
+            if (rec != null && rec.candidateIds != group.photos.map { (it as SimilarPhotoItem).photoId }) {
+                groupStateStore.removeGroup(group.groupId)
             }
         }
 
         val unresolved = groups.filterNot { it.isResolved }
         val unresolvedIds = unresolved.map(SimilarPhotoGroup::groupId)
-        groupStateStore.syncActiveGroups(unresolvedIds)
+        groupStateStore.prefetchGroups(ArrayList(unresolvedIds))
 
         val summaries = store.groupSummaries.value
         store.groupSelectionsState.update { current ->
@@ -47,7 +47,7 @@ class GroupSyncCollector(
             for (group in groups) {
                 val groupId = group.groupId
                 val rec = summaries[groupId] ?: continue
-                val photoIds = group.photos.mapTo(LinkedHashSet()) { it.photoId }
+                val photoIds = group.photos.mapTo(LinkedHashSet()) { (it as SimilarPhotoItem).photoId }
                 // Untouched, unpinned groups get their default selection recomputed on every sync.
                 if (groupId !in store.selectionTouchedGroupIds && groupId !in store.pinnedGroupIds) {
                     if (store.isGroupDismissed(groupId)) {
@@ -55,9 +55,9 @@ class GroupSyncCollector(
                         continue
                     }
                     // Default selection: the top pick if still present, plus the kept photos still in the group.
-                    val topPhotoId = rec.topPhotoId?.takeIf { it in photoIds }
+                    val topPhotoId = rec.recommendedPhotoId?.takeIf { it in photoIds }
                     val base: Set<String> = if (topPhotoId != null) setOf(topPhotoId) else emptySet()
-                    selections[groupId] = base + (rec.keepPhotoIds intersect photoIds)
+                    selections[groupId] = base + (rec.protectedPhotoIds.orEmpty().filterIsInstance<String>() intersect photoIds)
                     continue
                 }
                 // User-touched or pinned groups keep their selection, limited to photos still in the group.
