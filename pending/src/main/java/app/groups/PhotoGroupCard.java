@@ -185,7 +185,7 @@ public final class PhotoGroupCard implements Function3 {
             impl.startReplaceGroup(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : t0.k1_2.h((ColorScheme) impl.consume(colorSchemeLocal));
+            long badgeColor = group.groupConfidence >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : t0.k1_2.h((ColorScheme) impl.consume(colorSchemeLocal));
             impl.endReplaceGroup();
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
             impl.endNode();
