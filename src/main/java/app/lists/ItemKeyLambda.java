@@ -10,7 +10,8 @@ import java.util.List;
  * The key lambda a lazy list's items(list, key = ...) builds: for an index it returns the caller's
  * key of the item at that index (R8 merged one class per call site into this one; kind picks the
  * site). Kinds 13, 16, 17 and 27 take a one-argument key selector (27 is the grid twin of 16, over the
- * same list); kind 21 comes from itemsIndexed(list, key = ...) and hands the index along with the item.
+ * same list); kinds 4 and 21 come from itemsIndexed(list, key = ...) and hand the index along with the item
+ * (4: the similar-group review list, keyed by group id).
  */
 public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
@@ -33,6 +34,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
             case 17:
             case 27:
                 return ((Function1) this.key).invoke(this.items.get(index));
+            case 4:
             case 21:
                 return ((Function2) this.key).invoke(Integer.valueOf(index), this.items.get(index));
             default:

@@ -78,7 +78,7 @@ public final class PhotoListContent implements Function1 {
         // The size is read once, and the key and content-type lookups index the same list. items
         // must not change during this pass.
         int size = list.size();
-        k2.ItemKeyLambda itemKeyLambda = new k2.ItemKeyLambda(4, lambdaDispatcher, list);
+        app.lists.ItemKeyLambda itemKeyLambda = new app.lists.ItemKeyLambda(4, lambdaDispatcher, list);
         app.memory.ItemContentTypeLookup itemContentTypeLookup = new app.memory.ItemContentTypeLookup(3, list);
         PicZenNavigator navigator = this.navigator;
         SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.tipContent);
