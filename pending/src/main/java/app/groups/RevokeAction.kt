@@ -5,7 +5,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.learning.LearningOutcome
-import ui.showShortMessage
+import app.telmero.ui.showShortSnackbar
 
 /**
  * 撤销操作
@@ -30,7 +30,7 @@ class RevokeAction(
               } as LearningOutcome
               // Any outcome other than CONFIRMED leaves all group state untouched.
               if (outcome != LearningOutcome.CONFIRMED) {
-                  showShortMessage(messages, "撤销失败，请手动检查照片状态")
+                  showShortSnackbar(messages, "撤销失败，请手动检查照片状态")
               } else {
                   store.groupStateStore.remove(groupId)
                   store.selectionTouchedGroupIds.remove(groupId)
@@ -40,7 +40,7 @@ class RevokeAction(
                   store.groupSummaryCache.entries.removeAll { it.value.groupId == groupId }
                   store.selectionState.update { it - groupId }
                   store.groupSelectionsState.update { it - groupId }
-                  showShortMessage(messages, "撤销成功")
+                  showShortSnackbar(messages, "撤销成功")
               }
               return Unit
           }
