@@ -72,7 +72,7 @@ class GroupReviewViewModel @Inject constructor(
 
     /** 勾选状态：key为组ID，value为选择的照片ID集合 */
     private val _selectionState = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
-    val selectionState = _selectionState.asStateFlow()
+    val selectionState: MutableStateFlow<Map<String, Set<String>>> = _selectionState
     /** The same selections as the writable flow the review helpers update (group id -> selected photo ids). */
     @JvmField val groupSelectionsState: MutableStateFlow<Map<String, Set<String>>> = _selectionState
     val selectionTouchedGroupIds = ConcurrentHashMap.newKeySet<String>()
@@ -199,6 +199,9 @@ class GroupReviewViewModel @Inject constructor(
             addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds).filterIsInstance<String>())
         }
     }
+
+    /** The writer of the group decisions (PhotoSaveJob writes through it, RevokeAction revokes). */
+    val groupDecisionWriter: TrainingSampleCoordinator get() = groupReviewDecisionWriter
 
     /** Whether the user dismissed the group from the review list. */
     fun isGroupDismissed(groupId: String): Boolean = groupId in dismissedGroupIds

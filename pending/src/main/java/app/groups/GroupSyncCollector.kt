@@ -22,7 +22,7 @@ class GroupSyncCollector(
             store.groupSummaryCache.clear()
             store.groupSelectionsState.value = emptyMap()
             store.groupHoldoutStates.value = emptyMap()
-            store.groupSelectionsState.value = emptyMap()
+            store.selectionState.value = emptyMap()
         }
 
         store.currentRevision = revision.personalRevision

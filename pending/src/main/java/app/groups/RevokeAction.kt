@@ -1,5 +1,6 @@
 package app.groups
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
@@ -14,12 +15,15 @@ class RevokeAction(
     private val store: GroupReviewViewModel,
     private val request: SimilarPickerUndoAction,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form LaunchUndoAction builds to launch it: (view model, undo action, completion, kind); the completion is not used. */
+    constructor(store: GroupReviewViewModel, request: SimilarPickerUndoAction, completion: Continuation<*>?, kind: Int) : this(store, request, kind)
+
     /**
      * Non-zero kind runs the revoke as a nested kind-0 action and then clears this group's local
      * state. Kind 0 performs the revoke itself. Non-zero kind always returns Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
           if (kind != 0) {
               val groupId = request.groupId
               val messages = store.snackbarManager
@@ -32,7 +36,7 @@ class RevokeAction(
               if (outcome != LearningOutcome.CONFIRMED) {
                   showShortSnackbar(messages, "撤销失败，请手动检查照片状态")
               } else {
-                  store.groupStateStore.remove(groupId)
+                  store.groupStateStore.removeGroup(groupId)
                   store.selectionTouchedGroupIds.remove(groupId)
                   store.pinnedGroupIds.remove(groupId)
                   // Cache keys are not group ids, so entries are matched by the groupId in their
