@@ -49,9 +49,9 @@ class RevokeAction(
               return Unit
           }
           val writer = store.groupDecisionWriter
-          val trainingSample = request.trainingSample
-          val previousSample = request.previousSample
-          val previousStates = request.previousStates
+          val trainingSample = request.session
+          val previousSample = request.previous
+          val previousStates = request.previousStatuses
           // The revoke and the undo-state restore run inside one transaction run, and its result
           // is returned.
           return writer.transactionRunner.run {
