@@ -82,7 +82,7 @@ public final class PhotoListContent implements Function1 {
         app.memory.ItemContentTypeLookup itemContentTypeLookup = new app.memory.ItemContentTypeLookup(3, list);
         PicZenNavigator navigator = this.navigator;
         SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.tipContent);
-        lazyListScope.items(size, itemKeyLambda, itemContentTypeLookup, new ComposableLambdaImpl(-1091073711, true, similarGroupItemContent));
+        lazyListScope.items(size, itemKeyLambda, itemContentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, similarGroupItemContent));
         // With no groups there is no completion row. The first unresolved group returns early from
         // the whole method, so any row added after this check would vanish whenever a group is
         // open.
