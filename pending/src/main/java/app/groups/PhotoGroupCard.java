@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -292,7 +292,7 @@ public final class PhotoGroupCard implements Function3 {
                 androidx.compose.ui.Modifier resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;
-                PaddingValues resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues resetPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                 ComposableLambda resetContent = SimilarPhotoComposables.headerContent;
                 ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, (kotlin.jvm.functions.Function3) resetContent, composer, 817889328, (380) | 0x60);
             }

@@ -33,7 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.settings.NavigationAction;
 
@@ -359,7 +359,7 @@ public final class SimilarPhotoContent implements Function3 {
                             // overwrites. For example, ids [x, y, x] give {x=2, y=1}.
                             if (indexSourceChanged || cached6 == Composer.Companion.getEmpty()) {
                                 Iterable iterable2 = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
-                                a7.b_2 iteratorFactory = new a7.b_2(iterable2, 12);
+                                kotlin.jvm.functions.Function0 iteratorFactory = iterable2::iterator;
                                 kotlin.collections.IndexingIterable indexedGroups = new kotlin.collections.IndexingIterable(iteratorFactory);
                                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedGroups, 10));
                                 // The initial capacity never goes below 16.
@@ -446,7 +446,7 @@ public final class SimilarPhotoContent implements Function3 {
                             y0.x_2.E(materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl3);
                             float f6 = (float) 0;
                             float f7 = (float) 8;
-                            PaddingValues contentPadding = new t1_2(f6, f7, f6, f7);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(f6, f7, f6, f7, 0);
                             composerImpl3.startReplaceGroup(625197430);
                             String str2 = this.groupKey;
                             // A change in any of these twelve inputs rebuilds the item content.
