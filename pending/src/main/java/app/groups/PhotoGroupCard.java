@@ -321,7 +321,7 @@ public final class PhotoGroupCard implements Function3 {
             // The keep button's enabled argument is true only when at least one photo is selected.
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
+            androidx.compose.material3.ButtonColors keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
             androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             float minWidth = 1;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);
