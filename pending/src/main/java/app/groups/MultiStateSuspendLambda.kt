@@ -152,10 +152,10 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun addPhotoToAlbum(): Any? {
         val viewModel = arg1 as GroupReviewViewModel
-        val messages = viewModel.messages
+        val messages = viewModel.snackbarManager
         // An unknown photo id does nothing.
         val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
-        val result = viewModel.addToAlbum.execute(listOf(photo), arg2 as String?, OperationMode.FOLLOW_SETTINGS)
+        val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String?, OperationMode.FOLLOW_SETTINGS)
         if (result is PermissionRequired) {
             // On a permission request, the retry callback carries the result so the add can be
             // repeated once access is granted.
