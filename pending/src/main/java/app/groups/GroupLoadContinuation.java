@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * GroupSyncCollector.updateSubscriptions 挂起调用的续体
+ * GroupSyncCollector.syncGroups 挂起调用的续体
  */
 public final class GroupLoadContinuation extends ContinuationImpl {
     public int label;
@@ -27,6 +27,6 @@ public final class GroupLoadContinuation extends ContinuationImpl {
         // rather than a fresh call. The state travels in this object, and the first argument is
         // null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateSubscriptions(null, this);
+        return this.owner.syncGroups(null, this);
     }
 }
