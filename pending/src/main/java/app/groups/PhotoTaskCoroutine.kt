@@ -7,6 +7,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import app.icons2.toViewerPhoto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -20,6 +22,28 @@ import app.trash.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
+/**
+ * The launch block SimilarGroupContent builds when a photo of a group is tapped: opens the group in
+ * the viewer at that photo (openSimilarGroup). The completion argument of its Java construction is
+ * not used.
+ */
+class PhotoTaskCoroutine(
+    private val viewModel: GroupReviewViewModel,
+    private val contextId: String,
+    private val viewer: PhotoViewerSessionHandle,
+    private val photoId: String,
+    private val onPhotoAction: (Any?, Any?) -> Unit,
+    private val groupId: String,
+    private val groupsState: State<SimilarPickerUiState>,
+    private val showDetailsState: State<Boolean>,
+    private val openedGroupId: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        openSimilarGroup(viewModel, contextId, viewer, photoId, onPhotoAction, groupId, groupsState, showDetailsState, openedGroupId)
+    }
+}
+
 // Opens the photos of a similar group in the fullscreen viewer and remembers the opened group.
 internal suspend fun openSimilarGroup(
     viewModel: GroupReviewViewModel,
@@ -28,13 +52,13 @@ internal suspend fun openSimilarGroup(
     title: String,
     onPhotoAction: (Any?, Any?) -> Unit,
     groupId: String,
-    groupsState: State<GroupReviewUiState>,
+    groupsState: State<SimilarPickerUiState>,
     showDetailsState: State<Boolean>,
     openedGroupId: MutableState<String?>
 ) {
     // Returns without opening anything when the group is no longer in the current state.
     val photoIds = similarGroupPhotoIds(groupsState, groupId) ?: return
-    val photos = viewModel.loadPhotos(photoIds)
+    val photos = viewModel.loadPhotosByIds(ArrayList(photoIds))
     if (photos.isNotEmpty()) {
         val items = photos.map { entity -> entity.toViewerPhoto() }
         val analyticsContext = FullscreenAnalyticsContext(contextId, "local")
@@ -57,13 +81,13 @@ internal suspend fun openSimilarGroup(
 }
 
 private fun similarGroupPhotoIds(
-    groupsState: State<GroupReviewUiState>,
+    groupsState: State<SimilarPickerUiState>,
     groupId: String
 ): List<String>? {
     val group = groupsState.value.groups.firstOrNull { current ->
         current.groupId == groupId
     } ?: return null
-    return group.photos.map { photo -> photo.photoId }
+    return group.photos.map { photo -> (photo as SimilarPhotoItem).photoId }
 }
 
 // Copies the video part of a motion photo into the cache and returns its file uri.
