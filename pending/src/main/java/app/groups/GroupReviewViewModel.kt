@@ -10,7 +10,6 @@ import app.album.PhotoCleanupUseCase
 import app.backup.PreferencesRepository
 import app.backup.SimilarityGroupPhotoRow
 import app.cache.ui.MessageController
-import app.cache.ui.observeNotices
 import app.compare.PendingRequestHolder
 import app.grouping.SimilarGroupManager
 import app.learning.LearningRepository
@@ -30,6 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,14 +39,14 @@ import personal.review.GeneralRecommendationDecision
 @HiltViewModel
 class GroupReviewViewModel @Inject constructor(
     internal val batchOperationUseCase: PhotoCleanupUseCase,
-    private val lightTableLaunchCoordinator: PendingRequestHolder,
+    @JvmField val lightTableLaunchCoordinator: PendingRequestHolder,
     @JvmField val snackbarManager: MessageController,
     val photoDao: PhotoDao,
     private val preferencesRepository: PreferencesRepository,
     val photoOperations: AddPhotosToAlbumUseCase,
     private val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
-    private val preferenceRepository: LearningRepository,
+    @JvmField val preferenceRepository: LearningRepository,
     private val e1ReviewSnapshotStore: SimilarGroupManager,
     val groupStateStore: SimilarGroupRepository,
     private val groupReviewDecisionWriter: TrainingSampleCoordinator
@@ -59,6 +59,11 @@ class GroupReviewViewModel @Inject constructor(
 
     var isSelectionMode = false
 
+    /** The personal revision the last group sync saw; a sync under another revision resets the per-group state. */
+    var currentRevision = 0L
+    /** Whether a group sync has run yet (the first one has no earlier revision to compare). */
+    var preferenceUpdated = false
+
     private var hasPendingChanges = false
 
     // ==================== Raw State Flows ====================
@@ -67,16 +72,18 @@ class GroupReviewViewModel @Inject constructor(
 
     /** 勾选状态：key为组ID，value为选择的照片ID集合 */
     private val _selectionState = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
-    val selectionState = _selectionState.asStateFlow()
+    val selectionState: MutableStateFlow<Map<String, Set<String>>> = _selectionState
+    /** The same selections as the writable flow the review helpers update (group id -> selected photo ids). */
+    @JvmField val groupSelectionsState: MutableStateFlow<Map<String, Set<String>>> = _selectionState
     val selectionTouchedGroupIds = ConcurrentHashMap.newKeySet<String>()
     val pinnedGroupIds = ConcurrentHashMap.newKeySet<String>()
     val groupHoldoutStates = MutableStateFlow<Map<String, ExplorationKind?>>(emptyMap())
     val groupPreferences = MutableStateFlow<Map<String, Boolean>>(emptyMap())
-    private val dismissedGroupIds = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val dismissedGroupIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     private val loadedGroupIds = MutableStateFlow<List<String>?>(null)
     val isRefreshing = MutableStateFlow(true)
-    private val isWorking = MutableStateFlow(false)
+    val isWorking = MutableStateFlow(false)
 
     val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
     private val refreshError = MutableStateFlow<Throwable?>(null)
@@ -100,15 +107,10 @@ class GroupReviewViewModel @Inject constructor(
     }.distinctUntilChanged()
 
     val groupSummaries = groupStateStore.stateUpdater
-    val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
+    /** Resolve jobs of visible groups still running, each under its own key (GroupSyncCollector adds them, undo drops a group's). */
+    val groupSummaryCache = ConcurrentHashMap<String, PendingDecision>()
 
     // ==================== UI 状态 ====================
-
-    val showReviewScoreBadge = preferenceRepository.showReviewScoreBadge.stateIn(
-        scope = viewModelScope,
-        started = SharingStarted.WhileSubscribed(5000L),
-        initialValue = null
-    )
 
     /**
      * isLoading follows only the refresh flag. The other combined flows just make uiState emit
@@ -129,10 +131,6 @@ class GroupReviewViewModel @Inject constructor(
         // Mask 447 leaves every field but isLoading at its default.
         initialValue = SimilarPickerUiState(null, 0, 0, 0, 0, 0L, true, false, null, 447)
     )
-
-    // ==================== 事件 ====================
-
-    val notices = observeNotices(preferencesRepository, viewModelScope)
 
     // ==================== 预览状态 ====================
 
@@ -202,6 +200,25 @@ class GroupReviewViewModel @Inject constructor(
         }
     }
 
+    /** The writer of the group decisions (PhotoSaveJob writes through it, RevokeAction revokes). */
+    val groupDecisionWriter: TrainingSampleCoordinator get() = groupReviewDecisionWriter
+
+    /** Whether the user dismissed the group from the review list. */
+    fun isGroupDismissed(groupId: String): Boolean = groupId in dismissedGroupIds
+
+    /**
+     * A group that scrolled into view: its recommendation is loaded, its session resolved (which
+     * records the exposure of a shown recommendation) and its holdout applied.
+     */
+    suspend fun resolvePendingGroup(groupId: String) {
+        loadGroupSummary(groupId)
+        val state = groupStateStore.resolveGroup(groupId)
+        applyGroupHoldout(groupId, state)
+    }
+
+    /** Whether the group has any photo selected. */
+    fun isGroupSelected(groupId: String): Boolean = !_selectionState.value[groupId].isNullOrEmpty()
+
     fun isNeutralHoldout(groupId: String): Boolean {
         // The cohort from the store's cached session takes precedence over the one recorded
         // locally.
@@ -238,13 +255,22 @@ class GroupReviewViewModel @Inject constructor(
         isRefreshing.value = true
         loadedGroupIds.value = null
         refreshJob = viewModelScope.launch {
-            val rows = photoDao.getSimilarityGroupRows()
+            // The membership rows come from the similar-group manager's published snapshot (its
+            // similarGroups hold one row list per group), as its SyncFlow collector reads them.
+            val snapshot = e1ReviewSnapshotStore.stateReader.filterNotNull().first()
+            @Suppress("UNCHECKED_CAST")
+            val rows = (snapshot.similarGroups as List<List<SimilarityGroupPhotoRow>>).flatten()
             // 仅当序号仍为最新时才应用结果
             if (seq != refreshCount) return@launch
             photoMemberships.value = rows
             loadedGroupIds.value = rows.map { it.groupId }.distinct()
             isRefreshing.value = false
         }
+    }
+
+    /** The error screen's retry: loads the groups again. */
+    fun retry() {
+        refresh()
     }
 
     // ==================== 照片删除 ====================

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.dispatch.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -185,7 +185,7 @@ public final class PhotoGroupCard implements Function3 {
             impl.startReplaceGroup(-1676195149);
             // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
             // colour. The a0/p(false) pair around this keeps the group keys stable.
-            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : t0.k1_2.h((ColorScheme) impl.consume(colorSchemeLocal));
+            long badgeColor = group.groupConfidence >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : t0.k1_2.h((ColorScheme) impl.consume(colorSchemeLocal));
             impl.endReplaceGroup();
             ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
             impl.endNode();
@@ -292,7 +292,7 @@ public final class PhotoGroupCard implements Function3 {
                 androidx.compose.ui.Modifier resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;
-                PaddingValues resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues resetPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                 ComposableLambda resetContent = SimilarPhotoComposables.headerContent;
                 ButtonKt.TextButton(this.onRemove, resetModifier, false, null, null, null, null, resetPadding, null, (kotlin.jvm.functions.Function3) resetContent, composer, 817889328, (380) | 0x60);
             }
@@ -321,7 +321,7 @@ public final class PhotoGroupCard implements Function3 {
             // The keep button's enabled argument is true only when at least one photo is selected.
             boolean hasSelection = !((Collection) selectedIds).isEmpty();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
+            androidx.compose.material3.ButtonColors keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
             androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             float minWidth = 1;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);

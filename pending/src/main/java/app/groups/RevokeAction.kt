@@ -1,11 +1,12 @@
 package app.groups
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.learning.LearningOutcome
-import ui.showShortMessage
+import app.telmero.ui.showShortSnackbar
 
 /**
  * 撤销操作
@@ -14,12 +15,15 @@ class RevokeAction(
     private val store: GroupReviewViewModel,
     private val request: SimilarPickerUndoAction,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form LaunchUndoAction builds to launch it: (view model, undo action, completion, kind); the completion is not used. */
+    constructor(store: GroupReviewViewModel, request: SimilarPickerUndoAction, completion: Continuation<*>?, kind: Int) : this(store, request, kind)
+
     /**
      * Non-zero kind runs the revoke as a nested kind-0 action and then clears this group's local
      * state. Kind 0 performs the revoke itself. Non-zero kind always returns Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
           if (kind != 0) {
               val groupId = request.groupId
               val messages = store.snackbarManager
@@ -30,9 +34,9 @@ class RevokeAction(
               } as LearningOutcome
               // Any outcome other than CONFIRMED leaves all group state untouched.
               if (outcome != LearningOutcome.CONFIRMED) {
-                  showShortMessage(messages, "撤销失败，请手动检查照片状态")
+                  showShortSnackbar(messages, "撤销失败，请手动检查照片状态")
               } else {
-                  store.groupStateStore.remove(groupId)
+                  store.groupStateStore.removeGroup(groupId)
                   store.selectionTouchedGroupIds.remove(groupId)
                   store.pinnedGroupIds.remove(groupId)
                   // Cache keys are not group ids, so entries are matched by the groupId in their
@@ -40,14 +44,14 @@ class RevokeAction(
                   store.groupSummaryCache.entries.removeAll { it.value.groupId == groupId }
                   store.selectionState.update { it - groupId }
                   store.groupSelectionsState.update { it - groupId }
-                  showShortMessage(messages, "撤销成功")
+                  showShortSnackbar(messages, "撤销成功")
               }
               return Unit
           }
           val writer = store.groupDecisionWriter
-          val trainingSample = request.trainingSample
-          val previousSample = request.previousSample
-          val previousStates = request.previousStates
+          val trainingSample = request.session
+          val previousSample = request.previous
+          val previousStates = request.previousStatuses
           // The revoke and the undo-state restore run inside one transaction run, and its result
           // is returned.
           return writer.transactionRunner.run {
