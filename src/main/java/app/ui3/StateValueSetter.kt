@@ -23,7 +23,7 @@ internal class StateValueSetter(
             1 -> target.value = input as String
             // An empty selection clears the filter instead of matching nothing
             2 -> target.value = (target.value as FilterConfig).copy(
-                personIds = (input as Set<String>).takeIf { it.isNotEmpty() }?.toList()
+                albumIds = (input as Set<String>).takeIf { it.isNotEmpty() }?.toList()
             )
             3 -> target.value = input as Boolean
             4 -> target.value = input as Boolean

@@ -28,7 +28,7 @@ internal class StateFlagAction(
             9 -> target.value = true
             // A null person list is the same state StateValueSetter kind 2 stores for an empty
             // selection.
-            10 -> target.value = (target.value as FilterConfig).copy(personIds = null)
+            10 -> target.value = (target.value as FilterConfig).copy(albumIds = null)
             11 -> setFlag(target as MutableState<Boolean>, false)
             12 -> setFlag(target as MutableState<Boolean>, false)
             13 -> target.value = true

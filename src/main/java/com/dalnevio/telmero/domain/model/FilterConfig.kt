@@ -4,14 +4,13 @@ import kotlinx.serialization.Serializable
 
 /**
  * The filter of the sorter's photo queue: albums (bucket ids), a date range (start and end day in
- * epoch millis) and people. A null or empty part does not filter; EMPTY filters nothing.
+ * epoch millis). A null or empty part does not filter; EMPTY filters nothing.
  */
 @Serializable
 data class FilterConfig(
     val albumIds: List<String>? = null,
     val startDate: Long? = null,
     val endDate: Long? = null,
-    val personIds: List<String>? = null,
 ) {
     val hasAlbumFilter: Boolean
         get() = !albumIds.isNullOrEmpty()
@@ -19,12 +18,9 @@ data class FilterConfig(
     val hasDateFilter: Boolean
         get() = startDate != null || endDate != null
 
-    val hasPersonFilter: Boolean
-        get() = !personIds.isNullOrEmpty()
-
-    /** One per active part: albums, date range, people. */
+    /** One per active part: albums, date range. */
     val activeFilterCount: Int
-        get() = (if (hasAlbumFilter) 1 else 0) + (if (hasDateFilter) 1 else 0) + (if (hasPersonFilter) 1 else 0)
+        get() = (if (hasAlbumFilter) 1 else 0) + (if (hasDateFilter) 1 else 0)
 
     fun isEmpty(): Boolean = activeFilterCount == 0
 
