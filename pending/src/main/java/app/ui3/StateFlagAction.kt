@@ -23,10 +23,10 @@ internal class StateFlagAction(
             5 -> target.value = false
             6 -> target.value = false
             7 -> target.value = false
-            // Resets every filter field, unlike kind 10, which clears only the person selection.
+            // Resets every filter field, unlike kind 10, which clears only the album selection.
             8 -> target.value = FilterConfig.EMPTY
             9 -> target.value = true
-            // A null person list is the same state StateValueSetter kind 2 stores for an empty
+            // A null album list is the same state StateValueSetter kind 2 stores for an empty
             // selection.
             10 -> target.value = (target.value as FilterConfig).copy(albumIds = null)
             11 -> setFlag(target as MutableState<Boolean>, false)
