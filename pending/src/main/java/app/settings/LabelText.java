@@ -189,7 +189,7 @@ public final class LabelText implements Function2 {
 
                     // The icon is sized 14 and kept apart from the text by a spacingSmall spacer.
                     // The order inside the row is icon, spacer, then text.
-                    d5_2.b(TelmeRoUiKt.getDateRangeIcon(), null,
+                    d5_2.b(TelmeRoUiKt.dateRangeIcon(), null,
                             androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 14), 0L, c, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c, 0);
                     androidx.compose.ui.text.TextStyle valueTextStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();

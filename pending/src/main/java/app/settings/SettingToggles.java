@@ -50,7 +50,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.getBurstModeIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.burstModeIcon();
                 boolean checked = settingsUiState.showBurstIndicator;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400604704);
@@ -185,7 +185,7 @@ public final class SettingToggles implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.getVisibilityIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TelmeRoUiKt.visibilityIcon();
                 boolean checked = settingsUiState.fullscreenOverlayDefault;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(400729478);

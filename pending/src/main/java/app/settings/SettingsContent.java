@@ -114,7 +114,7 @@ public final class SettingsContent implements Function2 {
                             return unit;
                         }
                     }
-                    final ImageVector speedIcon = TelmeRoUiKt.getSpeedIcon();
+                    final ImageVector speedIcon = TelmeRoUiKt.speedIcon();
                     // The label follows state.swipeSensitivity on each pass that is not skipped.
                     final String sensitivityLabel = AlbumComposables.sensitivityLabel(this.state.swipeSensitivity);
                     final ComposerImpl composerImpl = (ComposerImpl) composer4;
