@@ -212,7 +212,9 @@ public final class AlbumTagSettingsContent implements Function2 {
             boolean callbackChanged = composerImpl2.changed(onMaxCountChange);
             Object cached = composerImpl2.rememberedValue();
             if (callbackChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new androidx.room.y0_2(1, onMaxCountChange);
+                // The count slider moves in whole steps (0..20, 19 steps); its float is handed on as the
+                // int count onMaxCountChange takes (R8's shared lambda androidx.room.y0_2 kind 1 stood here).
+                cached = (Function1) (Object value) -> onMaxCountChange.invoke(Integer.valueOf(Math.round(((Float) value).floatValue())));
                 composerImpl2.updateRememberedValue(cached);
             }
             Function1 onCountChange = (Function1) cached;

@@ -60,7 +60,7 @@ public final class CardContent implements Function2 {
             // captured callbacks show up on the next recomposition.
             ra_2.a(modifier,
                 cardShape,
-                0L, 0L, extraSmall, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1859499553, true, new CardBody(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer, 0)
+                0L, 0L, extraSmall, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1859499553, true, new AlbumTagSettingsContent(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer, 0)
             , composer, 12607536, 108);
 
         }
