@@ -33,8 +33,9 @@ public final class DelegatingAction implements Function0 {
                 function12.invoke(boxedValue2);
                 return Unit.INSTANCE;
             default:
-                r1.n0_2 target = (r1.n0_2) ((androidx.compose.ui.graphics.Brush) this.receiver);
-                return target.b(this.value);
+                // The other kind (compose ui-text's shader-brush span: ShaderBrush.createShader(size), under the
+                // alias r1.n0_2) is library code nothing in the app constructs; moved to DelegatingActionLibraryCopies.
+                throw new IllegalStateException("DelegatingAction kind " + this.$r8$classId);
         }
     }
 }
