@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.notification.PhotoPermissionStatusUi;
-import app.photolist.PhotoUiHelpers;
+import app.photolist.PhotoUiHelpersScreens;
 
 public final class FilterBarAction implements Function2 {
     public final int $r8$classId;
@@ -37,13 +37,13 @@ public final class FilterBarAction implements Function2 {
                 // The final int argument is recomputed from RecomposeScopeImplKt.updateChangedFlags(1) on every call; it is not
                 // taken from the constructor.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoUiHelpers.permissionStatusContent(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n);
+                PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n, 0);
                 break;
             }
             default: {
                 Composer composer = (Composer)object;
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoUiHelpers.permissionStatusContent(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n);
+                PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n, 0);
                 break;
             }
         }
