@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import backhandler.PhotoUiHelpers;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import app.ui3.CleanupPanels;
 
 /**
  * A Function2 whose kind is fixed by the constructor used. The first constructor gives kind 0,
- * which draws the back-press handler. The second gives kind 1, which draws a toggle chip.
+ * which draws the back-press handler (activity-compose PredictiveBackHandler). The second gives kind 1, which draws a toggle chip.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The lowest bit is set on number before it is passed as the changed flags.
-                PhotoUiHelpers.HandleBackPress(this.flag, (Function2) this.function, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, (Function2) this.function, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.function;
