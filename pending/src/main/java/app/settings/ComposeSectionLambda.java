@@ -257,7 +257,7 @@ public final class ComposeSectionLambda implements Function3 {
                         ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
-                        boolean z4 = this.enabled && !authUiState.isLoading;
+                        boolean z4 = this.enabled && !authUiState.verifying;
                         androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                         ButtonKt.FilledTonalButton((Function0) this.onAction, buttonModifier, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, (504) | 0x140);
                     }
