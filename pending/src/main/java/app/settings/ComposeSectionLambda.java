@@ -123,7 +123,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (photoPermissionStatusUi != null) {
                             Function0 function0 = (Function0) this.onClick;
                             Function0 function02 = (Function0) this.onChange;
-                            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalAnimationsEnabled);
+                            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
                             androidx.compose.ui.graphics.vector.ImageVector warningIcon = IconCatalog.getWarningIcon();
                             String str = photoPermissionStatusUi.title;
                             String str2 = photoPermissionStatusUi.supportingText;
