@@ -296,8 +296,8 @@ public final class ComposeSectionLambda implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                    String str4 = authUiState2.inputText;
-                    ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.isLoading, composer4, 0);
+                    String str4 = authUiState2.code;
+                    ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.verifying, composer4, 0);
                     composerImpl6.startReplaceGroup(-1802692120);
                     // The effect is rebuilt when the state object or the click callback changes.
                     // It is launched again, keyed on the input text.
@@ -313,7 +313,7 @@ public final class ComposeSectionLambda implements Function3 {
                     EffectsKt.LaunchedEffect(str4, effect, composer4, 0);
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
-                    boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
+                    boolean z5 = this.enabled && !authUiState2.verifying && str4.length() >= 3;
                     ButtonKt.Button(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
