@@ -253,7 +253,7 @@ public final class ComposeSectionLambda implements Function3 {
                         String username = authUiState.username;
                         Function1 onUsernameChange = (Function1) this.onClick;
                         androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                        o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
+                        o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, androidx.compose.foundation.text.KeyboardOptionsDefaults.ofKeyboardType(2), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
                         ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
