@@ -7,7 +7,6 @@ import app.backup.TransferMode;
 import app.compare.PhotoSelectionViewModel;
 import app.model.PhotoStatus;
 import app.model.PhotoStatus;
-import app.telmero.ui2.TelmeRoUiKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

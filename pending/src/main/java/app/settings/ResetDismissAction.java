@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.map.DateRangeFormatter;
-import app.telmero.ui2.TelmeRoUiKt;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import java.time.format.DateTimeFormatter;
 
