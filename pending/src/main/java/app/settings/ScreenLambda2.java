@@ -84,7 +84,6 @@ import guideactions.GuideToggleAction;
 import app.guide.GuideState;
 
 import icons.AppIcons;
-import icons.WidgetIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,6 @@ import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
 import app.backup.TransferMode;
 import app.telmero.ui.IconCatalog;
-import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
