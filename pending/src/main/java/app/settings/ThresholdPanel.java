@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.common.StateLambdas;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.ui3.ComposeHelpersKt;
@@ -38,10 +37,10 @@ public final class ThresholdPanel implements Function2 {
      * the (config, state) one gives 0, so argument order alone picks the variant.
      */
     public final int variant;
-    public final PanelState state;
+    public final PhotoQualityRow state;
     public final PremiumActionDialogContent config;
 
-    public ThresholdPanel(PanelState state, PremiumActionDialogContent config) {
+    public ThresholdPanel(PhotoQualityRow state, PremiumActionDialogContent config) {
         this.variant = 1;
         this.state = state;
         this.config = config;
@@ -57,7 +56,7 @@ public final class ThresholdPanel implements Function2 {
         Unit unit = Unit.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         PremiumActionDialogContent config = this.config;
-        PanelState state = this.state;
+        PhotoQualityRow state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -112,7 +111,9 @@ public final class ThresholdPanel implements Function2 {
                         boolean zF = composerImpl.changed(state);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         if (zF || objRememberedValue == Composer.Companion.getEmpty()) {
-                            objRememberedValue = new StateLambdas(state, 7);
+                            // The bar's progress: processed out of total of this running pass (total > 0 here);
+                            // R8's shared lambda app.common.StateLambdas kind 7 stood here.
+                            objRememberedValue = (Function0) () -> Float.valueOf(progress.processed / (float) progress.total);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         Function0 progressProvider = (Function0) objRememberedValue;
@@ -189,7 +190,7 @@ public final class ThresholdPanel implements Function2 {
     /**
      * Config-first argument order selects variant 0, the progress view.
      */
-    public ThresholdPanel(PremiumActionDialogContent config, PanelState state) {
+    public ThresholdPanel(PremiumActionDialogContent config, PhotoQualityRow state) {
         this.variant = 0;
         this.config = config;
         this.state = state;
