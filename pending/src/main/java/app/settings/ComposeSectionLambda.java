@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.achievement.AchievementRouter;
-import app.achievement.AchievementTarget;
 import app.achievement.ActionInvoker;
 import app.achievement.NavDestination;
 import app.action.ComposeLambda2;
@@ -365,7 +364,8 @@ public final class ComposeSectionLambda implements Function3 {
                     // The "next achievement" banner appears only when enabled is false and an
                     // achievement is present. Either condition failing leaves just the item flow.
                     if (!this.enabled && achievement != null) {
-                        AchievementTarget.Companion.getClass();
+                        // (R8's null check of the router's Kotlin companion, AchievementTarget.Companion, stood here;
+                        // destinationFor is static on AchievementRouter, so there is nothing to check.)
                         NavDestination destinationFor = AchievementRouter.destinationFor(achievement);
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(app.premium.ShapeTokens.cornerRadius)), r1.t_2.c(0.12f, achievement.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composerImpl7.startReplaceGroup(-2032472430);
