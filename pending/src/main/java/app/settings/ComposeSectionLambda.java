@@ -138,7 +138,18 @@ public final class ComposeSectionLambda implements Function3 {
                             // stored instance is reused, so the item gets the same callback across
                             // passes.
                             if (z || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new PermissionActionLambda(photoPermissionStatusUi, function0, function02, 2);
+                                // The row runs the status's own action: ManageSelectedPhotos the first callback (manage the
+                                // selected photos), OpenSettings the second (the app's settings page), in the order the enum
+                                // and PhotoUiHelpersScreens' PermissionStatusRows pass them (R8's shared lambda
+                                // PermissionActionLambda kind 2 stood here).
+                                remembered = (Function0) () -> {
+                                    if (photoPermissionStatusUi.action == app.notification.PermissionPageAction.ManageSelectedPhotos) {
+                                        function0.invoke();
+                                    } else {
+                                        function02.invoke();
+                                    }
+                                    return Unit.INSTANCE;
+                                };
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onItemClick = (Function0) remembered;
