@@ -34,7 +34,7 @@ import app.achievement.AchievementRouter;
 import app.achievement.ActionInvoker;
 import app.achievement.NavDestination;
 import app.action.ComposeLambda2;
-import app.action.PermissionStatusContent;
+import app.action.ScreenContentLambda;
 import app.backup.ui.ActionButtonContent;
 import app.data.query.MlKitHelpers;
 import app.memory.ActionDispatcher;
@@ -154,7 +154,7 @@ public final class ComposeSectionLambda implements Function3 {
                             }
                             Function0 onItemClick = (Function0) remembered;
                             composerImpl.endReplaceGroup();
-                            AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, ComposableLambdaKt.rememberComposableLambda(1266677513, true, new PermissionStatusContent(photoPermissionStatusUi, 3), composerImpl, 0), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
+                            AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, ComposableLambdaKt.rememberComposableLambda(1266677513, true, new ScreenContentLambda(photoPermissionStatusUi, 3), composerImpl, 0), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
                         }
                         composerImpl.endReplaceGroup();
                         // The notification status row is emitted only when enabled is true, and it
