@@ -31,11 +31,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.achievement.AchievementRouter;
-import app.achievement.AchievementTarget;
 import app.achievement.ActionInvoker;
 import app.achievement.NavDestination;
 import app.action.ComposeLambda2;
-import app.action.PermissionStatusContent;
+import app.action.ScreenContentLambda;
 import app.backup.ui.ActionButtonContent;
 import app.data.query.MlKitHelpers;
 import app.memory.ActionDispatcher;
@@ -123,7 +122,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (photoPermissionStatusUi != null) {
                             Function0 function0 = (Function0) this.onClick;
                             Function0 function02 = (Function0) this.onChange;
-                            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalAnimationsEnabled);
+                            boolean booleanValue = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
                             androidx.compose.ui.graphics.vector.ImageVector warningIcon = IconCatalog.getWarningIcon();
                             String str = photoPermissionStatusUi.title;
                             String str2 = photoPermissionStatusUi.supportingText;
@@ -139,12 +138,23 @@ public final class ComposeSectionLambda implements Function3 {
                             // stored instance is reused, so the item gets the same callback across
                             // passes.
                             if (z || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new PermissionActionLambda(photoPermissionStatusUi, function0, function02, 2);
+                                // The row runs the status's own action: ManageSelectedPhotos the first callback (manage the
+                                // selected photos), OpenSettings the second (the app's settings page), in the order the enum
+                                // and PhotoUiHelpersScreens' PermissionStatusRows pass them (R8's shared lambda
+                                // PermissionActionLambda kind 2 stood here).
+                                remembered = (Function0) () -> {
+                                    if (photoPermissionStatusUi.action == app.notification.PermissionPageAction.ManageSelectedPhotos) {
+                                        function0.invoke();
+                                    } else {
+                                        function02.invoke();
+                                    }
+                                    return Unit.INSTANCE;
+                                };
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onItemClick = (Function0) remembered;
                             composerImpl.endReplaceGroup();
-                            AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, ComposableLambdaKt.rememberComposableLambda(1266677513, true, new PermissionStatusContent(photoPermissionStatusUi, 3), composerImpl, 0), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
+                            AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, ComposableLambdaKt.rememberComposableLambda(1266677513, true, new ScreenContentLambda(photoPermissionStatusUi, 3), composerImpl, 0), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
                         }
                         composerImpl.endReplaceGroup();
                         // The notification status row is emitted only when enabled is true, and it
@@ -253,11 +263,11 @@ public final class ComposeSectionLambda implements Function3 {
                         String username = authUiState.username;
                         Function1 onUsernameChange = (Function1) this.onClick;
                         androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                        o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
+                        o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, androidx.compose.foundation.text.KeyboardOptionsDefaults.ofKeyboardType(2), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
                         ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
-                        boolean z4 = this.enabled && !authUiState.isLoading;
+                        boolean z4 = this.enabled && !authUiState.verifying;
                         androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                         ButtonKt.FilledTonalButton((Function0) this.onAction, buttonModifier, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, (504) | 0x140);
                     }
@@ -296,8 +306,8 @@ public final class ComposeSectionLambda implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
-                    String str4 = authUiState2.inputText;
-                    ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.isLoading, composer4, 0);
+                    String str4 = authUiState2.code;
+                    ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.verifying, composer4, 0);
                     composerImpl6.startReplaceGroup(-1802692120);
                     // The effect is rebuilt when the state object or the click callback changes.
                     // It is launched again, keyed on the input text.
@@ -313,7 +323,7 @@ public final class ComposeSectionLambda implements Function3 {
                     EffectsKt.LaunchedEffect(str4, effect, composer4, 0);
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
-                    boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
+                    boolean z5 = this.enabled && !authUiState2.verifying && str4.length() >= 3;
                     ButtonKt.Button(function06, SizeKt.fillMaxWidth(modifier3, 1.0f), z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
@@ -365,7 +375,8 @@ public final class ComposeSectionLambda implements Function3 {
                     // The "next achievement" banner appears only when enabled is false and an
                     // achievement is present. Either condition failing leaves just the item flow.
                     if (!this.enabled && achievement != null) {
-                        AchievementTarget.Companion.getClass();
+                        // (R8's null check of the router's Kotlin companion, AchievementTarget.Companion, stood here;
+                        // destinationFor is static on AchievementRouter, so there is nothing to check.)
                         NavDestination destinationFor = AchievementRouter.destinationFor(achievement);
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(modifier4, 10, composer5, modifier4, 1.0f), j0.e_2.b(app.premium.ShapeTokens.cornerRadius)), r1.t_2.c(0.12f, achievement.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composerImpl7.startReplaceGroup(-2032472430);
