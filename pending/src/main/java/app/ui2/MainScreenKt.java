@@ -45,7 +45,6 @@ import app.memory.BackgroundTask;
 import app.memory.MessageCollector;
 import app.photo.PhotoSyncManager;
 import app.prefs.TransferModePrefs;
-import app.premium.AppTheme;
 import app.premium.PremiumActionDialogContent;
 import app.recompose.RecomposeCallback;
 import app.render.TitleLambda;
@@ -113,7 +112,7 @@ public abstract class MainScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            int widthClass = ((x0.c_2) composerImpl.consume(AppTheme.LocalWidthSizeClass)).a;
+            int widthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
             Set defaultSizeClasses = x0.c_2.b;
             int expanded = widthClass == 2 ? 1 : 0;
             composerImpl.startReplaceGroup(-25551788);
