@@ -307,10 +307,10 @@ public abstract class MainScreenKt {
             boolean sessionInvalid = composerImpl.changed(checking) | composerImpl.changed(dialogVisible);
             Object sessionSlot = composerImpl.rememberedValue();
             if (sessionInvalid || sessionSlot == empty) {
-                sessionSlot = new ReviewSession(updateViewModel);
+                sessionSlot = new RefreshListener(updateViewModel);
                 composerImpl.updateRememberedValue(sessionSlot);
             }
-            ReviewSession reviewSession = (ReviewSession) sessionSlot;
+            RefreshListener reviewSession = (RefreshListener) sessionSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner gateOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
