@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ResultLoader implements ConfirmHandler {
 	public final LoginGateViewModel state;
-	public final MutableState loaded;
+	public final State loaded;
 
-	public ResultLoader(LoginGateViewModel state, MutableState loaded) {
+	public ResultLoader(LoginGateViewModel state, State loaded) {
 		this.state = state;
 		this.loaded = loaded;
 	}

@@ -361,10 +361,10 @@ public abstract class MainScreenKt {
             if (gatewayInvalid || gatewaySlot == empty) {
                 // Rebuilt when loggedIn changes, so consumers receive a new gateway instance after
                 // login or logout.
-                gatewaySlot = new MediaGateway(loginGateViewModel, loginState);
+                gatewaySlot = new ResultLoader(loginGateViewModel, loginState);
                 composerImpl.updateRememberedValue(gatewaySlot);
             }
-            MediaGateway mediaGateway = (MediaGateway) gatewaySlot;
+            ResultLoader mediaGateway = (ResultLoader) gatewaySlot;
             Object lastRunSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-25278925, composerImpl, false);
             if (lastRunSlot == empty) {
                 // Starts at 0L, so the gateway task sees no earlier run on first composition.
