@@ -72,8 +72,12 @@ public final class DefaultValueProvider implements Function0 {
                 } catch (Exception e) {
                     return null;
                 }
+            case 10:
+                // ThemeTokens.primaryStyle, the update-check listener MainScreen provides (RefreshListener); outside it
+                // a request does nothing (NoOpListener, built nowhere else).
+                return new app.cache.ui.NoOpListener();
             default:
-                // 7, 10, 11, 18, 19: composition locals whose value is provided by their screen; none when absent.
+                // 7, 11, 18, 19: composition locals whose value is provided by their screen; none when absent.
                 return null;
         }
     }
