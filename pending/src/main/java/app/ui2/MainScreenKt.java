@@ -152,7 +152,7 @@ public abstract class MainScreenKt {
             MutableState pendingDialogs = (MutableState) pendingSlot;
             composerImpl.endReplaceGroup();
             State transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
-            State snackbarOffset = SnapshotStateKt.collectAsState(messageController.snackbarOffset, null, composerImpl, 0, 1);
+            State snackbarOffset = SnapshotStateKt.collectAsState(messageController.sharedMessages, null, composerImpl, 0, 1);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
