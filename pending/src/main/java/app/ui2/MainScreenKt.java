@@ -44,7 +44,6 @@ import app.memory.ActionDispatcher;
 import app.memory.BackgroundTask;
 import app.memory.MessageCollector;
 import app.photo.PhotoSyncManager;
-import app.prefs.TransferModePrefs;
 import app.premium.PremiumActionDialogContent;
 import app.recompose.RecomposeCallback;
 import app.render.TitleLambda;
@@ -151,7 +150,7 @@ public abstract class MainScreenKt {
             }
             MutableState pendingDialogs = (MutableState) pendingSlot;
             composerImpl.endReplaceGroup();
-            State transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
+            State transferMode = SnapshotStateKt.collectAsState(settingRepository.getTransferMode(), TransferMode.MOVE, null, composerImpl, 48, 2);
             State snackbarOffset = SnapshotStateKt.collectAsState(messageController.sharedMessages, null, composerImpl, 0, 1);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
