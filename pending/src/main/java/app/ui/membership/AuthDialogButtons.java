@@ -41,6 +41,8 @@ public final class AuthDialogButtons implements Function3 {
     public static final AuthDialogButtons createAccountButton = new AuthDialogButtons(7);
     public static final AuthDialogButtons closeDialogButton = new AuthDialogButtons(9);
     public static final AuthDialogButtons retryButton = new AuthDialogButtons(10);
+    // Kind 8 renders the default body: the "how to get membership" card content (ComposableLambdas2.lambdaThree).
+    public static final AuthDialogButtons buttonContent = new AuthDialogButtons(8);
     // Selects which composable body is rendered by b.
     public final int kind;
 
