@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * dismissed; otherwise the dialog is hidden and the rest of the check state (checking flag, found
  * version) is kept.
  */
-public final class UpdateDismissLambda implements Function0<Object> {
+public final class UpdateDismissLambda implements Function0 {
     public final boolean forced;
     public final UpdateViewModel updateViewModel;
     public final int kind;
