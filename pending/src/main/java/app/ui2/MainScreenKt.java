@@ -44,8 +44,6 @@ import app.memory.ActionDispatcher;
 import app.memory.BackgroundTask;
 import app.memory.MessageCollector;
 import app.photo.PhotoSyncManager;
-import app.prefs.TransferModePrefs;
-import app.premium.AppTheme;
 import app.premium.PremiumActionDialogContent;
 import app.recompose.RecomposeCallback;
 import app.render.TitleLambda;
@@ -113,7 +111,7 @@ public abstract class MainScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            int widthClass = ((x0.c_2) composerImpl.consume(AppTheme.LocalWidthSizeClass)).a;
+            int widthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
             Set defaultSizeClasses = x0.c_2.b;
             int expanded = widthClass == 2 ? 1 : 0;
             composerImpl.startReplaceGroup(-25551788);
@@ -152,8 +150,8 @@ public abstract class MainScreenKt {
             }
             MutableState pendingDialogs = (MutableState) pendingSlot;
             composerImpl.endReplaceGroup();
-            State transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
-            State snackbarOffset = SnapshotStateKt.collectAsState(messageController.snackbarOffset, null, composerImpl, 0, 1);
+            State transferMode = SnapshotStateKt.collectAsState(settingRepository.getTransferMode(), TransferMode.MOVE, null, composerImpl, 48, 2);
+            State snackbarOffset = SnapshotStateKt.collectAsState(messageController.sharedMessages, null, composerImpl, 0, 1);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -308,10 +306,10 @@ public abstract class MainScreenKt {
             boolean sessionInvalid = composerImpl.changed(checking) | composerImpl.changed(dialogVisible);
             Object sessionSlot = composerImpl.rememberedValue();
             if (sessionInvalid || sessionSlot == empty) {
-                sessionSlot = new ReviewSession(updateViewModel);
+                sessionSlot = new RefreshListener(updateViewModel);
                 composerImpl.updateRememberedValue(sessionSlot);
             }
-            ReviewSession reviewSession = (ReviewSession) sessionSlot;
+            RefreshListener reviewSession = (RefreshListener) sessionSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner gateOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -362,10 +360,10 @@ public abstract class MainScreenKt {
             if (gatewayInvalid || gatewaySlot == empty) {
                 // Rebuilt when loggedIn changes, so consumers receive a new gateway instance after
                 // login or logout.
-                gatewaySlot = new MediaGateway(loginGateViewModel, loginState);
+                gatewaySlot = new ResultLoader(loginGateViewModel, loginState);
                 composerImpl.updateRememberedValue(gatewaySlot);
             }
-            MediaGateway mediaGateway = (MediaGateway) gatewaySlot;
+            ResultLoader mediaGateway = (ResultLoader) gatewaySlot;
             Object lastRunSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-25278925, composerImpl, false);
             if (lastRunSlot == empty) {
                 // Starts at 0L, so the gateway task sees no earlier run on first composition.
@@ -407,7 +405,7 @@ public abstract class MainScreenKt {
             boolean routeInvalid = composerImpl.changed(route) | composerImpl.changed(selectedRoute);
             Object routeSlot = composerImpl.rememberedValue();
             if (routeInvalid || routeSlot == empty) {
-                routeSlot = new MainScreenKt3(route, selectedRoute, null);
+                routeSlot = new RouteDestinationLambda(route, selectedRoute, null);
                 composerImpl.updateRememberedValue(routeSlot);
             }
             Function2 syncRoute = (Function2) routeSlot;
@@ -465,7 +463,7 @@ public abstract class MainScreenKt {
             }
             // ReviewSession and MediaGateway are provided to everything inside the main content
             // through these locals.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)}, ComposableLambdaKt.rememberComposableLambda(-1706194783, true, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ThemeTokens.primaryStyle.provides(reviewSession), ThemeTokens.secondaryStyle.provides(mediaGateway)}, ComposableLambdaKt.rememberComposableLambda(-1706194783, true, new ScreenLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl, 0), composerImpl, 56);
             resolvedModifier = Modifier.Companion;
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same
