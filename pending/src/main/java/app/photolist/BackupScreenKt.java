@@ -309,7 +309,7 @@ public abstract class BackupScreenKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, startEffect, composerImpl, 0);
             // needsRefresh is the key passed together with refreshEffect. The effect object itself
             // is rebuilt only when uiState or the view model instance changes.
-            Boolean refreshKey = ((MigrationUiState) uiState.getValue()).needsRefresh;
+            Boolean refreshKey = ((MigrationUiState) uiState.getValue()).hasStoragePermission;
             composerImpl.startReplaceGroup(138731601);
             boolean refreshChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
             Object refreshEffectSlot = composerImpl.rememberedValue();
@@ -357,7 +357,7 @@ public abstract class BackupScreenKt {
             Function1 onFilePicked = (Function1) pickerSlot;
             composerImpl.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onFilePicked, composerImpl, 0);
-            Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
+            Boolean completeKey = ((MigrationUiState) uiState.getValue()).shouldDismiss;
             composerImpl.startReplaceGroup(138765846);
             // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).
             // A defaulted onComplete has 0x180 there, so it never triggers a rebuild this way.
@@ -419,9 +419,9 @@ public abstract class BackupScreenKt {
             composerImpl.endReplaceGroup();
             // Checked independently of the restore dialog, so both dialogs are composed when both
             // flags are set.
-            if (((MigrationUiState) uiState.getValue()).showImportChoices) {
-                boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).oldAppInstalled;
-                boolean directImportSupported = ((MigrationUiState) uiState.getValue()).directImportSupported;
+            if (((MigrationUiState) uiState.getValue()).showPermissionRationale) {
+                boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).isPartialAccess;
+                boolean directImportSupported = ((MigrationUiState) uiState.getValue()).isPermanentlyDenied;
                 boolean permissionGranted = ((MigrationUiState) uiState.getValue()).hasStoragePermission;
                 composerImpl.startReplaceGroup(138923365);
                 boolean directChanged = composerImpl.changedInstance(currentViewModel);
@@ -969,7 +969,7 @@ public abstract class BackupScreenKt {
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
                     (kotlin.jvm.functions.Function2) ComposableLambdas.ProgressLambda,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1760003264, true, new SettingsScreenLambda(directImportSupported, 14), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1773082721, true, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1773082721, true, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl,
                     dirty >> 15 & 0xe | 0x1b6c30, 12932);
         }
