@@ -156,7 +156,7 @@ public abstract class PhotoViewerUtils {
     // A zero or negative size is raised to 1.
     builder.size(targetPx < 1 ? 1 : targetPx);
     builder.scale(coil3.size.Scale.FIT);
-    coil3.request.ImageRequests_androidKt.allowHardware(builder, !photo.isAnimated());
+    coil3.request.ImageRequests_androidKt.allowHardware(builder, !photo.isRawFormat());
     return builder.build();
   }
 
