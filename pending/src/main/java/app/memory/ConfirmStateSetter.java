@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.telmero.ui2.TelmeRoUiKt;
+import app.ui3.ComposeHelpersKt;
 
 /**
  * Zero-argument action that writes one fixed value into a shared state holder. The variant number

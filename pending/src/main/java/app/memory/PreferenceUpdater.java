@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.backup.AlbumFilterMode;
 import app.telmero.ui.AppUtils;
-import app.telmero.ui2.TelmeRoUiKt;
+import app.ui3.ComposeHelpersKt;
 import app.player2.VideoPlayerContent;
 import app.ui.membership.ProfileDialogState;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -94,7 +94,7 @@ public final class PreferenceUpdater implements Function0 {
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                TelmeRoUiKt.setBooleanFlag(this.$this_with, false);
+                ComposeHelpersKt.setBooleanState(this.$this_with, false);
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 15:
@@ -107,7 +107,7 @@ public final class PreferenceUpdater implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 this.$this_with.setValue(null);
-                TelmeRoUiKt.setBooleanFlag(this.$viewModel$delegate, true);
+                ComposeHelpersKt.setBooleanState(this.$viewModel$delegate, true);
                 return Unit.INSTANCE;
             case 18:
                 this.$this_with.setValue(Boolean.FALSE);
