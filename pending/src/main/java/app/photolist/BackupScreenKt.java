@@ -125,7 +125,7 @@ import theme.AppShapes;
 import app.premium.Dimens;
 import app.premium.AppTheme;
 
-import app.ui.common.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui.common.ErrorSnackbars;
 import app.cache.ui.MessageController;
 
@@ -334,7 +334,7 @@ public abstract class BackupScreenKt {
             // importing and runs BackPressAction. The next one is enabled only while importing and
             // runs SnackbarMessageAction. Both read the same uiState value in one pass, so exactly
             // one of them is enabled.
-            BackHandlers.BackHandler(!importing, null, backAction, composerImpl, 0, 2);
+            BackHandlerKt.BackHandler(!importing, backAction, composerImpl, 0, 0);
             boolean importingNow = ((MigrationUiState) uiState.getValue()).isImporting;
             composerImpl.startReplaceGroup(138748090);
             boolean snackbarChanged = composerImpl.changedInstance(snackbarManager);
@@ -345,7 +345,7 @@ public abstract class BackupScreenKt {
             }
             Function0 busyAction = (Function0) busyActionSlot;
             composerImpl.endReplaceGroup();
-            BackHandlers.BackHandler(importingNow, null, busyAction, composerImpl, 0, 2);
+            BackHandlerKt.BackHandler(importingNow, busyAction, composerImpl, 0, 0);
             androidx.activity.result.contract.ActivityResultContract openDocument = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composerImpl.startReplaceGroup(138754231);
             boolean pickerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(currentViewModel);
