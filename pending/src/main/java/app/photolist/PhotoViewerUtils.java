@@ -574,7 +574,7 @@ public abstract class PhotoViewerUtils {
 
       // This effect also restarts when the set of visible ids or the current target value changes,
       // not only on a phase or session change.
-      Object[] targetKeys = new Object[] {phase, sessionId, state.visibleIds.getValue(), targetPhotoId,
+      Object[] targetKeys = new Object[] {phase, sessionId, state.photos.getValue(), targetPhotoId,
           targetState.getValue()};
       composerImpl.startReplaceGroup(1422329705);
       boolean targetEffectStale = composerImpl.changed(phase) | composerImpl.changed(targetState) | composerImpl.changedInstance(uiState)
