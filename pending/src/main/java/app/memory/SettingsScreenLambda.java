@@ -128,7 +128,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                 }
                 String title = selected ? "我的" : "设置";
-                h8.b_2.l(title, null, null, null, 0L, composer, 0, 126);
+                app.telmero.ui.AppUiHelpers.TitledSection(title, null, null, null, 0L, composer, 0, 126);
                 return unit;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Case 3 wraps a new instance with index 2, and case 4 wraps one with index 3, so
                 // index 4 renders 4, then 3, then 2; each call site passes its own constant key to
                 // ComposableLambdaKt.d.
-                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.headlineStyle, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
+                t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, (kotlin.jvm.functions.Function2) app.settings.MenuTextStyles.headlineStyle, null, 0.0f, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 return unit;
             }
             case 4: {
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                h8.a_2.j(ComposableLambdaKt.rememberComposableLambda(-1411366326, true, new SettingsScreenLambda(selected, 3), composer, 0), composer, 6);
+                app.telmero.ui.TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1411366326, true, new SettingsScreenLambda(selected, 3), composer, 0), composer, 6);
                 return unit;
             }
             case 5: {
@@ -369,7 +369,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = h8.c_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CompareKt.getCompare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long tint;
                 // Selected uses color a at full strength; unselected uses color q scaled by 0.38.
                 if (selected) {
