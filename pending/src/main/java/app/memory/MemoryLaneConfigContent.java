@@ -231,7 +231,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             }
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
-            androidx.compose.ui.graphics.vector.ImageVector intervalIcon = pi.l.w();
+            androidx.compose.ui.graphics.vector.ImageVector intervalIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The known intervals map to fixed labels: 30, 60, 120, 240 and 480 minutes, and 1440
             // shows as daily. Any other value, for example 90, goes through concatIntString with
             // the minutes suffix instead.
