@@ -727,7 +727,7 @@ public abstract class PhotoViewerUtils {
       // Both writers capture only state objects that are created once, so they are built only when
       // the slot is empty and never rebuilt.
       if (cachedSizeWriter == empty) {
-        cachedSizeWriter = new ViewerScreenLambda(hostSizeState, 1);
+        cachedSizeWriter = new HostLayoutWriter(hostSizeState, 1);
         composerImpl.updateRememberedValue(cachedSizeWriter);
       }
       Function1 sizeWriter = (Function1) cachedSizeWriter;
@@ -736,7 +736,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.startReplaceGroup(1422466450);
       Object cachedOffsetWriter = composerImpl.rememberedValue();
       if (cachedOffsetWriter == empty) {
-        cachedOffsetWriter = new ViewerScreenLambda(hostOffsetState, 2);
+        cachedOffsetWriter = new HostLayoutWriter(hostOffsetState, 2);
         composerImpl.updateRememberedValue(cachedOffsetWriter);
       }
       Function1 offsetWriter = (Function1) cachedOffsetWriter;
