@@ -315,7 +315,7 @@ public abstract class PhotoViewerUtils {
           View controllerView = windowController.view;
           WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(controllerView);
           // When the root lookup yields null, systemBars stays null and is passed to
-          // SemanticsStateSetter as is.
+          // ViewerScreenLambda (kind 1) as is.
           if (rootInsets == null) {
             cachedBars = null;
           } else {
@@ -335,7 +335,7 @@ public abstract class PhotoViewerUtils {
       boolean barsEffectStale = barsChanged | stateDirty == 4;
       Object cachedBarsEffect = composerImpl.rememberedValue();
       if (barsEffectStale || cachedBarsEffect == empty) {
-        cachedBarsEffect = new SemanticsStateSetter(systemBars, windowController, state, 1);
+        cachedBarsEffect = new ViewerScreenLambda(systemBars, windowController, state, 1);
         composerImpl.updateRememberedValue(cachedBarsEffect);
       }
       Function1 barsEffect = (Function1) cachedBarsEffect;
@@ -1094,7 +1094,7 @@ public abstract class PhotoViewerUtils {
       boolean drawStale = alphaDirty == 0x100000 | composerImpl.changed(painter) | (0x1C00000 & dirty) == 0x800000;
       Object cachedDraw = composerImpl.rememberedValue();
       if (drawStale || cachedDraw == empty) {
-        cachedDraw = new SemanticsStateSetter(alpha, painter, onLoaded);
+        cachedDraw = new ViewerScreenLambda(alpha, painter, onLoaded);
         composerImpl.updateRememberedValue(cachedDraw);
       }
       Function1 drawContent = (Function1) cachedDraw;
