@@ -83,7 +83,7 @@ import photoviewer.TransitionType;
 import photoviewer.ViewerActionCallback;
 import photoviewer.ViewerDragHandler;
 import photoviewer.ViewerLayoutInvoker;
-import photoviewer.ViewerSizeEffect;
+import photoviewer.OpenViewerAction;
 import photoviewer.ViewerStateHolder;
 import photoviewer.WindowStyleController;
 
@@ -613,7 +613,7 @@ public abstract class PhotoViewerUtils {
           | composerImpl.changedInstance(context);
       Object cachedSizeEffect = composerImpl.rememberedValue();
       if (sizeEffectStale || cachedSizeEffect == empty) {
-        cachedSizeEffect = new ViewerSizeEffect(phase, session, uiState, hostSizeState, context, null);
+        cachedSizeEffect = new OpenViewerAction(phase, session, uiState, hostSizeState, context, null);
         composerImpl.updateRememberedValue(cachedSizeEffect);
       }
       Function2 sizeEffect = (Function2) cachedSizeEffect;
