@@ -26,7 +26,7 @@ import android.view.Window;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.room.i0_2;
+import app.photolist.HeroAlphaLayer;
 
 import callbacks.HeroLoadedAction;
 import callbacks.ViewerHostRestart;
@@ -1082,7 +1082,7 @@ public abstract class PhotoViewerUtils {
       boolean alphaLayerStale = alphaDirty == 0x100000;
       Object cachedAlphaLayer = composerImpl.rememberedValue();
       if (alphaLayerStale || cachedAlphaLayer == empty) {
-        cachedAlphaLayer = new i0_2(6, alpha);
+        cachedAlphaLayer = new HeroAlphaLayer(6, alpha);
         composerImpl.updateRememberedValue(cachedAlphaLayer);
       }
       Function1 alphaLayer = (Function1) cachedAlphaLayer;
