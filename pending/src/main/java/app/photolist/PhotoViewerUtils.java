@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.photolist.HeroAlphaLayer;
 
 import callbacks.HeroLoadedAction;
-import callbacks.ViewerHostRestart;
+import app.photolist.ViewerHostRestart;
 
 
 import content.ViewerContentLambda;
