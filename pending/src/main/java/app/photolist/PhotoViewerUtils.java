@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.photolist.HeroAlphaLayer;
 
-import callbacks.HeroLoadedAction;
+import app.ui.membership.StateUpdateAction;
 import app.photolist.ViewerHostRestart;
 
 
@@ -835,7 +835,7 @@ public abstract class PhotoViewerUtils {
         boolean heroLoadedStale = composerImpl.changed(activeItem) | stateChanged | composerImpl.changed(heroIsViewer);
         Object cachedHeroLoaded = composerImpl.rememberedValue();
         if (heroLoadedStale || cachedHeroLoaded == empty) {
-          cachedHeroLoaded = new HeroLoadedAction(state, activeItem, heroIsViewer);
+          cachedHeroLoaded = new StateUpdateAction(state, activeItem, heroIsViewer);
           composerImpl.updateRememberedValue(cachedHeroLoaded);
         }
         Function0 onHeroLoaded = (Function0) cachedHeroLoaded;
