@@ -32,7 +32,7 @@ import app.ui.membership.StateUpdateAction;
 import app.photolist.ViewerHostRestart;
 
 
-import content.ViewerContentLambda;
+import app.photolist.ViewerContentLambda;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewCompat;
