@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import hero.HeroCanvasDrawer;
 
-import host.ScreenRestartLambda;
+import app.photolist.ViewerHostRestart;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -254,7 +254,7 @@ public abstract class PhotoViewerUtils {
       if (session == null) {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-          scope.updateScope(new ScreenRestartLambda(state, modifier, pageContent, changed, 11, false));
+          scope.updateScope(new ViewerHostRestart(state, modifier, false, pageContent, changed, 11));
           return;
         }
         return;
