@@ -77,7 +77,7 @@ import photoviewer.PhotoViewerPhase;
 import photoviewer.PhotoViewerSession;
 import photoviewer.PhotoViewerSessionUi;
 import photoviewer.PhotoViewerSystemBarsState;
-import photoviewer.PhotoViewerTarget;
+import photoviewer.GestureHero;
 import app.photos2.SemanticsStateSetter;
 import photoviewer.TransitionType;
 import photoviewer.ViewerActionCallback;
@@ -620,7 +620,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(sizeKeys, sizeEffect, composerImpl, 0);
 
-      PhotoViewerTarget target = (PhotoViewerTarget) targetState.getValue();
+      GestureHero target = (GestureHero) targetState.getValue();
       // The photo shown defaults to the session's initial id. While closing, a non-null
       // targetPhotoId takes its place; while open, the target from targetState does.
       switch (phase) {
@@ -669,7 +669,7 @@ public abstract class PhotoViewerUtils {
           break;
         case Open:
           if (target != null) {
-            heroBounds = target.bounds;
+            heroBounds = target.targetWindowRect;
           } else {
             heroBounds = (androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue();
           }
@@ -689,7 +689,7 @@ public abstract class PhotoViewerUtils {
         case Open:
           // In the open phase, a target that exists but has no bounds turns the hero off. A
           // missing target still allows it, using the source bounds.
-          heroAllowed = !(target != null && target.bounds == null);
+          heroAllowed = !(target != null && target.targetWindowRect == null);
           break;
         case Opening:
           heroAllowed = true;
@@ -717,7 +717,7 @@ public abstract class PhotoViewerUtils {
       boolean heroIsViewer = phase == PhotoViewerPhase.Closing || target != null;
       // True while the target has bounds but the displayed photo id has not caught up to the
       // target's id yet.
-      boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
+      boolean targetAwaitingDisplay = (target != null ? target.targetWindowRect : null) != null
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
