@@ -81,7 +81,7 @@ import photoviewer.GestureHero;
 import app.photos2.SemanticsStateSetter;
 import photoviewer.TransitionType;
 import photoviewer.ViewerActionCallback;
-import photoviewer.ViewerDragHandler;
+import photoviewer.ViewerOpenProgressHandler;
 import photoviewer.ViewerLayoutInvoker;
 import photoviewer.OpenViewerAction;
 import photoviewer.ViewerStateHolder;
@@ -530,7 +530,7 @@ public abstract class PhotoViewerUtils {
           | composerImpl.changed(isDark) | composerImpl.changed(dismissThreshold);
       Object cachedDragHandler = composerImpl.rememberedValue();
       if (dragHandlerStale || cachedDragHandler == empty) {
-        cachedDragHandler = new ViewerDragHandler(state, session, isDark, heroAlpha, gestureActive, dragCounter,
+        cachedDragHandler = new ViewerOpenProgressHandler(state, session, isDark, heroAlpha, gestureActive, dragCounter,
             targetState, dismissProgress, dragFraction, heroHiddenState, dismissThreshold, hostSizeState);
         composerImpl.updateRememberedValue(cachedDragHandler);
       }
