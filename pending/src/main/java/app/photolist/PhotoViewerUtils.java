@@ -26,13 +26,13 @@ import android.view.Window;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.room.i0_2;
+import app.photolist.HeroAlphaLayer;
 
-import callbacks.HeroLoadedAction;
-import callbacks.ViewerHostRestart;
+import app.ui.membership.StateUpdateAction;
+import app.photolist.ViewerHostRestart;
 
 
-import content.ViewerContentLambda;
+import app.photolist.ViewerContentLambda;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewCompat;
@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import hero.HeroCanvasDrawer;
 
-import host.ScreenRestartLambda;
+import app.photolist.ViewerHostRestart;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -77,13 +77,13 @@ import photoviewer.PhotoViewerPhase;
 import photoviewer.PhotoViewerSession;
 import photoviewer.PhotoViewerSessionUi;
 import photoviewer.PhotoViewerSystemBarsState;
-import photoviewer.PhotoViewerTarget;
+import photoviewer.GestureHero;
 import app.photos2.SemanticsStateSetter;
 import photoviewer.TransitionType;
 import photoviewer.ViewerActionCallback;
-import photoviewer.ViewerDragHandler;
+import photoviewer.ViewerOpenProgressHandler;
 import photoviewer.ViewerLayoutInvoker;
-import photoviewer.ViewerSizeEffect;
+import photoviewer.OpenViewerAction;
 import photoviewer.ViewerStateHolder;
 import photoviewer.WindowStyleController;
 
@@ -156,7 +156,7 @@ public abstract class PhotoViewerUtils {
     // A zero or negative size is raised to 1.
     builder.size(targetPx < 1 ? 1 : targetPx);
     builder.scale(coil3.size.Scale.FIT);
-    coil3.request.ImageRequests_androidKt.allowHardware(builder, !photo.isAnimated());
+    coil3.request.ImageRequests_androidKt.allowHardware(builder, !photo.isRawFormat());
     return builder.build();
   }
 
@@ -254,7 +254,7 @@ public abstract class PhotoViewerUtils {
       if (session == null) {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-          scope.updateScope(new ScreenRestartLambda(state, modifier, pageContent, changed, 11, false));
+          scope.updateScope(new ViewerHostRestart(state, modifier, false, pageContent, changed, 11));
           return;
         }
         return;
@@ -315,7 +315,7 @@ public abstract class PhotoViewerUtils {
           View controllerView = windowController.view;
           WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(controllerView);
           // When the root lookup yields null, systemBars stays null and is passed to
-          // SemanticsStateSetter as is.
+          // ViewerScreenLambda (kind 1) as is.
           if (rootInsets == null) {
             cachedBars = null;
           } else {
@@ -335,7 +335,7 @@ public abstract class PhotoViewerUtils {
       boolean barsEffectStale = barsChanged | stateDirty == 4;
       Object cachedBarsEffect = composerImpl.rememberedValue();
       if (barsEffectStale || cachedBarsEffect == empty) {
-        cachedBarsEffect = new SemanticsStateSetter(systemBars, windowController, state, 1);
+        cachedBarsEffect = new ViewerScreenLambda(systemBars, windowController, state, 1);
         composerImpl.updateRememberedValue(cachedBarsEffect);
       }
       Function1 barsEffect = (Function1) cachedBarsEffect;
@@ -530,7 +530,7 @@ public abstract class PhotoViewerUtils {
           | composerImpl.changed(isDark) | composerImpl.changed(dismissThreshold);
       Object cachedDragHandler = composerImpl.rememberedValue();
       if (dragHandlerStale || cachedDragHandler == empty) {
-        cachedDragHandler = new ViewerDragHandler(state, session, isDark, heroAlpha, gestureActive, dragCounter,
+        cachedDragHandler = new ViewerOpenProgressHandler(state, session, isDark, heroAlpha, gestureActive, dragCounter,
             targetState, dismissProgress, dragFraction, heroHiddenState, dismissThreshold, hostSizeState);
         composerImpl.updateRememberedValue(cachedDragHandler);
       }
@@ -574,7 +574,7 @@ public abstract class PhotoViewerUtils {
 
       // This effect also restarts when the set of visible ids or the current target value changes,
       // not only on a phase or session change.
-      Object[] targetKeys = new Object[] {phase, sessionId, state.visibleIds.getValue(), targetPhotoId,
+      Object[] targetKeys = new Object[] {phase, sessionId, state.photos.getValue(), targetPhotoId,
           targetState.getValue()};
       composerImpl.startReplaceGroup(1422329705);
       boolean targetEffectStale = composerImpl.changed(phase) | composerImpl.changed(targetState) | composerImpl.changedInstance(uiState)
@@ -613,14 +613,14 @@ public abstract class PhotoViewerUtils {
           | composerImpl.changedInstance(context);
       Object cachedSizeEffect = composerImpl.rememberedValue();
       if (sizeEffectStale || cachedSizeEffect == empty) {
-        cachedSizeEffect = new ViewerSizeEffect(phase, session, uiState, hostSizeState, context, null);
+        cachedSizeEffect = new OpenViewerAction(phase, session, uiState, hostSizeState, context, null);
         composerImpl.updateRememberedValue(cachedSizeEffect);
       }
       Function2 sizeEffect = (Function2) cachedSizeEffect;
       composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(sizeKeys, sizeEffect, composerImpl, 0);
 
-      PhotoViewerTarget target = (PhotoViewerTarget) targetState.getValue();
+      GestureHero target = (GestureHero) targetState.getValue();
       // The photo shown defaults to the session's initial id. While closing, a non-null
       // targetPhotoId takes its place; while open, the target from targetState does.
       switch (phase) {
@@ -669,7 +669,7 @@ public abstract class PhotoViewerUtils {
           break;
         case Open:
           if (target != null) {
-            heroBounds = target.bounds;
+            heroBounds = target.targetWindowRect;
           } else {
             heroBounds = (androidx.compose.ui.geometry.Rect) sourceBoundsState.getValue();
           }
@@ -689,7 +689,7 @@ public abstract class PhotoViewerUtils {
         case Open:
           // In the open phase, a target that exists but has no bounds turns the hero off. A
           // missing target still allows it, using the source bounds.
-          heroAllowed = !(target != null && target.bounds == null);
+          heroAllowed = !(target != null && target.targetWindowRect == null);
           break;
         case Opening:
           heroAllowed = true;
@@ -717,7 +717,7 @@ public abstract class PhotoViewerUtils {
       boolean heroIsViewer = phase == PhotoViewerPhase.Closing || target != null;
       // True while the target has bounds but the displayed photo id has not caught up to the
       // target's id yet.
-      boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
+      boolean targetAwaitingDisplay = (target != null ? target.targetWindowRect : null) != null
           && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -727,7 +727,7 @@ public abstract class PhotoViewerUtils {
       // Both writers capture only state objects that are created once, so they are built only when
       // the slot is empty and never rebuilt.
       if (cachedSizeWriter == empty) {
-        cachedSizeWriter = new ViewerScreenLambda(hostSizeState, 1);
+        cachedSizeWriter = new HostLayoutWriter(hostSizeState, 1);
         composerImpl.updateRememberedValue(cachedSizeWriter);
       }
       Function1 sizeWriter = (Function1) cachedSizeWriter;
@@ -736,7 +736,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.startReplaceGroup(1422466450);
       Object cachedOffsetWriter = composerImpl.rememberedValue();
       if (cachedOffsetWriter == empty) {
-        cachedOffsetWriter = new ViewerScreenLambda(hostOffsetState, 2);
+        cachedOffsetWriter = new HostLayoutWriter(hostOffsetState, 2);
         composerImpl.updateRememberedValue(cachedOffsetWriter);
       }
       Function1 offsetWriter = (Function1) cachedOffsetWriter;
@@ -835,7 +835,7 @@ public abstract class PhotoViewerUtils {
         boolean heroLoadedStale = composerImpl.changed(activeItem) | stateChanged | composerImpl.changed(heroIsViewer);
         Object cachedHeroLoaded = composerImpl.rememberedValue();
         if (heroLoadedStale || cachedHeroLoaded == empty) {
-          cachedHeroLoaded = new HeroLoadedAction(state, activeItem, heroIsViewer);
+          cachedHeroLoaded = new StateUpdateAction(state, activeItem, heroIsViewer);
           composerImpl.updateRememberedValue(cachedHeroLoaded);
         }
         Function0 onHeroLoaded = (Function0) cachedHeroLoaded;
@@ -1082,7 +1082,7 @@ public abstract class PhotoViewerUtils {
       boolean alphaLayerStale = alphaDirty == 0x100000;
       Object cachedAlphaLayer = composerImpl.rememberedValue();
       if (alphaLayerStale || cachedAlphaLayer == empty) {
-        cachedAlphaLayer = new i0_2(6, alpha);
+        cachedAlphaLayer = new HeroAlphaLayer(6, alpha);
         composerImpl.updateRememberedValue(cachedAlphaLayer);
       }
       Function1 alphaLayer = (Function1) cachedAlphaLayer;
@@ -1094,7 +1094,7 @@ public abstract class PhotoViewerUtils {
       boolean drawStale = alphaDirty == 0x100000 | composerImpl.changed(painter) | (0x1C00000 & dirty) == 0x800000;
       Object cachedDraw = composerImpl.rememberedValue();
       if (drawStale || cachedDraw == empty) {
-        cachedDraw = new SemanticsStateSetter(alpha, painter, onLoaded);
+        cachedDraw = new ViewerScreenLambda(alpha, painter, onLoaded);
         composerImpl.updateRememberedValue(cachedDraw);
       }
       Function1 drawContent = (Function1) cachedDraw;
