@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of ComposeSupportKt.kt (nothing in the app calls it): navigation-compose's NavHost overloads (graph / route object / route string), kotlin.time's ISO-8601 Duration parser.
+// R8-merged library code moved unchanged out of ComposeSupportKt.kt (nothing in the app calls it): navigation-compose's NavHost overloads (graph / route object / route string), kotlin.time's ISO-8601 Duration parser and Duration helpers; later also the rest nothing in the app calls: a security SDK's log/report/device-id/crypto helpers (w8/h8/la aliases), material-icons BlurOff/CreateNewFolder/FileCopy/PlayArrow builders, kotlin appendElement, sqlite execSQL/throwSQLiteException, Material's shadow-elevation update, coil's ErrorResult helper, a pointer-input scope base class.
 @file:OptIn(InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.telmero.ui
@@ -966,5 +966,531 @@ fun navHostForRoute(
             popEnterTransition, popExitTransition, builder, changed,
         ))
     }
+}
+
+@Synchronized
+fun reportWithContext(context: Context?, level: String, message: String, parser: w8.b_2?) {
+    if (context == null || parser == null) return
+    try {
+        h8.a_2.t(context, parser.k.b(level), message)
+    } catch (e: Throwable) {
+        u3.c_2.f(e)
+    }
+}
+
+fun logInfo(message: String, parser: w8.b_2?) {
+    if (parser == null) return
+    parser.k.e("", message)
+}
+
+fun logDebugPair(parser: w8.b_2?, tag: String, first: String, second: String) {
+    if (parser == null) return
+    parser.k.e(tag, "$first|$second")
+}
+
+fun logErrorWithThrowable(parser: w8.b_2?, tag: String, message: String, error: Throwable) {
+    if (parser == null) return
+    parser.k.f(tag, message, h8.g_2.c(error))
+}
+
+fun logErrorMessage(parser: w8.b_2?, tag: String, error: Throwable, message: String) {
+    if (parser == null) return
+    parser.k.f("", tag, "$message: ${h8.g_2.c(error)}")
+}
+
+fun getDeviceUuid(): String {
+    var backgroundValue: String = l6.q_2.u("ro.aliyun.clouduuid")
+    if (TextUtils.isEmpty(backgroundValue)) {
+        backgroundValue = l6.q_2.u("ro.sys.aliyun.clouduuid")
+    }
+    if (TextUtils.isEmpty(backgroundValue)) {
+        backgroundValue = try {
+            val clazz = Class.forName("com.yunos.baseservice.clouduuid.CloudUUID")
+            val method = clazz.getMethod("getCloudUUID")
+            method.invoke(null) as String
+        } catch (e: Exception) {
+            ""
+        }
+    }
+    if (k8.b_2.b(backgroundValue)) {
+        // No cloud id available: build 16 bytes from time, nano time and two random ints
+        val currentTimeZone = (System.currentTimeMillis() / 1000).toInt()
+        val machineIdentifier = System.nanoTime().toInt()
+        val counter = Random().nextInt()
+        val rand = Random().nextInt()
+        val currentTimeZone2 = h8.e_2.k(currentTimeZone)
+        val machineIdentifier2 = h8.e_2.k(machineIdentifier)
+        val counter2 = h8.e_2.k(counter)
+        val rand2 = h8.e_2.k(rand)
+        val content = ByteArray(16)
+        System.arraycopy(currentTimeZone2, 0, content, 0, 4)
+        System.arraycopy(machineIdentifier2, 0, content, 4, 4)
+        System.arraycopy(counter2, 0, content, 8, 4)
+        System.arraycopy(rand2, 0, content, 12, 4)
+        backgroundValue = h8.d_2.t(content)
+    }
+    return backgroundValue
+}
+
+fun StringBuilder.appendValue(value: Any?, transform: ((Any?) -> CharSequence)?) {
+    when {
+        transform != null -> append(transform(value))
+        value == null || value is CharSequence -> append(value as CharSequence?)
+        value is Char -> append(value)
+        else -> append(value.toString())
+    }
+}
+
+fun decryptString(keyAlgorithm: String, input: String): String? {
+    return try {
+        val spec = createKeySpec(keyAlgorithm)
+        val decoded = ByteArray(input.length / 2) {
+            input.substring(it * 2, it * 2 + 2).toInt(16).toByte()
+        }
+        val iv = loadIv()
+        val plainBytes: ByteArray? =
+            if (decoded.size > 16) {
+                // The first 16 bytes carry the salt used for key derivation
+                val derivedKeySpec = PBEKeySpec(
+                    spec.password,
+                    decoded.copyOf(16),
+                    10,
+                    128,
+                )
+                val secretKey = SecretKeyFactory
+                    .getInstance("")
+                    .generateSecret(derivedKeySpec)
+                    .encoded
+                val key = SecretKeySpec(secretKey, "AES")
+                val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+                cipher.init(Cipher.DECRYPT_MODE, key, IvParameterSpec(iv))
+                cipher.doFinal(decoded, 16, decoded.size - 16)
+            } else {
+                null
+            }
+        val decodedText = if (plainBytes != null) String(plainBytes) else throw Exception()
+        val containsControlChar = decodedText.toByteArray().any { it in 0..31 || it >= 127 }
+        if (containsControlChar) null else decodedText
+    } catch (ex: Exception) {
+        null
+    }
+}
+
+@Synchronized
+fun persistSetting(context: Context?, level: String, value: String, parser: w8.b_2?) {
+    if (context == null || parser == null) return
+    h8.b_2.p(context, parser.k, level, value)
+}
+
+fun logInfoWithTag(parser: w8.b_2?, level: String, message: String, context: String) {
+    if (parser == null) return
+    parser.k.f(level, message, context)
+}
+
+fun loadIv(): ByteArray? {
+    val key = ""
+    return try {
+        val result = StringBuilder()
+        for (i in 0 until 48 step 2) {
+            result.append(key[i])
+        }
+        h8.d_2.l(result.toString())
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+        null
+    }
+}
+
+fun createProvider(type: Int): h8.e_2 =
+    when (type) {
+        0 -> la.i_2()
+        1 -> la.d_2()
+        else -> la.i_2()
+    }
+
+fun Long.encodeRawDuration(): Long =
+    (this shl 1) + 1
+
+fun Long.durationOfMillis(): Long =
+    when (this) {
+        in -4611686018426..4611686018426 ->
+            (this * 1000000L).durationOfNanos()
+        else -> this.coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
+    }
+
+fun Long.durationOfNanos(): Long = this shl 1
+
+fun androidx.sqlite.SQLiteConnection.executeSql(sql: String) {
+    // Prepares, steps and closes the statement, closing it also when the step throws.
+    execSQL(sql)
+}
+
+private var blurOffIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+    val existing = blurOffIcon
+    if (existing != null) return existing
+    val builder = x1.e_2("Filled.BlurOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = r1.r0(r1.t_2.b)
+    val path = app.ui3.ComposeHelpersKt.createPathAt(14f, 7f).apply {
+        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        close()
+        moveTo(13.8f, 11.48f)
+        lineToRelative(0.2f, 0.02f)
+        curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f)
+        reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f)
+        reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f)
+        lineToRelative(0.02f, 0.2f)
+        curveToRelative(0.09f, 0.67f, 0.61f, 1.19f, 1.28f, 1.28f)
+        close()
+        moveTo(14.0f, 3.5f)
+        curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        close()
+        moveTo(10.0f, 3.5f)
+        curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        close()
+        moveTo(21.0f, 10.5f)
+        curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        close()
+        moveTo(10.0f, 7.0f)
+        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        close()
+        moveTo(18.0f, 15.0f)
+        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        close()
+        moveTo(18.0f, 11.0f)
+        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        close()
+        moveTo(18.0f, 7.0f)
+        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        close()
+        moveTo(14.0f, 20.5f)
+        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        close()
+        moveTo(2.5f, 5.27f)
+        lineToRelative(3.78f, 3.78f)
+        lineTo(6.0f, 9.0f)
+        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        curveToRelative(0.0f, -0.1f, -0.03f, -0.19f, -0.06f, -0.28f)
+        lineToRelative(2.81f, 2.81f)
+        curveToRelative(-0.71f, 0.11f, -1.25f, 0.73f, -1.25f, 1.47f)
+        curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f)
+        curveToRelative(0.74f, 0.0f, 1.36f, -0.54f, 1.47f, -1.25f)
+        lineToRelative(2.81f, 2.81f)
+        curveToRelative(-0.09f, -0.03f, -0.18f, -0.06f, -0.28f, -0.06f)
+        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        curveToRelative(0.0f, -0.1f, -0.03f, -0.19f, -0.06f, -0.28f)
+        lineToRelative(3.78f, 3.78f)
+        lineTo(20.0f, 20.23f)
+        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 3.77f, 4.0f, 2.5f, 5.27f)
+        moveTo(10.0f, 17.0f)
+        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        close()
+        moveTo(21.0f, 13.5f)
+        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        close()
+        moveTo(6.0f, 13.0f)
+        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        close()
+        moveTo(3.0f, 9.5f)
+        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        close()
+        moveTo(10.0f, 20.5f)
+        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        close()
+        moveTo(6.0f, 17.0f)
+        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+        close()
+        moveTo(3.0f, 13.5f)
+        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
+        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
+        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
+        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
+        close()
+    }
+    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    val built = builder.b()
+    blurOffIcon = built
+    return built
+}
+
+private var createNewFolderIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+fun getCreateNewFolderIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+    val existing = createNewFolderIcon
+    if (existing != null) return existing
+    val builder = x1.e_2("Filled.CreateNewFolder", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = r1.r0(r1.t_2.b)
+    val path = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        moveTo(20f, 6f)
+        horizontalLineToRelative(-8f)
+        lineToRelative(-2f, -2f)
+        lineTo(4f, 4f)
+        curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f)
+        lineTo(2f, 18f)
+        curveToRelative(0f, 1.11f, 0.89f, 2f, 2f, 2f)
+        horizontalLineToRelative(16f)
+        curveToRelative(1.11f, 0f, 2f, -0.89f, 2f, -2f)
+        lineTo(22f, 8f)
+        curveToRelative(0f, -1.11f, -0.89f, -2f, -2f, -2f)
+        close()
+        moveTo(19f, 14f)
+        horizontalLineToRelative(-3f)
+        verticalLineToRelative(3f)
+        horizontalLineToRelative(-2f)
+        verticalLineToRelative(-3f)
+        horizontalLineToRelative(-3f)
+        verticalLineToRelative(-2f)
+        horizontalLineToRelative(3f)
+        lineTo(14f, 9f)
+        horizontalLineToRelative(2f)
+        verticalLineToRelative(3f)
+        horizontalLineToRelative(3f)
+        verticalLineToRelative(2f)
+        close()
+    }
+    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    val built = builder.b()
+    createNewFolderIcon = built
+    return built
+}
+
+private var fileCopyIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+    val existing = fileCopyIcon
+    if (existing != null) return existing
+    val builder = x1.e_2("Filled.FileCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = r1.r0(r1.t_2.b)
+    val path = app.ui3.ComposeHelpersKt.createCurvedPath(16f, 1f, 4f, 1f).apply {
+        curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+        verticalLineToRelative(14f)
+        horizontalLineToRelative(2f)
+        lineTo(4f, 3f)
+        horizontalLineToRelative(12f)
+        lineTo(16f, 1f)
+        close()
+        moveTo(15f, 5f)
+        lineToRelative(6f, 6f)
+        verticalLineToRelative(10f)
+        curveToRelative(0f, 1.1f, -0.9f, 2f, -2f, 2f)
+        lineTo(7.99f, 23f)
+        curveTo(6.89f, 23f, 6f, 22.1f, 6f, 21.0f)
+        lineToRelative(0.01f, -14f)
+        curveToRelative(0f, -1.1f, 0.89f, -2f, 1.99f, -2f)
+        horizontalLineToRelative(7f)
+        close()
+        moveTo(14f, 12f)
+        horizontalLineToRelative(5.5f)
+        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 14f, 6.5f, 14f, 12f)
+    }
+    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    val built = builder.b()
+    fileCopyIcon = built
+    return built
+}
+
+private var playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+@Suppress("UNCHECKED_CAST")
+fun getPlayArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+    val existing = playArrowIcon
+    if (existing != null) return existing
+    val builder = x1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = r1.r0(r1.t_2.b)
+    val nodes = ArrayList<Any>(32)
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(8f, 5f))
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14f))
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11f, -7f))
+    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close)
+    x1.e_2.a(builder, nodes as List<Nothing>, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    val built = builder.b()
+    playArrowIcon = built
+    return built
+}
+
+fun parseLongComponent(value: String): Long {
+    val length = value.length
+    val start = if (length > 0 && "+-".contains(value[0])) 1 else 0
+    if (length - start > 16) {
+        // Too many digits for a Long: saturate when the value is all digits
+        var allDigits = true
+        for (index in start..value.lastIndex) {
+            val c = value[index]
+            if ('0' > c || c >= ':') {
+                allDigits = false
+                break
+            }
+        }
+        if (allDigits) {
+            return if (value[0] == '-') Long.MIN_VALUE else Long.MAX_VALUE
+        }
+    }
+    if (value.startsWith("+", false)) {
+        return java.lang.Long.parseLong(value.drop(1))
+    }
+    return java.lang.Long.parseLong(value)
+}
+
+fun getCancelable(parent: View, dialog: la.g_2) {
+    val boldBehavior = dialog.a.b
+    if (boldBehavior != null && boldBehavior.a) {
+        var ancestor: ViewParent? = parent.parent
+        var verticalOffset = 0f
+        while (ancestor is View) {
+            verticalOffset += androidx.core.view.ViewCompat.getElevation(ancestor)
+            ancestor = ancestor.parent
+        }
+        val state = dialog.a
+        if (state.l != verticalOffset) {
+            state.l = verticalOffset
+            dialog.m()
+        }
+    }
+}
+
+fun ImageRequest.convertBackEvent(cause: Throwable): ErrorResult {
+    // As coil's own error result: a null request falls back first and then to the error image.
+    val result: coil3.Image? = if (cause is coil3.request.NullRequestDataException) {
+        fallback() ?: error()
+    } else {
+        error()
+    }
+    return ErrorResult(result, this, cause)
+}
+
+fun throwSqlException(code: Int, errorText: String?) {
+    throw SQLException(buildString {
+        append("Error code: $code")
+        if (errorText != null) append(", message: $errorText")
+    })
+}
+
+fun durationOfIntUnit(value: Int, unit: kotlin.time.DurationUnit): Long =
+    if (unit <= kotlin.time.DurationUnit.SECONDS) {
+        k6.n0_2.F(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
+    } else {
+        durationOfLongUnit(value.toLong(), unit)
+    }
+
+fun durationOfLongUnit(value: Long, unit: kotlin.time.DurationUnit): Long {
+    val nanos = kotlin.time.DurationUnit.NANOSECONDS
+    val maxInUnit = k6.n0_2.F(4611686018426999999L, nanos, unit)
+    if (-maxInUnit <= value && value <= maxInUnit) {
+        return k6.n0_2.F(value, unit, nanos).durationOfNanos()
+    }
+    return (k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
+}
+
+fun Long.swapFloatBits(): Long {
+    val high = java.lang.Float.floatToRawIntBits((this shr 32).toInt().toFloat()).toLong()
+    val low = java.lang.Float.floatToRawIntBits((this and 0xFFFFFFFFL).toInt().toFloat()).toLong()
+
+    return (low and 0xFFFFFFFFL) or (high shl 32)
+}
+
+fun assembleString(): String {
+    var result = String()
+    for (i in 0 until 58 step 4) {
+        result = app.ui3.ComposeHelpersKt.startBuilder(result).append(""[i]).toString()
+    }
+    return result
+}
+
+fun encryptString(keyAlgorithm: String, input: String): String? {
+    return try {
+        val spec = createKeySpec(keyAlgorithm)
+        val data = input.toByteArray()
+        val iv = loadIv()
+        val key = SecretKeyFactory.getInstance("").generateSecret(spec).encoded
+        val keySpec = SecretKeySpec(key, "AES")
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, IvParameterSpec(iv))
+        // Output layout: salt followed by the cipher text, hex encoded
+        val tail = spec.salt
+        val buffer = ByteBuffer.allocate(tail.size + cipher.getOutputSize(data.size))
+        buffer.put(tail)
+        cipher.doFinal(ByteBuffer.wrap(data), buffer)
+        val value = buffer.array()?.joinToString(separator = "") {
+            "${"0123456789ABCDEF"[(it.toInt() shr 4) and 0x0F]}${"0123456789ABCDEF"[it.toInt() and 0x0F]}"
+        } ?: ""
+        value
+    } catch (ignored: Exception) {
+        null
+    }
+}
+
+@Throws(
+    UnsupportedEncodingException::class,
+    ClassNotFoundException::class,
+    IllegalAccessException::class,
+    InstantiationException::class,
+    NoSuchMethodException::class,
+    InvocationTargetException::class,
+)
+fun createKeySpec(keyAlgorithm: String): PBEKeySpec {
+    val type = Class.forName(String(h8.d_2.l("")))
+    val instance = type.newInstance()
+    val salt = ByteArray(16)
+    val nextBytesMethod = type.getMethod("nextBytes", salt.javaClass).apply {
+        isAccessible = true
+    }
+    nextBytesMethod.invoke(instance, salt)
+    return PBEKeySpec(keyAlgorithm.toCharArray(), salt, 10, 128)
+}
+
+abstract class ComposeSupport {
+    abstract fun handleError(error: Throwable)
+
+    abstract fun handleEvent(event: d2.c0_2)
 }
 }

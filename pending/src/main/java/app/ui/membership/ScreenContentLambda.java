@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7);
-                    ImageVector folderIcon = ComposeSupportKt.getCreateNewFolderIcon();
+                    ImageVector folderIcon = androidx.compose.material.icons.filled.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18);
                     long iconColor = r1.t_2.d;
                     // iconColor is reused for the label below, so the icon and the text always
