@@ -50,7 +50,7 @@ public final class DiscoverScreen implements Function2 {
    public final TripsUiState uiState;
    public final PhotoListViewModel viewModel;
    public final DiscoverUiState pager;
-   public final Banner banner;
+   public final TripMemoriesViewModel banner;
    public final boolean timedOut;
    public final LazyListState sheetState;
    public final PhotoEntity photo;
@@ -61,7 +61,7 @@ public final class DiscoverScreen implements Function2 {
    public final Function1 onPageAction;
    public final State queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, TripMemoriesViewModel banner, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;
@@ -135,7 +135,7 @@ public final class DiscoverScreen implements Function2 {
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float padding = Dimens.screenPadding;
-         Banner banner = this.banner;
+         TripMemoriesViewModel banner = this.banner;
          State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 1, the trips screen. stateArg holds TripsUiState, optionsArg the DiscoverUiState,
      * selectionArg the Trip picked for adding to an album, and contextArg a Boolean flag.
      */
-    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, MutableState stateArg, AlbumBubbleViewModel albumViewModel, androidx.compose.ui.graphics.Path drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, CoroutineScope scope, MutableState optionsArg, MutableState selectionArg, MutableState contextArg) {
+    public ScreenContentLambda(app.trip.PhotoListViewModel tripViewModel, SheetState sheetState, MutableState stateArg, AlbumBubbleViewModel albumViewModel, androidx.compose.ui.graphics.Path drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, CoroutineScope scope, MutableState optionsArg, MutableState selectionArg, MutableState contextArg) {
         this.kind = 1;
         this.viewModel = tripViewModel;
         this.actions = sheetState;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(fillElement, innerPadding);
-                    TripsViewModel tripViewModel = (TripsViewModel) viewModel;
+                    app.trip.PhotoListViewModel tripViewModel = (app.trip.PhotoListViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
                     AlbumBubbleViewModel albumViewModel = (AlbumBubbleViewModel) extras;
                     androidx.compose.ui.graphics.Path drawHandler = (androidx.compose.ui.graphics.Path) handler;

@@ -4,6 +4,7 @@
 
 package app.telmero.ui
 
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import kotlin.math.roundToLong
@@ -66,18 +67,18 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import dialogs.CopyModeCheck
 import dialogs.NoticeText
-import discover.DiscoverArgs
-import discover.DiscoverGridContent
-import discover.DiscoverGridRestart
-import discover.DiscoverScreenRestart
-import discover.DiscoverViewModel
-import discover.EmptyPlaceholderRestart
+import app.discover.DiscoverUiState
+import app.discover.DiscoverScreen
+import app.discover.TripLoadLambda
+import app.discover.TripActionLambda
+import app.discover.TripMemoriesViewModel
+import app.discover.FlagActionLambda
 import discover.ListSyncEffect
 import app.discover.MonthHeader
-import discover.MonthRowRestart
+import app.discover.RangeActionLambda
 import discover.PhotoBannerContent
-import discover.PhotoBannerRestart
-import discover.PhotoItem
+import app.discover.PhotoActionLambda
+import app.discover.TripItem
 import discover.TopBarContent
 import env.Environment
 import flows.MappedFlow
@@ -87,9 +88,9 @@ import handlers.FallbackHandler
 import hints.DismissHint
 import hints.HintButton
 import hints.HintSingletons
-import host.NoticeHost
-import model.PhotoRecord
-import photos.PhotoListUiState
+import app.motion.SheetState
+import app.filter.Trip
+import app.trip.TripsUiState
 import app.trip.PhotoListViewModel
 import profile.BadgeColors
 import profile.ProfileCardContent
@@ -105,7 +106,7 @@ import sections.SectionRestart
 import settings.SettingsViewModel
 import shared.PanelContent
 import shared.SharedEffects
-import shared.SharedViewModel
+import app.album2.AlbumBubbleViewModel
 import text.TextRole
 import theme.AccentColors
 import theme.AppShapes
@@ -132,12 +133,17 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 
+/** Runs a real @Composable API on the explicit composer these functions receive (as the stubs/ adapters do). */
+@Suppress("UNCHECKED_CAST")
+private fun <R> compose(composer: Composer, content: @androidx.compose.runtime.Composable () -> R): R =
+    (content as (Composer, Int) -> R).invoke(composer, 1)
+
 fun getProgressFraction(state: LazyListState, fileId: String): Float {
-    val progress = (state.h().j as Iterable<*>).firstOrNull { (it as LazyListItemInfo).k == fileId } as LazyListItemInfo?
+    val progress = (state.layoutInfo.visibleItemsInfo as Iterable<*>).firstOrNull { (it as LazyListItemInfo).key == fileId } as LazyListItemInfo?
     if (progress == null) return 0f
-    val transferred = state.h().k
-    val totalBytes = progress.o
-    val segmentLength = progress.p
+    val transferred = state.layoutInfo.viewportStartOffset
+    val totalBytes = progress.offset
+    val segmentLength = progress.size
     if (segmentLength <= 0 || totalBytes >= transferred) return 1f
     val completed = totalBytes + segmentLength
     val remaining = completed - transferred
@@ -145,10 +151,10 @@ fun getProgressFraction(state: LazyListState, fileId: String): Float {
 }
 
 fun androidx.compose.ui.Modifier.withAlpha(alpha: Float): androidx.compose.ui.Modifier =
-    if (alpha == 1f) this else androidx.compose.ui.graphics.a_2.c(this, 0f, 0f, alpha, 0f, null, 520187)
+    if (alpha == 1f) this else this.graphicsLayer(alpha = alpha)
 
-fun createFailure(exception: Throwable): eg.m_2 =
-    eg.m_2(exception)
+fun createFailure(exception: Throwable): Any =
+    kotlin.createFailure(exception)
 
 fun resolveThemeColor(overrideDeviceColor: Int, view: View): Int {
     val context = view.context
@@ -172,14 +178,14 @@ fun resolveColorAttr(context: Context, attributeColor: Int, fallback: Int): Int 
 }
 
 fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1406261563)
     if ((changed and 3) == 2 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, 0L, impl, 0, 14), null, null,
             g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
@@ -214,7 +220,7 @@ fun isLightColor(color: Int): Boolean =
     }
 
 fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-582177484)
     val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(settings)) 4 else 2) else changed
     if ((dirty and 3) == 2 && impl.skipping) {
@@ -271,9 +277,9 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             val spec = specHolder as NoticeDialogSpec
             impl.endReplaceGroup()
             val colors = LocalColorScheme
-            val containerColor = (impl.consume(colors) as ColorScheme).I
-            val titleColor = (impl.consume(colors) as ColorScheme).q
-            val textColor = (impl.consume(colors) as ColorScheme).s
+            val containerColor = (impl.consume(colors) as ColorScheme).surfaceContainerLow
+            val titleColor = (impl.consume(colors) as ColorScheme).onSurface
+            val textColor = (impl.consume(colors) as ColorScheme).onSurfaceVariant
             impl.startReplaceGroup(668709431)
             val dismissChanged = impl.changedInstance(coroutineScope) or impl.changedInstance(settings)
             var dismissHolder = impl.rememberedValue()
@@ -307,12 +313,12 @@ fun discoverContent(
     navigator: PicZenNavigator,
     modifier: androidx.compose.ui.Modifier,
     photos: PhotoListViewModel,
-    discover: DiscoverViewModel,
-    shared: SharedViewModel,
+    discover: TripMemoriesViewModel,
+    shared: AlbumBubbleViewModel,
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1088792893)
     val dirty = changed or (if (impl.changedInstance(navigator)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16) or
         (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
@@ -343,7 +349,7 @@ fun discoverContent(
         }
         val refreshFlag = flagHolder as MutableState<Any?>
         impl.endReplaceGroup()
-        val refreshing = (uiState.value as PhotoListUiState).refreshing
+        val refreshing = (uiState.value as TripsUiState).isLoading
         impl.startReplaceGroup(714678686)
         val stateChanged = impl.changed(uiState)
         var refreshHolder = impl.rememberedValue()
@@ -358,14 +364,14 @@ fun discoverContent(
         impl.startReplaceGroup(1327345125)
         var hostHolder = impl.rememberedValue()
         if (hostHolder == empty) {
-            hostHolder = NoticeHost()
+            hostHolder = SheetState()
             impl.updateRememberedValue(hostHolder)
         }
-        val host = hostHolder as NoticeHost
+        val host = hostHolder as SheetState
         impl.endReplaceGroup()
         impl.endReplaceGroup()
-        pi.d_2.c(host, (uiState.value as PhotoListUiState).notice, impl, 0)
-        val sections = (uiState.value as PhotoListUiState).sections
+        pi.d_2.c(host, (uiState.value as TripsUiState).notice, impl, 0)
+        val sections = (uiState.value as TripsUiState).trips
         impl.startReplaceGroup(714692979)
         val sectionsChanged = impl.changedInstance(discover) or impl.changed(uiState)
         var sectionsHolder = impl.rememberedValue()
@@ -376,7 +382,7 @@ fun discoverContent(
         val sectionsEffect = sectionsHolder as Function2<Any?, Any?, Any?>
         impl.endReplaceGroup()
         y0.x_2.i(sections, sectionsEffect, impl)
-        val photoList = (uiState.value as PhotoListUiState).photos
+        val photoList = (uiState.value as TripsUiState).filteredTrips
         impl.startReplaceGroup(714696288)
         val photosChanged = impl.changedInstance(discover) or impl.changed(uiState)
         var photosHolder = impl.rememberedValue()
@@ -411,15 +417,15 @@ fun discoverContent(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DiscoverScreenRestart(navigator, modifier, photos, discover, shared, changed, 1))
+        scope.updateScope(TripActionLambda(navigator, modifier, photos, discover, shared, changed, 1))
     }
 }
 
 fun discoverGrid(
-    uiState: PhotoListUiState,
-    args: DiscoverArgs,
+    uiState: TripsUiState,
+    args: DiscoverUiState,
     photos: PhotoListViewModel,
-    discover: DiscoverViewModel,
+    discover: TripMemoriesViewModel,
     navigator: PicZenNavigator,
     onOpen: Function1<Any?, Any?>,
     coroutineScope: CoroutineScope,
@@ -429,7 +435,7 @@ fun discoverGrid(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-556749134)
     val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(args)) 32 else 16) or
         (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
@@ -459,12 +465,12 @@ fun discoverGrid(
         }
         val zone = zoneHolder as ZoneId
         impl.endReplaceGroup()
-        val records = uiState.photos
+        val records = uiState.filteredTrips
         impl.startReplaceGroup(-1121739336)
         val recordsChanged = impl.changed(records)
         var rowsHolder = impl.rememberedValue()
         if (recordsChanged || rowsHolder == empty) {
-            val source = uiState.photos
+            val source = uiState.filteredTrips
             val none = emptyList<Any?>()
             if (source.isEmpty()) {
                 rowsHolder = none
@@ -472,7 +478,7 @@ fun discoverGrid(
                 // Group records by (year, month) so each month header can show its totals
                 val byMonth = LinkedHashMap<Pair<Any?, Any?>, MutableList<Any?>>()
                 for (item in source) {
-                    val time = Instant.ofEpochMilli((item as PhotoRecord).timestamp).atZone(zone)
+                    val time = Instant.ofEpochMilli((item as Trip).startTime).atZone(zone)
                     val key = Pair(time.year, time.monthValue)
                     var group = byMonth[key]
                     if (group == null) {
@@ -483,8 +489,8 @@ fun discoverGrid(
                 }
                 val rows = mutableListOf<Any?>()
                 var previous: Pair<Any?, Any?>? = null
-                for (record in source as Iterable<PhotoRecord>) {
-                    val time = Instant.ofEpochMilli(record.timestamp).atZone(zone)
+                for (record in source as Iterable<Trip>) {
+                    val time = Instant.ofEpochMilli(record.startTime).atZone(zone)
                     val year = time.year
                     val monthValue = time.monthValue
                     val key = Pair(year, monthValue)
@@ -493,12 +499,12 @@ fun discoverGrid(
                         val size = group.size
                         var total = 0
                         for (member in group) {
-                            total += (member as PhotoRecord).count
+                            total += (member as Trip).photoCount
                         }
                         rows.add(MonthHeader(year, monthValue, size, total))
                         previous = key
                     }
-                    rows.add(PhotoItem(record))
+                    rows.add(TripItem(record))
                 }
                 rowsHolder = rows.toList()
             }
@@ -523,7 +529,7 @@ fun discoverGrid(
         val titleEffect = titleEffectHolder as Function2<Any?, Any?, Any?>
         impl.endReplaceGroup()
         y0.x_2.i(title, titleEffect, impl)
-        val targetIndex = args.targetIndex
+        val targetIndex = args.scrollToIndex
         impl.startReplaceGroup(-1121695361)
         val scrollChanged = impl.changedInstance(args) or impl.changedInstance(uiState) or impl.changedInstance(rows) or
             ((dirty and 0xe000000) == 67108864) or impl.changed(gridState) or impl.changedInstance(discover)
@@ -537,10 +543,10 @@ fun discoverGrid(
         impl.endReplaceGroup()
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).p, 0L, 0.0f, 0.0f, null,
+            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).surface, 0L, 0.0f, 0.0f, null,
             g1.j_2.d(
                 -1580016585,
-                DiscoverGridContent(
+                DiscoverScreen(
                     uiState, photos, args, discover, selectionMode, gridState, entity, onEntityClick, navigator, rows,
                     coroutineScope, onOpen, visibleTitle,
                 ),
@@ -551,7 +557,7 @@ fun discoverGrid(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DiscoverGridRestart(
+        scope.updateScope(TripLoadLambda(
             uiState, args, photos, discover, navigator, onOpen, coroutineScope, selectionMode, entity, onEntityClick, changed,
         ))
     }
@@ -561,17 +567,17 @@ fun discoverScreen(
     navigator: PicZenNavigator,
     modifier: androidx.compose.ui.Modifier,
     photos: PhotoListViewModel,
-    discover: DiscoverViewModel,
-    shared: SharedViewModel,
+    discover: TripMemoriesViewModel,
+    shared: AlbumBubbleViewModel,
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-669334372)
     val modifierValue: androidx.compose.ui.Modifier
     val photosValue: PhotoListViewModel
-    val discoverValue: DiscoverViewModel
-    val sharedValue: SharedViewModel
+    val discoverValue: TripMemoriesViewModel
+    val sharedValue: AlbumBubbleViewModel
     if (((changed or (if (impl.changedInstance(navigator)) 4 else 2) or 0x24b0) and 0x2493) == 9362 && impl.skipping) {
         impl.skipToGroupEnd()
         modifierValue = modifier
@@ -588,9 +594,9 @@ fun discoverScreen(
             sharedValue = shared
         } else {
             impl.startReplaceableGroup(1890788296)
-            val photosOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            val photosOwner = compose(impl) { LocalViewModelStoreOwner.current }
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val photosFactory = tf.a_2.N(photosOwner, impl)
+            val photosFactory = compose(impl) { androidx.hilt.navigation.compose.createHiltViewModelFactory(photosOwner) }
             impl.startReplaceableGroup(1729797275)
             val photosExtras = if (photosOwner is HasDefaultViewModelProviderFactory) {
                 photosOwner.defaultViewModelCreationExtras
@@ -602,33 +608,33 @@ fun discoverScreen(
             impl.endReplaceGroup()
             photosValue = photosModel as PhotoListViewModel
             impl.startReplaceableGroup(1890788296)
-            val discoverOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            val discoverOwner = compose(impl) { LocalViewModelStoreOwner.current }
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val discoverFactory = tf.a_2.N(discoverOwner, impl)
+            val discoverFactory = compose(impl) { androidx.hilt.navigation.compose.createHiltViewModelFactory(discoverOwner) }
             impl.startReplaceableGroup(1729797275)
             val discoverExtras = if (discoverOwner is HasDefaultViewModelProviderFactory) {
                 discoverOwner.defaultViewModelCreationExtras
             } else {
                 CreationExtras.Empty
             }
-            val discoverModel = b2.c_2.V(DiscoverViewModel::class.java, discoverOwner, discoverFactory, discoverExtras, impl)
+            val discoverModel = b2.c_2.V(TripMemoriesViewModel::class.java, discoverOwner, discoverFactory, discoverExtras, impl)
             impl.endReplaceGroup()
             impl.endReplaceGroup()
-            discoverValue = discoverModel as DiscoverViewModel
+            discoverValue = discoverModel as TripMemoriesViewModel
             impl.startReplaceableGroup(1890788296)
-            val sharedOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            val sharedOwner = compose(impl) { LocalViewModelStoreOwner.current }
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val sharedFactory = tf.a_2.N(sharedOwner, impl)
+            val sharedFactory = compose(impl) { androidx.hilt.navigation.compose.createHiltViewModelFactory(sharedOwner) }
             impl.startReplaceableGroup(1729797275)
             val sharedExtras = if (sharedOwner is HasDefaultViewModelProviderFactory) {
                 sharedOwner.defaultViewModelCreationExtras
             } else {
                 CreationExtras.Empty
             }
-            val sharedModel = b2.c_2.V(SharedViewModel::class.java, sharedOwner, sharedFactory, sharedExtras, impl)
+            val sharedModel = b2.c_2.V(AlbumBubbleViewModel::class.java, sharedOwner, sharedFactory, sharedExtras, impl)
             impl.endReplaceGroup()
             impl.endReplaceGroup()
-            sharedValue = sharedModel as SharedViewModel
+            sharedValue = sharedModel as AlbumBubbleViewModel
             modifierValue = androidx.compose.ui.Modifier
         }
         impl.endDefaults()
@@ -643,12 +649,12 @@ fun discoverScreen(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DiscoverScreenRestart(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0))
+        scope.updateScope(TripActionLambda(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0))
     }
 }
 
 fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(182549764)
     if ((changed and 1) == 0 && impl.skipping) {
         impl.skipToGroupEnd()
@@ -657,7 +663,7 @@ fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(EmptyPlaceholderRestart(visible, changed))
+        scope.updateScope(FlagActionLambda(visible, changed))
     }
 }
 
@@ -667,14 +673,14 @@ fun throwIfFailure(result: Any?) {
 }
 
 fun photoPanel(
-    uiState: PhotoListUiState,
+    uiState: TripsUiState,
     photos: PhotoListViewModel,
     active: Boolean,
-    host: NoticeHost,
+    host: SheetState,
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-1402909867)
     val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(photos)) 32 else 16) or
         (if (impl.changed(active)) 256 else 128) or (if (impl.changed(host)) 2048 else 1024)
@@ -685,7 +691,7 @@ fun photoPanel(
         val horizontal = AppSpacing.screenPadding.dp
         val vertical = AppSpacing.itemSpacing.dp
         val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
-        val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).I
+        val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel.dp, 10, null,
             g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
@@ -702,7 +708,7 @@ fun packIntPair(first: Int, second: Int): Long =
     (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 
 fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-252117760)
     val dirty = (if (impl.changed(entity)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16) or
         (if (impl.changed(modifier)) 256 else 128)
@@ -712,20 +718,20 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
         if (entity == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PhotoBannerRestart(entity, onClick, modifier, changed, 0))
+                scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 0))
                 return
             }
             return
         }
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, 0L, impl, 0, 14), null, null,
             g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhotoBannerRestart(entity, onClick, modifier, changed, 1))
+        scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 1))
     }
 }
 
@@ -737,7 +743,7 @@ fun sectionHeader(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(103369618)
     val dirty = changed or (if (impl.changed(modifier)) 4 else 2) or (if (impl.changed(title)) 32 else 16) or
         (if (impl.changedInstance(onClick)) 2048 else 1024)
@@ -777,9 +783,9 @@ fun sectionHeader(
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp), impl)
-        val style = (impl.consume(LocalTypography) as Typography).o
+        val style = (impl.consume(LocalTypography) as Typography).labelSmall
         t0.ub_2.b(
-            subtitle, null, r1.t_2.c(0.7f, (impl.consume(LocalColorScheme) as ColorScheme).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
+            subtitle, null, r1.t_2.c(0.7f, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
             false, 0, 0, style, impl, 6, 0, 65018,
         )
         impl.endNode()
@@ -799,7 +805,7 @@ fun monthSummaryRow(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-491306687)
     val dirty = changed or (if (impl.changed(year)) 4 else 2) or (if (impl.changed(month)) 32 else 16) or
         (if (impl.changed(count)) 256 else 128) or (if (impl.changed(total)) 2048 else 1024) or
@@ -839,9 +845,9 @@ fun monthSummaryRow(
         )
         val colorScheme = LocalColorScheme
         val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
-        val startColor = (impl.consume(colorScheme) as ColorScheme).f
+        val startColor = (impl.consume(colorScheme) as ColorScheme).secondary
         gradientColors[0] = androidx.compose.ui.graphics.Color((startColor).toULong())
-        val endColor = (impl.consume(colorScheme) as ColorScheme).j
+        val endColor = (impl.consume(colorScheme) as ColorScheme).tertiary
         gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
         b0.q_2.a(
             androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
@@ -870,16 +876,16 @@ fun monthSummaryRow(
         y0.x_2.E(columnModifier, setModifier, impl)
         val heading = app.ui3.ComposeHelpersKt.appendIntString(StringBuilder().append(year).append(""), month, "")
         val typography = LocalTypography
-        val headingStyle = (impl.consume(typography) as Typography).h
+        val headingStyle = (impl.consume(typography) as Typography).titleMedium
         val weightBold = androidx.compose.ui.text.font.FontWeight.SemiBold
         t0.ub_2.b(
-            heading, null, (impl.consume(colorScheme) as ColorScheme).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            heading, null, (impl.consume(colorScheme) as ColorScheme).onSurface, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
             headingStyle, impl, 196608, 0, 65498,
         )
         val details = count.toString() + "" + total + ""
-        val detailsStyle = (impl.consume(typography) as Typography).l
+        val detailsStyle = (impl.consume(typography) as Typography).bodySmall
         t0.ub_2.b(
-            details, null, (impl.consume(colorScheme) as ColorScheme).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            details, null, (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             detailsStyle, impl, 0, 0, 65530,
         )
         impl.endNode()
@@ -887,7 +893,7 @@ fun monthSummaryRow(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MonthRowRestart(year, month, count, total, modifier, changed))
+        scope.updateScope(RangeActionLambda(year, month, count, total, modifier, changed))
     }
 }
 
@@ -905,7 +911,7 @@ fun loginForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1598126295)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -952,7 +958,7 @@ fun passwordField(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-328150220)
     val dirty = changed or (if (impl.changed(value)) 4 else 2) or (if (impl.changedInstance(onValueChange)) 32 else 16)
     if ((dirty and 0x493) == 1170 && impl.skipping) {
@@ -1004,7 +1010,7 @@ fun profileCard(
     val stopMid = 0.4f
     val stopEnd = 1.0f
     val stopStart = 0.0f
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1888480841)
     val dirtyName = changed or (if (impl.changed(nickname)) 4 else 2)
     val dirtyMember = dirtyName or (if (impl.changed(isMember)) 32 else 16)
@@ -1077,11 +1083,11 @@ fun profileCard(
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
             val colorScheme = LocalColorScheme
-            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).F)
+            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).surfaceContainer)
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
-            val middle = (impl.consume(colorScheme) as ColorScheme).F
+            val middle = (impl.consume(colorScheme) as ColorScheme).surfaceContainer
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((middle).toULong()))
-            val end = (impl.consume(colorScheme) as ColorScheme).I
+            val end = (impl.consume(colorScheme) as ColorScheme).surfaceContainerLow
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((end).toULong()))
             background = la.e_2.n(stops)
         } else {
@@ -1097,17 +1103,17 @@ fun profileCard(
         }
         impl.endReplaceGroup()
         impl.startReplaceGroup(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).B
+        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant
         impl.endReplaceGroup()
         val colorScheme = LocalColorScheme
-        val primaryText = (impl.consume(colorScheme) as ColorScheme).p
-        val secondaryText = (impl.consume(colorScheme) as ColorScheme).s
+        val primaryText = (impl.consume(colorScheme) as ColorScheme).surface
+        val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant
         val badgeColors = if (isMember) {
             BadgeColors(AccentColors.premium, BrandColors.onAccent)
         } else {
             BadgeColors(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
-        var highlight = (impl.consume(colorScheme) as ColorScheme).a
+        var highlight = (impl.consume(colorScheme) as ColorScheme).primary
         if (!isDark) {
             highlight = AccentColors.lightPrimary
         }
@@ -1126,7 +1132,7 @@ fun profileCard(
         val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
         val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius.dp)
-        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).B))
+        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
             g1.j_2.d(
@@ -1158,7 +1164,7 @@ fun registerForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1262728383)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1193,7 +1199,7 @@ fun resetPasswordForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-754965020)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(sending)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1262,7 +1268,7 @@ fun codeField(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(558297847)
     val dirty = (if (impl.changed(code)) 4 else 2) or changed or (if (impl.changedInstance(onCodeChange)) 32 else 16) or
         (if (impl.changedInstance(onSendCode)) 256 else 128)
@@ -1327,7 +1333,7 @@ fun smsLoginForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-1720706187)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
