@@ -156,7 +156,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 3: {
-            ComposeSupportKt.SettingsSection((Modifier) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
+            ComposeSupportKt.sectionHeader((Modifier) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
             }
             case 4: {
@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 5: {
-            ComposeSupportKt.SearchField((String) first, (Function1) fourth, (String) second, (Modifier) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3457));
+            ComposeSupportKt.passwordField((String) first, (Function1) fourth, (String) second, (Modifier) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3457));
             return Unit.INSTANCE;
             }
             case 6: {

@@ -26,7 +26,7 @@ public final class FlagActionLambda implements Function2 {
         // Here the stored mode is OR'ed with 1 before H, where the other lambdas pass a constant
         // 1.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
-        ComposeSupportKt.EmptyPlaceholder(this.flag, composer, updateChangedFlags);
+        ComposeSupportKt.emptyPlaceholder(this.flag, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ public final class PhotoActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupportKt.PhotoThumbnail(this.entity, this.callback, this.state, composer, updateChangedFlags);
+                ComposeSupportKt.photoBanner(this.entity, this.callback, this.state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupportKt.PhotoThumbnail(this.entity, this.callback, this.state, composer2, updateChangedFlags2);
+                ComposeSupportKt.photoBanner(this.entity, this.callback, this.state, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -33,7 +33,7 @@ public final class RangeActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ComposeSupportKt.StatsCard(this.startIndex, this.endIndex, this.count, this.limit, this.state, composer, updateChangedFlags);
+        ComposeSupportKt.monthSummaryRow(this.startIndex, this.endIndex, this.count, this.limit, this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposeSupportKt.EmptyPlaceholder(false, composer, 6);
+                    ComposeSupportKt.emptyPlaceholder(false, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -50,13 +50,13 @@ public final class TripActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupportKt.DiscoverGateScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer, updateChangedFlags);
+                ComposeSupportKt.discoverScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupportKt.PhotoGridScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer2, updateChangedFlags2);
+                ComposeSupportKt.discoverContent(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class TripLoadLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         // Argument order must match the constructor's. Swapping two same-typed arguments, such as
         // tripState and uiState, still compiles.
-        ComposeSupportKt.PhotoTimelineContent(this.tripState, this.uiState, this.viewModel, this.tripCache, this.navigator,
+        ComposeSupportKt.discoverGrid(this.tripState, this.uiState, this.viewModel, this.tripCache, this.navigator,
                 this.state, this.repository, this.isOffline, this.photo, this.callback, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

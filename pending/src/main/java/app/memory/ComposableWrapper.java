@@ -102,7 +102,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 secondCallback = (Function1) this.onDismiss;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeSupportKt.RegisterForm(authUiState, this.dismissEnabled, firstCallback, secondCallback, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeSupportKt.registerForm(authUiState, this.dismissEnabled, firstCallback, secondCallback, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 PhotoEntity photoEntity = (PhotoEntity) this.primary;

@@ -64,7 +64,7 @@ public final class ProfileHeroCardWrapper implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // Each call rereads the captured fields, so the same values render until a new wrapper is
         // built.
-        ComposeSupportKt.ProfileIdentityHero(name, isSignedIn, isPremium, isVerified, sinceMillis, streakDays, totalDays,
+        ComposeSupportKt.profileCard(name, isSignedIn, isPremium, isVerified, sinceMillis, streakDays, totalDays,
                 isLoading, onPrimaryAction, processedCount, achievementsValue, rankValue, accountLabel, onProcessedClick,
                 onAchievementsClick, onRankClick, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ActionRunner implements Function2 {
                 Composer composer4 = (Composer) composerObject;
                 // Only this branch treats index as the caller's changed flags, with the low bit
                 // set first.
-                ComposeSupportKt.ClipboardCopyBanner(userPrefsRepository, composer4, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ComposeSupportKt.copyModeHint(userPrefsRepository, composer4, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

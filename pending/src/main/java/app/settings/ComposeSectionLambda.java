@@ -264,7 +264,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Function1 onUsernameChange = (Function1) this.onClick;
                         androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                         o7_2.a(username, onUsernameChange, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, androidx.compose.foundation.text.KeyboardOptionsDefaults.ofKeyboardType(2), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
-                        ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
+                        ComposeSupportKt.passwordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", SizeKt.fillMaxWidth(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
                         boolean z4 = this.enabled && !authUiState.verifying;
@@ -307,7 +307,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     y0.x_2.E(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4);
                     String str4 = authUiState2.code;
-                    ComposeSupportKt.CheckedInputField(str4, function12, function05, authUiState2.inputState, authUiState2.inputHint, authUiState2.verifying, composer4, 0);
+                    ComposeSupportKt.codeField(str4, function12, function05, authUiState2.sendingCode, authUiState2.smsCountdown, authUiState2.verifying, composer4, 0);
                     composerImpl6.startReplaceGroup(-1802692120);
                     // The effect is rebuilt when the state object or the click callback changes.
                     // It is launched again, keyed on the input text.

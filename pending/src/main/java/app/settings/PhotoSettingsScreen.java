@@ -304,7 +304,7 @@ public final class PhotoSettingsScreen implements Function3 {
             // below.
             composerImpl.startReplaceGroup(-791930207);
             if (showProfileHeader) {
-                ComposeSupportKt.ProfileHeader(profileName, profileVerified, profileSynced, profileExpanded,
+                ComposeSupportKt.profileCard(profileName, profileVerified, profileSynced, profileExpanded,
                         profileTimestamp, profileLevel, profileProgress, profileBadgeVisible, onProfileClick,
                         profileCount, profileSubtitle, profileDetail, profileNote, onProfileAction,
                         onProfileSecondaryAction, onProfileAction, composer, 0);

@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean isMap;
                         if (((TripsUiState) tripsState.getValue()).viewMode == ViewMode.MAP) isMap = true;
                         else isMap = false;
-                        ComposeSupportKt.AuthFormPanel(value, tripViewModel, isMap, sheetState, composer, 0);
+                        ComposeSupportKt.photoPanel(value, tripViewModel, isMap, sheetState, composer, 0);
                     }
                     composerImpl1.endReplaceGroup();
 
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 memoriesTask = (Function0) memoriesSlot;
                         composerImpl1.endReplaceGroup();
 
-                        ComposeSupportKt.photoTimeline(tripsValue, discoverValue, tripViewModel, tripMemories, picNavigator, tripSetter, scope, flagValue, photo, memoriesTask, composer, 196608);
+                        ComposeSupportKt.discoverGrid(tripsValue, discoverValue, tripViewModel, tripMemories, picNavigator, tripSetter, scope, flagValue, photo, memoriesTask, composer, 196608);
                         composerImpl1.endNode();
                     }
                     composerImpl1.endReplaceGroup();

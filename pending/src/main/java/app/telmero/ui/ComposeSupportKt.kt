@@ -73,7 +73,7 @@ import app.discover.TripLoadLambda
 import app.discover.TripActionLambda
 import app.discover.TripMemoriesViewModel
 import app.discover.FlagActionLambda
-import discover.ListSyncEffect
+import app.discover.TripSummaryCoroutine
 import app.discover.MonthHeader
 import app.discover.RangeActionLambda
 import discover.PhotoBannerContent
@@ -98,7 +98,7 @@ import profile.ProfileCardRestart
 import profile.ProfileCardText
 import screens.CardContent
 import screens.CopyModeHintRestart
-import screens.DiscoverBody
+import app.settings.ScreenContentLambda
 import screens.DiscoverGateContent
 import screens.FieldLabel
 import screens.RegisterFormContent
@@ -185,13 +185,13 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     } else {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null,
             g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CardRestart(content, changed, 1))
+        scope.updateScope(CardRestart(content, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -299,7 +299,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CopyModeHintRestart(settings, changed))
+        scope.updateScope(CopyModeHintRestart(settings, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -327,7 +327,7 @@ fun discoverContent(
         impl.skipToGroupEnd()
     } else {
         val uiState = y0.x_2.p(photos.uiState, impl)
-        val selection = y0.x_2.p(discover.selection, impl)
+        val selection = y0.x_2.p(discover.uiState, impl)
         var stored = impl.rememberedValue()
         val empty = Composer.Empty
         if (stored == empty) {
@@ -376,7 +376,7 @@ fun discoverContent(
         val sectionsChanged = impl.changedInstance(discover) or impl.changed(uiState)
         var sectionsHolder = impl.rememberedValue()
         if (sectionsChanged || sectionsHolder == empty) {
-            sectionsHolder = ListSyncEffect(discover, uiState, null, 0)
+            sectionsHolder = TripSummaryCoroutine(discover, uiState as MutableState<Any?>, null, 0)
             impl.updateRememberedValue(sectionsHolder)
         }
         val sectionsEffect = sectionsHolder as Function2<Any?, Any?, Any?>
@@ -387,7 +387,7 @@ fun discoverContent(
         val photosChanged = impl.changedInstance(discover) or impl.changed(uiState)
         var photosHolder = impl.rememberedValue()
         if (photosChanged || photosHolder == empty) {
-            photosHolder = ListSyncEffect(discover, uiState, null, 1)
+            photosHolder = TripSummaryCoroutine(discover, uiState as MutableState<Any?>, null, 1)
             impl.updateRememberedValue(photosHolder)
         }
         val photosEffect = photosHolder as Function2<Any?, Any?, Any?>
@@ -405,19 +405,16 @@ fun discoverContent(
         val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
         val insets = b0.h0_2()
         t0.m8.a(
-            scrolledModifier, g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl), null, null, null,
-            0, 0L, 0L, insets,
-            g1.j_2.d(
+            scrolledModifier, (g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, (g1.j_2.d(
                 -1437634034,
-                DiscoverBody(photos, host, uiState, shared, focus, navigator, discover, coroutineScope, selection, pending, refreshFlag),
+                ScreenContentLambda(photos, host, uiState as MutableState<Any?>, shared, focus, navigator, discover, coroutineScope, selection as MutableState<Any?>, pending, refreshFlag),
                 impl,
-            ),
-            impl, 805306416, 252,
+            ) as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit), impl, 805306416, 252,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TripActionLambda(navigator, modifier, photos, discover, shared, changed, 1))
+        scope.updateScope(TripActionLambda(navigator, modifier, photos, discover, shared, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -445,13 +442,21 @@ fun discoverGrid(
     if ((0x12492493 and dirty) == 306783378 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val gridState = c0.g0_2.a(discover.scrollIndex, discover.scrollOffset, impl, 0)
+        val gridState = compose(impl) { androidx.compose.foundation.lazy.rememberLazyListState(discover.currentIndex, discover.pendingCount) }
         impl.startReplaceGroup(-1121749498)
         val disposeChanged = impl.changedInstance(discover) or impl.changed(gridState)
         var disposeHolder = impl.rememberedValue()
         val empty = Composer.Empty
         if (disposeChanged || disposeHolder == empty) {
-            disposeHolder = e.n_2(22, discover, gridState)
+            // Keeps the list position in the view model when the grid leaves the composition.
+            disposeHolder = { _: Any? ->
+                object : androidx.compose.runtime.DisposableEffectResult {
+                    override fun dispose() {
+                        discover.currentIndex = gridState.firstVisibleItemIndex
+                        discover.pendingCount = gridState.firstVisibleItemScrollOffset
+                    }
+                }
+            }
             impl.updateRememberedValue(disposeHolder)
         }
         val onDispose = disposeHolder as Function1<Any?, Any?>
@@ -543,23 +548,21 @@ fun discoverGrid(
         impl.endReplaceGroup()
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).surface, 0L, 0.0f, 0.0f, null,
-            g1.j_2.d(
+            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).surface, androidx.compose.ui.graphics.Color.Unspecified, 0.dp, 0.dp, null, (g1.j_2.d(
                 -1580016585,
                 DiscoverScreen(
                     uiState, photos, args, discover, selectionMode, gridState, entity, onEntityClick, navigator, rows,
                     coroutineScope, onOpen, visibleTitle,
                 ),
                 impl,
-            ),
-            impl, 12582918, 122,
+            ) as @androidx.compose.runtime.Composable () -> Unit), impl, 12582918, 122,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.updateScope(TripLoadLambda(
             uiState, args, photos, discover, navigator, onOpen, coroutineScope, selectionMode, entity, onEntityClick, changed,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -638,8 +641,8 @@ fun discoverScreen(
             modifierValue = androidx.compose.ui.Modifier
         }
         impl.endDefaults()
-        val ready = y0.x_2.p(discoverValue.ready, impl)
-        val status = y0.x_2.p(discoverValue.status, impl)
+        val ready = y0.x_2.p(discoverValue.preferences, impl)
+        val status = y0.x_2.p(discoverValue.session, impl)
         val value = ready.value as Boolean
         u.x_2.c(
             value, null, null, "discover_gate",
@@ -649,7 +652,7 @@ fun discoverScreen(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TripActionLambda(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0))
+        scope.updateScope(TripActionLambda(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
@@ -663,7 +666,7 @@ fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(FlagActionLambda(visible, changed))
+        scope.updateScope(FlagActionLambda(visible, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -693,14 +696,12 @@ fun photoPanel(
         val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
         val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow
         t0.ra_2.a(
-            padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel.dp, 10, null,
-            g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
-            impl, 12804150, 72,
+            padded, AppShapes.panelShape, containerColor, androidx.compose.ui.graphics.Color.Unspecified, Elevations.panel.dp, 10.dp, null, (g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl) as @androidx.compose.runtime.Composable () -> Unit), impl, 12804150, 72,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhotoPanelRestart(uiState, photos, active, host, changed))
+        scope.updateScope(PhotoPanelRestart(uiState, photos, active, host, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -718,20 +719,20 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
         if (entity == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 0))
+                scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 0) as (Composer, Int) -> Unit)
                 return
             }
             return
         }
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, 0L, impl, 0, 14), null, null,
+            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null,
             g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 1))
+        scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -785,14 +786,13 @@ fun sectionHeader(
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp), impl)
         val style = (impl.consume(LocalTypography) as Typography).labelSmall
         t0.ub_2.b(
-            subtitle, null, r1.t_2.c(0.7f, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
-            false, 0, 0, style, impl, 6, 0, 65018,
+            subtitle, null, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.7f), androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, androidx.compose.ui.text.style.TextAlign.Center, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, style, impl, 6, 0, 65018,
         )
         impl.endNode()
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionRestart(modifier, title, subtitle, onClick, changed))
+        scope.updateScope(SectionRestart(modifier, title, subtitle, onClick, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -879,21 +879,19 @@ fun monthSummaryRow(
         val headingStyle = (impl.consume(typography) as Typography).titleMedium
         val weightBold = androidx.compose.ui.text.font.FontWeight.SemiBold
         t0.ub_2.b(
-            heading, null, (impl.consume(colorScheme) as ColorScheme).onSurface, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-            headingStyle, impl, 196608, 0, 65498,
+            heading, null, (impl.consume(colorScheme) as ColorScheme).onSurface, androidx.compose.ui.unit.TextUnit.Unspecified, weightBold, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, headingStyle, impl, 196608, 0, 65498,
         )
         val details = count.toString() + "" + total + ""
         val detailsStyle = (impl.consume(typography) as Typography).bodySmall
         t0.ub_2.b(
-            details, null, (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            detailsStyle, impl, 0, 0, 65530,
+            details, null, (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, detailsStyle, impl, 0, 0, 65530,
         )
         impl.endNode()
         impl.endNode()
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RangeActionLambda(year, month, count, total, modifier, changed))
+        scope.updateScope(RangeActionLambda(year, month, count, total, modifier, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -946,7 +944,7 @@ fun loginForm(
     if (scope != null) {
         scope.updateScope(AuthFormRestart(
             ui, loading, onUsernameChange, onPasswordChange, onLogin, onShowRegister, onShowResetPassword, changed, 0,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -983,7 +981,7 @@ fun passwordField(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionRestart(value, onValueChange, label, modifier, changed, 5))
+        scope.updateScope(SectionRestart(value, onValueChange, label, modifier, changed, 5) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1130,7 +1128,7 @@ fun profileCard(
             }
         }
         val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
-        val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
+        val cardColors = t0.g8_2.s(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Unspecified, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius.dp)
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant))
         t0.g8_2.c(
@@ -1151,7 +1149,7 @@ fun profileCard(
         scope.updateScope(ProfileCardRestart(
             nickname, isMember, loggedIn, isLifetime, memberSince, secondaryCount, secondaryTotal, secondaryFlag, onGoMember,
             cleanedCount, achievementsText, rankText, totalCleanedText, onStatsClick, onAchievementsClick, onRankClick, changed,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1187,7 +1185,7 @@ fun registerForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed))
+        scope.updateScope(ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1254,7 +1252,7 @@ fun resetPasswordForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed))
+        scope.updateScope(ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1318,7 +1316,7 @@ fun codeField(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed))
+        scope.updateScope(CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1368,6 +1366,6 @@ fun smsLoginForm(
     if (scope != null) {
         scope.updateScope(AuthFormRestart(
             ui, loading, onPhoneChange, onCodeChange, onSendCode, onSmsLogin, onShowPasswordLogin, changed, 1,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
