@@ -94,16 +94,16 @@ import app.trip.TripsUiState
 import app.trip.PhotoListViewModel
 import profile.BadgeColors
 import profile.ProfileCardContent
-import profile.ProfileCardRestart
+import app.profile2.ProfileHeroCardWrapper
 import profile.ProfileCardText
-import screens.CardContent
-import screens.CopyModeHintRestart
+import app.settings.SlotContent
+import app.settings.ActionRunner
 import app.settings.ScreenContentLambda
 import screens.DiscoverGateContent
 import screens.FieldLabel
 import screens.RegisterFormContent
-import sections.SectionRestart
-import settings.SettingsViewModel
+import app.action.DispatchLambda
+import app.backup.UserPrefsRepository
 import shared.PanelContent
 import shared.SharedEffects
 import app.album2.AlbumBubbleViewModel
@@ -186,7 +186,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp),
             t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null,
-            g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
+            g1.j_2.d(493636013, SlotContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -219,7 +219,7 @@ fun isLightColor(color: Int): Boolean =
         xyz[1] / 100.0 > 0.5
     }
 
-fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) {
+fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int) {
     val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-582177484)
     val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(settings)) 4 else 2) else changed
@@ -299,7 +299,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CopyModeHintRestart(settings, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(ActionRunner(settings, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -792,7 +792,7 @@ fun sectionHeader(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionRestart(modifier, title, subtitle, onClick, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(DispatchLambda(modifier, title, subtitle, onClick, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -981,7 +981,7 @@ fun passwordField(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionRestart(value, onValueChange, label, modifier, changed, 5) as (Composer, Int) -> Unit)
+        scope.updateScope(DispatchLambda(value, onValueChange, label, modifier, changed, 5) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1146,7 +1146,7 @@ fun profileCard(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ProfileCardRestart(
+        scope.updateScope(ProfileHeroCardWrapper(
             nickname, isMember, loggedIn, isLifetime, memberSince, secondaryCount, secondaryTotal, secondaryFlag, onGoMember,
             cleanedCount, achievementsText, rankText, totalCleanedText, onStatsClick, onAchievementsClick, onRankClick, changed,
         ) as (Composer, Int) -> Unit)
@@ -1185,7 +1185,7 @@ fun registerForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(app.memory.ComposableWrapper(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed) as (Composer, Int) -> Unit)
     }
 }
 
