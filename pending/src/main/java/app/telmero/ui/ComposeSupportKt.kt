@@ -5,6 +5,7 @@
 package app.telmero.ui
 
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import kotlin.math.roundToLong
@@ -751,20 +752,12 @@ fun sectionHeader(
     if ((dirty and 0x493) == 1170 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val clickable = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.a_2.f(
-                    modifier.clip(j0.e_2.b(AppShapes.headerRadius.dp)), false, null, onClick, 7,
-                ),
-                r1.t_2.g, androidx.compose.ui.graphics.RectangleShape,
-            ),
-            0.0f, AppSpacing.textSpacing.dp, 1,
-        )
+        val clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(modifier.clip(j0.e_2.b(AppShapes.headerRadius.dp)), false, null, { onClick.invoke(); Unit }, 7), androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.RectangleShape), 0.dp, AppSpacing.textSpacing.dp, 1)
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val measurePolicy = b0.x_2.a(Arrangement.Center, alignment, impl, 54)
+        val measurePolicy = compose(impl) { androidx.compose.foundation.layout.columnMeasurePolicy(Arrangement.Center, alignment) }
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
-        val materialized = k1.a_2.c(clickable, impl)
+        val materialized = impl.materialize(clickable)
         val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
@@ -783,7 +776,7 @@ fun sectionHeader(
             title, TextRole.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp), impl)
+        compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp)) }
         val style = (impl.consume(LocalTypography) as Typography).labelSmall
         t0.ub_2.b(
             subtitle, null, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.7f), androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, androidx.compose.ui.text.style.TextAlign.Center, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, style, impl, 6, 0, 65018,
@@ -817,10 +810,10 @@ fun monthSummaryRow(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding.dp,
         )
         val alignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
+        val rowPolicy = compose(impl) { androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, alignment) }
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
-        val materialized = k1.a_2.c(padded, impl)
+        val materialized = impl.materialize(padded)
         val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
@@ -840,7 +833,7 @@ fun monthSummaryRow(
         y0.x_2.E(materialized, setModifier, impl)
         val barWidth = AppSpacing.itemSpacing.dp
         val base = androidx.compose.ui.Modifier
-        val bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f).clip(
+        val bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40.dp).clip(
             AppShapes.iconRadius,
         )
         val colorScheme = LocalColorScheme
@@ -849,19 +842,17 @@ fun monthSummaryRow(
         gradientColors[0] = androidx.compose.ui.graphics.Color((startColor).toULong())
         val endColor = (impl.consume(colorScheme) as ColorScheme).tertiary
         gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
-        b0.q_2.a(
-            androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
-        )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing.dp), impl)
+        compose(impl) { androidx.compose.foundation.layout.Box(androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6)) }
+        compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing.dp)) }
         if (!(1.0f > 0.0)) {
             val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-        val columnPolicy = b0.x_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
+        val columnPolicy = compose(impl) { androidx.compose.foundation.layout.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start) }
         val columnHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val columnLocals = impl.currentCompositionLocalMap
-        val columnModifier = k1.a_2.c(weight, impl)
+        val columnModifier = impl.materialize(weight)
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -966,13 +957,13 @@ fun passwordField(
         impl.startReplaceGroup(1718805426)
         var initHolder = impl.rememberedValue()
         if (initHolder == Composer.Empty) {
-            initHolder = d5.a_2(13)
+            initHolder = { androidx.compose.runtime.mutableStateOf(false) }
             impl.updateRememberedValue(initHolder)
         }
         val init = initHolder as Function0<Any?>
         impl.endReplaceGroup()
         val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState<Any?>
-        val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
+        val transformation: androidx.compose.ui.text.input.VisualTransformation = if (passwordVisible.value as Boolean) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation()
         t0.o7_2.a(
             value, onValueChange, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
             g1.j_2.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
@@ -1215,7 +1206,7 @@ fun resetPasswordForm(
         impl.startReplaceGroup(-700512038)
         var firstInit = impl.rememberedValue()
         if (firstInit == empty) {
-            firstInit = d5.a_2(10)
+            firstInit = { androidx.compose.runtime.mutableStateOf("") }
             impl.updateRememberedValue(firstInit)
         }
         val firstFactory = firstInit as Function0<Any?>
@@ -1225,7 +1216,7 @@ fun resetPasswordForm(
         impl.startReplaceGroup(-700510246)
         var secondInit = impl.rememberedValue()
         if (secondInit == empty) {
-            secondInit = d5.a_2(11)
+            secondInit = { androidx.compose.runtime.mutableStateOf("") }
             impl.updateRememberedValue(secondInit)
         }
         val secondFactory = secondInit as Function0<Any?>
@@ -1235,7 +1226,7 @@ fun resetPasswordForm(
         impl.startReplaceGroup(-700508390)
         var thirdInit = impl.rememberedValue()
         if (thirdInit == empty) {
-            thirdInit = d5.a_2(12)
+            thirdInit = { androidx.compose.runtime.mutableStateOf("") }
             impl.updateRememberedValue(thirdInit)
         }
         val thirdFactory = thirdInit as Function0<Any?>
@@ -1276,11 +1267,11 @@ fun codeField(
         impl.skipToGroupEnd()
     } else {
         val alignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
+        val rowPolicy = compose(impl) { androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, alignment) }
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
         val base = androidx.compose.ui.Modifier
-        val materialized = k1.a_2.c(base, impl)
+        val materialized = impl.materialize(base)
         val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1303,10 +1294,10 @@ fun codeField(
         t0.o7_2.a(
             code, onCodeChange, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
             false, false, null, AuthSingletons.codeLabel, null, null, null, AuthSingletons.codePlaceholder, false, null,
-            k0.b1_2(3, 0, 123), null, false, 0, 0, null, null, impl,
+            k0.b1_2.create(3, 0, 123), null, false, 0, 0, null, null, impl,
             (dirty2 and 0xe) or 0x180000 or (dirty2 and 0x70), 196992, 8351672,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, 12f), impl)
+        compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.t(base, 12.dp)) }
         t0.g8_2.m(
             onSendCode, null, !sending && countdown == 0 && !disabled, null, null, null, null, null,
             g1.j_2.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
