@@ -139,6 +139,26 @@ import javax.crypto.spec.SecretKeySpec
 private fun <R> compose(composer: Composer, content: @androidx.compose.runtime.Composable () -> R): R =
     (content as (Composer, Int) -> R).invoke(composer, 1)
 
+/**
+ * material3 Card(modifier, shape, colors, elevation, border, content) as the R8 holder t0.g8_2.c took it (value-class
+ * free, so Java called it directly); default mask bits 3/4 take the default elevation / no border.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun card(
+    modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors,
+    elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?, content: Any,
+    composer: Composer, changed: Int, default: Int,
+) = compose(composer) {
+    androidx.compose.material3.Card(
+        modifier = modifier,
+        shape = shape,
+        colors = colors,
+        elevation = if (default and 8 != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
+        border = if (default and 16 != 0) null else border,
+        content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}
+
 fun getProgressFraction(state: LazyListState, fileId: String): Float {
     val progress = (state.layoutInfo.visibleItemsInfo as Iterable<*>).firstOrNull { (it as LazyListItemInfo).key == fileId } as LazyListItemInfo?
     if (progress == null) return 0f
@@ -184,10 +204,8 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     if ((changed and 3) == 2 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null,
-            g1.j_2.d(493636013, SlotContent(2, content), impl), impl, 196614, 24,
+        card(
+            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(493636013, SlotContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -291,10 +309,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val onDismiss = dismissHolder as Function0<Any?>
             impl.endReplaceGroup()
             t0.g8_2.a(
-                onDismiss, g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
-                g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
-                g1.j_2.d(683852483, NoticeText(spec, 21), impl), g1.j_2.d(968988386, NoticeText(spec, 22), impl),
-                null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl, 1797168, 12932,
+                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, NoticeText(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, NoticeText(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
             )
         }
     }
@@ -549,7 +564,7 @@ fun discoverGrid(
         impl.endReplaceGroup()
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).surface, androidx.compose.ui.graphics.Color.Unspecified, 0.dp, 0.dp, null, (g1.j_2.d(
+            androidx.compose.foundation.layout.d_2.e(Modifier), null, (impl.consume(LocalColorScheme) as ColorScheme).surface, androidx.compose.ui.graphics.Color.Unspecified, 0.dp, 0.dp, null, (g1.j_2.d(
                 -1580016585,
                 DiscoverScreen(
                     uiState, photos, args, discover, selectionMode, gridState, entity, onEntityClick, navigator, rows,
@@ -725,10 +740,8 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
             }
             return
         }
-        t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null,
-            g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
+        card(
+            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -839,10 +852,10 @@ fun monthSummaryRow(
         val colorScheme = LocalColorScheme
         val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
         val startColor = (impl.consume(colorScheme) as ColorScheme).secondary
-        gradientColors[0] = androidx.compose.ui.graphics.Color((startColor).toULong())
+        gradientColors[0] = startColor
         val endColor = (impl.consume(colorScheme) as ColorScheme).tertiary
-        gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
-        compose(impl) { androidx.compose.foundation.layout.Box(androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6)) }
+        gradientColors[1] = endColor
+        compose(impl) { androidx.compose.foundation.layout.Box(androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors.requireNoNulls()), 0.0f, 0.0f, 14), null, 6)) }
         compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing.dp)) }
         if (!(1.0f > 0.0)) {
             val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
@@ -965,7 +978,7 @@ fun passwordField(
         val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState<Any?>
         val transformation: androidx.compose.ui.text.input.VisualTransformation = if (passwordVisible.value as Boolean) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation()
         t0.o7_2.a(
-            value, onValueChange, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
+            value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
             g1.j_2.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
@@ -1122,17 +1135,15 @@ fun profileCard(
         val cardColors = t0.g8_2.s(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Unspecified, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius.dp)
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant))
-        t0.g8_2.c(
-            fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
-            g1.j_2.d(
+        card(
+            fullWidth, shape, cardColors, compose(impl) { androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = (if (isDark) 4f else 6f).dp) }, border, g1.j_2.d(
                 -996452713,
                 ProfileCardContent(
                     background, onGoMember, cardText, highlight, badgeColors, accentColor, isMember, badgeText, cleanedCount,
                     onStatsClick, achievementsText, onAchievementsClick, rankText, onRankClick,
                 ),
                 impl,
-            ),
-            impl, 196614, 0,
+            ), impl, 196614, 0,
         )
     }
     val scope = impl.endRestartGroup()
@@ -1292,7 +1303,7 @@ fun codeField(
             throw IllegalArgumentException(message.toString())
         }
         t0.o7_2.a(
-            code, onCodeChange, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
+            code, onCodeChange as (String) -> Unit, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
             false, false, null, AuthSingletons.codeLabel, null, null, null, AuthSingletons.codePlaceholder, false, null,
             k0.b1_2.create(3, 0, 123), null, false, 0, 0, null, null, impl,
             (dirty2 and 0xe) or 0x180000 or (dirty2 and 0x70), 196992, 8351672,
