@@ -54,16 +54,13 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.foundation.layout.LayoutWeightElement
 import auth.AuthFormContent
-import auth.AuthFormRestart
 import auth.AuthSingletons
 import app.ui.membership.AuthUiState
-import auth.CodeFieldRestart
 import auth.PasswordToggle
 import auth.PhotoPanelRestart
 import auth.ResetPasswordContent
-import auth.ResetPasswordRestart
 import auth.SendCodeLabel
-import cards.CardRestart
+import app.wrappers.DispatchFunction2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import dialogs.CopyModeCheck
@@ -210,7 +207,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CardRestart(content, changed, 1) as (Composer, Int) -> Unit)
+        scope.updateScope(DispatchFunction2(content, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -946,7 +943,7 @@ fun loginForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AuthFormRestart(
+        scope.updateScope(app.ui.membership.ItemLambda(
             ui, loading, onUsernameChange, onPasswordChange, onLogin, onShowRegister, onShowResetPassword, changed, 0,
         ) as (Composer, Int) -> Unit)
     }
@@ -1254,7 +1251,7 @@ fun resetPasswordForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(app.ui.membership.ActionLambda(sending, countdown, onSend, onConfirm, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1318,7 +1315,7 @@ fun codeField(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(app.ui.membership.SettingsLambda(code, onCodeChange, onSendCode, sending, countdown, disabled, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1366,7 +1363,7 @@ fun smsLoginForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AuthFormRestart(
+        scope.updateScope(app.ui.membership.ItemLambda(
             ui, loading, onPhoneChange, onCodeChange, onSendCode, onSmsLogin, onShowPasswordLogin, changed, 1,
         ) as (Composer, Int) -> Unit)
     }

@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
                 // their own order.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.LoginMethodTabs(this.enabled, this.value, this.onChange, tabContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.telmero.ui.ComposeSupportKt.resetPasswordForm(this.enabled, this.value, this.onChange, tabContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onDismiss = (Function0) this.content;

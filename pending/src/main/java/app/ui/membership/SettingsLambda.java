@@ -48,7 +48,7 @@ public final class SettingsLambda implements Function2 {
                 // In kind 0, flags is ORed with 1 and value is an ordinary argument. In kinds 1
                 // and 2 the roles swap: value is ORed with 1 and flags is passed last. Passing the
                 // numbers in the wrong order changes which one becomes the changed bits.
-                AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.telmero.ui.ComposeSupportKt.codeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
