@@ -53,12 +53,12 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.foundation.layout.LayoutWeightElement
-import auth.AuthFormContent
+import app.ui.membership.LoginFormContent
 import auth.AuthSingletons
 import app.ui.membership.AuthUiState
 import auth.PasswordToggle
 import auth.PhotoPanelRestart
-import auth.ResetPasswordContent
+import app.ui.membership.ResetPasswordFormSection
 import auth.SendCodeLabel
 import app.wrappers.DispatchFunction2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -99,7 +99,7 @@ import app.settings.ActionRunner
 import app.settings.ScreenContentLambda
 import screens.DiscoverGateContent
 import screens.FieldLabel
-import screens.RegisterFormContent
+import app.settings.ComposeSectionLambda
 import app.action.DispatchLambda
 import app.backup.UserPrefsRepository
 import shared.PanelContent
@@ -935,7 +935,7 @@ fun loginForm(
         authCard(
             g1.j_2.d(
                 -1718040235,
-                AuthFormContent(ui, onUsernameChange, onPasswordChange, loading, onLogin, onShowResetPassword, onShowRegister),
+                LoginFormContent(ui, onUsernameChange, onPasswordChange, loading, onLogin, onShowResetPassword, onShowRegister),
                 impl,
             ),
             impl, 6,
@@ -1178,7 +1178,7 @@ fun registerForm(
         impl.skipToGroupEnd()
     } else {
         authCard(
-            g1.j_2.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
+            g1.j_2.d(1905051837, ComposeSectionLambda(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
             impl, 6,
         )
     }
@@ -1243,7 +1243,7 @@ fun resetPasswordForm(
         authCard(
             g1.j_2.d(
                 -590320346,
-                ResetPasswordContent(firstField, secondField, onSend, countdown, sending, thirdField, onConfirm),
+                ResetPasswordFormSection(firstField, secondField, onSend, countdown, sending, thirdField, onConfirm),
                 impl,
             ),
             impl, 6,
@@ -1355,7 +1355,7 @@ fun smsLoginForm(
         authCard(
             g1.j_2.d(
                 1103885367,
-                AuthFormContent(ui, onPhoneChange, onSendCode, loading, onShowPasswordLogin, onCodeChange, onSmsLogin),
+                LoginFormContent(ui, onPhoneChange, onSendCode, loading, onShowPasswordLogin, onCodeChange, onSmsLogin),
                 impl,
             ),
             impl, 6,
