@@ -90,10 +90,10 @@ import app.motion.SheetState
 import app.filter.Trip
 import app.trip.TripsUiState
 import app.trip.PhotoListViewModel
-import profile.BadgeColors
-import profile.ProfileCardContent
+import app.profile2.ProfileIdentityStatusStyle
+import app.profile2.ProfileHeroCard
 import app.profile2.ProfileHeroCardWrapper
-import profile.ProfileCardText
+import app.profile2.ProfileIdentityHeroContent
 import app.settings.SlotContent
 import app.settings.ActionRunner
 import app.settings.ScreenContentLambda
@@ -1033,9 +1033,9 @@ fun profileCard(
         } else {
             ""
         }
-        val cardText: ProfileCardText
+        val cardText: ProfileIdentityHeroContent
         if (!loggedIn) {
-            cardText = ProfileCardText(
+            cardText = ProfileIdentityHeroContent(
                 "", displayName,
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f60\u7684\u6574\u7406\u8bb0\u5f55",
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f1a\u5458\u6743\u76ca\u3001\u6210\u5c31\u4e0e\u504f\u597d\u3002",
@@ -1051,7 +1051,7 @@ fun profileCard(
                 null
             }
             if (isLifetime) {
-                cardText = ProfileCardText(
+                cardText = ProfileIdentityHeroContent(
                     "", displayName, "\u6c38\u4e45\u4f1a\u5458\u5df2\u5f00\u901a",
                     "\u4f1a\u5458\u6743\u76ca\u3001\u6210\u5c31\u548c\u504f\u597d\u90fd\u540c\u6b65\u5230\u8fd9\u4e2a\u8d26\u53f7\u3002",
                     "", "\u7ba1\u7406\u4f1a\u5458\u6743\u76ca", cleanedSummary,
@@ -1062,14 +1062,14 @@ fun profileCard(
                 } else {
                     "\u9ad8\u7ea7\u529f\u80fd\u5df2\u5f00\u901a"
                 }
-                cardText = ProfileCardText(
+                cardText = ProfileIdentityHeroContent(
                     "", displayName,
                     "\u6574\u7406\u8bb0\u5f55\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7",
                     "\u4f1a\u5458\u6743\u76ca\u5df2\u751f\u6548\uff0c\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u7ba1\u7406\u3002",
                     sinceText, "\u7ba1\u7406\u4f1a\u5458\u6743\u76ca", cleanedSummary,
                 )
             } else {
-                cardText = ProfileCardText(
+                cardText = ProfileIdentityHeroContent(
                     "", displayName, "\u6574\u7406\u8bb0\u5f55\u5df2\u4fdd\u5b58\u5728\u672c\u673a",
                     "\u767b\u5f55\u540e\u53ef\u540c\u6b65\u6210\u5c31\u3001\u504f\u597d\u7b49\u6570\u636e\u3002",
                     "", "\u67e5\u770b\u4f1a\u5458\u6743\u76ca", cleanedSummary,
@@ -1082,13 +1082,14 @@ fun profileCard(
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
             val colorScheme = LocalColorScheme
-            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).surfaceContainer)
+            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).surfaceContainer.value.toLong())
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
-            val middle = (impl.consume(colorScheme) as ColorScheme).surfaceContainer
+            val middle = (impl.consume(colorScheme) as ColorScheme).surfaceContainer.value.toLong()
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((middle).toULong()))
-            val end = (impl.consume(colorScheme) as ColorScheme).surfaceContainerLow
+            val end = (impl.consume(colorScheme) as ColorScheme).surfaceContainerLow.value.toLong()
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((end).toULong()))
-            background = la.e_2.n(stops)
+            @Suppress("UNCHECKED_CAST")
+            background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         } else {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.06f, BrandColors.accent)
@@ -1098,21 +1099,22 @@ fun profileCard(
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((lightBackground).toULong()))
             val lightSurface = BrandColors.lightSurface
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((lightSurface).toULong()))
-            background = la.e_2.n(stops)
+            @Suppress("UNCHECKED_CAST")
+            background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         }
         impl.endReplaceGroup()
         impl.startReplaceGroup(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant
+        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant.value.toLong()
         impl.endReplaceGroup()
         val colorScheme = LocalColorScheme
-        val primaryText = (impl.consume(colorScheme) as ColorScheme).surface
-        val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant
+        val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
+        val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            BadgeColors(AccentColors.premium, BrandColors.onAccent)
+            ProfileIdentityStatusStyle(AccentColors.premium, BrandColors.onAccent)
         } else {
-            BadgeColors(r1.t_2.c(0.62f, primaryText), secondaryText)
+            ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
-        var highlight = (impl.consume(colorScheme) as ColorScheme).primary
+        var highlight = (impl.consume(colorScheme) as ColorScheme).primary.value.toLong()
         if (!isDark) {
             highlight = AccentColors.lightPrimary
         }
@@ -1131,11 +1133,11 @@ fun profileCard(
         val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
         val cardColors = t0.g8_2.s(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Unspecified, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius.dp)
-        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant))
+        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant.value.toLong()))
         card(
             fullWidth, shape, cardColors, compose(impl) { androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = (if (isDark) 4f else 6f).dp) }, border, g1.j_2.d(
                 -996452713,
-                ProfileCardContent(
+                ProfileHeroCard(
                     background, onGoMember, cardText, highlight, badgeColors, accentColor, isMember, badgeText, cleanedCount,
                     onStatsClick, achievementsText, onAchievementsClick, rankText, onRankClick,
                 ),
