@@ -59,7 +59,7 @@ import app.ui.membership.AuthUiState
 import auth.PasswordToggle
 import auth.PhotoPanelRestart
 import app.ui.membership.ResetPasswordFormSection
-import auth.SendCodeLabel
+import app.ui.membership.ButtonCardContent
 import app.wrappers.DispatchFunction2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
@@ -74,7 +74,7 @@ import app.discover.FlagActionLambda
 import app.discover.TripSummaryCoroutine
 import app.discover.MonthHeader
 import app.discover.RangeActionLambda
-import discover.PhotoBannerContent
+import app.discover.PhotoCardContent
 import app.discover.PhotoActionLambda
 import app.discover.TripItem
 import discover.TopBarContent
@@ -738,7 +738,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
             return
         }
         card(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
+            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(-1043353138, PhotoCardContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -1308,11 +1308,14 @@ fun codeField(
             (dirty2 and 0xe) or 0x180000 or (dirty2 and 0x70), 196992, 8351672,
         )
         compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.t(base, 12.dp)) }
-        t0.g8_2.m(
-            onSendCode, null, !sending && countdown == 0 && !disabled, null, null, null, null, null,
-            g1.j_2.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
-            ((dirty2 shr 6) and 0xe) or 0x30000000, 506,
-        )
+        // t0.g8_2.m = OutlinedButton (the project's alias table); mask 506 leaves onClick, enabled and content
+        compose(impl) {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { onSendCode.invoke(); Unit }, enabled = !sending && countdown == 0 && !disabled,
+                content = g1.j_2.d(-1497174579, ButtonCardContent(sending, countdown, 0), impl)
+                    as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        }
         impl.endNode()
     }
     val scope = impl.endRestartGroup()
