@@ -5,6 +5,7 @@
 package app.telmero.ui
 
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
@@ -406,7 +407,7 @@ fun discoverContent(
         val photosEffect = photosHolder as Function2<Any?, Any?, Any?>
         impl.endReplaceGroup()
         y0.x_2.i(photoList, photosEffect, impl)
-        val scrollBehavior = t0.yb_2.b(impl)
+        val scrollBehavior = rememberScrollBehavior(impl)
         impl.startReplaceGroup(714702887)
         var focusHolder = impl.rememberedValue()
         if (focusHolder == empty) {
@@ -415,8 +416,9 @@ fun discoverContent(
         }
         val focus = focusHolder as androidx.compose.ui.graphics.Path
         impl.endReplaceGroup()
-        val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
-        val insets = b0.h0_2()
+        val scrolledModifier = modifier.nestedScroll(scrollBehavior.nestedScrollConnection)
+        // b0.h0_2(): no-argument insets, taken as zero insets (the screen sits inside the main scaffold)
+        val insets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
         t0.m8.a(
             scrolledModifier, (g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, (g1.j_2.d(
                 -1437634034,
@@ -657,11 +659,14 @@ fun discoverScreen(
         val ready = y0.x_2.p(discoverValue.preferences, impl)
         val status = y0.x_2.p(discoverValue.session, impl)
         val value = ready.value as Boolean
-        u.x_2.c(
-            value, null, null, "discover_gate",
-            g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl),
-            impl, 27648, 6,
-        )
+        // u.x_2.c = Crossfade(targetState, modifier, animationSpec, label, content); mask 6 leaves modifier and spec at defaults
+        compose(impl) {
+            androidx.compose.animation.Crossfade(
+                targetState = value, label = "discover_gate",
+                content = g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl)
+                    as @androidx.compose.runtime.Composable (Boolean) -> Unit,
+            )
+        }
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
