@@ -1,5 +1,5 @@
 @file:JvmName("ComposeSupportKt")
-@file:OptIn(InternalComposeApi::class)
+@file:OptIn(InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.telmero.ui
