@@ -37,13 +37,6 @@ public final class DispatchFunction2 implements Function2 {
                 TelmeRoUiHelpers.showFrostGlassBox(target, composer1, changedFlags);
                 break;
             }
-            case 1: {
-                Composer composer1 = (Composer) composer;
-                ((Integer) flags).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-                app.telmero.ui.ComposeSupportKt.authCard(target, composer1, changedFlags);
-                break;
-            }
             case 2: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) flags).getClass();

@@ -61,7 +61,6 @@ import auth.PasswordToggle
 import auth.PhotoPanelRestart
 import app.ui.membership.ResetPasswordFormSection
 import app.ui.membership.ButtonCardContent
-import app.wrappers.DispatchFunction2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import dialogs.CopyModeCheck
@@ -208,7 +207,8 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DispatchFunction2(content, changed, 1) as (Composer, Int) -> Unit)
+        // Restart: the same card with the captured content (R8 shared app.wrappers.DispatchFunction2 kind 1 for it)
+        scope.updateScope { c: Composer, _: Int -> authCard(content, c, y0.x_2.H(changed or 1)) }
     }
 }
 
