@@ -58,7 +58,6 @@ import app.ui.membership.LoginFormContent
 import auth.AuthSingletons
 import app.ui.membership.AuthUiState
 import auth.PasswordToggle
-import auth.PhotoPanelRestart
 import app.ui.membership.ResetPasswordFormSection
 import app.ui.membership.ButtonCardContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -719,7 +718,8 @@ fun photoPanel(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhotoPanelRestart(uiState, photos, active, host, changed) as (Composer, Int) -> Unit)
+        // Restart: the same panel with the captured arguments
+        scope.updateScope { c: Composer, _: Int -> photoPanel(uiState, photos, active, host, c, y0.x_2.H(changed or 1)) }
     }
 }
 
