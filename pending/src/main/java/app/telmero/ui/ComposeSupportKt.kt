@@ -57,7 +57,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.ui.membership.LoginFormContent
 import auth.AuthSingletons
 import app.ui.membership.AuthUiState
-import auth.PasswordToggle
 import app.ui.membership.ResetPasswordFormSection
 import app.ui.membership.ButtonCardContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -981,7 +980,7 @@ fun passwordField(
         val transformation: androidx.compose.ui.text.input.VisualTransformation = if (passwordVisible.value as Boolean) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation()
         t0.o7_2.a(
             value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
-            g1.j_2.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
+            g1.j_2.d(-1023272867, app.ui.membership.ScreenContentLambda(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
     }
