@@ -78,7 +78,6 @@ import pager.PagerScrollConnection
 import pager.PagerSnapInfo
 import pager.PagerSnapProvider
 import pages.PageScrollConnection
-import pathing.PathSteps
 import platform.LocalValues
 import pointer.EventPass
 import pointer.PointerAwaitScope
@@ -127,7 +126,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import utils.BackCalls
 import utils.Tools
-import vector.HorizontalNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.Close
@@ -138,36 +136,6 @@ import viewmodels.ModelFactory
 import window.DialogOptions
 
 abstract class PhotoUiHelpers {
-
-    /**
-     * By default the view extent is 0. The same holds for the default extent below, and view
-     * events are ignored.
-     */
-    open fun viewExtent(view: View): Int {
-        return 0
-    }
-
-    open fun defaultExtent(): Int {
-        return 0
-    }
-
-    open fun onViewEvent(state: Int, view: View) {}
-
-    abstract fun onStateChange(state: Int)
-
-    abstract fun onViewPositioned(view: View, left: Int, top: Int)
-
-    abstract fun onViewReleased(view: View, xVelocity: Float, yVelocity: Float)
-
-    abstract fun shouldCapture(pointerId: Int, view: View): Boolean
-
-    abstract fun positionFor(value: Int, view: View): Int
-
-    abstract fun limitFor(value: Int, view: View): Int
-
-    abstract fun handlesInput(input: KeyInput): Boolean
-
-    abstract fun resolveInput(input: KeyInput): Any?
 
     companion object {
 
@@ -212,9 +180,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.Edit", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(3.0f, 17.25f)
                 path.verticalLineTo(21.0f)
                 path.horizontalLineToRelative(3.75f)
@@ -228,7 +196,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(3.75f, 3.75f)
                 path.lineToRelative(1.83f, -1.83f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { editIconCache = it }
             }
 
@@ -239,9 +207,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.GridView", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(3.0f, 3.0f)
                 path.verticalLineToRelative(8.0f)
                 path.horizontalLineToRelative(8.0f)
@@ -286,7 +254,7 @@ abstract class PhotoUiHelpers {
                 path.horizontalLineToRelative(4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.EvenOdd, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { gridViewIconCache = it }
             }
 
@@ -297,8 +265,8 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
+                val builder = Builder("Filled.NotificationsOff", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
                 val path = ComposeHelpersKt.createCurvedPath(20.0f, 18.69f, 7.84f, 6.14f)
                 path.lineTo(5.27f, 3.49f)
                 path.lineTo(4.0f, 4.76f)
@@ -333,7 +301,7 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f)
                 path.lineTo(18.0f, 14.68f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { notificationsOffIconCache = it }
             }
 
@@ -344,9 +312,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val black = r1.t_2.b
-                val fill = r1.r0.create(black)
+                val builder = Builder("Filled.Schedule", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val black = Color.Black
+                val fill = SolidColor(black)
                 val path = ComposeHelpersKt.createPathAt(11.99f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
@@ -359,19 +327,19 @@ abstract class PhotoUiHelpers {
                 path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
                 path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 // The clock is two paths added in order: the ring first, then the hands, each with
                 // its own fill.
-                val handsFill = r1.r0.create(black)
-                val hands = ArrayList<Any>(32)
+                val handsFill = SolidColor(black)
+                val hands = ArrayList<androidx.compose.ui.graphics.vector.PathNode>(32)
                 hands.add(MoveTo(12.5f, 7.0f))
-                hands.add(HorizontalNode(11.0f))
+                hands.add(androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(11.0f))
                 hands.add(RelativeVerticalTo(6.0f))
                 hands.add(RelativeLineTo(5.25f, 3.15f))
                 hands.add(RelativeLineTo(0.75f, -1.23f))
                 hands.add(RelativeLineTo(-4.5f, -2.67f))
                 hands.add(androidx.compose.ui.graphics.vector.PathNode.Close)
-                x1.e_2.a(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(hands, androidx.compose.ui.graphics.PathFillType.NonZero, fill = handsFill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { scheduleIconCache = it }
             }
 
@@ -382,9 +350,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.CleaningServices", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(16.0f, 11.0f)
                 path.horizontalLineToRelative(-1.0f)
                 path.verticalLineTo(3.0f)
@@ -422,7 +390,7 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
                 path.verticalLineTo(21.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { cleaningServicesIconCache = it }
             }
 
@@ -433,9 +401,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.ArrowDownward", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(20.0f, 12.0f)
                 path.lineToRelative(-1.41f, -1.41f)
                 path.lineTo(13.0f, 16.17f)
@@ -447,7 +415,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(8.0f, 8.0f)
                 path.lineToRelative(8.0f, -8.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { arrowDownwardIconCache = it }
             }
 
@@ -884,155 +852,6 @@ abstract class PhotoUiHelpers {
         }
 
         @JvmStatic
-        fun HorizontalPager(
-            pagerState: PagerHost,
-            modifier: UiModifier,
-            contentPadding: Insets,
-            pageSize: PageSize,
-            beyondPageCount: Int,
-            pageSpacing: Float,
-            verticalAlignment: Vertical,
-            flingBehavior: SnapFling,
-            userScrollEnabled: Boolean,
-            key: ((Int) -> Any)?,
-            pageNestedScroll: PageScrollConnection,
-            snapPosition: SnapPlacement,
-            pageContent: ComposableLambda,
-            composer: Composer,
-            changed: Int,
-            defaults: Int
-        ) {
-            val c = composer as Composer
-            c.startRestartGroup(1870896258)
-            var pageCount = beyondPageCount
-            var spacing = pageSpacing
-            var scrollEnabled = userScrollEnabled
-            var pageKey = key
-            var dirty = if ((changed and 6) == 0) {
-                (if (c.changed(pagerState)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changed(modifier)) 32 else 16)
-            }
-            var dirty2 = dirty or 0xd80
-            val pageCountDefault = defaults and 0x10
-            if (pageCountDefault != 0) {
-                dirty2 = dirty or 0x6d80
-            } else if ((changed and 0x6000) == 0) {
-                dirty2 = dirty2 or (if (c.changed(pageCount)) 16384 else 8192)
-            }
-            val dirty3 = 0x36000000 or (if ((0xc00000 and changed) == 0) 0x5b0000 or dirty2 else 0x1b0000 or dirty2)
-            val keyDefault = defaults and 0x400
-            val keyDirty = if (keyDefault != 0) {
-                3078
-            } else {
-                (if (c.changedInstance(key)) 4 else 2) or 0xc00
-            }
-            val dirty4 = keyDirty or 0x190
-            val resolvedPageSize: PageSize
-            val alignment: Vertical
-            val fling: SnapFling
-            val nestedScroll: PageScrollConnection
-            val snap: SnapPlacement
-            val padding: Insets
-            // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
-            // reports unchanged and bit 0 is clear.
-            if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.skipping) {
-                c.skipToGroupEnd()
-                resolvedPageSize = pageSize
-                alignment = verticalAlignment
-                fling = flingBehavior
-                nestedScroll = pageNestedScroll
-                snap = snapPosition
-                padding = contentPadding
-            } else {
-                c.startDefaults()
-                val keyDirtyOut: Int
-                val dirtyOut: Int
-                if ((changed and 1) != 0 && !c.defaultsInvalid()) {
-                    c.skipToGroupEnd()
-                    padding = contentPadding
-                    resolvedPageSize = pageSize
-                    alignment = verticalAlignment
-                    nestedScroll = pageNestedScroll
-                    snap = snapPosition
-                    keyDirtyOut = dirty4 and 0x70.inv()
-                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
-                    fling = flingBehavior
-                } else {
-                    val zero = 0f
-                    val defaultPadding = FixedInsets(zero, zero, zero, zero)
-                    // pageCount falls back to 0 only when bit 0x10 of defaults is set. pageKey
-                    // becomes null only when bit 0x400 is set.
-                    pageCount = if (pageCountDefault != 0) 0 else pageCount
-                    spacing = 0f
-                    alignment = androidx.compose.ui.Alignment.CenterVertically
-                    val stateDirty = (dirty3 and 0xe) or 0x30000
-                    val snapInfo = PagerSnapInfo()
-                    val decay = Decays.rememberDecay(c)
-                    val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
-                    val density = c.consume(LocalValues.density) as Density
-                    val direction = c.consume(LocalValues.layoutDirection) as LayoutDirection
-                    val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
-                        c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
-                    val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
-                    var rememberedFling = c.rememberedValue()
-                    val empty = Composer.Empty
-                    // The fling behaviour is rebuilt when density, layout direction, pager state
-                    // or any snapping input changes. Otherwise the remembered one is reused.
-                    if (anyChanged || rememberedFling === empty) {
-                        val provider = PagerSnapProvider(0, pagerState, direction)
-                        val snapping = PagerSnapping(pagerState, provider, snapInfo)
-                        rememberedFling = SnapFling(snapping, decay, spring)
-                        c.updateRememberedValue(rememberedFling)
-                    }
-                    fling = rememberedFling as SnapFling
-                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
-                    pageKey = if (keyDefault != 0) null else pageKey
-                    val orientation = Axis.Horizontal
-                    val connectionDirty = (dirty3 and 0xe) or 0x1b0
-                    val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
-                        (connectionDirty and 6) == 4
-                    var rememberedConnection = c.rememberedValue()
-                    // The nested scroll connection is tied to the pager state and is rebuilt only
-                    // when that state changes.
-                    if (stateChanged || rememberedConnection === empty) {
-                        rememberedConnection = PagerScrollConnection(pagerState, orientation)
-                        c.updateRememberedValue(rememberedConnection)
-                    }
-                    val connection = rememberedConnection as PagerScrollConnection
-                    keyDirtyOut = dirty4 and 0x70.inv()
-                    val center = SnapPlacements.center
-                    resolvedPageSize = PageSize.fill
-                    snap = center
-                    nestedScroll = connection
-                    padding = defaultPadding
-                    scrollEnabled = true
-                }
-                c.endDefaults()
-                val shifted = dirtyOut shl 9
-                SharedCalls.pagerLayout(
-                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
-                    resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
-                    ((dirtyOut shl 18) and 0x70000000) or
-                        ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or
-                            ((dirtyOut shr 18) and 0x1c00) or ((dirtyOut shr 6) and 0x380000) or
-                            (shifted and 0x1c00000) or (shifted and 0xe000000)),
-                    0x180 or ((keyDirtyOut shl 3) and 0x70) or ((dirtyOut shr 9) and 0x1c00) or 0x36000
-                )
-            }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(PagerRestart(
-                    pagerState, modifier, padding, resolvedPageSize, pageCount, spacing, alignment, fling,
-                    scrollEnabled, pageKey, nestedScroll, snap, pageContent, changed, defaults
-                ))
-            }
-        }
-
-        @JvmStatic
         fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: Composer, changed: Int) {
             val c = composer as Composer
             c.startRestartGroup(1900363487)
@@ -1285,76 +1104,6 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun readHeight(cell: MutableState<Any?>): Float {
             return (cell.value as Number).toFloat()
-        }
-
-        // Consumes every pointer event until no pointer is pressed any more.
-        @JvmStatic
-        suspend fun awaitAllUp(scope: PointerAwaitScope) {
-            // The first event is always awaited, so this suspends for at least one event even if
-            // nothing is pressed on entry.
-            var event = scope.awaitEvent(EventPass.Main)
-            while (true) {
-                val changes = event.changes as List<*>
-                for (index in 0 until changes.size) {
-                    (changes[index] as PointerChange).consume()
-                }
-                val current = event.changes as List<*>
-                var index = 0
-                while (true) {
-                    if (index >= current.size) {
-                        return
-                    }
-                    // One pressed change is enough to wait for another event. The call returns
-                    // only after consuming an event in which every change is released.
-                    if ((current[index] as PointerChange).pressed) {
-                        event = scope.awaitEvent(EventPass.Main)
-                        break
-                    }
-                    index++
-                }
-            }
-        }
-
-        @JvmStatic
-        fun createViewModel(modelClass: Class<*>): ViewModel {
-            val declaredConstructor: Constructor<*>
-            try {
-                declaredConstructor = modelClass.getDeclaredConstructor()
-            } catch (e: NoSuchMethodException) {
-                throw RuntimeException("Cannot create an instance of $modelClass", e)
-            }
-            // Only a public no-argument constructor is accepted. A missing or non-public one
-            // throws RuntimeException naming the class.
-            if (!Modifier.isPublic(declaredConstructor.modifiers)) {
-                throw RuntimeException("Cannot create an instance of $modelClass")
-            }
-            try {
-                // Exceptions thrown by the constructor itself are not caught here. They propagate
-                // as InvocationTargetException.
-                val instance = declaredConstructor.newInstance()
-                return instance as ViewModel
-            } catch (e: InstantiationException) {
-                throw RuntimeException("Cannot create an instance of $modelClass", e)
-            } catch (e: IllegalAccessException) {
-                throw RuntimeException("Cannot create an instance of $modelClass", e)
-            }
-        }
-
-        @JvmStatic
-        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.j0_2 {
-            // Whitespace-only names are rejected as well as empty ones.
-            if (name.isBlank()) {
-                throw IllegalArgumentException(
-                    "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
-                )
-            }
-            // ":memory:" is refused here, so an in-memory database has to be built another way.
-            if (name == ":memory:") {
-                throw IllegalArgumentException(
-                    "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
-                )
-            }
-            return androidx.room.j0_2(context, klass, name)
         }
 
         @JvmStatic

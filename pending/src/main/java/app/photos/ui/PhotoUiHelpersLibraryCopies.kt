@@ -809,4 +809,260 @@ object PhotoUiHelpersLibraryCopies {
             y0.x_2.i(source, rememberedEffect as Function2<*, *, *>, c)
             return pressed
         }
+
+    // androidx.customview ViewDragHelper.Callback-style abstract members R8 merged into PhotoUiHelpers (nothing in the app extends it).
+    abstract class DragCallbackMembers {
+    /**
+     * By default the view extent is 0. The same holds for the default extent below, and view
+     * events are ignored.
+     */
+    open fun viewExtent(view: View): Int {
+        return 0
+    }
+
+    open fun defaultExtent(): Int {
+        return 0
+    }
+
+    open fun onViewEvent(state: Int, view: View) {}
+
+    abstract fun onStateChange(state: Int)
+
+    abstract fun onViewPositioned(view: View, left: Int, top: Int)
+
+    abstract fun onViewReleased(view: View, xVelocity: Float, yVelocity: Float)
+
+    abstract fun shouldCapture(pointerId: Int, view: View): Boolean
+
+    abstract fun positionFor(value: Int, view: View): Int
+
+    abstract fun limitFor(value: Int, view: View): Int
+
+    abstract fun handlesInput(input: KeyInput): Boolean
+
+    abstract fun resolveInput(input: KeyInput): Any?
+    }
+
+    // foundation HorizontalPager / awaitAllPointersUp, lifecycle NewInstanceFactory.create, Room.databaseBuilder copies (nothing in the app calls them here).
+    object PagerAndFactoryCopies {
+        @JvmStatic
+        fun HorizontalPager(
+            pagerState: PagerHost,
+            modifier: UiModifier,
+            contentPadding: Insets,
+            pageSize: PageSize,
+            beyondPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: Vertical,
+            flingBehavior: SnapFling,
+            userScrollEnabled: Boolean,
+            key: ((Int) -> Any)?,
+            pageNestedScroll: PageScrollConnection,
+            snapPosition: SnapPlacement,
+            pageContent: ComposableLambda,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            val c = composer as Composer
+            c.startRestartGroup(1870896258)
+            var pageCount = beyondPageCount
+            var spacing = pageSpacing
+            var scrollEnabled = userScrollEnabled
+            var pageKey = key
+            var dirty = if ((changed and 6) == 0) {
+                (if (c.changed(pagerState)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (c.changed(modifier)) 32 else 16)
+            }
+            var dirty2 = dirty or 0xd80
+            val pageCountDefault = defaults and 0x10
+            if (pageCountDefault != 0) {
+                dirty2 = dirty or 0x6d80
+            } else if ((changed and 0x6000) == 0) {
+                dirty2 = dirty2 or (if (c.changed(pageCount)) 16384 else 8192)
+            }
+            val dirty3 = 0x36000000 or (if ((0xc00000 and changed) == 0) 0x5b0000 or dirty2 else 0x1b0000 or dirty2)
+            val keyDefault = defaults and 0x400
+            val keyDirty = if (keyDefault != 0) {
+                3078
+            } else {
+                (if (c.changedInstance(key)) 4 else 2) or 0xc00
+            }
+            val dirty4 = keyDirty or 0x190
+            val resolvedPageSize: PageSize
+            val alignment: Vertical
+            val fling: SnapFling
+            val nestedScroll: PageScrollConnection
+            val snap: SnapPlacement
+            val padding: Insets
+            // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
+            // reports unchanged and bit 0 is clear.
+            if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.skipping) {
+                c.skipToGroupEnd()
+                resolvedPageSize = pageSize
+                alignment = verticalAlignment
+                fling = flingBehavior
+                nestedScroll = pageNestedScroll
+                snap = snapPosition
+                padding = contentPadding
+            } else {
+                c.startDefaults()
+                val keyDirtyOut: Int
+                val dirtyOut: Int
+                if ((changed and 1) != 0 && !c.defaultsInvalid()) {
+                    c.skipToGroupEnd()
+                    padding = contentPadding
+                    resolvedPageSize = pageSize
+                    alignment = verticalAlignment
+                    nestedScroll = pageNestedScroll
+                    snap = snapPosition
+                    keyDirtyOut = dirty4 and 0x70.inv()
+                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
+                    fling = flingBehavior
+                } else {
+                    val zero = 0f
+                    val defaultPadding = FixedInsets(zero, zero, zero, zero)
+                    // pageCount falls back to 0 only when bit 0x10 of defaults is set. pageKey
+                    // becomes null only when bit 0x400 is set.
+                    pageCount = if (pageCountDefault != 0) 0 else pageCount
+                    spacing = 0f
+                    alignment = androidx.compose.ui.Alignment.CenterVertically
+                    val stateDirty = (dirty3 and 0xe) or 0x30000
+                    val snapInfo = PagerSnapInfo()
+                    val decay = Decays.rememberDecay(c)
+                    val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
+                    val density = c.consume(LocalValues.density) as Density
+                    val direction = c.consume(LocalValues.layoutDirection) as LayoutDirection
+                    val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
+                        c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
+                    val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
+                    var rememberedFling = c.rememberedValue()
+                    val empty = Composer.Empty
+                    // The fling behaviour is rebuilt when density, layout direction, pager state
+                    // or any snapping input changes. Otherwise the remembered one is reused.
+                    if (anyChanged || rememberedFling === empty) {
+                        val provider = PagerSnapProvider(0, pagerState, direction)
+                        val snapping = PagerSnapping(pagerState, provider, snapInfo)
+                        rememberedFling = SnapFling(snapping, decay, spring)
+                        c.updateRememberedValue(rememberedFling)
+                    }
+                    fling = rememberedFling as SnapFling
+                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
+                    pageKey = if (keyDefault != 0) null else pageKey
+                    val orientation = Axis.Horizontal
+                    val connectionDirty = (dirty3 and 0xe) or 0x1b0
+                    val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
+                        (connectionDirty and 6) == 4
+                    var rememberedConnection = c.rememberedValue()
+                    // The nested scroll connection is tied to the pager state and is rebuilt only
+                    // when that state changes.
+                    if (stateChanged || rememberedConnection === empty) {
+                        rememberedConnection = PagerScrollConnection(pagerState, orientation)
+                        c.updateRememberedValue(rememberedConnection)
+                    }
+                    val connection = rememberedConnection as PagerScrollConnection
+                    keyDirtyOut = dirty4 and 0x70.inv()
+                    val center = SnapPlacements.center
+                    resolvedPageSize = PageSize.fill
+                    snap = center
+                    nestedScroll = connection
+                    padding = defaultPadding
+                    scrollEnabled = true
+                }
+                c.endDefaults()
+                val shifted = dirtyOut shl 9
+                SharedCalls.pagerLayout(
+                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
+                    resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
+                    ((dirtyOut shl 18) and 0x70000000) or
+                        ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or
+                            ((dirtyOut shr 18) and 0x1c00) or ((dirtyOut shr 6) and 0x380000) or
+                            (shifted and 0x1c00000) or (shifted and 0xe000000)),
+                    0x180 or ((keyDirtyOut shl 3) and 0x70) or ((dirtyOut shr 9) and 0x1c00) or 0x36000
+                )
+            }
+            val scope = c.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(PagerRestart(
+                    pagerState, modifier, padding, resolvedPageSize, pageCount, spacing, alignment, fling,
+                    scrollEnabled, pageKey, nestedScroll, snap, pageContent, changed, defaults
+                ))
+            }
+        }
+
+        // Consumes every pointer event until no pointer is pressed any more.
+        @JvmStatic
+        suspend fun awaitAllUp(scope: PointerAwaitScope) {
+            // The first event is always awaited, so this suspends for at least one event even if
+            // nothing is pressed on entry.
+            var event = scope.awaitEvent(EventPass.Main)
+            while (true) {
+                val changes = event.changes as List<*>
+                for (index in 0 until changes.size) {
+                    (changes[index] as PointerChange).consume()
+                }
+                val current = event.changes as List<*>
+                var index = 0
+                while (true) {
+                    if (index >= current.size) {
+                        return
+                    }
+                    // One pressed change is enough to wait for another event. The call returns
+                    // only after consuming an event in which every change is released.
+                    if ((current[index] as PointerChange).pressed) {
+                        event = scope.awaitEvent(EventPass.Main)
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createViewModel(modelClass: Class<*>): ViewModel {
+            val declaredConstructor: Constructor<*>
+            try {
+                declaredConstructor = modelClass.getDeclaredConstructor()
+            } catch (e: NoSuchMethodException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            }
+            // Only a public no-argument constructor is accepted. A missing or non-public one
+            // throws RuntimeException naming the class.
+            if (!Modifier.isPublic(declaredConstructor.modifiers)) {
+                throw RuntimeException("Cannot create an instance of $modelClass")
+            }
+            try {
+                // Exceptions thrown by the constructor itself are not caught here. They propagate
+                // as InvocationTargetException.
+                val instance = declaredConstructor.newInstance()
+                return instance as ViewModel
+            } catch (e: InstantiationException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            } catch (e: IllegalAccessException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            }
+        }
+
+        @JvmStatic
+        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.j0_2 {
+            // Whitespace-only names are rejected as well as empty ones.
+            if (name.isBlank()) {
+                throw IllegalArgumentException(
+                    "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
+                )
+            }
+            // ":memory:" is refused here, so an in-memory database has to be built another way.
+            if (name == ":memory:") {
+                throw IllegalArgumentException(
+                    "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
+                )
+            }
+            return androidx.room.j0_2(context, klass, name)
+        }
+
+    }
 }
