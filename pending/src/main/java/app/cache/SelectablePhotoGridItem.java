@@ -86,7 +86,7 @@ public final class SelectablePhotoGridItem implements Function5 {
                 if ((changedFlags2 & 1043) != 1042 || !((ComposerImpl) composer2).getSkipping()) {
                     BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) this.photoStates.get(photo2.id);
                     if (blurCleanupPhoto != null) {
-                        PhotoUiHelpers.PhotoTitle(items2, blurCleanupPhoto, composer2, changedFlags2 & 14);
+                        PhotoUiHelpers.CaptionOverlay(items2, blurCleanupPhoto, composer2, changedFlags2 & 14);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -241,7 +241,7 @@ public final class FlowContinuation implements Function2 {
                 composerImpl2.endNode();
                 // Map.get returns null when no EXIF entry exists for this id, so PhotoInfoLine
                 // receives null for photos without a summary.
-                PhotoUiHelpers.PhotoInfoLine(photo, (ExifSummary) ((Map) this.imageStates.getValue()).get(photoId), composer, 0);
+                PhotoUiHelpers.PhotoDetails(photo, (ExifSummary) ((Map) this.imageStates.getValue()).get(photoId), composer, 0);
                 composerImpl2.startReplaceGroup(645855952);
                 boolean openerInputsChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
                 Context context = this.context;

@@ -99,7 +99,7 @@ public final class PhotoSectionContent implements Function2 {
                             }
                         }
                     }
-                    PhotoUiHelpers.SectionHeader("优先处理", size, onHeaderClick, icon, collapsed, onPrimaryAction, onSecondaryAction, allSelected, composer, 390);
+                    PhotoUiHelpers.GroupHeader("优先处理", size, onHeaderClick, icon, collapsed, onPrimaryAction, onSecondaryAction, allSelected, composer, 390);
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class PhotoSectionContent implements Function2 {
                             }
                         }
                     }
-                    PhotoUiHelpers.SectionHeader("建议复核", size, onHeaderClick, icon, collapsed, onPrimaryAction, onSecondaryAction, allSelected, composer, 390);
+                    PhotoUiHelpers.GroupHeader("建议复核", size, onHeaderClick, icon, collapsed, onPrimaryAction, onSecondaryAction, allSelected, composer, 390);
                 }
                 return unit;
             }

@@ -250,7 +250,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.endNode();
                 // Map.get returns null when results hold no summary for photoId, and that null is
                 // passed on to ExifDetails.
-                PhotoUiHelpers.ExifDetails(blurCleanupPhoto, (ExifSummary) ((Map) results.getValue()).get(photoId), composer, 0);
+                PhotoUiHelpers.PhotoDetails(blurCleanupPhoto, (ExifSummary) ((Map) results.getValue()).get(photoId), composer, 0);
                 composerImpl2.startReplaceGroup(-1592240315);
                 // Non-short-circuit | makes every comparison run on each pass, even after an
                 // earlier one reports a change; the opener is rebuilt when bannerType, the photo

@@ -193,7 +193,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) p2).intValue();
-                PhotoUiHelpers.PhotoInfoLine((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoUiHelpers.PhotoDetails((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) p2).intValue();

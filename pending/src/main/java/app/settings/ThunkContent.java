@@ -108,7 +108,7 @@ public final class ThunkContent implements Function2 {
                     final BoxScope scope = (BoxScope) this.first;
                     final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoUiHelpers.PhotoTitle(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    PhotoUiHelpers.CaptionOverlay(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 6:
