@@ -69,7 +69,7 @@ public final class SelectablePhotoGridItem implements Function5 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope items2 = (ColumnScope) obj;
+                androidx.compose.foundation.layout.BoxScope items2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 PhotoDisplayItem photo2 = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
                 Composer composer2 = (Composer) obj4;
