@@ -218,7 +218,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 // Weight 1 with fill lets the preview take the height left over by the header,
                 // info row and buttons.
-                PhotoUiHelpers.PhotoPreview(uri, name2, width, height, previewModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
+                PhotoUiHelpers.PhotoCoverImage(uri, name2, width, height, previewModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
                 composerImpl2.endReplaceGroup();
                 Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float screenPadding = app.premium.Dimens.screenPadding;

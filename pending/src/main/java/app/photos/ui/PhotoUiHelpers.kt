@@ -4,7 +4,12 @@ package app.photos.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.layout.ContentScale
+import app.ui3.PhotoPreview
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -437,6 +442,22 @@ abstract class PhotoUiHelpers {
                     .padding(horizontal = Spacing.small.dp, vertical = 1.dp),
                 color = white, overflow = TextOverflow.Ellipsis, maxLines = 1, style = style
             )
+        }
+
+        // The cleanup viewer's photo (callers: FlowContinuation, TicketGroupContent's PhotoPreview, DeferredAction kind
+        // 3, each with the photo's system uri, name, width and height): the whole photo fitted into the space the caller
+        // gives it, on the photo's own aspect ratio when its size is known.
+        @JvmStatic
+        @Composable
+        fun PhotoCoverImage(uri: String, contentDescription: String, width: Int, height: Int, modifier: UiModifier) {
+            Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+                val sized = if (width > 0 && height > 0) {
+                    UiModifier.aspectRatio(width.toFloat() / height.toFloat())
+                } else {
+                    UiModifier.fillMaxSize()
+                }
+                PhotoPreview(uri, contentDescription, sized, ContentScale.Fit)
+            }
         }
 
         // The photo's detail lines under the viewer (callers: PhotoInfoLine / ExifDetails with the photo and its EXIF).
