@@ -47,7 +47,7 @@ public final class CleanupActionContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(391);
-        PhotoUiHelpers.ExpandableGroupHeader(
+        PhotoUiHelpers.GroupHeader(
             label, iconRes, onConfirm, modifier, enabled,
             onCancel, onDismiss, loading,
             composer, flags

@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) p2).intValue();
-                app.photolist.PhotoUiHelpers.PageBackground((SimilarPickerUiState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.photolist.PhotoUiHelpersScreens.INSTANCE.SimilarProgressBanner((SimilarPickerUiState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) p2).intValue();
