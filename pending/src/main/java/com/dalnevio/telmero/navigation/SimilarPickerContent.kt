@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.navigation
 
 import androidx.compose.runtime.Composable
-import app.photolist.PhotoUiHelpersScreens
+import app.photolist.PhotoUiHelpersScreensLeftOut
 
 /**
  * Unlike the other destinations, this is not wrapped in PageScreen.
  */
 @Composable
 internal fun SimilarPickerContent(navigator: PicZenNavigator) {
-    PhotoUiHelpersScreens.SimilarPickerScreen(navigator = navigator)
+    PhotoUiHelpersScreensLeftOut.SimilarPickerScreen(navigator = navigator)
 }
