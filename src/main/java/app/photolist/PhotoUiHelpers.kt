@@ -1,5 +1,21 @@
 package app.photolist
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.trip.HighlightCard
+import app.ui3.PhotoPreview
+import theme.Spacing
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CleaningServices
 import androidx.compose.material.icons.filled.PhotoAlbum
@@ -630,6 +646,33 @@ class PhotoUiHelpers {
             }
           }
           .also { cachedStorage = it }
+    }
+
+    // A trip highlight card in the highlights row (callers: StatsComposables' HighlightCardRow items through
+    // app.album2.LazyListItemContent, and its restart in app.settings.ActionDispatcher): the cover photo, or a plain
+    // placeholder when the card has no cover uri, above the card's title and subtitle; a click runs onClick. The 160 dp
+    // width and 90 dp cover height are chosen plainly (nothing in the callers fixes them).
+    @JvmStatic
+    @Composable
+    fun ThumbnailPlaceholderCard(card: HighlightCard, onClick: () -> Unit) {
+      Card(onClick = onClick, modifier = Modifier.width(160.dp)) {
+        val coverModifier = Modifier.fillMaxWidth().height(90.dp)
+        if (card.coverPhotoUri.isNotEmpty()) {
+          PhotoPreview(card.coverPhotoUri, card.title, coverModifier, ContentScale.Crop)
+        } else {
+          Box(coverModifier.background(MaterialTheme.colorScheme.surfaceVariant))
+        }
+        Column(Modifier.padding(Spacing.small.dp)) {
+          Text(card.title, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+          Text(
+              card.subtitle,
+              color = MaterialTheme.colorScheme.onSurfaceVariant,
+              style = MaterialTheme.typography.bodySmall,
+              maxLines = 1,
+              overflow = TextOverflow.Ellipsis,
+          )
+        }
+      }
     }
   }
 }
