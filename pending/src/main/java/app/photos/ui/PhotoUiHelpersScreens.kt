@@ -1,4 +1,4 @@
-// App members of PhotoUiHelpers (app.photos.ui) moved unchanged out of its companion: they need classes nothing in the tree declares under these names (the quality-curation screen ReviewScreen = the callers' QualityCurationScreen with its R8 lambda kinds ReviewHeader/ReviewBottomBar/ReviewListContent/PhotoViewer/PhotoPager/GalleryAction 17/StateResetter/IndexReset, ReviewState; TitledSection's SectionHost/SectionBody; parseSettingsSet's SettingOption). Nothing in the app calls TitledSection or parseSettingsSet.
+// App members of PhotoUiHelpers (app.photos.ui) moved unchanged out of its companion: they need classes nothing in the tree declares under these names (the quality-curation screen ReviewScreen = the callers' QualityCurationScreen with its R8 lambda kinds ReviewHeader/SelectionSummary/ReviewListContent/FlowContinuation/TicketGroupContent/GalleryAction 17/StateResetter/IndexReset, BlurCleanupUiState; TitledSection's SectionHost/SectionBody; parseSettingsSet's SettingOption). Nothing in the app calls TitledSection or parseSettingsSet.
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
@@ -85,14 +85,14 @@ import pointer.PointerAwaitScope
 import pointer.PointerChange
 import review.HeaderRestart
 import review.IconContent
-import review.PhotoItem
-import review.PhotoPager
-import review.PhotoViewer
-import review.ReviewAction
-import review.ReviewBottomBar
+import app.cleanup.BlurCleanupPhoto
+import app.cleanup.TicketGroupContent
+import app.cleanup.FlowContinuation
+import app.cleanup.PhotoCleanupAction
+import app.cleanup.SelectionSummary
 import review.ReviewHeader
-import review.ReviewState
-import review.ReviewViewModel
+import app.cleanup.BlurCleanupUiState
+import app.cleanup.PhotoCleanupViewModel
 import review.SectionBody
 import review.SectionRestart
 import androidx.compose.runtime.MutableIntState
@@ -168,16 +168,16 @@ object PhotoUiHelpersScreens {
         }
 
         @JvmStatic
-        fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: Composer, changed: Int) {
+        fun ReviewScreen(navigator: PicZenNavigator, viewModel: PhotoCleanupViewModel?, composer: Composer, changed: Int) {
             val c = composer as Composer
             c.startRestartGroup(-697414746)
-            val resultModel: ReviewViewModel?
+            val resultModel: PhotoCleanupViewModel?
             if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
                 resultModel = viewModel
             } else {
                 c.startDefaults()
-                val model: ReviewViewModel
+                val model: PhotoCleanupViewModel
                 // When bit 0 of changed is set and defaults are still valid, the supplied model is
                 // reused. It must then be non-null, or !! throws.
                 if ((changed and 1) != 0 && !c.defaultsInvalid()) {
@@ -198,16 +198,16 @@ object PhotoUiHelpersScreens {
                     } else {
                         EmptyData.instance
                     }
-                    val created = ModelFactory.obtain(ReviewViewModel::class.java, owner, factory, extras, c)
+                    val created = ModelFactory.obtain(PhotoCleanupViewModel::class.java, owner, factory, extras, c)
                     c.endReplaceGroup()
                     c.endReplaceGroup()
-                    model = created as ReviewViewModel
+                    model = created as PhotoCleanupViewModel
                 }
                 c.endDefaults()
                 val stateCell = CommonUi.collectState(model.stateFlow, c, 0)
                 val detailsCell = CommonUi.collectState(model.detailsFlow, c, 0)
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val selectedCount = (stateCell.value as ReviewState).selectedIds.size
+                val selectedCount = (stateCell.value as BlurCleanupUiState).selectedIds.size
                 c.startReplaceGroup(436109806)
                 var rememberedConfirm = c.rememberedValue()
                 val empty = Composer.Empty
@@ -238,7 +238,7 @@ object PhotoUiHelpersScreens {
                 }
                 val tabIndex = rememberedTab as MutableIntState
                 c.endReplaceGroup()
-                val candidates = (stateCell.value as ReviewState).candidateCount()
+                val candidates = (stateCell.value as BlurCleanupUiState).candidateCount()
                 c.startReplaceGroup(436119113)
                 val countChanged = c.changed(selectedCount)
                 // Using `or` instead of `||` evaluates both checks, so every pass runs the same
@@ -246,7 +246,7 @@ object PhotoUiHelpersScreens {
                 val headerChanged = c.changed(candidates) or countChanged
                 var rememberedHeader = c.rememberedValue()
                 if (headerChanged || rememberedHeader === empty) {
-                    val total = (stateCell.value as ReviewState).candidateCount()
+                    val total = (stateCell.value as BlurCleanupUiState).candidateCount()
                     // The header text has two forms: one with the selected and total counts when
                     // something is selected, and one based only on the total. With zero
                     // candidates, a fixed text is used.
@@ -281,7 +281,7 @@ object PhotoUiHelpersScreens {
                 val modelChanged = c.changedInstance(model)
                 var rememberedBack = c.rememberedValue()
                 if (modelChanged || rememberedBack === empty) {
-                    rememberedBack = ReviewAction(model, 0)
+                    rememberedBack = PhotoCleanupAction(model, 0)
                     c.updateRememberedValue(rememberedBack)
                 }
                 val onBack = rememberedBack as Function0<Unit>
@@ -292,7 +292,7 @@ object PhotoUiHelpersScreens {
                 PageScaffold.show(
                     null,
                     g1.j_2.d(-951446430, ReviewHeader(headerModel, selectedCount, model, navigator, stateCell, 1), c),
-                    g1.j_2.d(1686514625, ReviewBottomBar(selectedCount, model, showConfirm, 1), c),
+                    g1.j_2.d(1686514625, SelectionSummary(selectedCount, model, showConfirm, 1), c),
                     null, null, 0, 0L, 0L, null,
                     g1.j_2.d(
                         -1882810185,
@@ -349,28 +349,28 @@ object PhotoUiHelpersScreens {
                     CommonUi.confirmDialog(true, summary, detail, confirmText, cancelText, onConfirm, onDismiss, false, c, 1572870, 128)
                 }
                 c.endReplaceGroup()
-                val firstGroup = (stateCell.value as ReviewState).firstGroup
-                val secondGroup = (stateCell.value as ReviewState).secondGroup
+                val firstGroup = (stateCell.value as BlurCleanupUiState).firstGroup
+                val secondGroup = (stateCell.value as BlurCleanupUiState).secondGroup
                 c.startReplaceGroup(436479663)
                 // The id set is rebuilt only when either group changes, and it covers both groups.
                 val groupsChanged = c.changed(firstGroup) or c.changed(secondGroup)
                 var rememberedIds = c.rememberedValue()
                 if (groupsChanged || rememberedIds === empty) {
-                    val state = stateCell.value as ReviewState
-                    rememberedIds = (state.secondGroup + state.firstGroup).map { (it as PhotoItem).id }.toSet()
+                    val state = stateCell.value as BlurCleanupUiState
+                    rememberedIds = (state.secondGroup + state.firstGroup).map { (it as BlurCleanupPhoto).id }.toSet()
                     c.updateRememberedValue(rememberedIds)
                 }
                 val ids = rememberedIds as Set<*>
                 c.endReplaceGroup()
-                if (openedItem.value as PhotoItem? != null) {
-                    val opened = openedItem.value as PhotoItem
+                if (openedItem.value as BlurCleanupPhoto? != null) {
+                    val opened = openedItem.value as BlurCleanupPhoto
                     // An opened photo whose id is no longer in either group is cleared here, so
                     // its dialog closes on the same pass.
                     if (!ids.contains(opened.id)) {
                         openedItem.value = null
                     }
                 }
-                val current = openedItem.value as PhotoItem?
+                val current = openedItem.value as BlurCleanupPhoto?
                 c.startReplaceGroup(436493537)
                 if (current != null) {
                     c.startReplaceGroup(-1369611742)
@@ -385,7 +385,7 @@ object PhotoUiHelpersScreens {
                         onClose, DialogOptions(3, false, false),
                         g1.j_2.d(
                             -1279673577,
-                            PhotoViewer(current, model, context, stateCell, openedItem, detailsCell, 1), c
+                            FlowContinuation(current, model, context, stateCell, openedItem, detailsCell, 1), c
                         ),
                         c, 438, 0
                     )
@@ -396,9 +396,9 @@ object PhotoUiHelpersScreens {
                 // group, and any other tab through the second.
                 if (viewerIndex.intValue >= 0) {
                     val items: List<*> = if (tabIndex.intValue == 0) {
-                        (stateCell.value as ReviewState).firstGroupItems()
+                        (stateCell.value as BlurCleanupUiState).firstGroupItems()
                     } else {
-                        (stateCell.value as ReviewState).secondGroupItems()
+                        (stateCell.value as BlurCleanupUiState).secondGroupItems()
                     }
                     // An empty group closes the pager by writing -1.
                     if (items.isEmpty()) {
@@ -407,7 +407,7 @@ object PhotoUiHelpersScreens {
                         // The index is clamped for display only, and the cell keeps its value. For
                         // example, index 7 with 5 items shows item 4.
                         val index = Tools.clamp(viewerIndex.intValue, 0, items.size - 1)
-                        val item = items[index] as PhotoItem
+                        val item = items[index] as BlurCleanupPhoto
                         c.startReplaceGroup(436656256)
                         var rememberedReset = c.rememberedValue()
                         if (rememberedReset === empty) {
@@ -420,7 +420,7 @@ object PhotoUiHelpersScreens {
                             onReset, DialogOptions(3, false, false),
                             g1.j_2.d(
                                 -1338937832,
-                                PhotoPager(item, model, context, index, items, viewerIndex, detailsCell, 1), c
+                                TicketGroupContent(item, model, context, index, items, viewerIndex, detailsCell, 1), c
                             ),
                             c, 438, 0
                         )
