@@ -207,7 +207,7 @@ object PhotoUiHelpersScreens {
                 val stateCell = CommonUi.collectState(model.stateFlow, c, 0)
                 val detailsCell = CommonUi.collectState(model.detailsFlow, c, 0)
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val selectedCount = (stateCell.value as BlurCleanupUiState).selectedIds.size
+                val selectedCount = (stateCell.value as BlurCleanupUiState).selectedPhotoIds.size
                 c.startReplaceGroup(436109806)
                 var rememberedConfirm = c.rememberedValue()
                 val empty = Composer.Empty
@@ -238,7 +238,7 @@ object PhotoUiHelpersScreens {
                 }
                 val tabIndex = rememberedTab as MutableIntState
                 c.endReplaceGroup()
-                val candidates = (stateCell.value as BlurCleanupUiState).candidateCount()
+                val candidates = (stateCell.value as BlurCleanupUiState).totalPhotoCount
                 c.startReplaceGroup(436119113)
                 val countChanged = c.changed(selectedCount)
                 // Using `or` instead of `||` evaluates both checks, so every pass runs the same
@@ -246,7 +246,7 @@ object PhotoUiHelpersScreens {
                 val headerChanged = c.changed(candidates) or countChanged
                 var rememberedHeader = c.rememberedValue()
                 if (headerChanged || rememberedHeader === empty) {
-                    val total = (stateCell.value as BlurCleanupUiState).candidateCount()
+                    val total = (stateCell.value as BlurCleanupUiState).totalPhotoCount
                     // The header text has two forms: one with the selected and total counts when
                     // something is selected, and one based only on the total. With zero
                     // candidates, a fixed text is used.
@@ -349,15 +349,15 @@ object PhotoUiHelpersScreens {
                     CommonUi.confirmDialog(true, summary, detail, confirmText, cancelText, onConfirm, onDismiss, false, c, 1572870, 128)
                 }
                 c.endReplaceGroup()
-                val firstGroup = (stateCell.value as BlurCleanupUiState).firstGroup
-                val secondGroup = (stateCell.value as BlurCleanupUiState).secondGroup
+                val firstGroup = (stateCell.value as BlurCleanupUiState).highConfidencePhotos
+                val secondGroup = (stateCell.value as BlurCleanupUiState).suspectedPhotos
                 c.startReplaceGroup(436479663)
                 // The id set is rebuilt only when either group changes, and it covers both groups.
                 val groupsChanged = c.changed(firstGroup) or c.changed(secondGroup)
                 var rememberedIds = c.rememberedValue()
                 if (groupsChanged || rememberedIds === empty) {
                     val state = stateCell.value as BlurCleanupUiState
-                    rememberedIds = (state.secondGroup + state.firstGroup).map { (it as BlurCleanupPhoto).id }.toSet()
+                    rememberedIds = (state.suspectedPhotos + state.highConfidencePhotos).map { (it as BlurCleanupPhoto).photoId }.toSet()
                     c.updateRememberedValue(rememberedIds)
                 }
                 val ids = rememberedIds as Set<*>
@@ -366,7 +366,7 @@ object PhotoUiHelpersScreens {
                     val opened = openedItem.value as BlurCleanupPhoto
                     // An opened photo whose id is no longer in either group is cleared here, so
                     // its dialog closes on the same pass.
-                    if (!ids.contains(opened.id)) {
+                    if (!ids.contains(opened.photoId)) {
                         openedItem.value = null
                     }
                 }
@@ -396,9 +396,9 @@ object PhotoUiHelpersScreens {
                 // group, and any other tab through the second.
                 if (viewerIndex.intValue >= 0) {
                     val items: List<*> = if (tabIndex.intValue == 0) {
-                        (stateCell.value as BlurCleanupUiState).firstGroupItems()
+                        (stateCell.value as BlurCleanupUiState).visibleHighConfidencePhotos
                     } else {
-                        (stateCell.value as BlurCleanupUiState).secondGroupItems()
+                        (stateCell.value as BlurCleanupUiState).visibleSuspectedPhotos
                     }
                     // An empty group closes the pager by writing -1.
                     if (items.isEmpty()) {
