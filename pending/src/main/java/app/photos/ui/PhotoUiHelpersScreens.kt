@@ -204,8 +204,8 @@ object PhotoUiHelpersScreens {
                     model = created as PhotoCleanupViewModel
                 }
                 c.endDefaults()
-                val stateCell = CommonUi.collectState(model.stateFlow, c, 0)
-                val detailsCell = CommonUi.collectState(model.detailsFlow, c, 0)
+                val stateCell = CommonUi.collectState(model.uiState, c, 0)
+                val detailsCell = CommonUi.collectState(model.photos, c, 0)
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val selectedCount = (stateCell.value as BlurCleanupUiState).selectedPhotoIds.size
                 c.startReplaceGroup(436109806)
