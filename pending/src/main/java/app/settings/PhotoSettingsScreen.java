@@ -318,7 +318,7 @@ public final class PhotoSettingsScreen implements Function3 {
             // Partial permission maps to a status with the manage-selected-photos action. The
             // PermanentlyDenied singleton maps to one with the open-settings action. Any other
             // state passes null, and the section decides from that and showPermissionCard.
-            PhotoUiHelpers.PermissionSettingsSection(permission instanceof Partial
+            app.photolist.PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(permission instanceof Partial
                     ? new PhotoPermissionStatusUi("\u76f8\u518c\u6743\u9650", "\u4ec5\u5df2\u9009\u7167\u7247",
                     "\u53ea\u80fd\u8bfb\u53d6\u4f60\u9009\u4e2d\u7684\u7167\u7247\uff0c\u53ef\u968f\u65f6\u589e\u51cf",
                     "\u7ba1\u7406\u5df2\u9009\u7167\u7247", PermissionPageAction.ManageSelectedPhotos)
@@ -326,7 +326,7 @@ public final class PhotoSettingsScreen implements Function3 {
                     ? new PhotoPermissionStatusUi("\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed", "\u5df2\u5173\u95ed",
                     "\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247",
                     "\u53bb\u8bbe\u7f6e", PermissionPageAction.OpenSettings) : null, showPermissionCard,
-                    onRequestPermission, onOpenPermissionSettings, onManageSelectedPhotos, null, composer, 0);
+                    onRequestPermission, onOpenPermissionSettings, onManageSelectedPhotos, androidx.compose.ui.Modifier.Companion, composer, 0, 0);
             AchievementCatalog.SyncScreen(null, null, composer, 0, 3);
             // No inputs are given, so the saved query is never reset by a key change. It lasts as
             // long as the saveable registry keeps it.
