@@ -69,7 +69,7 @@ public final class SelectablePhotoGridItem implements Function5 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope items2 = (ColumnScope) obj;
+                androidx.compose.foundation.layout.BoxScope items2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 PhotoDisplayItem photo2 = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
                 Composer composer2 = (Composer) obj4;
@@ -86,7 +86,7 @@ public final class SelectablePhotoGridItem implements Function5 {
                 if ((changedFlags2 & 1043) != 1042 || !((ComposerImpl) composer2).getSkipping()) {
                     BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) this.photoStates.get(photo2.id);
                     if (blurCleanupPhoto != null) {
-                        PhotoUiHelpers.PhotoTitle(items2, blurCleanupPhoto, composer2, changedFlags2 & 14);
+                        PhotoUiHelpers.CaptionOverlay(items2, blurCleanupPhoto, composer2, changedFlags2 & 14);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -218,7 +218,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 // Weight 1 with fill lets the preview take the height left over by the header,
                 // info row and buttons.
-                PhotoUiHelpers.PhotoPreview(uri, name2, width, height, previewModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
+                PhotoUiHelpers.PhotoCoverImage(uri, name2, width, height, previewModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
                 composerImpl2.endReplaceGroup();
                 Modifier infoBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float screenPadding = app.premium.Dimens.screenPadding;
@@ -250,7 +250,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl2.endNode();
                 // Map.get returns null when results hold no summary for photoId, and that null is
                 // passed on to ExifDetails.
-                PhotoUiHelpers.ExifDetails(blurCleanupPhoto, (ExifSummary) ((Map) results.getValue()).get(photoId), composer, 0);
+                PhotoUiHelpers.PhotoDetails(blurCleanupPhoto, (ExifSummary) ((Map) results.getValue()).get(photoId), composer, 0);
                 composerImpl2.startReplaceGroup(-1592240315);
                 // Non-short-circuit | makes every comparison run on each pass, even after an
                 // earlier one reports a change; the opener is rebuilt when bannerType, the photo

@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) p2).intValue();
-                app.photolist.PhotoUiHelpers.PageBackground((SimilarPickerUiState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.photolist.PhotoUiHelpersScreens.INSTANCE.SimilarProgressBanner((SimilarPickerUiState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) p2).intValue();
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) p2).intValue();
-                PhotoUiHelpers.PhotoInfoLine((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoUiHelpers.PhotoDetails((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) p2).intValue();
