@@ -57,15 +57,15 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.DismissAction;
+import app.trip.ResetStateAction;
 
 
-import duplicates.DuplicateGroup;
-import duplicates.DuplicateItem;
-import duplicates.DuplicateUiState;
-import duplicates.DuplicateViewModel;
-import duplicates.GroupCardContent;
-import duplicates.GroupCardRestart;
+import app.cleanup2.DuplicateGroupUi;
+import app.cleanup2.DuplicatePhoto;
+import app.cleanup2.DuplicateCleanupUiState;
+import app.cleanup2.PhotoDuplicatesViewModel;
+import app.cleanup2.DuplicateCleanupComposable;
+import app.cleanup2.SectionContent;
 import duplicates.TopBarContent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -105,7 +105,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import labels.ContentDescriptionSetter;
+import app.groups.SemanticsDescriptionSetter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -129,8 +129,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import material.Scaffolds;
-import material.Sheets;
+import t0.m8;
+import t0.g8_2;
 import material.TextFields;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -201,13 +201,13 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import settings.ConfirmAndClose;
+import app.settings.ResetDismissAction;
 import settings.DailyTaskBody;
 import settings.DailyTaskRestart;
 import settings.DailyTaskUiState;
 import settings.ErrorText;
 import settings.FlowRowContent;
-import settings.IndexedRestart;
+import app.settings.ActionDispatcher;
 import settings.ScreenBody;
 import settings.SheetHeader;
 import settings.SheetTitle;
@@ -241,8 +241,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import theme.Borders;
 import theme.Corners;
-import theme.DialogContent;
-import theme.HeaderContent;
+import app.premium.PremiumActionDialogContent;
+import app.premium.PremiumTopBarContent;
 import theme.Spacing;
 import theme.ThemeTokens;
 import theme.Tokens;
@@ -517,14 +517,14 @@ public abstract class PhotoCleanupUiKt {
             if (contentSlot == Composer.Companion.getEmpty()) {
                 // The text is remembered without keys, so it is built once for the lifetime of
                 // this call site.
-                DialogContent created = new DialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
+                PremiumActionDialogContent created = new PremiumActionDialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
                         "\u8bbe\u7f6e\u6bcf\u65e5\u6574\u7406\u76ee\u6807",
                         "\u8bbe\u7f6e\u6bcf\u65e5\u76ee\u6807\u6570\u91cf\u548c\u63d0\u9192\u3002", "\u5b8c\u6210", "",
                         false);
                 impl.updateRememberedValue(created);
                 contentSlot = created;
             }
-            DialogContent content = (DialogContent) contentSlot;
+            PremiumActionDialogContent content = (PremiumActionDialogContent) contentSlot;
             impl.endReplaceGroup();
             CompositionLocal schemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long sheetColor = t0.k1_2.p((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
@@ -532,7 +532,7 @@ public abstract class PhotoCleanupUiKt {
             long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
-            Sheets.bottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new SheetTitle(content, 11), impl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
@@ -549,12 +549,12 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
+    public static final void duplicateCleanupScreen(PicZenNavigator navigator, PhotoDuplicatesViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-465578666);
-        DuplicateViewModel model;
+        PhotoDuplicatesViewModel model;
         // The | 0x10 marks viewModel's slot as "same" whatever the caller passed, so only
         // navigator and the force bit decide skipping; 18 is 2|16.
         if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.getSkipping()) {
@@ -582,13 +582,13 @@ public abstract class PhotoCleanupUiKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.V(DuplicateViewModel.class, owner, factory, extras, impl);
+                ViewModel created = b2.c_2.V(PhotoDuplicatesViewModel.class, owner, factory, extras, impl);
                 impl.endReplaceGroup();
                 impl.endReplaceGroup();
-                model = (DuplicateViewModel) created;
+                model = (PhotoDuplicatesViewModel) created;
             }
             impl.endDefaults();
-            MutableState uiState = CommonUi.collectState(model.uiState, impl, 0);
+            MutableState uiState = CommonUi.collectState(model.getState(), impl, 0);
             impl.startReplaceGroup(122761902);
             boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
             Object effectSlot = impl.rememberedValue();
@@ -631,9 +631,9 @@ public abstract class PhotoCleanupUiKt {
             Function0 secondFactory = (Function0) secondFactorySlot;
             impl.endReplaceGroup();
             MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, secondFactory, impl, 48);
-            int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
-            int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
-            int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
+            int candidates = ((DuplicateCleanupUiState) uiState.getValue()).getTotalDeletableCount();
+            int exactGroupCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().size();
+            int similarGroupCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().size();
             impl.startReplaceGroup(122778553);
             boolean headerChanged = impl.changed(candidates) | impl.changed(exactGroupCount)
                     | impl.changed(similarGroupCount);
@@ -641,9 +641,9 @@ public abstract class PhotoCleanupUiKt {
             // The header depends only on the three counts, so it is rebuilt only when one of them
             // changes, not on every uiState emission.
             if (headerChanged || headerSlot == empty) {
-                int candidateCount = ((DuplicateUiState) uiState.getValue()).candidateCount();
-                int exactCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
-                int similarCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
+                int candidateCount = ((DuplicateCleanupUiState) uiState.getValue()).getTotalDeletableCount();
+                int exactCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().size();
+                int similarCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().size();
                 // With no candidates left, the subtitle switches to a fixed line instead of
                 // showing zero counts.
                 String subtitle = candidateCount > 0
@@ -651,38 +651,38 @@ public abstract class PhotoCleanupUiKt {
                         + " \u7ec4\u5b8c\u5168\u91cd\u590d / "
                         + similarCount + " \u7ec4\u8fd1\u4f3c\u7248\u672c"
                         : "\u91cd\u590d\u4e0e\u8fd1\u4f3c\u7684\u7167\u7247\u5df2\u5904\u7406\u5b8c\u6210\uff0c\u4e3b\u76f8\u518c\u5e93\u66f4\u5e72\u51c0";
-                HeaderContent created = new HeaderContent("DUPLICATE CURATION", "\u91cd\u590d\u6e05\u7406", subtitle);
+                PremiumTopBarContent created = new PremiumTopBarContent("DUPLICATE CURATION", "\u91cd\u590d\u6e05\u7406", subtitle);
                 impl.updateRememberedValue(created);
                 headerSlot = created;
             }
-            HeaderContent header = (HeaderContent) headerSlot;
+            PremiumTopBarContent header = (PremiumTopBarContent) headerSlot;
             // The confirm dialog is composed only while showConfirm is true.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 122792592, showConfirm)) {
-                int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
-                int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
+                int exactTotal = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
+                int similarTotal = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount();
                 impl.startReplaceGroup(122793321);
                 boolean dialogChanged = impl.changed(exactTotal) | impl.changed(similarTotal);
                 Object dialogSlot = impl.rememberedValue();
                 // The dialog is keyed on the exact and similar counts, and its second field shows
                 // their sum; 3 and 5 give "8".
                 if (dialogChanged || dialogSlot == empty) {
-                    int exact = ((DuplicateUiState) uiState.getValue()).exactCount();
-                    int similar = ((DuplicateUiState) uiState.getValue()).similarCount();
+                    int exact = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
+                    int similar = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount();
                     String total = String.valueOf(exact + similar);
                     String message = app.ui3.ComposeHelpersKt.concatMixed("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
                             " \u5f20\u5b8c\u5168\u91cd\u590d\u4e0e ", similar,
                             " \u5f20\u8fd1\u4f3c\u7248\u672c\uff0c\u7cfb\u7edf\u4f1a\u4e3a\u6bcf\u7ec4\u4fdd\u7559\u5f53\u524d\u4e3b\u7248\u672c\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002");
-                    dialogSlot = new DialogContent("\u91cd\u590d\u6e05\u7406", total,
+                    dialogSlot = new PremiumActionDialogContent("\u91cd\u590d\u6e05\u7406", total,
                             "\u4e00\u952e\u6e05\u7406\u91cd\u590d\u7167\u7247", message,
                             "\u5f00\u59cb\u6e05\u7406", "\u6682\u4e0d\u5904\u7406", true);
                     impl.updateRememberedValue(dialogSlot);
                 }
-                DialogContent content = (DialogContent) dialogSlot;
+                PremiumActionDialogContent content = (PremiumActionDialogContent) dialogSlot;
                 impl.endReplaceGroup();
                 String title = content.title;
-                String body = content.body;
-                String confirmText = content.confirmText;
-                String dismissText = content.dismissText;
+                String body = content.supportingText;
+                String confirmText = content.confirmLabel;
+                String dismissText = content.dismissLabel;
                 impl.startReplaceGroup(122810931);
                 // The confirm action captures uiState and model, so it is rebuilt when either
                 // instance changes.
@@ -696,7 +696,7 @@ public abstract class PhotoCleanupUiKt {
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(122832783, impl, false);
                 // The dismiss action only clears showConfirm, so it is remembered once.
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showConfirm, 8);
+                    dismissSlot = new ResetStateAction(showConfirm, 8);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
@@ -705,7 +705,7 @@ public abstract class PhotoCleanupUiKt {
                         impl, 1572870, 128);
             }
             impl.endReplaceGroup();
-            Scaffolds.scaffold(null,
+            m8.a(null,
                     ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new TopBarContent(header, navigator, uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(1503129575, true, new ScreenBody(uiState, firstSaved, model, navigator,
                             secondSaved, 12), impl, 0), impl, 805306416,
@@ -714,11 +714,11 @@ public abstract class PhotoCleanupUiKt {
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // model is passed on so a restarted pass reuses the view model resolved here.
-            restartScope.updateScope(new IndexedRestart(navigator, changed, 26, model));
+            restartScope.updateScope(new ActionDispatcher(navigator, changed, 26, model));
         }
     }
 
-    public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Function0 onPrimary,
+    public static final void duplicateGroupCard(DuplicateGroupUi group, boolean selected, Function0 onPrimary,
             Function0 onKeepCurrent, Function0 onDeleteGroup, Function0 onSecondary, Function1 onSelect, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -759,7 +759,7 @@ public abstract class PhotoCleanupUiKt {
             }
             MutableState expandedState = (MutableState) expandedSlot;
             impl.endReplaceGroup();
-            boolean similar = group.similar;
+            boolean similar = group.isNearDuplicate;
             ArrayList photos = group.photos;
             String groupLabel = similar ? "\u8fd1\u4f3c\u91cd\u590d" : "\u91cd\u590d";
             impl.startReplaceGroup(-1928772397);
@@ -776,7 +776,7 @@ public abstract class PhotoCleanupUiKt {
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
                     String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
-                    contentSlot = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
+                    contentSlot = new PremiumActionDialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
                             ComposeHelpersKt.concatThreeStrings("\u8fd9\u4e00\u7ec4", versionLabel,
                             "\u5c06\u53ea\u7559\u4e0b\u5f53\u524d\u4fdd\u7559\u7248\u672c"),
                             app.ui3.ComposeHelpersKt.wrapInt(removeCount,
@@ -784,12 +784,12 @@ public abstract class PhotoCleanupUiKt {
                             " \u5f20\u3002"), "\u786e\u8ba4\u6e05\u7406", "\u7ee7\u7eed\u6bd4\u8f83", true);
                     impl.updateRememberedValue(contentSlot);
                 }
-                DialogContent content = (DialogContent) contentSlot;
+                PremiumActionDialogContent content = (PremiumActionDialogContent) contentSlot;
                 impl.endReplaceGroup();
                 String title = content.title;
-                String body = content.body;
-                String confirmText = content.confirmText;
-                String dismissText = content.dismissText;
+                String body = content.supportingText;
+                String confirmText = content.confirmLabel;
+                String dismissText = content.dismissLabel;
                 impl.startReplaceGroup(-1928753718);
                 // 0x1c00 is onKeepCurrent's slot, and 2048 (4 shifted into that slot) means the
                 // caller reported it changed. The confirm action is then rebuilt around the new
@@ -797,14 +797,14 @@ public abstract class PhotoCleanupUiKt {
                 int keepCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmSlot = impl.rememberedValue();
                 if (keepCallbackChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new ConfirmAndClose(onKeepCurrent, showKeepDialog, 6);
+                    confirmSlot = new ResetDismissAction(onKeepCurrent, showKeepDialog, 6);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928749969, impl, false);
                 if (dismissSlot == empty) {
                     // Dismiss only clears the local flag, so no key is needed.
-                    dismissSlot = new DismissAction(showKeepDialog, 9);
+                    dismissSlot = new ResetStateAction(showKeepDialog, 9);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
@@ -820,7 +820,7 @@ public abstract class PhotoCleanupUiKt {
                 boolean contentChanged = impl.changed(similar) | countChanged;
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
-                    DialogContent created = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
+                    PremiumActionDialogContent created = new PremiumActionDialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
                             "\u8fd9\u4e00\u7ec4" + groupLabel
                             + "\u5c06\u5168\u90e8\u79fb\u5165\u56de\u6536\u7ad9",
                             "\u6574\u7ec4 " + photoCount
@@ -829,25 +829,25 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(created);
                     contentSlot = created;
                 }
-                DialogContent content = (DialogContent) contentSlot;
+                PremiumActionDialogContent content = (PremiumActionDialogContent) contentSlot;
                 impl.endReplaceGroup();
                 String title = content.title;
-                String body = content.body;
-                String confirmText = content.confirmText;
-                String dismissText = content.dismissText;
+                String body = content.supportingText;
+                String confirmText = content.confirmLabel;
+                String dismissText = content.dismissLabel;
                 impl.startReplaceGroup(-1928728554);
                 // 0xe000 is onDeleteGroup's slot and 16384 its "changed" value; only then is the
                 // confirm action rebuilt around the new callback.
                 int deleteCallbackChanged = (dirty & 0xe000) != 16384 ? 0 : one;
                 Object confirmSlot = impl.rememberedValue();
                 if (deleteCallbackChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new ConfirmAndClose(onDeleteGroup, showDeleteDialog, 7);
+                    confirmSlot = new ResetDismissAction(onDeleteGroup, showDeleteDialog, 7);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928724424, impl, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showDeleteDialog, 10);
+                    dismissSlot = new ResetStateAction(showDeleteDialog, 10);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
@@ -861,13 +861,13 @@ public abstract class PhotoCleanupUiKt {
             androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     t0.g8_2.s(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             impl, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
+                    ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new DuplicateCleanupComposable(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
                     196614, 26);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
+            restartScope.updateScope(new SectionContent(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
                     onSecondary, onSelect, changed));
         }
     }
@@ -887,9 +887,9 @@ public abstract class PhotoCleanupUiKt {
             if (!scoreIterator.hasNext()) {
                 bestScore = null;
             } else {
-                float max = ((DuplicateItem) scoreIterator.next()).pixelScore;
+                float max = ((DuplicatePhoto) scoreIterator.next()).megapixels;
                 while (scoreIterator.hasNext()) {
-                    max = Math.max(max, ((DuplicateItem) scoreIterator.next()).pixelScore);
+                    max = Math.max(max, ((DuplicatePhoto) scoreIterator.next()).megapixels);
                 }
                 bestScore = max;
             }
@@ -906,9 +906,9 @@ public abstract class PhotoCleanupUiKt {
             if (!sizeIterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((DuplicateItem) sizeIterator.next()).fileSize;
+                largest = ((DuplicatePhoto) sizeIterator.next()).fileSizeBytes;
                 while (sizeIterator.hasNext()) {
-                    Long candidate = ((DuplicateItem) sizeIterator.next()).fileSize;
+                    Long candidate = ((DuplicatePhoto) sizeIterator.next()).fileSizeBytes;
                     // Ties keep the first size found. Any row equal to the maximum is still
                     // emphasized.
                     if (((Comparable) largest).compareTo((Object) candidate) < 0) {
@@ -930,7 +930,7 @@ public abstract class PhotoCleanupUiKt {
                 position++;
                 // A takenAt of zero or less counts as unknown and is left out, so an undated photo
                 // can never be the earliest.
-                if (((DuplicateItem) item).takenAt > 0L) {
+                if (((DuplicatePhoto) item).dateTaken > 0L) {
                     dated.add(item);
                 }
             }
@@ -939,9 +939,9 @@ public abstract class PhotoCleanupUiKt {
             if (!dateIterator.hasNext()) {
                 earliest = null;
             } else {
-                earliest = ((DuplicateItem) dateIterator.next()).takenAt;
+                earliest = ((DuplicatePhoto) dateIterator.next()).dateTaken;
                 while (dateIterator.hasNext()) {
-                    Long candidate = ((DuplicateItem) dateIterator.next()).takenAt;
+                    Long candidate = ((DuplicatePhoto) dateIterator.next()).dateTaken;
                     if (((Comparable) earliest).compareTo((Object) candidate) > 0) {
                         earliest = candidate;
                     }
@@ -1036,14 +1036,14 @@ public abstract class PhotoCleanupUiKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                DuplicateItem photo = (DuplicateItem) item;
+                DuplicatePhoto photo = (DuplicatePhoto) item;
                 StringBuilder builder = new StringBuilder();
                 // The spoken row description numbers photos from 1 and skips empty size, album and
                 // time labels.
                 builder.append("\u7167\u7247" + number);
-                String resolution = photo.resolution;
-                String sizeLabel = photo.sizeLabel;
-                String album = photo.album;
+                String resolution = photo.resolutionLabel;
+                String sizeLabel = photo.fileSizeLabel;
+                String album = photo.albumName;
                 String timeLabel = photo.timeLabel;
                 builder.append(", \u5206\u8fa8\u7387" + resolution);
                 if (sizeLabel.length() > 0) {
@@ -1060,7 +1060,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(467015176);
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
-                long rowColor = Intrinsics.areEqual(photo.id, selectedId)
+                long rowColor = Intrinsics.areEqual(photo.photoId, selectedId)
                         ? r1.t_2.c(0.3F, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))
                         : r1.t_2.g;
                 impl.endReplaceGroup();
@@ -1072,7 +1072,7 @@ public abstract class PhotoCleanupUiKt {
                 boolean descriptionChanged = impl.changed(description);
                 Object semanticsSlot = impl.rememberedValue();
                 if (descriptionChanged || semanticsSlot == Composer.Companion.getEmpty()) {
-                    semanticsSlot = new ContentDescriptionSetter(description, 3);
+                    semanticsSlot = new SemanticsDescriptionSetter(description, 3);
                     impl.updateRememberedValue(semanticsSlot);
                 }
                 Function1 semanticsBlock = (Function1) semanticsSlot;
@@ -1103,15 +1103,15 @@ public abstract class PhotoCleanupUiKt {
                 ub_2.b(indexLabel, indexCell, 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                ub_2.b(photo.resolutionLabel, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.megapixels - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
                                 : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSizeBytes == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.dateTaken == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
                 rowIndex = number;
             }
@@ -1121,11 +1121,11 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new IndexedRestart(photos, changed, 25, selectedId));
+            restartScope.updateScope(new ActionDispatcher(photos, changed, 25, selectedId));
         }
     }
 
-    public static final void groupThumbnail(DuplicateItem photo, int index, boolean selected, boolean focused,
+    public static final void groupThumbnail(DuplicatePhoto photo, int index, boolean selected, boolean focused,
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1169948068);
@@ -1197,7 +1197,7 @@ public abstract class PhotoCleanupUiKt {
             }
             x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
-            String uri = photo.uri;
+            String uri = photo.systemUri;
             ContentScale scale = measure.ImageScales.FILL;
             Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
