@@ -39,7 +39,7 @@ public final class SectionContent implements Function2 {
       Composer $composer = (Composer) o;
       // The change flags are computed from the constant 1 and are not taken from o1.
       int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      PhotoCleanupUiKt.DuplicateGroupHeader(this.group, this.expanded, this.onToggle, this.onClick, this.onLongClick, this.onDismiss, this.onPhotoLongClick, $composer, $changed);
+      PhotoCleanupUiKt.duplicateGroupContent(this.group, this.expanded, this.onToggle, this.onClick, this.onLongClick, this.onDismiss, this.onPhotoLongClick, $composer, $changed);
       return Unit.INSTANCE;
    }
 }

@@ -73,7 +73,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowFallback;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ScrollState;
 import foundationui.StrokeColors;
@@ -92,7 +92,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import hints.ScenarioStats;
 import hints.SlideOffset;
 
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
 
 import input.KeyboardConfig;
 
@@ -121,7 +121,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalSpacing;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowWeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.VerticalSpacing;
 
@@ -588,7 +588,7 @@ public abstract class PhotoCleanupUiKt {
                 model = (PhotoDuplicatesViewModel) created;
             }
             impl.endDefaults();
-            MutableState uiState = CommonUi.collectState(model.getState(), impl, 0);
+            State uiState = CommonUi.collectState(model.getState(), impl, 0);
             impl.startReplaceGroup(122761902);
             boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
             Object effectSlot = impl.rememberedValue();
@@ -718,7 +718,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void duplicateGroupCard(DuplicateGroupUi group, boolean selected, Function0 onPrimary,
+    public static final void duplicateGroupContent(DuplicateGroupUi group, boolean selected, Function0 onPrimary,
             Function0 onKeepCurrent, Function0 onDeleteGroup, Function0 onSecondary, Function1 onSelect, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -861,7 +861,7 @@ public abstract class PhotoCleanupUiKt {
             androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     t0.g8_2.s(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             impl, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new DuplicateCleanupComposable(group, onSelect, groupLabel, selected,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new DuplicateCleanupComposable(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
                     196614, 26);
         }
@@ -1008,13 +1008,13 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, impl);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
             Modifier photoHeader = rowScope.weight(base, 0.35F, true);
             CompositionLocal typeScale = androidx.compose.material3.TypographyKt.getLocalTypography();
             long labelSize = u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle());
-            FontWeight headerWeight = TextWeight.EMPHASIS;
+            FontWeight headerWeight = FontWeight.Companion.getSemiBold();
             ub_2.b("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
@@ -1103,15 +1103,15 @@ public abstract class PhotoCleanupUiKt {
                 ub_2.b(indexLabel, indexCell, 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                ub_2.b(photo.resolutionLabel, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.megapixels - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                ub_2.b(photo.resolutionLabel, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.megapixels - maxScore) < 0.01F && maxScore > 0.0F ? FontWeight.Companion.getSemiBold()
                                 : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSizeBytes == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSizeBytes == maxSize && maxSize > 0L ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.dateTaken == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.dateTaken == minTakenAt && minTakenAt > 0L ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
                 rowIndex = number;
             }
@@ -1125,7 +1125,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void groupThumbnail(DuplicatePhoto photo, int index, boolean selected, boolean focused,
+    public static final void DuplicatePhotoItem(DuplicatePhoto photo, int index, boolean selected, boolean focused,
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1169948068);
@@ -1174,7 +1174,7 @@ public abstract class PhotoCleanupUiKt {
                     | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object semanticsSlot = impl.rememberedValue();
             if (semanticsChanged != 0 || semanticsSlot == Composer.Companion.getEmpty()) {
-                semanticsSlot = new ThumbnailSemantics(selected, photo, index);
+                semanticsSlot = new app.ui3.GridItemContent(selected, photo, index);
                 impl.updateRememberedValue(semanticsSlot);
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
@@ -1198,7 +1198,7 @@ public abstract class PhotoCleanupUiKt {
             x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
             String uri = photo.systemUri;
-            ContentScale scale = measure.ImageScales.FILL;
+            ContentScale scale = ContentScale.Companion.getCrop();
             Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
             Modifier border;
@@ -1215,7 +1215,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(-2111290044);
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
-                ImageVector badge = IconSet.selectedBadge();
+                ImageVector badge = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long tint = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
