@@ -247,7 +247,7 @@ import theme.Spacing;
 import theme.ThemeTokens;
 import theme.Tokens;
 
-import thumbnails.ThumbnailRestart;
+import telmero.ui.DuplicatePhotoItemRestart;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -1210,7 +1210,7 @@ public abstract class PhotoCleanupUiKt {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
             impl.endReplaceGroup();
-            AsyncImages.image(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
+            app.ui3.CleanupPanels.asyncImage(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
                     false, impl, 3120, 0, 8160);
             impl.startReplaceGroup(-2111290044);
             // The badge is drawn only on the selected thumbnail, at the top end corner.
@@ -1241,7 +1241,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThumbnailRestart(photo, index, selected, focused, onClick, changed));
+            restartScope.updateScope(new DuplicatePhotoItemRestart(photo, index, selected, focused, onClick, changed));
         }
     }
 
