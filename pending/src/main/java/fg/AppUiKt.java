@@ -1448,8 +1448,8 @@ public abstract class AppUiKt {
     }
 
     public static final void TripDetailScreen(PicZenNavigator navigator, String tripId,
-            boolean openCreateAlbumDialog, androidx.compose.ui.Modifier modifier, app.trip.TripDetailViewModel viewModel,
-            app.album2.AlbumPickerViewModel albumPickerViewModel, Composer composer, int changed) {
+            boolean openCreateAlbumDialog, androidx.compose.ui.Modifier modifier, app.trip.TripsViewModel viewModel,
+            app.album2.AlbumBubbleViewModel albumPickerViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(tripId, "tripId");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1459,8 +1459,8 @@ public abstract class AppUiKt {
         int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(openCreateAlbumDialog) ? 256 : 128)
                 | 0x12c00;
         androidx.compose.ui.Modifier resolvedModifier;
-        app.trip.TripDetailViewModel resolvedViewModel;
-        app.album2.AlbumPickerViewModel resolvedAlbumPicker;
+        app.trip.TripsViewModel resolvedViewModel;
+        app.album2.AlbumBubbleViewModel resolvedAlbumPicker;
         if ((0x12483 & dirty) == 74882 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1469,7 +1469,7 @@ public abstract class AppUiKt {
         } else {
             composerImpl.startDefaults();
             int finalDirty;
-            app.trip.TripDetailViewModel tripViewModel;
+            app.trip.TripsViewModel tripViewModel;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Both view-model fields are cleared because the view models are resolved in this
@@ -1492,11 +1492,11 @@ public abstract class AppUiKt {
                 // CreationExtras.Empty.INSTANCE is used in its place.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
+                ViewModel created = b2.c_2.V(app.trip.TripsViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                tripViewModel = (app.trip.TripDetailViewModel) created;
+                tripViewModel = (app.trip.TripsViewModel) created;
                 composerImpl.startReplaceableGroup(1890788296);
                 // The owner is looked up again for AlbumPickerViewModel; the previous lookup is
                 // not reused.
@@ -1508,18 +1508,18 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
+                ViewModel created2 = b2.c_2.V(app.album2.AlbumBubbleViewModel.class, owner2, factory2,
                         extras2, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                resolvedAlbumPicker = (app.album2.AlbumPickerViewModel) created2;
+                resolvedAlbumPicker = (app.album2.AlbumBubbleViewModel) created2;
                 finalDirty = dirty & ~0x7e000;
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             app.cache.ui.MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
-            MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
+            androidx.compose.runtime.State viewSettings = SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             rd.b_2 photoActions = (rd.b_2) composerImpl.consume(rd.c_2.a);
             Object rememberedScope = composerImpl.rememberedValue();
@@ -1637,7 +1637,7 @@ public abstract class AppUiKt {
             Function2 syncEffect = (Function2) rememberedSync;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoItems, syncEffect, composerImpl, 0);
-            MutableState scrollRequest = SnapshotStateKt.collectAsState(tripViewModel.n, null, composerImpl, 0, 1);
+            androidx.compose.runtime.State scrollRequest = SnapshotStateKt.collectAsState(tripViewModel.lastUpdateTime, null, composerImpl, 0, 1);
             // The scroll effect is keyed on the numeric value of the request, not on the state
             // object.
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
@@ -1684,7 +1684,7 @@ public abstract class AppUiKt {
             boolean vmChanged2 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearError = composerImpl.rememberedValue();
             if (vmChanged2 || rememberedClearError == empty) {
-                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearError",
+                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripsViewModel.class, "clearError",
                         "clearError()V", 0, 0, 17);
                 composerImpl.updateRememberedValue(reference);
                 rememberedClearError = reference;
@@ -1696,7 +1696,7 @@ public abstract class AppUiKt {
             boolean vmChanged3 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearMessage = composerImpl.rememberedValue();
             if (vmChanged3 || rememberedClearMessage == empty) {
-                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearMessage",
+                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripsViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 18);
                 composerImpl.updateRememberedValue(reference);
                 rememberedClearMessage = reference;
