@@ -1576,14 +1576,14 @@ public abstract class AppUiKt {
             }
             MutableState pendingPhoto = (MutableState) rememberedPending;
             composerImpl.endReplaceGroup();
-            List photos = ((app.trip.TripDetailUiState) uiState.getValue()).b;
+            List photos = ((app.trip.TripDetailUiState) uiState.getValue()).photos;
             composerImpl.startReplaceGroup(-144855404);
             boolean photosChanged = composerImpl.changed(photos);
             Object rememberedItems = composerImpl.rememberedValue();
             // The item list is rebuilt only when the photos list compares changed. Each
             // PhotoEntity is mapped in order, one item per entity.
             if (photosChanged || rememberedItems == empty) {
-                Iterable entities = (Iterable) ((app.trip.TripDetailUiState) uiState.getValue()).b;
+                Iterable entities = (Iterable) ((app.trip.TripDetailUiState) uiState.getValue()).photos;
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 rememberedItems = items;
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
@@ -1593,7 +1593,7 @@ public abstract class AppUiKt {
             }
             List photoItems = (List) rememberedItems;
             composerImpl.endReplaceGroup();
-            cd.a_2 gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).l;
+            layout.LayoutMode gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
             vd.j_2 gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
@@ -1652,7 +1652,7 @@ public abstract class AppUiKt {
             Function2 scrollEffect = (Function2) rememberedScroll;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composerImpl, 0);
-            app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
+            app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
             Boolean openKey = openCreateAlbumDialog;
             composerImpl.startReplaceGroup(-144741312);
             // The block is rebuilt when openCreateAlbumDialog's field reads 4 or trip compares
@@ -1678,8 +1678,8 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             // Unit.INSTANCE never changes, so this key never causes the effect to restart.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, eventsEffect, composerImpl, 0);
-            String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).o;
-            String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).p;
+            String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).error;
+            String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).message;
             composerImpl.startReplaceGroup(-144726589);
             boolean vmChanged2 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearError = composerImpl.rememberedValue();
@@ -1708,10 +1708,10 @@ public abstract class AppUiKt {
             // The bar counts as shown only in selection mode with at least one selected photo. Its
             // height comes from selectionBarHeight.
             app.cache.ui.PhotoScreens.showSnackbar(snackbarManager, "trip_detail_selection_bar",
-                    ((app.trip.TripDetailUiState) uiState.getValue()).i
-                    && ((app.trip.TripDetailUiState) uiState.getValue()).j.size() > 0,
+                    ((app.trip.TripDetailUiState) uiState.getValue()).isSelectionMode
+                    && ((app.trip.TripDetailUiState) uiState.getValue()).selectedIds.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composerImpl, 48);
-            boolean selectionMode = ((app.trip.TripDetailUiState) uiState.getValue()).i;
+            boolean selectionMode = ((app.trip.TripDetailUiState) uiState.getValue()).isSelectionMode;
             composerImpl.startReplaceGroup(-144713736);
             boolean vmChanged4 = composerImpl.changedInstance(tripViewModel);
             Object rememberedBack = composerImpl.rememberedValue();
@@ -1777,7 +1777,7 @@ public abstract class AppUiKt {
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144049366,
                     showBatchAlbumPicker)) {
-                int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).j.size();
+                int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).selectedIds.size();
                 composerImpl.startReplaceGroup(-144039701);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
@@ -1820,14 +1820,14 @@ public abstract class AppUiKt {
             }
             composerImpl.endReplaceGroup();
             if ((Boolean) showCreateAlbumDialog.getValue()) {
-                app.filter.Trip currentTrip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
+                app.filter.Trip currentTrip = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
                 String albumName;
                 // The album name is chosen in order. A null trip gives a fixed name, a trip with a
                 // place gives the place plus a suffix, and otherwise the trip's date is used.
                 if (currentTrip == null) {
                     albumName = "\u51fa\u884c\u76f8\u518c";
                 } else {
-                    String place = currentTrip.e;
+                    String place = currentTrip.city;
                     if (place != null) {
                         albumName = place.concat("\u4e4b\u884c");
                     } else {
@@ -1836,19 +1836,19 @@ public abstract class AppUiKt {
                         // leading zeros.
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
                         albumName = ComposeHelpersKt.concatStrings("\u51fa\u884c \u00b7 ",
-                                Instant.ofEpochMilli(currentTrip.i).atZone(ZoneId.systemDefault()).toLocalDate()
+                                Instant.ofEpochMilli(currentTrip.startTime).atZone(ZoneId.systemDefault()).toLocalDate()
                                 .format(formatter));
                     }
                 }
-                app.filter.Trip tripForCount = ((app.trip.TripDetailUiState) uiState.getValue()).a;
+                app.filter.Trip tripForCount = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
                 // With a trip, the count is trip.k. Without one, it is the number of photos loaded
                 // into uiState.
-                int photoCount = tripForCount != null ? tripForCount.k
-                        : ((app.trip.TripDetailUiState) uiState.getValue()).b.size();
-                boolean isCreating = ((app.trip.TripDetailUiState) uiState.getValue()).e;
-                int movedCount = ((app.trip.TripDetailUiState) uiState.getValue()).f;
-                int totalCount = ((app.trip.TripDetailUiState) uiState.getValue()).g;
-                String dialogError = ((app.trip.TripDetailUiState) uiState.getValue()).o;
+                int photoCount = tripForCount != null ? tripForCount.photoCount
+                        : ((app.trip.TripDetailUiState) uiState.getValue()).photos.size();
+                boolean isCreating = ((app.trip.TripDetailUiState) uiState.getValue()).isCreatingAlbum;
+                int movedCount = ((app.trip.TripDetailUiState) uiState.getValue()).albumProgress;
+                int totalCount = ((app.trip.TripDetailUiState) uiState.getValue()).albumProgressTotal;
+                String dialogError = ((app.trip.TripDetailUiState) uiState.getValue()).error;
                 composerImpl.startReplaceGroup(-144002875);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedConfirm = composerImpl.rememberedValue();
