@@ -83,7 +83,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.BurstRedetectionState;
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.settings.PhotoListViewModel;
 import app.settings.f1_2;
 import app.settings.g1_2;
 import app.settings.h1_2;
@@ -115,8 +115,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.icons2.n0_2;
 
-import app.backup.FilterSettings;
-import app.backup.ThemeSettings;
+import app.backup.PhotoSourceFilter;
+import app.backup.ThemeMode;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
@@ -940,7 +940,7 @@ public abstract class AppUiKt {
     }
 
     public static final void SettingsDialogs(SettingsUiState uiState, BurstRedetectionState burstRedetectionState,
-            SettingsViewModel viewModel, app.cache.ui.MessageController snackbarManager, Context context, int guideCount,
+            PhotoListViewModel viewModel, app.cache.ui.MessageController snackbarManager, Context context, int guideCount,
             boolean showDailyTaskDialog, Function1 onShowDailyTaskDialogChange, boolean showFilterDialog,
             Function1 onShowFilterDialogChange, boolean showAboutDialog, Function1 onShowAboutDialogChange,
             boolean showResetGuideDialog, Function1 onShowResetGuideDialogChange, boolean showChangelogDialog,
@@ -1101,7 +1101,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30677337);
             if (showFilterDialog) {
-                FilterSettings filterSettings = uiState.b;
+                PhotoSourceFilter filterSettings = uiState.photoFilterMode;
                 composerImpl.startReplaceGroup(30681332);
                 int filterBits = dirty0 & 0x70000000;
                 int dismissChanged = filterBits == 536870912 ? 1 : 0;
@@ -1222,7 +1222,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30750479);
             if (showThemeDialog) {
-                ThemeSettings themeSettings = uiState.k;
+                ThemeMode themeSettings = uiState.themeMode;
                 composerImpl.startReplaceGroup(30754099);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1245,7 +1245,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30764316);
             if (showFontDialog) {
-                app.backup.FontSettings fontSettings = uiState.l;
+                app.backup.SourceKind fontSettings = uiState.fontChoice;
                 composerImpl.startReplaceGroup(30768946);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1337,9 +1337,9 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30890578);
             if (showClassificationModeDialog) {
-                boolean modeFlag = uiState.w;
-                float modeThreshold = uiState.x;
-                int modeValue = uiState.y;
+                boolean modeFlag = uiState.cardSortingAlbumEnabled;
+                float modeThreshold = uiState.albumTagSize;
+                int modeValue = uiState.maxAlbumTagCount;
                 composerImpl.startReplaceGroup(30898720);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1381,11 +1381,11 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30909463);
             if (showAlbumAddActionDialog) {
-                app.backup.AlbumAddActionSettings albumAddAction = uiState.v_3;
-                boolean albumAddFlag = uiState.z;
+                app.backup.TransferMode albumAddAction = uiState.albumAddAction;
+                boolean albumAddFlag = uiState.hasManageStoragePermission;
                 // getClass() only forces a NullPointerException when viewModel.e is null. Its
                 // result is discarded.
-                viewModel.e.getClass();
+                viewModel.getStoragePermissionHelper().getClass();
                 // This is read on every recomposition, not cached, so the dialog always gets the
                 // latest result of y0_2.b().
                 boolean permissionGranted = y0_2.b();
