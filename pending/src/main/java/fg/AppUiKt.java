@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
-import app.memory.w0_2;
+import app.memory.PreferenceUpdater;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -1767,7 +1767,7 @@ public abstract class AppUiKt {
                 Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144054317, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new w0_2(showAddToAlbumPicker, pendingPhoto, 18);
+                    rememberedDismiss = new PreferenceUpdater(showAddToAlbumPicker, pendingPhoto, 18);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1789,7 +1789,7 @@ public abstract class AppUiKt {
                 Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144034967, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new qf.e_2(showBatchAlbumPicker, 4);
+                    rememberedDismiss = new app.trip.ResetStateAction(showBatchAlbumPicker, 4);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1810,7 +1810,7 @@ public abstract class AppUiKt {
                 Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144018866, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new qf.e_2(showGroupAlbumPicker, 3);
+                    rememberedDismiss = new app.trip.ResetStateAction(showGroupAlbumPicker, 3);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
