@@ -126,7 +126,7 @@ import app.ui3.s4_2;
 import androidx.compose.ui.graphics.SolidColor;
 import r1.l0_2;
 
-import t0.a2_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.d5_2;
@@ -141,7 +141,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.photos2.u6_2;
 
 import app.premium.PremiumActionDialogContent;
-import app.premium.z0_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.animation.core.SpringSpec;
 
@@ -818,7 +818,7 @@ public abstract class AppUiKt {
                     resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = r1.t_2.unbox(composerImpl.consume(a2_2.a));
+                    color = r1.t_2.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
                     dirty2 &= ~0xe000;
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;
@@ -828,7 +828,7 @@ public abstract class AppUiKt {
             }
             composerImpl.endDefaults();
             Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
-            boolean darkTheme = z0_2.e(composerImpl);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
             TextStyle baseStyle;
