@@ -86,7 +86,7 @@ import app.settings.SettingsUiState;
 import app.settings.PhotoListViewModel;
 import app.settings.f1_2;
 import app.settings.g1_2;
-import app.settings.h1_2;
+import app.settings.ChoiceCallback;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -1078,7 +1078,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedGoal = composerImpl.rememberedValue();
                 if (vmChanged || rememberedGoal == empty) {
-                    rememberedGoal = new cf.e1_2(viewModel, 4);
+                    rememberedGoal = new app.settings.CallbackHandler(viewModel, 4);
                     composerImpl.updateRememberedValue(rememberedGoal);
                 }
                 Function1 onGoalChange = (Function1) rememberedGoal;
@@ -1089,7 +1089,7 @@ public abstract class AppUiKt {
                 boolean timeChanged = permissionBits == 16384 | composerImpl.changedInstance(viewModel);
                 Object rememberedTime = composerImpl.rememberedValue();
                 if (timeChanged || rememberedTime == empty) {
-                    rememberedTime = new h1_2(viewModel, onCheckAndRequestNotificationPermission, 0);
+                    rememberedTime = new ChoiceCallback(viewModel, onCheckAndRequestNotificationPermission, 0);
                     composerImpl.updateRememberedValue(rememberedTime);
                 }
                 Function1 onTimeChange = (Function1) rememberedTime;
@@ -1118,7 +1118,7 @@ public abstract class AppUiKt {
                 boolean applyChanged = composerImpl.changedInstance(viewModel) | filterBits == 536870912;
                 Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new h1_2(viewModel, onShowFilterDialogChange, 1);
+                    rememberedApply = new ChoiceCallback(viewModel, onShowFilterDialogChange, 1);
                     composerImpl.updateRememberedValue(rememberedApply);
                 }
                 Function1 onApply = (Function1) rememberedApply;
@@ -1235,7 +1235,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
-                    rememberedSelect = new h1_2(viewModel, onShowThemeDialogChange, 2);
+                    rememberedSelect = new ChoiceCallback(viewModel, onShowThemeDialogChange, 2);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -1258,7 +1258,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
-                    rememberedSelect = new h1_2(viewModel, onShowFontDialogChange, 3);
+                    rememberedSelect = new ChoiceCallback(viewModel, onShowFontDialogChange, 3);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -1352,7 +1352,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedFirst = composerImpl.rememberedValue();
                 if (vmChanged || rememberedFirst == empty) {
-                    rememberedFirst = new cf.e1_2(viewModel, 0);
+                    rememberedFirst = new app.settings.CallbackHandler(viewModel, 0);
                     composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function1 onFlagChange = (Function1) rememberedFirst;
@@ -1361,7 +1361,7 @@ public abstract class AppUiKt {
                 boolean vmChanged2 = composerImpl.changedInstance(viewModel);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (vmChanged2 || rememberedSecond == empty) {
-                    rememberedSecond = new cf.e1_2(viewModel, 1);
+                    rememberedSecond = new app.settings.CallbackHandler(viewModel, 1);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 Function1 onThresholdChange = (Function1) rememberedSecond;
@@ -1370,7 +1370,7 @@ public abstract class AppUiKt {
                 boolean vmChanged3 = composerImpl.changedInstance(viewModel);
                 Object rememberedThird = composerImpl.rememberedValue();
                 if (vmChanged3 || rememberedThird == empty) {
-                    rememberedThird = new cf.e1_2(viewModel, 2);
+                    rememberedThird = new app.settings.CallbackHandler(viewModel, 2);
                     composerImpl.updateRememberedValue(rememberedThird);
                 }
                 Function1 onValueChange = (Function1) rememberedThird;
@@ -1401,7 +1401,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
-                    rememberedSelect = new cf.e1_2(viewModel, 3);
+                    rememberedSelect = new app.settings.CallbackHandler(viewModel, 3);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
