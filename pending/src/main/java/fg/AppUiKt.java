@@ -85,7 +85,7 @@ import app.settings.BurstRedetectionState;
 import app.settings.SettingsUiState;
 import app.settings.PhotoListViewModel;
 import app.settings.f1_2;
-import app.settings.g1_2;
+import app.settings.ComposableContent;
 import app.settings.ChoiceCallback;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -1434,7 +1434,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new g1_2(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
+            restartScope.updateScope(new ComposableContent(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
                     showDailyTaskDialog, onShowDailyTaskDialogChange, showFilterDialog, onShowFilterDialogChange,
                     showAboutDialog, onShowAboutDialogChange, showResetGuideDialog, onShowResetGuideDialogChange,
                     showChangelogDialog, onShowChangelogDialogChange, showPrivacyDialog, onShowPrivacyDialogChange,

@@ -93,7 +93,7 @@ public final class ComposableContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.stateBits | 1);
-        AppUiKt.SafeAreaInset(
+        AppUiKt.SettingsDialogs(
                 this.settingsState,
                 this.qualityRow,
                 this.viewModel,
