@@ -81,7 +81,7 @@ import app.ui.dispatch.t1_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.settings.BurstRedetectionState;
+import app.settings.PhotoQualityRow;
 import app.settings.SettingsUiState;
 import app.settings.PhotoListViewModel;
 import app.settings.f1_2;
@@ -939,7 +939,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void SettingsDialogs(SettingsUiState uiState, BurstRedetectionState burstRedetectionState,
+    public static final void SettingsDialogs(SettingsUiState uiState, PhotoQualityRow burstRedetectionState,
             PhotoListViewModel viewModel, app.cache.ui.MessageController snackbarManager, Context context, int guideCount,
             boolean showDailyTaskDialog, Function1 onShowDailyTaskDialogChange, boolean showFilterDialog,
             Function1 onShowFilterDialogChange, boolean showAboutDialog, Function1 onShowAboutDialogChange,
