@@ -121,7 +121,7 @@ import app.backup.ThemeMode;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
 import app.ui3.r5_2;
-import app.ui3.s4_2;
+import app.ui3.ViewModelActionLambda;
 
 import androidx.compose.ui.graphics.SolidColor;
 import r1.l0_2;
@@ -1684,7 +1684,7 @@ public abstract class AppUiKt {
             boolean vmChanged2 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearError = composerImpl.rememberedValue();
             if (vmChanged2 || rememberedClearError == empty) {
-                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripsViewModel.class, "clearError",
+                ViewModelActionLambda reference = new ViewModelActionLambda(0, tripViewModel, app.trip.TripsViewModel.class, "clearError",
                         "clearError()V", 0, 0, 17);
                 composerImpl.updateRememberedValue(reference);
                 rememberedClearError = reference;
@@ -1696,7 +1696,7 @@ public abstract class AppUiKt {
             boolean vmChanged3 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearMessage = composerImpl.rememberedValue();
             if (vmChanged3 || rememberedClearMessage == empty) {
-                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripsViewModel.class, "clearMessage",
+                ViewModelActionLambda reference = new ViewModelActionLambda(0, tripViewModel, app.trip.TripsViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 18);
                 composerImpl.updateRememberedValue(reference);
                 rememberedClearMessage = reference;

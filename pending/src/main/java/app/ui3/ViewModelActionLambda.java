@@ -137,6 +137,12 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 17:
                 ((TripsViewModel) obj).resetUiState();
                 return unit;
+            case 18:
+                // clearMessage of the trip detail screen (AppUiKt.TripDetailScreen): mask 0x7FFF keeps
+                // every field but message, which becomes null.
+                MutableStateFlow tripState = ((TripsViewModel) obj)._uiState;
+                tripState.setValue(app.trip.TripDetailUiState.copy((app.trip.TripDetailUiState) tripState.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
+                return unit;
             case 24:
                 ((StoragePermissions) obj).getClass();
                 // The only case that returns something other than Unit.

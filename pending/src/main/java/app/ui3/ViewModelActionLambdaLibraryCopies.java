@@ -283,11 +283,6 @@ final class ViewModelActionLambdaLibraryCopies {
                         return unit;
                     }
                 }
-            case 18:
-                MutableStateFlow mutableStateFlow9 = ((TripsViewModel) obj).k;
-                // Writes once with n, without the retry loop used in the other cases.
-                mutableStateFlow9.setValue(TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow9.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
-                return unit;
             case 19:
                 MutableStateFlow mutableStateFlow10 = ((PhotoPreviewViewModel) obj).f;
                 while (true) {
