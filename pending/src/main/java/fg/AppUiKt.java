@@ -1716,7 +1716,7 @@ public abstract class AppUiKt {
             boolean vmChanged4 = composerImpl.changedInstance(tripViewModel);
             Object rememberedBack = composerImpl.rememberedValue();
             if (vmChanged4 || rememberedBack == empty) {
-                rememberedBack = new qf.n_2(tripViewModel, 0);
+                rememberedBack = new app.trip.TripDetailRunner(tripViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -1782,7 +1782,7 @@ public abstract class AppUiKt {
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
-                    rememberedPick = new qf.o_2(tripViewModel, showBatchAlbumPicker, 0);
+                    rememberedPick = new app.trip.AlbumSelectionHandler(tripViewModel, showBatchAlbumPicker, 0);
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
@@ -1803,7 +1803,7 @@ public abstract class AppUiKt {
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
-                    rememberedPick = new qf.o_2(tripViewModel, showGroupAlbumPicker, 1);
+                    rememberedPick = new app.trip.AlbumSelectionHandler(tripViewModel, showGroupAlbumPicker, 1);
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
@@ -1853,7 +1853,7 @@ public abstract class AppUiKt {
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedConfirm == empty) {
-                    rememberedConfirm = new qf.k_2(tripViewModel, 0);
+                    rememberedConfirm = new app.trip.ViewModelCallback(tripViewModel, 0);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 Function2 onConfirm = (Function2) rememberedConfirm;
