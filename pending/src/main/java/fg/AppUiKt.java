@@ -1518,8 +1518,9 @@ public abstract class AppUiKt {
             }
             composerImpl.endDefaults();
             app.cache.ui.MessageController snackbarManager = navigator.getSnackbarManager();
-            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
-            androidx.compose.runtime.State viewSettings = SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
+            // collectAsState hands back the mutableStateOf it remembers, so these casts hold.
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState viewSettings = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             rd.b_2 photoActions = (rd.b_2) composerImpl.consume(rd.c_2.a);
             Object rememberedScope = composerImpl.rememberedValue();
@@ -1637,7 +1638,7 @@ public abstract class AppUiKt {
             Function2 syncEffect = (Function2) rememberedSync;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoItems, syncEffect, composerImpl, 0);
-            androidx.compose.runtime.State scrollRequest = SnapshotStateKt.collectAsState(tripViewModel.lastUpdateTime, null, composerImpl, 0, 1);
+            MutableState scrollRequest = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.lastUpdateTime, null, composerImpl, 0, 1);
             // The scroll effect is keyed on the numeric value of the request, not on the state
             // object.
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
@@ -1744,7 +1745,7 @@ public abstract class AppUiKt {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new qf.t_2(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new app.trip.TripDetailLambda(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
             jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1639864512, true, bottomBarContent, composerImpl, 0);
