@@ -1522,7 +1522,7 @@ public abstract class AppUiKt {
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
             MutableState viewSettings = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            rd.b_2 photoActions = (rd.b_2) composerImpl.consume(rd.c_2.a);
+            photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(rd.c_2.a);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -1596,7 +1596,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             layout.LayoutMode gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
-            vd.j_2 gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
+            photoviewer.PhotoSessionController gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
             WeakHashMap insetsCache = j2_2.v;
             f2_2 navigationBars = b0.b_2.e(composerImpl).n;
@@ -1611,7 +1611,7 @@ public abstract class AppUiKt {
                     | composerImpl.changedInstance(tripViewModel) | composerImpl.changedInstance(navigator);
             Object rememberedOpen = composerImpl.rememberedValue();
             if (openChanged || rememberedOpen == empty) {
-                qf.j_2 openPhoto = new qf.j_2(gridModel, context, photoActions, tripViewModel, navigator,
+                app.trip.PhotoActionHandler openPhoto = new app.trip.PhotoActionHandler(gridModel, context, photoActions, tripViewModel, navigator,
                         pendingPhoto, showAddToAlbumPicker);
                 composerImpl.updateRememberedValue(openPhoto);
                 rememberedOpen = openPhoto;
