@@ -1632,7 +1632,7 @@ public abstract class AppUiKt {
             boolean syncChanged = composerImpl.changed(gridModel) | composerImpl.changedInstance(photoItems);
             Object rememberedSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new lf.m_2(gridModel, photoItems, null, 2);
+                rememberedSync = new app.cache.ListSubmitSuspendLambda(gridModel, photoItems, null, 2);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
