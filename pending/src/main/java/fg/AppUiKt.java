@@ -1877,7 +1877,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new kd.o_2(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
+            restartScope.updateScope(new app.ui2.NavigationContentLambda(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
                     resolvedViewModel, resolvedAlbumPicker, changed, 3));
         }
     }
