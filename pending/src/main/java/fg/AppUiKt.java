@@ -733,7 +733,7 @@ public abstract class AppUiKt {
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
-    public static final void StatNumberText(String text, app.layout.NumberTextSize size, androidx.compose.ui.Modifier modifier,
+    public static final void AppText(String text, app.layout.EntryStyle size, androidx.compose.ui.Modifier modifier,
             boolean gradient, long color, androidx.compose.ui.unit.TextUnit fontSize, TextStyle style, androidx.compose.ui.text.style.TextAlign textAlign, int maxLines,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -830,7 +830,7 @@ public abstract class AppUiKt {
             Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             Intrinsics.checkNotNullParameter(typography, "typography");
-            int[] switchMap = be.c_2.$SwitchMap$be$a_2;
+            int[] switchMap = app.layout.EntryStyleSwitchMap.$SwitchMap$app$layout$EntryStyle;
             TextStyle baseStyle;
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
             switch (switchMap[size.ordinal()]) {
@@ -934,7 +934,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new be.b_2(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
+            scope.updateScope(new app.layout.EntryStyleContent(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
                     resolvedAlign, maxLines, changed, defaults));
         }
     }

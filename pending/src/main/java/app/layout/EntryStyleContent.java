@@ -48,7 +48,7 @@ public final class EntryStyleContent implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The captured values are passed through unchanged, in constructor order, with the
         // composer placed before the flags and defaults.
-        fg.f0_2.h(text, style, modifier, enabled, color, fontWeight, textStyle, overflow, maxLines, composer,
+        fg.AppUiKt.AppText(text, style, modifier, enabled, color, fontWeight, textStyle, overflow, maxLines, composer,
                 updatedFlags, defaults);
         return Unit.INSTANCE;
     }
