@@ -545,7 +545,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The colour comes from ZenColors.removeIconColor, not from ColorSchemeLocal, so
                 // this icon does not change with the theme.
                 t0.d5_2.b(
-                        PhotoCleanupUiKt.getRemoveCircleOutline(),
+                        PhotoCleanupUiKt.removeCircleOutlineIcon(),
                         null,
                         null,
                         ZenColors.removeIconColor,

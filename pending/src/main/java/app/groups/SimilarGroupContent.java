@@ -241,7 +241,7 @@ public final class SimilarGroupContent implements Function2 {
                     ArrayList arrayList = similarOverlayGroup.photos;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     if (str != null) {
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector = PhotoCleanupUiKt.getStar();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = PhotoCleanupUiKt.starIcon();
                         String str2 = "移除其余 " + (arrayList.size() - 1) + " 张";
                         long j = ZenColors.keepColor;
                         PhotoScreensKt.ActionCard(imageVector, "保留建议照片", str2, r1.t_2.c(0.15f, j), j, (Function0) this.actions, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1600560);
@@ -294,7 +294,7 @@ public final class SimilarGroupContent implements Function2 {
                     // row; the cards below sit under it.
                     composerImpl4.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, f), composerImpl4, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector helpOutline = PhotoCleanupUiKt.getHelpOutline();
+                    androidx.compose.ui.graphics.vector.ImageVector helpOutline = PhotoCleanupUiKt.helpOutlineIcon();
                     long j11 = ZenColors.pendingColor;
                     // label holds the callback for "整组待定" and selectedState holds the one for
                     // "继续逐张处理". actions, itemState and progressState hold the other three card
