@@ -99,7 +99,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Kinds 0 and 1 treat index as the caller's changed flags. Kinds 2 to 4 pass index
                 // as an ordinary argument and use the constant 1 as flags.
-                PhotoCleanupUiKt.CleanupSettings(settingsUiState, action, firstHandler, secondHandler, thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                PhotoCleanupUiKt.dailyTaskSheet(settingsUiState, action, firstHandler, secondHandler, thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposableLambda composableBlock = (ComposableLambda) first;

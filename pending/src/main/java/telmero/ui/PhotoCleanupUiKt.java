@@ -203,14 +203,14 @@ import kotlin.sequences.SequencesKt;
 
 import app.settings.ResetDismissAction;
 import settings.DailyTaskBody;
-import settings.DailyTaskRestart;
-import settings.DailyTaskUiState;
+import app.settings.DispatchFunction;
+import app.settings.SettingsUiState;
 import settings.ErrorText;
 import settings.FlowRowContent;
 import app.settings.ActionDispatcher;
 import settings.ScreenBody;
 import settings.SheetHeader;
-import settings.SheetTitle;
+import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
 import settings.TargetPickerRestart;
 
@@ -278,7 +278,7 @@ public abstract class PhotoCleanupUiKt {
     public static final int STATE_NONE = 0;
 
     public static final Flow distinctStateFlow(PreferenceSource source) {
-        Intrinsics.checkParam(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.data();
         return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
     }
@@ -370,7 +370,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final nh.r fallbackStateFlow(PreferenceSource source) {
-        Intrinsics.checkParam(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.data();
         MappedFlow mapped = new MappedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
@@ -473,9 +473,9 @@ public abstract class PhotoCleanupUiKt {
         return Unit.INSTANCE;
     }
 
-    public static final void dailyTaskSheet(DailyTaskUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
+    public static final void dailyTaskSheet(SettingsUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
             Function1 onTargetChange, Function1 onProgressNotificationChange, Composer composer, int changed) {
-        Intrinsics.checkParam(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onEnabledChange, "onEnabledChange");
         Intrinsics.checkNotNullParameter(onTargetChange, "onTargetChange");
@@ -534,7 +534,7 @@ public abstract class PhotoCleanupUiKt {
             // because onDismiss is bottomSheet's first argument.
             g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new SheetTitle(content, 11), impl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new FeatureIntroContent(content, 11), impl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
                             onEnabledChange, onProgressNotificationChange, context, 0), impl, 0), null, sheetColor, 0L,
                     titleColor, mutedColor, 0.0F,
@@ -544,7 +544,7 @@ public abstract class PhotoCleanupUiKt {
         if (restartScope != null) {
             // The restart block receives the original changed value, not the computed flags, so
             // the rerun works out stability again.
-            restartScope.updateScope(new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
+            restartScope.updateScope(new DispatchFunction(uiState, onDismiss, onEnabledChange, onTargetChange,
                     onProgressNotificationChange, changed, 0));
         }
     }
@@ -1319,7 +1319,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
             Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkParam(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1722,7 +1722,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final MappedFlow stateFlow(PreferenceSource source) {
-        Intrinsics.checkParam(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.data();
         return new MappedFlow(data, 21);
     }
