@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onCardOpen = (Function1) cardOpenSlot;
                     composerImpl1.endReplaceGroup();
 
-                    PhotoCleanupUiKt.animatedActionButton(selectedTrip, showTripCard, onCardOpen, null, composer, 0);
+                    PhotoCleanupUiKt.animatedActionBar(selectedTrip, showTripCard, onCardOpen, null, composer, 0);
                     composerImpl1.endNode();
                     composerImpl1.endNode();
 

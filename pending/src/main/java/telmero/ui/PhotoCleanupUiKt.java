@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gallery.ActionBarRestart;
+import app.ui.membership.DispatchInvoker;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -194,7 +194,7 @@ import androidx.compose.foundation.ScrollKt;
 import sections.ActionBarContent;
 import sections.FlowRowRestart;
 
-import selection.SelectionSummary;
+import app.filter.Trip;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -1264,7 +1264,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void animatedActionBar(SelectionSummary summary, boolean visible, Function1 onClick,
+    public static final void animatedActionBar(Trip summary, boolean visible, Function1 onClick,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1313,7 +1313,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2));
+            restartScope.updateScope(new DispatchInvoker(summary, visible, onClick, resolvedModifier, changed, 2));
         }
     }
 

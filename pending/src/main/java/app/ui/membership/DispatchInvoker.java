@@ -40,6 +40,12 @@ public final class DispatchInvoker implements Function2 {
         // The casts below depend on the constructor used: model, extra and callback hold different
         // types per kind.
         switch (this.kind) {
+            case 2: {
+                ((Integer) changedObject).getClass();
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                telmero.ui.PhotoCleanupUiKt.animatedActionBar((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
+                return Unit.INSTANCE;
+            }
             default: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

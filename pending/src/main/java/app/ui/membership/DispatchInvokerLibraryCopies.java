@@ -50,12 +50,6 @@ final class DispatchInvokerLibraryCopies {
                 app.telmero.ui.ComposeSupportKt.tripList((app.trip.TripsUiState) this.model, (app.trip.PhotoListViewModel) this.callback, this.flag, (app.motion.TripsSheetState) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                ((Integer) changedObject).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 ((Integer) changedObject).getClass();
                 // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
