@@ -187,7 +187,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import scenarios.Scenario;
+import app.photos.util.PhotoCategory;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -1317,7 +1317,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
+    public static final void scenarioPrompt(PhotoCategory scenario, ScenarioStats stats, Function0 onAccept,
             Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scenario, "scenario");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
