@@ -212,7 +212,7 @@ import settings.ScreenBody;
 import settings.SheetHeader;
 import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
-import settings.TargetPickerRestart;
+import app.settings.ActionRunner;
 
 import settingsstore.MappedFlow;
 import settingsstore.PreferenceSource;
@@ -1527,7 +1527,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TargetPickerRestart(value, changed, 0, onValueChange));
+            restartScope.updateScope(new ActionRunner(value, changed, 0, onValueChange));
         }
     }
 
