@@ -131,7 +131,7 @@ import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.m8;
 import t0.g8_2;
-import material.TextFields;
+import t0.o7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -1509,7 +1509,7 @@ public abstract class PhotoCleanupUiKt {
                 }
                 Function1 onTextChange = (Function1) handlerSlot;
                 impl.endReplaceGroup();
-                TextFields.outlined(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
+                o7_2.a(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                         0, null, null, impl, 1573248, 12779520, 8212408);
             }
