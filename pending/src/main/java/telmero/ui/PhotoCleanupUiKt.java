@@ -205,7 +205,7 @@ import app.settings.ResetDismissAction;
 import settings.DailyTaskBody;
 import app.settings.DispatchFunction;
 import app.settings.SettingsUiState;
-import settings.ErrorText;
+import app.settings.LabelText;
 import settings.FlowRowContent;
 import app.settings.ActionDispatcher;
 import settings.ScreenBody;
@@ -1495,7 +1495,7 @@ public abstract class PhotoCleanupUiKt {
                 // The supporting text exists only while there is an error, and the same error also
                 // puts the field into its error state.
                 ComposableLambda supportingText = error == null ? null
-                        : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new ErrorText(error, 0), impl, 0);
+                        : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new LabelText(error, 0), impl, 0);
                 impl.endReplaceGroup();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 impl.startReplaceGroup(147037846);
