@@ -96,7 +96,7 @@ import androidx.compose.material.icons.Icons;
 
 import input.KeyboardConfig;
 
-import inputs.TargetInputHandler;
+import app.lifecycle.DispatchLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1504,7 +1504,7 @@ public abstract class PhotoCleanupUiKt {
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object handlerSlot = impl.rememberedValue();
                 if (callbackChanged != 0 || handlerSlot == empty) {
-                    handlerSlot = new TargetInputHandler(onValueChange, inputText, inputError);
+                    handlerSlot = new DispatchLambda(onValueChange, inputText, inputError);
                     impl.updateRememberedValue(handlerSlot);
                 }
                 Function1 onTextChange = (Function1) handlerSlot;
