@@ -235,7 +235,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import targets.TargetChips;
+import app.cleanup.TicketGroupContent;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -244,8 +244,8 @@ import theme.Corners;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumTopBarContent;
 import theme.Spacing;
-import theme.ThemeTokens;
-import theme.Tokens;
+import app.premium.ComposeViewStateKt;
+import app.premium.HapticFeedbackHelper;
 
 import telmero.ui.DuplicatePhotoItemRestart;
 
@@ -511,7 +511,7 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ThemeTokens.current(impl);
+            ComposeViewStateKt.rememberViewState(impl);
             impl.startReplaceGroup(-459307010);
             Object contentSlot = impl.rememberedValue();
             if (contentSlot == Composer.Companion.getEmpty()) {
@@ -1429,7 +1429,7 @@ public abstract class PhotoCleanupUiKt {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Tokens tokens = ThemeTokens.current(impl);
+            HapticFeedbackHelper tokens = ComposeViewStateKt.rememberViewState(impl);
             // The presets are shown as chips; any other value counts as custom.
             List presets = CollectionsKt.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
             impl.startReplaceGroup(-1312736567);
@@ -1481,7 +1481,7 @@ public abstract class PhotoCleanupUiKt {
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, b0.j_2.g(gap), b0.j_2.g(gap),
-                    ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TargetChips(chipValues = presets, tokens, onValueChange,
+                    ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TicketGroupContent(chipValues = presets, tokens, onValueChange,
                             value, customInput, inputError, inputText), impl, 0), impl,
                     3510);
             impl.startReplaceGroup(147031836);
