@@ -90,7 +90,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import hints.ScenarioStats;
-import hints.SlideOffset;
+import app.learning.MapperFunction;
 
 import androidx.compose.material.icons.Icons;
 
@@ -1286,7 +1286,7 @@ public abstract class PhotoCleanupUiKt {
             Object empty = Composer.Companion.getEmpty();
             // The offset lambdas take no inputs, so each is remembered once.
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new SlideOffset(21);
+                enterOffsetSlot = new MapperFunction(21);
                 impl.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
@@ -1299,7 +1299,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(-38702047);
             Object exitOffsetSlot = impl.rememberedValue();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new SlideOffset(21);
+                exitOffsetSlot = new MapperFunction(21);
                 impl.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
