@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 1: {
-            t7.b_2.f((Modifier) third, (b0.f_2) first, (b0.h_2) fourth, (ComposableLambda) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3511));
+            telmero.ui.PhotoCleanupUiKt.flowRowSection((Modifier) third, (androidx.compose.foundation.layout.Arrangement.Horizontal) first, (androidx.compose.foundation.layout.Arrangement.Vertical) fourth, (ComposableLambda) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3511));
             return Unit.INSTANCE;
             }
             case 2: {

@@ -118,12 +118,12 @@ import t0.ub_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.HorizontalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.VerticalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -192,7 +192,7 @@ import app.photos.util.PhotoCategory;
 import androidx.compose.foundation.ScrollKt;
 
 import sections.ActionBarContent;
-import sections.FlowRowRestart;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.filter.Trip;
 
@@ -1245,7 +1245,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void flowRowSection(Modifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
+    public static final void flowRowSection(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-453251570);
@@ -1260,7 +1260,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FlowRowRestart(modifier, horizontal, vertical, content, changed));
+            restartScope.updateScope(new app.action.DispatchLambda(horizontal, vertical, content, modifier, 1));
         }
     }
 
