@@ -206,7 +206,7 @@ import settings.DailyTaskBody;
 import app.settings.DispatchFunction;
 import app.settings.SettingsUiState;
 import app.settings.LabelText;
-import settings.FlowRowContent;
+import app.settings.SlotContent;
 import app.settings.ActionDispatcher;
 import settings.ScreenBody;
 import settings.SheetHeader;
@@ -1256,7 +1256,7 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(1148479177, true, new FlowRowContent(0, content), impl, 0), impl, 1573302, 56);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1148479177, true, new SlotContent(0, content), impl, 0), impl, 1573302, 56);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
