@@ -1095,7 +1095,7 @@ public abstract class AppUiKt {
                 Function1 onTimeChange = (Function1) rememberedTime;
                 composerImpl.endReplaceGroup();
                 // dirty0 & 0xe passes uiState's field through as the callee's first field.
-                t7.b_2.a(uiState, onDismiss, onReminderToggle, onGoalChange, onTimeChange, composerImpl,
+                telmero.ui.PhotoCleanupUiKt.dailyTaskSheet(uiState, onDismiss, onReminderToggle, onGoalChange, onTimeChange, composerImpl,
                         dirty0 & 0xe);
             }
             composerImpl.endReplaceGroup();
