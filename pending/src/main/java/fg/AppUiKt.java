@@ -147,7 +147,7 @@ import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.geo.y0_2;
+import app.geo.StoragePermissions;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -1387,8 +1387,8 @@ public abstract class AppUiKt {
                 // result is discarded.
                 viewModel.getStoragePermissionHelper().getClass();
                 // This is read on every recomposition, not cached, so the dialog always gets the
-                // latest result of y0_2.b().
-                boolean permissionGranted = y0_2.b();
+                // latest result of StoragePermissions.hasAllFilesAccess().
+                boolean permissionGranted = StoragePermissions.hasAllFilesAccess();
                 composerImpl.startReplaceGroup(30918364);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
