@@ -456,7 +456,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Lambda1 onResult,
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Function1 onResult,
             Composer composer) {
         // activity-compose registers the launcher with the nearest ActivityResultRegistryOwner under
         // a saved random key and re-registers when the registry, key or contract changes.
