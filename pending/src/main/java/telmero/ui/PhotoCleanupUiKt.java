@@ -215,7 +215,7 @@ import settings.TargetLabels;
 import app.settings.ActionRunner;
 
 import settingsstore.MappedFlow;
-import settingsstore.PreferenceSource;
+import app.backup.UserPrefsRepository;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
@@ -277,7 +277,7 @@ public abstract class PhotoCleanupUiKt {
     public static ImageVector cachedWarningIcon;
     public static final int STATE_NONE = 0;
 
-    public static final Flow distinctStateFlow(PreferenceSource source) {
+    public static final Flow distinctStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.data();
         return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
@@ -369,7 +369,7 @@ public abstract class PhotoCleanupUiKt {
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
 
-    public static final nh.r fallbackStateFlow(PreferenceSource source) {
+    public static final nh.r fallbackStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.data();
         MappedFlow mapped = new MappedFlow(data, 27);
@@ -463,7 +463,7 @@ public abstract class PhotoCleanupUiKt {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
-    public static final Object saveFloat(PreferenceSource source, float value, Continuation continuation) {
+    public static final Object saveFloat(UserPrefsRepository source, float value, Continuation continuation) {
         Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
         // When the edit suspends, the suspension marker must be passed up unchanged; only a
         // completed edit returns the unit result.
@@ -1721,7 +1721,7 @@ public abstract class PhotoCleanupUiKt {
         return resourceName;
     }
 
-    public static final MappedFlow stateFlow(PreferenceSource source) {
+    public static final MappedFlow stateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.data();
         return new MappedFlow(data, 21);
