@@ -49,7 +49,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import common.CommonUi;
-import common.StoreEdits;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -464,7 +464,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final Object saveFloat(UserPrefsRepository source, float value, Continuation continuation) {
-        Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
+        Object result = PreferencesKt.edit(source.store, new FloatWriter(value, null, 1), continuation);
         // When the edit suspends, the suspension marker must be passed up unchanged; only a
         // completed edit returns the unit result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
