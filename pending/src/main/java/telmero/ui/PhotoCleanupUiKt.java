@@ -279,7 +279,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final Flow distinctStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        Flow data = source.store.data();
+        Flow data = source.store.getData();
         return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
     }
 
@@ -371,7 +371,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final nh.r fallbackStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        Flow data = source.store.data();
+        Flow data = source.store.getData();
         MappedFlow mapped = new MappedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
         return new nh.r(mapped, fallback);
@@ -1723,7 +1723,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final MappedFlow stateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        Flow data = source.store.data();
+        Flow data = source.store.getData();
         return new MappedFlow(data, 21);
     }
 
