@@ -222,7 +222,7 @@ import j0.e_2;
 
 import stats.StatsRestart;
 import stats.StatsState;
-import stats.StatsViewModel;
+import app.ui.stats.StatsViewModel;
 
 import statsui.StatsContent;
 
