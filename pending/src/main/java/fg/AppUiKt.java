@@ -1966,7 +1966,7 @@ public abstract class AppUiKt {
             // Passing 3120 presets both the label and the tint fields. defaults 0 keeps the
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
-            androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector pendingIcon = telmero.ui.PhotoCleanupUiKt.helpOutlineIcon();
             long pendingColor = app.premium.ZenColors.pendingColor;
             composerImpl.startReplaceGroup(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;
