@@ -171,7 +171,7 @@ public final class TimelineScreenContent implements Function3 {
         Function1 setGroupingMode = (Function1) setGroupingModeRef;
         composerImpl.endReplaceGroup();
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
-        CrossfadeKt.Crossfade(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
+        CrossfadeKt.Crossfade(fg.AppUiKt.rememberDelayedFlag(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
         // p(true) closes the column here. The selection bar, edit panel and tag section that
         // follow are therefore placed in the outer box through boxScope.a, each with its own
         // alignment.

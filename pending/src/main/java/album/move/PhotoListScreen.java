@@ -229,7 +229,7 @@ public final class PhotoListScreen implements Function3 {
             boolean refreshLoading = paginationState.getLoadState().getRefresh() instanceof LoadState.Loading;
             // The skeleton shows only when the count is zero and either isLoading is set or the
             // refresh load state is an LoadState.Loading. Once items exist, loading no longer hides them.
-            if (fg.f0_2.I(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
+            if (fg.AppUiKt.rememberDelayedFlag(itemCount == 0 && (isLoading || refreshLoading), composerImpl)) {
                 composerImpl.startReplaceGroup(-1734281064);
                 int columnCount = ((PhotoListUiState) uiState.getValue()).gridColumns;
                 LayoutMode mode = ((PhotoListUiState) uiState.getValue()).gridMode;
