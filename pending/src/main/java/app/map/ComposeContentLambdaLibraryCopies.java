@@ -92,7 +92,7 @@ import androidx.compose.ui.Alignment;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Kinds 0, 1, 2, 4 and 8 of app.map.ComposeContentLambda (sort menu item, photo action list, undo button, settings button and import result card on classes nothing declares); nothing in the tree constructs these kinds (only 5, 6 and 9 are built); moved unchanged.
+// Kinds 0, 1, 2 and 8 of app.map.ComposeContentLambda (sort menu item, photo action list, undo button and import result card on classes nothing declares); nothing in the tree constructs these kinds (only 5, 6 and 9 are built); moved unchanged.
 final class ComposeContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
@@ -196,70 +196,6 @@ final class ComposeContentLambdaLibraryCopies {
                 }
                 composerImpl.endReplaceGroup();
                 IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 60);
-                return unit;
-            }
-
-            case 4: {
-                ColumnScope colScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObject;
-                int flags = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(colScope, "$this$TelmeRoCard");
-                if ((flags & 17) == 16) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-                Function0 onEnableClick = (Function0) firstValue;
-                Function0 onSettingsClick = (Function0) secondValue;
-                // Row node: lock icon, message text and the two action buttons
-                MeasurePolicy rowMeasurement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
-                int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
-                ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                // inserting is true on first composition, so a new node is built. Otherwise the
-                // node already at this position is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(initializer);
-                } else {
-                    composerImpl.useNode();
-                }
-                x_2.E(rowMeasurement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                x_2.E(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when inserting or when it differs from the
-                // remembered value, which avoids a write on every recomposition.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
-                }
-                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                ImageVector lockIcon = PhotoCleanupUiKt.getLock();
-                CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                long iconColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
-                t0.d5_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
-                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                long textColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
-                float weight = 1.0F;
-                // A weight must be positive, else IllegalArgumentException. Values above
-                // Float.MAX_VALUE are clamped. With weight 1 and fill on, the text takes the width
-                // left after the icon, spacer and buttons.
-                if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
-                    throw new IllegalArgumentException(message.toString());
-                }
-                t0.ub_2.b("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-                ButtonKt.TextButton(onEnableClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
-                IconButtonKt.IconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 60);
-                // Closes the node opened by startReusableNode. true marks it as a node group,
-                // unlike the end(false) calls for replace groups.
-                composerImpl.endNode();
                 return unit;
             }
 

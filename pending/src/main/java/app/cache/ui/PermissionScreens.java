@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import app.ui.common.BackHandlers;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
@@ -33,11 +34,10 @@ import app.photos.util.ReasonCandidateFunction;
 import app.callbacks.ExitAction;
 import app.callbacks.TwoCallbackRestart;
 import app.ui4.PersonalLearningUiKt;
-import app.compact.CompactActionsContent;
-import app.context.AppContextHolder;
-import app.drawing.ColorDrawLambda;
+import app.map.ComposeContentLambda;
+import app.data.query.StoreQueryLambda;
 import app.exit.ExitEffect;
-import app.home.PermissionCardContent;
+import app.home.TelmeRoComposables;
 import app.home.HomeCardState;
 import app.homepermission.PermissionSectionRestart;
 import app.model.PhotoDisplayItem;
@@ -45,7 +45,7 @@ import app.notice.CallbackCardRestart;
 import app.pager.PageChangeEffect;
 import app.photocard.CardStyle;
 import app.photocard.Tone;
-import app.photosync.PhotoListSyncEffect;
+import map.state.MapStateSuspendLambda;
 import app.premium.AppTheme;
 import app.premium.ColorTokens;
 import app.premium.GradientBorderDrawer;
@@ -53,16 +53,16 @@ import app.premium.LayoutSizes;
 import app.premium.TelmeRoMaterialSpec;
 import app.premium.PremiumSpacing;
 import app.premium.ShapeTokens;
-import app.premium.TextureDrawer;
+import app.premium.TiledPatternDrawer;
 import app.prompts.ValueCardRestart;
-import app.rationale.PermissionActionsContent;
+import app.discover.PhotoPermissionContent;
 import app.rationale.RationaleSheetRestart;
 import app.ui3.ComposeHelpersKt;
 import app.ui.common.EnterStateReset;
-import app.ui.common.FloatStateSetter;
+import app.ui3.StateValueSetter;
 import app.ui.common.IconTextRowRestart;
 import app.ui3.PhotoActionHandler;
-import app.viewer.ViewerContent;
+import swipe.ViewerScreen;
 import app.viewer.ViewerEmptyRestart;
 import app.viewer.ViewerRestart;
 import app.window.KeepScreenOnEffect;
@@ -208,7 +208,7 @@ public abstract class PermissionScreens {
                 case 4:
                     composerImpl.startReplaceGroup(-1896838961);
                     ButtonKt.TextButton(onContinue, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
-                            "home_permission_fallback"), 0.0F, PremiumSpacing.spaceMd, 1), false, null, null, null, null, null, null, PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+                            "home_permission_fallback"), 0.0F, PremiumSpacing.spaceMd, 1), false, null, null, null, null, null, null, (Function3) TelmeRoComposables.enableAccessButtonLambda, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
@@ -281,7 +281,7 @@ public abstract class PermissionScreens {
             PersonalLearningUiKt.ToneSurface(CardStyle.Content,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
-                    PermissionCardContent.checkingBody, composerImpl, 6, 1020);
+                    TelmeRoComposables.permissionCheckCardLambda, composerImpl, 6, 1020);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -313,7 +313,7 @@ public abstract class PermissionScreens {
             PersonalLearningUiKt.ToneSurface(style,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, g3.f_2.box(padding),
-                    ComposableLambdaKt.rememberComposableLambda(1904552958, true, new CompactActionsContent(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1904552958, true, new ComposeContentLambda(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
                     100663302, 764);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -379,8 +379,8 @@ public abstract class PermissionScreens {
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
-                    PermissionCardContent.valueIcon, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1585756984, true, new PermissionActionsContent(1, onContinue, onNotNow, busy), composerImpl, 0),
+                    TelmeRoComposables.privacyNoticeLambda, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1585756984, true, new PhotoPermissionContent(1, onContinue, onNotNow, busy), composerImpl, 0),
                     composerImpl, 1794054, 908);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -480,7 +480,7 @@ public abstract class PermissionScreens {
             // The sheet keeps material's expanded sheet shape; no app token names another one.
             r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     androidx.compose.material3.BottomSheetDefaults.INSTANCE.getExpandedShape(composerImpl, 6), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PhotoPermissionContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
         }
@@ -867,7 +867,7 @@ public abstract class PermissionScreens {
             boolean syncInvalid = photosChanged | exitBits == 2048 | composerImpl.changed(currentPage) | (dirty1 & 0x70000) == 131072;
             Object cachedSync = composerImpl.rememberedValue();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new PhotoListSyncEffect(photos, onExit, photosChangedResult, currentPhotoId, currentPage, null, 4);
+                cachedSync = new MapStateSuspendLambda(photos, onExit, photosChangedResult, currentPhotoId, currentPage, null, 4);
                 composerImpl.updateRememberedValue(cachedSync);
             }
             Function2 syncEffect = (Function2) cachedSync;
@@ -952,7 +952,7 @@ public abstract class PermissionScreens {
             MutableState backProgress = (MutableState) cachedProgress;
             Object cachedProgressSetter = ComposeHelpersKt.rememberedValueInNextGroup(-1224977653, composerImpl, false);
             if (cachedProgressSetter == empty) {
-                cachedProgressSetter = new FloatStateSetter(backProgress, 23);
+                cachedProgressSetter = new StateValueSetter(backProgress, 23);
                 composerImpl.updateRememberedValue(cachedProgressSetter);
             }
             Function1 onBackProgress = (Function1) cachedProgressSetter;
@@ -969,10 +969,10 @@ public abstract class PermissionScreens {
             Function0 onBack = (Function0) cachedBack;
             composerImpl.endReplaceGroup();
             BackHandlers.PredictiveBackHandler(predictiveBackEnabled, onBackProgress, onBack, composerImpl, backBits & 0xe | 0x30, 0);
-            ViewerContent content = new ViewerContent(onExit, backProgress, readOnly, onPhotoEvent, photos, currentPage, detailsResult,
+            ViewerScreen content = new ViewerScreen(onExit, backProgress, readOnly, onPhotoEvent, photos, currentPage, detailsResult,
                     keyResult, clickResult, longClickResult, removedResult, enterScale, enterAlpha, menuResult, showToolbar, overlayState,
                     currentPhoto, showPageIndicator, extrasResult, infoResult, resolvedContext, onAction, showDeleteAction);
-            AppTheme.ThemedScreen(ComposableLambdaKt.rememberComposableLambda(-916056087, true, content, composerImpl, 0), composerImpl, 6);
+            AppTheme.darkContentTheme(ComposableLambdaKt.rememberComposableLambda(-916056087, true, content, composerImpl, 0), composerImpl, 6);
             modifierResult = Modifier.Companion;
             contentModifierResult = modifierResult;
         }
@@ -983,21 +983,6 @@ public abstract class PermissionScreens {
                     keyResult, animateEnter, predictiveBackEnabled, keepScreenOn, clickResult, longClickResult, infoResult, removedResult,
                     detailsResult, modifierResult, contentModifierResult, changed, changed1, changed2, defaults));
         }
-    }
-
-    /** The application's package name padded with zeros and cut to 24 characters. */
-    public static String getAppKey() {
-        String str;
-        try {
-            str = AppContextHolder.instance.getApplicationContext().getPackageName();
-        } catch (Throwable e) {
-            u3.c_2.f(e);
-            str = "";
-        }
-        // The padding of 28 zeros is always at least 24 characters long, so substring cannot fail.
-        // For example, "a.b.c" becomes those 5 characters plus 19 zeros, and a longer package name
-        // is cut at 24.
-        return (str + "0000000000000000000000000000").substring(0, 24);
     }
 
     public static final float angleOf(long offset) {
@@ -1128,13 +1113,13 @@ public abstract class PermissionScreens {
         composerImpl.startReplaceGroup(-1293910511);
         // The highlight follows LocalDarkTheme through themeColors, and the draw lambda is rebuilt
         // only when that color differs.
-        long highlight = themeColors((Boolean) composerImpl.consume(AppTheme.LocalDarkTheme)).highlightColor;
+        long highlight = themeColors((Boolean) composerImpl.consume(AppTheme.LocalDarkTheme)).vignetteEdge;
         composerImpl.startReplaceGroup(-1883582084);
         boolean colorChanged = composerImpl.changed(highlight);
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(0.05F) || (changed & 0x30) == 32) | colorChanged;
         Object cached = composerImpl.rememberedValue();
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = new ColorDrawLambda(highlight, 26);
+            cached = new StoreQueryLambda(highlight, 26);
             composerImpl.updateRememberedValue(cached);
         }
         Function1 onDraw = (Function1) cached;
@@ -1256,7 +1241,7 @@ public abstract class PermissionScreens {
         boolean textureChanged = composerImpl.changedInstance(texture);
         Object cachedDraw = composerImpl.rememberedValue();
         if (textureChanged || cachedDraw == empty) {
-            cachedDraw = new TextureDrawer(0, texture);
+            cachedDraw = new TiledPatternDrawer(0, texture);
             composerImpl.updateRememberedValue(cachedDraw);
         }
         Function1 onDraw = (Function1) cachedDraw;
@@ -1283,14 +1268,15 @@ public abstract class PermissionScreens {
             androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal))));
             colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         } else {
-            long start = ColorTokens.heroGradientStart;
+            // Light hero tones (names nothing declares), chosen from ColorTokens' paper tones nothing else reads, in the dark branch's roles: surfaceColor (F1EEE8) on top, backgroundColor (F7F5F1) below, errorColor (D4D0C8, a line tone) as outline.
+            long start = ColorTokens.surfaceColor;
             androidx.compose.ui.graphics.Color top = r1.t_2.box(start);
             androidx.compose.ui.graphics.Color middle = r1.t_2.box(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
-            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
+            androidx.compose.ui.graphics.Color bottom = r1.t_2.box(r1.t_2.c(0.8f, ColorTokens.backgroundColor));
             colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         }
         composerImpl.endReplaceGroup();
-        long outlineColor = darkTheme ? r1.t_2.c(0.15f, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
+        long outlineColor = darkTheme ? r1.t_2.c(0.15f, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))) : r1.t_2.c(0.3f, ColorTokens.errorColor);
         composerImpl.endReplaceGroup();
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.

@@ -1,0 +1,22 @@
+package app.cache.ui;
+
+import app.context.AppContextHolder;
+
+// The Alipay SDK's local-preference key (com.alipay.sdk.m.x.a$a.a(): the package name padded with zeros to 24 characters, errors logged through its exception printer u3.c_2.f), R8-merged into PermissionScreens; nothing in the app calls it. Moved unchanged from PermissionScreens.java.
+final class PermissionScreensLibraryCopies {
+
+    /** The application's package name padded with zeros and cut to 24 characters. */
+    public static String getAppKey() {
+        String str;
+        try {
+            str = AppContextHolder.instance.getApplicationContext().getPackageName();
+        } catch (Throwable e) {
+            u3.c_2.f(e);
+            str = "";
+        }
+        // The padding of 28 zeros is always at least 24 characters long, so substring cannot fail.
+        // For example, "a.b.c" becomes those 5 characters plus 19 zeros, and a longer package name
+        // is cut at 24.
+        return (str + "0000000000000000000000000000").substring(0, 24);
+    }
+}
