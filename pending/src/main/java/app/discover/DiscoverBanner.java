@@ -51,7 +51,7 @@ public final class DiscoverBanner implements Function2 {
       }
       default: {
          Composer composer = (Composer)arg1;
-         PermissionScreens.rationaleSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
+         PermissionScreens.PhotoPermissionRationaleSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
          break;
       }
       }

@@ -964,7 +964,7 @@ public abstract class PhotoViewerUtils {
 
       // dirty << 3 & 0x1C00 moves onDismissGesture's bits (0x380) into the 0x1C00 group of the
       // call. For example, 0x100 becomes 0x800.
-      PermissionScreens.PhotoPager(
+      PermissionScreens.HomePhotoPager(
           photos,
           0,
           initialPhotoId,

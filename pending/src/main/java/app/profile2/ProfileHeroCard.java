@@ -127,7 +127,7 @@ public final class ProfileHeroCard implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             // The chain order is min size, background, cardSurface, cardShadow, then
             // Dimens.cardPadding. Reordering changes where each layer applies.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardShadow(PermissionScreens.cardSurface(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.withBorder(PermissionScreens.withBlur(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
                             background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();

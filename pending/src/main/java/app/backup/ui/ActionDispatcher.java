@@ -148,7 +148,7 @@ public final class ActionDispatcher implements Function2 {
                 Function0 action = (Function0) this.first;
                 Function0 otherAction = (Function0) this.second;
                 Composer composer = (Composer) object;
-                PermissionScreens.valueProposition(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), action, otherAction, composer, this.flag);
+                PermissionScreens.PermissionValueCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), action, otherAction, composer, this.flag);
                 break;
             }
             // The default branch handles only id 6, because no constructor sets any other id.

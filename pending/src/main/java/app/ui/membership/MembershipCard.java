@@ -112,7 +112,7 @@ public final class MembershipCard implements Function3 {
             // title colour and the button container is used, so all three stay in step.
             long cardColor = emphasizeGold ? containerColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.withShadow(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float sectionGap = Dimens.sectionGap;
             Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(sectionGap);

@@ -636,7 +636,7 @@ public abstract class MembershipScreens {
             CardStyle cardStyle = CardStyle.Content;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             // The accent border is added only when isSyncing is true, which is the lifetime case.
-            PersonalLearningUiKt.premiumCard(cardStyle, SizeKt.fillMaxWidth(modifier2, 1.0F).then(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
+            PersonalLearningUiKt.premiumCard(cardStyle, SizeKt.fillMaxWidth(modifier2, 1.0F).then(isSyncing ? PermissionScreens.border(0.0F, 6, color) : modifier2), null,
                     null, null, null, null, false, g3.f_2.box(0),
                     ComposableLambdaKt.rememberComposableLambda(-806962878, true, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2, 0),
                     composer2, 100663302, 764);
