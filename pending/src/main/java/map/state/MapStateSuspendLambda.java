@@ -5,11 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.fragment.app.n_2;
-import androidx.room.r;
-import androidx.room.r1_2;
 
-import app.ui3.CircleRadiusAnimation;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -23,39 +19,31 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import density.DensityScope;
 
 import app.model.PhotoDisplayItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.icons2.HomeComponents;
 
 import coil3.ImageLoader;
 
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
 
-import app.memory.CoroutineBlock;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.MapProvider;
 
-import navigation.BackStackEntry;
-import navigation.BackupState;
-import navigation.Navigator;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.SymbolLayer;
 
-import outbox.OutboxStore;
 
-import outcome.ActionOutcome;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -70,21 +58,18 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import states.ValueState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import timeline.SymbolLayerJob;
 import album.copy.TimelineUiState;
 
-import transition.LearningStats;
 
 import trip.PhotoSummary;
 
-import app.map.CircleLayerAnimationJob;
 import app.map.TripMapKt;
 import app.map.TripMapLayers;
 
@@ -112,50 +97,17 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
      */
     public Object scope;
 
-    /**
-     * Constructor for id 0. scope stays null until create fills it.
-     */
-    public MapStateSuspendLambda(PhotoManager expr, OutboxStore expr2, Function0 expr3, n_2 expr4,
-                                 Continuation continuation) {
-        super(2, continuation);
-        lambdaId = 0;
-        this.first = expr;
-        this.second = expr2;
-        this.third = (Lambda) expr3;
-        this.fourth = expr4;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Every call gets a fresh instance carrying copies of the captures. Only ids 0 and 3 keep
         // the value passed in. The other ids ignore it and carry their own scope forward.
         switch (lambdaId) {
-            case 0:
-                {
-                    MapStateSuspendLambda lambda = new MapStateSuspendLambda((PhotoManager) first,
-                            (OutboxStore) second, (Function0) (Lambda) third, (n_2) fourth, continuation);
-                    lambda.scope = value;
-                    return lambda;
-                }
-            case 1:
-                return new MapStateSuspendLambda((ActionOutcome) scope, (BackupState) first, (Map) second,
-                        (ValueState) third, (LearningStats) fourth, continuation, 1);
-            case 2:
-                return new MapStateSuspendLambda((ViewerStateHolder) scope, (MutableState) first,
-                        (MutableState) second, (MutableState) third, (MutableState) fourth, continuation, 2);
-            case 3:
-                {
-                    MapStateSuspendLambda lambda = new MapStateSuspendLambda((String) first, (DensityScope) second,
-                            (MutableState) third, (MutableState) fourth, continuation);
-                    lambda.scope = value;
-                    return lambda;
-                }
             case 4:
                 return new MapStateSuspendLambda((List) scope, (Function0) first, (Function2) second,
                         (MutableState) third, (MutableIntState) fourth, continuation, 4);
             default:
                 return new MapStateSuspendLambda((LazyListState) scope, (List) first, (ImageLoader) second,
-                        (Context) third, (ValueState) fourth, continuation, 5);
+                        (Context) third, (State) fourth, continuation, 5);
         }
     }
 
@@ -165,31 +117,6 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) expr;
         Continuation continuation = (Continuation) expr2;
         switch (id) {
-            case 0:
-                // Only id 0 returns what invokeSuspend returns, which is the second launched job.
-                // Every other id returns Unit.
-                return ((MapStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                {
-                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
-            case 2:
-                {
-                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
-            case 3:
-                {
-                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
             case 4:
                 {
                     MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
@@ -217,146 +144,6 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
         Object first = this.first;
         Object fourth = this.fourth;
         switch (id) {
-            case 0:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    PhotoManager manager;
-                    // Starts two jobs in the given scope and returns without waiting for either
-                    // one. The second job is returned.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null));
-                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(manager, (n_2) fourth, null, 27));
-                }
-            case 1:
-                {
-                    Map map = (Map) second;
-                    BackupState backupState = (BackupState) first;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    ActionOutcome outcome = (ActionOutcome) scope;
-                    Object currentState = outcome.transition.getCurrentState();
-                    MutableState targetState = outcome.targetState;
-                    // Cleanup runs only when the transition has reached its target and the current
-                    // back-stack entry is either null or that target.
-                    if (Intrinsics.areEqual(currentState, targetState.getValue())
-                            && ((BackStackEntry) backupState.currentEntry.getCurrent() == null
-                                    || Intrinsics.areEqual(targetState.getValue(),
-                                            (BackStackEntry) backupState.currentEntry.getCurrent()))) {
-                        Iterable entries = (Iterable) (List) ((ValueState) third).getValue();
-                        Navigator navigator = (LearningStats) fourth;
-                        // Every entry in the list is marked complete, not only the one being left.
-                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
-                            navigator.getState().markComplete(entry);
-                        }
-                        // Keys that differ from the target's id are collected first and removed
-                        // afterwards, so the map is never changed while it is being iterated.
-                        LinkedHashMap stale = new LinkedHashMap<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
-                                stale.put(entry.getKey(), entry.getValue());
-                            }
-                        }
-                        for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
-                            map.remove(entry.getKey());
-                        }
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    MutableState pendingPhotoId = (MutableState) fourth;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    ViewerStateHolder holder = (ViewerStateHolder) scope;
-                    // Does nothing unless a holder exists, a source token is set, and the token
-                    // matches the open viewer session's token.
-                    if (holder != null) {
-                        String sourceToken = (String) ((MutableState) first).getValue();
-                        if (sourceToken != null) {
-                            PhotoViewerSession session = holder.getState().session;
-                            if (Intrinsics.areEqual(session != null ? session.sourceToken : null, sourceToken)) {
-                                Iterable events = (Iterable) ((TimelineUiState) ((MutableState) second).getValue()).events;
-                                ValueState selectedId = (MutableState) third;
-                                Iterator iterator = events.iterator();
-                                Object match;
-                                // Finds the first event whose id equals the selected id, or null
-                                // if no event matches.
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        match = null;
-                                        break;
-                                    }
-                                    match = iterator.next();
-                                } while (!Intrinsics.areEqual(((PhotoSummary) match).id, (String) selectedId.getValue()));
-                                PhotoSummary summary = (PhotoSummary) match;
-                                if (summary != null) {
-                                    List photos = summary.photos;
-                                    if (!photos.isEmpty()) {
-                                        // The pending photo id is read and cleared before the
-                                        // update, so it is applied only once.
-                                        String photoId = (String) pendingPhotoId.getValue();
-                                        pendingPhotoId.setValue(null);
-                                        Iterable photoList = (Iterable) photos;
-                                        ArrayList metadata = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoList, 10));
-                                        for (PhotoEntity entity : (Iterable<PhotoEntity>) photoList) {
-                                            metadata.add(HomeComponents.toMetadata(entity));
-                                        }
-                                        holder.updatePhotos(photoId, metadata);
-                                        return unit;
-                                    }
-                                }
-                                // If the selected event is gone or has no photos, the viewer is
-                                // asked to close.
-                                holder.requestClose(PhotoViewerExitReason.ViewerRequested);
-                                return unit;
-                            }
-                        }
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    ValueState providerState = (MutableState) fourth;
-                    String selectedId = (String) first;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ValueState mapState = (MutableState) third;
-                    List layers = TripMapKt.layers;
-                    MapLibreMap map = (MapLibreMap) mapState.getValue();
-                    // Returns with no effect if the map, its style, or either layer is not
-                    // available.
-                    if (map != null) {
-                        Style style = map.getStyle();
-                        if (style != null) {
-                            CircleLayer glowLayer = (CircleLayer) style.getLayerAs("selected-glow-layer");
-                            if (glowLayer != null) {
-                                SymbolLayer pointLayer = (SymbolLayer) style.getLayerAs("unclustered-point");
-                                if (pointLayer != null) {
-                                    // A null selection starts the jobs that reset the point layer
-                                    // and the glow layer. Otherwise the jobs that highlight the
-                                    // selected id start.
-                                    if (selectedId == null) {
-                                        List clusterSteps = TripMapLayers.clusterSteps;
-                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
-                                    } else {
-                                        List clusterSteps = TripMapLayers.clusterSteps;
-                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        // 26 dp is converted to pixels for the glow radius. For
-                                        // example, at density 2.0 the radius is 52 px.
-                                        float glowRadius = ((DensityScope) second).toPx(26);
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     MutableState selectedId = (MutableState) third;
@@ -424,7 +211,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     int visibleCount = ((List) ((LazyListState) scope).getLayoutInfo().getVisibleItemsInfo()).size();
                     // Starts just past the visible window. For example, with first index 10 and 4
                     // visible items, photos 14 through 33 are preloaded.
-                    int start = ((Number) ((ValueState) fourth).getValue()).intValue() + visibleCount;
+                    int start = ((Number) ((State) fourth).getValue()).intValue() + visibleCount;
                     int end = start + 20;
                     List photos = (List) first;
                     int photoCount = photos.size();
@@ -463,18 +250,5 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
         this.second = expr3;
         this.third = expr4;
         this.fourth = expr5;
-    }
-
-    /**
-     * Constructor for id 3. scope stays null until create fills it.
-     */
-    public MapStateSuspendLambda(String expr, DensityScope expr2, MutableState expr3, MutableState expr4,
-                                 Continuation continuation) {
-        super(2, continuation);
-        lambdaId = 3;
-        this.first = expr;
-        this.second = expr2;
-        this.third = expr3;
-        this.fourth = expr4;
     }
 }
