@@ -26,7 +26,7 @@ import app.ui.dispatch2.MultiLambda;
 import app.ui3.ActionPair;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.GraphicsLayerUpdater;
-import common.IntStateSetter;
+import app.ui3.IndexCallback;
 import app.ui3.StateValueSetter;
 
 import app.cache.ui.CacheCleanupSupport;
@@ -231,7 +231,7 @@ public final class ViewerScreen implements Function2 {
         boolean pageChanged = composerImpl2.changed(pageState);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (pageChanged || rememberedValue4 == empty) {
-            rememberedValue4 = new IntStateSetter(2, pageState);
+            rememberedValue4 = new IndexCallback(2, pageState);
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         Function1 onPageChange = (Function1) rememberedValue4;
