@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
-import app.memory.w0_2;
+import app.memory.PreferenceUpdater;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -81,12 +81,12 @@ import app.ui.dispatch.t1_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.settings.BurstRedetectionState;
+import app.settings.PhotoQualityRow;
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.settings.PhotoListViewModel;
 import app.settings.f1_2;
-import app.settings.g1_2;
-import app.settings.h1_2;
+import app.settings.ComposableContent;
+import app.settings.ChoiceCallback;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -115,18 +115,18 @@ import java.util.concurrent.TimeUnit;
 
 import app.icons2.n0_2;
 
-import app.backup.FilterSettings;
-import app.backup.ThemeSettings;
+import app.backup.PhotoSourceFilter;
+import app.backup.ThemeMode;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
 import app.ui3.r5_2;
-import app.ui3.s4_2;
+import app.ui3.ViewModelActionLambda;
 
 import androidx.compose.ui.graphics.SolidColor;
 import r1.l0_2;
 
-import t0.a2_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.d5_2;
@@ -141,13 +141,13 @@ import androidx.compose.ui.text.TextStyle;
 import app.photos2.u6_2;
 
 import app.premium.PremiumActionDialogContent;
-import app.premium.z0_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.geo.y0_2;
+import app.geo.StoragePermissions;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -733,7 +733,7 @@ public abstract class AppUiKt {
     }
 
     /** Number text with tabular figures, optionally drawn with a gradient. */
-    public static final void StatNumberText(String text, app.layout.NumberTextSize size, androidx.compose.ui.Modifier modifier,
+    public static final void AppText(String text, app.layout.EntryStyle size, androidx.compose.ui.Modifier modifier,
             boolean gradient, long color, androidx.compose.ui.unit.TextUnit fontSize, TextStyle style, androidx.compose.ui.text.style.TextAlign textAlign, int maxLines,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -818,7 +818,7 @@ public abstract class AppUiKt {
                     resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = r1.t_2.unbox(composerImpl.consume(a2_2.a));
+                    color = r1.t_2.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
                     dirty2 &= ~0xe000;
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;
@@ -828,9 +828,9 @@ public abstract class AppUiKt {
             }
             composerImpl.endDefaults();
             Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
-            boolean darkTheme = z0_2.e(composerImpl);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             Intrinsics.checkNotNullParameter(typography, "typography");
-            int[] switchMap = be.c_2.$SwitchMap$be$a_2;
+            int[] switchMap = app.layout.EntryStyleSwitchMap.$SwitchMap$app$layout$EntryStyle;
             TextStyle baseStyle;
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
             switch (switchMap[size.ordinal()]) {
@@ -934,13 +934,13 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new be.b_2(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
+            scope.updateScope(new app.layout.EntryStyleContent(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
                     resolvedAlign, maxLines, changed, defaults));
         }
     }
 
-    public static final void SettingsDialogs(SettingsUiState uiState, BurstRedetectionState burstRedetectionState,
-            SettingsViewModel viewModel, app.cache.ui.MessageController snackbarManager, Context context, int guideCount,
+    public static final void SettingsDialogs(SettingsUiState uiState, PhotoQualityRow burstRedetectionState,
+            PhotoListViewModel viewModel, app.cache.ui.MessageController snackbarManager, Context context, int guideCount,
             boolean showDailyTaskDialog, Function1 onShowDailyTaskDialogChange, boolean showFilterDialog,
             Function1 onShowFilterDialogChange, boolean showAboutDialog, Function1 onShowAboutDialogChange,
             boolean showResetGuideDialog, Function1 onShowResetGuideDialogChange, boolean showChangelogDialog,
@@ -1078,7 +1078,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedGoal = composerImpl.rememberedValue();
                 if (vmChanged || rememberedGoal == empty) {
-                    rememberedGoal = new cf.e1_2(viewModel, 4);
+                    rememberedGoal = new app.settings.CallbackHandler(viewModel, 4);
                     composerImpl.updateRememberedValue(rememberedGoal);
                 }
                 Function1 onGoalChange = (Function1) rememberedGoal;
@@ -1089,19 +1089,19 @@ public abstract class AppUiKt {
                 boolean timeChanged = permissionBits == 16384 | composerImpl.changedInstance(viewModel);
                 Object rememberedTime = composerImpl.rememberedValue();
                 if (timeChanged || rememberedTime == empty) {
-                    rememberedTime = new h1_2(viewModel, onCheckAndRequestNotificationPermission, 0);
+                    rememberedTime = new ChoiceCallback(viewModel, onCheckAndRequestNotificationPermission, 0);
                     composerImpl.updateRememberedValue(rememberedTime);
                 }
                 Function1 onTimeChange = (Function1) rememberedTime;
                 composerImpl.endReplaceGroup();
                 // dirty0 & 0xe passes uiState's field through as the callee's first field.
-                t7.b_2.a(uiState, onDismiss, onReminderToggle, onGoalChange, onTimeChange, composerImpl,
+                telmero.ui.PhotoCleanupUiKt.dailyTaskSheet(uiState, onDismiss, onReminderToggle, onGoalChange, onTimeChange, composerImpl,
                         dirty0 & 0xe);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30677337);
             if (showFilterDialog) {
-                FilterSettings filterSettings = uiState.b;
+                PhotoSourceFilter filterSettings = uiState.photoFilterMode;
                 composerImpl.startReplaceGroup(30681332);
                 int filterBits = dirty0 & 0x70000000;
                 int dismissChanged = filterBits == 536870912 ? 1 : 0;
@@ -1118,7 +1118,7 @@ public abstract class AppUiKt {
                 boolean applyChanged = composerImpl.changedInstance(viewModel) | filterBits == 536870912;
                 Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new h1_2(viewModel, onShowFilterDialogChange, 1);
+                    rememberedApply = new ChoiceCallback(viewModel, onShowFilterDialogChange, 1);
                     composerImpl.updateRememberedValue(rememberedApply);
                 }
                 Function1 onApply = (Function1) rememberedApply;
@@ -1222,7 +1222,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30750479);
             if (showThemeDialog) {
-                ThemeSettings themeSettings = uiState.k;
+                ThemeMode themeSettings = uiState.themeMode;
                 composerImpl.startReplaceGroup(30754099);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1235,7 +1235,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
-                    rememberedSelect = new h1_2(viewModel, onShowThemeDialogChange, 2);
+                    rememberedSelect = new ChoiceCallback(viewModel, onShowThemeDialogChange, 2);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -1245,7 +1245,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30764316);
             if (showFontDialog) {
-                app.backup.FontSettings fontSettings = uiState.l;
+                app.backup.SourceKind fontSettings = uiState.fontChoice;
                 composerImpl.startReplaceGroup(30768946);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1258,7 +1258,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
-                    rememberedSelect = new h1_2(viewModel, onShowFontDialogChange, 3);
+                    rememberedSelect = new ChoiceCallback(viewModel, onShowFontDialogChange, 3);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -1337,9 +1337,9 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30890578);
             if (showClassificationModeDialog) {
-                boolean modeFlag = uiState.w;
-                float modeThreshold = uiState.x;
-                int modeValue = uiState.y;
+                boolean modeFlag = uiState.cardSortingAlbumEnabled;
+                float modeThreshold = uiState.albumTagSize;
+                int modeValue = uiState.maxAlbumTagCount;
                 composerImpl.startReplaceGroup(30898720);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1352,7 +1352,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedFirst = composerImpl.rememberedValue();
                 if (vmChanged || rememberedFirst == empty) {
-                    rememberedFirst = new cf.e1_2(viewModel, 0);
+                    rememberedFirst = new app.settings.CallbackHandler(viewModel, 0);
                     composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function1 onFlagChange = (Function1) rememberedFirst;
@@ -1361,7 +1361,7 @@ public abstract class AppUiKt {
                 boolean vmChanged2 = composerImpl.changedInstance(viewModel);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (vmChanged2 || rememberedSecond == empty) {
-                    rememberedSecond = new cf.e1_2(viewModel, 1);
+                    rememberedSecond = new app.settings.CallbackHandler(viewModel, 1);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 Function1 onThresholdChange = (Function1) rememberedSecond;
@@ -1370,7 +1370,7 @@ public abstract class AppUiKt {
                 boolean vmChanged3 = composerImpl.changedInstance(viewModel);
                 Object rememberedThird = composerImpl.rememberedValue();
                 if (vmChanged3 || rememberedThird == empty) {
-                    rememberedThird = new cf.e1_2(viewModel, 2);
+                    rememberedThird = new app.settings.CallbackHandler(viewModel, 2);
                     composerImpl.updateRememberedValue(rememberedThird);
                 }
                 Function1 onValueChange = (Function1) rememberedThird;
@@ -1381,14 +1381,14 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30909463);
             if (showAlbumAddActionDialog) {
-                app.backup.AlbumAddActionSettings albumAddAction = uiState.v_3;
-                boolean albumAddFlag = uiState.z;
+                app.backup.TransferMode albumAddAction = uiState.albumAddAction;
+                boolean albumAddFlag = uiState.hasManageStoragePermission;
                 // getClass() only forces a NullPointerException when viewModel.e is null. Its
                 // result is discarded.
-                viewModel.e.getClass();
+                viewModel.getStoragePermissionHelper().getClass();
                 // This is read on every recomposition, not cached, so the dialog always gets the
-                // latest result of y0_2.b().
-                boolean permissionGranted = y0_2.b();
+                // latest result of StoragePermissions.hasAllFilesAccess().
+                boolean permissionGranted = StoragePermissions.hasAllFilesAccess();
                 composerImpl.startReplaceGroup(30918364);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1401,7 +1401,7 @@ public abstract class AppUiKt {
                 boolean vmChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
-                    rememberedSelect = new cf.e1_2(viewModel, 3);
+                    rememberedSelect = new app.settings.CallbackHandler(viewModel, 3);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -1434,7 +1434,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new g1_2(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
+            restartScope.updateScope(new ComposableContent(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
                     showDailyTaskDialog, onShowDailyTaskDialogChange, showFilterDialog, onShowFilterDialogChange,
                     showAboutDialog, onShowAboutDialogChange, showResetGuideDialog, onShowResetGuideDialogChange,
                     showChangelogDialog, onShowChangelogDialogChange, showPrivacyDialog, onShowPrivacyDialogChange,
@@ -1448,8 +1448,8 @@ public abstract class AppUiKt {
     }
 
     public static final void TripDetailScreen(PicZenNavigator navigator, String tripId,
-            boolean openCreateAlbumDialog, androidx.compose.ui.Modifier modifier, app.trip.TripDetailViewModel viewModel,
-            app.album2.AlbumPickerViewModel albumPickerViewModel, Composer composer, int changed) {
+            boolean openCreateAlbumDialog, androidx.compose.ui.Modifier modifier, app.trip.TripsViewModel viewModel,
+            app.album2.AlbumBubbleViewModel albumPickerViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(tripId, "tripId");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1459,8 +1459,8 @@ public abstract class AppUiKt {
         int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(openCreateAlbumDialog) ? 256 : 128)
                 | 0x12c00;
         androidx.compose.ui.Modifier resolvedModifier;
-        app.trip.TripDetailViewModel resolvedViewModel;
-        app.album2.AlbumPickerViewModel resolvedAlbumPicker;
+        app.trip.TripsViewModel resolvedViewModel;
+        app.album2.AlbumBubbleViewModel resolvedAlbumPicker;
         if ((0x12483 & dirty) == 74882 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1469,7 +1469,7 @@ public abstract class AppUiKt {
         } else {
             composerImpl.startDefaults();
             int finalDirty;
-            app.trip.TripDetailViewModel tripViewModel;
+            app.trip.TripsViewModel tripViewModel;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Both view-model fields are cleared because the view models are resolved in this
@@ -1492,11 +1492,11 @@ public abstract class AppUiKt {
                 // CreationExtras.Empty.INSTANCE is used in its place.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
+                ViewModel created = b2.c_2.V(app.trip.TripsViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                tripViewModel = (app.trip.TripDetailViewModel) created;
+                tripViewModel = (app.trip.TripsViewModel) created;
                 composerImpl.startReplaceableGroup(1890788296);
                 // The owner is looked up again for AlbumPickerViewModel; the previous lookup is
                 // not reused.
@@ -1508,20 +1508,21 @@ public abstract class AppUiKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
+                ViewModel created2 = b2.c_2.V(app.album2.AlbumBubbleViewModel.class, owner2, factory2,
                         extras2, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                resolvedAlbumPicker = (app.album2.AlbumPickerViewModel) created2;
+                resolvedAlbumPicker = (app.album2.AlbumBubbleViewModel) created2;
                 finalDirty = dirty & ~0x7e000;
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             app.cache.ui.MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
-            MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
+            // collectAsState hands back the mutableStateOf it remembers, so these casts hold.
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState viewSettings = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            rd.b_2 photoActions = (rd.b_2) composerImpl.consume(rd.c_2.a);
+            photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(rd.c_2.a);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -1576,14 +1577,14 @@ public abstract class AppUiKt {
             }
             MutableState pendingPhoto = (MutableState) rememberedPending;
             composerImpl.endReplaceGroup();
-            List photos = ((app.trip.TripDetailUiState) uiState.getValue()).b;
+            List photos = ((app.trip.TripDetailUiState) uiState.getValue()).photos;
             composerImpl.startReplaceGroup(-144855404);
             boolean photosChanged = composerImpl.changed(photos);
             Object rememberedItems = composerImpl.rememberedValue();
             // The item list is rebuilt only when the photos list compares changed. Each
             // PhotoEntity is mapped in order, one item per entity.
             if (photosChanged || rememberedItems == empty) {
-                Iterable entities = (Iterable) ((app.trip.TripDetailUiState) uiState.getValue()).b;
+                Iterable entities = (Iterable) ((app.trip.TripDetailUiState) uiState.getValue()).photos;
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 rememberedItems = items;
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
@@ -1593,9 +1594,9 @@ public abstract class AppUiKt {
             }
             List photoItems = (List) rememberedItems;
             composerImpl.endReplaceGroup();
-            cd.a_2 gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).l;
+            layout.LayoutMode gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
-            vd.j_2 gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
+            photoviewer.PhotoSessionController gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
             WeakHashMap insetsCache = j2_2.v;
             f2_2 navigationBars = b0.b_2.e(composerImpl).n;
@@ -1610,7 +1611,7 @@ public abstract class AppUiKt {
                     | composerImpl.changedInstance(tripViewModel) | composerImpl.changedInstance(navigator);
             Object rememberedOpen = composerImpl.rememberedValue();
             if (openChanged || rememberedOpen == empty) {
-                qf.j_2 openPhoto = new qf.j_2(gridModel, context, photoActions, tripViewModel, navigator,
+                app.trip.PhotoActionHandler openPhoto = new app.trip.PhotoActionHandler(gridModel, context, photoActions, tripViewModel, navigator,
                         pendingPhoto, showAddToAlbumPicker);
                 composerImpl.updateRememberedValue(openPhoto);
                 rememberedOpen = openPhoto;
@@ -1631,13 +1632,13 @@ public abstract class AppUiKt {
             boolean syncChanged = composerImpl.changed(gridModel) | composerImpl.changedInstance(photoItems);
             Object rememberedSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new lf.m_2(gridModel, photoItems, null, 2);
+                rememberedSync = new app.cache.ListSubmitSuspendLambda(gridModel, photoItems, null, 2);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoItems, syncEffect, composerImpl, 0);
-            MutableState scrollRequest = SnapshotStateKt.collectAsState(tripViewModel.n, null, composerImpl, 0, 1);
+            MutableState scrollRequest = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.lastUpdateTime, null, composerImpl, 0, 1);
             // The scroll effect is keyed on the numeric value of the request, not on the state
             // object.
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
@@ -1652,7 +1653,7 @@ public abstract class AppUiKt {
             Function2 scrollEffect = (Function2) rememberedScroll;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composerImpl, 0);
-            app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
+            app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
             Boolean openKey = openCreateAlbumDialog;
             composerImpl.startReplaceGroup(-144741312);
             // The block is rebuilt when openCreateAlbumDialog's field reads 4 or trip compares
@@ -1678,13 +1679,13 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             // Unit.INSTANCE never changes, so this key never causes the effect to restart.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, eventsEffect, composerImpl, 0);
-            String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).o;
-            String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).p;
+            String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).error;
+            String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).message;
             composerImpl.startReplaceGroup(-144726589);
             boolean vmChanged2 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearError = composerImpl.rememberedValue();
             if (vmChanged2 || rememberedClearError == empty) {
-                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearError",
+                ViewModelActionLambda reference = new ViewModelActionLambda(0, tripViewModel, app.trip.TripsViewModel.class, "clearError",
                         "clearError()V", 0, 0, 17);
                 composerImpl.updateRememberedValue(reference);
                 rememberedClearError = reference;
@@ -1696,7 +1697,7 @@ public abstract class AppUiKt {
             boolean vmChanged3 = composerImpl.changedInstance(tripViewModel);
             Object rememberedClearMessage = composerImpl.rememberedValue();
             if (vmChanged3 || rememberedClearMessage == empty) {
-                s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearMessage",
+                ViewModelActionLambda reference = new ViewModelActionLambda(0, tripViewModel, app.trip.TripsViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 18);
                 composerImpl.updateRememberedValue(reference);
                 rememberedClearMessage = reference;
@@ -1708,15 +1709,15 @@ public abstract class AppUiKt {
             // The bar counts as shown only in selection mode with at least one selected photo. Its
             // height comes from selectionBarHeight.
             app.cache.ui.PhotoScreens.showSnackbar(snackbarManager, "trip_detail_selection_bar",
-                    ((app.trip.TripDetailUiState) uiState.getValue()).i
-                    && ((app.trip.TripDetailUiState) uiState.getValue()).j.size() > 0,
+                    ((app.trip.TripDetailUiState) uiState.getValue()).isSelectionMode
+                    && ((app.trip.TripDetailUiState) uiState.getValue()).selectedIds.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composerImpl, 48);
-            boolean selectionMode = ((app.trip.TripDetailUiState) uiState.getValue()).i;
+            boolean selectionMode = ((app.trip.TripDetailUiState) uiState.getValue()).isSelectionMode;
             composerImpl.startReplaceGroup(-144713736);
             boolean vmChanged4 = composerImpl.changedInstance(tripViewModel);
             Object rememberedBack = composerImpl.rememberedValue();
             if (vmChanged4 || rememberedBack == empty) {
-                rememberedBack = new qf.n_2(tripViewModel, 0);
+                rememberedBack = new app.trip.TripDetailRunner(tripViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -1744,7 +1745,7 @@ public abstract class AppUiKt {
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new qf.t_2(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new app.trip.TripDetailLambda(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
             jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1639864512, true, bottomBarContent, composerImpl, 0);
@@ -1767,7 +1768,7 @@ public abstract class AppUiKt {
                 Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144054317, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new w0_2(showAddToAlbumPicker, pendingPhoto, 18);
+                    rememberedDismiss = new PreferenceUpdater(showAddToAlbumPicker, pendingPhoto, 18);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1777,19 +1778,19 @@ public abstract class AppUiKt {
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144049366,
                     showBatchAlbumPicker)) {
-                int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).j.size();
+                int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).selectedIds.size();
                 composerImpl.startReplaceGroup(-144039701);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
-                    rememberedPick = new qf.o_2(tripViewModel, showBatchAlbumPicker, 0);
+                    rememberedPick = new app.trip.AlbumSelectionHandler(tripViewModel, showBatchAlbumPicker, 0);
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
                 Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144034967, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new qf.e_2(showBatchAlbumPicker, 4);
+                    rememberedDismiss = new app.trip.ResetStateAction(showBatchAlbumPicker, 4);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1803,14 +1804,14 @@ public abstract class AppUiKt {
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
-                    rememberedPick = new qf.o_2(tripViewModel, showGroupAlbumPicker, 1);
+                    rememberedPick = new app.trip.AlbumSelectionHandler(tripViewModel, showGroupAlbumPicker, 1);
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
                 Object rememberedDismiss = ComposeHelpersKt.rememberedValueInNextGroup(-144018866, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new qf.e_2(showGroupAlbumPicker, 3);
+                    rememberedDismiss = new app.trip.ResetStateAction(showGroupAlbumPicker, 3);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1820,14 +1821,14 @@ public abstract class AppUiKt {
             }
             composerImpl.endReplaceGroup();
             if ((Boolean) showCreateAlbumDialog.getValue()) {
-                app.filter.Trip currentTrip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
+                app.filter.Trip currentTrip = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
                 String albumName;
                 // The album name is chosen in order. A null trip gives a fixed name, a trip with a
                 // place gives the place plus a suffix, and otherwise the trip's date is used.
                 if (currentTrip == null) {
                     albumName = "\u51fa\u884c\u76f8\u518c";
                 } else {
-                    String place = currentTrip.e;
+                    String place = currentTrip.city;
                     if (place != null) {
                         albumName = place.concat("\u4e4b\u884c");
                     } else {
@@ -1836,24 +1837,24 @@ public abstract class AppUiKt {
                         // leading zeros.
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
                         albumName = ComposeHelpersKt.concatStrings("\u51fa\u884c \u00b7 ",
-                                Instant.ofEpochMilli(currentTrip.i).atZone(ZoneId.systemDefault()).toLocalDate()
+                                Instant.ofEpochMilli(currentTrip.startTime).atZone(ZoneId.systemDefault()).toLocalDate()
                                 .format(formatter));
                     }
                 }
-                app.filter.Trip tripForCount = ((app.trip.TripDetailUiState) uiState.getValue()).a;
+                app.filter.Trip tripForCount = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
                 // With a trip, the count is trip.k. Without one, it is the number of photos loaded
                 // into uiState.
-                int photoCount = tripForCount != null ? tripForCount.k
-                        : ((app.trip.TripDetailUiState) uiState.getValue()).b.size();
-                boolean isCreating = ((app.trip.TripDetailUiState) uiState.getValue()).e;
-                int movedCount = ((app.trip.TripDetailUiState) uiState.getValue()).f;
-                int totalCount = ((app.trip.TripDetailUiState) uiState.getValue()).g;
-                String dialogError = ((app.trip.TripDetailUiState) uiState.getValue()).o;
+                int photoCount = tripForCount != null ? tripForCount.photoCount
+                        : ((app.trip.TripDetailUiState) uiState.getValue()).photos.size();
+                boolean isCreating = ((app.trip.TripDetailUiState) uiState.getValue()).isCreatingAlbum;
+                int movedCount = ((app.trip.TripDetailUiState) uiState.getValue()).albumProgress;
+                int totalCount = ((app.trip.TripDetailUiState) uiState.getValue()).albumProgressTotal;
+                String dialogError = ((app.trip.TripDetailUiState) uiState.getValue()).error;
                 composerImpl.startReplaceGroup(-144002875);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedConfirm == empty) {
-                    rememberedConfirm = new qf.k_2(tripViewModel, 0);
+                    rememberedConfirm = new app.trip.ViewModelCallback(tripViewModel, 0);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 Function2 onConfirm = (Function2) rememberedConfirm;
@@ -1876,7 +1877,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new kd.o_2(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
+            restartScope.updateScope(new app.ui2.NavigationContentLambda(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
                     resolvedViewModel, resolvedAlbumPicker, changed, 3));
         }
     }
@@ -1965,7 +1966,7 @@ public abstract class AppUiKt {
             // Passing 3120 presets both the label and the tint fields. defaults 0 keeps the
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
-            androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector pendingIcon = telmero.ui.PhotoCleanupUiKt.helpOutlineIcon();
             long pendingColor = app.premium.ZenColors.pendingColor;
             composerImpl.startReplaceGroup(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;

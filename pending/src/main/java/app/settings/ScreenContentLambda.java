@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 1, the trips screen. stateArg holds TripsUiState, optionsArg the DiscoverUiState,
      * selectionArg the Trip picked for adding to an album, and contextArg a Boolean flag.
      */
-    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, MutableState stateArg, AlbumBubbleViewModel albumViewModel, androidx.compose.ui.graphics.Path drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, CoroutineScope scope, MutableState optionsArg, MutableState selectionArg, MutableState contextArg) {
+    public ScreenContentLambda(app.trip.PhotoListViewModel tripViewModel, SheetState sheetState, MutableState stateArg, AlbumBubbleViewModel albumViewModel, androidx.compose.ui.graphics.Path drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, CoroutineScope scope, MutableState optionsArg, MutableState selectionArg, MutableState contextArg) {
         this.kind = 1;
         this.viewModel = tripViewModel;
         this.actions = sheetState;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(fillElement, innerPadding);
-                    TripsViewModel tripViewModel = (TripsViewModel) viewModel;
+                    app.trip.PhotoListViewModel tripViewModel = (app.trip.PhotoListViewModel) viewModel;
                     SheetState sheetState = (SheetState) actions;
                     AlbumBubbleViewModel albumViewModel = (AlbumBubbleViewModel) extras;
                     androidx.compose.ui.graphics.Path drawHandler = (androidx.compose.ui.graphics.Path) handler;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean isMap;
                         if (((TripsUiState) tripsState.getValue()).viewMode == ViewMode.MAP) isMap = true;
                         else isMap = false;
-                        ComposeSupportKt.AuthFormPanel(value, tripViewModel, isMap, sheetState, composer, 0);
+                        ComposeSupportKt.photoPanel(value, tripViewModel, isMap, sheetState, composer, 0);
                     }
                     composerImpl1.endReplaceGroup();
 
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 memoriesTask = (Function0) memoriesSlot;
                         composerImpl1.endReplaceGroup();
 
-                        ComposeSupportKt.photoTimeline(tripsValue, discoverValue, tripViewModel, tripMemories, picNavigator, tripSetter, scope, flagValue, photo, memoriesTask, composer, 196608);
+                        ComposeSupportKt.discoverGrid(tripsValue, discoverValue, tripViewModel, tripMemories, picNavigator, tripSetter, scope, flagValue, photo, memoriesTask, composer, 196608);
                         composerImpl1.endNode();
                     }
                     composerImpl1.endReplaceGroup();
@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onCardOpen = (Function1) cardOpenSlot;
                     composerImpl1.endReplaceGroup();
 
-                    PhotoCleanupUiKt.animatedActionButton(selectedTrip, showTripCard, onCardOpen, null, composer, 0);
+                    PhotoCleanupUiKt.animatedActionBar(selectedTrip, showTripCard, onCardOpen, null, composer, 0);
                     composerImpl1.endNode();
                     composerImpl1.endNode();
 

@@ -49,7 +49,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import common.CommonUi;
-import common.StoreEdits;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,15 +57,15 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.DismissAction;
+import app.trip.ResetStateAction;
 
 
-import duplicates.DuplicateGroup;
-import duplicates.DuplicateItem;
-import duplicates.DuplicateUiState;
-import duplicates.DuplicateViewModel;
-import duplicates.GroupCardContent;
-import duplicates.GroupCardRestart;
+import app.cleanup2.DuplicateGroupUi;
+import app.cleanup2.DuplicatePhoto;
+import app.cleanup2.DuplicateCleanupUiState;
+import app.cleanup2.PhotoDuplicatesViewModel;
+import app.cleanup2.DuplicateCleanupComposable;
+import app.cleanup2.SectionContent;
 import duplicates.TopBarContent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -73,7 +73,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowFallback;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ScrollState;
 import foundationui.StrokeColors;
@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gallery.ActionBarRestart;
+import app.ui.membership.DispatchInvoker;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -90,13 +90,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import hints.ScenarioStats;
-import hints.SlideOffset;
+import app.learning.MapperFunction;
 
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
 
 import input.KeyboardConfig;
 
-import inputs.TargetInputHandler;
+import app.lifecycle.DispatchLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,7 +105,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import labels.ContentDescriptionSetter;
+import app.groups.SemanticsDescriptionSetter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -118,20 +118,20 @@ import t0.ub_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.HorizontalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowWeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.VerticalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import material.Scaffolds;
-import material.Sheets;
-import material.TextFields;
+import t0.m8;
+import t0.g8_2;
+import t0.o7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -187,42 +187,42 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import scenarios.Scenario;
+import app.photos.util.PhotoCategory;
 
 import androidx.compose.foundation.ScrollKt;
 
 import sections.ActionBarContent;
-import sections.FlowRowRestart;
+import androidx.compose.foundation.layout.Arrangement;
 
-import selection.SelectionSummary;
+import app.filter.Trip;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import settings.ConfirmAndClose;
+import app.settings.ResetDismissAction;
 import settings.DailyTaskBody;
-import settings.DailyTaskRestart;
-import settings.DailyTaskUiState;
-import settings.ErrorText;
-import settings.FlowRowContent;
-import settings.IndexedRestart;
+import app.settings.DispatchFunction;
+import app.settings.SettingsUiState;
+import app.settings.LabelText;
+import app.settings.SlotContent;
+import app.settings.ActionDispatcher;
 import settings.ScreenBody;
 import settings.SheetHeader;
-import settings.SheetTitle;
+import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
-import settings.TargetPickerRestart;
+import app.settings.ActionRunner;
 
 import settingsstore.MappedFlow;
-import settingsstore.PreferenceSource;
+import app.backup.UserPrefsRepository;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 
 import stats.StatsRestart;
 import stats.StatsState;
-import stats.StatsViewModel;
+import app.ui.stats.StatsViewModel;
 
 import statsui.StatsContent;
 
@@ -235,19 +235,19 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import targets.TargetChips;
+import app.cleanup.TicketGroupContent;
 
 import androidx.compose.ui.text.TextStyle;
 
 import theme.Borders;
 import theme.Corners;
-import theme.DialogContent;
-import theme.HeaderContent;
+import app.premium.PremiumActionDialogContent;
+import app.premium.PremiumTopBarContent;
 import theme.Spacing;
-import theme.ThemeTokens;
-import theme.Tokens;
+import app.premium.ComposeViewStateKt;
+import app.premium.HapticFeedbackHelper;
 
-import thumbnails.ThumbnailRestart;
+import telmero.ui.DuplicatePhotoItemRestart;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -277,9 +277,9 @@ public abstract class PhotoCleanupUiKt {
     public static ImageVector cachedWarningIcon;
     public static final int STATE_NONE = 0;
 
-    public static final Flow distinctStateFlow(PreferenceSource source) {
-        Intrinsics.checkParam(source, "<this>");
-        Flow data = source.store.data();
+    public static final Flow distinctStateFlow(UserPrefsRepository source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Flow data = source.store.getData();
         return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
     }
 
@@ -369,9 +369,9 @@ public abstract class PhotoCleanupUiKt {
         return PhotoCleanupUiKt.cachedStarIcon = builder.build();
     }
 
-    public static final nh.r fallbackStateFlow(PreferenceSource source) {
-        Intrinsics.checkParam(source, "<this>");
-        Flow data = source.store.data();
+    public static final nh.r fallbackStateFlow(UserPrefsRepository source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Flow data = source.store.getData();
         MappedFlow mapped = new MappedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
         return new nh.r(mapped, fallback);
@@ -456,15 +456,15 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Lambda1 onResult,
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Function1 onResult,
             Composer composer) {
         // activity-compose registers the launcher with the nearest ActivityResultRegistryOwner under
         // a saved random key and re-registers when the registry, key or contract changes.
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
-    public static final Object saveFloat(PreferenceSource source, float value, Continuation continuation) {
-        Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
+    public static final Object saveFloat(UserPrefsRepository source, float value, Continuation continuation) {
+        Object result = PreferencesKt.edit(source.store, new FloatWriter(value, null, 1), continuation);
         // When the edit suspends, the suspension marker must be passed up unchanged; only a
         // completed edit returns the unit result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -473,9 +473,9 @@ public abstract class PhotoCleanupUiKt {
         return Unit.INSTANCE;
     }
 
-    public static final void dailyTaskSheet(DailyTaskUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
+    public static final void dailyTaskSheet(SettingsUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
             Function1 onTargetChange, Function1 onProgressNotificationChange, Composer composer, int changed) {
-        Intrinsics.checkParam(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onEnabledChange, "onEnabledChange");
         Intrinsics.checkNotNullParameter(onTargetChange, "onTargetChange");
@@ -511,20 +511,20 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ThemeTokens.current(impl);
+            ComposeViewStateKt.rememberViewState(impl);
             impl.startReplaceGroup(-459307010);
             Object contentSlot = impl.rememberedValue();
             if (contentSlot == Composer.Companion.getEmpty()) {
                 // The text is remembered without keys, so it is built once for the lifetime of
                 // this call site.
-                DialogContent created = new DialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
+                PremiumActionDialogContent created = new PremiumActionDialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
                         "\u8bbe\u7f6e\u6bcf\u65e5\u6574\u7406\u76ee\u6807",
                         "\u8bbe\u7f6e\u6bcf\u65e5\u76ee\u6807\u6570\u91cf\u548c\u63d0\u9192\u3002", "\u5b8c\u6210", "",
                         false);
                 impl.updateRememberedValue(created);
                 contentSlot = created;
             }
-            DialogContent content = (DialogContent) contentSlot;
+            PremiumActionDialogContent content = (PremiumActionDialogContent) contentSlot;
             impl.endReplaceGroup();
             CompositionLocal schemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long sheetColor = t0.k1_2.p((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
@@ -532,9 +532,9 @@ public abstract class PhotoCleanupUiKt {
             long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
-            Sheets.bottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new SheetTitle(content, 11), impl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new FeatureIntroContent(content, 11), impl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
                             onEnabledChange, onProgressNotificationChange, context, 0), impl, 0), null, sheetColor, 0L,
                     titleColor, mutedColor, 0.0F,
@@ -544,17 +544,17 @@ public abstract class PhotoCleanupUiKt {
         if (restartScope != null) {
             // The restart block receives the original changed value, not the computed flags, so
             // the rerun works out stability again.
-            restartScope.updateScope(new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
+            restartScope.updateScope(new DispatchFunction(uiState, onDismiss, onEnabledChange, onTargetChange,
                     onProgressNotificationChange, changed, 0));
         }
     }
 
-    public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
+    public static final void duplicateCleanupScreen(PicZenNavigator navigator, PhotoDuplicatesViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-465578666);
-        DuplicateViewModel model;
+        PhotoDuplicatesViewModel model;
         // The | 0x10 marks viewModel's slot as "same" whatever the caller passed, so only
         // navigator and the force bit decide skipping; 18 is 2|16.
         if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.getSkipping()) {
@@ -582,13 +582,13 @@ public abstract class PhotoCleanupUiKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.V(DuplicateViewModel.class, owner, factory, extras, impl);
+                ViewModel created = b2.c_2.V(PhotoDuplicatesViewModel.class, owner, factory, extras, impl);
                 impl.endReplaceGroup();
                 impl.endReplaceGroup();
-                model = (DuplicateViewModel) created;
+                model = (PhotoDuplicatesViewModel) created;
             }
             impl.endDefaults();
-            MutableState uiState = CommonUi.collectState(model.uiState, impl, 0);
+            State uiState = CommonUi.collectState(model.getState(), impl, 0);
             impl.startReplaceGroup(122761902);
             boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
             Object effectSlot = impl.rememberedValue();
@@ -631,9 +631,9 @@ public abstract class PhotoCleanupUiKt {
             Function0 secondFactory = (Function0) secondFactorySlot;
             impl.endReplaceGroup();
             MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, secondFactory, impl, 48);
-            int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
-            int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
-            int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
+            int candidates = ((DuplicateCleanupUiState) uiState.getValue()).getTotalDeletableCount();
+            int exactGroupCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().size();
+            int similarGroupCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().size();
             impl.startReplaceGroup(122778553);
             boolean headerChanged = impl.changed(candidates) | impl.changed(exactGroupCount)
                     | impl.changed(similarGroupCount);
@@ -641,9 +641,9 @@ public abstract class PhotoCleanupUiKt {
             // The header depends only on the three counts, so it is rebuilt only when one of them
             // changes, not on every uiState emission.
             if (headerChanged || headerSlot == empty) {
-                int candidateCount = ((DuplicateUiState) uiState.getValue()).candidateCount();
-                int exactCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
-                int similarCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
+                int candidateCount = ((DuplicateCleanupUiState) uiState.getValue()).getTotalDeletableCount();
+                int exactCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().size();
+                int similarCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().size();
                 // With no candidates left, the subtitle switches to a fixed line instead of
                 // showing zero counts.
                 String subtitle = candidateCount > 0
@@ -651,38 +651,38 @@ public abstract class PhotoCleanupUiKt {
                         + " \u7ec4\u5b8c\u5168\u91cd\u590d / "
                         + similarCount + " \u7ec4\u8fd1\u4f3c\u7248\u672c"
                         : "\u91cd\u590d\u4e0e\u8fd1\u4f3c\u7684\u7167\u7247\u5df2\u5904\u7406\u5b8c\u6210\uff0c\u4e3b\u76f8\u518c\u5e93\u66f4\u5e72\u51c0";
-                HeaderContent created = new HeaderContent("DUPLICATE CURATION", "\u91cd\u590d\u6e05\u7406", subtitle);
+                PremiumTopBarContent created = new PremiumTopBarContent("DUPLICATE CURATION", "\u91cd\u590d\u6e05\u7406", subtitle);
                 impl.updateRememberedValue(created);
                 headerSlot = created;
             }
-            HeaderContent header = (HeaderContent) headerSlot;
+            PremiumTopBarContent header = (PremiumTopBarContent) headerSlot;
             // The confirm dialog is composed only while showConfirm is true.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, 122792592, showConfirm)) {
-                int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
-                int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
+                int exactTotal = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
+                int similarTotal = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount();
                 impl.startReplaceGroup(122793321);
                 boolean dialogChanged = impl.changed(exactTotal) | impl.changed(similarTotal);
                 Object dialogSlot = impl.rememberedValue();
                 // The dialog is keyed on the exact and similar counts, and its second field shows
                 // their sum; 3 and 5 give "8".
                 if (dialogChanged || dialogSlot == empty) {
-                    int exact = ((DuplicateUiState) uiState.getValue()).exactCount();
-                    int similar = ((DuplicateUiState) uiState.getValue()).similarCount();
+                    int exact = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
+                    int similar = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount();
                     String total = String.valueOf(exact + similar);
                     String message = app.ui3.ComposeHelpersKt.concatMixed("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
                             " \u5f20\u5b8c\u5168\u91cd\u590d\u4e0e ", similar,
                             " \u5f20\u8fd1\u4f3c\u7248\u672c\uff0c\u7cfb\u7edf\u4f1a\u4e3a\u6bcf\u7ec4\u4fdd\u7559\u5f53\u524d\u4e3b\u7248\u672c\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002");
-                    dialogSlot = new DialogContent("\u91cd\u590d\u6e05\u7406", total,
+                    dialogSlot = new PremiumActionDialogContent("\u91cd\u590d\u6e05\u7406", total,
                             "\u4e00\u952e\u6e05\u7406\u91cd\u590d\u7167\u7247", message,
                             "\u5f00\u59cb\u6e05\u7406", "\u6682\u4e0d\u5904\u7406", true);
                     impl.updateRememberedValue(dialogSlot);
                 }
-                DialogContent content = (DialogContent) dialogSlot;
+                PremiumActionDialogContent content = (PremiumActionDialogContent) dialogSlot;
                 impl.endReplaceGroup();
                 String title = content.title;
-                String body = content.body;
-                String confirmText = content.confirmText;
-                String dismissText = content.dismissText;
+                String body = content.supportingText;
+                String confirmText = content.confirmLabel;
+                String dismissText = content.dismissLabel;
                 impl.startReplaceGroup(122810931);
                 // The confirm action captures uiState and model, so it is rebuilt when either
                 // instance changes.
@@ -696,7 +696,7 @@ public abstract class PhotoCleanupUiKt {
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(122832783, impl, false);
                 // The dismiss action only clears showConfirm, so it is remembered once.
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showConfirm, 8);
+                    dismissSlot = new ResetStateAction(showConfirm, 8);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
@@ -705,7 +705,7 @@ public abstract class PhotoCleanupUiKt {
                         impl, 1572870, 128);
             }
             impl.endReplaceGroup();
-            Scaffolds.scaffold(null,
+            m8.a(null,
                     ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new TopBarContent(header, navigator, uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(1503129575, true, new ScreenBody(uiState, firstSaved, model, navigator,
                             secondSaved, 12), impl, 0), impl, 805306416,
@@ -714,11 +714,11 @@ public abstract class PhotoCleanupUiKt {
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // model is passed on so a restarted pass reuses the view model resolved here.
-            restartScope.updateScope(new IndexedRestart(navigator, changed, 26, model));
+            restartScope.updateScope(new ActionDispatcher(navigator, changed, 26, model));
         }
     }
 
-    public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Function0 onPrimary,
+    public static final void duplicateGroupContent(DuplicateGroupUi group, boolean selected, Function0 onPrimary,
             Function0 onKeepCurrent, Function0 onDeleteGroup, Function0 onSecondary, Function1 onSelect, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -759,7 +759,7 @@ public abstract class PhotoCleanupUiKt {
             }
             MutableState expandedState = (MutableState) expandedSlot;
             impl.endReplaceGroup();
-            boolean similar = group.similar;
+            boolean similar = group.isNearDuplicate;
             ArrayList photos = group.photos;
             String groupLabel = similar ? "\u8fd1\u4f3c\u91cd\u590d" : "\u91cd\u590d";
             impl.startReplaceGroup(-1928772397);
@@ -776,7 +776,7 @@ public abstract class PhotoCleanupUiKt {
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
                     String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
-                    contentSlot = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
+                    contentSlot = new PremiumActionDialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
                             ComposeHelpersKt.concatThreeStrings("\u8fd9\u4e00\u7ec4", versionLabel,
                             "\u5c06\u53ea\u7559\u4e0b\u5f53\u524d\u4fdd\u7559\u7248\u672c"),
                             app.ui3.ComposeHelpersKt.wrapInt(removeCount,
@@ -784,12 +784,12 @@ public abstract class PhotoCleanupUiKt {
                             " \u5f20\u3002"), "\u786e\u8ba4\u6e05\u7406", "\u7ee7\u7eed\u6bd4\u8f83", true);
                     impl.updateRememberedValue(contentSlot);
                 }
-                DialogContent content = (DialogContent) contentSlot;
+                PremiumActionDialogContent content = (PremiumActionDialogContent) contentSlot;
                 impl.endReplaceGroup();
                 String title = content.title;
-                String body = content.body;
-                String confirmText = content.confirmText;
-                String dismissText = content.dismissText;
+                String body = content.supportingText;
+                String confirmText = content.confirmLabel;
+                String dismissText = content.dismissLabel;
                 impl.startReplaceGroup(-1928753718);
                 // 0x1c00 is onKeepCurrent's slot, and 2048 (4 shifted into that slot) means the
                 // caller reported it changed. The confirm action is then rebuilt around the new
@@ -797,14 +797,14 @@ public abstract class PhotoCleanupUiKt {
                 int keepCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmSlot = impl.rememberedValue();
                 if (keepCallbackChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new ConfirmAndClose(onKeepCurrent, showKeepDialog, 6);
+                    confirmSlot = new ResetDismissAction(onKeepCurrent, showKeepDialog, 6);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928749969, impl, false);
                 if (dismissSlot == empty) {
                     // Dismiss only clears the local flag, so no key is needed.
-                    dismissSlot = new DismissAction(showKeepDialog, 9);
+                    dismissSlot = new ResetStateAction(showKeepDialog, 9);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
@@ -820,7 +820,7 @@ public abstract class PhotoCleanupUiKt {
                 boolean contentChanged = impl.changed(similar) | countChanged;
                 Object contentSlot = impl.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
-                    DialogContent created = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
+                    PremiumActionDialogContent created = new PremiumActionDialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
                             "\u8fd9\u4e00\u7ec4" + groupLabel
                             + "\u5c06\u5168\u90e8\u79fb\u5165\u56de\u6536\u7ad9",
                             "\u6574\u7ec4 " + photoCount
@@ -829,25 +829,25 @@ public abstract class PhotoCleanupUiKt {
                     impl.updateRememberedValue(created);
                     contentSlot = created;
                 }
-                DialogContent content = (DialogContent) contentSlot;
+                PremiumActionDialogContent content = (PremiumActionDialogContent) contentSlot;
                 impl.endReplaceGroup();
                 String title = content.title;
-                String body = content.body;
-                String confirmText = content.confirmText;
-                String dismissText = content.dismissText;
+                String body = content.supportingText;
+                String confirmText = content.confirmLabel;
+                String dismissText = content.dismissLabel;
                 impl.startReplaceGroup(-1928728554);
                 // 0xe000 is onDeleteGroup's slot and 16384 its "changed" value; only then is the
                 // confirm action rebuilt around the new callback.
                 int deleteCallbackChanged = (dirty & 0xe000) != 16384 ? 0 : one;
                 Object confirmSlot = impl.rememberedValue();
                 if (deleteCallbackChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new ConfirmAndClose(onDeleteGroup, showDeleteDialog, 7);
+                    confirmSlot = new ResetDismissAction(onDeleteGroup, showDeleteDialog, 7);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1928724424, impl, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showDeleteDialog, 10);
+                    dismissSlot = new ResetStateAction(showDeleteDialog, 10);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissDialog = (Function0) dismissSlot;
@@ -861,13 +861,13 @@ public abstract class PhotoCleanupUiKt {
             androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     t0.g8_2.s(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             impl, 0, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new GroupCardContent(group, onSelect, groupLabel, selected,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new DuplicateCleanupComposable(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
                     196614, 26);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
+            restartScope.updateScope(new SectionContent(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
                     onSecondary, onSelect, changed));
         }
     }
@@ -887,9 +887,9 @@ public abstract class PhotoCleanupUiKt {
             if (!scoreIterator.hasNext()) {
                 bestScore = null;
             } else {
-                float max = ((DuplicateItem) scoreIterator.next()).pixelScore;
+                float max = ((DuplicatePhoto) scoreIterator.next()).megapixels;
                 while (scoreIterator.hasNext()) {
-                    max = Math.max(max, ((DuplicateItem) scoreIterator.next()).pixelScore);
+                    max = Math.max(max, ((DuplicatePhoto) scoreIterator.next()).megapixels);
                 }
                 bestScore = max;
             }
@@ -906,9 +906,9 @@ public abstract class PhotoCleanupUiKt {
             if (!sizeIterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((DuplicateItem) sizeIterator.next()).fileSize;
+                largest = ((DuplicatePhoto) sizeIterator.next()).fileSizeBytes;
                 while (sizeIterator.hasNext()) {
-                    Long candidate = ((DuplicateItem) sizeIterator.next()).fileSize;
+                    Long candidate = ((DuplicatePhoto) sizeIterator.next()).fileSizeBytes;
                     // Ties keep the first size found. Any row equal to the maximum is still
                     // emphasized.
                     if (((Comparable) largest).compareTo((Object) candidate) < 0) {
@@ -930,7 +930,7 @@ public abstract class PhotoCleanupUiKt {
                 position++;
                 // A takenAt of zero or less counts as unknown and is left out, so an undated photo
                 // can never be the earliest.
-                if (((DuplicateItem) item).takenAt > 0L) {
+                if (((DuplicatePhoto) item).dateTaken > 0L) {
                     dated.add(item);
                 }
             }
@@ -939,9 +939,9 @@ public abstract class PhotoCleanupUiKt {
             if (!dateIterator.hasNext()) {
                 earliest = null;
             } else {
-                earliest = ((DuplicateItem) dateIterator.next()).takenAt;
+                earliest = ((DuplicatePhoto) dateIterator.next()).dateTaken;
                 while (dateIterator.hasNext()) {
-                    Long candidate = ((DuplicateItem) dateIterator.next()).takenAt;
+                    Long candidate = ((DuplicatePhoto) dateIterator.next()).dateTaken;
                     if (((Comparable) earliest).compareTo((Object) candidate) > 0) {
                         earliest = candidate;
                     }
@@ -1008,13 +1008,13 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpersKt.updateLayoutNode(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             x_2.E(headerMaterialized, setModifier, impl);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
             // one without the other misaligns that column.
             Modifier photoHeader = rowScope.weight(base, 0.35F, true);
             CompositionLocal typeScale = androidx.compose.material3.TypographyKt.getLocalTypography();
             long labelSize = u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle());
-            FontWeight headerWeight = TextWeight.EMPHASIS;
+            FontWeight headerWeight = FontWeight.Companion.getSemiBold();
             ub_2.b("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             ub_2.b("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
             ub_2.b("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(typeScale)).getLabelMedium().toSpanStyle()), headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
@@ -1036,14 +1036,14 @@ public abstract class PhotoCleanupUiKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                DuplicateItem photo = (DuplicateItem) item;
+                DuplicatePhoto photo = (DuplicatePhoto) item;
                 StringBuilder builder = new StringBuilder();
                 // The spoken row description numbers photos from 1 and skips empty size, album and
                 // time labels.
                 builder.append("\u7167\u7247" + number);
-                String resolution = photo.resolution;
-                String sizeLabel = photo.sizeLabel;
-                String album = photo.album;
+                String resolution = photo.resolutionLabel;
+                String sizeLabel = photo.fileSizeLabel;
+                String album = photo.albumName;
                 String timeLabel = photo.timeLabel;
                 builder.append(", \u5206\u8fa8\u7387" + resolution);
                 if (sizeLabel.length() > 0) {
@@ -1060,7 +1060,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(467015176);
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
-                long rowColor = Intrinsics.areEqual(photo.id, selectedId)
+                long rowColor = Intrinsics.areEqual(photo.photoId, selectedId)
                         ? r1.t_2.c(0.3F, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))
                         : r1.t_2.g;
                 impl.endReplaceGroup();
@@ -1072,7 +1072,7 @@ public abstract class PhotoCleanupUiKt {
                 boolean descriptionChanged = impl.changed(description);
                 Object semanticsSlot = impl.rememberedValue();
                 if (descriptionChanged || semanticsSlot == Composer.Companion.getEmpty()) {
-                    semanticsSlot = new ContentDescriptionSetter(description, 3);
+                    semanticsSlot = new SemanticsDescriptionSetter(description, 3);
                     impl.updateRememberedValue(semanticsSlot);
                 }
                 Function1 semanticsBlock = (Function1) semanticsSlot;
@@ -1103,15 +1103,15 @@ public abstract class PhotoCleanupUiKt {
                 ub_2.b(indexLabel, indexCell, 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131060);
                 // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
                 // against 12.0 counts as best.
-                ub_2.b(photo.resolution, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                ub_2.b(photo.resolutionLabel, rowScope.weight(base, 0.95F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), Math.abs(photo.megapixels - maxScore) < 0.01F && maxScore > 0.0F ? FontWeight.Companion.getSemiBold()
                                 : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 // Size is compared exactly, so several rows sharing the maximum are all
                 // emphasized.
-                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(sizeLabel, rowScope.weight(base, 0.6F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.fileSizeBytes == maxSize && maxSize > 0L ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 ub_2.b(album, rowScope.weight(base, 0.9F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 3120, 120820);
                 // Only the earliest positive capture time is emphasized; with no dated photos
                 // minTakenAt stays 0 and nothing is emphasized.
-                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                ub_2.b(timeLabel, rowScope.weight(base, 1.5F, true), 0L, u2.g0_2.b(((androidx.compose.material3.Typography) impl.consume(rowTypeScale)).getLabelMedium().toSpanStyle()), photo.dateTaken == minTakenAt && minTakenAt > 0L ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
                 impl.endNode();
                 rowIndex = number;
             }
@@ -1121,11 +1121,11 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new IndexedRestart(photos, changed, 25, selectedId));
+            restartScope.updateScope(new ActionDispatcher(photos, changed, 25, selectedId));
         }
     }
 
-    public static final void groupThumbnail(DuplicateItem photo, int index, boolean selected, boolean focused,
+    public static final void DuplicatePhotoItem(DuplicatePhoto photo, int index, boolean selected, boolean focused,
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1169948068);
@@ -1174,7 +1174,7 @@ public abstract class PhotoCleanupUiKt {
                     | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object semanticsSlot = impl.rememberedValue();
             if (semanticsChanged != 0 || semanticsSlot == Composer.Companion.getEmpty()) {
-                semanticsSlot = new ThumbnailSemantics(selected, photo, index);
+                semanticsSlot = new app.ui3.GridItemContent(selected, photo, index);
                 impl.updateRememberedValue(semanticsSlot);
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
@@ -1197,8 +1197,8 @@ public abstract class PhotoCleanupUiKt {
             }
             x_2.E(boxMaterialized, setModifier, impl);
             StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
-            String uri = photo.uri;
-            ContentScale scale = measure.ImageScales.FILL;
+            String uri = photo.systemUri;
+            ContentScale scale = ContentScale.Companion.getCrop();
             Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
             impl.startReplaceGroup(-2111299936);
             Modifier border;
@@ -1210,12 +1210,12 @@ public abstract class PhotoCleanupUiKt {
                 border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
             impl.endReplaceGroup();
-            AsyncImages.image(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
+            app.ui3.CleanupPanels.asyncImage(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
                     false, impl, 3120, 0, 8160);
             impl.startReplaceGroup(-2111290044);
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
-                ImageVector badge = IconSet.selectedBadge();
+                ImageVector badge = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long tint = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
@@ -1241,11 +1241,11 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThumbnailRestart(photo, index, selected, focused, onClick, changed));
+            restartScope.updateScope(new DuplicatePhotoItemRestart(photo, index, selected, focused, onClick, changed));
         }
     }
 
-    public static final void flowRowSection(Modifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
+    public static final void flowRowSection(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-453251570);
@@ -1256,15 +1256,15 @@ public abstract class PhotoCleanupUiKt {
             impl.skipToGroupEnd();
         } else {
             FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(1148479177, true, new FlowRowContent(0, content), impl, 0), impl, 1573302, 56);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1148479177, true, new SlotContent(0, content), impl, 0), impl, 1573302, 56);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FlowRowRestart(modifier, horizontal, vertical, content, changed));
+            restartScope.updateScope(new app.action.DispatchLambda(horizontal, vertical, content, modifier, 1));
         }
     }
 
-    public static final void animatedActionBar(SelectionSummary summary, boolean visible, Function1 onClick,
+    public static final void animatedActionBar(Trip summary, boolean visible, Function1 onClick,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1286,7 +1286,7 @@ public abstract class PhotoCleanupUiKt {
             Object empty = Composer.Companion.getEmpty();
             // The offset lambdas take no inputs, so each is remembered once.
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new SlideOffset(21);
+                enterOffsetSlot = new MapperFunction(21);
                 impl.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
@@ -1299,7 +1299,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(-38702047);
             Object exitOffsetSlot = impl.rememberedValue();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new SlideOffset(21);
+                exitOffsetSlot = new MapperFunction(21);
                 impl.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
@@ -1313,13 +1313,13 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2));
+            restartScope.updateScope(new DispatchInvoker(summary, visible, onClick, resolvedModifier, changed, 2));
         }
     }
 
-    public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
+    public static final void scenarioPrompt(PhotoCategory scenario, ScenarioStats stats, Function0 onAccept,
             Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkParam(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1429,7 +1429,7 @@ public abstract class PhotoCleanupUiKt {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Tokens tokens = ThemeTokens.current(impl);
+            HapticFeedbackHelper tokens = ComposeViewStateKt.rememberViewState(impl);
             // The presets are shown as chips; any other value counts as custom.
             List presets = CollectionsKt.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
             impl.startReplaceGroup(-1312736567);
@@ -1481,7 +1481,7 @@ public abstract class PhotoCleanupUiKt {
             float gap = Spacing.MEDIUM;
             List chipValues;
             flowRowSection(rowModifier, b0.j_2.g(gap), b0.j_2.g(gap),
-                    ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TargetChips(chipValues = presets, tokens, onValueChange,
+                    ComposableLambdaKt.rememberComposableLambda(1816348154, true, new TicketGroupContent(chipValues = presets, tokens, onValueChange,
                             value, customInput, inputError, inputText), impl, 0), impl,
                     3510);
             impl.startReplaceGroup(147031836);
@@ -1495,7 +1495,7 @@ public abstract class PhotoCleanupUiKt {
                 // The supporting text exists only while there is an error, and the same error also
                 // puts the field into its error state.
                 ComposableLambda supportingText = error == null ? null
-                        : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new ErrorText(error, 0), impl, 0);
+                        : ComposableLambdaKt.rememberComposableLambda(-1561539874, true, new LabelText(error, 0), impl, 0);
                 impl.endReplaceGroup();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 impl.startReplaceGroup(147037846);
@@ -1504,12 +1504,12 @@ public abstract class PhotoCleanupUiKt {
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object handlerSlot = impl.rememberedValue();
                 if (callbackChanged != 0 || handlerSlot == empty) {
-                    handlerSlot = new TargetInputHandler(onValueChange, inputText, inputError);
+                    handlerSlot = new DispatchLambda(onValueChange, inputText, inputError);
                     impl.updateRememberedValue(handlerSlot);
                 }
                 Function1 onTextChange = (Function1) handlerSlot;
                 impl.endReplaceGroup();
-                TextFields.outlined(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
+                o7_2.a(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                         0, null, null, impl, 1573248, 12779520, 8212408);
             }
@@ -1527,7 +1527,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TargetPickerRestart(value, changed, 0, onValueChange));
+            restartScope.updateScope(new ActionRunner(value, changed, 0, onValueChange));
         }
     }
 
@@ -1721,9 +1721,9 @@ public abstract class PhotoCleanupUiKt {
         return resourceName;
     }
 
-    public static final MappedFlow stateFlow(PreferenceSource source) {
-        Intrinsics.checkParam(source, "<this>");
-        Flow data = source.store.data();
+    public static final MappedFlow stateFlow(UserPrefsRepository source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Flow data = source.store.getData();
         return new MappedFlow(data, 21);
     }
 

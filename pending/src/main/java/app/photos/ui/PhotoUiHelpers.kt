@@ -1,177 +1,56 @@
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.layout.ContentScale
-import app.ui3.PhotoImage
+import app.ui3.PhotoPreview
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckBox
+import androidx.compose.material.icons.filled.CheckBoxOutlineBlank
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import app.cleanup.BlurCleanupPhoto
+import app.media.ExifSummary
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.ui3.ComposeHelpersKt
-import android.animation.TimeInterpolator
-import android.content.Context
-import android.graphics.Path
-import android.net.Uri
-import android.os.Build
-import android.os.LocaleList
-import android.text.Spannable
-import android.text.style.AbsoluteSizeSpan
-import android.text.style.ForegroundColorSpan
-import android.text.style.LocaleSpan
-import android.text.style.RelativeSizeSpan
-import android.util.TypedValue
-import android.view.View
-import android.view.ViewStructure
-import android.view.animation.AnimationUtils
-import android.view.animation.PathInterpolator
-import android.view.autofill.AutofillId
-import android.view.autofill.AutofillValue
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.ViewModel
-import anim.Springs
-import codec.StringCodec
-import com.dalnevio.telmero.navigation.PicZenNavigator
-import common.CollapseIcon
-import common.CommonUi
-import common.ExpandIcon
-import design.ConfirmModel
-import design.HeaderModel
 import theme.Spacing
-import elements.Dialogs
-import elements.PagerSnapping
-import exif.CameraInfo
-import extras.CreationData
-import extras.EmptyData
 import androidx.compose.ui.text.font.FontWeight
-import gallery.GalleryAction
-import graphics.ColorConversions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import coil3.request.ImageRequest
-import coil3.request.crossfade
-import input.KeyInput
-import java.lang.reflect.Constructor
-import java.lang.reflect.Modifier
-import java.util.LinkedHashSet
-import java.util.Locale
-import java.util.concurrent.Executor
-import json.JsonCodec
-import kinds.SectionKind
-import kotlin.math.roundToInt
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
-import layout.BoxArea
-import layout.FixedInsets
-import layout.Insets
-import material.Labels
-import material.PageScaffold
-import material.Palette
-import material.PaletteLocal
-import androidx.compose.material3.Typography
-import androidx.compose.material3.LocalTypography
-import misc.SharedCalls
-import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
-import owners.StoreOwners
-import pager.PageSize
-import pager.PagerHost
-import pager.PagerRestart
-import pager.PagerScrollConnection
-import pager.PagerSnapInfo
-import pager.PagerSnapProvider
-import pages.PageScrollConnection
-import pathing.PathSteps
-import platform.LocalValues
-import pointer.EventPass
-import pointer.PointerAwaitScope
-import pointer.PointerChange
-import review.HeaderRestart
-import review.IconContent
-import review.PhotoItem
-import review.PhotoPager
-import review.PhotoViewer
-import review.ReviewAction
-import review.ReviewBottomBar
-import review.ReviewHeader
-import review.ReviewState
-import review.ReviewViewModel
-import review.SectionBody
-import review.SectionRestart
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import screens.CaptionRestart
-import screens.RestartBlock
-import screens.ReviewListContent
-import scroll.Axis
-import sections.SectionHost
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import settings.SettingOption
-import shared.Decays
-import kotlinx.serialization.builtins.ListSerializer
-import snap.SnapFling
-import snap.SnapPlacement
-import snap.SnapPlacements
-import app.data.query.MlKitHelpers
-import support.IndexReset
-import support.StateResetter
-import textlayout.TextAlignValue
-import toggle.ToggleIconContent
 import androidx.compose.ui.Alignment
-import ui.ModifierMaterializer
-import androidx.compose.ui.Modifier.Companion as ModifierRoot
 import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.Alignment.Vertical
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
-import utils.BackCalls
-import utils.Tools
-import vector.HorizontalNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.Close
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
-import viewmodels.ModelFactory
-import window.DialogOptions
 
 abstract class PhotoUiHelpers {
-
-    /**
-     * By default the view extent is 0. The same holds for the default extent below, and view
-     * events are ignored.
-     */
-    open fun viewExtent(view: View): Int {
-        return 0
-    }
-
-    open fun defaultExtent(): Int {
-        return 0
-    }
-
-    open fun onViewEvent(state: Int, view: View) {}
-
-    abstract fun onStateChange(state: Int)
-
-    abstract fun onViewPositioned(view: View, left: Int, top: Int)
-
-    abstract fun onViewReleased(view: View, xVelocity: Float, yVelocity: Float)
-
-    abstract fun shouldCapture(pointerId: Int, view: View): Boolean
-
-    abstract fun positionFor(value: Int, view: View): Int
-
-    abstract fun limitFor(value: Int, view: View): Int
-
-    abstract fun handlesInput(input: KeyInput): Boolean
-
-    abstract fun resolveInput(input: KeyInput): Any?
 
     companion object {
 
@@ -216,9 +95,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.Edit", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(3.0f, 17.25f)
                 path.verticalLineTo(21.0f)
                 path.horizontalLineToRelative(3.75f)
@@ -232,7 +111,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(3.75f, 3.75f)
                 path.lineToRelative(1.83f, -1.83f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { editIconCache = it }
             }
 
@@ -243,9 +122,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.GridView", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(3.0f, 3.0f)
                 path.verticalLineToRelative(8.0f)
                 path.horizontalLineToRelative(8.0f)
@@ -290,7 +169,7 @@ abstract class PhotoUiHelpers {
                 path.horizontalLineToRelative(4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.EvenOdd, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { gridViewIconCache = it }
             }
 
@@ -301,8 +180,8 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
+                val builder = Builder("Filled.NotificationsOff", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
                 val path = ComposeHelpersKt.createCurvedPath(20.0f, 18.69f, 7.84f, 6.14f)
                 path.lineTo(5.27f, 3.49f)
                 path.lineTo(4.0f, 4.76f)
@@ -337,7 +216,7 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f)
                 path.lineTo(18.0f, 14.68f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { notificationsOffIconCache = it }
             }
 
@@ -348,9 +227,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val black = r1.t_2.b
-                val fill = r1.r0.create(black)
+                val builder = Builder("Filled.Schedule", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val black = Color.Black
+                val fill = SolidColor(black)
                 val path = ComposeHelpersKt.createPathAt(11.99f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
@@ -363,19 +242,19 @@ abstract class PhotoUiHelpers {
                 path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
                 path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 // The clock is two paths added in order: the ring first, then the hands, each with
                 // its own fill.
-                val handsFill = r1.r0.create(black)
-                val hands = ArrayList<Any>(32)
+                val handsFill = SolidColor(black)
+                val hands = ArrayList<androidx.compose.ui.graphics.vector.PathNode>(32)
                 hands.add(MoveTo(12.5f, 7.0f))
-                hands.add(HorizontalNode(11.0f))
+                hands.add(androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(11.0f))
                 hands.add(RelativeVerticalTo(6.0f))
                 hands.add(RelativeLineTo(5.25f, 3.15f))
                 hands.add(RelativeLineTo(0.75f, -1.23f))
                 hands.add(RelativeLineTo(-4.5f, -2.67f))
                 hands.add(androidx.compose.ui.graphics.vector.PathNode.Close)
-                x1.e_2.a(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(hands, androidx.compose.ui.graphics.PathFillType.NonZero, fill = handsFill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { scheduleIconCache = it }
             }
 
@@ -386,9 +265,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.CleaningServices", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(16.0f, 11.0f)
                 path.horizontalLineToRelative(-1.0f)
                 path.verticalLineTo(3.0f)
@@ -426,7 +305,7 @@ abstract class PhotoUiHelpers {
                 path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
                 path.verticalLineTo(21.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { cleaningServicesIconCache = it }
             }
 
@@ -437,9 +316,9 @@ abstract class PhotoUiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = x1.e_2.create("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = r1.r0.create(r1.t_2.b)
-                val path = PathSteps(7, 0.toByte())
+                val builder = Builder("Filled.ArrowDownward", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color.Black)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(20.0f, 12.0f)
                 path.lineToRelative(-1.41f, -1.41f)
                 path.lineTo(13.0f, 16.17f)
@@ -451,7 +330,7 @@ abstract class PhotoUiHelpers {
                 path.lineToRelative(8.0f, 8.0f)
                 path.lineToRelative(8.0f, -8.0f)
                 path.close()
-                x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                builder.addPath(path.nodes, androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, fillAlpha = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
                 return builder.build().also { arrowDownwardIconCache = it }
             }
 
@@ -545,618 +424,125 @@ abstract class PhotoUiHelpers {
             return s
         }
 
-        /**
-         * A photo's cover: the whole photo (ContentScale.Fit) at its own width:height ratio as far as the space given
-         * by [modifier] allows (a weighted cover in a column gets a fixed height, so a portrait photo matches that
-         * first). A photo without a known size just fills the space.
-         */
+        // The photo's caption strip along the bottom of its tile (callers: PhotoTitle on a BoxScope). The caption is
+        // the photo's reason summary (judgement: BlurCleanupPhoto has no caption field; the summary of its quality
+        // reasons is the tile's one-line label).
         @JvmStatic
         @Composable
-        fun PhotoCoverImage(uri: String?, contentDescription: String?, width: Int, height: Int, modifier: androidx.compose.ui.Modifier) {
-            val sized = if (width > 0 && height > 0) {
-                modifier.aspectRatio(width.toFloat() / height.toFloat(), matchHeightConstraintsFirst = height > width)
-            } else {
-                modifier
-            }
-            PhotoImage(uri, contentDescription, sized, ContentScale.Fit)
+        fun CaptionOverlay(box: BoxScope, item: BlurCleanupPhoto) {
+            val caption = item.reasonSummary
+            val style = MaterialTheme.typography.bodySmall
+            val white = Color.White
+            Text(
+                caption,
+                with(box) {
+                    UiModifier.align(androidx.compose.ui.Alignment.BottomCenter)
+                }.fillMaxWidth(1.0f)
+                    .background(Color.Black.copy(alpha = 0.6f), RectangleShape)
+                    .padding(horizontal = Spacing.small.dp, vertical = 1.dp),
+                color = white, overflow = TextOverflow.Ellipsis, maxLines = 1, style = style
+            )
         }
 
+        // The cleanup viewer's photo (callers: FlowContinuation, TicketGroupContent's PhotoPreview, DeferredAction kind
+        // 3, each with the photo's system uri, name, width and height): the whole photo fitted into the space the caller
+        // gives it, on the photo's own aspect ratio when its size is known.
         @JvmStatic
-        fun TitledSection(title: String, progress: Float, flag: Boolean, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(-1523803555)
-            // Each parameter uses three bits of the change mask: title 4 or 2, progress 32 or 16,
-            // flag 256 or 128. Masking with 0x93 and comparing to 146 (0x92) skips only when all
-            // three report unchanged, bit 0 is clear and the composer allows skipping.
-            if ((((if (c.changed(title)) 4 else 2) or changed or (if (c.changed(progress)) 32 else 16) or
-                    (if (c.changed(flag)) 256 else 128)) and 0x93) == 146 && c.skipping
-            ) {
-                c.skipToGroupEnd()
-            } else {
-                SectionHost.show(
-                    SectionKind.Content,
-                    androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f),
-                        Spacing.medium.dp, Spacing.small.dp
-                    ),
-                    null, null, null, null, null, false, null,
-                    g1.j_2.d(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
-                )
-            }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                // The restart block captures the same arguments, so this section can be run again
-                // on its own with them.
-                scope.updateScope(SectionRestart(title, progress, flag, changed))
-            }
-        }
-
-        @JvmStatic
-        fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(-697414746)
-            val resultModel: ReviewViewModel?
-            if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.skipping) {
-                c.skipToGroupEnd()
-                resultModel = viewModel
-            } else {
-                c.startDefaults()
-                val model: ReviewViewModel
-                // When bit 0 of changed is set and defaults are still valid, the supplied model is
-                // reused. It must then be non-null, or !! throws.
-                if ((changed and 1) != 0 && !c.defaultsInvalid()) {
-                    c.skipToGroupEnd()
-                    model = viewModel!!
+        @Composable
+        fun PhotoCoverImage(uri: String, contentDescription: String, width: Int, height: Int, modifier: UiModifier) {
+            Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+                val sized = if (width > 0 && height > 0) {
+                    UiModifier.aspectRatio(width.toFloat() / height.toFloat())
                 } else {
-                    c.startReplaceableGroup(1890788296)
-                    // Without a store owner in scope, this throws IllegalStateException rather
-                    // than creating an unscoped model.
-                    val owner = StoreOwners.current(c)
-                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = Tools.factoryFor(owner, c)
-                    c.startReplaceableGroup(1729797275)
-                    // Owners of that type provide their own creation extras. Any other owner gets
-                    // the empty extras.
-                    val extras: CreationData = if (owner is HasDefaultViewModelProviderFactory) {
-                        owner.defaultViewModelCreationExtras
-                    } else {
-                        EmptyData.instance
-                    }
-                    val created = ModelFactory.obtain(ReviewViewModel::class.java, owner, factory, extras, c)
-                    c.endReplaceGroup()
-                    c.endReplaceGroup()
-                    model = created as ReviewViewModel
+                    UiModifier.fillMaxSize()
                 }
-                c.endDefaults()
-                val stateCell = CommonUi.collectState(model.stateFlow, c, 0)
-                val detailsCell = CommonUi.collectState(model.detailsFlow, c, 0)
-                val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val selectedCount = (stateCell.value as ReviewState).selectedIds.size
-                c.startReplaceGroup(436109806)
-                var rememberedConfirm = c.rememberedValue()
-                val empty = Composer.Empty
-                // Each remembered cell is created only on the first pass and then read back on
-                // later ones. viewerIndex starts at -1, meaning no pager is open, and tabIndex
-                // starts at 0.
-                if (rememberedConfirm === empty) {
-                    rememberedConfirm = mutableStateOf(false)
-                    c.updateRememberedValue(rememberedConfirm)
-                }
-                val showConfirm = rememberedConfirm as MutableState<Any?>
-                var rememberedOpened = ComposeHelpersKt.rememberedValueInNextGroup(436111712, c, false)
-                if (rememberedOpened === empty) {
-                    rememberedOpened = mutableStateOf(null)
-                    c.updateRememberedValue(rememberedOpened)
-                }
-                val openedItem = rememberedOpened as MutableState<Any?>
-                var rememberedViewer = ComposeHelpersKt.rememberedValueInNextGroup(436114126, c, false)
-                if (rememberedViewer === empty) {
-                    rememberedViewer = mutableIntStateOf(-1)
-                    c.updateRememberedValue(rememberedViewer)
-                }
-                val viewerIndex = rememberedViewer as MutableIntState
-                var rememberedTab = ComposeHelpersKt.rememberedValueInNextGroup(436116045, c, false)
-                if (rememberedTab === empty) {
-                    rememberedTab = mutableIntStateOf(0)
-                    c.updateRememberedValue(rememberedTab)
-                }
-                val tabIndex = rememberedTab as MutableIntState
-                c.endReplaceGroup()
-                val candidates = (stateCell.value as ReviewState).candidateCount()
-                c.startReplaceGroup(436119113)
-                val countChanged = c.changed(selectedCount)
-                // Using `or` instead of `||` evaluates both checks, so every pass runs the same
-                // sequence of change checks.
-                val headerChanged = c.changed(candidates) or countChanged
-                var rememberedHeader = c.rememberedValue()
-                if (headerChanged || rememberedHeader === empty) {
-                    val total = (stateCell.value as ReviewState).candidateCount()
-                    // The header text has two forms: one with the selected and total counts when
-                    // something is selected, and one based only on the total. With zero
-                    // candidates, a fixed text is used.
-                    if (selectedCount > 0) {
-                        rememberedHeader = HeaderModel(
-                            "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7b5b\u67e5",
-                            app.ui3.ComposeHelpersKt.concatMixed(
-                                "\u5df2\u9009 ", selectedCount,
-                                " \u5f20 \u00b7 \u5171 ", total,
-                                " \u5f20\u5019\u9009\u7167\u7247\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4"
-                            )
-                        )
-                    } else {
-                        rememberedHeader = HeaderModel(
-                            "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7167\u7247",
-                            if (total > 0) {
-                                MlKitHelpers.concatIntString(
-                                    total,
-                                    " \u5f20\u5019\u9009\u7167\u7247\u7b49\u5f85\u590d\u6838\uff0c\u539f\u56e0\u5305\u542b\u6a21\u7cca\u3001\u66dd\u5149\u3001\u5c3a\u5bf8\u548c\u6b6a\u659c"
-                                )
-                            } else {
-                                "\u5f53\u524d\u6ca1\u6709\u5f85\u5904\u7406\u7684\u4f4e\u8d28\u91cf\u5019\u9009"
-                            }
-                        )
-                    }
-                    c.updateRememberedValue(rememberedHeader)
-                }
-                val headerModel = rememberedHeader as HeaderModel
-                c.endReplaceGroup()
-                val hasSelection = selectedCount > 0
-                c.startReplaceGroup(436128726)
-                val modelChanged = c.changedInstance(model)
-                var rememberedBack = c.rememberedValue()
-                if (modelChanged || rememberedBack === empty) {
-                    rememberedBack = ReviewAction(model, 0)
-                    c.updateRememberedValue(rememberedBack)
-                }
-                val onBack = rememberedBack as Function0<Unit>
-                c.endReplaceGroup()
-                // The back handler is enabled only while something is selected. Otherwise back
-                // goes to the next handler.
-                BackCalls.handle(hasSelection, null, onBack, c, 0, 2)
-                PageScaffold.show(
-                    null,
-                    g1.j_2.d(-951446430, ReviewHeader(headerModel, selectedCount, model, navigator, stateCell, 1), c),
-                    g1.j_2.d(1686514625, ReviewBottomBar(selectedCount, model, showConfirm, 1), c),
-                    null, null, 0, 0L, 0L, null,
-                    g1.j_2.d(
-                        -1882810185,
-                        ReviewListContent(model, stateCell, navigator, tabIndex, viewerIndex, openedItem, 6), c
-                    ),
-                    c, 805306800, 505
-                )
-                c.startReplaceGroup(436456524)
-                // The confirm dialog exists only while showConfirm is true. Its texts are rebuilt
-                // when selectedCount changes.
-                if (showConfirm.value as Boolean) {
-                    c.startReplaceGroup(436457914)
-                    val confirmCountChanged = c.changed(selectedCount)
-                    var rememberedModel = c.rememberedValue()
-                    if (confirmCountChanged || rememberedModel === empty) {
-                        val confirm = ConfirmModel(
-                            "\u6a21\u7cca\u7b5b\u67e5", selectedCount.toString(),
-                            app.ui3.ComposeHelpersKt.wrapInt(
-                                selectedCount, "\u5c06 ",
-                                " \u5f20\u6a21\u7cca\u7167\u7247\u79fb\u5165\u56de\u6536\u7ad9"
-                            ),
-                            MlKitHelpers.concatIntString(
-                                selectedCount,
-                                " \u5f20\u6a21\u7cca\u7167\u7247\uff0c\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002"
-                            ),
-                            "\u79fb\u5165\u56de\u6536\u7ad9", "\u518d\u770b\u4e00\u8f6e", true
-                        )
-                        c.updateRememberedValue(confirm)
-                        rememberedModel = confirm
-                    }
-                    val confirmModel = rememberedModel as ConfirmModel
-                    c.endReplaceGroup()
-                    val summary = confirmModel.summary
-                    val detail = confirmModel.detail
-                    val confirmText = confirmModel.confirmText
-                    val cancelText = confirmModel.cancelText
-                    c.startReplaceGroup(436470582)
-                    val confirmModelChanged = c.changedInstance(model)
-                    var rememberedOnConfirm = c.rememberedValue()
-                    // The confirm action is rebuilt when the model instance changes. The dismiss
-                    // action only resets showConfirm, so it is created once.
-                    if (confirmModelChanged || rememberedOnConfirm === empty) {
-                        rememberedOnConfirm = GalleryAction(17, model, showConfirm)
-                        c.updateRememberedValue(rememberedOnConfirm)
-                    }
-                    val onConfirm = rememberedOnConfirm as Function0<Unit>
-                    var rememberedOnDismiss = ComposeHelpersKt.rememberedValueInNextGroup(436474736, c, false)
-                    if (rememberedOnDismiss === empty) {
-                        rememberedOnDismiss = StateResetter(showConfirm, 4)
-                        c.updateRememberedValue(rememberedOnDismiss)
-                    }
-                    val onDismiss = rememberedOnDismiss as Function0<Unit>
-                    c.endReplaceGroup()
-                    CommonUi.confirmDialog(true, summary, detail, confirmText, cancelText, onConfirm, onDismiss, false, c, 1572870, 128)
-                }
-                c.endReplaceGroup()
-                val firstGroup = (stateCell.value as ReviewState).firstGroup
-                val secondGroup = (stateCell.value as ReviewState).secondGroup
-                c.startReplaceGroup(436479663)
-                // The id set is rebuilt only when either group changes, and it covers both groups.
-                val groupsChanged = c.changed(firstGroup) or c.changed(secondGroup)
-                var rememberedIds = c.rememberedValue()
-                if (groupsChanged || rememberedIds === empty) {
-                    val state = stateCell.value as ReviewState
-                    rememberedIds = (state.secondGroup + state.firstGroup).map { (it as PhotoItem).id }.toSet()
-                    c.updateRememberedValue(rememberedIds)
-                }
-                val ids = rememberedIds as Set<*>
-                c.endReplaceGroup()
-                if (openedItem.value as PhotoItem? != null) {
-                    val opened = openedItem.value as PhotoItem
-                    // An opened photo whose id is no longer in either group is cleared here, so
-                    // its dialog closes on the same pass.
-                    if (!ids.contains(opened.id)) {
-                        openedItem.value = null
-                    }
-                }
-                val current = openedItem.value as PhotoItem?
-                c.startReplaceGroup(436493537)
-                if (current != null) {
-                    c.startReplaceGroup(-1369611742)
-                    var rememberedClose = c.rememberedValue()
-                    if (rememberedClose === empty) {
-                        rememberedClose = StateResetter(openedItem, 5)
-                        c.updateRememberedValue(rememberedClose)
-                    }
-                    val onClose = rememberedClose as Function0<Unit>
-                    c.endReplaceGroup()
-                    Dialogs.show(
-                        onClose, DialogOptions(3, false, false),
-                        g1.j_2.d(
-                            -1279673577,
-                            PhotoViewer(current, model, context, stateCell, openedItem, detailsCell, 1), c
-                        ),
-                        c, 438, 0
-                    )
-                }
-                c.endReplaceGroup()
-                resultModel = model
-                // A negative viewerIndex means the pager is closed. Tab 0 pages through the first
-                // group, and any other tab through the second.
-                if (viewerIndex.intValue >= 0) {
-                    val items: List<*> = if (tabIndex.intValue == 0) {
-                        (stateCell.value as ReviewState).firstGroupItems()
-                    } else {
-                        (stateCell.value as ReviewState).secondGroupItems()
-                    }
-                    // An empty group closes the pager by writing -1.
-                    if (items.isEmpty()) {
-                        setIndex(-1, viewerIndex)
-                    } else {
-                        // The index is clamped for display only, and the cell keeps its value. For
-                        // example, index 7 with 5 items shows item 4.
-                        val index = Tools.clamp(viewerIndex.intValue, 0, items.size - 1)
-                        val item = items[index] as PhotoItem
-                        c.startReplaceGroup(436656256)
-                        var rememberedReset = c.rememberedValue()
-                        if (rememberedReset === empty) {
-                            rememberedReset = IndexReset(1, viewerIndex)
-                            c.updateRememberedValue(rememberedReset)
-                        }
-                        val onReset = rememberedReset as Function0<Unit>
-                        c.endReplaceGroup()
-                        Dialogs.show(
-                            onReset, DialogOptions(3, false, false),
-                            g1.j_2.d(
-                                -1338937832,
-                                PhotoPager(item, model, context, index, items, viewerIndex, detailsCell, 1), c
-                            ),
-                            c, 438, 0
-                        )
-                    }
-                }
-            }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                // The restart block keeps the resolved model, so a rerun reuses it instead of
-                // looking it up again.
-                scope.updateScope(RestartBlock(navigator, changed, 21, resultModel))
+                PhotoPreview(uri, contentDescription, sized, ContentScale.Fit)
             }
         }
 
+        // The photo's detail lines under the viewer (callers: PhotoInfoLine / ExifDetails with the photo and its EXIF).
         @JvmStatic
-        fun setIndex(value: Int, cell: MutableIntState) {
-            cell.intValue = value
-        }
-
-        @JvmStatic
-        fun CaptionOverlay(box: BoxArea, item: PhotoItem, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(1821094487)
-            val dirty = if ((changed and 6) == 0) {
-                (if (c.changed(box)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            // Bits of changed that already describe box (0x6) or item (0x30) are trusted. Only
-            // parameters the caller left as unknown are checked with the composer.
-            if (((if ((changed and 0x30) == 0) dirty or (if (c.changed(item)) 32 else 16) else dirty) and 0x13) == 18 &&
-                c.skipping
-            ) {
-                c.skipToGroupEnd()
-            } else {
-                val caption = item.caption
-                val style = (c.consume(LocalTypography) as Typography).bodySmall
-                val white = r1.t_2.d
-                Labels.text(
-                    caption,
-                    androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.f(
-                                box.align(androidx.compose.ui.Modifier, androidx.compose.ui.Alignment.BottomCenter), 1.0f
-                            ),
-                            r1.t_2.c(0.6f, r1.t_2.b), ColorConversions.rectangle
-                        ),
-                        Spacing.small.dp, 1
-                    ),
-                    white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, c, 384, 3120, 55288
-                )
-            }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(CaptionRestart(box, changed, 5, item))
-            }
-        }
-
-        @JvmStatic
-        fun HorizontalPager(
-            pagerState: PagerHost,
-            modifier: UiModifier,
-            contentPadding: Insets,
-            pageSize: PageSize,
-            beyondPageCount: Int,
-            pageSpacing: Float,
-            verticalAlignment: Vertical,
-            flingBehavior: SnapFling,
-            userScrollEnabled: Boolean,
-            key: ((Int) -> Any)?,
-            pageNestedScroll: PageScrollConnection,
-            snapPosition: SnapPlacement,
-            pageContent: ComposableLambda,
-            composer: Composer,
-            changed: Int,
-            defaults: Int
-        ) {
-            val c = composer as Composer
-            c.startRestartGroup(1870896258)
-            var pageCount = beyondPageCount
-            var spacing = pageSpacing
-            var scrollEnabled = userScrollEnabled
-            var pageKey = key
-            var dirty = if ((changed and 6) == 0) {
-                (if (c.changed(pagerState)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changed(modifier)) 32 else 16)
-            }
-            var dirty2 = dirty or 0xd80
-            val pageCountDefault = defaults and 0x10
-            if (pageCountDefault != 0) {
-                dirty2 = dirty or 0x6d80
-            } else if ((changed and 0x6000) == 0) {
-                dirty2 = dirty2 or (if (c.changed(pageCount)) 16384 else 8192)
-            }
-            val dirty3 = 0x36000000 or (if ((0xc00000 and changed) == 0) 0x5b0000 or dirty2 else 0x1b0000 or dirty2)
-            val keyDefault = defaults and 0x400
-            val keyDirty = if (keyDefault != 0) {
-                3078
-            } else {
-                (if (c.changedInstance(key)) 4 else 2) or 0xc00
-            }
-            val dirty4 = keyDirty or 0x190
-            val resolvedPageSize: PageSize
-            val alignment: Vertical
-            val fling: SnapFling
-            val nestedScroll: PageScrollConnection
-            val snap: SnapPlacement
-            val padding: Insets
-            // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
-            // reports unchanged and bit 0 is clear.
-            if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.skipping) {
-                c.skipToGroupEnd()
-                resolvedPageSize = pageSize
-                alignment = verticalAlignment
-                fling = flingBehavior
-                nestedScroll = pageNestedScroll
-                snap = snapPosition
-                padding = contentPadding
-            } else {
-                c.startDefaults()
-                val keyDirtyOut: Int
-                val dirtyOut: Int
-                if ((changed and 1) != 0 && !c.defaultsInvalid()) {
-                    c.skipToGroupEnd()
-                    padding = contentPadding
-                    resolvedPageSize = pageSize
-                    alignment = verticalAlignment
-                    nestedScroll = pageNestedScroll
-                    snap = snapPosition
-                    keyDirtyOut = dirty4 and 0x70.inv()
-                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
-                    fling = flingBehavior
-                } else {
-                    val zero = 0f
-                    val defaultPadding = FixedInsets(zero, zero, zero, zero)
-                    // pageCount falls back to 0 only when bit 0x10 of defaults is set. pageKey
-                    // becomes null only when bit 0x400 is set.
-                    pageCount = if (pageCountDefault != 0) 0 else pageCount
-                    spacing = 0f
-                    alignment = androidx.compose.ui.Alignment.CenterVertically
-                    val stateDirty = (dirty3 and 0xe) or 0x30000
-                    val snapInfo = PagerSnapInfo()
-                    val decay = Decays.rememberDecay(c)
-                    val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
-                    val density = c.consume(LocalValues.density) as Density
-                    val direction = c.consume(LocalValues.layoutDirection) as LayoutDirection
-                    val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
-                        c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
-                    val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
-                    var rememberedFling = c.rememberedValue()
-                    val empty = Composer.Empty
-                    // The fling behaviour is rebuilt when density, layout direction, pager state
-                    // or any snapping input changes. Otherwise the remembered one is reused.
-                    if (anyChanged || rememberedFling === empty) {
-                        val provider = PagerSnapProvider(0, pagerState, direction)
-                        val snapping = PagerSnapping(pagerState, provider, snapInfo)
-                        rememberedFling = SnapFling(snapping, decay, spring)
-                        c.updateRememberedValue(rememberedFling)
-                    }
-                    fling = rememberedFling as SnapFling
-                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
-                    pageKey = if (keyDefault != 0) null else pageKey
-                    val orientation = Axis.Horizontal
-                    val connectionDirty = (dirty3 and 0xe) or 0x1b0
-                    val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
-                        (connectionDirty and 6) == 4
-                    var rememberedConnection = c.rememberedValue()
-                    // The nested scroll connection is tied to the pager state and is rebuilt only
-                    // when that state changes.
-                    if (stateChanged || rememberedConnection === empty) {
-                        rememberedConnection = PagerScrollConnection(pagerState, orientation)
-                        c.updateRememberedValue(rememberedConnection)
-                    }
-                    val connection = rememberedConnection as PagerScrollConnection
-                    keyDirtyOut = dirty4 and 0x70.inv()
-                    val center = SnapPlacements.center
-                    resolvedPageSize = PageSize.fill
-                    snap = center
-                    nestedScroll = connection
-                    padding = defaultPadding
-                    scrollEnabled = true
-                }
-                c.endDefaults()
-                val shifted = dirtyOut shl 9
-                SharedCalls.pagerLayout(
-                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
-                    resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
-                    ((dirtyOut shl 18) and 0x70000000) or
-                        ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or
-                            ((dirtyOut shr 18) and 0x1c00) or ((dirtyOut shr 6) and 0x380000) or
-                            (shifted and 0x1c00000) or (shifted and 0xe000000)),
-                    0x180 or ((keyDirtyOut shl 3) and 0x70) or ((dirtyOut shr 9) and 0x1c00) or 0x36000
-                )
-            }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(PagerRestart(
-                    pagerState, modifier, padding, resolvedPageSize, pageCount, spacing, alignment, fling,
-                    scrollEnabled, pageKey, nestedScroll, snap, pageContent, changed, defaults
-                ))
-            }
-        }
-
-        @JvmStatic
-        fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(1900363487)
-            if (((changed or (if (c.changed(item)) 4 else 2) or (if (c.changed(camera)) 32 else 16)) and 0x13) == 18 &&
-                c.skipping
-            ) {
-                c.skipToGroupEnd()
-            } else {
-                val builder = StringBuilder()
-                val name = item.name
-                val placeLabel = item.placeLabel
-                val dimensionLabel = item.dimensionLabel
-                val sizeLabel = item.sizeLabel
-                builder.append(name)
+        @Composable
+        fun PhotoDetails(item: BlurCleanupPhoto, camera: ExifSummary?) {
+            val builder = StringBuilder()
+            val name = item.displayName
+            val placeLabel = item.locationLabel
+            val dimensionLabel = item.resolutionLabel
+            val sizeLabel = item.fileSizeLabel
+            builder.append(name)
+            builder.append(" \u00b7 ")
+            builder.append(item.timeLabel)
+            // The size part and its separator are added only for a non-empty size label. Name
+            // and date are always present.
+            if (sizeLabel.length > 0) {
                 builder.append(" \u00b7 ")
-                builder.append(item.dateLabel)
-                // The size part and its separator are added only for a non-empty size label. Name
-                // and date are always present.
-                if (sizeLabel.length > 0) {
-                    builder.append(" \u00b7 ")
-                    builder.append(sizeLabel)
+                builder.append(sizeLabel)
+            }
+            val summary = builder.toString()
+            val bodyStyle = MaterialTheme.typography.bodyMedium
+            // The muted grey of the app palette (theme.Palette.muted, ZenColors' muted colour).
+            val muted = Color(theme.Palette.muted)
+            val root = UiModifier
+            val inset = Spacing.inset.dp
+            Text(
+                summary, root.fillMaxWidth(1.0f).padding(horizontal = inset), color = muted,
+                textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = bodyStyle
+            )
+            // Only non-empty dimension and place labels are joined. If both are empty, the
+            // second line is left out.
+            val extras = buildList {
+                if (dimensionLabel.length > 0) {
+                    add(dimensionLabel)
                 }
-                val summary = builder.toString()
-                val typeScale = LocalTypography
-                val bodyStyle = (c.consume(typeScale) as Typography).bodyMedium
-                val palette = PaletteLocal.current
-                val muted = (c.consume(palette) as Palette).muted
-                val root = androidx.compose.ui.Modifier
-                val fullWidth = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
-                val inset = Spacing.inset.dp
-                Labels.text(
-                    summary, androidx.compose.foundation.layout.a_2.m(fullWidth, inset, 0.0f, 2), muted, 0L, null, null,
-                    0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, bodyStyle, c, 48, 3120, 54776
-                )
-                // Only non-empty dimension and place labels are joined. If both are empty, the
-                // second line is left out.
-                val extras = buildList {
-                    if (dimensionLabel.length > 0) {
-                        add(dimensionLabel)
-                    }
-                    if (placeLabel.length > 0) {
-                        add(placeLabel)
-                    }
-                }
-                c.startReplaceGroup(429801323)
-                if (!extras.isEmpty()) {
-                    val line = extras.joinToString(" \u00b7 ")
-                    val lineStyle = (c.consume(typeScale) as Typography).bodyMedium
-                    val lineColor = (c.consume(palette) as Palette).muted
-                    Labels.text(
-                        line,
-                        androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.d_2.f(root, 1.0f), inset, 0.0f, 2
-                        ),
-                        lineColor, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, lineStyle, c,
-                        48, 3120, 54776
-                    )
-                }
-                c.endReplaceGroup()
-                if (camera != null) {
-                    // Each missing camera value is left out. For example, aperture 1.8, exposure
-                    // "1/120", ISO 100 and focal length 26 give "f/1.8 · 1/120 · ISO100 · 26mm".
-                    val cameraParts = buildList {
-                        val aperture = camera.aperture
-                        if (aperture != null) {
-                            add("f/$aperture")
-                        }
-                        val exposure = camera.exposure
-                        if (exposure != null) {
-                            add(exposure)
-                        }
-                        val iso = camera.iso
-                        if (iso != null) {
-                            add("ISO$iso")
-                        }
-                        val focalLength = camera.focalLength
-                        if (focalLength != null) {
-                            add("${focalLength}mm")
-                        }
-                    }
-                    // The camera line is omitted when no value is present, even with a non-null
-                    // camera.
-                    if (!cameraParts.isEmpty()) {
-                        val line = cameraParts.joinToString(" \u00b7 ")
-                        val lineStyle = (c.consume(typeScale) as Typography).bodyMedium
-                        val lineColor = (c.consume(palette) as Palette).muted
-                        Labels.text(
-                            line,
-                            androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.d_2.f(root, 1.0f), inset, 0.0f, 2
-                            ),
-                            lineColor, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, lineStyle, c,
-                            48, 3120, 54776
-                        )
-                    }
+                if (placeLabel.length > 0) {
+                    add(placeLabel)
                 }
             }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(RestartBlock(item, changed, 20, camera))
+            if (!extras.isEmpty()) {
+                val line = extras.joinToString(" \u00b7 ")
+                Text(
+                    line, root.fillMaxWidth(1.0f).padding(horizontal = inset), color = muted,
+                    textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = bodyStyle
+                )
+            }
+            if (camera != null) {
+                // Each missing camera value is left out. For example, aperture 1.8, exposure
+                // "1/120", ISO 100 and focal length 26 give "f/1.8 · 1/120 · ISO100 · 26mm".
+                // ExifSummary's fields: a focal length, b aperture, c shutter speed, d ISO.
+                val cameraParts = buildList {
+                    val aperture = camera.b
+                    if (aperture != null) {
+                        add("f/$aperture")
+                    }
+                    val exposure = camera.c
+                    if (exposure != null) {
+                        add(exposure)
+                    }
+                    val iso = camera.d
+                    if (iso != null) {
+                        add("ISO$iso")
+                    }
+                    val focalLength = camera.a
+                    if (focalLength != null) {
+                        add("${focalLength}mm")
+                    }
+                }
+                // The camera line is omitted when no value is present, even with a non-null
+                // camera.
+                if (!cameraParts.isEmpty()) {
+                    val line = cameraParts.joinToString(" \u00b7 ")
+                    Text(
+                        line, root.fillMaxWidth(1.0f).padding(horizontal = inset), color = muted,
+                        textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = bodyStyle
+                    )
+                }
             }
         }
 
+        // A section's header row (callers: SectionHeader in the cleanup sections): an optional expand/collapse
+        // toggle with the title and count, an optional select-all toggle button and an optional action button.
         @JvmStatic
+        @Composable
         fun GroupHeader(
             title: String,
             count: Int,
@@ -1165,135 +551,56 @@ abstract class PhotoUiHelpers {
             collapsed: Boolean,
             onToggle: (() -> Unit)?,
             onSecondary: (() -> Unit)?,
-            secondaryOn: Boolean,
-            composer: Composer,
-            changed: Int
+            secondaryOn: Boolean
         ) {
-            val c = composer as Composer
-            c.startRestartGroup(-1177106249)
-            val dirty = changed or (if (c.changed(count)) 32 else 16) or (if (c.changedInstance(onAction)) 2048 else 1024) or
-                (if (c.changed(actionIcon)) 16384 else 8192) or (if (c.changed(collapsed)) 131072 else 65536) or
-                (if (c.changedInstance(onToggle)) 1048576 else 524288) or
-                (if (c.changedInstance(onSecondary)) 8388608 else 4194304) or
-                (if (c.changed(secondaryOn)) 67108864 else 33554432)
-            if ((0x2492493 and dirty) == 38347922 && c.skipping) {
-                c.skipToGroupEnd()
-            } else {
-                val root = androidx.compose.ui.Modifier
-                val columnModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium.dp, Spacing.large.dp
-                )
-                val columnPolicy = layout.ColumnPolicies.policy(Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
-                val columnHash = c.compositeKeyHashCode.hashCode()
-                val columnLocals = c.currentCompositionLocalMap
-                val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
-                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(factory)
-                } else {
-                    c.useNode()
-                }
-                val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-                y0.x_2.E(columnPolicy, setPolicy, c)
-                val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-                y0.x_2.E(columnLocals, setLocals, c)
-                val setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-                if (c.inserting || c.rememberedValue() != columnHash) {
-                    ComposeHelpersKt.updateLayoutNode(columnHash, c, columnHash, setKey)
-                }
-                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-                y0.x_2.E(columnMaterialized, setModifier, c)
-                val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
+            val root = UiModifier
+            Column(
+                root.fillMaxWidth(1.0f).padding(horizontal = Spacing.medium.dp, vertical = Spacing.large.dp),
+                verticalArrangement = Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.Start
+            ) {
                 val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-                val start = Arrangement.Start
-                val rowPolicy = layout.RowPolicies.policy(start, rowAlignment, c, 48)
-                val rowHash = c.compositeKeyHashCode.hashCode()
-                val rowLocals = c.currentCompositionLocalMap
-                val rowMaterialized = ModifierMaterializer.materialize(rowModifier, c)
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(factory)
-                } else {
-                    c.useNode()
+                Row(root.fillMaxWidth(1.0f), horizontalArrangement = Arrangement.Start, verticalAlignment = rowAlignment) {
+                    // The weighted title row is clickable only when onToggle is given. Without it, the
+                    // row has no click action.
+                    val clickModifier: UiModifier = if (onToggle != null) {
+                        root.clickable(onClick = onToggle)
+                    } else {
+                        root
+                    }
+                    Row(root.weight(1.0f, true).then(clickModifier), horizontalArrangement = Arrangement.Start, verticalAlignment = rowAlignment) {
+                        // The expand or collapse icon and its spacer appear only with onToggle. The icon
+                        // follows collapsed.
+                        if (onToggle != null) {
+                            Icon(
+                                if (collapsed) Icons.Filled.ExpandMore else Icons.Filled.ExpandLess,
+                                if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
+                                root.size(20.dp)
+                            )
+                            Spacer(root.width(Spacing.small.dp))
+                        }
+                        // The heading is the title followed by the count in parentheses.
+                        val heading = "$title ($count\u5f20)"
+                        Text(heading, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.titleMedium)
+                    }
+                    // The secondary and action buttons are each shown only when their callbacks are
+                    // non-null.
+                    if (onSecondary != null) {
+                        IconButton(onSecondary, root.size(32.dp)) {
+                            // The select-all toggle shows its state (judgement on the glyphs: a checked box when
+                            // on, an empty box when off; R8's ToggleIconContent kind 12 body is not in the tree).
+                            Icon(
+                                if (secondaryOn) Icons.Filled.CheckBox else Icons.Filled.CheckBoxOutlineBlank,
+                                if (secondaryOn) "\u53d6\u6d88\u5168\u9009" else "\u5168\u9009"
+                            )
+                        }
+                        Spacer(root.width(Spacing.small.dp))
+                    }
+                    if (onAction != null) {
+                        TextButton(onAction) {
+                            Icon(actionIcon, null)
+                        }
+                    }
                 }
-                y0.x_2.E(rowPolicy, setPolicy, c)
-                y0.x_2.E(rowLocals, setLocals, c)
-                if (c.inserting || c.rememberedValue() != rowHash) {
-                    ComposeHelpersKt.updateLayoutNode(rowHash, c, rowHash, setKey)
-                }
-                y0.x_2.E(rowMaterialized, setModifier, c)
-                if (!(1.0f > 0.0)) {
-                    val message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
-                    throw IllegalArgumentException(message.toString())
-                }
-                val weighted: UiModifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-                // The weighted title row is clickable only when onToggle is given. Without it, the
-                // row has no click action.
-                val clickModifier: UiModifier = if (onToggle != null) {
-                    androidx.compose.foundation.a_2.f(root, false, null, onToggle, 7)
-                } else {
-                    root
-                }
-                val titleRowModifier = weighted.then(clickModifier)
-                val titlePolicy = layout.RowPolicies.policy(start, rowAlignment, c, 48)
-                val titleHash = c.compositeKeyHashCode.hashCode()
-                val titleLocals = c.currentCompositionLocalMap
-                val titleMaterialized = ModifierMaterializer.materialize(titleRowModifier, c)
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(factory)
-                } else {
-                    c.useNode()
-                }
-                y0.x_2.E(titlePolicy, setPolicy, c)
-                y0.x_2.E(titleLocals, setLocals, c)
-                if (c.inserting || c.rememberedValue() != titleHash) {
-                    ComposeHelpersKt.updateLayoutNode(titleHash, c, titleHash, setKey)
-                }
-                y0.x_2.E(titleMaterialized, setModifier, c)
-                c.startReplaceGroup(1789127644)
-                // The expand or collapse icon and its spacer appear only with onToggle. The icon
-                // follows collapsed.
-                if (onToggle != null) {
-                    material.IconViews.icon(
-                        if (collapsed) ExpandIcon.vector() else CollapseIcon.vector(),
-                        if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
-                        androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
-                    )
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small.dp), c)
-                }
-                c.endReplaceGroup()
-                // The heading is the title followed by the count in parentheses.
-                val heading = "$title ($count\u5f20)"
-                val titleStyle = (c.consume(LocalTypography) as Typography).titleMedium
-                Labels.text(heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
-                c.endNode()
-                c.startReplaceGroup(-20267982)
-                // The secondary and action buttons are each shown only when their callbacks are
-                // non-null. Their change bits come from the callbacks' slices of dirty.
-                if (onSecondary != null) {
-                    material.Buttons.iconButton(
-                        onSecondary, androidx.compose.foundation.layout.d_2.p(root, 32f), false, null, null,
-                        g1.j_2.d(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
-                        ((dirty shr 21) and 0xe) or 0x30030, 28
-                    )
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small.dp), c)
-                }
-                c.endReplaceGroup()
-                c.startReplaceGroup(-20249375)
-                if (onAction != null) {
-                    material.Buttons.textButton(
-                        onAction, null, false, null, null, null, null,
-                        g1.j_2.d(2139606069, IconContent(actionIcon, 0), c), c,
-                        ((dirty shr 9) and 0xe) or 0x30000000, 510
-                    )
-                }
-                ComposeHelpersKt.endGroups(c, false, true, true)
-            }
-            val scope = c.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(HeaderRestart(title, count, onAction, actionIcon, collapsed, onToggle, onSecondary, secondaryOn, changed))
             }
         }
 
@@ -1305,91 +612,6 @@ abstract class PhotoUiHelpers {
         @JvmStatic
         fun readHeight(cell: MutableState<Any?>): Float {
             return (cell.value as Number).toFloat()
-        }
-
-        // Consumes every pointer event until no pointer is pressed any more.
-        @JvmStatic
-        suspend fun awaitAllUp(scope: PointerAwaitScope) {
-            // The first event is always awaited, so this suspends for at least one event even if
-            // nothing is pressed on entry.
-            var event = scope.awaitEvent(EventPass.Main)
-            while (true) {
-                val changes = event.changes as List<*>
-                for (index in 0 until changes.size) {
-                    (changes[index] as PointerChange).consume()
-                }
-                val current = event.changes as List<*>
-                var index = 0
-                while (true) {
-                    if (index >= current.size) {
-                        return
-                    }
-                    // One pressed change is enough to wait for another event. The call returns
-                    // only after consuming an event in which every change is released.
-                    if ((current[index] as PointerChange).pressed) {
-                        event = scope.awaitEvent(EventPass.Main)
-                        break
-                    }
-                    index++
-                }
-            }
-        }
-
-        @JvmStatic
-        fun createViewModel(modelClass: Class<*>): ViewModel {
-            val declaredConstructor: Constructor<*>
-            try {
-                declaredConstructor = modelClass.getDeclaredConstructor()
-            } catch (e: NoSuchMethodException) {
-                throw RuntimeException("Cannot create an instance of $modelClass", e)
-            }
-            // Only a public no-argument constructor is accepted. A missing or non-public one
-            // throws RuntimeException naming the class.
-            if (!Modifier.isPublic(declaredConstructor.modifiers)) {
-                throw RuntimeException("Cannot create an instance of $modelClass")
-            }
-            try {
-                // Exceptions thrown by the constructor itself are not caught here. They propagate
-                // as InvocationTargetException.
-                val instance = declaredConstructor.newInstance()
-                return instance as ViewModel
-            } catch (e: InstantiationException) {
-                throw RuntimeException("Cannot create an instance of $modelClass", e)
-            } catch (e: IllegalAccessException) {
-                throw RuntimeException("Cannot create an instance of $modelClass", e)
-            }
-        }
-
-        @JvmStatic
-        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.j0_2 {
-            // Whitespace-only names are rejected as well as empty ones.
-            if (name.isBlank()) {
-                throw IllegalArgumentException(
-                    "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
-                )
-            }
-            // ":memory:" is refused here, so an in-memory database has to be built another way.
-            if (name == ":memory:") {
-                throw IllegalArgumentException(
-                    "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
-                )
-            }
-            return androidx.room.j0_2(context, klass, name)
-        }
-
-        @JvmStatic
-        fun parseSettingsSet(raw: String): LinkedHashSet<Any?> {
-            val keys = JsonCodec.instance.decode(raw, ListSerializer(StringCodec.instance)) as List<*>
-            val options = SettingOption.allOptions()
-            val set = LinkedHashSet<Any?>()
-            for (option in options) {
-                // The result follows the order of SettingOption.allOptions(), not the order of the
-                // stored list. Unknown keys are ignored, and duplicate keys add the option once.
-                if (keys.contains((option as SettingOption).key())) {
-                    set.add(option)
-                }
-            }
-            return set
         }
 
         @JvmStatic

@@ -1,9 +1,12 @@
 @file:JvmName("ComposeSupportKt")
-@file:OptIn(InternalComposeApi::class)
+@file:OptIn(InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.telmero.ui
 
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import kotlin.math.roundToLong
@@ -51,33 +54,27 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.foundation.layout.LayoutWeightElement
-import auth.AuthFormContent
-import auth.AuthFormRestart
+import app.ui.membership.LoginFormContent
 import auth.AuthSingletons
 import app.ui.membership.AuthUiState
-import auth.CodeFieldRestart
-import auth.PasswordToggle
-import auth.PhotoPanelRestart
-import auth.ResetPasswordContent
-import auth.ResetPasswordRestart
-import auth.SendCodeLabel
-import cards.CardRestart
+import app.ui.membership.ResetPasswordFormSection
+import app.ui.membership.ButtonCardContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import dialogs.CopyModeCheck
 import dialogs.NoticeText
-import discover.DiscoverArgs
-import discover.DiscoverGridContent
-import discover.DiscoverGridRestart
-import discover.DiscoverScreenRestart
-import discover.DiscoverViewModel
-import discover.EmptyPlaceholderRestart
-import discover.ListSyncEffect
+import app.discover.DiscoverUiState
+import app.discover.DiscoverScreen
+import app.discover.TripLoadLambda
+import app.discover.TripActionLambda
+import app.discover.TripMemoriesViewModel
+import app.discover.FlagActionLambda
+import app.discover.TripSummaryCoroutine
 import app.discover.MonthHeader
-import discover.MonthRowRestart
-import discover.PhotoBannerContent
-import discover.PhotoBannerRestart
-import discover.PhotoItem
+import app.discover.RangeActionLambda
+import app.discover.PhotoCardContent
+import app.discover.PhotoActionLambda
+import app.discover.TripItem
 import discover.TopBarContent
 import env.Environment
 import flows.MappedFlow
@@ -87,26 +84,26 @@ import handlers.FallbackHandler
 import hints.DismissHint
 import hints.HintButton
 import hints.HintSingletons
-import host.NoticeHost
-import model.PhotoRecord
-import photos.PhotoListUiState
+import app.motion.SheetState
+import app.filter.Trip
+import app.trip.TripsUiState
 import app.trip.PhotoListViewModel
-import profile.BadgeColors
-import profile.ProfileCardContent
-import profile.ProfileCardRestart
-import profile.ProfileCardText
-import screens.CardContent
-import screens.CopyModeHintRestart
-import screens.DiscoverBody
+import app.profile2.ProfileIdentityStatusStyle
+import app.profile2.ProfileHeroCard
+import app.profile2.ProfileHeroCardWrapper
+import app.profile2.ProfileIdentityHeroContent
+import app.settings.SlotContent
+import app.settings.ActionRunner
+import app.settings.ScreenContentLambda
 import screens.DiscoverGateContent
 import screens.FieldLabel
-import screens.RegisterFormContent
-import sections.SectionRestart
-import settings.SettingsViewModel
+import app.settings.ComposeSectionLambda
+import app.action.DispatchLambda
+import app.backup.UserPrefsRepository
 import shared.PanelContent
 import shared.SharedEffects
-import shared.SharedViewModel
-import text.TextRole
+import app.album2.AlbumBubbleViewModel
+import app.layout.EntryStyle
 import theme.AccentColors
 import theme.AppShapes
 import theme.AppSpacing
@@ -132,76 +129,37 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 
-@Synchronized
-fun reportWithContext(context: Context?, level: String, message: String, parser: w8.b_2?) {
-    if (context == null || parser == null) return
-    try {
-        h8.a_2.t(context, parser.k.b(level), message)
-    } catch (e: Throwable) {
-        u3.c_2.f(e)
-    }
-}
+/** Runs a real @Composable API on the explicit composer these functions receive (as the stubs/ adapters do). */
+@Suppress("UNCHECKED_CAST")
+private fun <R> compose(composer: Composer, content: @androidx.compose.runtime.Composable () -> R): R =
+    (content as (Composer, Int) -> R).invoke(composer, 1)
 
-fun logInfo(message: String, parser: w8.b_2?) {
-    if (parser == null) return
-    parser.k.e("", message)
-}
-
-fun logDebugPair(parser: w8.b_2?, tag: String, first: String, second: String) {
-    if (parser == null) return
-    parser.k.e(tag, "$first|$second")
-}
-
-fun logErrorWithThrowable(parser: w8.b_2?, tag: String, message: String, error: Throwable) {
-    if (parser == null) return
-    parser.k.f(tag, message, h8.g_2.c(error))
-}
-
-fun logErrorMessage(parser: w8.b_2?, tag: String, error: Throwable, message: String) {
-    if (parser == null) return
-    parser.k.f("", tag, "$message: ${h8.g_2.c(error)}")
-}
-
-fun getDeviceUuid(): String {
-    var backgroundValue: String = l6.q_2.u("ro.aliyun.clouduuid")
-    if (TextUtils.isEmpty(backgroundValue)) {
-        backgroundValue = l6.q_2.u("ro.sys.aliyun.clouduuid")
-    }
-    if (TextUtils.isEmpty(backgroundValue)) {
-        backgroundValue = try {
-            val clazz = Class.forName("com.yunos.baseservice.clouduuid.CloudUUID")
-            val method = clazz.getMethod("getCloudUUID")
-            method.invoke(null) as String
-        } catch (e: Exception) {
-            ""
-        }
-    }
-    if (k8.b_2.b(backgroundValue)) {
-        // No cloud id available: build 16 bytes from time, nano time and two random ints
-        val currentTimeZone = (System.currentTimeMillis() / 1000).toInt()
-        val machineIdentifier = System.nanoTime().toInt()
-        val counter = Random().nextInt()
-        val rand = Random().nextInt()
-        val currentTimeZone2 = h8.e_2.k(currentTimeZone)
-        val machineIdentifier2 = h8.e_2.k(machineIdentifier)
-        val counter2 = h8.e_2.k(counter)
-        val rand2 = h8.e_2.k(rand)
-        val content = ByteArray(16)
-        System.arraycopy(currentTimeZone2, 0, content, 0, 4)
-        System.arraycopy(machineIdentifier2, 0, content, 4, 4)
-        System.arraycopy(counter2, 0, content, 8, 4)
-        System.arraycopy(rand2, 0, content, 12, 4)
-        backgroundValue = h8.d_2.t(content)
-    }
-    return backgroundValue
+/**
+ * material3 Card(modifier, shape, colors, elevation, border, content) as the R8 holder t0.g8_2.c took it (value-class
+ * free, so Java called it directly); default mask bits 3/4 take the default elevation / no border.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun card(
+    modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors,
+    elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?, content: Any,
+    composer: Composer, changed: Int, default: Int,
+) = compose(composer) {
+    androidx.compose.material3.Card(
+        modifier = modifier,
+        shape = shape,
+        colors = colors,
+        elevation = if (default and 8 != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
+        border = if (default and 16 != 0) null else border,
+        content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
 }
 
 fun getProgressFraction(state: LazyListState, fileId: String): Float {
-    val progress = (state.h().j as Iterable<*>).firstOrNull { (it as LazyListItemInfo).k == fileId } as LazyListItemInfo?
+    val progress = (state.layoutInfo.visibleItemsInfo as Iterable<*>).firstOrNull { (it as LazyListItemInfo).key == fileId } as LazyListItemInfo?
     if (progress == null) return 0f
-    val transferred = state.h().k
-    val totalBytes = progress.o
-    val segmentLength = progress.p
+    val transferred = state.layoutInfo.viewportStartOffset
+    val totalBytes = progress.offset
+    val segmentLength = progress.size
     if (segmentLength <= 0 || totalBytes >= transferred) return 1f
     val completed = totalBytes + segmentLength
     val remaining = completed - transferred
@@ -209,241 +167,10 @@ fun getProgressFraction(state: LazyListState, fileId: String): Float {
 }
 
 fun androidx.compose.ui.Modifier.withAlpha(alpha: Float): androidx.compose.ui.Modifier =
-    if (alpha == 1f) this else androidx.compose.ui.graphics.a_2.c(this, 0f, 0f, alpha, 0f, null, 520187)
+    if (alpha == 1f) this else this.graphicsLayer(alpha = alpha)
 
-fun StringBuilder.appendValue(value: Any?, transform: ((Any?) -> CharSequence)?) {
-    when {
-        transform != null -> append(transform(value))
-        value == null || value is CharSequence -> append(value as CharSequence?)
-        value is Char -> append(value)
-        else -> append(value.toString())
-    }
-}
-
-fun decryptString(keyAlgorithm: String, input: String): String? {
-    return try {
-        val spec = createKeySpec(keyAlgorithm)
-        val decoded = ByteArray(input.length / 2) {
-            input.substring(it * 2, it * 2 + 2).toInt(16).toByte()
-        }
-        val iv = loadIv()
-        val plainBytes: ByteArray? =
-            if (decoded.size > 16) {
-                // The first 16 bytes carry the salt used for key derivation
-                val derivedKeySpec = PBEKeySpec(
-                    spec.password,
-                    decoded.copyOf(16),
-                    10,
-                    128,
-                )
-                val secretKey = SecretKeyFactory
-                    .getInstance("")
-                    .generateSecret(derivedKeySpec)
-                    .encoded
-                val key = SecretKeySpec(secretKey, "AES")
-                val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-                cipher.init(Cipher.DECRYPT_MODE, key, IvParameterSpec(iv))
-                cipher.doFinal(decoded, 16, decoded.size - 16)
-            } else {
-                null
-            }
-        val decodedText = if (plainBytes != null) String(plainBytes) else throw Exception()
-        val containsControlChar = decodedText.toByteArray().any { it in 0..31 || it >= 127 }
-        if (containsControlChar) null else decodedText
-    } catch (ex: Exception) {
-        null
-    }
-}
-
-@Synchronized
-fun persistSetting(context: Context?, level: String, value: String, parser: w8.b_2?) {
-    if (context == null || parser == null) return
-    h8.b_2.p(context, parser.k, level, value)
-}
-
-fun logInfoWithTag(parser: w8.b_2?, level: String, message: String, context: String) {
-    if (parser == null) return
-    parser.k.f(level, message, context)
-}
-
-fun loadIv(): ByteArray? {
-    val key = ""
-    return try {
-        val result = StringBuilder()
-        for (i in 0 until 48 step 2) {
-            result.append(key[i])
-        }
-        h8.d_2.l(result.toString())
-    } catch (ex: Exception) {
-        ex.printStackTrace()
-        null
-    }
-}
-
-fun createProvider(type: Int): h8.e_2 =
-    when (type) {
-        0 -> la.i_2()
-        1 -> la.d_2()
-        else -> la.i_2()
-    }
-
-fun createFailure(exception: Throwable): eg.m_2 =
-    eg.m_2(exception)
-
-fun Long.encodeRawDuration(): Long =
-    (this shl 1) + 1
-
-fun Long.durationOfMillis(): Long =
-    when (this) {
-        in -4611686018426..4611686018426 ->
-            (this * 1000000L).durationOfNanos()
-        else -> this.coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
-    }
-
-fun Long.durationOfNanos(): Long = this shl 1
-
-fun androidx.sqlite.SQLiteConnection.executeSql(sql: String) {
-    // Prepares, steps and closes the statement, closing it also when the step throws.
-    execSQL(sql)
-}
-
-private var blurOffIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
-    val existing = blurOffIcon
-    if (existing != null) return existing
-    val builder = x1.e_2("Filled.BlurOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
-    val path = app.ui3.ComposeHelpersKt.createPathAt(14f, 7f).apply {
-        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        close()
-        moveTo(13.8f, 11.48f)
-        lineToRelative(0.2f, 0.02f)
-        curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f)
-        reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f)
-        reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f)
-        lineToRelative(0.02f, 0.2f)
-        curveToRelative(0.09f, 0.67f, 0.61f, 1.19f, 1.28f, 1.28f)
-        close()
-        moveTo(14.0f, 3.5f)
-        curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        close()
-        moveTo(10.0f, 3.5f)
-        curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        close()
-        moveTo(21.0f, 10.5f)
-        curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        close()
-        moveTo(10.0f, 7.0f)
-        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        close()
-        moveTo(18.0f, 15.0f)
-        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        close()
-        moveTo(18.0f, 11.0f)
-        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        close()
-        moveTo(18.0f, 7.0f)
-        curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        close()
-        moveTo(14.0f, 20.5f)
-        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        close()
-        moveTo(2.5f, 5.27f)
-        lineToRelative(3.78f, 3.78f)
-        lineTo(6.0f, 9.0f)
-        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
-        curveToRelative(0.0f, -0.1f, -0.03f, -0.19f, -0.06f, -0.28f)
-        lineToRelative(2.81f, 2.81f)
-        curveToRelative(-0.71f, 0.11f, -1.25f, 0.73f, -1.25f, 1.47f)
-        curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f)
-        curveToRelative(0.74f, 0.0f, 1.36f, -0.54f, 1.47f, -1.25f)
-        lineToRelative(2.81f, 2.81f)
-        curveToRelative(-0.09f, -0.03f, -0.18f, -0.06f, -0.28f, -0.06f)
-        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
-        curveToRelative(0.0f, -0.1f, -0.03f, -0.19f, -0.06f, -0.28f)
-        lineToRelative(3.78f, 3.78f)
-        lineTo(20.0f, 20.23f)
-        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 3.77f, 4.0f, 2.5f, 5.27f)
-        moveTo(10.0f, 17.0f)
-        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        close()
-        moveTo(21.0f, 13.5f)
-        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        close()
-        moveTo(6.0f, 13.0f)
-        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        close()
-        moveTo(3.0f, 9.5f)
-        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        close()
-        moveTo(10.0f, 20.5f)
-        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        close()
-        moveTo(6.0f, 17.0f)
-        curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-        reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
-        reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-        close()
-        moveTo(3.0f, 13.5f)
-        curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f)
-        reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f)
-        reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f)
-        reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
-        close()
-    }
-    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
-    blurOffIcon = built
-    return built
-}
+fun createFailure(exception: Throwable): Any =
+    kotlin.createFailure(exception)
 
 fun resolveThemeColor(overrideDeviceColor: Int, view: View): Int {
     val context = view.context
@@ -466,116 +193,20 @@ fun resolveColorAttr(context: Context, attributeColor: Int, fallback: Int): Int 
     return fallback
 }
 
-private var createNewFolderIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-fun getCreateNewFolderIcon(): androidx.compose.ui.graphics.vector.ImageVector {
-    val existing = createNewFolderIcon
-    if (existing != null) return existing
-    val builder = x1.e_2("Filled.CreateNewFolder", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
-    val path = androidx.compose.ui.graphics.vector.PathBuilder().apply {
-        moveTo(20f, 6f)
-        horizontalLineToRelative(-8f)
-        lineToRelative(-2f, -2f)
-        lineTo(4f, 4f)
-        curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f)
-        lineTo(2f, 18f)
-        curveToRelative(0f, 1.11f, 0.89f, 2f, 2f, 2f)
-        horizontalLineToRelative(16f)
-        curveToRelative(1.11f, 0f, 2f, -0.89f, 2f, -2f)
-        lineTo(22f, 8f)
-        curveToRelative(0f, -1.11f, -0.89f, -2f, -2f, -2f)
-        close()
-        moveTo(19f, 14f)
-        horizontalLineToRelative(-3f)
-        verticalLineToRelative(3f)
-        horizontalLineToRelative(-2f)
-        verticalLineToRelative(-3f)
-        horizontalLineToRelative(-3f)
-        verticalLineToRelative(-2f)
-        horizontalLineToRelative(3f)
-        lineTo(14f, 9f)
-        horizontalLineToRelative(2f)
-        verticalLineToRelative(3f)
-        horizontalLineToRelative(3f)
-        verticalLineToRelative(2f)
-        close()
-    }
-    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
-    createNewFolderIcon = built
-    return built
-}
-
-private var fileCopyIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
-    val existing = fileCopyIcon
-    if (existing != null) return existing
-    val builder = x1.e_2("Filled.FileCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
-    val path = app.ui3.ComposeHelpersKt.createCurvedPath(16f, 1f, 4f, 1f).apply {
-        curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-        verticalLineToRelative(14f)
-        horizontalLineToRelative(2f)
-        lineTo(4f, 3f)
-        horizontalLineToRelative(12f)
-        lineTo(16f, 1f)
-        close()
-        moveTo(15f, 5f)
-        lineToRelative(6f, 6f)
-        verticalLineToRelative(10f)
-        curveToRelative(0f, 1.1f, -0.9f, 2f, -2f, 2f)
-        lineTo(7.99f, 23f)
-        curveTo(6.89f, 23f, 6f, 22.1f, 6f, 21.0f)
-        lineToRelative(0.01f, -14f)
-        curveToRelative(0f, -1.1f, 0.89f, -2f, 1.99f, -2f)
-        horizontalLineToRelative(7f)
-        close()
-        moveTo(14f, 12f)
-        horizontalLineToRelative(5.5f)
-        app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 14f, 6.5f, 14f, 12f)
-    }
-    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
-    fileCopyIcon = built
-    return built
-}
-
-private var playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-@Suppress("UNCHECKED_CAST")
-fun getPlayArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector {
-    val existing = playArrowIcon
-    if (existing != null) return existing
-    val builder = x1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
-    val nodes = ArrayList<Any>(32)
-    nodes.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(8f, 5f))
-    nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14f))
-    nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11f, -7f))
-    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close)
-    x1.e_2.a(builder, nodes as List<Nothing>, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
-    playArrowIcon = built
-    return built
-}
-
 fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1406261563)
     if ((changed and 3) == 2 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
-            g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
+        card(
+            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(493636013, SlotContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CardRestart(content, changed, 1))
+        // Restart: the same card with the captured content (R8 shared app.wrappers.DispatchFunction2 kind 1 for it)
+        scope.updateScope { c: Composer, _: Int -> authCard(content, c, y0.x_2.H(changed or 1)) }
     }
 }
 
@@ -603,8 +234,8 @@ fun isLightColor(color: Int): Boolean =
         xyz[1] / 100.0 > 0.5
     }
 
-fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int) {
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-582177484)
     val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(settings)) 4 else 2) else changed
     if ((dirty and 3) == 2 && impl.skipping) {
@@ -661,9 +292,9 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             val spec = specHolder as NoticeDialogSpec
             impl.endReplaceGroup()
             val colors = LocalColorScheme
-            val containerColor = (impl.consume(colors) as ColorScheme).I
-            val titleColor = (impl.consume(colors) as ColorScheme).q
-            val textColor = (impl.consume(colors) as ColorScheme).s
+            val containerColor = (impl.consume(colors) as ColorScheme).surfaceContainerLow
+            val titleColor = (impl.consume(colors) as ColorScheme).onSurface
+            val textColor = (impl.consume(colors) as ColorScheme).onSurfaceVariant
             impl.startReplaceGroup(668709431)
             val dismissChanged = impl.changedInstance(coroutineScope) or impl.changedInstance(settings)
             var dismissHolder = impl.rememberedValue()
@@ -674,16 +305,13 @@ fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) 
             val onDismiss = dismissHolder as Function0<Any?>
             impl.endReplaceGroup()
             t0.g8_2.a(
-                onDismiss, g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
-                g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
-                g1.j_2.d(683852483, NoticeText(spec, 21), impl), g1.j_2.d(968988386, NoticeText(spec, 22), impl),
-                null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl, 1797168, 12932,
+                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, NoticeText(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, NoticeText(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
             )
         }
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CopyModeHintRestart(settings, changed))
+        scope.updateScope(ActionRunner(settings, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -697,12 +325,12 @@ fun discoverContent(
     navigator: PicZenNavigator,
     modifier: androidx.compose.ui.Modifier,
     photos: PhotoListViewModel,
-    discover: DiscoverViewModel,
-    shared: SharedViewModel,
+    discover: TripMemoriesViewModel,
+    shared: AlbumBubbleViewModel,
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1088792893)
     val dirty = changed or (if (impl.changedInstance(navigator)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16) or
         (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
@@ -711,7 +339,7 @@ fun discoverContent(
         impl.skipToGroupEnd()
     } else {
         val uiState = y0.x_2.p(photos.uiState, impl)
-        val selection = y0.x_2.p(discover.selection, impl)
+        val selection = y0.x_2.p(discover.uiState, impl)
         var stored = impl.rememberedValue()
         val empty = Composer.Empty
         if (stored == empty) {
@@ -733,7 +361,7 @@ fun discoverContent(
         }
         val refreshFlag = flagHolder as MutableState<Any?>
         impl.endReplaceGroup()
-        val refreshing = (uiState.value as PhotoListUiState).refreshing
+        val refreshing = (uiState.value as TripsUiState).isLoading
         impl.startReplaceGroup(714678686)
         val stateChanged = impl.changed(uiState)
         var refreshHolder = impl.rememberedValue()
@@ -748,36 +376,36 @@ fun discoverContent(
         impl.startReplaceGroup(1327345125)
         var hostHolder = impl.rememberedValue()
         if (hostHolder == empty) {
-            hostHolder = NoticeHost()
+            hostHolder = SheetState()
             impl.updateRememberedValue(hostHolder)
         }
-        val host = hostHolder as NoticeHost
+        val host = hostHolder as SheetState
         impl.endReplaceGroup()
         impl.endReplaceGroup()
-        pi.d_2.c(host, (uiState.value as PhotoListUiState).notice, impl, 0)
-        val sections = (uiState.value as PhotoListUiState).sections
+        pi.d_2.c(host, (uiState.value as TripsUiState).notice, impl, 0)
+        val sections = (uiState.value as TripsUiState).trips
         impl.startReplaceGroup(714692979)
         val sectionsChanged = impl.changedInstance(discover) or impl.changed(uiState)
         var sectionsHolder = impl.rememberedValue()
         if (sectionsChanged || sectionsHolder == empty) {
-            sectionsHolder = ListSyncEffect(discover, uiState, null, 0)
+            sectionsHolder = TripSummaryCoroutine(discover, uiState as MutableState<Any?>, null, 0)
             impl.updateRememberedValue(sectionsHolder)
         }
         val sectionsEffect = sectionsHolder as Function2<Any?, Any?, Any?>
         impl.endReplaceGroup()
         y0.x_2.i(sections, sectionsEffect, impl)
-        val photoList = (uiState.value as PhotoListUiState).photos
+        val photoList = (uiState.value as TripsUiState).filteredTrips
         impl.startReplaceGroup(714696288)
         val photosChanged = impl.changedInstance(discover) or impl.changed(uiState)
         var photosHolder = impl.rememberedValue()
         if (photosChanged || photosHolder == empty) {
-            photosHolder = ListSyncEffect(discover, uiState, null, 1)
+            photosHolder = TripSummaryCoroutine(discover, uiState as MutableState<Any?>, null, 1)
             impl.updateRememberedValue(photosHolder)
         }
         val photosEffect = photosHolder as Function2<Any?, Any?, Any?>
         impl.endReplaceGroup()
         y0.x_2.i(photoList, photosEffect, impl)
-        val scrollBehavior = t0.yb_2.b(impl)
+        val scrollBehavior = rememberScrollBehavior(impl)
         impl.startReplaceGroup(714702887)
         var focusHolder = impl.rememberedValue()
         if (focusHolder == empty) {
@@ -786,30 +414,28 @@ fun discoverContent(
         }
         val focus = focusHolder as androidx.compose.ui.graphics.Path
         impl.endReplaceGroup()
-        val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
-        val insets = b0.h0_2()
+        val scrolledModifier = modifier.nestedScroll(scrollBehavior.nestedScrollConnection)
+        // b0.h0_2(): no-argument insets, taken as zero insets (the screen sits inside the main scaffold)
+        val insets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
         t0.m8.a(
-            scrolledModifier, g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl), null, null, null,
-            0, 0L, 0L, insets,
-            g1.j_2.d(
+            scrolledModifier, (g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, (g1.j_2.d(
                 -1437634034,
-                DiscoverBody(photos, host, uiState, shared, focus, navigator, discover, coroutineScope, selection, pending, refreshFlag),
+                ScreenContentLambda(photos, host, uiState as MutableState<Any?>, shared, focus, navigator, discover, coroutineScope, selection as MutableState<Any?>, pending, refreshFlag),
                 impl,
-            ),
-            impl, 805306416, 252,
+            ) as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit), impl, 805306416, 252,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DiscoverScreenRestart(navigator, modifier, photos, discover, shared, changed, 1))
+        scope.updateScope(TripActionLambda(navigator, modifier, photos, discover, shared, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
 fun discoverGrid(
-    uiState: PhotoListUiState,
-    args: DiscoverArgs,
+    uiState: TripsUiState,
+    args: DiscoverUiState,
     photos: PhotoListViewModel,
-    discover: DiscoverViewModel,
+    discover: TripMemoriesViewModel,
     navigator: PicZenNavigator,
     onOpen: Function1<Any?, Any?>,
     coroutineScope: CoroutineScope,
@@ -819,7 +445,7 @@ fun discoverGrid(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-556749134)
     val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(args)) 32 else 16) or
         (if (impl.changedInstance(photos)) 256 else 128) or (if (impl.changedInstance(discover)) 2048 else 1024) or
@@ -829,13 +455,21 @@ fun discoverGrid(
     if ((0x12492493 and dirty) == 306783378 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val gridState = c0.g0_2.a(discover.scrollIndex, discover.scrollOffset, impl, 0)
+        val gridState = compose(impl) { androidx.compose.foundation.lazy.rememberLazyListState(discover.currentIndex, discover.pendingCount) }
         impl.startReplaceGroup(-1121749498)
         val disposeChanged = impl.changedInstance(discover) or impl.changed(gridState)
         var disposeHolder = impl.rememberedValue()
         val empty = Composer.Empty
         if (disposeChanged || disposeHolder == empty) {
-            disposeHolder = e.n_2(22, discover, gridState)
+            // Keeps the list position in the view model when the grid leaves the composition.
+            disposeHolder = { _: Any? ->
+                object : androidx.compose.runtime.DisposableEffectResult {
+                    override fun dispose() {
+                        discover.currentIndex = gridState.firstVisibleItemIndex
+                        discover.pendingCount = gridState.firstVisibleItemScrollOffset
+                    }
+                }
+            }
             impl.updateRememberedValue(disposeHolder)
         }
         val onDispose = disposeHolder as Function1<Any?, Any?>
@@ -849,12 +483,12 @@ fun discoverGrid(
         }
         val zone = zoneHolder as ZoneId
         impl.endReplaceGroup()
-        val records = uiState.photos
+        val records = uiState.filteredTrips
         impl.startReplaceGroup(-1121739336)
         val recordsChanged = impl.changed(records)
         var rowsHolder = impl.rememberedValue()
         if (recordsChanged || rowsHolder == empty) {
-            val source = uiState.photos
+            val source = uiState.filteredTrips
             val none = emptyList<Any?>()
             if (source.isEmpty()) {
                 rowsHolder = none
@@ -862,7 +496,7 @@ fun discoverGrid(
                 // Group records by (year, month) so each month header can show its totals
                 val byMonth = LinkedHashMap<Pair<Any?, Any?>, MutableList<Any?>>()
                 for (item in source) {
-                    val time = Instant.ofEpochMilli((item as PhotoRecord).timestamp).atZone(zone)
+                    val time = Instant.ofEpochMilli((item as Trip).startTime).atZone(zone)
                     val key = Pair(time.year, time.monthValue)
                     var group = byMonth[key]
                     if (group == null) {
@@ -873,8 +507,8 @@ fun discoverGrid(
                 }
                 val rows = mutableListOf<Any?>()
                 var previous: Pair<Any?, Any?>? = null
-                for (record in source as Iterable<PhotoRecord>) {
-                    val time = Instant.ofEpochMilli(record.timestamp).atZone(zone)
+                for (record in source as Iterable<Trip>) {
+                    val time = Instant.ofEpochMilli(record.startTime).atZone(zone)
                     val year = time.year
                     val monthValue = time.monthValue
                     val key = Pair(year, monthValue)
@@ -883,12 +517,12 @@ fun discoverGrid(
                         val size = group.size
                         var total = 0
                         for (member in group) {
-                            total += (member as PhotoRecord).count
+                            total += (member as Trip).photoCount
                         }
                         rows.add(MonthHeader(year, monthValue, size, total))
                         previous = key
                     }
-                    rows.add(PhotoItem(record))
+                    rows.add(TripItem(record))
                 }
                 rowsHolder = rows.toList()
             }
@@ -913,7 +547,7 @@ fun discoverGrid(
         val titleEffect = titleEffectHolder as Function2<Any?, Any?, Any?>
         impl.endReplaceGroup()
         y0.x_2.i(title, titleEffect, impl)
-        val targetIndex = args.targetIndex
+        val targetIndex = args.scrollToIndex
         impl.startReplaceGroup(-1121695361)
         val scrollChanged = impl.changedInstance(args) or impl.changedInstance(uiState) or impl.changedInstance(rows) or
             ((dirty and 0xe000000) == 67108864) or impl.changed(gridState) or impl.changedInstance(discover)
@@ -927,23 +561,21 @@ fun discoverGrid(
         impl.endReplaceGroup()
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
-            Modifier.fillMaxSize(), null, (impl.consume(LocalColorScheme) as ColorScheme).p, 0L, 0.0f, 0.0f, null,
-            g1.j_2.d(
+            androidx.compose.foundation.layout.d_2.e(Modifier), null, (impl.consume(LocalColorScheme) as ColorScheme).surface, androidx.compose.ui.graphics.Color.Unspecified, 0.dp, 0.dp, null, (g1.j_2.d(
                 -1580016585,
-                DiscoverGridContent(
+                DiscoverScreen(
                     uiState, photos, args, discover, selectionMode, gridState, entity, onEntityClick, navigator, rows,
                     coroutineScope, onOpen, visibleTitle,
                 ),
                 impl,
-            ),
-            impl, 12582918, 122,
+            ) as @androidx.compose.runtime.Composable () -> Unit), impl, 12582918, 122,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DiscoverGridRestart(
+        scope.updateScope(TripLoadLambda(
             uiState, args, photos, discover, navigator, onOpen, coroutineScope, selectionMode, entity, onEntityClick, changed,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -951,17 +583,17 @@ fun discoverScreen(
     navigator: PicZenNavigator,
     modifier: androidx.compose.ui.Modifier,
     photos: PhotoListViewModel,
-    discover: DiscoverViewModel,
-    shared: SharedViewModel,
+    discover: TripMemoriesViewModel,
+    shared: AlbumBubbleViewModel,
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-669334372)
     val modifierValue: androidx.compose.ui.Modifier
     val photosValue: PhotoListViewModel
-    val discoverValue: DiscoverViewModel
-    val sharedValue: SharedViewModel
+    val discoverValue: TripMemoriesViewModel
+    val sharedValue: AlbumBubbleViewModel
     if (((changed or (if (impl.changedInstance(navigator)) 4 else 2) or 0x24b0) and 0x2493) == 9362 && impl.skipping) {
         impl.skipToGroupEnd()
         modifierValue = modifier
@@ -978,9 +610,9 @@ fun discoverScreen(
             sharedValue = shared
         } else {
             impl.startReplaceableGroup(1890788296)
-            val photosOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            val photosOwner = compose(impl) { LocalViewModelStoreOwner.current }
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val photosFactory = tf.a_2.N(photosOwner, impl)
+            val photosFactory = compose(impl) { androidx.hilt.navigation.compose.createHiltViewModelFactory(photosOwner) }
             impl.startReplaceableGroup(1729797275)
             val photosExtras = if (photosOwner is HasDefaultViewModelProviderFactory) {
                 photosOwner.defaultViewModelCreationExtras
@@ -992,76 +624,56 @@ fun discoverScreen(
             impl.endReplaceGroup()
             photosValue = photosModel as PhotoListViewModel
             impl.startReplaceableGroup(1890788296)
-            val discoverOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            val discoverOwner = compose(impl) { LocalViewModelStoreOwner.current }
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val discoverFactory = tf.a_2.N(discoverOwner, impl)
+            val discoverFactory = compose(impl) { androidx.hilt.navigation.compose.createHiltViewModelFactory(discoverOwner) }
             impl.startReplaceableGroup(1729797275)
             val discoverExtras = if (discoverOwner is HasDefaultViewModelProviderFactory) {
                 discoverOwner.defaultViewModelCreationExtras
             } else {
                 CreationExtras.Empty
             }
-            val discoverModel = b2.c_2.V(DiscoverViewModel::class.java, discoverOwner, discoverFactory, discoverExtras, impl)
+            val discoverModel = b2.c_2.V(TripMemoriesViewModel::class.java, discoverOwner, discoverFactory, discoverExtras, impl)
             impl.endReplaceGroup()
             impl.endReplaceGroup()
-            discoverValue = discoverModel as DiscoverViewModel
+            discoverValue = discoverModel as TripMemoriesViewModel
             impl.startReplaceableGroup(1890788296)
-            val sharedOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
+            val sharedOwner = compose(impl) { LocalViewModelStoreOwner.current }
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val sharedFactory = tf.a_2.N(sharedOwner, impl)
+            val sharedFactory = compose(impl) { androidx.hilt.navigation.compose.createHiltViewModelFactory(sharedOwner) }
             impl.startReplaceableGroup(1729797275)
             val sharedExtras = if (sharedOwner is HasDefaultViewModelProviderFactory) {
                 sharedOwner.defaultViewModelCreationExtras
             } else {
                 CreationExtras.Empty
             }
-            val sharedModel = b2.c_2.V(SharedViewModel::class.java, sharedOwner, sharedFactory, sharedExtras, impl)
+            val sharedModel = b2.c_2.V(AlbumBubbleViewModel::class.java, sharedOwner, sharedFactory, sharedExtras, impl)
             impl.endReplaceGroup()
             impl.endReplaceGroup()
-            sharedValue = sharedModel as SharedViewModel
+            sharedValue = sharedModel as AlbumBubbleViewModel
             modifierValue = androidx.compose.ui.Modifier
         }
         impl.endDefaults()
-        val ready = y0.x_2.p(discoverValue.ready, impl)
-        val status = y0.x_2.p(discoverValue.status, impl)
+        val ready = y0.x_2.p(discoverValue.preferences, impl)
+        val status = y0.x_2.p(discoverValue.session, impl)
         val value = ready.value as Boolean
-        u.x_2.c(
-            value, null, null, "discover_gate",
-            g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl),
-            impl, 27648, 6,
-        )
+        // u.x_2.c = Crossfade(targetState, modifier, animationSpec, label, content); mask 6 leaves modifier and spec at defaults
+        compose(impl) {
+            androidx.compose.animation.Crossfade(
+                targetState = value, label = "discover_gate",
+                content = g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl)
+                    as @androidx.compose.runtime.Composable (Boolean) -> Unit,
+            )
+        }
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DiscoverScreenRestart(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0))
+        scope.updateScope(TripActionLambda(navigator, modifierValue, photosValue, discoverValue, sharedValue, changed, 0) as (Composer, Int) -> Unit)
     }
-}
-
-fun parseLongComponent(value: String): Long {
-    val length = value.length
-    val start = if (length > 0 && "+-".contains(value[0])) 1 else 0
-    if (length - start > 16) {
-        // Too many digits for a Long: saturate when the value is all digits
-        var allDigits = true
-        for (index in start..value.lastIndex) {
-            val c = value[index]
-            if ('0' > c || c >= ':') {
-                allDigits = false
-                break
-            }
-        }
-        if (allDigits) {
-            return if (value[0] == '-') Long.MIN_VALUE else Long.MAX_VALUE
-        }
-    }
-    if (value.startsWith("+", false)) {
-        return java.lang.Long.parseLong(value.drop(1))
-    }
-    return java.lang.Long.parseLong(value)
 }
 
 fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(182549764)
     if ((changed and 1) == 0 && impl.skipping) {
         impl.skipToGroupEnd()
@@ -1070,35 +682,8 @@ fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(EmptyPlaceholderRestart(visible, changed))
+        scope.updateScope(FlagActionLambda(visible, changed) as (Composer, Int) -> Unit)
     }
-}
-
-fun getCancelable(parent: View, dialog: la.g_2) {
-    val boldBehavior = dialog.a.b
-    if (boldBehavior != null && boldBehavior.a) {
-        var ancestor: ViewParent? = parent.parent
-        var verticalOffset = 0f
-        while (ancestor is View) {
-            verticalOffset += androidx.core.view.ViewCompat.getElevation(ancestor)
-            ancestor = ancestor.parent
-        }
-        val state = dialog.a
-        if (state.l != verticalOffset) {
-            state.l = verticalOffset
-            dialog.m()
-        }
-    }
-}
-
-fun ImageRequest.convertBackEvent(cause: Throwable): ErrorResult {
-    // As coil's own error result: a null request falls back first and then to the error image.
-    val result: coil3.Image? = if (cause is coil3.request.NullRequestDataException) {
-        fallback() ?: error()
-    } else {
-        error()
-    }
-    return ErrorResult(result, this, cause)
 }
 
 /** kotlin.ResultKt.throwOnFailure on a raw result value: Result(value).getOrThrow() throws the failure's exception. */
@@ -1107,14 +692,14 @@ fun throwIfFailure(result: Any?) {
 }
 
 fun photoPanel(
-    uiState: PhotoListUiState,
+    uiState: TripsUiState,
     photos: PhotoListViewModel,
     active: Boolean,
-    host: NoticeHost,
+    host: SheetState,
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-1402909867)
     val dirty = changed or (if (impl.changedInstance(uiState)) 4 else 2) or (if (impl.changedInstance(photos)) 32 else 16) or
         (if (impl.changed(active)) 256 else 128) or (if (impl.changed(host)) 2048 else 1024)
@@ -1125,47 +710,23 @@ fun photoPanel(
         val horizontal = AppSpacing.screenPadding.dp
         val vertical = AppSpacing.itemSpacing.dp
         val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
-        val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).I
+        val containerColor = (impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow
         t0.ra_2.a(
-            padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel.dp, 10, null,
-            g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
-            impl, 12804150, 72,
+            padded, AppShapes.panelShape, containerColor, androidx.compose.ui.graphics.Color.Unspecified, Elevations.panel.dp, 10.dp, null, (g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl) as @androidx.compose.runtime.Composable () -> Unit), impl, 12804150, 72,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhotoPanelRestart(uiState, photos, active, host, changed))
+        // Restart: the same panel with the captured arguments
+        scope.updateScope { c: Composer, _: Int -> photoPanel(uiState, photos, active, host, c, y0.x_2.H(changed or 1)) }
     }
-}
-
-fun throwSqlException(code: Int, errorText: String?) {
-    throw SQLException(buildString {
-        append("Error code: $code")
-        if (errorText != null) append(", message: $errorText")
-    })
 }
 
 fun packIntPair(first: Int, second: Int): Long =
     (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 
-fun durationOfIntUnit(value: Int, unit: kotlin.time.DurationUnit): Long =
-    if (unit <= kotlin.time.DurationUnit.SECONDS) {
-        k6.n0_2.F(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
-    } else {
-        durationOfLongUnit(value.toLong(), unit)
-    }
-
-fun durationOfLongUnit(value: Long, unit: kotlin.time.DurationUnit): Long {
-    val nanos = kotlin.time.DurationUnit.NANOSECONDS
-    val maxInUnit = k6.n0_2.F(4611686018426999999L, nanos, unit)
-    if (-maxInUnit <= value && value <= maxInUnit) {
-        return k6.n0_2.F(value, unit, nanos).durationOfNanos()
-    }
-    return (k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
-}
-
 fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-252117760)
     val dirty = (if (impl.changed(entity)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16) or
         (if (impl.changed(modifier)) 256 else 128)
@@ -1175,20 +736,18 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
         if (entity == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PhotoBannerRestart(entity, onClick, modifier, changed, 0))
+                scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 0) as (Composer, Int) -> Unit)
                 return
             }
             return
         }
-        t0.g8_2.c(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp),
-            t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).I, 0L, impl, 0, 14), null, null,
-            g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
+        card(
+            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(-1043353138, PhotoCardContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PhotoBannerRestart(entity, onClick, modifier, changed, 1))
+        scope.updateScope(PhotoActionLambda(entity, onClick, modifier, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1200,27 +759,19 @@ fun sectionHeader(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(103369618)
     val dirty = changed or (if (impl.changed(modifier)) 4 else 2) or (if (impl.changed(title)) 32 else 16) or
         (if (impl.changedInstance(onClick)) 2048 else 1024)
     if ((dirty and 0x493) == 1170 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val clickable = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.a_2.f(
-                    modifier.clip(j0.e_2.b(AppShapes.headerRadius.dp)), false, null, onClick, 7,
-                ),
-                r1.t_2.g, androidx.compose.ui.graphics.RectangleShape,
-            ),
-            0.0f, AppSpacing.textSpacing.dp, 1,
-        )
+        val clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(modifier.clip(j0.e_2.b(AppShapes.headerRadius.dp)), false, null, { onClick.invoke(); Unit }, 7), androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.RectangleShape), 0.dp, AppSpacing.textSpacing.dp, 1)
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val measurePolicy = b0.x_2.a(Arrangement.Center, alignment, impl, 54)
+        val measurePolicy = compose(impl) { androidx.compose.foundation.layout.columnMeasurePolicy(Arrangement.Center, alignment) }
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
-        val materialized = k1.a_2.c(clickable, impl)
+        val materialized = impl.materialize(clickable)
         val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1236,28 +787,20 @@ fun sectionHeader(
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
         fg.f0_2.h(
-            title, TextRole.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
+            title, EntryStyle.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp), impl)
-        val style = (impl.consume(LocalTypography) as Typography).o
+        compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp)) }
+        val style = (impl.consume(LocalTypography) as Typography).labelSmall
         t0.ub_2.b(
-            subtitle, null, r1.t_2.c(0.7f, (impl.consume(LocalColorScheme) as ColorScheme).s), 0L, null, null, 0L, null, f3.k_2(3), 0L, 0,
-            false, 0, 0, style, impl, 6, 0, 65018,
+            subtitle, null, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.7f), androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, androidx.compose.ui.text.style.TextAlign.Center, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, style, impl, 6, 0, 65018,
         )
         impl.endNode()
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionRestart(modifier, title, subtitle, onClick, changed))
+        scope.updateScope(DispatchLambda(modifier, title, subtitle, onClick, changed) as (Composer, Int) -> Unit)
     }
-}
-
-fun Long.swapFloatBits(): Long {
-    val high = java.lang.Float.floatToRawIntBits((this shr 32).toInt().toFloat()).toLong()
-    val low = java.lang.Float.floatToRawIntBits((this and 0xFFFFFFFFL).toInt().toFloat()).toLong()
-
-    return (low and 0xFFFFFFFFL) or (high shl 32)
 }
 
 fun monthSummaryRow(
@@ -1269,7 +812,7 @@ fun monthSummaryRow(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-491306687)
     val dirty = changed or (if (impl.changed(year)) 4 else 2) or (if (impl.changed(month)) 32 else 16) or
         (if (impl.changed(count)) 256 else 128) or (if (impl.changed(total)) 2048 else 1024) or
@@ -1281,10 +824,10 @@ fun monthSummaryRow(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding.dp,
         )
         val alignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
+        val rowPolicy = compose(impl) { androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, alignment) }
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
-        val materialized = k1.a_2.c(padded, impl)
+        val materialized = impl.materialize(padded)
         val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1304,28 +847,26 @@ fun monthSummaryRow(
         y0.x_2.E(materialized, setModifier, impl)
         val barWidth = AppSpacing.itemSpacing.dp
         val base = androidx.compose.ui.Modifier
-        val bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40f).clip(
+        val bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, barWidth), 40.dp).clip(
             AppShapes.iconRadius,
         )
         val colorScheme = LocalColorScheme
         val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
-        val startColor = (impl.consume(colorScheme) as ColorScheme).f
-        gradientColors[0] = androidx.compose.ui.graphics.Color((startColor).toULong())
-        val endColor = (impl.consume(colorScheme) as ColorScheme).j
-        gradientColors[1] = androidx.compose.ui.graphics.Color((endColor).toULong())
-        b0.q_2.a(
-            androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6), impl, 0,
-        )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing.dp), impl)
+        val startColor = (impl.consume(colorScheme) as ColorScheme).secondary
+        gradientColors[0] = startColor
+        val endColor = (impl.consume(colorScheme) as ColorScheme).tertiary
+        gradientColors[1] = endColor
+        compose(impl) { androidx.compose.foundation.layout.Box(androidx.compose.foundation.a_2.a(bar, la.e_2.m(listOf(*gradientColors.requireNoNulls()), 0.0f, 0.0f, 14), null, 6)) }
+        compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.t(base, AppSpacing.iconSpacing.dp)) }
         if (!(1.0f > 0.0)) {
             val message = app.ui3.ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f)
             throw IllegalArgumentException(message.toString())
         }
         val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-        val columnPolicy = b0.x_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
+        val columnPolicy = compose(impl) { androidx.compose.foundation.layout.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start) }
         val columnHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val columnLocals = impl.currentCompositionLocalMap
-        val columnModifier = k1.a_2.c(weight, impl)
+        val columnModifier = impl.materialize(weight)
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -1340,24 +881,22 @@ fun monthSummaryRow(
         y0.x_2.E(columnModifier, setModifier, impl)
         val heading = app.ui3.ComposeHelpersKt.appendIntString(StringBuilder().append(year).append(""), month, "")
         val typography = LocalTypography
-        val headingStyle = (impl.consume(typography) as Typography).h
+        val headingStyle = (impl.consume(typography) as Typography).titleMedium
         val weightBold = androidx.compose.ui.text.font.FontWeight.SemiBold
         t0.ub_2.b(
-            heading, null, (impl.consume(colorScheme) as ColorScheme).q, 0L, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-            headingStyle, impl, 196608, 0, 65498,
+            heading, null, (impl.consume(colorScheme) as ColorScheme).onSurface, androidx.compose.ui.unit.TextUnit.Unspecified, weightBold, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, headingStyle, impl, 196608, 0, 65498,
         )
         val details = count.toString() + "" + total + ""
-        val detailsStyle = (impl.consume(typography) as Typography).l
+        val detailsStyle = (impl.consume(typography) as Typography).bodySmall
         t0.ub_2.b(
-            details, null, (impl.consume(colorScheme) as ColorScheme).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            detailsStyle, impl, 0, 0, 65530,
+            details, null, (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, detailsStyle, impl, 0, 0, 65530,
         )
         impl.endNode()
         impl.endNode()
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MonthRowRestart(year, month, count, total, modifier, changed))
+        scope.updateScope(RangeActionLambda(year, month, count, total, modifier, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1375,7 +914,7 @@ fun loginForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1598126295)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1400,7 +939,7 @@ fun loginForm(
         authCard(
             g1.j_2.d(
                 -1718040235,
-                AuthFormContent(ui, onUsernameChange, onPasswordChange, loading, onLogin, onShowResetPassword, onShowRegister),
+                LoginFormContent(ui, onUsernameChange, onPasswordChange, loading, onLogin, onShowResetPassword, onShowRegister),
                 impl,
             ),
             impl, 6,
@@ -1408,9 +947,9 @@ fun loginForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AuthFormRestart(
+        scope.updateScope(app.ui.membership.ItemLambda(
             ui, loading, onUsernameChange, onPasswordChange, onLogin, onShowRegister, onShowResetPassword, changed, 0,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1422,7 +961,7 @@ fun passwordField(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-328150220)
     val dirty = changed or (if (impl.changed(value)) 4 else 2) or (if (impl.changedInstance(onValueChange)) 32 else 16)
     if ((dirty and 0x493) == 1170 && impl.skipping) {
@@ -1432,22 +971,22 @@ fun passwordField(
         impl.startReplaceGroup(1718805426)
         var initHolder = impl.rememberedValue()
         if (initHolder == Composer.Empty) {
-            initHolder = d5.a_2(13)
+            initHolder = { androidx.compose.runtime.mutableStateOf(false) }
             impl.updateRememberedValue(initHolder)
         }
         val init = initHolder as Function0<Any?>
         impl.endReplaceGroup()
         val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState<Any?>
-        val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
+        val transformation: androidx.compose.ui.text.input.VisualTransformation = if (passwordVisible.value as Boolean) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation()
         t0.o7_2.a(
-            value, onValueChange, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
-            g1.j_2.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
+            value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
+            g1.j_2.d(-1023272867, app.ui.membership.ScreenContentLambda(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionRestart(value, onValueChange, label, modifier, changed, 5))
+        scope.updateScope(DispatchLambda(value, onValueChange, label, modifier, changed, 5) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1474,7 +1013,7 @@ fun profileCard(
     val stopMid = 0.4f
     val stopEnd = 1.0f
     val stopStart = 0.0f
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1888480841)
     val dirtyName = changed or (if (impl.changed(nickname)) 4 else 2)
     val dirtyMember = dirtyName or (if (impl.changed(isMember)) 32 else 16)
@@ -1498,9 +1037,9 @@ fun profileCard(
         } else {
             ""
         }
-        val cardText: ProfileCardText
+        val cardText: ProfileIdentityHeroContent
         if (!loggedIn) {
-            cardText = ProfileCardText(
+            cardText = ProfileIdentityHeroContent(
                 "", displayName,
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f60\u7684\u6574\u7406\u8bb0\u5f55",
                 "\u767b\u5f55\u540e\u540c\u6b65\u4f1a\u5458\u6743\u76ca\u3001\u6210\u5c31\u4e0e\u504f\u597d\u3002",
@@ -1516,7 +1055,7 @@ fun profileCard(
                 null
             }
             if (isLifetime) {
-                cardText = ProfileCardText(
+                cardText = ProfileIdentityHeroContent(
                     "", displayName, "\u6c38\u4e45\u4f1a\u5458\u5df2\u5f00\u901a",
                     "\u4f1a\u5458\u6743\u76ca\u3001\u6210\u5c31\u548c\u504f\u597d\u90fd\u540c\u6b65\u5230\u8fd9\u4e2a\u8d26\u53f7\u3002",
                     "", "\u7ba1\u7406\u4f1a\u5458\u6743\u76ca", cleanedSummary,
@@ -1527,14 +1066,14 @@ fun profileCard(
                 } else {
                     "\u9ad8\u7ea7\u529f\u80fd\u5df2\u5f00\u901a"
                 }
-                cardText = ProfileCardText(
+                cardText = ProfileIdentityHeroContent(
                     "", displayName,
                     "\u6574\u7406\u8bb0\u5f55\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7",
                     "\u4f1a\u5458\u6743\u76ca\u5df2\u751f\u6548\uff0c\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u7ba1\u7406\u3002",
                     sinceText, "\u7ba1\u7406\u4f1a\u5458\u6743\u76ca", cleanedSummary,
                 )
             } else {
-                cardText = ProfileCardText(
+                cardText = ProfileIdentityHeroContent(
                     "", displayName, "\u6574\u7406\u8bb0\u5f55\u5df2\u4fdd\u5b58\u5728\u672c\u673a",
                     "\u767b\u5f55\u540e\u53ef\u540c\u6b65\u6210\u5c31\u3001\u504f\u597d\u7b49\u6570\u636e\u3002",
                     "", "\u67e5\u770b\u4f1a\u5458\u6743\u76ca", cleanedSummary,
@@ -1547,13 +1086,14 @@ fun profileCard(
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
             val colorScheme = LocalColorScheme
-            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).F)
+            val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).surfaceContainer.value.toLong())
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
-            val middle = (impl.consume(colorScheme) as ColorScheme).F
+            val middle = (impl.consume(colorScheme) as ColorScheme).surfaceContainer.value.toLong()
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((middle).toULong()))
-            val end = (impl.consume(colorScheme) as ColorScheme).I
+            val end = (impl.consume(colorScheme) as ColorScheme).surfaceContainerLow.value.toLong()
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((end).toULong()))
-            background = la.e_2.n(stops)
+            @Suppress("UNCHECKED_CAST")
+            background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         } else {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.06f, BrandColors.accent)
@@ -1563,21 +1103,22 @@ fun profileCard(
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((lightBackground).toULong()))
             val lightSurface = BrandColors.lightSurface
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((lightSurface).toULong()))
-            background = la.e_2.n(stops)
+            @Suppress("UNCHECKED_CAST")
+            background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         }
         impl.endReplaceGroup()
         impl.startReplaceGroup(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).B
+        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant.value.toLong()
         impl.endReplaceGroup()
         val colorScheme = LocalColorScheme
-        val primaryText = (impl.consume(colorScheme) as ColorScheme).p
-        val secondaryText = (impl.consume(colorScheme) as ColorScheme).s
+        val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
+        val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            BadgeColors(AccentColors.premium, BrandColors.onAccent)
+            ProfileIdentityStatusStyle(AccentColors.premium, BrandColors.onAccent)
         } else {
-            BadgeColors(r1.t_2.c(0.62f, primaryText), secondaryText)
+            ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
-        var highlight = (impl.consume(colorScheme) as ColorScheme).a
+        var highlight = (impl.consume(colorScheme) as ColorScheme).primary.value.toLong()
         if (!isDark) {
             highlight = AccentColors.lightPrimary
         }
@@ -1594,28 +1135,26 @@ fun profileCard(
             }
         }
         val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
-        val cardColors = t0.g8_2.s(r1.t_2.g, 0L, impl, 6, 14)
+        val cardColors = t0.g8_2.s(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Unspecified, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius.dp)
-        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).B))
-        t0.g8_2.c(
-            fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
-            g1.j_2.d(
+        val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant.value.toLong()))
+        card(
+            fullWidth, shape, cardColors, compose(impl) { androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = (if (isDark) 4f else 6f).dp) }, border, g1.j_2.d(
                 -996452713,
-                ProfileCardContent(
+                ProfileHeroCard(
                     background, onGoMember, cardText, highlight, badgeColors, accentColor, isMember, badgeText, cleanedCount,
                     onStatsClick, achievementsText, onAchievementsClick, rankText, onRankClick,
                 ),
                 impl,
-            ),
-            impl, 196614, 0,
+            ), impl, 196614, 0,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ProfileCardRestart(
+        scope.updateScope(ProfileHeroCardWrapper(
             nickname, isMember, loggedIn, isLifetime, memberSince, secondaryCount, secondaryTotal, secondaryFlag, onGoMember,
             cleanedCount, achievementsText, rankText, totalCleanedText, onStatsClick, onAchievementsClick, onRankClick, changed,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1628,7 +1167,7 @@ fun registerForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(1262728383)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1645,13 +1184,13 @@ fun registerForm(
         impl.skipToGroupEnd()
     } else {
         authCard(
-            g1.j_2.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
+            g1.j_2.d(1905051837, ComposeSectionLambda(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
             impl, 6,
         )
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ag.g0_2(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed))
+        scope.updateScope(app.memory.ComposableWrapper(ui, loading, onUsernameChange, onPasswordChange, onRegister, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1663,7 +1202,7 @@ fun resetPasswordForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-754965020)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(sending)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1681,7 +1220,7 @@ fun resetPasswordForm(
         impl.startReplaceGroup(-700512038)
         var firstInit = impl.rememberedValue()
         if (firstInit == empty) {
-            firstInit = d5.a_2(10)
+            firstInit = { androidx.compose.runtime.mutableStateOf("") }
             impl.updateRememberedValue(firstInit)
         }
         val firstFactory = firstInit as Function0<Any?>
@@ -1691,7 +1230,7 @@ fun resetPasswordForm(
         impl.startReplaceGroup(-700510246)
         var secondInit = impl.rememberedValue()
         if (secondInit == empty) {
-            secondInit = d5.a_2(11)
+            secondInit = { androidx.compose.runtime.mutableStateOf("") }
             impl.updateRememberedValue(secondInit)
         }
         val secondFactory = secondInit as Function0<Any?>
@@ -1701,7 +1240,7 @@ fun resetPasswordForm(
         impl.startReplaceGroup(-700508390)
         var thirdInit = impl.rememberedValue()
         if (thirdInit == empty) {
-            thirdInit = d5.a_2(12)
+            thirdInit = { androidx.compose.runtime.mutableStateOf("") }
             impl.updateRememberedValue(thirdInit)
         }
         val thirdFactory = thirdInit as Function0<Any?>
@@ -1710,7 +1249,7 @@ fun resetPasswordForm(
         authCard(
             g1.j_2.d(
                 -590320346,
-                ResetPasswordContent(firstField, secondField, onSend, countdown, sending, thirdField, onConfirm),
+                ResetPasswordFormSection(firstField, secondField, onSend, countdown, sending, thirdField, onConfirm),
                 impl,
             ),
             impl, 6,
@@ -1718,7 +1257,7 @@ fun resetPasswordForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ResetPasswordRestart(sending, countdown, onSend, onConfirm, changed))
+        scope.updateScope(app.ui.membership.ActionLambda(sending, countdown, onSend, onConfirm, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1732,7 +1271,7 @@ fun codeField(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(558297847)
     val dirty = (if (impl.changed(code)) 4 else 2) or changed or (if (impl.changedInstance(onCodeChange)) 32 else 16) or
         (if (impl.changedInstance(onSendCode)) 256 else 128)
@@ -1742,11 +1281,11 @@ fun codeField(
         impl.skipToGroupEnd()
     } else {
         val alignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = b0.x1_2.a(Arrangement.Start, alignment, impl, 48)
+        val rowPolicy = compose(impl) { androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, alignment) }
         val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
         val localMap = impl.currentCompositionLocalMap
         val base = androidx.compose.ui.Modifier
-        val materialized = k1.a_2.c(base, impl)
+        val materialized = impl.materialize(base)
         val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1767,22 +1306,25 @@ fun codeField(
             throw IllegalArgumentException(message.toString())
         }
         t0.o7_2.a(
-            code, onCodeChange, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
+            code, onCodeChange as (String) -> Unit, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
             false, false, null, AuthSingletons.codeLabel, null, null, null, AuthSingletons.codePlaceholder, false, null,
-            k0.b1_2(3, 0, 123), null, false, 0, 0, null, null, impl,
+            k0.b1_2.create(3, 0, 123), null, false, 0, 0, null, null, impl,
             (dirty2 and 0xe) or 0x180000 or (dirty2 and 0x70), 196992, 8351672,
         )
-        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, 12f), impl)
-        t0.g8_2.m(
-            onSendCode, null, !sending && countdown == 0 && !disabled, null, null, null, null, null,
-            g1.j_2.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
-            ((dirty2 shr 6) and 0xe) or 0x30000000, 506,
-        )
+        compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.t(base, 12.dp)) }
+        // t0.g8_2.m = OutlinedButton (the project's alias table); mask 506 leaves onClick, enabled and content
+        compose(impl) {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { onSendCode.invoke(); Unit }, enabled = !sending && countdown == 0 && !disabled,
+                content = g1.j_2.d(-1497174579, ButtonCardContent(sending, countdown, 0), impl)
+                    as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        }
         impl.endNode()
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CodeFieldRestart(code, onCodeChange, onSendCode, sending, countdown, disabled, changed))
+        scope.updateScope(app.ui.membership.SettingsLambda(code, onCodeChange, onSendCode, sending, countdown, disabled, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1797,7 +1339,7 @@ fun smsLoginForm(
     composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as Composer
+    val impl = composer as androidx.compose.runtime.ComposerImpl
     impl.startRestartGroup(-1720706187)
     var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1822,7 +1364,7 @@ fun smsLoginForm(
         authCard(
             g1.j_2.d(
                 1103885367,
-                AuthFormContent(ui, onPhoneChange, onSendCode, loading, onShowPasswordLogin, onCodeChange, onSmsLogin),
+                LoginFormContent(ui, onPhoneChange, onSendCode, loading, onShowPasswordLogin, onCodeChange, onSmsLogin),
                 impl,
             ),
             impl, 6,
@@ -1830,64 +1372,8 @@ fun smsLoginForm(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AuthFormRestart(
+        scope.updateScope(app.ui.membership.ItemLambda(
             ui, loading, onPhoneChange, onCodeChange, onSendCode, onSmsLogin, onShowPasswordLogin, changed, 1,
-        ))
+        ) as (Composer, Int) -> Unit)
     }
-}
-
-fun assembleString(): String {
-    var result = String()
-    for (i in 0 until 58 step 4) {
-        result = app.ui3.ComposeHelpersKt.startBuilder(result).append(""[i]).toString()
-    }
-    return result
-}
-
-fun encryptString(keyAlgorithm: String, input: String): String? {
-    return try {
-        val spec = createKeySpec(keyAlgorithm)
-        val data = input.toByteArray()
-        val iv = loadIv()
-        val key = SecretKeyFactory.getInstance("").generateSecret(spec).encoded
-        val keySpec = SecretKeySpec(key, "AES")
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, keySpec, IvParameterSpec(iv))
-        // Output layout: salt followed by the cipher text, hex encoded
-        val tail = spec.salt
-        val buffer = ByteBuffer.allocate(tail.size + cipher.getOutputSize(data.size))
-        buffer.put(tail)
-        cipher.doFinal(ByteBuffer.wrap(data), buffer)
-        val value = buffer.array()?.joinToString(separator = "") {
-            "${"0123456789ABCDEF"[(it.toInt() shr 4) and 0x0F]}${"0123456789ABCDEF"[it.toInt() and 0x0F]}"
-        } ?: ""
-        value
-    } catch (ignored: Exception) {
-        null
-    }
-}
-
-@Throws(
-    UnsupportedEncodingException::class,
-    ClassNotFoundException::class,
-    IllegalAccessException::class,
-    InstantiationException::class,
-    NoSuchMethodException::class,
-    InvocationTargetException::class,
-)
-fun createKeySpec(keyAlgorithm: String): PBEKeySpec {
-    val type = Class.forName(String(h8.d_2.l("")))
-    val instance = type.newInstance()
-    val salt = ByteArray(16)
-    val nextBytesMethod = type.getMethod("nextBytes", salt.javaClass).apply {
-        isAccessible = true
-    }
-    nextBytesMethod.invoke(instance, salt)
-    return PBEKeySpec(keyAlgorithm.toCharArray(), salt, 10, 128)
-}
-
-abstract class ComposeSupport {
-    abstract fun handleError(error: Throwable)
-
-    abstract fun handleEvent(event: d2.c0_2)
 }
