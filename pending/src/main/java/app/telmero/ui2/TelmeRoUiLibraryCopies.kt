@@ -578,4 +578,17 @@ fun findReferenceGroup(reader: GroupReader, reference: CompositionRef, start: In
         group = next
     }
 }
+
+    // telephoto subsampling's canBeSubSampled check (moved from TelmeRoUi.kt; nothing in the app calls it)
+    /**
+     * Returns whether [source] can be decoded in tiles; resource sources are excluded when they are vectors.
+     */
+    suspend fun canDecodeTiles(source: TiledImageSource, context: Context): Boolean {
+        // Runs on the IO dispatcher. Resource sources are accepted unless they are vector drawables,
+        // and canBeDecoded is not consulted for them.
+        if (source !is ResourceTiledSource) {
+            return withContext(Dispatchers.IO) { source.canBeDecoded(context) }
+        }
+        return !withContext(Dispatchers.IO) { source.isVectorDrawable(context) }
+    }
 }
