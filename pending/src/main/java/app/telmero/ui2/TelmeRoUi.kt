@@ -58,6 +58,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
@@ -115,25 +118,21 @@ import kotlinx.coroutines.withContext
 import app.backup.TransferMode
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
-import app.album2.AlbumBubbleViewModel
 import app.ui3.DeleteOption
-import app.ui4.StatusNoticeCard
-import app.ixnetor.PhotoSelectionViewModel
-import app.photocard.NoticeStyle
-import app.photocard.NoticeTone
+import app.ui4.ToneSurface
+import app.photocard.CardStyle
+import app.photocard.Tone
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import theme.ButtonVariant
-import app.widget.WidgetConfigViewModel
-import app.cache.ui.allFilesAccessDialogContent
-import app.cache.ui.rememberHaptics
-import app.photos2.AppBottomSheet
+import app.premium.ComposeViewStateKt
+import androidx.compose.material3.ModalBottomSheet
 import theme.AppShapes
 import app.premium.ColorTokens
 import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
-import app.premium.PremiumNoticeContent
-import app.premium.isDarkThemeActive
+import app.premium.PremiumEditorialHeroContent
+import app.premium.ZenColors
 import app.geo.RuntimeEnvironment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -333,12 +332,12 @@ fun AlbumAddDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = onDismiss) { Text(dialogContent.confirmText) }
+            TextButton(onClick = onDismiss) { Text(dialogContent.confirmLabel) }
         },
         title = { Text(dialogContent.title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(dialogContent.message)
+                Text(dialogContent.supportingText)
                 TransferMode.entries.forEach { action ->
                     Row(
                         modifier = Modifier
@@ -377,13 +376,13 @@ fun AlbumAddDialog(
                 TextButton(onClick = {
                     showPermissionDialog = false
                     onRequestPermission()
-                }) { Text(permissionContent.confirmText) }
+                }) { Text(permissionContent.confirmLabel) }
             },
             dismissButton = {
-                TextButton(onClick = { showPermissionDialog = false }) { Text(permissionContent.dismissText) }
+                TextButton(onClick = { showPermissionDialog = false }) { Text(permissionContent.dismissLabel) }
             },
             title = { Text(permissionContent.title) },
-            text = { Text(permissionContent.message) },
+            text = { Text(permissionContent.supportingText) },
             containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             titleContentColor = MaterialTheme.colorScheme.onSurface,
             textContentColor = MaterialTheme.colorScheme.onSurfaceVariant
@@ -409,7 +408,7 @@ fun MemberOnlyNotice(
     // default heading.
     val notice = remember(title, loginAvailable) {
         val resolvedTitle = if (title.isNullOrBlank()) "会员专属功能" else title
-        PremiumNoticeContent(
+        PremiumEditorialHeroContent(
             "会员",
             "MEMBER",
             resolvedTitle,
@@ -441,9 +440,9 @@ fun MemberOnlyNotice(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             Text(notice.title, style = MaterialTheme.typography.headlineSmall)
-            Text(notice.message, style = MaterialTheme.typography.bodyMedium)
+            Text(notice.supportingText, style = MaterialTheme.typography.bodyMedium)
             Button(onClick = onNavigateToMemberCenter) {
-                Text(notice.actionText)
+                Text(notice.accentLabel)
             }
         }
     }
@@ -457,11 +456,11 @@ fun NotificationDeniedNotice(
     onOpenSettings: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val isDark = LocalDarkTheme.current
+    val isDark = LocalDarkTheme.current as Boolean
     StatusNoticeCard(
-        style = NoticeStyle.Semantic,
+        style = CardStyle.Semantic,
         modifier = modifier.testTag("notification_denied_notice"),
-        tone = NoticeTone.Warning,
+        tone = Tone.Warning,
         eyebrow = null,
         title = "通知未开启",
         message = "每日提醒和进度通知不会显示，可随时在系统设置中开启。",
@@ -495,12 +494,12 @@ fun ConfirmDismissSheetPlaceholder(
     // gets its own copy.
     val copy = when (trigger) {
         NotificationTrigger.DAILY_TASK -> NotificationPermissionCopy(
-            title = "开启每日提醒？",
-            message = "每日任务已开启。允许通知后，图禅会在你设定的时间提醒你完成当天目标；不允许也不影响照片整理。"
+            "开启每日提醒？",
+            "每日任务已开启。允许通知后，图禅会在你设定的时间提醒你完成当天目标；不允许也不影响照片整理。"
         )
         NotificationTrigger.PROGRESS_NOTIFICATION -> NotificationPermissionCopy(
-            title = "开启进度通知？",
-            message = "状态栏进度通知已开启。允许通知后，图禅会在状态栏显示今天的目标进度；不允许也不影响照片整理。"
+            "开启进度通知？",
+            "状态栏进度通知已开启。允许通知后，图禅会在状态栏显示今天的目标进度；不允许也不影响照片整理。"
         )
     }
 
@@ -530,8 +529,8 @@ fun FeatureButton(
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val isPressed = interactionSource.collectIsPressedAsState()
-    val haptics = rememberHaptics()
-    val darkTheme = isDarkThemeActive()
+    val haptics = ComposeViewStateKt.rememberViewState(currentComposer)
+    val darkTheme = LocalDarkTheme.current as Boolean
     // A damping ratio of 1 means the press settles at 0.97 without bouncing. The high stiffness
     // makes it settle almost at once.
     val scale = animateFloatAsState(
@@ -541,12 +540,12 @@ fun FeatureButton(
     )
     val colors = when (variant) {
         ButtonVariant.Primary -> ButtonDefaults.buttonColors(
-            containerColor = if (darkTheme) ColorTokens.PrimaryDark else ColorTokens.Primary,
-            contentColor = if (darkTheme) ColorTokens.Ink else Color.White
+            containerColor = if (darkTheme) Color(ZenColors.a.toULong()) else Color(ZenColors.F.toULong()),
+            contentColor = if (darkTheme) Color(ZenColors.b.toULong()) else Color.White
         )
         ButtonVariant.Prestige -> ButtonDefaults.buttonColors(
-            containerColor = ColorTokens.Prestige,
-            contentColor = ColorTokens.Ink
+            containerColor = Color(ZenColors.e.toULong()),
+            contentColor = Color(ZenColors.b.toULong())
         )
         ButtonVariant.Tonal -> ButtonDefaults.buttonColors(
             containerColor = MaterialTheme.colorScheme.secondaryContainer,
@@ -564,7 +563,7 @@ fun FeatureButton(
 
     Button(
         onClick = {
-            haptics.performClick()
+            haptics.performHaptic()
             onClick()
         },
         modifier = modifier.graphicsLayer {
@@ -615,6 +614,7 @@ fun TextButtonLabel(
 /**
  * Bottom sheet with the album tag options of card sorting.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AlbumTagSettingsSheet(
     cardSortingAlbumEnabled: Boolean,
@@ -627,7 +627,7 @@ fun AlbumTagSettingsSheet(
 ) {
     // Landscape gets less vertical padding to leave more room for the controls.
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    AppBottomSheet(onDismissRequest = onDismiss) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -944,3 +944,56 @@ fun recyclingIcon(): ImageVector {
         }
     }.build().also { recyclingIconCache = it }
 }
+
+/**
+ * The notice card NotificationDeniedNotice draws (the first pass named it app.ui4.StatusNoticeCard, which nothing declares): the
+ * app's tone surface (app.ui4 ToneSurface) holding the icon, the optional eyebrow, the title and message, the action slot and,
+ * when dismissible, a close button.
+ */
+@Composable
+private fun StatusNoticeCard(
+    style: CardStyle,
+    modifier: Modifier,
+    tone: Tone?,
+    eyebrow: String?,
+    title: String,
+    message: String,
+    icon: (@Composable () -> Unit)?,
+    dismissible: Boolean,
+    onDismiss: (() -> Unit)?,
+    action: (@Composable () -> Unit)?
+) {
+    val body: @Composable ColumnScope.() -> Unit = {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            icon?.invoke()
+            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (eyebrow != null) Text(eyebrow, style = MaterialTheme.typography.labelSmall)
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(message, style = MaterialTheme.typography.bodySmall)
+            }
+            action?.invoke()
+            if (dismissible && onDismiss != null) {
+                IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = null) }
+            }
+        }
+    }
+    // ToneSurface takes its content as the compiled form of a composable lambda (ColumnScope, Composer, changed).
+    @Suppress("UNCHECKED_CAST")
+    ToneSurface(style = style, modifier = modifier, tone = tone, content = body as Function3<ColumnScope, Composer, Int, Any?>)
+}
+
+/**
+ * The rationale shown before asking for all-files access (AlbumAddDialog, when MOVE is chosen without it), in the app's action
+ * dialog content; [emphasizeDanger] is passed on. The title is the app's own ("需要授权「所有文件访问」", as PhotoRenameContent
+ * shows it); the other texts nothing in the tree fixes, so they are written plainly from AlbumAddDialog's own messages.
+ */
+private fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumActionDialogContent =
+    PremiumActionDialogContent(
+        "文件访问",
+        "ALL FILES",
+        "需要授权「所有文件访问」",
+        "选择移动后，需要授权「所有文件访问」，才能把照片从原位置移到新相册。",
+        "去授权",
+        "取消",
+        emphasizeDanger
+    )
