@@ -94,7 +94,7 @@ public final class PreferenceUpdater implements Function0 {
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                TelmeRoUiKt.setBooleanFlag(this.$this_with, false);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.$this_with, false);
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 15:
@@ -107,7 +107,7 @@ public final class PreferenceUpdater implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 this.$this_with.setValue(null);
-                TelmeRoUiKt.setBooleanFlag(this.$viewModel$delegate, true);
+                app.ui3.ComposeHelpersKt.setBooleanState(this.$viewModel$delegate, true);
                 return Unit.INSTANCE;
             case 18:
                 this.$this_with.setValue(Boolean.FALSE);

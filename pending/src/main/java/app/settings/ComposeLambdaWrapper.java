@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed value is always H(1), whatever was passed to the constructor.
-                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiKt.AlbumAddDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function2 {
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.arg3;
                 AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.arg4;
                 Composer composer5 = (Composer) composerObject;
-                TelmeRoUiKt.TelmeRoScreen(picZenNavigator, text, this.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiKt.AddToAlbumScreen(picZenNavigator, text, this.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class RenameElementContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (Function1) this.leading, (Function1) this.element, (Function1) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiKt.AlbumTagSettingsSheet(enabled, this.size, this.mask, this.onClick, (Function1) this.leading, (Function1) this.element, (Function1) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

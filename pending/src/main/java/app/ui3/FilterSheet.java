@@ -152,7 +152,7 @@ public final class FilterSheet implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer, 0);
             // This section passes null for the third argument, so it has one content lambda where
             // the album section has two.
-            FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.getDateRangeIcon(), null, ComposableLambdaKt.rememberComposableLambda(-1709240970, true, new ScreenContentLambda(filterState, 13), composer, 0), composer,
+            FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.dateRangeIcon(), null, ComposableLambdaKt.rememberComposableLambda(-1709240970, true, new ScreenContentLambda(filterState, 13), composer, 0), composer,
                     3078, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer, 0);
             // Saving needs a non-empty filter and fewer than 3 albums. With a filter set, 2 albums

@@ -32,7 +32,7 @@ import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import app.premium.PremiumSpacing;
-import photo.actions.GridMode;
+import theme.ButtonVariant;
 
 import t0.ub_2;
 
@@ -251,7 +251,7 @@ public final class PhotoSortScreen implements Function2 {
             impl1.endReplaceGroup();
             // The style is Tonal once done and Primary otherwise. The tag "start_sorting_button"
             // identifies this button by its test tag.
-            TelmeRoUiKt.ActionButton(onStart, doneFlag ? GridMode.Tonal : GridMode.Primary,
+            TelmeRoUiKt.FeatureButton(onStart, doneFlag ? ButtonVariant.Tonal : ButtonVariant.Primary,
                     TestTagKt.testTag(androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 52, 0.0F, 2), "start_sorting_button"), false, ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
                     196992, 24);
