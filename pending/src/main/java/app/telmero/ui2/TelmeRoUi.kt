@@ -454,12 +454,13 @@ fun MemberOnlyNotice(
 @Composable
 fun NotificationDeniedNotice(
     onOpenSettings: () -> Unit,
-    modifier: Modifier = Modifier
+    // No default: both Java callers pass it (onOpenSettings, modifier, composer, changed); ModalSheetContent passes null.
+    modifier: Modifier?
 ) {
     val isDark = LocalDarkTheme.current as Boolean
     StatusNoticeCard(
         style = CardStyle.Semantic,
-        modifier = modifier.testTag("notification_denied_notice"),
+        modifier = (modifier ?: Modifier).testTag("notification_denied_notice"),
         tone = Tone.Warning,
         eyebrow = null,
         title = "通知未开启",

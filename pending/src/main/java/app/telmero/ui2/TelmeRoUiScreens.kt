@@ -137,7 +137,7 @@ import app.ui4.StatusNoticeCard
 import app.ixnetor.PhotoSelectionViewModel
 import app.photocard.NoticeStyle
 import app.photocard.NoticeTone
-import app.motion.ViewModeTransition
+import app.motion.SheetState
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import analytics.LocalAnalyticsPage
@@ -181,7 +181,7 @@ suspend fun incrementSessionCount(repository: PreferencesRepository) {
  */
 @Composable
 fun ViewModeSwitcher(
-    transition: ViewModeTransition,
+    transition: SheetState,
     viewMode: ViewMode
 ) {
     // A new mode cancels any running animation and starts one toward the new mode.
