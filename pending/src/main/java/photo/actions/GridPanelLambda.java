@@ -38,7 +38,7 @@ public final class GridPanelLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TelmeRoUiKt.FeatureButton(this.onClick, this.gridMode, this.modifier, this.enabled, this.content, composer, flags, this.defaults);
+        TelmeRoUiKt.FeatureButton(this.onClick, this.gridMode, this.modifier, this.enabled, (kotlin.jvm.functions.Function3) this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The icon and the label come from the same Boolean. true gives the
                     // visibility-off icon with "隐藏密码", and false gives the visibility icon with
                     // "显示密码".
-                    d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : TelmeRoUiKt.getVisibilityIcon(), ((Boolean) this.state.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer2, 0, 12);
+                    d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : TelmeRoUiKt.visibilityIcon(), ((Boolean) this.state.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer2, 0, 12);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
