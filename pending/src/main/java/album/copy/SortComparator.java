@@ -3,7 +3,7 @@ package album.copy;
 import java.util.Comparator;
 import java.util.Map;
 
-import app.telmero.ui2.StatsComposables;
+import kotlin.comparisons.ComparisonsKt;
 
 import trip.PhotoSummary;
 
@@ -23,15 +23,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.$r8$classId) {
             case 0:
-                return StatsComposables.compareNullable(((YearGroup) b).year, ((YearGroup) a).year);
+                return ComparisonsKt.compareValues(((YearGroup) b).year, ((YearGroup) a).year);
             case 1:
-                return StatsComposables.compareNullable((Integer) ((Map.Entry) b).getKey(), (Integer) ((Map.Entry) a).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) b).getKey(), (Integer) ((Map.Entry) a).getKey());
             case 2:
-                return StatsComposables.compareNullable(((PhotoSummary) a).startTime, ((PhotoSummary) b).startTime);
+                return ComparisonsKt.compareValues(((PhotoSummary) a).startTime, ((PhotoSummary) b).startTime);
             case 3:
-                return StatsComposables.compareNullable(((PhotoSummary) b).startTime, ((PhotoSummary) a).startTime);
+                return ComparisonsKt.compareValues(((PhotoSummary) b).startTime, ((PhotoSummary) a).startTime);
             default:
-                return StatsComposables.compareNullable(((YearGroup) b).key, ((YearGroup) a).key);
+                return ComparisonsKt.compareValues(((YearGroup) b).key, ((YearGroup) a).key);
         }
     }
 }

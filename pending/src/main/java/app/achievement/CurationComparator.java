@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import app.ui3.Achievement;
-import app.telmero.ui2.StatsComposables;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders achievement groups by completion state (partly complete, none complete, all complete),
@@ -64,12 +64,12 @@ public final class CurationComparator implements Comparator {
                 if (i <= 0 || i >= size2) {
                     valueOf = i == 0 ? 1 : 2;
                 }
-                return StatsComposables.compareNullable(valueOf2, valueOf);
+                return ComparisonsKt.compareValues(valueOf2, valueOf);
             case 1:
-                return StatsComposables.compareNullable(((Achievement) obj).targetValue, ((Achievement) obj2).targetValue);
+                return ComparisonsKt.compareValues(((Achievement) obj).targetValue, ((Achievement) obj2).targetValue);
             default:
                 // The operands are swapped so that higher progress sorts first.
-                return StatsComposables.compareNullable(((Achievement) obj2).progress(), ((Achievement) obj).progress());
+                return ComparisonsKt.compareValues(((Achievement) obj2).progress(), ((Achievement) obj).progress());
         }
     }
 }

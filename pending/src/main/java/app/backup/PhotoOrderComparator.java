@@ -2,7 +2,7 @@ package app.backup;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.telmero.ui2.StatsComposables;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public final class PhotoOrderComparator implements Comparator
                     secondKey = ((int) 2147483647);
                 }
                 // Two unmapped photos compare equal, so a stable sort keeps their input order.
-                return StatsComposables.compareNullable(firstKey, secondKey);
+                return ComparisonsKt.compareValues(firstKey, secondKey);
             }
             default: {
                 final PhotoEntity a = (PhotoEntity) (o1);
@@ -89,7 +89,7 @@ public final class PhotoOrderComparator implements Comparator
                 else {
                     secondKey = ((int) 2147483647);
                 }
-                return StatsComposables.compareNullable(firstKey, secondKey);
+                return ComparisonsKt.compareValues(firstKey, secondKey);
             }
         }
     }

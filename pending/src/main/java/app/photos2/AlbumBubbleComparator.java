@@ -1,6 +1,6 @@
 package app.photos2;
 
-import app.telmero.ui2.StatsComposables;
+import kotlin.comparisons.ComparisonsKt;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import java.util.Comparator;
 
@@ -15,6 +15,6 @@ public final class AlbumBubbleComparator implements Comparator {
     @Override public final int compare(Object a, Object b) {
         AlbumBubbleEntity first = (AlbumBubbleEntity) a;
         AlbumBubbleEntity second = (AlbumBubbleEntity) b;
-        return StatsComposables.compareNullable(first.getDisplayName(), second.getDisplayName());
+        return ComparisonsKt.compareValues(first.getDisplayName(), second.getDisplayName());
     }
 }
