@@ -36,7 +36,7 @@ import saveable.SaveableHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 import ui.state.LazyStates;
-import app.telmero.ui2.StatsComposables;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import app.premium.Dimens;
@@ -363,7 +363,7 @@ public final class AlbumScreenContent implements Function2 {
                 // Kind 6 uses the same visibility-off icon as kind 22, but with a description and
                 // without the onSurfaceVariant tint.
                 t0.d5_2.b(
-                        StatsComposables.getVisibilityOff(),
+                        androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "已隐藏相册",
                         null,
                         0L,
@@ -648,7 +648,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector icon = StatsComposables.getVisibilityOff();
+                ImageVector icon = androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
@@ -731,7 +731,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // The delete-forever icon shares the error tint with the delete labels of kinds 24
                 // and 25.
-                ImageVector icon = StatsComposables.getDeleteForeverIcon();
+                ImageVector icon = androidx.compose.material.icons.filled.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,

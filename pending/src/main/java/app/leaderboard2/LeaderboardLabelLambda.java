@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import app.telmero.ui2.StatsComposables;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class LeaderboardLabelLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // The refresh icon carries a content description, which the lock icon in the
                     // default case lacks.
-                    d5_2.b(StatsComposables.getRefresh(), "刷新", null, 0L, composer4, 48, 12);
+                    d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "刷新", null, 0L, composer4, 48, 12);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

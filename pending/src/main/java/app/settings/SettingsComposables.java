@@ -23,7 +23,7 @@ import app.photos.ui.PhotoUiHelpers;
 import app.photos2.AlbumListKt;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumSpacing;
-import app.telmero.ui2.StatsComposables;
+import androidx.compose.material.icons.Icons;
 import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
 
@@ -194,7 +194,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         // Kinds 8 and 13 pass no tint. Kinds 9 and 10 read w and a from the color
                         // scheme on every draw.
-                        d5_2.b(StatsComposables.getRefresh(), null, null, 0L, composer, 48, 12);
+                        d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.cache.ActionDispatcher;
 import app.photos2.PreferenceStore;
-import app.telmero.ui2.StatsComposables;
+import androidx.compose.material.icons.Icons;
 import app.premium.PremiumActionDialogContent;
 import app.premium.ZenColors;
 import app.ui3.AchievementCatalog;
@@ -215,7 +215,7 @@ public final class TrashFilterPanel implements Function2 {
                 Function0 onTrash = (Function0) trashSlot;
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(delete, "\u79fb\u81f3\u56de\u6536\u7ad9", trashColor, onTrash, composer, 432);
-                androidx.compose.ui.graphics.vector.ImageVector refresh = StatsComposables.getRefresh();
+                androidx.compose.ui.graphics.vector.ImageVector refresh = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
                 long resetColor = t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));

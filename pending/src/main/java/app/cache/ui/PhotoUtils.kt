@@ -46,7 +46,7 @@ import app.model.SwipeAction
 import androidx.compose.material.icons.filled.AspectRatio
 import app.photolist.PhotoUiHelpers as PhotoListUiHelpers
 import androidx.compose.material.icons.Icons
-import app.telmero.ui2.StatsComposables
+import androidx.compose.material.icons.filled.LocationOn
 import app.premium.Dimens
 import app.premium.PremiumSpacing
 import app.premium.ComposeViewStateKt.LocalBooleanFlag
@@ -192,7 +192,7 @@ object PhotoUtils {
             // The location row appears only once the state holds a non-null value. The state is
             // reset to null whenever photoId changes.
             location.value?.let { safeLocation ->
-                InfoRow(icon = StatsComposables.getLocationOn(), text = safeLocation)
+                InfoRow(icon = Icons.Filled.LocationOn, text = safeLocation)
             }
             // 显示照片尺寸（如果有）
             if (width > 0 && height > 0) {
