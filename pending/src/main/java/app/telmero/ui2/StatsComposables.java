@@ -36,7 +36,6 @@ import app.compose.layout.MultiSuspendLambda;
 import app.compose.layout.ReorderableItemHolder;
 import app.content.StateUpdater;
 import kotlin.coroutines.Continuation;
-import app.coroutines.BannerType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,6 @@ import app.learning.ReceiverToggleLambda;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import app.main.AppComponentImpl;
-import app.meta.Metadata;
 import app.model.CropParams;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
@@ -134,8 +132,6 @@ import album.copy.ScreenLambda;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import zoom.DbPaginationParams;
-import zoom.MoveFailure;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -869,25 +865,6 @@ public abstract class StatsComposables {
     }
 
     /**
-     * Data-class style copy. Bit 1 of i keeps the record's params, bit 2 its value, bit 4 its
-     * metadata; a cleared bit takes the argument instead. Example: i = 5 keeps params and metadata
-     * and uses j.
-     */
-    public static MoveFailure copyRecord(MoveFailure moveFailure, DbPaginationParams dbPaginationParams, long j, Metadata metadata, int i) {
-        if ((i & 1) != 0) {
-            dbPaginationParams = moveFailure.params;
-        }
-        if ((i & 2) != 0) {
-            j = moveFailure.value;
-        }
-        if ((i & 4) != 0) {
-            metadata = moveFailure.metadata;
-        }
-        Intrinsics.checkNotNullParameter(moveFailure, "$this$copy");
-        return new MoveFailure(dbPaginationParams, j, metadata);
-    }
-
-    /**
      * Counts below 10000, negatives included, are printed as they are. From 10000 up they are
      * divided by 10000 and printed with one decimal and the 万 suffix. Examples: 9999 gives "9999",
      * 15000 gives "1.5万", and 19999 gives "2.0万" after rounding.
@@ -1167,22 +1144,6 @@ public abstract class StatsComposables {
             pathExpression.close();
             x1.e_2.a(imageVectorBuilder, pathExpression.getNodes(), 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
             return StatsComposables.visibilityOffIconCache = imageVectorBuilder.build();
-        }
-    }
-
-    // Largest power of two not exceeding 1 / f.
-    public static final int nextPowerOfTwo(float f) {
-        if (f == 0.0F) {
-            return 1;
-        } else {
-            int number = 1;
-            // Example: f = 0.3 gives 1 / f of about 3.33, so the result is 2. Any f above 0.5, and
-            // any negative f, leaves the result at 1.
-            while (number * 2 <= (1 / f)) {
-                number *= 2;
-            }
-            BannerType.checkValue(number);
-            return number;
         }
     }
 

@@ -144,6 +144,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import zoom.MoveFailure;
+import zoom.DbPaginationParams;
+import app.meta.Metadata;
+import app.coroutines.BannerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatsComposablesLibraryCopies {
 
@@ -357,5 +362,43 @@ public abstract class StatsComposablesLibraryCopies {
             return modifier;
         }
         return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
+    }
+
+    // Moved unchanged from StatsComposables (nothing in the app calls them): the copy of a record class nothing declares
+    // (MoveFailure/DbPaginationParams/Metadata), and telephoto subsampling's power-of-two sample size (callers use SampleSizes).
+
+    /**
+     * Data-class style copy. Bit 1 of i keeps the record's params, bit 2 its value, bit 4 its
+     * metadata; a cleared bit takes the argument instead. Example: i = 5 keeps params and metadata
+     * and uses j.
+     */
+    public static MoveFailure copyRecord(MoveFailure moveFailure, DbPaginationParams dbPaginationParams, long j, Metadata metadata, int i) {
+        if ((i & 1) != 0) {
+            dbPaginationParams = moveFailure.params;
+        }
+        if ((i & 2) != 0) {
+            j = moveFailure.value;
+        }
+        if ((i & 4) != 0) {
+            metadata = moveFailure.metadata;
+        }
+        Intrinsics.checkNotNullParameter(moveFailure, "$this$copy");
+        return new MoveFailure(dbPaginationParams, j, metadata);
+    }
+
+    // Largest power of two not exceeding 1 / f.
+    public static final int nextPowerOfTwo(float f) {
+        if (f == 0.0F) {
+            return 1;
+        } else {
+            int number = 1;
+            // Example: f = 0.3 gives 1 / f of about 3.33, so the result is 2. Any f above 0.5, and
+            // any negative f, leaves the result at 1.
+            while (number * 2 <= (1 / f)) {
+                number *= 2;
+            }
+            BannerType.checkValue(number);
+            return number;
+        }
     }
 }
