@@ -253,7 +253,7 @@ public final class PhotoSortScreen implements Function2 {
             // identifies this button by its test tag.
             TelmeRoUiKt.FeatureButton(onStart, doneFlag ? ButtonVariant.Tonal : ButtonVariant.Primary,
                     TestTagKt.testTag(androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier,
-                    1.0F), 52, 0.0F, 2), "start_sorting_button"), false, ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
+                    1.0F), 52, 0.0F, 2), "start_sorting_button"), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
                     196992, 24);
             // These two p(true) close the column and then the outer box. Dropping one leaves a
             // node open.
