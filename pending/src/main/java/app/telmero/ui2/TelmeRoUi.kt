@@ -998,3 +998,19 @@ private fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumAction
         "取消",
         emphasizeDanger
     )
+
+/**
+ * One more kept photo in the keep counter (PreferenceKeys.keepCount), as the swipe sort counts a KEEP (PhotoSortController:
+ * dispatchCleanup, keepCount + 1, onSortedCount); the album transfer's keep step (PhotoTransferUseCase) calls it once per kept photo.
+ */
+suspend fun PreferencesRepository.performSuspendActionU0() {
+    incrementCounter(PreferenceKeys.keepCount, 1)
+}
+
+/**
+ * One more light-table comparison session (PreferenceKeys.comparisonSessions: the achievements read it, nothing else writes it),
+ * counted when a comparison ends in keeping or trashing its photos (TrashMover's keepAndRecord / trashAndRecord).
+ */
+suspend fun PreferencesRepository.performSuspendAction() {
+    incrementCounter(PreferenceKeys.comparisonSessions, 1)
+}
