@@ -1,6 +1,6 @@
 package app.geo
 
-import app.ui.common.ScreenHelpers
+import app.geo.ContainerDeleteUtils
 
 /**
  * The system the app runs on, as far as it matters for moving photos. On HarmonyOS (detected the
@@ -14,6 +14,6 @@ class RuntimeEnvironment(val isHarmonyOs: Boolean) {
     companion object {
         @JvmStatic
         fun detect(): RuntimeEnvironment =
-            RuntimeEnvironment(ScreenHelpers.getSystemProperty("hw_sc.build.platform.version").isNotEmpty())
+            RuntimeEnvironment(ContainerDeleteUtils.getSystemProperty("hw_sc.build.platform.version").isNotEmpty())
     }
 }
