@@ -18,7 +18,7 @@ import app.filter.Trip;
 import app.photolist.PhotoListKt;
 import app.photolist.PhotoUiHelpers;
 import app.action.ProFeature;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 
 /**
  * Dashboard card column. It shows the trip card when a trip exists, otherwise the memory card. The
@@ -168,7 +168,7 @@ public final class DashboardCardsContent implements Function2 {
                 }
                 Function0 defaultAction = (Function0) rememberedDefault;
                 composerImpl4.endReplaceGroup();
-                StatsComposables.ReasonCard(proFeature, reasonClick, null, defaultAction, composerImpl4, 3078);
+                StatsComposablesScreens.ReasonCard(proFeature, reasonClick, null, defaultAction, composerImpl4, 3078);
             }
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.photolist.PhotoViewerUtils;
 import app.ixnetor.PhotoSelectionViewModel;
 import app.telmero.ui.AppUtils;
 import app.telmero.ui2.TelmeRoUiKt;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 import app.ui.album.AlbumComposables;
 import app.ui.common.ScreenHelpers;
 import app.photos2.FlowSorterUiState;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.EmptyState((androidx.compose.ui.Modifier) this.third, (String) this.first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(391));
+                StatsComposablesScreens.EmptyState((androidx.compose.ui.Modifier) this.third, (String) this.first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

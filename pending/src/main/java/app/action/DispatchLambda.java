@@ -47,7 +47,7 @@ import app.telmero.ui.ComposeUtils;
 import telmero.ui.PhotoCleanupUiKt;
 
 import app.ui3.ComposeHelpersKt;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 
 import app.settings.LambdaAction;
 
@@ -144,7 +144,7 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-            StatsComposables.ReasonCard((ProFeature) first, (Function0) fourth, (Modifier) third, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3079));
+            StatsComposablesScreens.ReasonCard((ProFeature) first, (Function0) fourth, (Modifier) third, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3079));
             return Unit.INSTANCE;
             }
             case 1: {

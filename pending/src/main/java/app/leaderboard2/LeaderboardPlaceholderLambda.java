@@ -3,7 +3,7 @@ package app.leaderboard2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.state.LazyStates;
 
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -56,7 +56,7 @@ public final class LeaderboardPlaceholderLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Shows the message for an empty leaderboard together with a fixed lazy state.
-                    StatsComposables.EmptyState(null, "还没有人上榜，快来成为第一名吧！", LazyStates.getLazyState26(), composer2, 390);
+                    StatsComposablesScreens.EmptyState(null, "还没有人上榜，快来成为第一名吧！", LazyStates.getLazyState26(), composer2, 390);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

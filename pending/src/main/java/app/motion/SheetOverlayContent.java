@@ -3,7 +3,7 @@ package app.motion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class SheetOverlayContent implements Function2 {
         // The flags given to invoke are ignored. The stored flags get their lowest bit set before
         // x_2.H.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        StatsComposables.TripCard(this.$currentIndex, this.$totalCount, this.$columns, this.$onDismiss, this.$this_TripCard, composer, $changed);
+        StatsComposablesScreens.TripCard(this.$currentIndex, this.$totalCount, this.$columns, this.$onDismiss, this.$this_TripCard, composer, $changed);
         return Unit.INSTANCE;
     }
 }

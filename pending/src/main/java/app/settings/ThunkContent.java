@@ -17,7 +17,7 @@ import app.cache.ui.PhotoUtils;
 import app.cleanup.BlurCleanupPhoto;
 import app.model.PhotoDisplayItem;
 import app.photos.ui.PhotoUiHelpers;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 import app.player2.PlayerMode;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.CleanupPanels;
@@ -63,7 +63,7 @@ public final class ThunkContent implements Function2 {
                     final Composer composer = (Composer) object;
                     // Most branches set the lowest bit of changed before passing it through
                     // y0.x_2.H.
-                    StatsComposables.StateDialog(row, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    StatsComposablesScreens.StateDialog(row, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:

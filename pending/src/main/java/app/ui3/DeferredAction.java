@@ -12,7 +12,7 @@ import java.util.List;
 import app.backup.ThemeMode;
 import app.cache.ui.PhotoUiUtils;
 import app.photos.ui.PhotoUiHelpers;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 import app.premium.AppTheme;
 
 import androidx.compose.material3.Typography;
@@ -125,7 +125,7 @@ public final class DeferredAction implements Function2 {
                 androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer p5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.HighlightCardRow(list, function1, modifier5, p5, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
+                StatsComposablesScreens.HighlightCardRow(list, function1, modifier5, p5, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return Unit.INSTANCE;
             case 5:
                 Function0 onClick2 = (Function0) this.first;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.photolist.BackupScreenKt;
-import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 import app.ui.legacy.MigrationViewModel;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class DialogLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+                StatsComposablesScreens.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
             // Every kind other than 0 and 1 goes to ImportScreen.
