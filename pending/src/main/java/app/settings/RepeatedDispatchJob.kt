@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.telmero.ui.ComposeUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import app.telmero.ui2.StatsComposables
+import app.telmero.ui2.StatsComposablesScreens
 import app.learning.ReceiverToggleLambda
 import app.backup.UserPrefsRepository
 
@@ -33,7 +33,7 @@ class RepeatedDispatchJob(
                 val prefs: UserPrefsRepository = owner.preferencesRepository
                 // Variant 1 alone goes through StatsComposables.dispatchFlag instead of calling
                 // runSuspend here.
-                suspendCoroutineUninterceptedOrReturn<Any?> { StatsComposables.dispatchFlag(prefs, enabled, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { StatsComposablesScreens.dispatchFlag(prefs, enabled, it) }
             }
             2 -> {
                 val prefs: UserPrefsRepository = owner.preferencesRepository

@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.r;
 
 import app.action.SuspendBlockLambda;
 import app.backup.IndexedFlow;
@@ -36,7 +35,6 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.learning.ReceiverToggleLambda;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import app.main.AppComponentImpl;
@@ -225,33 +223,11 @@ public abstract class StatsComposables {
 
     /**
      * Writes through the preferences DataStore. COROUTINE_SUSPENDED is passed up unchanged, so the
-     * caller suspends and resumes through the continuation. Any other result means the write
+     * caller suspends and resumes through the continuation; any other result means the write
      * finished at once, and Unit is returned.
-     */
-    public static final Object dispatchAction(UserPrefsRepository userPrefsRepository, TransferMode transferMode, Continuation continuation) {
-        Object obj = androidx.datastore.preferences.core.PreferencesKt.edit(userPrefsRepository.getDataStore(), new r(23, null, transferMode), continuation);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Same suspend contract as dispatchAction.
      */
     public static final Object dispatchText(UserPrefsRepository userPrefsRepository, String text, Continuation continuation) {
         Object obj = androidx.datastore.preferences.core.PreferencesKt.edit(userPrefsRepository.getDataStore(), new PreferenceWriteLambda(text, 7, null), continuation);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Same suspend contract as dispatchAction.
-     */
-    public static final Object dispatchFlag(UserPrefsRepository userPrefsRepository, boolean b2, Continuation continuation) {
-        Object obj = androidx.datastore.preferences.core.PreferencesKt.edit(userPrefsRepository.getDataStore(), new ReceiverToggleLambda(b2, null, 7), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }

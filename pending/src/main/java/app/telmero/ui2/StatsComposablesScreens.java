@@ -686,4 +686,32 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             scope.updateScope(new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0));
         }
     }
+
+    // Also moved from StatsComposables: its DataStore writes through R8 lambda grab-bags that do not build yet (androidx.lifecycle.r
+    // kind 23; app.learning.ReceiverToggleLambda kind 7, whose PreferenceKeys flag names nothing declares). dispatchAction has no
+    // caller in the tree; dispatchFlag is RepeatedDispatchJob's variant 1.
+
+    /**
+     * Writes through the preferences DataStore. COROUTINE_SUSPENDED is passed up unchanged, so the
+     * caller suspends and resumes through the continuation. Any other result means the write
+     * finished at once, and Unit is returned.
+     */
+    public static final Object dispatchAction(UserPrefsRepository userPrefsRepository, TransferMode transferMode, Continuation continuation) {
+        Object obj = androidx.datastore.preferences.core.PreferencesKt.edit(userPrefsRepository.getDataStore(), new r(23, null, transferMode), continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same suspend contract as dispatchAction.
+     */
+    public static final Object dispatchFlag(UserPrefsRepository userPrefsRepository, boolean b2, Continuation continuation) {
+        Object obj = androidx.datastore.preferences.core.PreferencesKt.edit(userPrefsRepository.getDataStore(), new ReceiverToggleLambda(b2, null, 7), continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
 }
