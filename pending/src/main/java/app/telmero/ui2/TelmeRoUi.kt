@@ -125,11 +125,9 @@ import app.photocard.Tone
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import theme.ButtonVariant
-import app.premium.ComposeViewStateKt
 import androidx.compose.material3.ModalBottomSheet
 import theme.AppShapes
 import app.premium.ColorTokens
-import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
 import app.premium.PremiumEditorialHeroContent
 import app.premium.ZenColors
@@ -449,40 +447,6 @@ fun MemberOnlyNotice(
 }
 
 /**
- * 通知权限被拒绝提示
- */
-@Composable
-fun NotificationDeniedNotice(
-    onOpenSettings: () -> Unit,
-    // No default: both Java callers pass it (onOpenSettings, modifier, composer, changed); ModalSheetContent passes null.
-    modifier: Modifier?
-) {
-    val isDark = LocalDarkTheme.current as Boolean
-    StatusNoticeCard(
-        style = CardStyle.Semantic,
-        modifier = (modifier ?: Modifier).testTag("notification_denied_notice"),
-        tone = Tone.Warning,
-        eyebrow = null,
-        title = "通知未开启",
-        message = "每日提醒和进度通知不会显示，可随时在系统设置中开启。",
-        icon = {
-            Icon(
-                Icons.Filled.NotificationsOff,
-                contentDescription = null,
-                tint = if (isDark) Color.White else Color.Black
-            )
-        },
-        dismissible = false,
-        onDismiss = null,
-        action = {
-            IconButton(onClick = onOpenSettings) {
-                Icon(Icons.Filled.Settings, contentDescription = null)
-            }
-        }
-    )
-}
-
-/**
  * 通知权限说明弹窗
  */
 @Composable
@@ -515,101 +479,6 @@ fun ConfirmDismissSheetPlaceholder(
         title = { Text(copy.title) },
         text = { Text(copy.message) }
     )
-}
-
-/**
- * Themed button with haptic feedback and a press scale animation.
- */
-@Composable
-fun FeatureButton(
-    onClick: () -> Unit,
-    variant: ButtonVariant,
-    modifier: Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit
-) {
-    val interactionSource = remember { MutableInteractionSource() }
-    val isPressed = interactionSource.collectIsPressedAsState()
-    val haptics = ComposeViewStateKt.rememberViewState(currentComposer)
-    val darkTheme = LocalDarkTheme.current as Boolean
-    // A damping ratio of 1 means the press settles at 0.97 without bouncing. The high stiffness
-    // makes it settle almost at once.
-    val scale = animateFloatAsState(
-        targetValue = if (isPressed.value) 0.97f else 1f,
-        animationSpec = spring(dampingRatio = 1f, stiffness = 10000f),
-        label = "telmeRoButtonScale"
-    )
-    val colors = when (variant) {
-        ButtonVariant.Primary -> ButtonDefaults.buttonColors(
-            containerColor = if (darkTheme) Color(ZenColors.a.toULong()) else Color(ZenColors.F.toULong()),
-            contentColor = if (darkTheme) Color(ZenColors.b.toULong()) else Color.White
-        )
-        ButtonVariant.Prestige -> ButtonDefaults.buttonColors(
-            containerColor = Color(ZenColors.e.toULong()),
-            contentColor = Color(ZenColors.b.toULong())
-        )
-        ButtonVariant.Tonal -> ButtonDefaults.buttonColors(
-            containerColor = MaterialTheme.colorScheme.secondaryContainer,
-            contentColor = MaterialTheme.colorScheme.onSecondaryContainer
-        )
-        ButtonVariant.Ghost -> ButtonDefaults.buttonColors(
-            containerColor = MaterialTheme.colorScheme.surfaceVariant,
-            contentColor = MaterialTheme.colorScheme.onSurface
-        )
-        ButtonVariant.Danger -> ButtonDefaults.buttonColors(
-            containerColor = MaterialTheme.colorScheme.error,
-            contentColor = MaterialTheme.colorScheme.onError
-        )
-    }
-
-    Button(
-        onClick = {
-            haptics.performHaptic()
-            onClick()
-        },
-        modifier = modifier.graphicsLayer {
-            // The scale is read inside the layer block, so each animation frame updates only the
-            // layer and does not recompose the button.
-            scaleX = scale.value
-            scaleY = scale.value
-        },
-        enabled = enabled,
-        shape = AppShapes.Button,
-        colors = colors,
-        interactionSource = interactionSource,
-        content = content
-    )
-}
-
-/**
- * Text button with an optional leading icon.
- */
-@Composable
-@JvmName("TextButtonLabel") // Java callers (minHeight is a Dp, which would mangle the name)
-fun TextButtonLabel(
-    text: String,
-    onClick: () -> Unit,
-    variant: ButtonVariant,
-    modifier: Modifier,
-    enabled: Boolean = true,
-    icon: ImageVector? = null,
-    minHeight: Dp = 48.dp
-) {
-    // The default minimum height of 48 dp matches the usual minimum touch target.
-    FeatureButton(
-        onClick = onClick,
-        variant = variant,
-        modifier = modifier.heightIn(min = minHeight),
-        enabled = enabled
-    ) {
-        // The icon and its 8 dp gap are added only with an icon, so text-only buttons are not
-        // offset.
-        if (icon != null) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
-            Spacer(modifier = Modifier.width(8.dp))
-        }
-        Text(text = text)
-    }
 }
 
 /**
@@ -944,43 +813,6 @@ fun recyclingIcon(): ImageVector {
             close()
         }
     }.build().also { recyclingIconCache = it }
-}
-
-/**
- * The notice card NotificationDeniedNotice draws (the first pass named it app.ui4.StatusNoticeCard, which nothing declares): the
- * app's tone surface (app.ui4 ToneSurface) holding the icon, the optional eyebrow, the title and message, the action slot and,
- * when dismissible, a close button.
- */
-@Composable
-private fun StatusNoticeCard(
-    style: CardStyle,
-    modifier: Modifier,
-    tone: Tone?,
-    eyebrow: String?,
-    title: String,
-    message: String,
-    icon: (@Composable () -> Unit)?,
-    dismissible: Boolean,
-    onDismiss: (() -> Unit)?,
-    action: (@Composable () -> Unit)?
-) {
-    val body: @Composable ColumnScope.() -> Unit = {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            icon?.invoke()
-            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (eyebrow != null) Text(eyebrow, style = MaterialTheme.typography.labelSmall)
-                Text(title, style = MaterialTheme.typography.titleSmall)
-                Text(message, style = MaterialTheme.typography.bodySmall)
-            }
-            action?.invoke()
-            if (dismissible && onDismiss != null) {
-                IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = null) }
-            }
-        }
-    }
-    // ToneSurface takes its content as the compiled form of a composable lambda (ColumnScope, Composer, changed).
-    @Suppress("UNCHECKED_CAST")
-    ToneSurface(style = style, modifier = modifier, tone = tone, content = body as Function3<ColumnScope, Composer, Int, Any?>)
 }
 
 /**
