@@ -558,14 +558,6 @@ fun isInDailySample(key: String, timeMillis: Long): Boolean {
     return hash / 4.294967296E9 < 0.1
 }
 
-/**
- * The achievement counters of the settings as one AchievementData, again on every settings change
- * (IndexedFlow 6 maps each Preferences through SettingsMapper 17).
- */
-@Suppress("UNCHECKED_CAST")
-fun PreferencesRepository.getCanvasSize(): Flow<app.backup.AchievementData> =
-    app.backup.IndexedFlow(dataStore.data, 6) as Flow<app.backup.AchievementData>
-
 fun burstModeIcon(): ImageVector {
     burstModeIconCache?.let { return it }
     return ImageVector.Builder(
