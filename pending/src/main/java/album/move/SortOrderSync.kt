@@ -14,7 +14,7 @@ package album.move
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.photolist.PhotoUiHelpers
 import app.photos2.PreferencesMapper
-import app.telmero.ui2.StatsComposables
+import app.telmero.ui2.StatsComposablesScreens
 import app.backup.SettingsMapper
 import app.coroutines.SettingsLoader
 import app.flow2.CollectWrapper
@@ -173,7 +173,7 @@ class SortOrderSync(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = StatsComposables.asScope(viewModel.preferencesRepository)
+                    val source = StatsComposablesScreens.asScope(viewModel.preferencesRepository)
                     // The index tags the collector per source: cases 1 to 5 use 0, 3, 4, 5 and 6
                     // in turn.
                     val collector = BubbleStateUpdater(viewModel, 3)

@@ -16,7 +16,6 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.ViewModelStore;
 
 import app.action.SuspendBlockLambda;
-import app.backup.IndexedFlow;
 import app.backup.PreferenceWriteLambda;
 import app.backup.TransferMode;
 import app.backup.UserPrefsRepository;
@@ -37,14 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.logging.Logger2;
 import app.logging.Logger2;
-import app.main.AppComponentImpl;
 import app.model.CropParams;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
-import app.notification.MediaPermissionController;
 import app.notification.NotificationPermissionEntryPoint;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.photos.util.CompositeComparator;
 import kotlin.ResultKt;
 import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
@@ -205,23 +201,6 @@ public abstract class StatsComposables {
     }
 
     /**
-     * Returns null when the entry point lookup or the provider fails, so callers must handle a
-     * missing controller.
-     */
-    public static final MediaPermissionController getAppDependency(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        try {
-            Context applicationContext = context.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
-            return (MediaPermissionController) mContext.sortingTaskService.get();
-        } catch (Throwable ignored) {
-            ResultKt.createFailure(ignored);
-            return null;
-        }
-    }
-
-    /**
      * Writes through the preferences DataStore. COROUTINE_SUSPENDED is passed up unchanged, so the
      * caller suspends and resumes through the continuation; any other result means the write
      * finished at once, and Unit is returned.
@@ -282,11 +261,6 @@ public abstract class StatsComposables {
             return String.format("%.1f万", Arrays.copyOf(new Object[]{Double.valueOf(count / 10000.0)}, 1));
         }
         return String.valueOf(count);
-    }
-
-    public static final IndexedFlow asScope(UserPrefsRepository userPrefsRepository) {
-        Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
-        return new IndexedFlow(userPrefsRepository.getDataStore().getData(), 7);
     }
 
     /**
@@ -583,17 +557,6 @@ public abstract class StatsComposables {
         }
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(ComposeHelpersKt.concatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
-        }
-    }
-
-    /**
-     * At least one selector is required; an empty array throws IllegalArgumentException.
-     */
-    public static CompositeComparator anyOf(Function1... selectors) {
-        if (selectors.length > 0) {
-            return new CompositeComparator(selectors, 2);
-        } else {
-            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 

@@ -401,4 +401,16 @@ public abstract class StatsComposablesLibraryCopies {
             return number;
         }
     }
+
+    // kotlin's compareBy(vararg selectors), moved unchanged from StatsComposables (nothing in the app calls it).
+    /**
+     * At least one selector is required; an empty array throws IllegalArgumentException.
+     */
+    public static CompositeComparator anyOf(Function1... selectors) {
+        if (selectors.length > 0) {
+            return new CompositeComparator(selectors, 2);
+        } else {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

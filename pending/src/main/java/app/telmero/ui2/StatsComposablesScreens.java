@@ -714,4 +714,30 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         }
         return Unit.INSTANCE;
     }
+
+    // Also moved from StatsComposables: the Hilt entry-point read of the media permission controller (nothing in the tree calls
+    // it; it waits on AppComponentImpl) and asScope (SortOrderSync's settings flow; app.backup.IndexedFlow waits on
+    // PermissionState -> app.photo.ui.LockedValueCardContent, which nothing declares).
+
+    /**
+     * Returns null when the entry point lookup or the provider fails, so callers must handle a
+     * missing controller.
+     */
+    public static final MediaPermissionController getAppDependency(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        try {
+            Context applicationContext = context.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
+            return (MediaPermissionController) mContext.sortingTaskService.get();
+        } catch (Throwable ignored) {
+            ResultKt.createFailure(ignored);
+            return null;
+        }
+    }
+
+    public static final IndexedFlow asScope(UserPrefsRepository userPrefsRepository) {
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
+        return new IndexedFlow(userPrefsRepository.getDataStore().getData(), 7);
+    }
 }
