@@ -11,6 +11,8 @@
 
 package app.telmero.ui2
 
+import app.backup.UserPrefsRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.res.Configuration
 import android.widget.Toast
@@ -492,3 +494,11 @@ suspend fun saveLastTimestamp(repository: PreferencesRepository, timestamp: Long
  */
 fun lastTimestampFlow(repository: PreferencesRepository): Flow<Long> =
     repository.dataStore.data.map { preferences -> preferences[PreferenceKeys.LAST_TIMESTAMP] ?: 0L }
+
+/**
+ * The Kotlin call form of StatsComposablesScreens.dispatchFlag (the settings write RepeatedDispatchJob's variant 1 makes), as
+ * GuardedLoadCoroutine calls it on the preferences repository; it waits with it on ReceiverToggleLambda.
+ */
+suspend fun UserPrefsRepository.dispatchFlag(enabled: Boolean) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { StatsComposablesScreens.dispatchFlag(this, enabled, it) }
+}
