@@ -1,3 +1,6 @@
+@file:JvmName("TelmeRoUiKt")
+@file:JvmMultifileClass
+
 package app.telmero.ui2
 
 import android.content.Context
@@ -55,6 +58,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
@@ -100,12 +106,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.datastore.preferences.core.edit
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.content.ResourceTiledSource
-import app.content.TiledImageSource
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import app.model.PhotoItem
 import coil3.request.ImageRequest
-import app.icons2.toPhotoItem
 import app.notification.NotificationPermissionCopy
 import app.notification.NotificationTrigger
 import kotlinx.coroutines.Dispatchers
@@ -116,38 +118,19 @@ import kotlinx.coroutines.withContext
 import app.backup.TransferMode
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
-import app.album2.AlbumBubbleViewModel
-import app.flow2.incrementIntPreference
-import app.ui3.AlbumPickerSheet
-import app.ui3.DeleteConfirmDialog
 import app.ui3.DeleteOption
-import app.ui3.PhotoActionConfirmDialog
-import app.ui4.StatusNoticeCard
-import app.ixnetor.PhotoSelectionViewModel
-import app.photocard.NoticeStyle
-import app.photocard.NoticeTone
-import app.motion.ViewModeTransition
+import app.ui4.ToneSurface
+import app.photocard.CardStyle
+import app.photocard.Tone
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
-import analytics.LocalAnalyticsPage
 import theme.ButtonVariant
-import photo.actions.LocalPhotoOrganizer
-import app.widget.WidgetConfigViewModel
-import app.cache.ui.FullscreenPhotoViewer
-import app.cache.ui.ProcessingOverlay
-import app.cache.ui.SnackbarMessageEffect
-import app.cache.ui.allFilesAccessDialogContent
-import app.cache.ui.rememberAlbumActionState
-import app.cache.ui.rememberHaptics
-import app.photolist.rememberPhotoCollectionState
-import app.photos2.AppBottomSheet
+import androidx.compose.material3.ModalBottomSheet
 import theme.AppShapes
 import app.premium.ColorTokens
-import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
-import app.premium.PremiumNoticeContent
-import app.premium.isDarkThemeActive
-import photoviewer.PhotoCollectionGrid
+import app.premium.PremiumEditorialHeroContent
+import app.premium.ZenColors
 import app.geo.RuntimeEnvironment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -246,15 +229,6 @@ fun visibilityIcon(): ImageVector {
             close()
         }
     }.build().also { visibilityIconCache = it }
-}
-
-suspend fun incrementOpenCount(repository: PreferencesRepository) {
-    // Increments the stored open count by 1.
-    incrementIntPreference(repository, PreferenceKeys.OPEN_COUNT, 1)
-}
-
-suspend fun incrementSessionCount(repository: PreferencesRepository) {
-    incrementIntPreference(repository, PreferenceKeys.SESSION_COUNT, 1)
 }
 
 /**
@@ -356,12 +330,12 @@ fun AlbumAddDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = onDismiss) { Text(dialogContent.confirmText) }
+            TextButton(onClick = onDismiss) { Text(dialogContent.confirmLabel) }
         },
         title = { Text(dialogContent.title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(dialogContent.message)
+                Text(dialogContent.supportingText)
                 TransferMode.entries.forEach { action ->
                     Row(
                         modifier = Modifier
@@ -400,31 +374,17 @@ fun AlbumAddDialog(
                 TextButton(onClick = {
                     showPermissionDialog = false
                     onRequestPermission()
-                }) { Text(permissionContent.confirmText) }
+                }) { Text(permissionContent.confirmLabel) }
             },
             dismissButton = {
-                TextButton(onClick = { showPermissionDialog = false }) { Text(permissionContent.dismissText) }
+                TextButton(onClick = { showPermissionDialog = false }) { Text(permissionContent.dismissLabel) }
             },
             title = { Text(permissionContent.title) },
-            text = { Text(permissionContent.message) },
+            text = { Text(permissionContent.supportingText) },
             containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             titleContentColor = MaterialTheme.colorScheme.onSurface,
             textContentColor = MaterialTheme.colorScheme.onSurfaceVariant
         )
-    }
-}
-
-/**
- * Forwards view mode changes to the given transition.
- */
-@Composable
-fun ViewModeSwitcher(
-    transition: ViewModeTransition,
-    viewMode: ViewMode
-) {
-    // A new mode cancels any running animation and starts one toward the new mode.
-    LaunchedEffect(viewMode) {
-        transition.animateTo(viewMode)
     }
 }
 
@@ -446,7 +406,7 @@ fun MemberOnlyNotice(
     // default heading.
     val notice = remember(title, loginAvailable) {
         val resolvedTitle = if (title.isNullOrBlank()) "会员专属功能" else title
-        PremiumNoticeContent(
+        PremiumEditorialHeroContent(
             "会员",
             "MEMBER",
             resolvedTitle,
@@ -478,45 +438,12 @@ fun MemberOnlyNotice(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             Text(notice.title, style = MaterialTheme.typography.headlineSmall)
-            Text(notice.message, style = MaterialTheme.typography.bodyMedium)
+            Text(notice.supportingText, style = MaterialTheme.typography.bodyMedium)
             Button(onClick = onNavigateToMemberCenter) {
-                Text(notice.actionText)
+                Text(notice.accentLabel)
             }
         }
     }
-}
-
-/**
- * 通知权限被拒绝提示
- */
-@Composable
-fun NotificationDeniedNotice(
-    onOpenSettings: () -> Unit,
-    modifier: Modifier = Modifier
-) {
-    val isDark = LocalDarkTheme.current
-    StatusNoticeCard(
-        style = NoticeStyle.Semantic,
-        modifier = modifier.testTag("notification_denied_notice"),
-        tone = NoticeTone.Warning,
-        eyebrow = null,
-        title = "通知未开启",
-        message = "每日提醒和进度通知不会显示，可随时在系统设置中开启。",
-        icon = {
-            Icon(
-                Icons.Filled.NotificationsOff,
-                contentDescription = null,
-                tint = if (isDark) Color.White else Color.Black
-            )
-        },
-        dismissible = false,
-        onDismiss = null,
-        action = {
-            IconButton(onClick = onOpenSettings) {
-                Icon(Icons.Filled.Settings, contentDescription = null)
-            }
-        }
-    )
 }
 
 /**
@@ -532,12 +459,12 @@ fun ConfirmDismissSheetPlaceholder(
     // gets its own copy.
     val copy = when (trigger) {
         NotificationTrigger.DAILY_TASK -> NotificationPermissionCopy(
-            title = "开启每日提醒？",
-            message = "每日任务已开启。允许通知后，图禅会在你设定的时间提醒你完成当天目标；不允许也不影响照片整理。"
+            "开启每日提醒？",
+            "每日任务已开启。允许通知后，图禅会在你设定的时间提醒你完成当天目标；不允许也不影响照片整理。"
         )
         NotificationTrigger.PROGRESS_NOTIFICATION -> NotificationPermissionCopy(
-            title = "开启进度通知？",
-            message = "状态栏进度通知已开启。允许通知后，图禅会在状态栏显示今天的目标进度；不允许也不影响照片整理。"
+            "开启进度通知？",
+            "状态栏进度通知已开启。允许通知后，图禅会在状态栏显示今天的目标进度；不允许也不影响照片整理。"
         )
     }
 
@@ -555,103 +482,9 @@ fun ConfirmDismissSheetPlaceholder(
 }
 
 /**
- * Themed button with haptic feedback and a press scale animation.
- */
-@Composable
-fun FeatureButton(
-    onClick: () -> Unit,
-    variant: ButtonVariant,
-    modifier: Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit
-) {
-    val interactionSource = remember { MutableInteractionSource() }
-    val isPressed = interactionSource.collectIsPressedAsState()
-    val haptics = rememberHaptics()
-    val darkTheme = isDarkThemeActive()
-    // A damping ratio of 1 means the press settles at 0.97 without bouncing. The high stiffness
-    // makes it settle almost at once.
-    val scale = animateFloatAsState(
-        targetValue = if (isPressed.value) 0.97f else 1f,
-        animationSpec = spring(dampingRatio = 1f, stiffness = 10000f),
-        label = "telmeRoButtonScale"
-    )
-    val colors = when (variant) {
-        ButtonVariant.Primary -> ButtonDefaults.buttonColors(
-            containerColor = if (darkTheme) ColorTokens.PrimaryDark else ColorTokens.Primary,
-            contentColor = if (darkTheme) ColorTokens.Ink else Color.White
-        )
-        ButtonVariant.Prestige -> ButtonDefaults.buttonColors(
-            containerColor = ColorTokens.Prestige,
-            contentColor = ColorTokens.Ink
-        )
-        ButtonVariant.Tonal -> ButtonDefaults.buttonColors(
-            containerColor = MaterialTheme.colorScheme.secondaryContainer,
-            contentColor = MaterialTheme.colorScheme.onSecondaryContainer
-        )
-        ButtonVariant.Ghost -> ButtonDefaults.buttonColors(
-            containerColor = MaterialTheme.colorScheme.surfaceVariant,
-            contentColor = MaterialTheme.colorScheme.onSurface
-        )
-        ButtonVariant.Danger -> ButtonDefaults.buttonColors(
-            containerColor = MaterialTheme.colorScheme.error,
-            contentColor = MaterialTheme.colorScheme.onError
-        )
-    }
-
-    Button(
-        onClick = {
-            haptics.performClick()
-            onClick()
-        },
-        modifier = modifier.graphicsLayer {
-            // The scale is read inside the layer block, so each animation frame updates only the
-            // layer and does not recompose the button.
-            scaleX = scale.value
-            scaleY = scale.value
-        },
-        enabled = enabled,
-        shape = AppShapes.Button,
-        colors = colors,
-        interactionSource = interactionSource,
-        content = content
-    )
-}
-
-/**
- * Text button with an optional leading icon.
- */
-@Composable
-@JvmName("TextButtonLabel") // Java callers (minHeight is a Dp, which would mangle the name)
-fun TextButtonLabel(
-    text: String,
-    onClick: () -> Unit,
-    variant: ButtonVariant,
-    modifier: Modifier,
-    enabled: Boolean = true,
-    icon: ImageVector? = null,
-    minHeight: Dp = 48.dp
-) {
-    // The default minimum height of 48 dp matches the usual minimum touch target.
-    FeatureButton(
-        onClick = onClick,
-        variant = variant,
-        modifier = modifier.heightIn(min = minHeight),
-        enabled = enabled
-    ) {
-        // The icon and its 8 dp gap are added only with an icon, so text-only buttons are not
-        // offset.
-        if (icon != null) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
-            Spacer(modifier = Modifier.width(8.dp))
-        }
-        Text(text = text)
-    }
-}
-
-/**
  * Bottom sheet with the album tag options of card sorting.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AlbumTagSettingsSheet(
     cardSortingAlbumEnabled: Boolean,
@@ -664,7 +497,7 @@ fun AlbumTagSettingsSheet(
 ) {
     // Landscape gets less vertical padding to leave more room for the controls.
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    AppBottomSheet(onDismissRequest = onDismiss) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -690,315 +523,6 @@ fun AlbumTagSettingsSheet(
             }
         }
     }
-}
-
-/**
- * 废纸篓页面
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TrashScreen(
-    navigator: PicZenNavigator,
-    modifier: Modifier = Modifier,
-    photoViewModel: PhotoSelectionViewModel = hiltViewModel()
-) {
-    val snackbarManager = navigator.snackbarManager
-    val uiState = photoViewModel.uiState.collectAsState()
-    val selectionMode = photoViewModel.selectionMode.collectAsState()
-    val hapticFeedback = LocalHapticFeedback.current
-    var showDeleteConfirm by remember { mutableStateOf(false) }
-    var pendingDeletePhoto by remember { mutableStateOf<PhotoItem?>(null) }
-    var showPhotoActionConfirm by remember { mutableStateOf(false) }
-    var pendingActionPhoto by remember { mutableStateOf<PhotoItem?>(null) }
-    val analyticsPage = LocalAnalyticsPage.current.name
-    val staggeredGridState = rememberLazyStaggeredGridState()
-    val gridState = rememberLazyGridState()
-    val listState = rememberLazyListState()
-    val coroutineScope = rememberCoroutineScope()
-
-    // Remapped only when the photo list instance changes, so the LaunchedEffect below resubmits
-    // only on a real change.
-    val photos = remember(uiState.value.photos) {
-        uiState.value.photos.map { it.toPhotoItem() }
-    }
-    val photoCollection = rememberPhotoCollectionState(
-        "trash",
-        photos,
-        uiState.value.layoutMode,
-        staggeredGridState,
-        gridState,
-        listState
-    )
-    val topBarInsets = TopAppBarDefaults.windowInsets
-
-    val onPhotoLongPress: (PhotoItem) -> Unit = { photo ->
-        pendingActionPhoto = photo
-        showPhotoActionConfirm = true
-    }
-
-    LaunchedEffect(photos) {
-        photoCollection.submitPhotos(photos)
-    }
-
-    val scrollToTopEvent = photoViewModel.scrollToTopEvent.collectAsState()
-    // Runs on first composition and on every new event. All three states are reset because the
-    // visible layout depends on layoutMode.
-    LaunchedEffect(scrollToTopEvent.value) {
-        staggeredGridState.scrollToItem(0)
-        gridState.scrollToItem(0)
-        listState.scrollToItem(0)
-    }
-
-    val deleteRequestLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult()
-    ) { result ->
-        photoViewModel.onDeleteRequestResult(result.resultCode)
-    }
-    // Keyed on the sender, so a given sender is launched once. The view model is told right after
-    // launch, and the result arrives in the launcher callback.
-    LaunchedEffect(uiState.value.deleteIntentSender) {
-        val sender = uiState.value.deleteIntentSender ?: return@LaunchedEffect
-        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
-        photoViewModel.onDeleteRequestLaunched()
-    }
-
-    SnackbarMessageEffect(
-        message = uiState.value.message,
-        snackbarManager = snackbarManager,
-        onMessageShown = photoViewModel::clearMessage
-    )
-
-    ProcessingOverlay(
-        visible = uiState.value.isProcessing(),
-        onCancel = { photoViewModel.cancelProcessing() }
-    )
-
-    Box(modifier = modifier.fillMaxSize()) {
-        Scaffold(
-            modifier = Modifier.fillMaxSize(),
-            topBar = {
-                TopAppBar(
-                    title = { Text("废纸篓") },
-                    navigationIcon = {
-                        IconButton(onClick = { navigator.navigateBack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                    windowInsets = topBarInsets
-                )
-            },
-            bottomBar = {
-                if (uiState.value.selectedIds.isNotEmpty()) {
-                    BottomAppBar {
-                        TextButton(onClick = { photoViewModel.restoreSelected() }) { Text("恢复") }
-                        // A null pending photo means "delete the current selection", so it is
-                        // cleared before the dialog opens.
-                        TextButton(onClick = {
-                            pendingDeletePhoto = null
-                            showDeleteConfirm = true
-                        }) { Text("彻底删除") }
-                    }
-                }
-            }
-        ) { innerPadding ->
-            PhotoCollectionGrid(
-                state = photoCollection,
-                photos = photos,
-                onPhotoLongPress = { photo ->
-                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-                    onPhotoLongPress(photo)
-                },
-                modifier = Modifier.padding(innerPadding)
-            )
-        }
-
-        if (showDeleteConfirm) {
-            val targetPhoto = pendingDeletePhoto
-            // With no single target, only photos still present in the list and selected by id are
-            // shown. Ids with no matching photo are left out of the dialog.
-            val photosToDelete = if (targetPhoto != null) {
-                listOf(targetPhoto)
-            } else {
-                photos.filter { uiState.value.selectedIds.contains(it.id) }
-            }
-            DeleteConfirmDialog(
-                photos = photosToDelete,
-                option = DeleteOption.PERMANENT_DELETE,
-                onConfirm = {
-                    photoViewModel.deletePermanently(targetPhoto)
-                    showDeleteConfirm = false
-                    pendingDeletePhoto = null
-                },
-                onDismiss = {
-                    showDeleteConfirm = false
-                    pendingDeletePhoto = null
-                },
-                isDeleting = uiState.value.isDeleting
-            )
-        }
-
-        if (showPhotoActionConfirm && pendingActionPhoto != null) {
-            val photo = pendingActionPhoto!!
-            PhotoActionConfirmDialog(
-                photos = listOf(photo),
-                onConfirm = {
-                    showPhotoActionConfirm = false
-                    pendingActionPhoto = null
-                },
-                onDismiss = {
-                    showPhotoActionConfirm = false
-                    pendingActionPhoto = null
-                }
-            )
-        }
-    }
-}
-
-/**
- * 小组件照片预览，可将照片快速添加到相册
- *
- * @param widgetConfigViewModel 加载小组件照片
- * @param albumBubbleViewModel 提供相册选择数据
- */
-@Composable
-fun AddToAlbumScreen(
-    navigator: PicZenNavigator,
-    photoId: String,
-    widgetId: Int,
-    onFinish: () -> Unit,
-    widgetConfigViewModel: WidgetConfigViewModel = hiltViewModel(),
-    albumBubbleViewModel: AlbumBubbleViewModel = hiltViewModel()
-) {
-    val state = widgetConfigViewModel.uiState.collectAsState()
-    val showPhotoInfo = widgetConfigViewModel.showPhotoInfo.collectAsState()
-    val context = LocalContext.current
-    val photoOrganizer = LocalPhotoOrganizer.current
-    val albumActionState = rememberAlbumActionState()
-
-    val deleteRequestLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult()
-    ) { result ->
-        widgetConfigViewModel.onDeleteRequestResult(result.resultCode)
-    }
-    LaunchedEffect(state.value.deleteIntentSender) {
-        val sender = state.value.deleteIntentSender ?: return@LaunchedEffect
-        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
-        widgetConfigViewModel.onDeleteRequestLaunched()
-    }
-
-    // Loads once when the screen enters the composition, not on recomposition.
-    LaunchedEffect(Unit) {
-        widgetConfigViewModel.loadPhotos(context)
-    }
-
-    // Keyed on the message text, so the same message repeated without change in between is toasted
-    // only once.
-    LaunchedEffect(state.value.message) {
-        val message = state.value.message ?: return@LaunchedEffect
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
-    Box(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color.Black)
-    ) {
-        // Loading takes precedence over an error, and an error takes precedence over an empty
-        // list.
-        if (state.value.isLoading) {
-            CircularProgressIndicator(
-                modifier = Modifier.align(Alignment.Center),
-                color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f)
-            )
-        } else if (state.value.error != null) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = state.value.error ?: "加载照片失败",
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-        } else if (state.value.photos.isEmpty()) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = "没有可显示的照片",
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-        } else {
-            // The viewer is recreated when the count, index, photo or widget changes, so it starts
-            // again from the new initial index.
-            key(state.value.photos.size, state.value.currentIndex, photoId, widgetId) {
-                val photos = state.value.photos.map { it.toPhotoItem() }
-                // The photo list is non-empty in this branch, so lastIndex is at least 0. An
-                // out-of-range index is clamped to the nearest end.
-                val index = state.value.currentIndex.coerceIn(0, state.value.photos.lastIndex)
-                val currentPhotoUri = state.value.photos[index].uriString()
-                FullscreenPhotoViewer(
-                    photos = photos,
-                    initialIndex = index,
-                    initialPhotoUri = currentPhotoUri,
-                    onClose = onFinish,
-                    onPhotoAction = { photo, action ->
-                        widgetConfigViewModel.onPhotoAction(photo, action, context, albumActionState, photoOrganizer)
-                    },
-                    analyticsContext = FullscreenAnalyticsContext("widget_photo_preview", "local"),
-                    showPhotoInfo = showPhotoInfo.value
-                )
-            }
-        }
-    }
-
-    // Both flags must be set, so the dialog never opens without a photo to act on.
-    if (albumActionState.showConfirm.value && albumActionState.confirmPhoto.value != null) {
-        val photo = albumActionState.confirmPhoto.value!!
-        PhotoActionConfirmDialog(
-            photos = listOf(photo),
-            onConfirm = { albumActionState.confirm() },
-            onDismiss = { albumActionState.dismissConfirm() }
-        )
-    }
-
-    if (albumActionState.showAlbumPicker.value && albumActionState.albumPickerPhoto.value != null) {
-        AlbumPickerSheet(
-            viewModel = albumBubbleViewModel,
-            title = "添加到相册",
-            subtitle = null,
-            analyticsSource = "widget_photo_preview",
-            entryPoint = "fullscreen",
-            photoCount = 1,
-            onAlbumSelected = { album -> albumActionState.addToAlbum(album, widgetConfigViewModel) },
-            onDismiss = { albumActionState.dismissAlbumPicker() }
-        )
-    }
-}
-
-suspend fun saveLastTimestamp(repository: PreferencesRepository, timestamp: Long) {
-    // Overwrites any earlier value in a single DataStore edit.
-    repository.dataStore.edit { preferences ->
-        preferences[PreferenceKeys.LAST_TIMESTAMP] = timestamp
-    }
-}
-
-/**
- * Returns whether [source] can be decoded in tiles; resource sources are excluded when they are vectors.
- */
-suspend fun canDecodeTiles(source: TiledImageSource, context: Context): Boolean {
-    // Runs on the IO dispatcher. Resource sources are accepted unless they are vector drawables,
-    // and canBeDecoded is not consulted for them.
-    if (source !is ResourceTiledSource) {
-        return withContext(Dispatchers.IO) { source.canBeDecoded(context) }
-    }
-    return !withContext(Dispatchers.IO) { source.isVectorDrawable(context) }
 }
 
 /**
@@ -1033,20 +557,6 @@ fun isInDailySample(key: String, timeMillis: Long): Boolean {
     // of keys. A given key gets the same answer for every time within one UTC day.
     return hash / 4.294967296E9 < 0.1
 }
-
-/**
- * Emits 0 until a timestamp has been saved, then the stored value on every change.
- */
-fun lastTimestampFlow(repository: PreferencesRepository): Flow<Long> =
-    repository.dataStore.data.map { preferences -> preferences[PreferenceKeys.LAST_TIMESTAMP] ?: 0L }
-
-/**
- * The achievement counters of the settings as one AchievementData, again on every settings change
- * (IndexedFlow 6 maps each Preferences through SettingsMapper 17).
- */
-@Suppress("UNCHECKED_CAST")
-fun PreferencesRepository.getCanvasSize(): Flow<app.backup.AchievementData> =
-    app.backup.IndexedFlow(dataStore.data, 6) as Flow<app.backup.AchievementData>
 
 fun burstModeIcon(): ImageVector {
     burstModeIconCache?.let { return it }
@@ -1295,4 +805,36 @@ fun recyclingIcon(): ImageVector {
             close()
         }
     }.build().also { recyclingIconCache = it }
+}
+
+/**
+ * The rationale shown before asking for all-files access (AlbumAddDialog, when MOVE is chosen without it), in the app's action
+ * dialog content; [emphasizeDanger] is passed on. The title is the app's own ("需要授权「所有文件访问」", as PhotoRenameContent
+ * shows it); the other texts nothing in the tree fixes, so they are written plainly from AlbumAddDialog's own messages.
+ */
+private fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumActionDialogContent =
+    PremiumActionDialogContent(
+        "文件访问",
+        "ALL FILES",
+        "需要授权「所有文件访问」",
+        "选择移动后，需要授权「所有文件访问」，才能把照片从原位置移到新相册。",
+        "去授权",
+        "取消",
+        emphasizeDanger
+    )
+
+/**
+ * One more kept photo in the keep counter (PreferenceKeys.keepCount), as the swipe sort counts a KEEP (PhotoSortController:
+ * dispatchCleanup, keepCount + 1, onSortedCount); the album transfer's keep step (PhotoTransferUseCase) calls it once per kept photo.
+ */
+suspend fun PreferencesRepository.performSuspendActionU0() {
+    incrementCounter(PreferenceKeys.keepCount, 1)
+}
+
+/**
+ * One more light-table comparison session (PreferenceKeys.comparisonSessions: the achievements read it, nothing else writes it),
+ * counted when a comparison ends in keeping or trashing its photos (TrashMover's keepAndRecord / trashAndRecord).
+ */
+suspend fun PreferencesRepository.performSuspendAction() {
+    incrementCounter(PreferenceKeys.comparisonSessions, 1)
 }
