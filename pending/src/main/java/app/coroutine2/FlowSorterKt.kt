@@ -127,7 +127,7 @@ import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterDeckContent
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterScaffold
 import app.photos2.FlowSorterUiState
-import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterViewModel
+import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
 import app.photos2.QuickViewer
