@@ -1,11 +1,13 @@
 package app.photos2
 
 import app.logging.Logger2
-import app.imageloading.ImageSizeContext
+import app.geo.GalleryLayout as ImageSizeContext
 import app.model.PhotoStatus
 import app.backup.ViewerMode
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,35 +19,36 @@ class FlowSorterViewModel(
     val state: FlowSorterActionState,
 ) {
     val sorter: FlowSorterWiring = FlowSorterWiring(
-        { result: GroupSortResult -> applyGroupSortResult(result) },
+        { result: SimilarResult -> applyGroupSortResult(result) },
         { result: BurstResult -> applyBurstResult(result) },
         { photoId: String -> loadPreview(photoId) },
         { photoIds: List<String> -> rollbackSelectedBatchSort(photoIds) },
         { message: String -> notify(message) },
         { photoId: String, status: PhotoStatus -> sortPhoto(photoId, status) },
-        { state.errorMessage.value = null },
+        { (state.error as MutableStateFlow<String?>).value = null },
         { status: PhotoStatus -> sortSelected(status) },
     )
 
-    private fun applyGroupSortResult(result: GroupSortResult) {
-        val sortedPhotoIds = state.sortedPhotoIds
+    private fun applyGroupSortResult(result: SimilarResult) {
+        val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
         val sortedIds = sortedPhotoIds.value
-        val countersFlow = state.counters
+        val countersFlow = state.counters as MutableStateFlow<SortCounters>
         val counters = countersFlow.value
-        val sortedCountFlow = state.sortedCountImmediate
+        val sortedCountFlow = state.sortedCountImmediate as MutableStateFlow<Int>
         val sortedCount = sortedCountFlow.value
-        val newIds = sortedIds + result.photoIds
-        val newCounters = counters.copy(
-            keep = counters.keep + result.keepDelta,
-            trash = counters.trash + result.trashDelta,
-            maybe = counters.maybe + result.maybeDelta
+        val newIds = sortedIds + (result.affectedIds as Set<String>)
+        val newCounters = SortCounters(
+            counters.keep + result.keepDelta,
+            counters.trash + result.trashDelta,
+            counters.maybe + result.maybeDelta,
+            counters.freedBytes
         )
         // Clamped so the count never goes negative. Example: 2 - 5 gives 0.
-        val newCount = (sortedCount - result.removedCount).coerceAtLeast(0)
-        val message = result.message
+        val newCount = (sortedCount - result.sortedCountDelta).coerceAtLeast(0)
+        val message = result.snackbarMessage
         sortedPhotoIds.value = newIds
         if (message != null) {
-            deps.showMessage(message)
+            deps.showNotice.invoke(message)
         }
         countersFlow.value = newCounters
         sortedCountFlow.value = newCount
@@ -53,26 +56,27 @@ class FlowSorterViewModel(
 
     private fun applyBurstResult(result: BurstResult) {
         // update() is used for each read-modify-write step.
-        state.sortedPhotoIds.update { it + result.photoIds }
-        val message = result.message
+        (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + (result.affectedIds as Set<String>) }
+        val message = result.snackbarMessage
         if (message != null) {
-            deps.showMessage(message)
+            deps.showNotice.invoke(message)
         }
-        state.counters.update { counters ->
-            counters.copy(
-                keep = counters.keep + result.keepDelta,
-                trash = counters.trash + result.trashDelta,
-                maybe = counters.maybe + result.maybeDelta
+        (state.counters as MutableStateFlow<SortCounters>).update { counters ->
+            SortCounters(
+                counters.keep + result.keepDelta,
+                counters.trash + result.trashDelta,
+                counters.maybe + result.maybeDelta,
+                counters.freedBytes
             )
         }
-        state.sortedCountImmediate.update { (it - result.removedCount).coerceAtLeast(0) }
+        (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - result.sortedCountDelta).coerceAtLeast(0) }
     }
 
     private fun handleSelectionEvent(event: SelectionEvent) {
         when (event) {
             is SelectionEvent.Failed -> {
                 Logger2.w(event.detail)
-                state.errorMessage.value = event.message
+                (state.error as MutableStateFlow<String?>).value = event.message
             }
             SelectionEvent.NothingToProcess -> {
                 state.toastMessage.value = "\u6ca1\u6709\u53ef\u5904\u7406\u7684\u7167\u7247"
@@ -90,21 +94,21 @@ class FlowSorterViewModel(
             return
         }
         val ids = photoIds.toSet()
-        val sortedPhotoIds = state.sortedPhotoIds
+        val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
         sortedPhotoIds.value = sortedPhotoIds.value + ids
         stateStore.onBatchRolledBack(photoIds.size)
     }
 
     private fun notify(message: String) {
-        deps.showMessage(message)
+        deps.showNotice.invoke(message)
     }
 
     private fun applySingleSortCounterDelta(status: PhotoStatus, delta: Int) {
-        state.counters.update { counters ->
+        (state.counters as MutableStateFlow<SortCounters>).update { counters ->
             when (status) {
-                PhotoStatus.KEEP -> counters.copy(keep = counters.keep + delta)
-                PhotoStatus.TRASH -> counters.copy(trash = counters.trash + delta)
-                PhotoStatus.MAYBE -> counters.copy(maybe = counters.maybe + delta)
+                PhotoStatus.KEEP -> SortCounters.copy(counters, counters.keep + delta, 0, 0, 0L, 14)
+                PhotoStatus.TRASH -> SortCounters.copy(counters, 0, counters.trash + delta, 0, 0L, 13)
+                PhotoStatus.MAYBE -> SortCounters.copy(counters, 0, 0, counters.maybe + delta, 0L, 11)
                 else -> counters
             }
         }
@@ -119,8 +123,8 @@ class FlowSorterViewModel(
             config
         }
         // -1 marks the total as not yet known while the count for the new filter is loaded.
-        state.initialTotalCount.value = -1
-        state.filterConfig.value = normalized
+        (state.initialTotalCount as MutableStateFlow<Int>).value = -1
+        (state.filterConfig as MutableStateFlow<FilterConfig>).value = normalized
         // The remaining count arrives asynchronously; the sheet is hidden without waiting for it.
         scope.launch {
             state.updateRemainingCount(deps.countPhotosForFilter(normalized))
@@ -147,7 +151,7 @@ class FlowSorterViewModel(
 
     fun loadPreview(photoId: String) {
         val coordinator = deps.burstUiCoordinator
-        val onError: (String) -> Unit = { message -> state.errorMessage.value = message }
+        val onError: (String) -> Unit = { message -> (state.error as MutableStateFlow<String?>).value = message }
         scope.launch {
             coordinator.loadPreview(photoId, onError)
         }
@@ -159,7 +163,7 @@ class FlowSorterViewModel(
         val comboManager = deps.comboManager
         val sortCoordinator = deps.sortingInteractionCoordinator
         // A photo that is still being processed is not sorted again
-        if (sortCoordinator.processingIds.contains(photoId)) {
+        if (sortCoordinator.inFlight.contains(photoId)) {
             return 0
         }
         // Captured before the combo is bumped so that a revert or commit can restore the max
@@ -184,11 +188,11 @@ class FlowSorterViewModel(
             comboManager.resetAfterTimeout()
         }
         if (status == PhotoStatus.TRASH) {
-            val entity = uiState.value.content.photos.firstOrNull { it.photoId == photoId }
-            stateStore.trackPhotoSize(photoId, entity?.fileSize ?: 0L)
+            val entity = (uiState.value.content.photos as List<PhotoEntity>).firstOrNull { it.id == photoId }
+            stateStore.trackPhotoSize(photoId, entity?.size ?: 0L)
         }
-        val processingIds = sortCoordinator.processingIds
-        val photos = uiState.value.content.photos
+        val processingIds = sortCoordinator.inFlight
+        val photos = uiState.value.content.photos as List<PhotoEntity>
         val previewMode = uiState.value.preferences.previewMode
         var preloadIndex = uiState.value.content.currentIndex
         val markPhotoAsSorted = deps.markPhotoAsSorted
@@ -196,11 +200,11 @@ class FlowSorterViewModel(
         val onComboReverted: () -> Unit = {
             deps.comboManager.revertCombo(scope, combo, previousMaxCombo)
         }
-        val onSorted: (String) -> Unit = { sortedId -> state.sortedPhotoIds.update { it + sortedId } }
-        val onSortFailed: (String) -> Unit = { message -> state.errorMessage.value = message }
+        val onSorted: (String) -> Unit = { sortedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + sortedId } }
+        val onSortFailed: (String) -> Unit = { message -> (state.error as MutableStateFlow<String?>).value = message }
         val onSortSettled: () -> Unit = { state.toastMessage.value = null }
-        val onSortReverted: (String) -> Unit = { revertedId -> state.sortedPhotoIds.update { it - revertedId } }
-        val showMessage = deps.showMessage
+        val onSortReverted: (String) -> Unit = { revertedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - revertedId } }
+        val showMessage = deps.showNotice
         val onComboCommitted: () -> Unit = {
             deps.comboManager.commitCombo(combo, previousMaxCombo)
         }
@@ -208,14 +212,14 @@ class FlowSorterViewModel(
         // add() returns false when the id is already in processingIds, so a repeated tap on a
         // photo still in flight falls through to the zero result, as does an empty id.
         if (photoId.isNotEmpty() && processingIds.add(photoId)) {
-            val entity = photos.firstOrNull { it.photoId == photoId }
+            val entity = photos.firstOrNull { it.id == photoId }
             val previousStatus = entity?.status ?: PhotoStatus.UNSORTED
             // If local marking fails, the id is released from processingIds so a later attempt is
             // not blocked, and the error is rethrown.
             try {
                 markPhotoAsSorted(photoId)
                 applyCounterDelta(status, 1)
-                state.sortedCountImmediate.value = state.sortedCountImmediate.value + 1
+                (state.sortedCountImmediate as MutableStateFlow<Int>).value = (state.sortedCountImmediate.value as Int) + 1
             } catch (e: Throwable) {
                 processingIds.remove(photoId)
                 throw e
@@ -225,7 +229,7 @@ class FlowSorterViewModel(
             if (previewMode != ViewerMode.STRIP) {
                 preloadIndex = 0
             }
-            val preloader = sortCoordinator.preloader
+            val preloader = sortCoordinator.photoPreloader
             // Warm up the card previews of the next few photos
             if (photos.isNotEmpty() && preloadIndex >= 0) {
                 // Clamped to the list size. Example: index 2 with 4 photos preloads indices 2 and
@@ -236,12 +240,12 @@ class FlowSorterViewModel(
                     if (next != null) {
                         val uri = next.uri
                         val sizeContext = ImageSizeContext.CARD_PREVIEW
-                        val activeJobs = preloader.activeJobs
+                        val activeJobs = preloader.cache as java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.Job>
                         // URIs already loaded or already loading are skipped.
-                        if (!preloader.loadedUris.contains(uri) && !activeJobs.containsKey(uri)) {
+                        if (!preloader.seenKeys.contains(uri) && !activeJobs.containsKey(uri)) {
                             // At the job cap, the first entry in the map's iteration order is
                             // cancelled and removed to make room.
-                            if (activeJobs.size >= preloader.maxActiveJobs) {
+                            if (activeJobs.size >= preloader.limit) {
                                 val oldest = activeJobs.entries.firstOrNull()
                                 if (oldest != null) {
                                     val (oldestUri, oldestJob) = oldest
@@ -283,7 +287,7 @@ class FlowSorterViewModel(
         if (sortedCombo == 0) {
             comboManager.revertCombo(scope, combo, previousMaxCombo)
             if (status == PhotoStatus.TRASH) {
-                stateStore.untrackPhotoSize(photoId)
+                stateStore.removePhotoSize(photoId)
             }
         }
         return sortedCombo
@@ -291,11 +295,11 @@ class FlowSorterViewModel(
 
     fun sortSelected(status: PhotoStatus) {
         // A copy is taken so that clearing the selection below does not empty the batch.
-        val photoIds = state.selectedPhotoIds.value.toList()
+        val photoIds = (state.selectedPhotoIds.value as Set<String>).toList()
         if (status == PhotoStatus.TRASH) {
-            val selectedPhotos = store.value.content.photos.filter { photoIds.contains(it.photoId) }
+            val selectedPhotos = (store.value.content.photos as List<PhotoEntity>).filter { photoIds.contains(it.id) }
             for (photo in selectedPhotos) {
-                deps.stateStore.trackPhotoSize(photo.photoId, photo.fileSize)
+                deps.stateStore.trackPhotoSize(photo.id, photo.size)
             }
         }
         val selectionCoordinator = deps.selectionInteractionCoordinator

@@ -1,6 +1,6 @@
 package app.photos2
 
-import adapter.ActionAdapter
+import app.ui.burst.BurstUiCoordinator
 import analytics.SessionTimer
 import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.n1_2
 import androidx.room.q_2
-import bridge.ViewModelHook
+import app.util.LambdaDispatcher
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -45,8 +45,8 @@ import permission.PermissionFlowState
 import preference.comboSettingsFlow
 import preference.swipeSettingsFlow
 import prefs.PreferenceFlow
-import query.PhotoQueryHelper
-import reference.NoArgFunctionReference
+import app.album.bubble.AlbumBubbleHelper
+import app.ui3.ViewModelActionLambda
 import app.backup.TransferMode
 import repository.AvailableAlbums
 import repository.DailyProgressPlaceholder
@@ -55,11 +55,11 @@ import repository.FolderSettingsRepositoryImpl
 import repository.PhotoCombine
 import repository.PreferenceValueFlow
 import retry.PermissionRetryAction
-import selection.SelectionStore
+import app.exchange.PhotoRepository
 import settings.PreferenceKey
 import sorter.availableAlbumsFlow
 import status.StatusCombine
-import support.SorterSupport
+import app.text2.MultiTaskHelper
 import sync.BubbleCollectTask
 import system.StoragePermissionHelper
 import timber.log.Timber
@@ -117,7 +117,7 @@ class FlowSorterViewModel2 @Inject constructor(
     // ========== 状态 Flow ==========
 
     private val albumState = PhotoListState(initialListMode = isListMode)
-    private val listBinding = SorterBinding(2)
+    private val listBinding = LogHub(2)
 
     private val isLoading = albumState.isLoading
     private val cardMode = albumState.cardMode
@@ -125,93 +125,93 @@ class FlowSorterViewModel2 @Inject constructor(
     private val error = albumState.error
     private val currentDisplayIndex = albumState.currentDisplayIndex
 
-    private val selectionStore = SelectionStore(20)
+    private val selectionStore = PhotoRepository(20)
 
-    private val burstController = BurstController(
-        dependencies.albumRepository,
-        dependencies.photoAnalyzer,
-        dependencies.similarityIndex,
-        dependencies.similarityScorer,
-        dependencies.groupingEngine,
-        dependencies.qualityScorer
+    private val burstController = GroupReviewViewModel(
+        dependencies.photoRepository,
+        dependencies.preferenceRepository,
+        dependencies.groupReviewSessionFactory,
+        dependencies.groupReviewDecisionWriter,
+        dependencies.e1ReviewSnapshotStore,
+        dependencies.recommendationProvider
     )
-    private val similarPhotoController = SimilarPhotoController(
-        dependencies.labelRepository,
+    private val similarPhotoController = SimilarPhotoManager(
+        dependencies.photoAnalysisRepository,
         photoDao,
-        dependencies.albumRepository
+        dependencies.photoRepository
     )
-    private val photoQueryHelper = PhotoQueryHelper(photoDao, dependencies.photoRepository)
+    private val photoQueryHelper = AlbumBubbleHelper(photoDao, dependencies.photoRepository)
     private val photoPageLoader = PhotoPageLoader(photoDao, dependencies.photoRepository)
-    private val stateIndexCalculator = DisplayIndexCalculator()
-    private val bubbleSync = SorterSupport(preferencesRepository, albumBubbleDao, dependencies.bucketInfoUseCase)
-    val albumController = AlbumController(
-        dependencies.albumRepository,
-        dependencies.albumListProvider,
+    private val stateIndexCalculator = AlbumList()
+    private val bubbleSync = MultiTaskHelper(preferencesRepository, albumBubbleDao, dependencies.burstDetector)
+    val albumController = PhotoSortController(
+        dependencies.photoRepository,
+        dependencies.undoManager,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.fileOperationHelper,
-        dependencies.photoAnalyzer
+        dependencies.statsRepository,
+        dependencies.widgetUpdater,
+        dependencies.preferenceRepository
     )
-    private val albumSuggestionHelper = AlbumSuggestionHelper(albumController, dependencies.albumListProvider)
+    private val albumSuggestionHelper = SortStore(albumController, dependencies.undoManager)
     private val albumAddHandler = AlbumAddHandler(
-        dependencies.albumRepository,
-        dependencies.addToAlbumUseCase,
+        dependencies.photoRepository,
+        dependencies.photoSelectionHelper,
         dependencies.storagePermissionHelper,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.albumListProvider,
-        dependencies.fileOperationHelper
+        dependencies.statsRepository,
+        dependencies.undoManager,
+        dependencies.widgetUpdater
     )
     private val outboxBridge = OutboxBridge(
         SorterJob(this, null, 4),
         SorterJob(this, null, 5),
         SorterJob(this, null, 6),
         SorterJob(this, null, 7),
-        dependencies.outboxRepository
+        dependencies.mediaPendingRepository
     )
     private val permissionFlowState = PermissionFlowState(
-        SingleArgFunctionReference(
+        ActionReference(
             1, albumAddHandler, AlbumAddHandler::class.java, "requiresPermission",
             "requiresPermission(Lcom/dalnevio/telmero/data/repository/AlbumAddAction;)Z", 0, 0, 10
         ),
-        NoArgFunctionReference(
+        ViewModelActionLambda(
             0, dependencies.storagePermissionHelper, StoragePermissionHelper::class.java,
             "hasManageStoragePermission", "hasManageStoragePermission()Z", 0, 0, 24
         ),
         PermissionRetryAction(3, null, this)
     )
-    private val permissionBinding = SorterBinding(0, albumAddHandler, permissionFlowState)
-    private val cameraFolderBinding = SorterBinding(
+    private val permissionBinding = LogHub(0, albumAddHandler, permissionFlowState)
+    private val cameraFolderBinding = LogHub(
         mediaStoreDataSource,
         CameraFolderMatcher(dependencies.folderSettingsRepository)
     )
-    private val batchQueryHelper = PhotoQueryHelper(
-        BatchSortHelper(dependencies.albumRepository, preferencesRepository, dependencies.sortHistoryRepository),
+    private val batchQueryHelper = AlbumBubbleHelper(
+        BatchSortHelper(dependencies.photoRepository, preferencesRepository, dependencies.statsRepository),
         preferencesRepository
     )
-    private val swipeActionHandler = SwipeActionHandler(albumController, albumSuggestionHelper, dependencies.feedbackHelper)
-    private val burstActionHandler = BurstActionHandler(
+    private val swipeActionHandler = PhotoSortCoordinator(albumController, albumSuggestionHelper, dependencies.photoPreloader)
+    private val burstActionHandler = BurstGroupActions(
         burstController,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.albumRepository
+        dependencies.statsRepository,
+        dependencies.photoRepository
     )
-    private val similarActionHandler = SimilarActionHandler(
+    private val similarActionHandler = SimilarGroupActions(
         similarPhotoController,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.albumRepository
+        dependencies.statsRepository,
+        dependencies.photoRepository
     )
-    private val burstActionAdapter = ActionAdapter(burstActionHandler, 23)
-    private val preferenceReader = PreferenceReader(preferencesRepository, 1)
-    private val displayIndexCalculator = DisplayIndexCalculator()
-    private val cameraAlbumResolver = CameraAlbumResolver(
+    private val burstActionAdapter = BurstUiCoordinator(burstActionHandler, 23)
+    private val preferenceReader = ViewSettingsCoordinator(preferencesRepository, 1)
+    private val displayIndexCalculator = AlbumList()
+    private val cameraAlbumResolver = Repository(
         cameraFolderBinding,
-        PreferenceReader(preferencesRepository, 0),
+        ViewSettingsCoordinator(preferencesRepository, 0),
         dependencies.cameraAlbumSource,
-        dependencies.bucketInfoUseCase
+        dependencies.burstDetector
     )
-    private val actionIndexCalculator = DisplayIndexCalculator()
+    private val actionIndexCalculator = AlbumList()
 
     private val sortedCount = albumState.sortedCount
     private val sortedCountState = sortedCount.asStateFlow()
@@ -268,20 +268,20 @@ class FlowSorterViewModel2 @Inject constructor(
     private val operationIdCounter = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
     private val lastOperationId = AtomicLong(0L)
 
-    private val photoLoader = PhotoLoader(
+    private val photoLoader = PhotoListViewModel(
         viewModelScope,
         preferencesRepository,
         photoPageLoader,
         albumBucketId,
         showAllStatuses,
-        SorterAction(this, 24),
-        SorterAction(this, 26),
-        SorterAction(this, 27),
-        SorterAction(this, 28),
-        NoArgFunctionReference(
+        SorterActionInvoker(this, 24),
+        SorterActionInvoker(this, 26),
+        SorterActionInvoker(this, 27),
+        SorterActionInvoker(this, 28),
+        ViewModelActionLambda(
             0, albumState, PhotoListState::class.java, "resetSessionCounters", "resetSessionCounters()V", 0, 0, 25
         ),
-        SorterCallback(this, 13)
+        PhotoActionHandler(this, 13)
     )
 
     private val photos = MutableStateFlow(emptyList<PhotoEntity>())
@@ -328,14 +328,14 @@ class FlowSorterViewModel2 @Inject constructor(
     }
 
     private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
-    private val comboTracker = SorterSupport(7)
+    private val comboTracker = MultiTaskHelper(7)
 
-    private val sortCommitChannel = SorterSupport("sortCommits", 9)
+    private val sortCommitChannel = MultiTaskHelper("sortCommits", 9)
     val sortCommits = sortCommitChannel.flow as Flow<*>
-    private val undoCommitChannel = SorterSupport("undoCommits", 9)
+    private val undoCommitChannel = MultiTaskHelper("undoCommits", 9)
     val undoCommits = undoCommitChannel.flow as Flow<*>
 
-    private val previewStore = SelectionStore().apply {
+    private val previewStore = PhotoRepository().apply {
         scope = viewModelScope
         val preview = MutableStateFlow(null)
         state = preview
@@ -344,14 +344,14 @@ class FlowSorterViewModel2 @Inject constructor(
     val previewPhoto = previewStore.stateView as StateFlow<*>
 
     /**
-     * combine emits only after every source has emitted at least once, so SorterUiState() stays
+     * combine emits only after every source has emitted at least once, so FlowSorterUiState() stays
      * the value until all the settings, photo and album sources have produced something. Inputs
      * are nested in groups because a single combine call takes a limited number of flows.
      */
-    val sorterState: StateFlow<SorterUiState> = run {
+    val sorterState: StateFlow<FlowSorterUiState> = run {
         val albumStates = combine(
             listBinding.itemsState as StateFlow<*>,
-            dependencies.albumListProvider.albums,
+            dependencies.undoManager.albums,
             AlbumStateCombine(3, 1, null)
         )
         val showPermissionDialog = permissionFlowState.showPermissionDialog as StateFlow<*>
@@ -425,7 +425,7 @@ class FlowSorterViewModel2 @Inject constructor(
             ),
             combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
             UiStateCombine(stateIndexCalculator, sessionConfig, null)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SorterUiState())
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
     }
 
     private val operationStatesSource = MutableStateFlow<Map<String, Any>>(emptyMap())
@@ -437,8 +437,8 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 3))
     }
 
-    private val sorterController: SorterController = run {
-        val actions = SorterActions(
+    private val sorterController: FlowSorterViewModel = run {
+        val actions = FlowSorterActionDeps(
             preferencesRepository,
             cameraAlbumResolver,
             swipeActionHandler,
@@ -454,46 +454,46 @@ class FlowSorterViewModel2 @Inject constructor(
             photoLoader,
             burstController,
             similarPhotoController,
-            dependencies.sessionTracker,
+            dependencies.lightTableLaunchCoordinator,
             albumState,
             listBinding,
-            SorterAction(this, 29),
-            SorterCallback(this, 14),
-            SorterProvider(this, 0),
-            SingleArgFunctionReference(
+            SorterActionInvoker(this, 29),
+            PhotoActionHandler(this, 14),
+            CounterAction(this, 0),
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "loadInitialPhotos",
                 "loadInitialPhotos\$app_release(Z)V", 0, 0, 5
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "markPhotoAsSorted",
                 "markPhotoAsSorted(Ljava/lang/String;)V", 0, 0, 6
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "markPhotosAsSorted",
                 "markPhotosAsSorted(Ljava/util/List;)V", 0, 0, 7
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "navigateToRestoredPhoto",
                 "navigateToRestoredPhoto(Ljava/lang/String;)V", 0, 0, 8
             ),
-            NoArgFunctionReference(
+            ViewModelActionLambda(
                 0, this, FlowSorterViewModel2::class.java, "adjustDisplayIndexAfterSort",
                 "adjustDisplayIndexAfterSort()V", 0, 0, 23
             ),
             comboTracker,
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "persistMaxCombo",
                 "persistMaxCombo\$app_release(I)V", 0, 0, 9
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "dispatchSortCommit",
                 "dispatchSortCommit(Lcom/dalnevio/telmero/ui/screens/flowsorter/SortCommit;)V", 0, 0, 4
             ),
-            SorterProvider(this, 1),
-            dependencies.outboxProcessor,
-            ViewModelHook(this, 24)
+            CounterAction(this, 1),
+            dependencies.mediaPendingProcessor,
+            LambdaDispatcher(this, 24)
         )
-        val stateRefs = SorterStateRefs(
+        val stateRefs = FlowSorterActionState(
             cardMode,
             albumState.isSyncing,
             isLoading,
@@ -517,7 +517,7 @@ class FlowSorterViewModel2 @Inject constructor(
             photos,
             sortedPhotoIds
         )
-        SorterController(viewModelScope, sorterState, actions, stateRefs)
+        FlowSorterViewModel(viewModelScope, sorterState, actions, stateRefs)
     }
 
     /**
@@ -537,17 +537,17 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 4))
 
         val scope = viewModelScope
-        val restoreProvider = SorterProvider(this, 2)
-        val onAlbumBubblesChanged = SorterCallback(this, 16)
-        val onBubbleOrderChanged = SorterCallback(this, 17)
-        val onBubbleSizeChanged = SorterCallback(this, 18)
-        val onTagCountChanged = SorterCallback(this, 19)
-        val onAddActionChanged = SorterCallback(this, 20)
-        val onCardSortingChanged = SorterCallback(this, 21)
-        val onGridChanged = SorterCallback(this, 22)
-        val onUiStateChanged = SorterCallback(this, 23)
-        val onRestoreAction = SorterAction(this, 25)
-        val onRestoreCallback = SorterCallback(this, 12)
+        val restoreProvider = CounterAction(this, 2)
+        val onAlbumBubblesChanged = PhotoActionHandler(this, 16)
+        val onBubbleOrderChanged = PhotoActionHandler(this, 17)
+        val onBubbleSizeChanged = PhotoActionHandler(this, 18)
+        val onTagCountChanged = PhotoActionHandler(this, 19)
+        val onAddActionChanged = PhotoActionHandler(this, 20)
+        val onCardSortingChanged = PhotoActionHandler(this, 21)
+        val onGridChanged = PhotoActionHandler(this, 22)
+        val onUiStateChanged = PhotoActionHandler(this, 23)
+        val onRestoreAction = SorterActionInvoker(this, 25)
+        val onRestoreCallback = PhotoActionHandler(this, 12)
         scope.launch(block = BubbleCollectTask(bubbleSync, onAlbumBubblesChanged, null, 20))
         scope.launch(block = BubbleCollectTask(bubbleSync, onBubbleOrderChanged, null, 21))
         scope.launch(block = BubbleCollectTask(bubbleSync, onBubbleSizeChanged, null, 22))
@@ -661,7 +661,7 @@ class FlowSorterViewModel2 @Inject constructor(
         // Initialized is reset before the new load starts, so observers do not treat the previous
         // list as the result of this load.
         photosInitialized.value = false
-        val onLoaded = SorterCallback(this, 15)
+        val onLoaded = PhotoActionHandler(this, 15)
         val loader = photoLoader
         // Any earlier load is cancelled first, so at most one initial load job runs and loadJob
         // always refers to the newest one.

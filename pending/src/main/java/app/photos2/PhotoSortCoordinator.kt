@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 internal class PhotoSortCoordinator(
     controller: PhotoSortController,
     val store: SortStore,
-    private val photoPreloader: MediaCacheManager,
+    val photoPreloader: MediaCacheManager,
 ) {
     private val retryDelayMillis: Long = 250L
     private val statusWriter: suspend (String, PhotoStatus) -> Unit = controller::writeSortStatus
