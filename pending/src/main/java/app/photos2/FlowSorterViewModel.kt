@@ -194,7 +194,7 @@ class FlowSorterViewModel(
         val processingIds = sortCoordinator.inFlight
         val photos = uiState.value.content.photos as List<PhotoEntity>
         val previewMode = uiState.value.preferences.previewMode
-        var preloadIndex = uiState.value.content.currentIndex
+        var preloadIndex = uiState.value.content.currentDisplayIndex
         val markPhotoAsSorted = deps.markPhotoAsSorted
         val applyCounterDelta = this::applySingleSortCounterDelta
         val onComboReverted: () -> Unit = {

@@ -116,7 +116,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     // ========== 状态 Flow ==========
 
-    private val albumState = PhotoListState(initialListMode = isListMode)
+    private val albumState = PhotoListState(isListMode)
     private val listBinding = LogHub(2)
 
     private val isLoading = albumState.isLoading
@@ -437,9 +437,9 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 3))
     }
 
-    private val sorterController: FlowSorterViewModel = run {
+    val sessionController: FlowSorterViewModel = run {
         val actions = FlowSorterActionDeps(
-            preferencesRepository,
+            PreferencesMapper(preferencesRepository),
             cameraAlbumResolver,
             swipeActionHandler,
             permissionBinding,
@@ -522,14 +522,14 @@ class FlowSorterViewModel2 @Inject constructor(
 
     /**
      * Init blocks and property initializers run in declaration order. This block needs
-     * sorterController, so it must stay below that property, or sorterController would still be
+     * sessionController, so it must stay below that property, or sessionController would still be
      * null here.
      */
     init {
         val burstPhotoId = focusedBurstGroupId
         if (burstPhotoId != null) {
             // A burst group is focused only when the screen was opened with initialBurstPhotoId.
-            sorterController.focusBurstGroup(burstPhotoId)
+            sessionController.focusBurstGroup(burstPhotoId)
         }
         // The start time uses elapsedRealtime, which is monotonic, so the session duration is not
         // affected by wall-clock changes. onCleared reads it back under the same key.
@@ -609,17 +609,17 @@ class FlowSorterViewModel2 @Inject constructor(
         }
 
         // 取消加载任务并清理各控制器状态
-        val actions = sorterController.actions
-        val loader = actions.photoLoader
+        val actions = sessionController.deps
+        val loader = actions.pagingCoordinator
         loader.loadJob?.cancel()
         loader.refreshJob?.cancel()
-        val burst = actions.burstController
+        val burst = actions.burstOperationManager
         burst.cancelAnalysis()
         // The burst results and cache are emptied after the analysis is cancelled, so a late
         // result cannot be left behind in them.
         burst.analyzedGroups.value = emptyList()
         burst.cache.clear()
-        val similar = actions.similarController
+        val similar = actions.similarOperationManager
         similar.cancel()
         similar.selectedGroup.value = null
         // pendingIds is cleared while holding similar.lock, so the clear cannot interleave with
@@ -627,10 +627,10 @@ class FlowSorterViewModel2 @Inject constructor(
         synchronized(similar.lock) {
             similar.pendingIds.clear()
         }
-        (actions.binding.items as MutableStateFlow<List<*>>).value = emptyList()
+        (actions.undoHistory.items as MutableStateFlow<List<*>>).value = emptyList()
 
         // 未完成的相册添加操作在后台继续执行
-        val pendingAction = actions.preferences.pendingAlbumAction.value
+        val pendingAction = actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value
         // A null or no-longer-pending action is left untouched in preferences.
         if (pendingAction != null && pendingAction.isPending) {
             val modeName = pendingAction.actionName
@@ -643,14 +643,14 @@ class FlowSorterViewModel2 @Inject constructor(
                     // viewModelScope is already cancelled by the time onCleared runs, so the
                     // pending album transfer is launched on a separate IO scope. That work can
                     // outlive this ViewModel.
-                    CoroutineScope(Dispatchers.IO).launch(block = AlbumActionTask(sorterController, mode, null, 1))
+                    CoroutineScope(Dispatchers.IO).launch(block = AlbumActionTask(sessionController, mode, null, 1))
                 } catch (e: Exception) {
                     Timber.w(e, "Failed to restore pending album action")
                 }
             }
             // The pending action is cleared whether or not the transfer could be relaunched, so it
             // is not picked up a second time.
-            actions.preferences.pendingAlbumAction.value = null
+            actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value = null
         }
         // This runs on its own IO scope for the same reason: any job launched in viewModelScope
         // here would be cancelled immediately.
