@@ -58,7 +58,7 @@ public final class PhotoActionHandler implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.sessionController;
                 // The getClass() calls here and below only force a NullPointerException on a null
                 // reference; their result is discarded.
                 flowSorterViewModel.getClass();
@@ -67,14 +67,14 @@ public final class PhotoActionHandler implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel3.getClass();
                 flowSorterViewModel3.setStatus(str2, PhotoStatus.MAYBE);
                 break;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel4.getClass();
                 flowSorterViewModel4.setStatus(str3, PhotoStatus.TRASH);
                 break;
@@ -85,7 +85,7 @@ public final class PhotoActionHandler implements Function1 {
             case 5:
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
-                FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.sessionController;
                 PhotoRepository photoRepository = flowSorterViewModel5.deps.repository;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
@@ -124,7 +124,7 @@ public final class PhotoActionHandler implements Function1 {
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "photoId");
-                FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel6.getClass();
                 Integer numValueOf;
                 // A position is looked up only for an id not in state.selectedIds. For an id that
@@ -172,7 +172,7 @@ public final class PhotoActionHandler implements Function1 {
                 break;
             case 7:
                 int iIntValue5 = ((Integer) obj).intValue();
-                FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.sessionController;
                 // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
                 // view model is handed to BuildersKt.launch together with the view model's scope.
                 BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
@@ -182,7 +182,7 @@ public final class PhotoActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(filterPreset, "it");
                 FilterConfig filterConfig = filterPreset.getConfig();
                 Intrinsics.checkNotNullParameter(filterConfig, "config");
-                flowSorterViewModel2.flowSorterViewModel.applyFilter(filterConfig);
+                flowSorterViewModel2.sessionController.applyFilter(filterConfig);
                 break;
             case 9:
                 SortOption sortOption = (SortOption) obj;
@@ -196,7 +196,7 @@ public final class PhotoActionHandler implements Function1 {
             case 10:
                 LayoutMode layoutMode = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode, "it");
-                FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel8.getClass();
                 // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
                 // then receives the same mode value.
@@ -207,7 +207,7 @@ public final class PhotoActionHandler implements Function1 {
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
-                FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.sessionController;
                 BuildersKt.launch(flowSorterViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
                 break;
             case 12:
