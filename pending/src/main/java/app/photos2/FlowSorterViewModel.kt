@@ -79,7 +79,7 @@ class FlowSorterViewModel(
                 (state.error as MutableStateFlow<String?>).value = event.message
             }
             SelectionEvent.NothingToProcess -> {
-                state.toastMessage.value = "\u6ca1\u6709\u53ef\u5904\u7406\u7684\u7167\u7247"
+                (state.albumMessage as MutableStateFlow<String?>).value = "\u6ca1\u6709\u53ef\u5904\u7406\u7684\u7167\u7247"
             }
             // These events need no UI change here.
             SelectionEvent.Started -> Unit
@@ -137,7 +137,7 @@ class FlowSorterViewModel(
     ) {
         val onResult = this::applyBurstResult
         val onMessage = this::notify
-        val onError: (String) -> Unit = { message -> state.toastMessage.value = message }
+        val onError: (String) -> Unit = { message -> (state.albumMessage as MutableStateFlow<String?>).value = message }
         scope.launch {
             block(onResult, onMessage, onError)
         }
@@ -202,7 +202,7 @@ class FlowSorterViewModel(
         }
         val onSorted: (String) -> Unit = { sortedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + sortedId } }
         val onSortFailed: (String) -> Unit = { message -> (state.error as MutableStateFlow<String?>).value = message }
-        val onSortSettled: () -> Unit = { state.toastMessage.value = null }
+        val onSortSettled: () -> Unit = { (state.albumMessage as MutableStateFlow<String?>).value = null }
         val onSortReverted: (String) -> Unit = { revertedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - revertedId } }
         val showMessage = deps.showNotice
         val onComboCommitted: () -> Unit = {
