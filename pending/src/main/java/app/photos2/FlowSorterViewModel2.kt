@@ -350,7 +350,7 @@ class FlowSorterViewModel2 @Inject constructor(
      */
     val sorterState: StateFlow<FlowSorterUiState> = run {
         val albumStates = combine(
-            listBinding.itemsState as StateFlow<*>,
+            listBinding.owner as StateFlow<*>,
             dependencies.undoManager.albums,
             AlbumStateCombine(3, 1, null)
         )
@@ -627,7 +627,7 @@ class FlowSorterViewModel2 @Inject constructor(
         synchronized(similar.lock) {
             similar.pendingIds.clear()
         }
-        (actions.undoHistory.items as MutableStateFlow<List<*>>).value = emptyList()
+        (actions.undoHistory.target as MutableStateFlow<List<*>>).value = emptyList()
 
         // 未完成的相册添加操作在后台继续执行
         val pendingAction = actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value
