@@ -331,9 +331,9 @@ class FlowSorterViewModel2 @Inject constructor(
     private val comboTracker = MultiTaskHelper(7)
 
     private val sortCommitChannel = MultiTaskHelper("sortCommits", 9)
-    val sortCommits = sortCommitChannel.flow as Flow<*>
+    val sortCommits = sortCommitChannel.third as Flow<*>
     private val undoCommitChannel = MultiTaskHelper("undoCommits", 9)
-    val undoCommits = undoCommitChannel.flow as Flow<*>
+    val undoCommits = undoCommitChannel.third as Flow<*>
 
     private val previewStore = PhotoRepository().apply {
         scope = viewModelScope
@@ -362,7 +362,7 @@ class FlowSorterViewModel2 @Inject constructor(
         val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
         val comboSettings = preferencesRepository.comboSettingsFlow()
         val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
-        val comboState = comboTracker.source as StateFlow<*>
+        val comboState = comboTracker.first as StateFlow<*>
         val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
         val swipeSettings = preferencesRepository.swipeSettingsFlow()
         val vibrationSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 25)
@@ -596,7 +596,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        (sortCommitChannel.source as Channel<*>).cancel()
+        (sortCommitChannel.second as Channel<*>).cancel()
         var sessionParams = mapOf(
             "sorted_count" to sortedCount.value,
             "is_daily_task" to isDailyTask
