@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Dispatches one callable on callbackId. Cases 0–9 cast the receiver to FlowSorterViewModel and
+ * Dispatches one callable on callbackId. Cases 0–9 cast the receiver to FlowSorterViewModel2 and
  * the default case casts it to PhotoTransferUseCase, so the receiver must match the id given at
  * construction.
  */
@@ -44,7 +44,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 0: {
                 GroupMode groupMode = (GroupMode) p0;
                 Intrinsics.checkNotNullParameter(groupMode, "p0");
-                FlowSorterViewModel handler = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 handler = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler, "<this>");
                 FlowSorterSessionController sessionController = handler.sessionController;
                 FlowSorterActionState flowSorterActionState = sessionController.state;
@@ -68,7 +68,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 1: {
                 FilterConfig config2 = (FilterConfig) p0;
                 Intrinsics.checkNotNullParameter(config2, "p0");
-                FlowSorterViewModel handler2 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 handler2 = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler2, "<this>");
                 handler2.sessionController.applyFilter(config2);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 2: {
                 String uuid = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid, "p0");
-                FlowSorterViewModel handler3 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 handler3 = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler3, "<this>");
                 FlowSorterSessionController sessionController2 = handler3.sessionController;
                 sessionController2.getClass();
@@ -88,7 +88,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 3: {
                 String uuid2 = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid2, "p0");
-                FlowSorterViewModel handler4 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 handler4 = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler4, "<this>");
                 FlowSorterSessionController sessionController3 = handler4.sessionController;
                 sessionController3.getClass();
@@ -98,21 +98,21 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 4: {
                 SortCommit sortCommit = (SortCommit) p0;
                 Intrinsics.checkNotNullParameter(sortCommit, "p0");
-                FlowSorterViewModel flowSorterViewModel4 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 flowSorterViewModel4 = (FlowSorterViewModel2) this.receiver;
                 // The commit is queued on sortCommitsChannel, not applied in this call.
                 flowSorterViewModel4.sortCommitsChannel.c(sortCommit);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                FlowSorterViewModel flowSorterViewModel5 = (FlowSorterViewModel) this.receiver;
-                flowSorterViewModel5.reloadPhotos(booleanValue);
+                FlowSorterViewModel2 flowSorterViewModel5 = (FlowSorterViewModel2) this.receiver;
+                flowSorterViewModel5.loadInitialPhotos(booleanValue);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String uuid3 = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid3, "p0");
-                FlowSorterViewModel flowSorterViewModel6 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 flowSorterViewModel6 = (FlowSorterViewModel2) this.receiver;
                 PhotoListViewModel photoListViewModel = flowSorterViewModel6.sorterSessionState;
                 photoListViewModel.getClass();
                 MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
@@ -121,14 +121,14 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 selectedKeysState.setValue(SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
                 if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
-                    flowSorterViewModel6.clampDisplayIndex();
+                    flowSorterViewModel6.adjustDisplayIndexAfterSort();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 List createdIds = (List) p0;
                 Intrinsics.checkNotNullParameter(createdIds, "p0");
-                FlowSorterViewModel flowSorterViewModel7 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 flowSorterViewModel7 = (FlowSorterViewModel2) this.receiver;
                 PhotoListViewModel photoListViewModel2 = flowSorterViewModel7.sorterSessionState;
                 photoListViewModel2.getClass();
                 MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
@@ -144,7 +144,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 8: {
                 String photoId = (String) p0;
                 Intrinsics.checkNotNullParameter(photoId, "p0");
-                FlowSorterViewModel flowSorterViewModel8 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 flowSorterViewModel8 = (FlowSorterViewModel2) this.receiver;
                 // Only STRIP mode repositions the display index. In other modes this call does
                 // nothing.
                 if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
@@ -182,7 +182,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
             case 9: {
                 int intValue = ((Number) p0).intValue();
-                FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.receiver;
+                FlowSorterViewModel2 flowSorterViewModel9 = (FlowSorterViewModel2) this.receiver;
                 flowSorterViewModel9.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
                 return Unit.INSTANCE;

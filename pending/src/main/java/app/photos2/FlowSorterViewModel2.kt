@@ -230,7 +230,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     private val cameraAlbums = albumState.cameraAlbums
     private val cameraAlbumIds = albumState.cameraAlbumIds
-    private val cameraAlbumsLoaded = albumState.cameraAlbumsLoaded
+    val cameraAlbumsLoadedFlow = albumState.cameraAlbumsLoaded
     private val photoSummary = albumState.photoSummary
     private val photoSummaryState = photoSummary.asStateFlow()
 
@@ -265,8 +265,8 @@ class FlowSorterViewModel2 @Inject constructor(
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
 
     // 操作ID从当前时间起计，限定在 Int 范围内
-    private val operationIdCounter = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
-    private val lastOperationId = AtomicLong(0L)
+    val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
+    val sessionCounter = AtomicLong(0L)
 
     private val photoLoader = PhotoListViewModel(
         viewModelScope,
@@ -320,7 +320,7 @@ class FlowSorterViewModel2 @Inject constructor(
             // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
             // albums, pending action or filter change. Only the newest inputs produce a count.
             combine(
-                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoaded, pendingAction, UnsortedCountCombine(5, null)),
+                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, UnsortedCountCombine(5, null)),
                 filterConfig,
                 FilterTransform(3, 5, null)
             ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
@@ -330,10 +330,10 @@ class FlowSorterViewModel2 @Inject constructor(
     private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
     private val comboTracker = MultiTaskHelper(7)
 
-    private val sortCommitChannel = MultiTaskHelper("sortCommits", 9)
-    val sortCommits = sortCommitChannel.third as Flow<*>
-    private val undoCommitChannel = MultiTaskHelper("undoCommits", 9)
-    val undoCommits = undoCommitChannel.third as Flow<*>
+    val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
+    val sortCommits = sortCommitsChannel.third as Flow<*>
+    val undoCommitsChannel = MultiTaskHelper("undoCommits", 9)
+    val undoCommits = undoCommitsChannel.third as Flow<*>
 
     private val previewStore = PhotoRepository().apply {
         scope = viewModelScope
@@ -395,7 +395,7 @@ class FlowSorterViewModel2 @Inject constructor(
             layoutStates,
             combine(
                 hiddenBuckets,
-                cameraAlbumsLoaded,
+                cameraAlbumsLoadedFlow,
                 sortHintSetting,
                 confirmSetting,
                 combine(
@@ -564,10 +564,10 @@ class FlowSorterViewModel2 @Inject constructor(
     suspend fun loadCameraAlbums() {
         val result = cameraAlbumResolver.resolve()
         // The ids and albums are written before the loaded flag, so anything waiting on
-        // cameraAlbumsLoaded sees both lists already filled.
+        // cameraAlbumsLoadedFlow sees both lists already filled.
         cameraAlbumIds.value = result.albumIds
         cameraAlbums.value = result.albums
-        cameraAlbumsLoaded.value = true
+        cameraAlbumsLoadedFlow.value = true
     }
 
     suspend fun refreshPhotoSummary(request: SummaryRequest) {
@@ -596,7 +596,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        (sortCommitChannel.second as Channel<*>).cancel()
+        (sortCommitsChannel.second as Channel<*>).cancel()
         var sessionParams = mapOf(
             "sorted_count" to sortedCount.value,
             "is_daily_task" to isDailyTask
@@ -657,7 +657,7 @@ class FlowSorterViewModel2 @Inject constructor(
         CoroutineScope(Dispatchers.IO).launch(block = SorterJob(this, null, 8))
     }
 
-    internal fun loadInitialPhotos(shouldShowGuide: Boolean) {
+    fun loadInitialPhotos(shouldShowGuide: Boolean) {
         // Initialized is reset before the new load starts, so observers do not treat the previous
         // list as the result of this load.
         photosInitialized.value = false

@@ -228,7 +228,7 @@ public final class PhotoActionHandler implements Function1 {
                         defaultSortOrderFlow.setValue(sortOrder);
                     }
                 }
-                flowSorterViewModel2.reloadPhotos(false);
+                flowSorterViewModel2.loadInitialPhotos(false);
                 break;
             case 13:
                 String str7 = (String) obj;

@@ -173,7 +173,7 @@ public final class SorterActionInvoker implements Function0 {
             case 16: {
                 FlowSorterViewModel2 screen = this.viewModel;
                 Intrinsics.checkNotNullParameter(screen, "<this>");
-                screen.reloadPhotos(false);
+                screen.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -229,7 +229,7 @@ public final class SorterActionInvoker implements Function0 {
             case 24:
                 return (SortOrder) this.viewModel.sortOrderState.getValue();
             case 25:
-                this.viewModel.reloadPhotos(false);
+                this.viewModel.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             case 26:
                 return (List) this.viewModel.cameraAlbumIdsFlow.getValue();
