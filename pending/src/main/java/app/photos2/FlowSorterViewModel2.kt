@@ -213,7 +213,7 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val actionIndexCalculator = AlbumList()
 
-    private val sortedCount = albumState.sortedCount
+    private val sortedCount = albumState.remainingCount
     private val sortedCountState = sortedCount.asStateFlow()
     private val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
@@ -241,16 +241,16 @@ class FlowSorterViewModel2 @Inject constructor(
     private val selectedPhotoIds = selectionStore.state as StateFlow<*>
     private val lastSelectedIndex = selectionStore.lastIndex as StateFlow<*>
 
-    private val sortOrder = albumState.sortOrder
+    private val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.selectionMenu
     val selectionMenuState = selectionMenu.asStateFlow()
-    private val gridColumns = albumState.gridColumns
-    private val gridMode = albumState.gridMode
-    private val cardSortingAlbumEnabled = albumState.cardSortingAlbumEnabled
-    private val albumBubbleList = albumState.albumBubbleList
-    private val albumTagSize = albumState.albumTagSize
-    private val maxAlbumTagCount = albumState.maxAlbumTagCount
-    private val albumAddAction = albumState.albumAddAction
+    private val gridColumns = albumState.columnCount
+    private val gridMode = albumState.layoutStyle
+    private val cardSortingAlbumEnabled = albumState.isDragging
+    private val albumBubbleList = albumState.selectionMode
+    private val albumTagSize = albumState.zoomScale
+    private val maxAlbumTagCount = albumState.scrollOffset
+    private val albumAddAction = albumState.pendingOperation
 
     private val burstGroups = burstController.groups
     private val burstAnalysisProgress = burstController.analysisProgress
@@ -381,7 +381,7 @@ class FlowSorterViewModel2 @Inject constructor(
             unsortedCount,
             albumState.lastAction,
             combine(isLoading, albumState.isSyncing, photoLoader.isReloading, photosInitialized, LoadingCombine(5, 1, null)),
-            combine(error, albumState.counters, currentDisplayIndex, StatusCombine(4, 1, null)),
+            combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null)),
             PhotoCombine(1, null)
         )
         val layoutStates = combine(
@@ -502,7 +502,7 @@ class FlowSorterViewModel2 @Inject constructor(
             filterConfig,
             albumState.lastAction,
             albumState.actionFeedback,
-            albumState.counters,
+            albumState.pagingUsage,
             sortedCount,
             albumState.albumMessage,
             albumAddAction,
