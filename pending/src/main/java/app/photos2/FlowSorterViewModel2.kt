@@ -300,7 +300,7 @@ class FlowSorterViewModel2 @Inject constructor(
      */
     private val displayPhotos = q_2(
         combine(
-            combine(photoLoader.loadedPhotos, sortedPhotoIds, FlowMerge(3, 0, null)),
+            combine(photoLoader.loadedPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null)),
             isLoading,
             PairTransform(3, 2, null)
         ).debounce(200L),
@@ -320,7 +320,7 @@ class FlowSorterViewModel2 @Inject constructor(
             // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
             // albums, pending action or filter change. Only the newest inputs produce a count.
             combine(
-                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, UnsortedCountCombine(5, null)),
+                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null)),
                 filterConfig,
                 FilterTransform(3, 5, null)
             ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
@@ -374,7 +374,7 @@ class FlowSorterViewModel2 @Inject constructor(
         } else {
             DailyProgressPlaceholder(null, 3)
         }
-        val sessionConfig = SorterSessionConfig(photoLoader.loadProgress, isDailyTask, targetSortCount, sourceName)
+        val sessionConfig = FlowSorterUiStateConfig(photoLoader.loadProgress, isDailyTask, targetSortCount, sourceName)
 
         val photoStates = combine(
             displayPhotos,
@@ -387,7 +387,7 @@ class FlowSorterViewModel2 @Inject constructor(
         val layoutStates = combine(
             albumState.viewMode,
             albumStates,
-            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, SelectionCombine(null)),
+            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, CardSelectionUpdate(null)),
             StatusCombine(4, 2, null)
         )
         combine(
@@ -404,7 +404,7 @@ class FlowSorterViewModel2 @Inject constructor(
                     swipeSettings,
                     vibrationSetting,
                     combine(animationSettings, themeSetting, PairTransform(3, 1, null)),
-                    SettingsCombine(null)
+                    SorterStateCombiner(null)
                 ),
                 GroupTransform(1, null)
             ),
@@ -419,12 +419,12 @@ class FlowSorterViewModel2 @Inject constructor(
                     showPermissionDialog,
                     permissionRetryError,
                     pendingAlbumBucketId,
-                    AlbumActionCombine(0, null)
+                    BuildStateContinuation(0, null)
                 ),
-                AlbumPanelCombine(null)
+                AlbumBubbleUpdate(null)
             ),
             combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
-            UiStateCombine(stateIndexCalculator, sessionConfig, null)
+            AlbumStateBuilder(stateIndexCalculator, sessionConfig, null)
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
     }
 
