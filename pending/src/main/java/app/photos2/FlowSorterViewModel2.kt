@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loading.LoadingCombine
-import mapping.MappedFlow
+import app.render.MappedFlow
 import observe.ObserveTask
 import permission.PermissionFlowState
 import preference.comboSettingsFlow
@@ -61,7 +61,7 @@ import sorter.availableAlbumsFlow
 import status.StatusCombine
 import app.text2.MultiTaskHelper
 import sync.BubbleCollectTask
-import system.StoragePermissionHelper
+import app.geo.StoragePermissions
 import timber.log.Timber
 
 @HiltViewModel
@@ -175,7 +175,7 @@ class FlowSorterViewModel2 @Inject constructor(
             "requiresPermission(Lcom/dalnevio/telmero/data/repository/AlbumAddAction;)Z", 0, 0, 10
         ),
         ViewModelActionLambda(
-            0, dependencies.storagePermissionHelper, StoragePermissionHelper::class.java,
+            0, dependencies.storagePermissionHelper, StoragePermissions::class.java,
             "hasManageStoragePermission", "hasManageStoragePermission()Z", 0, 0, 24
         ),
         PermissionRetryAction(3, null, this)
