@@ -209,7 +209,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                PhotoRepository repository = controller.deps.repository;
+                PhotoRepository repository = controller.deps.selectionManager;
                 Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
