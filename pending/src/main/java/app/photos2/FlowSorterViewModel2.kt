@@ -119,10 +119,10 @@ class FlowSorterViewModel2 @Inject constructor(
     private val albumState = PhotoListState(isListMode)
     private val listBinding = LogHub(2)
 
-    private val isLoading = albumState.isLoading
+    val isLoading = albumState.isLoading
     private val cardMode = albumState.cardMode
     private val isCardMode = cardMode.asStateFlow()
-    private val error = albumState.error
+    val error = albumState.error
     private val currentDisplayIndex = albumState.currentDisplayIndex
 
     private val selectionStore = PhotoRepository(20)
@@ -244,13 +244,13 @@ class FlowSorterViewModel2 @Inject constructor(
     private val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.selectionMenu
     val selectionMenuState = selectionMenu.asStateFlow()
-    private val gridColumns = albumState.columnCount
-    private val gridMode = albumState.layoutStyle
-    private val cardSortingAlbumEnabled = albumState.isDragging
-    private val albumBubbleList = albumState.selectionMode
-    private val albumTagSize = albumState.zoomScale
-    private val maxAlbumTagCount = albumState.scrollOffset
-    private val albumAddAction = albumState.pendingOperation
+    val gridColumns = albumState.columnCount
+    val gridMode = albumState.layoutStyle
+    val cardSortingAlbumEnabled = albumState.isDragging
+    val albumBubbleList = albumState.selectionMode
+    val albumTagSize = albumState.zoomScale
+    val maxAlbumTagCount = albumState.scrollOffset
+    val albumAddAction = albumState.pendingOperation
 
     private val burstGroups = burstController.groups
     private val burstAnalysisProgress = burstController.analysisProgress

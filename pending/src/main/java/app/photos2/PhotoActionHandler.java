@@ -233,7 +233,7 @@ public final class PhotoActionHandler implements Function1 {
             case 13:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "message");
-                MutableStateFlow errorFlow = flowSorterViewModel2.errorFlow;
+                MutableStateFlow errorFlow = flowSorterViewModel2.error;
                 errorFlow.getClass();
                 errorFlow.setValue(str7);
                 break;
@@ -247,56 +247,56 @@ public final class PhotoActionHandler implements Function1 {
                 // Cases 15, 16, 18, 19 and 20 reject a null boxed value with a
                 // NullPointerException before any flow write.
                 bool.getClass();
-                MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
+                MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoading;
                 isLoadingFlow.getClass();
                 isLoadingFlow.setValue(bool);
                 break;
             case 16:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
-                MutableStateFlow comboCountFlow = flowSorterViewModel2.comboCountFlow;
+                MutableStateFlow comboCountFlow = flowSorterViewModel2.gridColumns;
                 comboCountFlow.getClass();
                 comboCountFlow.setValue(num2);
                 break;
             case 17:
                 LayoutMode layoutMode2 = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode2, "mode");
-                MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
+                MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.gridMode;
                 layoutModeFlow2.getClass();
                 layoutModeFlow2.setValue(layoutMode2);
                 break;
             case 18:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                MutableStateFlow autoSortFlow = flowSorterViewModel2.autoSortFlow;
+                MutableStateFlow autoSortFlow = flowSorterViewModel2.cardSortingAlbumEnabled;
                 autoSortFlow.getClass();
                 autoSortFlow.setValue(bool2);
                 break;
             case 19:
                 Float f10 = (Float) obj;
                 f10.getClass();
-                MutableStateFlow progressFlow = flowSorterViewModel2.progressFlow;
+                MutableStateFlow progressFlow = flowSorterViewModel2.albumTagSize;
                 progressFlow.getClass();
                 progressFlow.setValue(f10);
                 break;
             case 20:
                 Integer num3 = (Integer) obj;
                 num3.getClass();
-                MutableStateFlow displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
+                MutableStateFlow displayIndexFlow = flowSorterViewModel2.maxAlbumTagCount;
                 displayIndexFlow.getClass();
                 displayIndexFlow.setValue(num3);
                 break;
             case 21:
                 TransferMode transferMode = (TransferMode) obj;
                 Intrinsics.checkNotNullParameter(transferMode, "action");
-                MutableStateFlow transferModeFlow = flowSorterViewModel2.transferModeFlow;
+                MutableStateFlow transferModeFlow = flowSorterViewModel2.albumAddAction;
                 transferModeFlow.getClass();
                 transferModeFlow.setValue(transferMode);
                 break;
             case 22:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "albums");
-                MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
+                MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumBubbleList;
                 albumChoicesFlow.getClass();
                 albumChoicesFlow.setValue(list);
                 break;
