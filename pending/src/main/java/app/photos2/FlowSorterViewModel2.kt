@@ -141,7 +141,7 @@ class FlowSorterViewModel2 @Inject constructor(
         dependencies.photoRepository
     )
     private val photoQueryHelper = AlbumBubbleHelper(photoDao, dependencies.photoRepository)
-    private val photoPageLoader = PhotoPageLoader(photoDao, dependencies.photoRepository)
+    private val photoPageLoader = PhotoQueryRepository(photoDao, dependencies.repository)
     private val stateIndexCalculator = AlbumList()
     private val bubbleSync = MultiTaskHelper(preferencesRepository, albumBubbleDao, dependencies.burstDetector)
     val albumController = PhotoSortController(
