@@ -162,7 +162,7 @@ class FlowSorterViewModel2 @Inject constructor(
         dependencies.undoManager,
         dependencies.widgetUpdater
     )
-    private val outboxBridge = OutboxBridge(
+    private val outboxBridge = AlbumMoveQueue(
         SorterJob(this, null, 4),
         SorterJob(this, null, 5),
         SorterJob(this, null, 6),
