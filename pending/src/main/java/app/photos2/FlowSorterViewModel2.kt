@@ -215,7 +215,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     private val sortedCount = albumState.remainingCount
     private val sortedCountState = sortedCount.asStateFlow()
-    private val filterConfig = albumState.filterConfig
+    val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
 
     private val folderSettings = run {
@@ -229,7 +229,7 @@ class FlowSorterViewModel2 @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     private val cameraAlbums = albumState.cameraAlbums
-    private val cameraAlbumIds = albumState.cameraAlbumIds
+    val cameraAlbumIds = albumState.cameraAlbumIds
     val cameraAlbumsLoadedFlow = albumState.cameraAlbumsLoaded
     private val photoSummary = albumState.photoSummary
     private val photoSummaryState = photoSummary.asStateFlow()
@@ -241,7 +241,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val selectedPhotoIds = selectionStore.state as StateFlow<*>
     private val lastSelectedIndex = selectionStore.lastIndex as StateFlow<*>
 
-    private val sortOrder = albumState.sortMode
+    val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.selectionMenu
     val selectionMenuState = selectionMenu.asStateFlow()
     val gridColumns = albumState.columnCount

@@ -227,14 +227,14 @@ public final class SorterActionInvoker implements Function0 {
                 FlowSorterActions.handleCardEvent(this.viewModel);
                 return Unit.INSTANCE;
             case 24:
-                return (SortOrder) this.viewModel.sortOrderState.getValue();
+                return (SortOrder) this.viewModel.sortOrder.getValue();
             case 25:
                 this.viewModel.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             case 26:
-                return (List) this.viewModel.cameraAlbumIdsFlow.getValue();
+                return (List) this.viewModel.cameraAlbumIds.getValue();
             case 27:
-                return (FilterConfig) this.viewModel.filterConfigFlow.getValue();
+                return (FilterConfig) this.viewModel.filterConfig.getValue();
             case 28:
                 return this.viewModel.sessionTimestamp.get();
             default: {
