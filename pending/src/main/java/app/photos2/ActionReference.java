@@ -113,14 +113,14 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 String uuid3 = (String) p0;
                 Intrinsics.checkNotNullParameter(uuid3, "p0");
                 FlowSorterViewModel2 flowSorterViewModel6 = (FlowSorterViewModel2) this.receiver;
-                PhotoListViewModel photoListViewModel = flowSorterViewModel6.sorterSessionState;
+                PhotoListViewModel photoListViewModel = flowSorterViewModel6.photoLoader;
                 photoListViewModel.getClass();
                 MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
                 // The selected set is written before checkLoadMore runs. The display index is
                 // clamped only in STRIP viewer mode.
                 selectedKeysState.setValue(SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
-                if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
+                if (((FlowSorterUiState) flowSorterViewModel6.sorterState.getValue()).preferences.previewMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.adjustDisplayIndexAfterSort();
                 }
                 return Unit.INSTANCE;
@@ -129,13 +129,13 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 List createdIds = (List) p0;
                 Intrinsics.checkNotNullParameter(createdIds, "p0");
                 FlowSorterViewModel2 flowSorterViewModel7 = (FlowSorterViewModel2) this.receiver;
-                PhotoListViewModel photoListViewModel2 = flowSorterViewModel7.sorterSessionState;
+                PhotoListViewModel photoListViewModel2 = flowSorterViewModel7.photoLoader;
                 photoListViewModel2.getClass();
                 MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
                 // The created ids are collected before being combined with the current selection.
                 selectedKeysState2.setValue(SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) CollectionsKt.toSet((Iterable) createdIds)));
                 photoListViewModel2.checkLoadMore();
-                MutableStateFlow countFlow = flowSorterViewModel7.sortOrderFlow;
+                MutableStateFlow countFlow = flowSorterViewModel7.sortedCount;
                 // The counter grows by the number of created ids: 5 with three new ids becomes 8,
                 // and an empty list leaves it unchanged.
                 countFlow.setValue(Integer.valueOf(((Number) countFlow.getValue()).intValue() + createdIds.size()));
@@ -147,14 +147,14 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 FlowSorterViewModel2 flowSorterViewModel8 = (FlowSorterViewModel2) this.receiver;
                 // Only STRIP mode repositions the display index. In other modes this call does
                 // nothing.
-                if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.previewMode == ViewerMode.STRIP) {
-                    AlbumList albumList = flowSorterViewModel8.sortedIdsTracker;
-                    Iterable photos = (Iterable) flowSorterViewModel8.photosFlow.getValue();
+                if (((FlowSorterUiState) flowSorterViewModel8.sorterState.getValue()).preferences.previewMode == ViewerMode.STRIP) {
+                    AlbumList albumList = flowSorterViewModel8.displayIndexCalculator;
+                    Iterable photos = (Iterable) flowSorterViewModel8.photos.getValue();
                     ArrayList photoIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoEntity photoEntity : (Iterable<PhotoEntity>) photos) {
                         photoIds.add(photoEntity.getId());
                     }
-                    Set<String> sortedIds = (Set) flowSorterViewModel8.sortedPhotoIdsFlow.getValue();
+                    Set<String> sortedIds = (Set) flowSorterViewModel8.sortedPhotoIds.getValue();
                     albumList.getClass();
                     Intrinsics.checkNotNullParameter(sortedIds, "sortedPhotoIds");
                     // Ids of photos not yet sorted, in display order
@@ -173,7 +173,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         displayIndex = null;
                     }
                     if (displayIndex != null) {
-                        MutableStateFlow indexFlow = flowSorterViewModel8.currentDisplayIndexFlow;
+                        MutableStateFlow indexFlow = flowSorterViewModel8.currentDisplayIndex;
                         indexFlow.getClass();
                         indexFlow.setValue(displayIndex);
                     }

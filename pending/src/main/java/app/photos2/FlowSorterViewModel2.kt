@@ -123,7 +123,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val cardMode = albumState.cardMode
     private val isCardMode = cardMode.asStateFlow()
     val error = albumState.error
-    private val currentDisplayIndex = albumState.currentDisplayIndex
+    val currentDisplayIndex = albumState.currentDisplayIndex
 
     private val selectionStore = PhotoRepository(20)
 
@@ -204,7 +204,7 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val burstActionAdapter = BurstUiCoordinator(burstActionHandler, 23)
     private val preferenceReader = ViewSettingsCoordinator(preferencesRepository, 1)
-    private val displayIndexCalculator = AlbumList()
+    val displayIndexCalculator = AlbumList()
     private val cameraAlbumResolver = Repository(
         cameraFolderBinding,
         ViewSettingsCoordinator(preferencesRepository, 0),
@@ -213,7 +213,7 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val actionIndexCalculator = AlbumList()
 
-    private val sortedCount = albumState.remainingCount
+    val sortedCount = albumState.remainingCount
     private val sortedCountState = sortedCount.asStateFlow()
     val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
@@ -268,7 +268,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
     val sessionCounter = AtomicLong(0L)
 
-    private val photoLoader = PhotoListViewModel(
+    val photoLoader = PhotoListViewModel(
         viewModelScope,
         preferencesRepository,
         photoPageLoader,
@@ -284,13 +284,13 @@ class FlowSorterViewModel2 @Inject constructor(
         PhotoActionHandler(this, 13)
     )
 
-    private val photos = MutableStateFlow(emptyList<PhotoEntity>())
+    val photos = MutableStateFlow(emptyList<PhotoEntity>())
 
     init {
         viewModelScope.launch(block = SorterJob(this, null, 1))
     }
 
-    private val sortedPhotoIds = photoLoader.sortedPhotoIds
+    val sortedPhotoIds = photoLoader.sortedPhotoIds
     private val photosInitialized = albumState.photosInitialized
 
     /**

@@ -141,7 +141,7 @@ public final class SorterActionInvoker implements Function0 {
                 FlowSorterActions.handleCardEvent(this.viewModel);
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.sorterSessionState.reset();
+                this.viewModel.photoLoader.reset();
                 return Unit.INSTANCE;
             case 12: {
                 FlowSorterViewModel2 screen = this.viewModel;
@@ -177,7 +177,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17:
-                this.viewModel.sorterSessionState.reset();
+                this.viewModel.photoLoader.reset();
                 return Unit.INSTANCE;
             case 18: {
                 FlowSorterViewModel2 screen = this.viewModel;
@@ -242,7 +242,7 @@ public final class SorterActionInvoker implements Function0 {
                 // pageSize by one and clears pending updates and loaded keys. It then reloads
                 // pages for the ids still in photoList, which is not cleared.
                 FlowSorterViewModel2 screen = this.viewModel;
-                PhotoListViewModel sessionState = screen.sorterSessionState;
+                PhotoListViewModel sessionState = screen.photoLoader;
                 PhotoTaskContinuation task = new PhotoTaskContinuation(screen, null, 3);
                 sessionState.getClass();
                 sessionState.pageCursor = task;
