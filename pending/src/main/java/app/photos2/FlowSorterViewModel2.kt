@@ -76,6 +76,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
     val photoDao: PhotoDao = dependencies.photoDao
     private val syncRepository = dependencies.syncRepository
+    val snackbarController = dependencies.snackbarManager
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
@@ -127,7 +128,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     private val selectionStore = PhotoRepository(20)
 
-    private val burstController = GroupReviewViewModel(
+    val burstController = GroupReviewViewModel(
         dependencies.photoRepository,
         dependencies.preferenceRepository,
         dependencies.groupReviewSessionFactory,

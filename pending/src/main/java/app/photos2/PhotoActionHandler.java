@@ -301,7 +301,7 @@ public final class PhotoActionHandler implements Function1 {
                 albumChoicesFlow.setValue(list);
                 break;
             default:
-                GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.sortCommitController;
+                GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.burstController;
                 List<String> list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "group");
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the

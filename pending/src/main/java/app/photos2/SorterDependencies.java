@@ -40,6 +40,7 @@ public final class SorterDependencies {
     public final media.scan.MediaRepository mediaStoreDataSource;
     public final app.core.DataHolder scope;
     public final app.geo.WidgetUpdater widgetUpdater;
+    public final app.cache.ui.MessageController snackbarManager;
 
     /**
      * Parameters come in a different order from the field declarations, and callers pass them
@@ -72,6 +73,7 @@ public final class SorterDependencies {
         this.mediaStoreDataSource = mediaStoreDataSource;
         this.scope = scope;
         this.widgetUpdater = widgetUpdater;
+        this.snackbarManager = snackbarManager;
         this.albumBubbleDao = albumBubbleDao;
         this.photoDao = photoDao;
         this.albumOperationsUseCase = albumOperationsUseCase;
