@@ -56,7 +56,7 @@ import repository.PhotoCombine
 import repository.PreferenceValueFlow
 import retry.PermissionRetryAction
 import app.exchange.PhotoRepository
-import settings.PreferenceKey
+import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
 import status.StatusCombine
 import app.text2.MultiTaskHelper
@@ -84,7 +84,7 @@ class FlowSorterViewModel2 @Inject constructor(
      * false until the first read arrives.
      */
     val quickSortEnabled: StateFlow<Boolean> = preferencesRepository
-        .observeBoolean(PreferenceKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
+        .getFeatureEnabledFlow(FeatureKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     private val availableAlbums = preferencesRepository.availableAlbumsFlow()
