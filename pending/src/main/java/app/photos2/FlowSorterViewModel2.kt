@@ -301,7 +301,7 @@ class FlowSorterViewModel2 @Inject constructor(
      */
     private val displayPhotos = q_2(
         combine(
-            combine(photoLoader.loadedPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null)),
+            combine(photoLoader.loadedPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?),
             isLoading,
             PairTransform(3, 2, null)
         ).debounce(200L),
@@ -321,7 +321,7 @@ class FlowSorterViewModel2 @Inject constructor(
             // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
             // albums, pending action or filter change. Only the newest inputs produce a count.
             combine(
-                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null)),
+                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
                 filterConfig,
                 FilterTransform(3, 5, null)
             ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
@@ -388,7 +388,7 @@ class FlowSorterViewModel2 @Inject constructor(
         val layoutStates = combine(
             albumState.viewMode,
             albumStates,
-            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, CardSelectionUpdate(null)),
+            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, CardSelectionUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?),
             StatusCombine(4, 2, null)
         )
         combine(
@@ -405,7 +405,7 @@ class FlowSorterViewModel2 @Inject constructor(
                     swipeSettings,
                     vibrationSetting,
                     combine(animationSettings, themeSetting, PairTransform(3, 1, null)),
-                    SorterStateCombiner(null)
+                    SorterStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ),
                 GroupTransform(1, null)
             ),
@@ -420,12 +420,12 @@ class FlowSorterViewModel2 @Inject constructor(
                     showPermissionDialog,
                     permissionRetryError,
                     pendingAlbumBucketId,
-                    BuildStateContinuation(0, null)
+                    BuildStateContinuation(0, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ),
-                AlbumBubbleUpdate(null)
+                AlbumBubbleUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ),
             combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
-            AlbumStateBuilder(stateIndexCalculator, sessionConfig, null)
+            AlbumStateBuilder(stateIndexCalculator, sessionConfig, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> FlowSorterUiState
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
     }
 
