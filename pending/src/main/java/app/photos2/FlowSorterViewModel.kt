@@ -96,7 +96,7 @@ class FlowSorterViewModel(
         val ids = photoIds.toSet()
         val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
         sortedPhotoIds.value = sortedPhotoIds.value + ids
-        stateStore.onBatchRolledBack(photoIds.size)
+        stateStore.decrementRemaining(photoIds.size)
     }
 
     private fun notify(message: String) {
