@@ -19,7 +19,7 @@ import nh.StateFlowView
 import media.scan.PrefetchConfig
 import settings.buildEventFlow
 import app.photos2.InitialPaginationRequest
-import app.photos2.LoadingCallback
+import app.photos2.PhotoActionHandler as LoadingCallback
 import app.photos2.PhotoBitmapLoader
 import app.photos2.PhotoListViewModel
 import app.photos2.PhotoPrefetcher

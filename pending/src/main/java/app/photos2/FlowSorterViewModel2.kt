@@ -667,7 +667,7 @@ class FlowSorterViewModel2 @Inject constructor(
         // Any earlier load is cancelled first, so at most one initial load job runs and loadJob
         // always refers to the newest one.
         loader.loadJob?.cancel()
-        loader.loadJob = loader.scope.launch(block = n1_2(loader, onLoaded, shouldShowGuide, null))
+        loader.loadJob = loader.scope.launch(block = n1_2(loader, onLoaded, shouldShowGuide) as suspend CoroutineScope.() -> Unit)
     }
 
     // 跳转到指定位置，接近末尾且还有更多照片时加载下一页
