@@ -168,23 +168,23 @@ class FlowSorterViewModel(
         }
         // Captured before the combo is bumped so that a revert or commit can restore the max
         // combo.
-        val previousMaxCombo = comboManager.comboState.value.maxCombo
+        val previousMaxCombo = (comboManager.first as StateFlow<ComboState>).value.maxCount
         val now = System.currentTimeMillis()
-        val comboFlow = comboManager.mutableComboState
+        val comboFlow = comboManager.first as MutableStateFlow<ComboState>
         val current = comboFlow.value
-        val lastSortTime = current.lastSortTime
+        val lastSortTime = current.lastSwipeTime
         // A pause longer than 1.5 s starts a new combo
         val combo = if (lastSortTime != 0L && now - lastSortTime > 1500L) {
             1
         } else {
             current.count + 1
         }
-        val maxCombo = maxOf(current.maxCombo, combo)
+        val maxCombo = maxOf(current.maxCount, combo)
         comboFlow.value = ComboState(combo, maxCombo, now, true)
         // Only the latest sort's timeout may reset the combo, so the pending reset is cancelled
         // first.
-        comboManager.resetJob?.cancel()
-        comboManager.resetJob = scope.launch {
+        (comboManager.third as kotlinx.coroutines.Job?)?.cancel()
+        comboManager.third = scope.launch {
             comboManager.resetAfterTimeout()
         }
         if (status == PhotoStatus.TRASH) {
