@@ -1,6 +1,6 @@
 package app.photos2
 
-import adapter.ActionAdapter
+import app.ui.burst.BurstUiCoordinator
 import analytics.SessionTimer
 import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.n1_2
 import androidx.room.q_2
-import bridge.ViewModelHook
+import app.util.LambdaDispatcher
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -39,14 +39,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loading.LoadingCombine
-import mapping.MappedFlow
+import app.render.MappedFlow
 import observe.ObserveTask
 import permission.PermissionFlowState
 import preference.comboSettingsFlow
 import preference.swipeSettingsFlow
 import prefs.PreferenceFlow
-import query.PhotoQueryHelper
-import reference.NoArgFunctionReference
+import app.album.bubble.AlbumBubbleHelper
+import app.ui3.ViewModelActionLambda
 import app.backup.TransferMode
 import repository.AvailableAlbums
 import repository.DailyProgressPlaceholder
@@ -55,13 +55,13 @@ import repository.FolderSettingsRepositoryImpl
 import repository.PhotoCombine
 import repository.PreferenceValueFlow
 import retry.PermissionRetryAction
-import selection.SelectionStore
-import settings.PreferenceKey
+import app.exchange.PhotoRepository
+import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
 import status.StatusCombine
-import support.SorterSupport
+import app.text2.MultiTaskHelper
 import sync.BubbleCollectTask
-import system.StoragePermissionHelper
+import app.geo.StoragePermissions
 import timber.log.Timber
 
 @HiltViewModel
@@ -76,6 +76,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
     val photoDao: PhotoDao = dependencies.photoDao
     private val syncRepository = dependencies.syncRepository
+    val snackbarController = dependencies.snackbarManager
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
@@ -83,7 +84,7 @@ class FlowSorterViewModel2 @Inject constructor(
      * false until the first read arrives.
      */
     val quickSortEnabled: StateFlow<Boolean> = preferencesRepository
-        .observeBoolean(PreferenceKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
+        .getFeatureEnabledFlow(FeatureKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     private val availableAlbums = preferencesRepository.availableAlbumsFlow()
@@ -116,106 +117,106 @@ class FlowSorterViewModel2 @Inject constructor(
 
     // ========== 状态 Flow ==========
 
-    private val albumState = PhotoListState(initialListMode = isListMode)
-    private val listBinding = SorterBinding(2)
+    private val albumState = PhotoListState(isListMode)
+    private val listBinding = LogHub(2)
 
-    private val isLoading = albumState.isLoading
+    val isLoading = albumState.isLoading
     private val cardMode = albumState.cardMode
     private val isCardMode = cardMode.asStateFlow()
-    private val error = albumState.error
-    private val currentDisplayIndex = albumState.currentDisplayIndex
+    val error = albumState.error
+    val currentDisplayIndex = albumState.currentDisplayIndex
 
-    private val selectionStore = SelectionStore(20)
+    private val selectionStore = PhotoRepository(20)
 
-    private val burstController = BurstController(
-        dependencies.albumRepository,
-        dependencies.photoAnalyzer,
-        dependencies.similarityIndex,
-        dependencies.similarityScorer,
-        dependencies.groupingEngine,
-        dependencies.qualityScorer
+    val burstController = GroupReviewViewModel(
+        dependencies.photoRepository,
+        dependencies.preferenceRepository,
+        dependencies.groupReviewSessionFactory,
+        dependencies.groupReviewDecisionWriter,
+        dependencies.e1ReviewSnapshotStore,
+        dependencies.recommendationProvider
     )
-    private val similarPhotoController = SimilarPhotoController(
-        dependencies.labelRepository,
+    private val similarPhotoController = SimilarPhotoManager(
+        dependencies.photoAnalysisRepository,
         photoDao,
-        dependencies.albumRepository
+        dependencies.photoRepository
     )
-    private val photoQueryHelper = PhotoQueryHelper(photoDao, dependencies.photoRepository)
-    private val photoPageLoader = PhotoPageLoader(photoDao, dependencies.photoRepository)
-    private val stateIndexCalculator = DisplayIndexCalculator()
-    private val bubbleSync = SorterSupport(preferencesRepository, albumBubbleDao, dependencies.bucketInfoUseCase)
-    val albumController = AlbumController(
-        dependencies.albumRepository,
-        dependencies.albumListProvider,
+    private val photoQueryHelper = AlbumBubbleHelper(photoDao, dependencies.photoRepository)
+    private val photoPageLoader = PhotoQueryRepository(photoDao, dependencies.repository)
+    private val stateIndexCalculator = AlbumList()
+    private val bubbleSync = MultiTaskHelper(preferencesRepository, albumBubbleDao, dependencies.burstDetector)
+    val albumController = PhotoSortController(
+        dependencies.photoRepository,
+        dependencies.undoManager,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.fileOperationHelper,
-        dependencies.photoAnalyzer
+        dependencies.statsRepository,
+        dependencies.widgetUpdater,
+        dependencies.preferenceRepository
     )
-    private val albumSuggestionHelper = AlbumSuggestionHelper(albumController, dependencies.albumListProvider)
+    private val albumSuggestionHelper = SortStore(albumController, dependencies.undoManager)
     private val albumAddHandler = AlbumAddHandler(
-        dependencies.albumRepository,
-        dependencies.addToAlbumUseCase,
+        dependencies.photoRepository,
+        dependencies.photoSelectionHelper,
         dependencies.storagePermissionHelper,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.albumListProvider,
-        dependencies.fileOperationHelper
+        dependencies.statsRepository,
+        dependencies.undoManager,
+        dependencies.widgetUpdater
     )
-    private val outboxBridge = OutboxBridge(
+    private val outboxBridge = AlbumMoveQueue(
         SorterJob(this, null, 4),
         SorterJob(this, null, 5),
         SorterJob(this, null, 6),
         SorterJob(this, null, 7),
-        dependencies.outboxRepository
+        dependencies.mediaPendingRepository
     )
     private val permissionFlowState = PermissionFlowState(
-        SingleArgFunctionReference(
+        ActionReference(
             1, albumAddHandler, AlbumAddHandler::class.java, "requiresPermission",
             "requiresPermission(Lcom/dalnevio/telmero/data/repository/AlbumAddAction;)Z", 0, 0, 10
         ),
-        NoArgFunctionReference(
-            0, dependencies.storagePermissionHelper, StoragePermissionHelper::class.java,
+        ViewModelActionLambda(
+            0, dependencies.storagePermissionHelper, StoragePermissions::class.java,
             "hasManageStoragePermission", "hasManageStoragePermission()Z", 0, 0, 24
         ),
         PermissionRetryAction(3, null, this)
     )
-    private val permissionBinding = SorterBinding(0, albumAddHandler, permissionFlowState)
-    private val cameraFolderBinding = SorterBinding(
+    private val permissionBinding = LogHub(0, albumAddHandler, permissionFlowState)
+    private val cameraFolderBinding = LogHub(
         mediaStoreDataSource,
         CameraFolderMatcher(dependencies.folderSettingsRepository)
     )
-    private val batchQueryHelper = PhotoQueryHelper(
-        BatchSortHelper(dependencies.albumRepository, preferencesRepository, dependencies.sortHistoryRepository),
+    private val batchQueryHelper = AlbumBubbleHelper(
+        BatchSortHelper(dependencies.photoRepository, preferencesRepository, dependencies.statsRepository),
         preferencesRepository
     )
-    private val swipeActionHandler = SwipeActionHandler(albumController, albumSuggestionHelper, dependencies.feedbackHelper)
-    private val burstActionHandler = BurstActionHandler(
+    private val swipeActionHandler = PhotoSortCoordinator(albumController, albumSuggestionHelper, dependencies.photoPreloader)
+    private val burstActionHandler = BurstGroupActions(
         burstController,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.albumRepository
+        dependencies.statsRepository,
+        dependencies.photoRepository
     )
-    private val similarActionHandler = SimilarActionHandler(
+    private val similarActionHandler = SimilarGroupActions(
         similarPhotoController,
         preferencesRepository,
-        dependencies.sortHistoryRepository,
-        dependencies.albumRepository
+        dependencies.statsRepository,
+        dependencies.photoRepository
     )
-    private val burstActionAdapter = ActionAdapter(burstActionHandler, 23)
-    private val preferenceReader = PreferenceReader(preferencesRepository, 1)
-    private val displayIndexCalculator = DisplayIndexCalculator()
-    private val cameraAlbumResolver = CameraAlbumResolver(
+    private val burstActionAdapter = BurstUiCoordinator(burstActionHandler, 23)
+    private val preferenceReader = ViewSettingsCoordinator(preferencesRepository, 1)
+    val displayIndexCalculator = AlbumList()
+    private val cameraAlbumResolver = Repository(
         cameraFolderBinding,
-        PreferenceReader(preferencesRepository, 0),
+        ViewSettingsCoordinator(preferencesRepository, 0),
         dependencies.cameraAlbumSource,
-        dependencies.bucketInfoUseCase
+        dependencies.burstDetector
     )
-    private val actionIndexCalculator = DisplayIndexCalculator()
+    private val actionIndexCalculator = AlbumList()
 
-    private val sortedCount = albumState.sortedCount
+    val sortedCount = albumState.remainingCount
     private val sortedCountState = sortedCount.asStateFlow()
-    private val filterConfig = albumState.filterConfig
+    val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
 
     private val folderSettings = run {
@@ -229,8 +230,8 @@ class FlowSorterViewModel2 @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     private val cameraAlbums = albumState.cameraAlbums
-    private val cameraAlbumIds = albumState.cameraAlbumIds
-    private val cameraAlbumsLoaded = albumState.cameraAlbumsLoaded
+    val cameraAlbumIds = albumState.cameraAlbumIds
+    val cameraAlbumsLoadedFlow = albumState.cameraAlbumsLoaded
     private val photoSummary = albumState.photoSummary
     private val photoSummaryState = photoSummary.asStateFlow()
 
@@ -241,16 +242,16 @@ class FlowSorterViewModel2 @Inject constructor(
     private val selectedPhotoIds = selectionStore.state as StateFlow<*>
     private val lastSelectedIndex = selectionStore.lastIndex as StateFlow<*>
 
-    private val sortOrder = albumState.sortOrder
+    val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.selectionMenu
     val selectionMenuState = selectionMenu.asStateFlow()
-    private val gridColumns = albumState.gridColumns
-    private val gridMode = albumState.gridMode
-    private val cardSortingAlbumEnabled = albumState.cardSortingAlbumEnabled
-    private val albumBubbleList = albumState.albumBubbleList
-    private val albumTagSize = albumState.albumTagSize
-    private val maxAlbumTagCount = albumState.maxAlbumTagCount
-    private val albumAddAction = albumState.albumAddAction
+    val gridColumns = albumState.columnCount
+    val gridMode = albumState.layoutStyle
+    val cardSortingAlbumEnabled = albumState.isDragging
+    val albumBubbleList = albumState.selectionMode
+    val albumTagSize = albumState.zoomScale
+    val maxAlbumTagCount = albumState.scrollOffset
+    val albumAddAction = albumState.pendingOperation
 
     private val burstGroups = burstController.groups
     private val burstAnalysisProgress = burstController.analysisProgress
@@ -265,32 +266,32 @@ class FlowSorterViewModel2 @Inject constructor(
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
 
     // 操作ID从当前时间起计，限定在 Int 范围内
-    private val operationIdCounter = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
-    private val lastOperationId = AtomicLong(0L)
+    val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
+    val sessionCounter = AtomicLong(0L)
 
-    private val photoLoader = PhotoLoader(
+    val photoLoader = PhotoListViewModel(
         viewModelScope,
         preferencesRepository,
         photoPageLoader,
         albumBucketId,
         showAllStatuses,
-        SorterAction(this, 24),
-        SorterAction(this, 26),
-        SorterAction(this, 27),
-        SorterAction(this, 28),
-        NoArgFunctionReference(
+        SorterActionInvoker(this, 24),
+        SorterActionInvoker(this, 26),
+        SorterActionInvoker(this, 27),
+        SorterActionInvoker(this, 28),
+        ViewModelActionLambda(
             0, albumState, PhotoListState::class.java, "resetSessionCounters", "resetSessionCounters()V", 0, 0, 25
         ),
-        SorterCallback(this, 13)
+        PhotoActionHandler(this, 13)
     )
 
-    private val photos = MutableStateFlow(emptyList<PhotoEntity>())
+    val photos = MutableStateFlow(emptyList<PhotoEntity>())
 
     init {
         viewModelScope.launch(block = SorterJob(this, null, 1))
     }
 
-    private val sortedPhotoIds = photoLoader.sortedPhotoIds
+    val sortedPhotoIds = photoLoader.sortedPhotoIds
     private val photosInitialized = albumState.photosInitialized
 
     /**
@@ -300,7 +301,7 @@ class FlowSorterViewModel2 @Inject constructor(
      */
     private val displayPhotos = q_2(
         combine(
-            combine(photoLoader.loadedPhotos, sortedPhotoIds, FlowMerge(3, 0, null)),
+            combine(photoLoader.loadedPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?),
             isLoading,
             PairTransform(3, 2, null)
         ).debounce(200L),
@@ -320,7 +321,7 @@ class FlowSorterViewModel2 @Inject constructor(
             // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
             // albums, pending action or filter change. Only the newest inputs produce a count.
             combine(
-                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoaded, pendingAction, UnsortedCountCombine(5, null)),
+                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
                 filterConfig,
                 FilterTransform(3, 5, null)
             ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
@@ -328,14 +329,14 @@ class FlowSorterViewModel2 @Inject constructor(
     }
 
     private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
-    private val comboTracker = SorterSupport(7)
+    private val comboTracker = MultiTaskHelper(7)
 
-    private val sortCommitChannel = SorterSupport("sortCommits", 9)
-    val sortCommits = sortCommitChannel.flow as Flow<*>
-    private val undoCommitChannel = SorterSupport("undoCommits", 9)
-    val undoCommits = undoCommitChannel.flow as Flow<*>
+    val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
+    val sortCommits = sortCommitsChannel.third as Flow<*>
+    val undoCommitsChannel = MultiTaskHelper("undoCommits", 9)
+    val undoCommits = undoCommitsChannel.third as Flow<*>
 
-    private val previewStore = SelectionStore().apply {
+    private val previewStore = PhotoRepository().apply {
         scope = viewModelScope
         val preview = MutableStateFlow(null)
         state = preview
@@ -344,14 +345,14 @@ class FlowSorterViewModel2 @Inject constructor(
     val previewPhoto = previewStore.stateView as StateFlow<*>
 
     /**
-     * combine emits only after every source has emitted at least once, so SorterUiState() stays
+     * combine emits only after every source has emitted at least once, so FlowSorterUiState() stays
      * the value until all the settings, photo and album sources have produced something. Inputs
      * are nested in groups because a single combine call takes a limited number of flows.
      */
-    val sorterState: StateFlow<SorterUiState> = run {
+    val sorterState: StateFlow<FlowSorterUiState> = run {
         val albumStates = combine(
-            listBinding.itemsState as StateFlow<*>,
-            dependencies.albumListProvider.albums,
+            listBinding.owner as StateFlow<*>,
+            dependencies.undoManager.albums,
             AlbumStateCombine(3, 1, null)
         )
         val showPermissionDialog = permissionFlowState.showPermissionDialog as StateFlow<*>
@@ -362,7 +363,7 @@ class FlowSorterViewModel2 @Inject constructor(
         val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
         val comboSettings = preferencesRepository.comboSettingsFlow()
         val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
-        val comboState = comboTracker.source as StateFlow<*>
+        val comboState = comboTracker.first as StateFlow<*>
         val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
         val swipeSettings = preferencesRepository.swipeSettingsFlow()
         val vibrationSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 25)
@@ -374,20 +375,20 @@ class FlowSorterViewModel2 @Inject constructor(
         } else {
             DailyProgressPlaceholder(null, 3)
         }
-        val sessionConfig = SorterSessionConfig(photoLoader.loadProgress, isDailyTask, targetSortCount, sourceName)
+        val sessionConfig = FlowSorterUiStateConfig(photoLoader.loadProgress, isDailyTask, targetSortCount, sourceName)
 
         val photoStates = combine(
             displayPhotos,
             unsortedCount,
             albumState.lastAction,
             combine(isLoading, albumState.isSyncing, photoLoader.isReloading, photosInitialized, LoadingCombine(5, 1, null)),
-            combine(error, albumState.counters, currentDisplayIndex, StatusCombine(4, 1, null)),
+            combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null)),
             PhotoCombine(1, null)
         )
         val layoutStates = combine(
             albumState.viewMode,
             albumStates,
-            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, SelectionCombine(null)),
+            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, CardSelectionUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?),
             StatusCombine(4, 2, null)
         )
         combine(
@@ -395,7 +396,7 @@ class FlowSorterViewModel2 @Inject constructor(
             layoutStates,
             combine(
                 hiddenBuckets,
-                cameraAlbumsLoaded,
+                cameraAlbumsLoadedFlow,
                 sortHintSetting,
                 confirmSetting,
                 combine(
@@ -404,7 +405,7 @@ class FlowSorterViewModel2 @Inject constructor(
                     swipeSettings,
                     vibrationSetting,
                     combine(animationSettings, themeSetting, PairTransform(3, 1, null)),
-                    SettingsCombine(null)
+                    SorterStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ),
                 GroupTransform(1, null)
             ),
@@ -419,13 +420,13 @@ class FlowSorterViewModel2 @Inject constructor(
                     showPermissionDialog,
                     permissionRetryError,
                     pendingAlbumBucketId,
-                    AlbumActionCombine(0, null)
+                    BuildStateContinuation(0, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ),
-                AlbumPanelCombine(null)
+                AlbumBubbleUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ),
             combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
-            UiStateCombine(stateIndexCalculator, sessionConfig, null)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SorterUiState())
+            AlbumStateBuilder(stateIndexCalculator, sessionConfig, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> FlowSorterUiState
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
     }
 
     private val operationStatesSource = MutableStateFlow<Map<String, Any>>(emptyMap())
@@ -437,9 +438,9 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 3))
     }
 
-    private val sorterController: SorterController = run {
-        val actions = SorterActions(
-            preferencesRepository,
+    val sessionController: FlowSorterViewModel = run {
+        val actions = FlowSorterActionDeps(
+            PreferencesMapper(preferencesRepository),
             cameraAlbumResolver,
             swipeActionHandler,
             permissionBinding,
@@ -454,46 +455,46 @@ class FlowSorterViewModel2 @Inject constructor(
             photoLoader,
             burstController,
             similarPhotoController,
-            dependencies.sessionTracker,
+            dependencies.lightTableLaunchCoordinator,
             albumState,
             listBinding,
-            SorterAction(this, 29),
-            SorterCallback(this, 14),
-            SorterProvider(this, 0),
-            SingleArgFunctionReference(
+            SorterActionInvoker(this, 29),
+            PhotoActionHandler(this, 14),
+            CounterAction(this, 0),
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "loadInitialPhotos",
                 "loadInitialPhotos\$app_release(Z)V", 0, 0, 5
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "markPhotoAsSorted",
                 "markPhotoAsSorted(Ljava/lang/String;)V", 0, 0, 6
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "markPhotosAsSorted",
                 "markPhotosAsSorted(Ljava/util/List;)V", 0, 0, 7
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "navigateToRestoredPhoto",
                 "navigateToRestoredPhoto(Ljava/lang/String;)V", 0, 0, 8
             ),
-            NoArgFunctionReference(
+            ViewModelActionLambda(
                 0, this, FlowSorterViewModel2::class.java, "adjustDisplayIndexAfterSort",
                 "adjustDisplayIndexAfterSort()V", 0, 0, 23
             ),
             comboTracker,
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "persistMaxCombo",
                 "persistMaxCombo\$app_release(I)V", 0, 0, 9
             ),
-            SingleArgFunctionReference(
+            ActionReference(
                 1, this, FlowSorterViewModel2::class.java, "dispatchSortCommit",
                 "dispatchSortCommit(Lcom/dalnevio/telmero/ui/screens/flowsorter/SortCommit;)V", 0, 0, 4
             ),
-            SorterProvider(this, 1),
-            dependencies.outboxProcessor,
-            ViewModelHook(this, 24)
+            CounterAction(this, 1),
+            dependencies.mediaPendingProcessor,
+            LambdaDispatcher(this, 24)
         )
-        val stateRefs = SorterStateRefs(
+        val stateRefs = FlowSorterActionState(
             cardMode,
             albumState.isSyncing,
             isLoading,
@@ -502,7 +503,7 @@ class FlowSorterViewModel2 @Inject constructor(
             filterConfig,
             albumState.lastAction,
             albumState.actionFeedback,
-            albumState.counters,
+            albumState.pagingUsage,
             sortedCount,
             albumState.albumMessage,
             albumAddAction,
@@ -517,19 +518,19 @@ class FlowSorterViewModel2 @Inject constructor(
             photos,
             sortedPhotoIds
         )
-        SorterController(viewModelScope, sorterState, actions, stateRefs)
+        FlowSorterViewModel(viewModelScope, sorterState, actions, stateRefs)
     }
 
     /**
      * Init blocks and property initializers run in declaration order. This block needs
-     * sorterController, so it must stay below that property, or sorterController would still be
+     * sessionController, so it must stay below that property, or sessionController would still be
      * null here.
      */
     init {
         val burstPhotoId = focusedBurstGroupId
         if (burstPhotoId != null) {
             // A burst group is focused only when the screen was opened with initialBurstPhotoId.
-            sorterController.focusBurstGroup(burstPhotoId)
+            sessionController.focusBurstGroup(burstPhotoId)
         }
         // The start time uses elapsedRealtime, which is monotonic, so the session duration is not
         // affected by wall-clock changes. onCleared reads it back under the same key.
@@ -537,17 +538,17 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 4))
 
         val scope = viewModelScope
-        val restoreProvider = SorterProvider(this, 2)
-        val onAlbumBubblesChanged = SorterCallback(this, 16)
-        val onBubbleOrderChanged = SorterCallback(this, 17)
-        val onBubbleSizeChanged = SorterCallback(this, 18)
-        val onTagCountChanged = SorterCallback(this, 19)
-        val onAddActionChanged = SorterCallback(this, 20)
-        val onCardSortingChanged = SorterCallback(this, 21)
-        val onGridChanged = SorterCallback(this, 22)
-        val onUiStateChanged = SorterCallback(this, 23)
-        val onRestoreAction = SorterAction(this, 25)
-        val onRestoreCallback = SorterCallback(this, 12)
+        val restoreProvider = CounterAction(this, 2)
+        val onAlbumBubblesChanged = PhotoActionHandler(this, 16)
+        val onBubbleOrderChanged = PhotoActionHandler(this, 17)
+        val onBubbleSizeChanged = PhotoActionHandler(this, 18)
+        val onTagCountChanged = PhotoActionHandler(this, 19)
+        val onAddActionChanged = PhotoActionHandler(this, 20)
+        val onCardSortingChanged = PhotoActionHandler(this, 21)
+        val onGridChanged = PhotoActionHandler(this, 22)
+        val onUiStateChanged = PhotoActionHandler(this, 23)
+        val onRestoreAction = SorterActionInvoker(this, 25)
+        val onRestoreCallback = PhotoActionHandler(this, 12)
         scope.launch(block = BubbleCollectTask(bubbleSync, onAlbumBubblesChanged, null, 20))
         scope.launch(block = BubbleCollectTask(bubbleSync, onBubbleOrderChanged, null, 21))
         scope.launch(block = BubbleCollectTask(bubbleSync, onBubbleSizeChanged, null, 22))
@@ -564,10 +565,10 @@ class FlowSorterViewModel2 @Inject constructor(
     suspend fun loadCameraAlbums() {
         val result = cameraAlbumResolver.resolve()
         // The ids and albums are written before the loaded flag, so anything waiting on
-        // cameraAlbumsLoaded sees both lists already filled.
+        // cameraAlbumsLoadedFlow sees both lists already filled.
         cameraAlbumIds.value = result.albumIds
         cameraAlbums.value = result.albums
-        cameraAlbumsLoaded.value = true
+        cameraAlbumsLoadedFlow.value = true
     }
 
     suspend fun refreshPhotoSummary(request: SummaryRequest) {
@@ -596,7 +597,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        (sortCommitChannel.source as Channel<*>).cancel()
+        (sortCommitsChannel.second as Channel<*>).cancel()
         var sessionParams = mapOf(
             "sorted_count" to sortedCount.value,
             "is_daily_task" to isDailyTask
@@ -609,17 +610,17 @@ class FlowSorterViewModel2 @Inject constructor(
         }
 
         // 取消加载任务并清理各控制器状态
-        val actions = sorterController.actions
-        val loader = actions.photoLoader
+        val actions = sessionController.deps
+        val loader = actions.pagingCoordinator
         loader.loadJob?.cancel()
         loader.refreshJob?.cancel()
-        val burst = actions.burstController
+        val burst = actions.burstOperationManager
         burst.cancelAnalysis()
         // The burst results and cache are emptied after the analysis is cancelled, so a late
         // result cannot be left behind in them.
         burst.analyzedGroups.value = emptyList()
         burst.cache.clear()
-        val similar = actions.similarController
+        val similar = actions.similarOperationManager
         similar.cancel()
         similar.selectedGroup.value = null
         // pendingIds is cleared while holding similar.lock, so the clear cannot interleave with
@@ -627,10 +628,10 @@ class FlowSorterViewModel2 @Inject constructor(
         synchronized(similar.lock) {
             similar.pendingIds.clear()
         }
-        (actions.binding.items as MutableStateFlow<List<*>>).value = emptyList()
+        (actions.undoHistory.target as MutableStateFlow<List<*>>).value = emptyList()
 
         // 未完成的相册添加操作在后台继续执行
-        val pendingAction = actions.preferences.pendingAlbumAction.value
+        val pendingAction = actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value
         // A null or no-longer-pending action is left untouched in preferences.
         if (pendingAction != null && pendingAction.isPending) {
             val modeName = pendingAction.actionName
@@ -643,30 +644,30 @@ class FlowSorterViewModel2 @Inject constructor(
                     // viewModelScope is already cancelled by the time onCleared runs, so the
                     // pending album transfer is launched on a separate IO scope. That work can
                     // outlive this ViewModel.
-                    CoroutineScope(Dispatchers.IO).launch(block = AlbumActionTask(sorterController, mode, null, 1))
+                    CoroutineScope(Dispatchers.IO).launch(block = AlbumActionTask(sessionController, mode, null, 1))
                 } catch (e: Exception) {
                     Timber.w(e, "Failed to restore pending album action")
                 }
             }
             // The pending action is cleared whether or not the transfer could be relaunched, so it
             // is not picked up a second time.
-            actions.preferences.pendingAlbumAction.value = null
+            actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value = null
         }
         // This runs on its own IO scope for the same reason: any job launched in viewModelScope
         // here would be cancelled immediately.
         CoroutineScope(Dispatchers.IO).launch(block = SorterJob(this, null, 8))
     }
 
-    internal fun loadInitialPhotos(shouldShowGuide: Boolean) {
+    fun loadInitialPhotos(shouldShowGuide: Boolean) {
         // Initialized is reset before the new load starts, so observers do not treat the previous
         // list as the result of this load.
         photosInitialized.value = false
-        val onLoaded = SorterCallback(this, 15)
+        val onLoaded = PhotoActionHandler(this, 15)
         val loader = photoLoader
         // Any earlier load is cancelled first, so at most one initial load job runs and loadJob
         // always refers to the newest one.
         loader.loadJob?.cancel()
-        loader.loadJob = loader.scope.launch(block = n1_2(loader, onLoaded, shouldShowGuide, null))
+        loader.loadJob = loader.scope.launch(block = n1_2(loader, onLoaded, shouldShowGuide) as suspend CoroutineScope.() -> Unit)
     }
 
     // 跳转到指定位置，接近末尾且还有更多照片时加载下一页

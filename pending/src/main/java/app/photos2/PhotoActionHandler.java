@@ -58,7 +58,7 @@ public final class PhotoActionHandler implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.sessionController;
                 // The getClass() calls here and below only force a NullPointerException on a null
                 // reference; their result is discarded.
                 flowSorterViewModel.getClass();
@@ -67,14 +67,14 @@ public final class PhotoActionHandler implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel3.getClass();
                 flowSorterViewModel3.setStatus(str2, PhotoStatus.MAYBE);
                 break;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel4.getClass();
                 flowSorterViewModel4.setStatus(str3, PhotoStatus.TRASH);
                 break;
@@ -85,8 +85,8 @@ public final class PhotoActionHandler implements Function1 {
             case 5:
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
-                FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.flowSorterViewModel;
-                PhotoRepository photoRepository = flowSorterViewModel5.deps.repository;
+                FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.sessionController;
+                PhotoRepository photoRepository = flowSorterViewModel5.deps.selectionManager;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
                 Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
@@ -124,7 +124,7 @@ public final class PhotoActionHandler implements Function1 {
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "photoId");
-                FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel6.getClass();
                 Integer numValueOf;
                 // A position is looked up only for an id not in state.selectedIds. For an id that
@@ -146,7 +146,7 @@ public final class PhotoActionHandler implements Function1 {
                 } else {
                     numValueOf = null;
                 }
-                PhotoRepository photoRepository2 = flowSorterViewModel6.deps.repository;
+                PhotoRepository photoRepository2 = flowSorterViewModel6.deps.selectionManager;
                 MutableStateFlow selectedFlow2 = (MutableStateFlow) photoRepository2.owner;
                 Set set2 = (Set) selectedFlow2.getValue();
                 java.util.Set setMinusElement;
@@ -172,7 +172,7 @@ public final class PhotoActionHandler implements Function1 {
                 break;
             case 7:
                 int iIntValue5 = ((Integer) obj).intValue();
-                FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.sessionController;
                 // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
                 // view model is handed to BuildersKt.launch together with the view model's scope.
                 BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
@@ -182,7 +182,7 @@ public final class PhotoActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(filterPreset, "it");
                 FilterConfig filterConfig = filterPreset.getConfig();
                 Intrinsics.checkNotNullParameter(filterConfig, "config");
-                flowSorterViewModel2.flowSorterViewModel.applyFilter(filterConfig);
+                flowSorterViewModel2.sessionController.applyFilter(filterConfig);
                 break;
             case 9:
                 SortOption sortOption = (SortOption) obj;
@@ -196,7 +196,7 @@ public final class PhotoActionHandler implements Function1 {
             case 10:
                 LayoutMode layoutMode = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode, "it");
-                FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel8.getClass();
                 // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
                 // then receives the same mode value.
@@ -207,7 +207,7 @@ public final class PhotoActionHandler implements Function1 {
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
-                FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.flowSorterViewModel;
+                FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.sessionController;
                 BuildersKt.launch(flowSorterViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
                 break;
             case 12:
@@ -228,12 +228,12 @@ public final class PhotoActionHandler implements Function1 {
                         defaultSortOrderFlow.setValue(sortOrder);
                     }
                 }
-                flowSorterViewModel2.reloadPhotos(false);
+                flowSorterViewModel2.loadInitialPhotos(false);
                 break;
             case 13:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "message");
-                MutableStateFlow errorFlow = flowSorterViewModel2.errorFlow;
+                MutableStateFlow errorFlow = flowSorterViewModel2.error;
                 errorFlow.getClass();
                 errorFlow.setValue(str7);
                 break;
@@ -247,61 +247,61 @@ public final class PhotoActionHandler implements Function1 {
                 // Cases 15, 16, 18, 19 and 20 reject a null boxed value with a
                 // NullPointerException before any flow write.
                 bool.getClass();
-                MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
+                MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoading;
                 isLoadingFlow.getClass();
                 isLoadingFlow.setValue(bool);
                 break;
             case 16:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
-                MutableStateFlow comboCountFlow = flowSorterViewModel2.comboCountFlow;
+                MutableStateFlow comboCountFlow = flowSorterViewModel2.gridColumns;
                 comboCountFlow.getClass();
                 comboCountFlow.setValue(num2);
                 break;
             case 17:
                 LayoutMode layoutMode2 = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode2, "mode");
-                MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
+                MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.gridMode;
                 layoutModeFlow2.getClass();
                 layoutModeFlow2.setValue(layoutMode2);
                 break;
             case 18:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                MutableStateFlow autoSortFlow = flowSorterViewModel2.autoSortFlow;
+                MutableStateFlow autoSortFlow = flowSorterViewModel2.cardSortingAlbumEnabled;
                 autoSortFlow.getClass();
                 autoSortFlow.setValue(bool2);
                 break;
             case 19:
                 Float f10 = (Float) obj;
                 f10.getClass();
-                MutableStateFlow progressFlow = flowSorterViewModel2.progressFlow;
+                MutableStateFlow progressFlow = flowSorterViewModel2.albumTagSize;
                 progressFlow.getClass();
                 progressFlow.setValue(f10);
                 break;
             case 20:
                 Integer num3 = (Integer) obj;
                 num3.getClass();
-                MutableStateFlow displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
+                MutableStateFlow displayIndexFlow = flowSorterViewModel2.maxAlbumTagCount;
                 displayIndexFlow.getClass();
                 displayIndexFlow.setValue(num3);
                 break;
             case 21:
                 TransferMode transferMode = (TransferMode) obj;
                 Intrinsics.checkNotNullParameter(transferMode, "action");
-                MutableStateFlow transferModeFlow = flowSorterViewModel2.transferModeFlow;
+                MutableStateFlow transferModeFlow = flowSorterViewModel2.albumAddAction;
                 transferModeFlow.getClass();
                 transferModeFlow.setValue(transferMode);
                 break;
             case 22:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "albums");
-                MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
+                MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumBubbleList;
                 albumChoicesFlow.getClass();
                 albumChoicesFlow.setValue(list);
                 break;
             default:
-                GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.sortCommitController;
+                GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.burstController;
                 List<String> list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "group");
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the

@@ -141,7 +141,7 @@ public final class SorterActionInvoker implements Function0 {
                 FlowSorterActions.handleCardEvent(this.viewModel);
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.sorterSessionState.reset();
+                this.viewModel.photoLoader.reset();
                 return Unit.INSTANCE;
             case 12: {
                 FlowSorterViewModel2 screen = this.viewModel;
@@ -173,11 +173,11 @@ public final class SorterActionInvoker implements Function0 {
             case 16: {
                 FlowSorterViewModel2 screen = this.viewModel;
                 Intrinsics.checkNotNullParameter(screen, "<this>");
-                screen.reloadPhotos(false);
+                screen.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             }
             case 17:
-                this.viewModel.sorterSessionState.reset();
+                this.viewModel.photoLoader.reset();
                 return Unit.INSTANCE;
             case 18: {
                 FlowSorterViewModel2 screen = this.viewModel;
@@ -209,7 +209,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                PhotoRepository repository = controller.deps.repository;
+                PhotoRepository repository = controller.deps.selectionManager;
                 Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
@@ -227,14 +227,14 @@ public final class SorterActionInvoker implements Function0 {
                 FlowSorterActions.handleCardEvent(this.viewModel);
                 return Unit.INSTANCE;
             case 24:
-                return (SortOrder) this.viewModel.sortOrderState.getValue();
+                return (SortOrder) this.viewModel.sortOrder.getValue();
             case 25:
-                this.viewModel.reloadPhotos(false);
+                this.viewModel.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             case 26:
-                return (List) this.viewModel.cameraAlbumIdsFlow.getValue();
+                return (List) this.viewModel.cameraAlbumIds.getValue();
             case 27:
-                return (FilterConfig) this.viewModel.filterConfigFlow.getValue();
+                return (FilterConfig) this.viewModel.filterConfig.getValue();
             case 28:
                 return this.viewModel.sessionTimestamp.get();
             default: {
@@ -242,7 +242,7 @@ public final class SorterActionInvoker implements Function0 {
                 // pageSize by one and clears pending updates and loaded keys. It then reloads
                 // pages for the ids still in photoList, which is not cleared.
                 FlowSorterViewModel2 screen = this.viewModel;
-                PhotoListViewModel sessionState = screen.sorterSessionState;
+                PhotoListViewModel sessionState = screen.photoLoader;
                 PhotoTaskContinuation task = new PhotoTaskContinuation(screen, null, 3);
                 sessionState.getClass();
                 sessionState.pageCursor = task;
