@@ -45,7 +45,7 @@ public final class PendingOperationsViewModel extends ViewModel {
         this.scheduler = scheduler;
         this.mediaRepository = mediaRepository;
         this.mediaProcessor = mediaProcessor;
-        PendingOperationDao pendingDao = repository.operationDao;
+        PendingOperationDao pendingDao = repository.getOperationDao();
         OutboxKind.Companion.getClass();
         // The kinds are turned into their enum constant names. Renaming an OutboxKind constant
         // changes what is counted.
@@ -57,7 +57,7 @@ public final class PendingOperationsViewModel extends ViewModel {
         // Each count starts at 0 until its source emits, and it lives in the view model scope, so
         // it stops when the model is cleared.
         this.pendingCount = FlowKt.stateIn(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        PendingOperationDao failureDao = this.repository.operationDao;
+        PendingOperationDao failureDao = this.repository.getOperationDao();
         OutboxKind.Companion.getClass();
         // The same kind list is rebuilt here, so pending and failure counts always cover the same
         // kinds.
@@ -67,11 +67,11 @@ public final class PendingOperationsViewModel extends ViewModel {
             failureKindNames.add(kind.name());
         }
         this.permanentFailureCount = FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        PendingOperationDao mediaDao = this.repository.operationDao;
+        PendingOperationDao mediaDao = this.repository.getOperationDao();
         // Both media counts use this one status list, so they always track the same statuses.
         java.util.List mediaStatuses = MediaOutboxStore.KIND_NAMES;
         this.pendingMediaCount = FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        this.permanentMediaFailureCount = FlowKt.stateIn(this.repository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentMediaFailureCount = FlowKt.stateIn(this.repository.getOperationDao().observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }
