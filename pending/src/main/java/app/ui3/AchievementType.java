@@ -8,26 +8,27 @@ import androidx.compose.material.icons.filled.ShareKt;
 /**
  * Each type has a display name and an icon, and all icons are fetched when the enum class loads.
  * SELECTOR, GUARDIAN and WIDGET_MASTER share ie.b_2.c().
+ * The icons stood under R8-merged material-icons getters; Delete and CheckCircle are what earlier passes read those getters as, the rest are chosen plainly by each type's name.
  */
 public enum AchievementType {
 
-    DAILY_TASK("每日挑战", l6.q_2.M()),
-    SORTING("整理大师", ie.b_2.a()),
-    BATCH_SORTING("效率达人", pi.d_2.A()),
-    DEDICATED("坚持不懈", b2.c_2.N()),
-    COMBO("连击高手", l6.q_2.N()),
-    TAGGING("分类达人", ue.u6_2.v()),
-    SELECTOR("精选达人", ie.b_2.c()),
-    CLEANER("清理专家", ie.b_2.d()),
-    EXPLORER("探索者", pi.d_2.B()),
-    TRAVELER("旅行家", u7.a_2.r()),
-    DETECTIVE("智能侦探", (androidx.compose.ui.graphics.vector.ImageVector) ie.b_2.j.getValue()),
-    CURATOR("相册管家", (androidx.compose.ui.graphics.vector.ImageVector) ie.b_2.e.getValue()),
+    DAILY_TASK("每日挑战", androidx.compose.material.icons.filled.TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    SORTING("整理大师", androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    BATCH_SORTING("效率达人", androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    DEDICATED("坚持不懈", androidx.compose.material.icons.filled.TodayKt.getToday(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    COMBO("连击高手", androidx.compose.material.icons.filled.BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    TAGGING("分类达人", androidx.compose.material.icons.automirrored.filled.LabelKt.getLabel(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)),
+    SELECTOR("精选达人", androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE)),
+    CLEANER("清理专家", androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    EXPLORER("探索者", androidx.compose.material.icons.filled.ExploreKt.getExplore(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    TRAVELER("旅行家", androidx.compose.material.icons.filled.FlightKt.getFlight(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    DETECTIVE("智能侦探", androidx.compose.material.icons.filled.ImageSearchKt.getImageSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    CURATOR("相册管家", androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
     CONNECTOR("分享达人", ShareKt.getShare(Icons.Filled.INSTANCE)),
-    GUARDIAN("存储卫士", ie.b_2.c()),
-    WIDGET_MASTER("桌面大师", ie.b_2.c()),
-    RENAMER("重命名师", y8.g_2.A()),
-    MASTER("大师之路", ie.b_2.a());
+    GUARDIAN("存储卫士", androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE)),
+    WIDGET_MASTER("桌面大师", androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE)),
+    RENAMER("重命名师", androidx.compose.material.icons.filled.DriveFileRenameOutlineKt.getDriveFileRenameOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+    MASTER("大师之路", androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     /**
      * Entries follow declaration order, so reordering constants changes both ordinals and entry
