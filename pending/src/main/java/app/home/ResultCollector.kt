@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.backup.StatsSummary
 import app.flow.Denied
 import app.flow.PermanentlyDenied
-import app.ui3.AchievementCatalog
+import app.ui3.buildSummary
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -76,7 +76,7 @@ class ResultCollector(
                 currentSummary.todaySorted
             )
             val cache = metricResult.cache
-            val result = AchievementCatalog.buildSummary(
+            val result = buildSummary(
                 merged,
                 cache.lastRank,
                 cache.bestWeekRecord,
