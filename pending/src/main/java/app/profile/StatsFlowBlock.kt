@@ -6,7 +6,7 @@ import app.filter.FeatureKey
 import app.home.PhotoStatsState
 import app.status.DefaultStatus
 import app.status.Status
-import app.ui3.AchievementCatalog
+import app.ui3.buildAchievements
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -32,7 +32,7 @@ class StatsFlowBlock(
                 val syncLoggedIn = arguments[4] as Boolean
                 val memberExpire = arguments[5] as Long? ?: 0L
                 val selectedFeatures = arguments[6] as Set<*>
-                val builtAchievements = AchievementCatalog.buildAchievements(achievementRecords)
+                val builtAchievements = buildAchievements(achievementRecords)
                 // Only completed achievements count as unlocked, while the total counts every
                 // built entry.
                 val unlockedCount = builtAchievements.count { it.isComplete }
