@@ -33,7 +33,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalRankerRepository
 import app.photos.util.CleanupMode
 import app.photos.util.Decision
 import app.photos.util.RankingUtils
-import app.telmero.ui2.isInDailySample
+import app.learning.isInDailySample
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -22,7 +22,7 @@ import app.photos.util.PhotoCategory;
 import app.photos.util.RankingUtils;
 import app.photos.util.Snapshot;
 
-import app.telmero.ui2.TelmeRoUiKt;
+import app.learning.DailySampleKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +86,7 @@ public final class QualityCheckLambda implements Function2 {
                         long timestamp = this.timestamp;
                         // A photo key that is suppressed at this timestamp yields null without
                         // being scored.
-                        if (!TelmeRoUiKt.isInDailySample(photoKey, timestamp)) {
+                        if (!DailySampleKt.isInDailySample(photoKey, timestamp)) {
                             Snapshot snapshot2 = LearningRepository.snapshotFor(cached, timestamp);
                             double doubleValue = ((Number) RankingUtils.scoreCandidate(model.state, snapshot2.features, scenario, timestamp, snapshot2.augment).getSecond()).doubleValue();
                             // Scores below minScore are dropped. Because the comparison is
