@@ -4,8 +4,8 @@ import app.backup.AchievementData
 import app.backup.StatsSummary
 import app.filter.FeatureKey
 import app.home.PhotoStatsState
-import app.status.DefaultStatus
-import app.status.Status
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
 import app.ui3.buildAchievements
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -62,9 +62,10 @@ class StatsFlowBlock(
             }
             2 -> {
                 // First value that differs from the default, otherwise the default itself
-                val values = arguments as Array<Status>
+                // (WorkManager's constraints combine: the first unmet state, else ConstraintsMet).
+                val values = arguments as Array<ConstraintsState>
                 // Earlier sources win: the first non-default status in argument order is emitted.
-                collector.emit(values.firstOrNull { it != DefaultStatus } ?: DefaultStatus)
+                collector.emit(values.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet)
             }
             3 -> {
                 val values = arguments as Array<Int>
