@@ -94,7 +94,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -634,7 +634,7 @@ public abstract class DiscoveryComponents {
             boolean hasDestination = destination != null;
             // Progress is scaled to percent, truncated, then passed through FloatMath.coerceIn
             // with bounds 0 and 100.
-            int percent = FloatMath.coerceIn((int) (progress * 100), 0, 100);
+            int percent = RangesKt.coerceIn((int) (progress * 100), 0, 100);
             // Any positive percent shows the percent label, with its action text chosen by whether
             // a destination exists; at zero percent one of two fixed pairs is used, likewise
             // chosen by destination.
