@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui3.AchievementCatalog;
 
 public final class ModeDispatcher implements Function2 {
     public final Function0 action;
@@ -25,13 +24,6 @@ public final class ModeDispatcher implements Function2 {
         this.content = function1;
     }
 
-    public ModeDispatcher(int i, Function1 function1, Function0 function0, int i2) {
-        this.mode = 1;
-        this.titleRes = i;
-        this.content = function1;
-        this.action = function0;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
@@ -42,10 +34,6 @@ public final class ModeDispatcher implements Function2 {
                 PhotoSelectorKt.IntervalSelector(this.titleRes, intKey, this.action, this.content, composer);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int intKey2 = RecomposeScopeImplKt.updateChangedFlags(385);
-                AchievementCatalog.showBatchStatusDialog(this.titleRes, intKey2, this.action, this.content, composer2);
                 return Unit.INSTANCE;
         }
     }
