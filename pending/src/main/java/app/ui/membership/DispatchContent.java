@@ -3,7 +3,6 @@ package app.ui.membership;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui3.AchievementCatalog;
 import app.ui3.DeleteOption;
 import java.util.List;
 import kotlin.Unit;
@@ -26,24 +25,6 @@ public final class DispatchContent implements Function2 {
     public final int collapseTargetHeight;
     public final Modifier modifier;
     public final boolean enabled;
-
-    /**
-     * Sets kind 1: items holds the list, second the DeleteOption, and text the second Function0.
-     * retryCountdownSeconds is stored in eventId.
-     */
-    public DispatchContent(List list, DeleteOption deleteOption, Function0 function0,
-            Function0 function02, boolean z, Modifier modifier,
-            int retryCountdownSeconds, int collapseTargetHeight) {
-        this.kind = 1;
-        this.items = list;
-        this.second = deleteOption;
-        this.action = function0;
-        this.text = function02;
-        this.enabled = z;
-        this.modifier = modifier;
-        this.eventId = retryCountdownSeconds;
-        this.collapseTargetHeight = collapseTargetHeight;
-    }
 
     /**
      * Sets kind 0: items, second and text hold the three strings in argument order.
@@ -72,20 +53,6 @@ public final class DispatchContent implements Function2 {
                 int i = RecomposeScopeImplKt.updateChangedFlags(eventId | 1);
                 MembershipScreens.showPlanItem(eligibility, str4, str22,
                         modifier, this.enabled, action, composer, i, collapseTargetHeight);
-                break;
-            }
-            default: {
-                List list = (List) this.items;
-                DeleteOption deleteOption = (DeleteOption) this.second;
-                // The cast back to Function0 holds only because every kind other than 0 comes from
-                // the list constructor.
-                Function0 secondaryAction = (Function0) this.text;
-                Composer composer = (Composer) obj;
-                int i = RecomposeScopeImplKt.updateChangedFlags(eventId | 1);
-                // action (the first Function0) is passed before secondaryAction, which keeps the
-                // constructor's argument order.
-                AchievementCatalog.DeleteOptionList(list, deleteOption, action, secondaryAction,
-                        this.enabled, modifier, composer, i, collapseTargetHeight);
                 break;
             }
         }
