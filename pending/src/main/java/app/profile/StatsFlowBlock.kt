@@ -4,9 +4,9 @@ import app.backup.AchievementData
 import app.backup.StatsSummary
 import app.filter.FeatureKey
 import app.home.PhotoStatsState
-import app.status.DefaultStatus
-import app.status.Status
-import app.ui3.AchievementCatalog
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import app.ui3.buildAchievements
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -32,7 +32,7 @@ class StatsFlowBlock(
                 val syncLoggedIn = arguments[4] as Boolean
                 val memberExpire = arguments[5] as Long? ?: 0L
                 val selectedFeatures = arguments[6] as Set<*>
-                val builtAchievements = AchievementCatalog.buildAchievements(achievementRecords)
+                val builtAchievements = buildAchievements(achievementRecords)
                 // Only completed achievements count as unlocked, while the total counts every
                 // built entry.
                 val unlockedCount = builtAchievements.count { it.isComplete }
@@ -62,9 +62,10 @@ class StatsFlowBlock(
             }
             2 -> {
                 // First value that differs from the default, otherwise the default itself
-                val values = arguments as Array<Status>
+                // (WorkManager's constraints combine: the first unmet state, else ConstraintsMet).
+                val values = arguments as Array<ConstraintsState>
                 // Earlier sources win: the first non-default status in argument order is emitted.
-                collector.emit(values.firstOrNull { it != DefaultStatus } ?: DefaultStatus)
+                collector.emit(values.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet)
             }
             3 -> {
                 val values = arguments as Array<Int>
