@@ -94,13 +94,7 @@ public final class PreferenceUpdater implements Function0 {
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-<<<<<<< HEAD
                 ComposeHelpersKt.setBooleanState(this.$this_with, false);
-||||||| e4115d49
-                TelmeRoUiKt.setBooleanFlag(this.$this_with, false);
-=======
-                app.ui3.ComposeHelpersKt.setBooleanState(this.$this_with, false);
->>>>>>> s5c1
                 this.$viewModel$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 15:
@@ -113,13 +107,7 @@ public final class PreferenceUpdater implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 this.$this_with.setValue(null);
-<<<<<<< HEAD
                 ComposeHelpersKt.setBooleanState(this.$viewModel$delegate, true);
-||||||| e4115d49
-                TelmeRoUiKt.setBooleanFlag(this.$viewModel$delegate, true);
-=======
-                app.ui3.ComposeHelpersKt.setBooleanState(this.$viewModel$delegate, true);
->>>>>>> s5c1
                 return Unit.INSTANCE;
             case 18:
                 this.$this_with.setValue(Boolean.FALSE);
