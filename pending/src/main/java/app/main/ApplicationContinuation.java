@@ -25,6 +25,6 @@ public final class ApplicationContinuation extends ContinuationImpl {
         // Setting the sign bit of state marks this call as a resume, so the function continues
         // from the saved state instead of starting again.
         this.state |= Integer.MIN_VALUE;
-        return PicZenApplication.syncEntitlementsOnStartup(this.application, this);
+        return this.application.syncEntitlementsOnStartup(this);
     }
 }

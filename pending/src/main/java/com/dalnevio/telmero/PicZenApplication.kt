@@ -384,7 +384,7 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
     /**
      * 有登录凭据时在启动阶段同步 TuChan 权益
      */
-    private suspend fun syncEntitlementsOnStartup() {
+    suspend fun syncEntitlementsOnStartup() {
         runCatching {
             val token = preferencesRepository.tokenStore.readAccessToken()
             // With no token, the lambda returns early, so neither sync nor the success log
