@@ -10,7 +10,7 @@ import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.flow.MediaPermissionManager;
-import app.tasks.PhotoSuspendTask;
+import app.geo.ResumeDrainTask;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class PhotoLifecycleObserver implements DefaultLifecycleObserver {
     public void onStart(LifecycleOwner owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanMediaStore);
-        PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);
+        ResumeDrainTask resumePending = new ResumeDrainTask(this, "resume");
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resumePending);
     }
 }

@@ -58,3 +58,14 @@ private suspend fun PhotoLifecycleObserver.drainPendingMedia(reason: String) {
         Logger2.e(reason, e)
     }
 }
+
+/**
+ * The launch block onStart hands to BuildersKt.launch on each return to the foreground: drains the
+ * queued media operations, labelled with [reason] (kind 18 of the merged task class did the same).
+ */
+class ResumeDrainTask(
+    private val owner: PhotoLifecycleObserver,
+    private val reason: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.drainPendingMedia(reason)
+}
