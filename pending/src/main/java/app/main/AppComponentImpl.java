@@ -1,5 +1,6 @@
 package app.main;
 
+import analysis.control.PhotoIndexer;
 import account.AuthRepository;
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
 import app.geo.SyncLifecycleObserver;
@@ -453,5 +454,14 @@ public final class AppComponentImpl extends SingletonComponentBase {
   @Override
   public final DailyStatsDao dailyStatsDao() {
     return (DailyStatsDao) dailyStatsDaoProvider.get();
+  }
+
+  /**
+   * AnalysisForegroundService.ServiceEntryPoint: binding 70, the same PhotoIndexer HiltBaseApplication
+   * injects as the application's smartAnalysisOrchestrator.
+   */
+  @Override
+  public final PhotoIndexer analyzer() {
+    return (PhotoIndexer) analysisCoordinatorProvider.get();
   }
 }
