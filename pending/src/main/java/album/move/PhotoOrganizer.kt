@@ -224,7 +224,8 @@ class PhotoOrganizer(
         }
     }
 
-    private suspend fun copyOrMovePhoto(
+    // Not private: its continuation record PhotoListMoveState (Java) re-enters it on resume.
+    suspend fun copyOrMovePhoto(
         bucketId: String,
         photo: PhotoDisplayItem,
         albumMoveState: AlbumMoveState,
