@@ -3,7 +3,6 @@ package app.restore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.icons.MaterialIcons;
 import app.photolist.BackupScreenKt;
 import app.ui.membership.MemberHomeUiState;
 import app.ui.membership.MembershipScreens;
@@ -46,15 +45,8 @@ public final class FlagActionLambda implements Function2 {
         // Every variant other than 0 and 1 reaches the default branch, which casts capturedState
         // to MemberHomeUiState. The constructor at 530 must therefore be given only 0 or 1, or
         // invoke throws. o1 is ignored in all variants.
+        // Variant 0 (MaterialIcons.BackupOptions), which nothing constructs, is kept in FlagActionLambdaLibraryCopies.
         switch (variant) {
-            case 0:
-                {
-                    Function0 thirdAction = (Function0) this.capturedState;
-                    Composer composer = (Composer) o;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MaterialIcons.BackupOptions(firstFlag, this.secondFlag, thirdFlag, firstAction, secondAction, thirdAction, composer, changed);
-                    break;
-                }
             case 1:
                 {
                     Function0 thirdAction = (Function0) this.capturedState;
