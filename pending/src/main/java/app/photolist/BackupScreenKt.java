@@ -54,39 +54,30 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import album.copy.ActionRunner;
 
 
 import app.backup.ImportResult;
 import app.backup.ui.ImportConfirmContent;
 
 import app.ui3.ComposeHelpersKt;
-import app.ui3.DialogLambda;
-import app.ui3.FormSubmitHandler;
-import app.ui3.LambdaAction2;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.SheetContentLambda;
 import app.photos2.SwipeDirection;
 
 import app.data.query.MlKitHelpers;
 
-import app.flow2.StateEffectLambda;
 
 import layout.LayoutMode;
 
 import app.ui.stats.StatsCardContent;
 
-import app.info.PhotoInfoRestart;
 
 import app.leaderboard2.ScreenContent;
 
-import photoviewer.PhotoViewerComposablesKt;
-import photoviewer.ViewerStateHolder;
 import photoviewer.BoundsCache;
 
 import app.mapper.PhotoEntityMapper;
 
-import app.memory.BackgroundTask;
 import app.memory.SettingsScreenLambda;
 
 import app.navigation.DownloadButtonContent;
@@ -94,13 +85,10 @@ import album.move.NavigationContent;
 import app.navigation.SummaryModel;
 
 
-import app.map.LearnFromDecisionState;
 
-import app.home.StateUpdater;
 
 import app.restore.FloatStateLambda;
 import app.restore.BackupActionInvoker;
-import app.restore.ContextActionRunner;
 import app.restore.FlagActionLambda;
 import app.restore.PermissionDialogContent;
 import app.restore.PermissionGuideContent;
@@ -114,24 +102,18 @@ import app.photoreview.ReviewIconButton;
 import app.settings.LabelText;
 
 import app.swipe.AppIcons;
-import app.photos2.PhotoCardContent;
 import app.photos2.SwipeCardState;
 
 
-import app.media.CoroutineTask;
 
 import theme.AppShapes;
 import app.premium.Dimens;
-import app.premium.AppTheme;
 
 import androidx.activity.compose.BackHandlerKt;
 import app.cache.ui.MessageController;
 
 import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.MigrationUiState;
-import app.ui.legacy.MigrationViewModel;
-import app.ui.legacy.ViewModelAction;
-import app.ui.legacy.PermissionRequestContent;
 import app.ui.legacy.LabeledContent;
 
 import app.util.DateFormatter;
