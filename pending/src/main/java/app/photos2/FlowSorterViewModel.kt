@@ -6,7 +6,9 @@ import app.model.PhotoStatus
 import app.backup.ViewerMode
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
+import app.text2.MultiTaskHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -28,6 +30,36 @@ class FlowSorterViewModel(
         { (state.error as MutableStateFlow<String?>).value = null },
         { status: PhotoStatus -> sortSelected(status) },
     )
+
+    // The combo tracker (MultiTaskHelper type 7) keeps the ComboState flow in its first slot.
+    // A combo ends after the same 1.5 s pause that sortPhoto uses to start a new one.
+    private suspend fun MultiTaskHelper.resetAfterTimeout() {
+        delay(1500L)
+        (first as MutableStateFlow<ComboState>).update { ComboState(0, it.maxCount, it.lastSwipeTime, false) }
+    }
+
+    // Undoes the bump sortPhoto made for a sort that did not happen or failed: the count steps
+    // back and the max combo returns to its value before the bump, unless a later sort has
+    // already moved the combo on. The scope is not needed for this synchronous update.
+    private fun MultiTaskHelper.revertCombo(scope: CoroutineScope, combo: Int, previousMaxCombo: Int) {
+        (first as MutableStateFlow<ComboState>).update {
+            if (it.count == combo) ComboState((combo - 1).coerceAtLeast(0), previousMaxCombo, it.lastSwipeTime, it.isActive) else it
+        }
+    }
+
+    // Once the sort is persisted, a combo that beat the previous max is saved (onMaxComboChanged
+    // is the view model's persistMaxCombo).
+    private fun MultiTaskHelper.commitCombo(combo: Int, previousMaxCombo: Int) {
+        if (combo > previousMaxCombo) {
+            deps.onMaxComboChanged.invoke(combo)
+        }
+    }
+
+    // The count for a new filter lands in initialTotalCount, which applyFilter sets to -1
+    // (not yet known) while it is loaded.
+    private fun FlowSorterActionState.updateRemainingCount(count: Int) {
+        (initialTotalCount as MutableStateFlow<Int>).value = count
+    }
 
     private fun applyGroupSortResult(result: SimilarResult) {
         val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>

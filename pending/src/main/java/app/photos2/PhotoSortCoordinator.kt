@@ -39,4 +39,49 @@ internal class PhotoSortCoordinator(
         runCatching { statusWriter(photoId, status) }
             .onFailure { Logger2.i(photoId) }
     }
+    // Persists a sort that FlowSorterViewModel.sortPhoto has already shown: the status is written
+    // (one retry), then the bookkeeping runs and the sorted id and combo are committed. A failed
+    // write takes back what the UI showed (counter, sorted id, combo) and reports the error; a
+    // failure of the bookkeeping alone keeps the sort and only shows a notice (judgement). The id
+    // leaves inFlight either way, so the photo can be sorted again.
+    suspend fun commitSort(
+        photoId: String,
+        status: PhotoStatus,
+        previousStatus: PhotoStatus,
+        onSortFailed: (String) -> Unit,
+        showMessage: (String) -> Any?,
+        applyCounterDelta: (PhotoStatus, Int) -> Unit,
+        onSortSettled: () -> Unit,
+        onSortReverted: (String) -> Unit,
+        onComboCommitted: () -> Unit,
+        onSorted: (String) -> Unit,
+        onComboReverted: () -> Unit,
+    ) {
+        try {
+            try {
+                sortPhotoWithRetry(photoId, status)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                applyCounterDelta(status, -1)
+                onSortReverted(photoId)
+                onComboReverted()
+                onSortFailed(error.message ?: "\u6392\u5e8f\u5931\u8d25")
+                return
+            }
+            onSorted(photoId)
+            onComboCommitted()
+            try {
+                successRecorder(photoId, previousStatus, status)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                Logger2.i(photoId)
+                error.message?.let { showMessage(it) }
+            }
+        } finally {
+            inFlight.remove(photoId)
+            onSortSettled()
+        }
+    }
 }
