@@ -6,7 +6,6 @@ import app.model.PhotoStatus
 import app.backup.ViewerMode
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
-import app.exchange.PhotoRepository
 import app.text2.MultiTaskHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -60,12 +59,6 @@ class FlowSorterViewModel(
     // (not yet known) while it is loaded.
     private fun FlowSorterActionState.updateRemainingCount(count: Int) {
         (initialTotalCount as MutableStateFlow<Int>).value = count
-    }
-
-    // The selection manager keeps the selected ids in its owner slot (PhotoActionHandler kinds
-    // 5/6 and SorterActionInvoker kind 22 read and write the set there).
-    private fun PhotoRepository.clearSelection() {
-        (owner as MutableStateFlow<Set<String>>).value = emptySet()
     }
 
     private fun applyGroupSortResult(result: SimilarResult) {
