@@ -6,7 +6,11 @@ import app.model.PhotoStatus
 import app.backup.ViewerMode
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
+import app.geo.MediaCacheManager
+import app.photolist.PhotoViewerUtils
 import app.text2.MultiTaskHelper
+import coil3.ImageLoader
+import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,6 +63,20 @@ class FlowSorterViewModel(
     // (not yet known) while it is loaded.
     private fun FlowSorterActionState.updateRemainingCount(count: Int) {
         (initialTotalCount as MutableStateFlow<Int>).value = count
+    }
+
+    // Loads one photo into the image loader's cache at the size its layout shows it
+    // (PhotoViewerUtils.applySizeForContext), so the card is ready when it comes up. A loaded uri
+    // joins seenKeys; the active-job entry sortPhoto put in cache is released either way.
+    private suspend fun MediaCacheManager.preload(uri: String, sizeContext: ImageSizeContext) {
+        try {
+            val builder = ImageRequest.Builder(context).data(uri)
+            PhotoViewerUtils.applySizeForContext(builder, sizeContext)
+            (lazyDelegate.value as ImageLoader).execute(builder.build())
+            seenKeys.add(uri)
+        } finally {
+            cache.remove(uri)
+        }
     }
 
     private fun applyGroupSortResult(result: SimilarResult) {
