@@ -214,7 +214,7 @@ import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
 import app.settings.ActionRunner;
 
-import settingsstore.MappedFlow;
+import app.backup.IndexedFlow;
 import app.backup.UserPrefsRepository;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -280,7 +280,7 @@ public abstract class PhotoCleanupUiKt {
     public static final Flow distinctStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
-        return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
+        return FlowKt.distinctUntilChanged(new IndexedFlow(data, 23));
     }
 
     // Last element of the progression from start towards end with the given step.
@@ -372,7 +372,7 @@ public abstract class PhotoCleanupUiKt {
     public static final nh.r fallbackStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
-        MappedFlow mapped = new MappedFlow(data, 27);
+        IndexedFlow mapped = new IndexedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
         return new nh.r(mapped, fallback);
     }
@@ -1721,10 +1721,10 @@ public abstract class PhotoCleanupUiKt {
         return resourceName;
     }
 
-    public static final MappedFlow stateFlow(UserPrefsRepository source) {
+    public static final IndexedFlow stateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
-        return new MappedFlow(data, 21);
+        return new IndexedFlow(data, 21);
     }
 
     public static final ImageVector helpOutlineIcon() {
