@@ -73,9 +73,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.j2_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.dispatch.t1_2;
 import androidx.compose.foundation.layout.RowKt;
@@ -1598,11 +1598,11 @@ public abstract class AppUiKt {
             androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
             photoviewer.PhotoSessionController gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
-            WeakHashMap insetsCache = j2_2.v;
-            f2_2 navigationBars = b0.b_2.e(composerImpl).n;
-            b0.a_2 statusBars = b0.b_2.e(composerImpl).b;
-            d2_2 combinedInsets = new d2_2(navigationBars, statusBars);
-            int insetSides = b0.c_2.g | 0x10;
+            WindowInsets navigationBars = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
+            WindowInsets statusBars = WindowInsetsHolder.Companion.current(composerImpl, 0).getStatusBars();
+            WindowInsets combinedInsets = WindowInsetsKt.union(navigationBars, statusBars);
+            // WindowInsetsSides.Horizontal (15) plus Top (0x10).
+            int insetSides = 15 | 0x10;
             b0.n1_2 windowInsets = new b0.n1_2(combinedInsets, insetSides);
             composerImpl.startReplaceGroup(-144825490);
             // The open handler captures all five of these values plus two states, and is rebuilt
@@ -1744,7 +1744,7 @@ public abstract class AppUiKt {
                 ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            b0.h0_2 scaffoldInsets = new b0.h0_2();
+            WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new app.trip.TripDetailLambda(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
             jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);

@@ -94,7 +94,7 @@ import app.learning.MapperFunction;
 
 import androidx.compose.material.icons.Icons;
 
-import input.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.lifecycle.DispatchLambda;
 
@@ -1488,7 +1488,7 @@ public abstract class PhotoCleanupUiKt {
             if (isCustomInput(customInput)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl, 0);
                 String text = (String) inputText.getValue();
-                KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
+                KeyboardOptions keyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, (Boolean) null, null, 123, null);
                 boolean hasError = (String) inputError.getValue() != null;
                 String error = (String) inputError.getValue();
                 impl.startReplaceGroup(147068619);
