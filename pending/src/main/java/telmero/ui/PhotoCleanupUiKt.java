@@ -220,7 +220,7 @@ import app.backup.UserPrefsRepository;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 
-import stats.StatsRestart;
+import telmero.ui.StatsScreenRestart;
 import stats.StatsState;
 import app.ui.stats.StatsViewModel;
 
@@ -1417,7 +1417,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StatsRestart(navigator, resolvedModifier, model, changed, 0));
+            restartScope.updateScope(new StatsScreenRestart(navigator, resolvedModifier, model, changed));
         }
     }
 
