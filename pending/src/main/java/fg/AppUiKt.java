@@ -888,7 +888,7 @@ public abstract class AppUiKt {
                 brush = null;
             }
             // An explicit fontSize wins over the base style's size.
-            long resolvedSize = resolvedFontSize != null ? resolvedFontSize.a : u2.g0_2.b(baseStyle.toSpanStyle());
+            long resolvedSize = resolvedFontSize != null ? compose.unit.TextUnits.packed(resolvedFontSize) : u2.g0_2.b(baseStyle.toSpanStyle());
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             float alpha = baseStyle.toSpanStyle().getTextForegroundStyle$ui_text().getAlpha();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.toSpanStyle();
@@ -920,10 +920,10 @@ public abstract class AppUiKt {
             // number does not shift the surrounding layout.
             androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                    textDecoration, shadow, platformSpanStyle, drawStyle);
+                    textDecoration, shadow, platformSpanStyle, drawStyle, null);
             androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
             androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
-                    platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+                    platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion, null);
             TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
             // the brush decides the paint.
