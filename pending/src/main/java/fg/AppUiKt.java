@@ -920,10 +920,10 @@ public abstract class AppUiKt {
             // number does not shift the surrounding layout.
             androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                    textDecoration, shadow, platformSpanStyle, drawStyle, null);
+                    textDecoration, shadow, platformSpanStyle, drawStyle);
             androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
             androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
-                    platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion, null);
+                    platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
             // the brush decides the paint.
