@@ -94,7 +94,7 @@ import app.learning.MapperFunction;
 
 import androidx.compose.material.icons.Icons;
 
-import input.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.lifecycle.DispatchLambda;
 
@@ -214,13 +214,13 @@ import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
 import app.settings.ActionRunner;
 
-import settingsstore.MappedFlow;
+import app.backup.IndexedFlow;
 import app.backup.UserPrefsRepository;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 
-import stats.StatsRestart;
+import telmero.ui.StatsScreenRestart;
 import stats.StatsState;
 import app.ui.stats.StatsViewModel;
 
@@ -280,7 +280,7 @@ public abstract class PhotoCleanupUiKt {
     public static final Flow distinctStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
-        return FlowKt.distinctUntilChanged(new MappedFlow(data, 23));
+        return FlowKt.distinctUntilChanged(new IndexedFlow(data, 23));
     }
 
     // Last element of the progression from start towards end with the given step.
@@ -372,7 +372,7 @@ public abstract class PhotoCleanupUiKt {
     public static final nh.r fallbackStateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
-        MappedFlow mapped = new MappedFlow(data, 27);
+        IndexedFlow mapped = new IndexedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
         return new nh.r(mapped, fallback);
     }
@@ -1417,7 +1417,7 @@ public abstract class PhotoCleanupUiKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StatsRestart(navigator, resolvedModifier, model, changed, 0));
+            restartScope.updateScope(new StatsScreenRestart(navigator, resolvedModifier, model, changed));
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class PhotoCleanupUiKt {
             if (isCustomInput(customInput)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl, 0);
                 String text = (String) inputText.getValue();
-                KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
+                KeyboardOptions keyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, (Boolean) null, null, 123, null);
                 boolean hasError = (String) inputError.getValue() != null;
                 String error = (String) inputError.getValue();
                 impl.startReplaceGroup(147068619);
@@ -1721,10 +1721,10 @@ public abstract class PhotoCleanupUiKt {
         return resourceName;
     }
 
-    public static final MappedFlow stateFlow(UserPrefsRepository source) {
+    public static final IndexedFlow stateFlow(UserPrefsRepository source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
-        return new MappedFlow(data, 21);
+        return new IndexedFlow(data, 21);
     }
 
     public static final ImageVector helpOutlineIcon() {
