@@ -18,7 +18,6 @@ import app.filter.PhotoBatchResult
 import app.geo.ContainerDeleteUtils
 import app.geo.StoragePermissions
 import app.model.PhotoDisplayItem
-import album.copy.ActionRunner
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -191,12 +190,11 @@ class PhotoOrganizer(
         MessageController.showUndo(
             snackbarManager,
             message,
-            ActionRunner(
-                flowHolder,
-                this,
-                operationRecords,
-                17
-            )
+            {
+                // The undo is AddPhotosToAlbumUseCase.removeSourcePhotos ("撤销添加操作").
+                flowHolder.launch { addPhotosToAlbumUseCase.removeSourcePhotos(operationRecords) }
+                Unit
+            }
         )
     }
 
