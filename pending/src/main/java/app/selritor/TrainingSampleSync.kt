@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.logging.Logger2
 import media.scan.VideoExtractorHolder
+import media.scan.resolveUri
 
 /**
  * Coroutine bodies for signal recording, group review learning and share export.
