@@ -64,7 +64,7 @@ public final class PermissionState {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.startBuilderWithBooleans("PermissionState(showDialog=", ", retryError=", ", pendingOperation=", this.showDialog, this.retryError) + this.pendingOperation + ")";
+        return ComposeHelpersKt.startBuilderWithBooleans("PermissionState(showDialog=", ", retryError=", ", pendingOperation=", this.showDialog, this.retryError).append(this.pendingOperation).append(")").toString();
     }
 
     /**
