@@ -62,7 +62,7 @@ import app.ui.membership.ButtonCardContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import dialogs.CopyModeCheck
-import dialogs.NoticeText
+import app.settings.FeatureIntroContent
 import app.discover.DiscoverUiState
 import app.discover.DiscoverScreen
 import app.discover.TripLoadLambda
@@ -111,7 +111,7 @@ import app.premium.AppTheme
 import theme.BrandColors
 import theme.DarkMode
 import theme.Elevations
-import theme.NoticeDialogSpec
+import app.premium.PremiumActionDialogContent
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
@@ -280,7 +280,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val nameChanged = impl.changed(environmentName)
             var specHolder = impl.rememberedValue()
             if (nameChanged || specHolder == empty) {
-                val created = NoticeDialogSpec(
+                val created = PremiumActionDialogContent(
                     "", "COPY",
                     app.ui3.ComposeHelpersKt.concatThreeStrings("", environmentName, " \u73af\u5883\u4e0b\u5efa\u8bae\u4f7f\u7528\u590d\u5236\u6a21\u5f0f"),
                     "\u5f53\u524d\u73af\u5883\u5bf9\u5220\u9664\u548c\u79fb\u52a8\u6587\u4ef6\u7684\u652f\u6301\u4e0d\u5b8c\u6574\uff0c\u5efa\u8bae\u628a\u300c\u6dfb\u52a0\u5230\u76f8\u518c\u300d\u9ed8\u8ba4\u8bbe\u4e3a\u590d\u5236\u3002",
@@ -289,7 +289,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
                 impl.updateRememberedValue(created)
                 specHolder = created
             }
-            val spec = specHolder as NoticeDialogSpec
+            val spec = specHolder as PremiumActionDialogContent
             impl.endReplaceGroup()
             val colors = LocalColorScheme
             val containerColor = (impl.consume(colors) as ColorScheme).surfaceContainerLow
@@ -305,7 +305,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val onDismiss = dismissHolder as Function0<Any?>
             impl.endReplaceGroup()
             t0.g8_2.a(
-                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, NoticeText(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, NoticeText(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
+                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, FeatureIntroContent(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, FeatureIntroContent(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
             )
         }
     }
