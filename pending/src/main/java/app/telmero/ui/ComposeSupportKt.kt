@@ -76,7 +76,7 @@ import app.discover.PhotoCardContent
 import app.discover.PhotoActionLambda
 import app.discover.TripItem
 import discover.TopBarContent
-import env.Environment
+import app.geo.ContainerDeleteUtils
 import flows.MappedFlow
 import flows.TitleSyncEffect
 import grid.VisibleMonthTitle
@@ -272,7 +272,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
         }
         val coroutineScope = scopeHolder as CoroutineScope
         if (dialogVisible.value as Boolean) {
-            var environmentName = Environment.current().name
+            var environmentName = ContainerDeleteUtils.getStorageState().name
             if (environmentName == null) {
                 environmentName = ""
             }
