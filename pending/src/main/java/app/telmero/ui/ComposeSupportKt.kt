@@ -77,7 +77,7 @@ import app.discover.PhotoActionLambda
 import app.discover.TripItem
 import discover.TopBarContent
 import app.geo.ContainerDeleteUtils
-import flows.MappedFlow
+import app.render.MappedFlow
 import flows.TitleSyncEffect
 import grid.VisibleMonthTitle
 import handlers.FallbackHandler
@@ -241,7 +241,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
     if ((dirty and 3) == 2 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val source = settings.repository.observe()
+        val source = settings.store.data
         val mapped = MappedFlow(source, 12)
         val handler = FallbackHandler(3, 13, null)
         val suggestCopy = y0.x_2.o(nh.r(mapped, handler), true, null, impl, 48, 2)
