@@ -786,7 +786,7 @@ fun sectionHeader(
             app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
-        fg.f0_2.h(
+        fg.AppUiKt.AppText(
             title, EntryStyle.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
