@@ -787,7 +787,7 @@ fun sectionHeader(
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
         fg.AppUiKt.AppText(
-            title, EntryStyle.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
+            title, EntryStyle.Section, null, true, 0L, null, null, androidx.compose.ui.text.style.TextAlign.Center, 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
         compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp)) }
