@@ -96,7 +96,7 @@ import app.settings.SlotContent
 import app.settings.ActionRunner
 import app.settings.ScreenContentLambda
 import screens.DiscoverGateContent
-import screens.FieldLabel
+import app.settings.LabelText
 import app.settings.ComposeSectionLambda
 import app.action.DispatchLambda
 import app.backup.UserPrefsRepository
@@ -979,7 +979,7 @@ fun passwordField(
         val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState<Any?>
         val transformation: androidx.compose.ui.text.input.VisualTransformation = if (passwordVisible.value as Boolean) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation()
         t0.o7_2.a(
-            value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
+            value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, LabelText(label, 4), impl), null, null,
             g1.j_2.d(-1023272867, app.ui.membership.ScreenContentLambda(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
