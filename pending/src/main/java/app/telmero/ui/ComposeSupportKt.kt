@@ -55,7 +55,7 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.ui.membership.LoginFormContent
-import auth.AuthSingletons
+import app.ui.membership.AccountContentLambda
 import app.ui.membership.AuthUiState
 import app.ui.membership.ResetPasswordFormSection
 import app.ui.membership.ButtonCardContent
@@ -1307,7 +1307,7 @@ fun codeField(
         }
         t0.o7_2.a(
             code, onCodeChange as (String) -> Unit, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
-            false, false, null, AuthSingletons.codeLabel, null, null, null, AuthSingletons.codePlaceholder, false, null,
+            false, false, null, AccountContentLambda.verificationCodeContent, null, null, null, AccountContentLambda.digitLengthHintContent, false, null,
             k0.b1_2.create(3, 0, 123), null, false, 0, 0, null, null, impl,
             (dirty2 and 0xe) or 0x180000 or (dirty2 and 0x70), 196992, 8351672,
         )
