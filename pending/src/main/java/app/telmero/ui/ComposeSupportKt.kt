@@ -109,7 +109,6 @@ import theme.AppShapes
 import theme.AppSpacing
 import app.premium.AppTheme
 import theme.BrandColors
-import theme.DarkMode
 import theme.Elevations
 import app.premium.PremiumActionDialogContent
 import java.io.UnsupportedEncodingException
@@ -1027,7 +1026,7 @@ fun profileCard(
     if ((dirty and 0x12002493) == 301999250 && (dirty2 and 0x12493) == 74898 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val isDark = DarkMode.isDark(impl)
+        val isDark = AppTheme.isPreviewFlagSet(impl)
         val blankName = nickname.isBlank()
         var badgeText = ""
         val displayName = if (!blankName) {
