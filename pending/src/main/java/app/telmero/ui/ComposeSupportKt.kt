@@ -104,7 +104,7 @@ import shared.PanelContent
 import shared.SharedEffects
 import app.album2.AlbumBubbleViewModel
 import app.layout.EntryStyle
-import theme.AccentColors
+import app.premium.ZenColors
 import theme.AppShapes
 import theme.AppSpacing
 import app.premium.AppTheme
@@ -1083,7 +1083,7 @@ fun profileCard(
         val background: androidx.compose.ui.graphics.LinearGradient
         if (isDark) {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
-            val tint = r1.t_2.c(0.12f, BrandColors.accent)
+            val tint = r1.t_2.c(0.12f, ZenColors.accent)
             val colorScheme = LocalColorScheme
             val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).surfaceContainer.value.toLong())
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
@@ -1095,7 +1095,7 @@ fun profileCard(
             background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         } else {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
-            val tint = r1.t_2.c(0.06f, BrandColors.accent)
+            val tint = r1.t_2.c(0.06f, ZenColors.accent)
             val lightBackground = BrandColors.lightBackground
             val blended = r1.l0_2.k(tint, lightBackground)
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
@@ -1107,19 +1107,19 @@ fun profileCard(
         }
         impl.endReplaceGroup()
         impl.startReplaceGroup(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant.value.toLong()
+        val accentColor = if (isMember) ZenColors.memberGold else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant.value.toLong()
         impl.endReplaceGroup()
         val colorScheme = LocalColorScheme
         val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
         val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            ProfileIdentityStatusStyle(AccentColors.premium, BrandColors.onAccent)
+            ProfileIdentityStatusStyle(ZenColors.memberGold, BrandColors.onAccent)
         } else {
             ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
         var highlight = (impl.consume(colorScheme) as ColorScheme).primary.value.toLong()
         if (!isDark) {
-            highlight = AccentColors.lightPrimary
+            highlight = ZenColors.F
         }
         if (loggedIn) {
             if (isLifetime) {
