@@ -1096,11 +1096,11 @@ fun profileCard(
         } else {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.06f, ZenColors.accent)
-            val lightBackground = BrandColors.lightBackground
+            val lightBackground = app.premium.TextColors.labelColor
             val blended = r1.l0_2.k(tint, lightBackground)
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((lightBackground).toULong()))
-            val lightSurface = BrandColors.lightSurface
+            val lightSurface = app.premium.TextColors.captionColor
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((lightSurface).toULong()))
             @Suppress("UNCHECKED_CAST")
             background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
