@@ -61,7 +61,7 @@ import app.ui.membership.ResetPasswordFormSection
 import app.ui.membership.ButtonCardContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import dialogs.CopyModeCheck
+import app.permissions.ShareRenameEffect
 import app.settings.FeatureIntroContent
 import app.discover.DiscoverUiState
 import app.discover.DiscoverScreen
@@ -258,7 +258,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
         val suggestChanged = impl.changed(suggestCopy)
         var check = impl.rememberedValue()
         if (suggestChanged || check == empty) {
-            check = CopyModeCheck(suggestCopy, dialogVisible, null, 4)
+            check = ShareRenameEffect(suggestCopy as MutableState<Any?>, dialogVisible, null, 4)
             impl.updateRememberedValue(check)
         }
         val checkEffect = check as Function2<Any?, Any?, Any?>
