@@ -18,6 +18,7 @@ class MappedFlow(private val upstream: Flow<*>, private val variant: Int) : Flow
 
     private fun map(value: Any?): Any? = when (variant) {
         2 -> (value as Map<*, *>).size
+        12 -> (value as Preferences)[PreferenceKeys.containerNoticeShown] ?: false
         16 -> (value as Preferences)[PreferenceKeys.memberFeatures] ?: emptySet<String>()
         // Logged in means a user id is stored, as PreferencesRepository.observeLoggedIn reads it.
         17 -> (value as Preferences)[PreferenceKeys.loggedInUserId] != null
