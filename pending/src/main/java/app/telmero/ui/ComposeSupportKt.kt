@@ -81,8 +81,8 @@ import app.render.MappedFlow
 import flows.TitleSyncEffect
 import grid.VisibleMonthTitle
 import handlers.FallbackHandler
-import hints.DismissHint
-import hints.HintButton
+import app.ui.compose.DismissAction
+import app.ui.compose.ContentLambda
 import hints.HintSingletons
 import app.motion.SheetState
 import app.filter.Trip
@@ -298,13 +298,13 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val dismissChanged = impl.changedInstance(coroutineScope) or impl.changedInstance(settings)
             var dismissHolder = impl.rememberedValue()
             if (dismissChanged || dismissHolder == empty) {
-                dismissHolder = DismissHint(coroutineScope, dialogVisible, settings, 0)
+                dismissHolder = DismissAction(coroutineScope, dialogVisible, settings, 0)
                 impl.updateRememberedValue(dismissHolder)
             }
             val onDismiss = dismissHolder as Function0<Any?>
             impl.endReplaceGroup()
             t0.g8_2.a(
-                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, FeatureIntroContent(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, FeatureIntroContent(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
+                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, ContentLambda(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, ContentLambda(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, FeatureIntroContent(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, FeatureIntroContent(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
             )
         }
     }
