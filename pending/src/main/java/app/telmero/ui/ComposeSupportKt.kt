@@ -80,7 +80,7 @@ import app.geo.ContainerDeleteUtils
 import app.render.MappedFlow
 import flows.TitleSyncEffect
 import grid.VisibleMonthTitle
-import handlers.FallbackHandler
+import app.flow.EmitterSuspendLambda
 import app.ui.compose.DismissAction
 import app.ui.compose.ContentLambda
 import app.ui.compose.ComposableHolderA
@@ -242,7 +242,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
     } else {
         val source = settings.store.data
         val mapped = MappedFlow(source, 12)
-        val handler = FallbackHandler(3, 13, null)
+        val handler = EmitterSuspendLambda<Any?>(3, 13, null) as Function3<*, *, *, *>
         val suggestCopy = y0.x_2.o(nh.r(mapped, handler), true, null, impl, 48, 2)
         impl.startReplaceGroup(668684969)
         var stored = impl.rememberedValue()
