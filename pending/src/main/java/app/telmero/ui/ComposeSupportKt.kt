@@ -304,7 +304,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val onDismiss = dismissHolder as Function0<Any?>
             impl.endReplaceGroup()
             t0.g8_2.a(
-                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, ContentLambda(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, ContentLambda(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), ComposableHolderA.cachedLambdaA, (g1.j_2.d(683852483, FeatureIntroContent(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, FeatureIntroContent(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
+                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, ContentLambda(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, ContentLambda(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), (ComposableHolderA.cachedLambdaA as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(683852483, FeatureIntroContent(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, FeatureIntroContent(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
             )
         }
     }
