@@ -55,14 +55,14 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.ui.membership.LoginFormContent
-import auth.AuthSingletons
+import app.ui.membership.AccountContentLambda
 import app.ui.membership.AuthUiState
 import app.ui.membership.ResetPasswordFormSection
 import app.ui.membership.ButtonCardContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import dialogs.CopyModeCheck
-import dialogs.NoticeText
+import app.permissions.ShareRenameEffect
+import app.settings.FeatureIntroContent
 import app.discover.DiscoverUiState
 import app.discover.DiscoverScreen
 import app.discover.TripLoadLambda
@@ -76,14 +76,14 @@ import app.discover.PhotoCardContent
 import app.discover.PhotoActionLambda
 import app.discover.TripItem
 import discover.TopBarContent
-import env.Environment
-import flows.MappedFlow
+import app.geo.ContainerDeleteUtils
+import app.render.MappedFlow
 import flows.TitleSyncEffect
 import grid.VisibleMonthTitle
-import handlers.FallbackHandler
-import hints.DismissHint
-import hints.HintButton
-import hints.HintSingletons
+import app.flow.EmitterSuspendLambda
+import app.ui.compose.DismissAction
+import app.ui.compose.ContentLambda
+import app.ui.compose.ComposableHolderA
 import app.motion.SheetState
 import app.filter.Trip
 import app.trip.TripsUiState
@@ -96,7 +96,7 @@ import app.settings.SlotContent
 import app.settings.ActionRunner
 import app.settings.ScreenContentLambda
 import screens.DiscoverGateContent
-import screens.FieldLabel
+import app.settings.LabelText
 import app.settings.ComposeSectionLambda
 import app.action.DispatchLambda
 import app.backup.UserPrefsRepository
@@ -104,14 +104,13 @@ import shared.PanelContent
 import shared.SharedEffects
 import app.album2.AlbumBubbleViewModel
 import app.layout.EntryStyle
-import theme.AccentColors
+import app.premium.ZenColors
 import theme.AppShapes
 import theme.AppSpacing
 import app.premium.AppTheme
 import theme.BrandColors
-import theme.DarkMode
 import theme.Elevations
-import theme.NoticeDialogSpec
+import app.premium.PremiumActionDialogContent
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
@@ -241,9 +240,9 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
     if ((dirty and 3) == 2 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val source = settings.repository.observe()
+        val source = settings.store.data
         val mapped = MappedFlow(source, 12)
-        val handler = FallbackHandler(3, 13, null)
+        val handler = EmitterSuspendLambda<Any?>(3, 13, null) as Function3<*, *, *, *>
         val suggestCopy = y0.x_2.o(nh.r(mapped, handler), true, null, impl, 48, 2)
         impl.startReplaceGroup(668684969)
         var stored = impl.rememberedValue()
@@ -259,7 +258,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
         val suggestChanged = impl.changed(suggestCopy)
         var check = impl.rememberedValue()
         if (suggestChanged || check == empty) {
-            check = CopyModeCheck(suggestCopy, dialogVisible, null, 4)
+            check = ShareRenameEffect(suggestCopy as MutableState<Any?>, dialogVisible, null, 4)
             impl.updateRememberedValue(check)
         }
         val checkEffect = check as Function2<Any?, Any?, Any?>
@@ -272,7 +271,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
         }
         val coroutineScope = scopeHolder as CoroutineScope
         if (dialogVisible.value as Boolean) {
-            var environmentName = Environment.current().name
+            var environmentName = ContainerDeleteUtils.getStorageState().name
             if (environmentName == null) {
                 environmentName = ""
             }
@@ -280,7 +279,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val nameChanged = impl.changed(environmentName)
             var specHolder = impl.rememberedValue()
             if (nameChanged || specHolder == empty) {
-                val created = NoticeDialogSpec(
+                val created = PremiumActionDialogContent(
                     "", "COPY",
                     app.ui3.ComposeHelpersKt.concatThreeStrings("", environmentName, " \u73af\u5883\u4e0b\u5efa\u8bae\u4f7f\u7528\u590d\u5236\u6a21\u5f0f"),
                     "\u5f53\u524d\u73af\u5883\u5bf9\u5220\u9664\u548c\u79fb\u52a8\u6587\u4ef6\u7684\u652f\u6301\u4e0d\u5b8c\u6574\uff0c\u5efa\u8bae\u628a\u300c\u6dfb\u52a0\u5230\u76f8\u518c\u300d\u9ed8\u8ba4\u8bbe\u4e3a\u590d\u5236\u3002",
@@ -289,7 +288,7 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
                 impl.updateRememberedValue(created)
                 specHolder = created
             }
-            val spec = specHolder as NoticeDialogSpec
+            val spec = specHolder as PremiumActionDialogContent
             impl.endReplaceGroup()
             val colors = LocalColorScheme
             val containerColor = (impl.consume(colors) as ColorScheme).surfaceContainerLow
@@ -299,13 +298,13 @@ fun copyModeHint(settings: UserPrefsRepository, composer: Composer, changed: Int
             val dismissChanged = impl.changedInstance(coroutineScope) or impl.changedInstance(settings)
             var dismissHolder = impl.rememberedValue()
             if (dismissChanged || dismissHolder == empty) {
-                dismissHolder = DismissHint(coroutineScope, dialogVisible, settings, 0)
+                dismissHolder = DismissAction(coroutineScope, dialogVisible, settings, 0)
                 impl.updateRememberedValue(dismissHolder)
             }
             val onDismiss = dismissHolder as Function0<Any?>
             impl.endReplaceGroup()
             t0.g8_2.a(
-                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), HintSingletons.icon, (g1.j_2.d(683852483, NoticeText(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, NoticeText(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
+                { onDismiss.invoke(); Unit }, (g1.j_2.d(-456691129, ContentLambda(coroutineScope, settings, dialogVisible, spec, 0), impl) as @androidx.compose.runtime.Composable () -> Unit), null, (g1.j_2.d(113580677, ContentLambda(coroutineScope, settings, dialogVisible, spec, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), (ComposableHolderA.cachedLambdaA as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(683852483, FeatureIntroContent(spec, 21), impl) as @androidx.compose.runtime.Composable () -> Unit), (g1.j_2.d(968988386, FeatureIntroContent(spec, 22), impl) as @androidx.compose.runtime.Composable () -> Unit), null, containerColor, androidx.compose.ui.graphics.Color.Unspecified, titleColor, textColor, 0.dp, null, impl, 1797168, 12932,
             )
         }
     }
@@ -786,8 +785,8 @@ fun sectionHeader(
             app.ui3.ComposeHelpersKt.updateLayoutNode(hashCode, impl, hashCode, setHash)
         }
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier, impl)
-        fg.f0_2.h(
-            title, EntryStyle.Section, null, true, 0L, null, null, f3.k_2(3), 0, impl,
+        fg.AppUiKt.AppText(
+            title, EntryStyle.Section, null, true, 0L, null, null, androidx.compose.ui.text.style.TextAlign.Center, 0, impl,
             ((dirty shr 3) and 0xe) or 0xc30, 372,
         )
         compose(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier, AppSpacing.lineSpacing.dp)) }
@@ -979,7 +978,7 @@ fun passwordField(
         val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as MutableState<Any?>
         val transformation: androidx.compose.ui.text.input.VisualTransformation = if (passwordVisible.value as Boolean) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation()
         t0.o7_2.a(
-            value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
+            value, onValueChange as (String) -> Unit, modifier, false, false, null, g1.j_2.d(-1814363942, LabelText(label, 4), impl), null, null,
             g1.j_2.d(-1023272867, app.ui.membership.ScreenContentLambda(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
@@ -1027,7 +1026,7 @@ fun profileCard(
     if ((dirty and 0x12002493) == 301999250 && (dirty2 and 0x12493) == 74898 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val isDark = DarkMode.isDark(impl)
+        val isDark = AppTheme.isPreviewFlagSet(impl)
         val blankName = nickname.isBlank()
         var badgeText = ""
         val displayName = if (!blankName) {
@@ -1084,7 +1083,7 @@ fun profileCard(
         val background: androidx.compose.ui.graphics.LinearGradient
         if (isDark) {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
-            val tint = r1.t_2.c(0.12f, BrandColors.accent)
+            val tint = r1.t_2.c(0.12f, ZenColors.accent)
             val colorScheme = LocalColorScheme
             val blended = r1.l0_2.k(tint, (impl.consume(colorScheme) as ColorScheme).surfaceContainer.value.toLong())
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
@@ -1096,31 +1095,31 @@ fun profileCard(
             background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         } else {
             val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
-            val tint = r1.t_2.c(0.06f, BrandColors.accent)
-            val lightBackground = BrandColors.lightBackground
+            val tint = r1.t_2.c(0.06f, ZenColors.accent)
+            val lightBackground = app.premium.TextColors.labelColor
             val blended = r1.l0_2.k(tint, lightBackground)
             stops[0] = Pair(stopStart, androidx.compose.ui.graphics.Color((blended).toULong()))
             stops[1] = Pair(stopMid, androidx.compose.ui.graphics.Color((lightBackground).toULong()))
-            val lightSurface = BrandColors.lightSurface
+            val lightSurface = app.premium.TextColors.captionColor
             stops[2] = Pair(stopEnd, androidx.compose.ui.graphics.Color((lightSurface).toULong()))
             @Suppress("UNCHECKED_CAST")
             background = androidx.compose.ui.graphics.Brush.linearGradient(*(stops.requireNoNulls() as Array<Pair<Float, androidx.compose.ui.graphics.Color>>)) as androidx.compose.ui.graphics.LinearGradient
         }
         impl.endReplaceGroup()
         impl.startReplaceGroup(-1200841242)
-        val accentColor = if (isMember) AccentColors.premium else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant.value.toLong()
+        val accentColor = if (isMember) ZenColors.memberGold else (impl.consume(LocalColorScheme) as ColorScheme).outlineVariant.value.toLong()
         impl.endReplaceGroup()
         val colorScheme = LocalColorScheme
         val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
         val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            ProfileIdentityStatusStyle(AccentColors.premium, BrandColors.onAccent)
+            ProfileIdentityStatusStyle(ZenColors.memberGold, BrandColors.onAccent)
         } else {
             ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
         var highlight = (impl.consume(colorScheme) as ColorScheme).primary.value.toLong()
         if (!isDark) {
-            highlight = AccentColors.lightPrimary
+            highlight = ZenColors.F
         }
         if (loggedIn) {
             if (isLifetime) {
@@ -1307,7 +1306,7 @@ fun codeField(
         }
         t0.o7_2.a(
             code, onCodeChange as (String) -> Unit, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true),
-            false, false, null, AuthSingletons.codeLabel, null, null, null, AuthSingletons.codePlaceholder, false, null,
+            false, false, null, AccountContentLambda.verificationCodeContent, null, null, null, AccountContentLambda.digitLengthHintContent, false, null,
             k0.b1_2.create(3, 0, 123), null, false, 0, 0, null, null, impl,
             (dirty2 and 0xe) or 0x180000 or (dirty2 and 0x70), 196992, 8351672,
         )
