@@ -16,7 +16,7 @@ internal suspend fun PhotoSelectionViewModel.keepAndRecord(
 ) {
     // Any failing step lands in the catch, so selection and mode stay as they were on error.
     try {
-        batchOperationUseCase.keepPhotos(ids, updateFolderState = false)
+        batchOperationUseCase.keepPhotos(photoDao.getPhotosByIds(ids), false).getOrThrow()
         preferencesRepository.performSuspendAction()
         PhotoSelectionViewModel.recordLightTableComparison(this, startLabel, startValues, finalKeptIds, emptySet<String>())
         clearSelection()
@@ -33,7 +33,7 @@ internal suspend fun PhotoSelectionViewModel.trashAndRecord(
     finalKeptIds: Set<String>,
 ) {
     try {
-        batchOperationUseCase.trashPhotos(ids, updateFolderState = false)
+        batchOperationUseCase.trashPhotos(photoDao.getPhotosByIds(ids), false).getOrThrow()
         // The undo action keeps its own list of these ids, separate from the ids passed in.
         val affectedIds = ids.toList()
         // The undo snackbar appears before recording; if a later step throws, the snackbar stays
@@ -41,7 +41,7 @@ internal suspend fun PhotoSelectionViewModel.trashAndRecord(
         MessageController.showUndo(
             snackbarManager,
             "已移入回收站 ${affectedIds.size} 张",
-            { undoTrashPhotos(affectedIds) },
+            { batchOperationUseCase.mediaTrash.undoTrash(affectedIds) },
         )
         preferencesRepository.performSuspendAction()
         // The argument order is the reverse of keepAndRecord: the empty set goes first and
