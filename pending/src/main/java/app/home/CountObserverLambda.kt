@@ -32,7 +32,7 @@ class CountObserverLambda(
                 2 -> this.state.photoAnalysisRepository.similarityGroupDao.observeDuplicateGroupCount()
                 else -> this.state.photoAnalysisRepository.similarityGroupDao.observeDuplicatePhotoCount()
             }
-            nh.r(countFlow, CountTransformLambda(kind, null, this.state), 4)
+            nh.r(countFlow, CountTransformLambda(kind, null, this.state) as Function3<*, *, *, *>)
         } else {
             // 关闭时不订阅计数流
             TransformingFlow(InactiveCountLambda(kind, null, this.state))
