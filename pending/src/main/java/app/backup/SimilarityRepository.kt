@@ -1,5 +1,7 @@
 package app.backup
 
+import app.data.query.SimilarityGroupPhotoProjection
+import kotlinx.coroutines.flow.first
 import app.data.query.SimilarityGroupInfo
 import app.data.query.AnalysisProgressRow
 import app.analysis.similarity.PerceptualHashes
@@ -289,6 +291,38 @@ class SimilarityRepository(
         }
         return result.associateBy { it.photoId }
     }
+
+    /**
+     * The duplicate groups' member rows as they stand now (one read of
+     * SimilarityGroupDao.observeDuplicateGroupPhotoRows: unsorted, non-virtual photos of DUPLICATE /
+     * NEAR_DUPLICATE groups, newest group first, recommended keep first), as the duplicates screen
+     * rebuilds its groups from them. The query carries no analysis signature, so it stays null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDuplicatesSnapshot(): List<SimilarityGroupPhotoRow> =
+        (similarityGroupDao.observeDuplicateGroupPhotoRows() as Flow<List<SimilarityGroupPhotoProjection>>).first().map { row ->
+            SimilarityGroupPhotoRow(
+                row.groupId,
+                row.groupUpdatedAt,
+                row.groupConfidence,
+                row.coverPhotoId,
+                row.recommendedPhotoId,
+                row.photoId,
+                row.similarityScore,
+                row.isRecommendedKeep,
+                row.systemUri,
+                row.displayName,
+                row.width,
+                row.height,
+                row.mimeType,
+                row.dateTaken,
+                row.dateAdded,
+                row.bucketId,
+                row.bucketName,
+                row.size,
+                null,
+            )
+        }
 
     /** The similarity group [photoId] ranks highest in, or null when it is in none. */
     suspend fun getTopGroupInfoByPhotoId(photoId: String): SimilarityGroupInfo? =
