@@ -2,6 +2,7 @@
 
 package app.cache.ui
 
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
@@ -36,7 +37,6 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.fontstore.FontFileStore
 import app.geo.DateFormats
 import app.icons2.toMetadata
 import app.media.HapticController
@@ -50,7 +50,6 @@ import androidx.compose.material.icons.filled.LocationOn
 import app.premium.Dimens
 import app.premium.PremiumSpacing
 import app.premium.ComposeViewStateKt.LocalBooleanFlag
-import app.typeface.TypefaceManager
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -166,7 +165,7 @@ object PhotoUtils {
                     )
                 )
                 .border(
-                    border = CreateAlbumResult.borderStroke(),
+                    border = PermissionScreens.accentBorder(currentComposer),
                     shape = RoundedCornerShape(
                         PremiumSpacing.spaceSm
                     )
@@ -272,33 +271,6 @@ object PhotoUtils {
             valueHolder.element = scrollBy(target)
         }
         return valueHolder.element
-    }
-
-    /**
-     * 创建或获取单例实例
-     *
-     * @param context 应用上下文
-     * @return 单例实例
-     */
-    fun getInstance(context: Context?, assetAlias: String): TypefaceManager? {
-        // A null context yields null without touching either singleton.
-        if (context == null) return null
-        if (TypefaceManager.instance == null) {
-            synchronized(
-                FontFileStore::class.java
-            ) {
-                // The store is created only when absent, so assetAlias takes effect only on that
-                // first creation. Later calls reuse the existing store whatever alias they pass.
-                if (FontFileStore.instance == null) FontFileStore.instance =
-                    FontFileStore(context, assetAlias)
-                // The store is assigned before the manager is built.
-                TypefaceManager.store =
-                    FontFileStore.instance
-            }
-            TypefaceManager.instance =
-                TypefaceManager(8)
-        }
-        return TypefaceManager.instance
     }
 
     /**
