@@ -2,6 +2,7 @@ package app.backup
 
 import app.data.query.SimilarityGroupPhotoProjection
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import app.data.query.SimilarityGroupInfo
 import app.data.query.AnalysisProgressRow
 import app.analysis.similarity.PerceptualHashes
@@ -335,6 +336,14 @@ class SimilarityRepository(
     @Suppress("UNCHECKED_CAST")
     fun observeProgress(): Flow<AnalysisProgressRow> = (photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0) as Flow<AnalysisProgressRow>)
         .buffer(8)
+
+    /**
+     * The stored analysis counts as AnalysisProgress, for the blur cleanup screen; the feature and
+     * blur counts are left at 0 (mask 240), as the dashboard maps the same rows.
+     */
+    fun analysisProgressFlow(): Flow<AnalysisProgress> = observeProgress().map { row ->
+        AnalysisProgress(row.totalCount, row.analyzedCount, row.failedCount, row.pendingCount, 0, 0, 0, 0, 240)
+    }
 
     /**
      * 把仍需计算哈希的照片交给后台任务处理。

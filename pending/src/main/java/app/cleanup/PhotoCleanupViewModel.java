@@ -30,7 +30,7 @@ import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
 import app.cache.ui.PermissionScreens;
 import app.coroutines.LaunchLambda;
-import app.flows.FlowMapLambda;
+import app.flow.EmitterSuspendLambda;
 import app.geo.DateFormats;
 import app.learning.LearningRepository;
 import app.prefs.PreferenceFlows;
@@ -101,7 +101,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
 
         // Share the mapped preferences flow in the view model scope while it has subscribers
         Flow settingsFlow = FlowKt.distinctUntilChanged(PreferenceFlows.settingsFlow(preferencesRepository));
-        FlowMapLambda settingsTransform = new FlowMapLambda(3, 17, null);
+        EmitterSuspendLambda settingsTransform = new EmitterSuspendLambda(3, 17, null);
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         MutableStateFlow filterFlow = this.filter;
@@ -112,7 +112,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(0, null, this));
         Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(1, null, this));
         Flow analysisFlow = photoAnalysisRepository.analysisProgressFlow();
-        FlowMapLambda progressTransform = new FlowMapLambda(3, 18, null);
+        EmitterSuspendLambda progressTransform = new EmitterSuspendLambda(3, 18, null);
         EmptyList emptyList;
         // The first combine builds the dialog state from five sources. CleanupUiStateMapper then
         // adds the filter, isDeleteDialogVisible and isKeepDialogVisible as its second, third and
