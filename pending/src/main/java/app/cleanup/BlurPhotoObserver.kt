@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.emitAll
 class BlurPhotoObserver(
     private val tag: Int,
     private val viewModel: PhotoCleanupViewModel
-) {
-    public suspend operator fun invoke(collector: FlowCollector<List<BlurCleanupPhoto>>, trigger: Int) {
+) : suspend (FlowCollector<List<BlurCleanupPhoto>>, Int) -> Unit {
+    // The page-index transformLatest step PhotoCleanupViewModel builds per tag (0 high confidence, 1 suspected).
+    override suspend operator fun invoke(collector: FlowCollector<List<BlurCleanupPhoto>>, trigger: Int) {
         val repository = this.viewModel.photoAnalysisRepository
         // Tag 0 watches high-confidence blur results, any other tag the suspected ones
         val analysisFlow = if (this.tag == 0) {

@@ -109,8 +109,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
         // shareIn with a replay of 1.
         analysisStateFlow = FlowKt.shareIn(mappedSettings, scope, started, 1);
 
-        Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(0, null, this));
-        Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(1, null, this));
+        Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new BlurPhotoObserver(0, this));
+        Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new BlurPhotoObserver(1, this));
         Flow analysisFlow = photoAnalysisRepository.analysisProgressFlow();
         EmitterSuspendLambda progressTransform = new EmitterSuspendLambda(3, 18, null);
         EmptyList emptyList;
