@@ -11,30 +11,20 @@ import androidx.paging.compose.LazyPagingItems
 import app.album.AlbumMoveResult
 import achievements.AchievementStore
 import app.compare.CompareMode
-import app.compare.CompareViewModel
 import app.compare.compareItemSpacing
-import app.confirm.AppConfirm
 import app.cache.ui.ConfirmHandler
-import app.dialog.DialogAction
 import app.trip.TripDismissCoroutine
 import app.cleanup2.DuplicatePhoto
 import app.edit.EditStatusStore
 import app.filter.PhotoBatchResult
 import app.filter.Trip
-import app.flow2.PendingPayloadCodec
 import app.photos2.FlowSorterUiState
 import app.photos2.FlowSorterViewModel2
 import app.photos2.LayoutMode
 import app.photos2.PreferenceStore
 import app.photos2.UiMessage
-import app.sort.SortChoice
-import app.sort.SortOption
 import app.leaderboard2.LeaderboardNavAction
-import app.stats.StatsViewModel
-import app.trip.TripCallbackArgs
-import app.trip.TripEditViewModel
 import app.trip.TripsViewModel
-import app.tripui.defaultTripItems
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import kotlin.reflect.KClass
@@ -95,35 +85,6 @@ class ActionRunner : () -> Any? {
                 callback.invoke(value)
             }
 
-            2 -> {
-                val callback = p0 as (Any?, Any?) -> Unit
-                val args = p1 as TripCallbackArgs
-                callback.invoke(args.first, args.second)
-            }
-
-            3 -> {
-                val vm = p0 as TripEditViewModel
-                val visible = p1 as MutableState<Boolean>
-                // The dialog is hidden before confirming, so it stays closed even if
-                // confirmPending throws.
-                visible.value = false
-                vm.confirmPending()
-            }
-
-            4 -> {
-                val vm = p0 as TripEditViewModel
-                val result = p1 as AlbumMoveResult
-                // This runs in the view model's scope, so it outlives this callback and stops when
-                // the view model is cleared.
-                vm.viewModelScope.launch { vm.formatResult(result) }
-            }
-
-            5 -> {
-                val vm = p0 as TripsViewModel
-                val result = p1 as PhotoBatchResult
-                vm.viewModelScope.launch { vm.showBatchResult(result) }
-            }
-
             6 -> {
                 val vm = p0 as TripsViewModel
                 val cityName = p1 as String
@@ -134,80 +95,6 @@ class ActionRunner : () -> Any? {
                 val callback = p0 as (Any?) -> Unit
                 val store = p1 as EditStatusStore
                 callback.invoke(store.status)
-            }
-
-            8 -> {
-                val trip = p0 as Trip
-                val callbackState = p1 as MutableState<(String) -> Unit>
-                defaultTripItems
-                callbackState.value.invoke(trip.tripId)
-            }
-
-            9 -> {
-                val callback = p0 as (SortOption) -> Unit
-                callback.invoke(p1 as SortOption)
-            }
-
-            10 -> {
-                val photos = p0 as List<PhotoEntity>
-                val codec = p1 as PendingPayloadCodec
-                // Returns null instead of throwing when the index is past the end, for example
-                // index 3 with three photos.
-                return photos.getOrNull(codec.currentIndex())
-            }
-
-            11 -> {
-                val coroutineScope = p0 as CoroutineScope
-                val codec = p1 as PendingPayloadCodec
-                coroutineScope.launch { codec.advance() }
-            }
-
-            12 -> {
-                val callback = p0 as (Any?, Any?) -> Unit
-                val duplicate = p1 as DuplicatePhoto
-                callback.invoke(duplicate.primary, duplicate.secondary)
-            }
-
-            13 -> {
-                val action = p0 as DialogAction
-                val visible = p1 as MutableState<Boolean>
-                visible.value = false
-                action.onConfirm()
-            }
-
-            14 -> {
-                val callback = p0 as (SortChoice) -> Unit
-                callback.invoke(p1 as SortChoice)
-            }
-
-            15 -> {
-                val vm = p0 as FlowSorterViewModel2
-                val onDone = p1 as () -> Unit
-                val sorter = vm.services.sorter
-                val pending = sorter.pendingBatch.state.value
-                // With no pending batch nothing is recorded or cleared, but onDone still runs.
-                if (pending != null) {
-                    sorter.trashRecorder.record("flow_sorter", pending.photos.map { it.id })
-                    sorter.pendingQueue.store.clear()
-                }
-                onDone()
-            }
-
-            16 -> {
-                val vm = p0 as FlowSorterViewModel2
-                val uiState = p1 as MutableState<FlowSorterUiState>
-                val layoutMode = uiState.value.settings.layoutMode
-                // Toggles the mode: CARD becomes LIST, and any other mode becomes CARD.
-                PreferenceStore.setLayoutMode(
-                    vm,
-                    if (layoutMode == LayoutMode.CARD) LayoutMode.LIST else LayoutMode.CARD,
-                )
-            }
-
-            17 -> {
-                val scope = p0 as CoroutineScope
-                val store = p1 as AchievementStore
-                scope.launch { store.refresh() }
             }
 
             18 -> {
@@ -241,33 +128,6 @@ class ActionRunner : () -> Any? {
                 if (trip != null) navigator.navigateToTripDetail(trip.tripId) else navigator.navigateToDiscover()
             }
 
-            22 -> {
-                val handler = p0 as ConfirmHandler
-                val vm = p1 as StatsViewModel
-                AnalyticsCache.entries
-                AppConfirm.confirm(
-                    handler,
-                    "登录参与排名",
-                    "登录后可上报数据并参与排行榜",
-                    LeaderboardNavAction(vm, 1),
-                )
-            }
-
-            23 -> {
-                val holder = p0 as TripDismissCoroutine
-                val onDismissState = p1 as MutableState<() -> Unit>
-                // This copies the callback current at invoke time, so later changes to the state
-                // are not seen by the holder.
-                holder.onDismiss = onDismissState.value
-            }
-
-            24 -> {
-                val factory = p0 as c7.f_2
-                val type = p1 as KClass<*>
-                // Returns a one-element list pairing the factory with its type.
-                return listOf(factory to type)
-            }
-
             25 -> {
                 val items = p0 as LazyPagingItems<*>
                 val onLoaded = p1 as MutableState<(() -> Unit)?>
@@ -280,31 +140,12 @@ class ActionRunner : () -> Any? {
                 onLoaded.value?.invoke()
             }
 
-            26 -> {
-                val haptic = p0 as HapticFeedback
-                val vm = p1 as CompareViewModel
-                // Feedback fires even when the mode does not change.
-                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                val state = vm.state
-                // Comparison needs at least two photos. Otherwise the state is left unchanged.
-                if (state.value.photos.size >= 2) {
-                    // Entering comparison also clears the current selection.
-                    state.update { it.copy(selectedIds = emptySet(), mode = CompareMode.COMPARISON) }
-                }
-            }
-
             27 -> {
                 val haptic = p0 as HapticFeedback
                 val visible = p1 as MutableState<Boolean>
                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 compareItemSpacing
                 visible.value = true
-            }
-
-            28 -> {
-                val vm = p0 as CompareViewModel
-                val result = p1 as PhotoBatchResult
-                vm.viewModelScope.launch { vm.runDeleteSummary(result) }
             }
 
             else -> {
