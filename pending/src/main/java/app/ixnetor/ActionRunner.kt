@@ -15,7 +15,6 @@ import app.compare.compareItemSpacing
 import app.cache.ui.ConfirmHandler
 import app.trip.TripDismissCoroutine
 import app.cleanup2.DuplicatePhoto
-import app.edit.EditStatusStore
 import app.filter.PhotoBatchResult
 import app.filter.Trip
 import app.photos2.FlowSorterUiState
@@ -86,15 +85,20 @@ class ActionRunner : () -> Any? {
             }
 
             6 -> {
-                val vm = p0 as TripsViewModel
-                val cityName = p1 as String
-                vm.viewModelScope.launch { vm.setCityFilter(cityName) }
+                // The undo TripDismissCoroutine offers after hiding a trip (its only constructor
+                // site): the trip is shown again (TripDismissCoroutine case 0) in the view model's
+                // scope. The decompiled body (a city filter on TripsViewModel) is in ActionRunnerLeftOut.
+                val vm = p0 as app.trip.PhotoListViewModel
+                val tripId = p1 as String
+                vm.viewModelScope.launch { TripDismissCoroutine(vm, tripId, null, 0).invoke(this) }
             }
 
             7 -> {
                 val callback = p0 as (Any?) -> Unit
-                val store = p1 as EditStatusStore
-                callback.invoke(store.status)
+                // LazyItemContent's duplicate-row click: the photo's id goes to the keep-choice
+                // callback (PhotoIdHandler takes a photo id).
+                val photo = p1 as DuplicatePhoto
+                callback.invoke(photo.photoId)
             }
 
             18 -> {
@@ -149,7 +153,7 @@ class ActionRunner : () -> Any? {
             }
 
             else -> {
-                val set = p0 as ScatterSet<*>
+                val set = p0 as ScatterSet<Any>
                 val observer = p1 as androidx.compose.runtime.ControlledComposition
                 // Each element of the set is passed to the observer in the set's iteration order.
                 set.forEach { observer.recordWriteOf(it) }

@@ -1,4 +1,4 @@
-// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-17, 22-24, 26, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar), moved unchanged from ActionRunner.kt.
+// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-17, 22-24, 26, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
 package app.ixnetor
 
 import analytics.AnalyticsCache
@@ -44,6 +44,12 @@ class ActionRunnerLeftOut(
     @Suppress("UNCHECKED_CAST")
     fun invoke(): Any? {
         when (kind) {
+            6 -> {
+                val vm = p0 as TripsViewModel
+                val cityName = p1 as String
+                vm.viewModelScope.launch { vm.setCityFilter(cityName) }
+            }
+
             2 -> {
                 val callback = p0 as (Any?, Any?) -> Unit
                 val args = p1 as TripCallbackArgs
