@@ -21,7 +21,7 @@ import kotlin.time.Duration.Companion.hours
  */
 class UpdateChecker(
     val preferencesRepository: PreferencesRepository,
-    val dataStore: CoroutineScope
+    @JvmField val dataStore: CoroutineScope
 ) {
     /**
      * evaluateStatus and updateCheckStep3 both read the time through this, so the stored stamp and
