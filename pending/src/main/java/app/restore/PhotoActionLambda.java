@@ -167,12 +167,14 @@ public final class PhotoActionLambda implements Function2 {
                 {
                     NavHostController backupState = (NavHostController) this.first;
                     MessageController messageController = (MessageController) this.second;
-                    UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.third;
-                    PhotoSyncManager photoSyncManager = (PhotoSyncManager) this.fourth;
+                    // MainScreenKt's restart stores (navController, messageController, photoSyncManager,
+                    // settingRepository, ...) in that order (the MessageController constructor).
+                    PhotoSyncManager photoSyncManager = (PhotoSyncManager) this.third;
+                    UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
                     ComposableLambda content = (ComposableLambda) this.sixth;
                     Composer composer = (Composer) o;
-                    MainScreenKt.MainScreen(backupState, messageController, userPrefsRepository, photoSyncManager, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                    MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, userPrefsRepository, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     break;
                 }
             case 5:
