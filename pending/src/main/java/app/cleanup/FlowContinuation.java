@@ -182,7 +182,7 @@ public final class FlowContinuation implements Function2 {
                 // emptySlot means nothing has been stored yet. The toggle is rebuilt only then, or
                 // when the view model or photo changed.
                 if (selectionInputsChanged || toggleSelection == emptySlot) {
-                    toggleSelection = new PhotoSelectionToggle(viewModel, photo, 0);
+                    toggleSelection = new PhotoActionCallback(viewModel, photo, 0);
                     composerImpl2.updateRememberedValue(toggleSelection);
                 }
                 Function0 onToggleSelection = (Function0) toggleSelection;
@@ -278,13 +278,13 @@ public final class FlowContinuation implements Function2 {
                 }
                 y0.x_2.E(actionsNodeModifier, setModifier, composer);
                 composerImpl2.startReplaceGroup(-554780861);
-                // Both action buttons use PhotoActionLambda with the same view model, photo and
+                // Both action buttons use PhotoDismissAction with the same view model, photo and
                 // expanded state. Only the last argument differs, 0 here and 1 below. Each is
                 // cached under its own group key.
                 boolean firstActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
                 Object firstAction = composerImpl2.rememberedValue();
                 if (firstActionChanged || firstAction == emptySlot) {
-                    firstAction = new PhotoActionLambda(viewModel, photo, expanded, 0);
+                    firstAction = new PhotoDismissAction(viewModel, photo, expanded, 0);
                     composerImpl2.updateRememberedValue(firstAction);
                 }
                 Function0 onFirstAction = (Function0) firstAction;
@@ -299,7 +299,7 @@ public final class FlowContinuation implements Function2 {
                 boolean secondActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);
                 Object secondAction = composerImpl2.rememberedValue();
                 if (secondActionChanged || secondAction == emptySlot) {
-                    secondAction = new PhotoActionLambda(viewModel, photo, expanded, 1);
+                    secondAction = new PhotoDismissAction(viewModel, photo, expanded, 1);
                     composerImpl2.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondAction = (Function0) secondAction;
