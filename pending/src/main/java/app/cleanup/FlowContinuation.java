@@ -293,7 +293,7 @@ public final class FlowContinuation implements Function2 {
                 PaddingValues defaultButtonValue = ButtonDefaults.INSTANCE.getContentPadding();
                 // The second button's colours come from the same colour token (w) used for the
                 // score text above.
-                t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(localColors)), 0L, composer, 14);
+                androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(localColors)), 0L, composer, 14);
                 Modifier secondActionModifier = rowScope.weight(modifier, 1.0f, true);
                 composerImpl2.startReplaceGroup(-554768700);
                 boolean secondActionChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(photo);

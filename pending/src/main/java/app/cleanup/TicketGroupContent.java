@@ -298,7 +298,7 @@ public final class TicketGroupContent implements Function2 {
                 // sectionGap spacing.
                 ButtonKt.OutlinedButton(firstAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                t0.c0_2 buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer, 14);
+                androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer, 14);
                 Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl2.startReplaceGroup(646061396);
                 boolean secondChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
