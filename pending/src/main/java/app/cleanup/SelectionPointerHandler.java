@@ -60,7 +60,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
                     MutableState mutableState2 = this.offsetXState;
                     MutableState mutableState3 = this.offsetYState;
                     MutableState mutableState4 = this.widthState;
-                    Object gestureResult = tf.o_2.e(pointerInputScope, new TransformGestureLambda(f, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null), continuation);
+                    Object gestureResult = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new TransformGestureLambda(f, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null), continuation);
                     return gestureResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : gestureResult;
                 }
         }

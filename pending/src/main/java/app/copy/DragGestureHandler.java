@@ -45,7 +45,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     MutableFloatState offsetY = (MutableFloatState) this.secondaryState;
                     // Mode 0 hands over enabled as panEnabled, primaryState as zoomed, floatState
                     // as scale, and target and secondaryState as offsetX and offsetY.
-                    Object result = tf.s_2.r(pointerInputScope,
+                    Object result = androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(pointerInputScope, false,
                             new ZoomGestureHandler(this.enabled, this.primaryState, this.floatState, offsetX, offsetY), continuation);
                     // A suspended call passes the marker through, and a finished one yields Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -59,7 +59,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                         MutableState callbackState = this.primaryState;
                         if ((Function0) callbackState.getValue() != null) {
                             ZoomAnimations animations = (ZoomAnimations) this.target;
-                            Object result = tf.o_2.e(pointerInputScope,
+                            Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope,
                                     new SwipeTracker(animations, this.floatState, this.secondaryState, callbackState, null), continuation);
                             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return result;

@@ -51,7 +51,7 @@ public final class PhotoGestureHandler implements PointerInputEventHandler {
                 {
                     ItemHolder itemHolder = (ItemHolder) this.first;
                     Function2 callback = (Function2) this.second;
-                    Object result = tf.s_2.r(pointerInputScope, new TransformGestureHandler(itemHolder, callback, this.state), continuation);
+                    Object result = androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(pointerInputScope, false, new TransformGestureHandler(itemHolder, callback, this.state), continuation);
                     // Like mode 0, the suspension marker goes back to the caller and completion
                     // maps to Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
