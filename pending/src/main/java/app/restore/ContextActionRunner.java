@@ -98,9 +98,9 @@ public final class ContextActionRunner implements Function0 {
                 // Reading the field makes sure the application class is initialised.
                 int initMarker = PicZenApplication.initMarker;
                 // The builder gets the fraction 0.25 and the context before build is called.
-                a9.x_2 builder = new a9.x_2(29, false);
-                builder.F(0.25, context);
-                return builder.w();
+                coil3.memory.MemoryCache.Builder builder = new coil3.memory.MemoryCache.Builder();
+                builder.maxSizePercent(context, 0.25);
+                return builder.build();
             }
             case 11: {
                 int initMarker = PicZenApplication.initMarker;
