@@ -124,7 +124,7 @@ public final class DiscoverScreen implements Function2 {
          DiscoverUiState pager = this.pager;
          // The first DiscoverContent constructor gives variant 1. this.onRetry fills its onClick
          // slot, which the header photo and list contents receive.
-         v0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248);
+         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248, 56);
          // Overlay slides in from the bottom end while the list has items and the query bar is collapsed
          boolean showOverlay = !pager.isExpanded && !state.items.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay

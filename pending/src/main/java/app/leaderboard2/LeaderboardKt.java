@@ -434,9 +434,9 @@ public abstract class LeaderboardKt {
             }
             Function0 onPullRefresh = (Function0) pullCached;
             composerImpl.endReplaceGroup();
-            v0.h_2.a(refreshing, onPullRefresh, fillMaxSize, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-63529699, true, new ContentLambda(top10, uiState, participating, 29), composerImpl, 0), composerImpl,
-                    1573248);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onPullRefresh, fillMaxSize, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-63529699, true, new ContentLambda(top10, uiState, participating, 29), composerImpl, 0), composerImpl,
+                    1573248, 56);
             // The join control is shown only while the user is not participating, which is the
             // reverse of the submit control.
             if (!(Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -1344730477, participating)) {
