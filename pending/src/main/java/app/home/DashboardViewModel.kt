@@ -150,7 +150,7 @@ class DashboardViewModel @Inject constructor(
      * It decides the first-launch step (privacy update, quick start, changelog) the home shows.
      */
     @JvmField
-    @JvmField val analysisCollector = UpdateChecker(preferencesRepository, viewModelScope)
+    val analysisCollector = UpdateChecker(preferencesRepository, viewModelScope)
 
     /**
      * Built before the second init block, which reads smartCenterFlow; Kotlin runs property
