@@ -26,14 +26,9 @@ import app.compare.PhotoSelectionViewModel;
 import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.NavHostController;
 import app.deletion.DeletePhotoJob;
-import app.editing.EditingState;
-import app.editing.ui.EditingScreens;
 import app.filter.Trip;
-import app.groups.GroupReviewTask;
 import app.groups.GroupReviewViewModel;
 import app.home.SuspendTask;
-import app.icons.MaterialIcons;
-import app.images.ImageIcons;
 import app.media.StateHolder;
 import app.model.PhotoDisplayItem;
 import app.payment.SaveableHelper;
@@ -47,7 +42,6 @@ import photoviewer.PhotoViewerSessionHandle;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.AppUtils;
 import app.ui.membership.DeviceLimitViewModel;
-import app.ui.membership.MembershipViewModel;
 import app.ui.membership.PaymentUiState;
 import app.ui.membership.RedeemViewModel;
 import app.ui2.MainScreenKt;
@@ -109,60 +103,6 @@ public final class PhotoActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
-            case 0:
-                {
-                    String title = (String) this.first;
-                    MessageController messageController = (MessageController) this.second;
-                    Function0 onBack = (Function0) this.third;
-                    Function0 onImportClick = (Function0) this.fourth;
-                    Modifier modifier = (Modifier) this.fifth;
-                    NavHostController backupState = (NavHostController) this.sixth;
-                    Composer composer = (Composer) o;
-                    // Each composable call passes a fixed constant through updateChangedFlags, and
-                    // the constant differs per callee (1, 9, 385, 196609). When moving or merging
-                    // branches, keep each constant with its own call.
-                    MaterialIcons.BackupStatus(title, messageController, onBack, onImportClick, modifier, backupState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 1:
-                {
-                    EditingState state = (EditingState) this.first;
-                    Function2 onEvent = (Function2) this.second;
-                    // The slots are read out of order because the constructor at 422 takes
-                    // arguments in the callee's parameter order and stores its third argument into
-                    // fifth. This read order must mirror that mapping.
-                    Function1 onValueChange = (Function1) this.fifth;
-                    Function0 onConfirm = (Function0) this.third;
-                    Function0 onCancel = (Function0) this.fourth;
-                    Function0 onDismiss = (Function0) this.sixth;
-                    Composer composer = (Composer) o;
-                    EditingScreens.EditingPanel(state, onEvent, onValueChange, onConfirm, onCancel, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 2:
-                {
-                    PicZenNavigator navigator = (PicZenNavigator) this.first;
-                    MemberCenterStartPage startPage = (MemberCenterStartPage) this.second;
-                    Modifier modifier = (Modifier) this.fifth;
-                    RedeemViewModel redeemViewModel = (RedeemViewModel) this.third;
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.fourth;
-                    DeviceLimitViewModel deviceLimitViewModel = (DeviceLimitViewModel) this.sixth;
-                    Composer composer = (Composer) o;
-                    AppUiHelpers.MainTabScreen(navigator, startPage, modifier, redeemViewModel, membershipViewModel, deviceLimitViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 3:
-                {
-                    PaymentUiState paymentState = (PaymentUiState) this.first;
-                    Function1 onPlanSelected = (Function1) this.second;
-                    Function1 onMethodSelected = (Function1) this.fifth;
-                    Function0 onPay = (Function0) this.third;
-                    Function0 onRestore = (Function0) this.fourth;
-                    Function0 onDismiss = (Function0) this.sixth;
-                    Composer composer = (Composer) o;
-                    SaveableHelper.PaymentScreen(paymentState, onPlanSelected, onMethodSelected, onPay, onRestore, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                    break;
-                }
             case 4:
                 {
                     NavHostController backupState = (NavHostController) this.first;
@@ -175,129 +115,6 @@ public final class PhotoActionLambda implements Function2 {
                     ComposableLambda content = (ComposableLambda) this.sixth;
                     Composer composer = (Composer) o;
                     MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, userPrefsRepository, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
-                    break;
-                }
-            case 5:
-                {
-                    GroupReviewViewModel viewModel = (GroupReviewViewModel) this.first;
-                    PhotoViewerSessionHandle sessionHandle = (PhotoViewerSessionHandle) this.second;
-                    Context context = (Context) this.third;
-                    PhotoOrganizer organizer = (PhotoOrganizer) this.fourth;
-                    MutableState addToAlbumPhoto = (MutableState) this.fifth;
-                    MutableState renamePhoto = (MutableState) this.sixth;
-                    // Action handler for the group-review viewer. ADD_TO_ALBUM and RENAME only set
-                    // state and leave the viewer open. OPEN_WITH and SHARE close the session
-                    // before passing on the photo's URI.
-                    PhotoAction action = (PhotoAction) o;
-                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
-                    String photoId = photo.id;
-                    switch (action) {
-                        case COPY:
-                            {
-                                // Find the entity backing the selected photo.
-                                Iterator iterator = ((Iterable) viewModel.photoEntities.getValue()).iterator();
-                                // The linear scan stops at the first entity whose id equals
-                                // photoId. Every element must be a PhotoEntity, or the cast
-                                // throws.
-                                Object candidate;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        candidate = null;
-                                        break;
-                                    }
-                                    candidate = iterator.next();
-                                } while (!Intrinsics.areEqual(((PhotoEntity) candidate).getId(), photoId));
-                                PhotoEntity entity = (PhotoEntity) candidate;
-                                // If no loaded entity has this id, COPY does nothing: no coroutine
-                                // is launched and no error surfaces.
-                                if (entity == null) {
-                                    break;
-                                }
-                                // The work is launched in the view model's scope rather than the
-                                // composition's, with two null arguments and a trailing 3.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(entity, viewModel, null, 12));
-                                break;
-                            }
-                        case OPEN_WITH:
-                            {
-                                sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                                Uri uri = Uri.parse(photo.getSystemUri());
-                                AchievementCatalog.openImageChooser(context, uri);
-                                break;
-                            }
-                        case ADD_TO_ALBUM:
-                            addToAlbumPhoto.setValue(photo);
-                            break;
-                        case SHARE:
-                            sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                            // This handler passes CleanupMode.SIMILAR_GROUP with a trailing 8,
-                            // while the other two handlers pass null with 12. The mode and the
-                            // trailing int vary together.
-                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), CleanupMode.SIMILAR_GROUP, 8);
-                            break;
-                        case RENAME:
-                            renamePhoto.setValue(photo);
-                            break;
-                        case DELETE:
-                            {
-                                // DELETE needs only the id, so unlike COPY it is launched even
-                                // when no entity with that id is loaded.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReviewTask(viewModel, photoId, null, 3));
-                                break;
-                            }
-                        // EDIT and any other action are ignored here. Only the default branch
-                        // handles EDIT.
-                        default:
-                            break;
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    PicZenNavigator navigator = (PicZenNavigator) this.second;
-                    String albumId = (String) this.first;
-                    String albumName = (String) this.third;
-                    Modifier modifier = (Modifier) this.fifth;
-                    PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.fourth;
-                    AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.sixth;
-                    Composer composer = (Composer) o;
-                    AppUtils.AlbumPhotoListScreen(navigator, albumId, albumName, modifier, photoBrowserViewModel, albumBubbleViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 7:
-                {
-                    FilterConfig activeFilter = (FilterConfig) this.first;
-                    Map tagNames = (Map) this.second;
-                    Function0 onEditClick = (Function0) this.third;
-                    Function1 locationOptions = (Function1) this.sixth;
-                    Function0 onClearFilter = (Function0) this.fourth;
-                    Modifier modifier = (Modifier) this.fifth;
-                    Composer composer = (Composer) o;
-                    AchievementCatalog.FilterSummary(activeFilter, tagNames, onEditClick, locationOptions, onClearFilter, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    break;
-                }
-            case 8:
-                {
-                    Integer selectedIndex = (Integer) this.second;
-                    String title = (String) this.first;
-                    List options = (List) this.third;
-                    List labels = (List) this.fourth;
-                    Function1 onSelect = (Function1) this.fifth;
-                    Function1 onDeselect = (Function1) this.sixth;
-                    Composer composer = (Composer) o;
-                    ImageIcons.OptionSelector(selectedIndex, title, options, labels, onSelect, onDeselect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 9:
-                {
-                    Trip trip = (Trip) this.first;
-                    Function0 onOpen = (Function0) this.third;
-                    Function0 onEdit = (Function0) this.fourth;
-                    Function0 onShare = (Function0) this.second;
-                    Function0 onDelete = (Function0) this.sixth;
-                    Modifier modifier = (Modifier) this.fifth;
-                    Composer composer = (Composer) o;
-                    ImageIcons.TripCard(trip, onOpen, onEdit, onShare, onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 10:
@@ -462,19 +279,6 @@ public final class PhotoActionLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    /**
-     * Fixes variant 6. The navigator goes to second and albumId to first, the reverse of the
-     * argument order.
-     */
-    public PhotoActionLambda(PicZenNavigator second, String first, String third, Modifier fifth, PhotoBrowserViewModel fourth, AlbumBubbleViewModel sixth, int ignored) {
-        variant = 6;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.sixth = sixth;
-    }
 
     public PhotoActionLambda(Integer second, String first, List third, List fourth, Function1 fifth, Function1 sixth, int ignored) {
         variant = 8;
