@@ -263,32 +263,6 @@ public final class PhotoActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Fixed-variant constructors take arguments in the callee's parameter order and spread them
-     * across slots. For example, locationOptions, the fourth argument here, is stored in sixth and
-     * read back from sixth in case 7. Changing either side alone can swap two callbacks of the
-     * same type with no error.
-     */
-    public PhotoActionLambda(FilterConfig first, Map second, Function0 third, Function1 sixth, Function0 fourth, Modifier fifth, int ignored) {
-        variant = 7;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.sixth = sixth;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
-
-
-    public PhotoActionLambda(Integer second, String first, List third, List fourth, Function1 fifth, Function1 sixth, int ignored) {
-        variant = 8;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
 
     /**
      * The variant is not checked against the slot types. The third argument goes to fifth, and the
@@ -332,13 +306,4 @@ public final class PhotoActionLambda implements Function2 {
         this.sixth = sixth;
     }
 
-    public PhotoActionLambda(Trip first, Function0 third, Function0 fourth, Function0 second, Function0 sixth, Modifier fifth, int ignored) {
-        variant = 9;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.second = second;
-        this.sixth = sixth;
-        this.fifth = fifth;
-    }
 }

@@ -1,4 +1,4 @@
-// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 5-9; only 4, 10, 11 and the default are built) and the variant-6 constructor over the undeclared PhotoBrowserViewModel, moved unchanged from PhotoActionLambda.java.
+// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 5-9; only 4, 10, 11 and the default are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), moved unchanged from PhotoActionLambda.java.
 package app.restore;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -269,5 +269,41 @@ public final class PhotoActionLambdaLeftOut {
         this.fifth = fifth;
         this.fourth = fourth;
         this.sixth = sixth;
+    }
+
+    /**
+     * Fixed-variant constructors take arguments in the callee's parameter order and spread them
+     * across slots. For example, locationOptions, the fourth argument here, is stored in sixth and
+     * read back from sixth in case 7. Changing either side alone can swap two callbacks of the
+     * same type with no error.
+     */
+    public PhotoActionLambdaLeftOut(FilterConfig first, Map second, Function0 third, Function1 sixth, Function0 fourth, Modifier fifth, int ignored) {
+        variant = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public PhotoActionLambdaLeftOut(Integer second, String first, List third, List fourth, Function1 fifth, Function1 sixth, int ignored) {
+        variant = 8;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public PhotoActionLambdaLeftOut(Trip first, Function0 third, Function0 fourth, Function0 second, Function0 sixth, Modifier fifth, int ignored) {
+        variant = 9;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.sixth = sixth;
+        this.fifth = fifth;
     }
 }
