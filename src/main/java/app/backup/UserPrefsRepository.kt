@@ -5,7 +5,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.filter.FeatureKey
+import app.coroutines.SettingsLoader
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * The app's settings store (the DataStore "millis store") as the DI graph provides it: one
@@ -49,4 +52,17 @@ class UserPrefsRepository internal constructor(
             it[PreferenceKeys.memberLastVerifiedMs] = cachedAtMs
         }
     }
+
+    /**
+     * Whether the membership is lifetime, through SettingsLoader kind 25. DashboardViewModel reads it
+     * as isPositiveGroup, next to the member source (kind 26) it reads as groupId.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val isPositiveGroup: Flow<Boolean>
+        get() = flow { dataStore.data.collect(SettingsLoader(this as FlowCollector<Any?>, 25)) }
+
+    /** The membership's expiry in ms (0 when none is stored), through SettingsLoader kind 27; read as achievementCount. */
+    @Suppress("UNCHECKED_CAST")
+    val achievementCount: Flow<Long>
+        get() = flow { dataStore.data.collect(SettingsLoader(this as FlowCollector<Any?>, 27)) }
 }
