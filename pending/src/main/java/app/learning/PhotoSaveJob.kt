@@ -20,11 +20,29 @@ import app.photos2.SorterDeferredAction
 import app.telmero.ui.TelmeRoUiHelpers
 import app.training.GroupReviewAction
 import app.training.ReviewSelectionMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class PhotoSaveJob {
+internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
+    private var launchedReview: (suspend () -> Unit)? = null
+
+    // GroupPhotoCallback's launch form: the group review of one group, run as the launched block; the completion is the launch's own.
+    constructor(
+        viewModel: GroupReviewViewModel,
+        groupId: String,
+        selectedIds: LinkedHashSet<String>,
+        group: SimilarPhotoGroup,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this() {
+        launchedReview = { groupReview(viewModel, groupId, selectedIds, group) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (launchedReview ?: error("PhotoSaveJob launched without a group review")).invoke()
+    }
 
     suspend fun saveDecisions(
         owner: LearningRepository,

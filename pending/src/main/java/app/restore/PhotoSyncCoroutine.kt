@@ -1,9 +1,16 @@
 package app.restore
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreViewModel) {
+class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreViewModel) : suspend (CoroutineScope) -> Unit {
+    // RestoreViewModel's launch form: (view model, completion, kind); the completion is the launch's own.
+    constructor(viewModel: RestoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) { invokeSuspend() }
+
     suspend fun invokeSuspend(): Any? = when (kind) {
         1 -> {
             viewModel.photoSyncManager.syncEvents.collect(SyncEventCollector(viewModel, 0))
