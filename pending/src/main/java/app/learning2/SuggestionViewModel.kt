@@ -1,5 +1,6 @@
 package app.learning2
 
+import app.photos.util.PhotoCategory
 import app.learning.SuggestionCandidate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,7 +32,7 @@ class SuggestionViewModel @Inject constructor(
     // UiState is Java: loading, learningEnabled, revision, openScenarios, candidates, selected, organicTotal, processing, doneMessage, weekly.
     val uiState = MutableStateFlow(UiState(true, true, 0L, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0, false, null, null))
     val uiStateFlow = uiState.asStateFlow()
-    val sessionFlow = preferenceRepository.outcomeFlow
+    val sessionFlow = preferenceRepository.selectionState
     val loadState = MutableStateFlow<ExposureMetrics?>(null)
     val mutex = Mutex()
     var sessionId: String? = null
@@ -45,7 +46,7 @@ class SuggestionViewModel @Inject constructor(
         viewModelScope.launch {
             // drop(1) skips the first emission, so startup does not repeat the load that init
             // already started.
-            preferenceRepository.feedbackSkips.drop(1)
+            preferenceRepository.pendingNewCount.drop(1)
                 .collect(SessionCollector(this@SuggestionViewModel, 1))
         }
         viewModelScope.launch {
@@ -56,7 +57,7 @@ class SuggestionViewModel @Inject constructor(
                 .collect(SessionCollector(this@SuggestionViewModel, 2))
         }
         viewModelScope.launch {
-            preferenceRepository.outcomeFlow
+            preferenceRepository.selectionState
                 .collect(SessionCollector(this@SuggestionViewModel, 3))
         }
     }
@@ -111,7 +112,7 @@ class SuggestionViewModel @Inject constructor(
         val session = sessionFlow.value
             ?: return
         preferenceRepository.scope.launch {
-            preferenceRepository.setLearningEnabled(session, learningEnabled)
+            preferenceRepository.setLearningEnabled(session as PhotoCategory, learningEnabled)
         }
         // Disabling needs no reload; enabling refreshes candidates right away.
         if (learningEnabled) {
