@@ -32,17 +32,17 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PhotoDuplicatesViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val photoAnalysisRepository: SimilarityRepository,
+    val photoAnalysisRepository: SimilarityRepository,
     private val batchOperationUseCase: PhotoCleanupUseCase,
     private val preferencesRepository: UserPrefsRepository,
-    private val snackbarManager: MessageController,
-    private val undoManager: PhotoOperationQueue,
+    val snackbarManager: MessageController,
+    val undoManager: PhotoOperationQueue,
     private val lightTableLaunchCoordinator: PendingRequestHolder,
-    private val preferenceRepository: LearningRepository
+    val preferenceRepository: LearningRepository
 ) : ViewModel() {
 
     // === Trigger system ===
-    private val refreshTrigger = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
+    val refreshTrigger = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
     private val refreshFlow = refreshTrigger.asSharedFlow()
     /**
      * This lives in SavedStateHandle so choices survive process recreation. It maps group id to
@@ -56,7 +56,7 @@ class PhotoDuplicatesViewModel @Inject constructor(
         "dismissed_groups",
         emptySet<String>()
     )
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
 
     private val activeGroup = MutableStateFlow<String?>(null)
 

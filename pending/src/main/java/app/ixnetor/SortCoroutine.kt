@@ -10,7 +10,7 @@ suspend fun sortCoroutine(kind: PhotoStatus, owner: PhotoSelectionViewModel, sel
     // The pending store is cleared only after keepPhotos returns, so if it throws, the records
     // remain.
     useCase.photoRepository.updateStatuses(selectedIds, kind)
-    owner.lightTableLauncher.clear()
+    owner.selectionState.clearSelection()
 }
 
 // TrashActionHandler's launch form (view model, selected ids, completion, sub-kind): the trash bar's
