@@ -1,6 +1,12 @@
 // Kinds of app.home.ui.NavigationContent that nothing constructs (0-8, 14-16, 22, 23; built are 9-13, 17-21, 24 and the default), moved unchanged from NavigationContent.java with the imports only they used.
 package app.home.ui;
 
+import app.ui.dispatch.PaginationState;
+import app.ui.dispatch.StateFlowHolder;
+import app.ui.dispatch.ThemeHolder;
+import app.ui.dispatch.ScaffoldParams;
+import app.ui.dispatch.ColumnScope2;
+import app.ui.dispatch.AppTheme;
 import app.settings.NavigationAction;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.WeakHashMap;
@@ -152,12 +158,13 @@ public final class NavigationContentLeftOut {
                 // Kind 7 is the only bar that reads the theme itself, taking the stateFlowHolder
                 // and appTheme that feed its ScaffoldParams.
                 TopAppBarColors navigationContext = TelmeRoUiHelpers.navigationContext(composer8);
-                // The inlined TopAppBarDefaults.windowInsets: WindowInsetsHolder.current's system bars joined with the display cutout, limited to the top and horizontal sides (0x10 | 0xf).
-                androidx.compose.foundation.layout.WindowInsets scaffoldParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.getWindowInsets(composer8, 6);
+                WeakHashMap weakHashMap = ThemeHolder.registry;
+                StateFlowHolder stateFlowHolder = ColumnScope2.themeOf(composer8).stateFlowHolder;
+                AppTheme appTheme = ColumnScope2.themeOf(composer8).appTheme;
                 // 0x10 | 0xf is 31. This is the only bar with a non-null sixth argument, and its
                 // last argument is 154 where the others pass 186. The two numbers differ only in
                 // bit 32, so keep that change paired with the ScaffoldParams.
-                w_2.b(StatsComposables.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-107804283, true, new NavigationContent(picZenNavigator, 6), composer8, 0), null, 0.0f, scaffoldParams, navigationContext, null, composer8, 390, 154);
+                w_2.b(StatsComposables.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-107804283, true, new NavigationContent(picZenNavigator, 6), composer8, 0), null, 0.0f, new ScaffoldParams(new PaginationState(stateFlowHolder, appTheme), 0x10 | 0xf), navigationContext, null, composer8, 390, 154);
                 break;
             }
             case 8:
