@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /** 按给定的 [kind] 归类所选照片，完成后清空待处理记录。 */
 suspend fun sortCoroutine(kind: PhotoStatus, owner: PhotoSelectionViewModel, selectedIds: List<String>) {
     val useCase = owner.mediaUseCase
-    // The pending store is cleared only after keepPhotos returns, so if it throws, the records
-    // remain.
+    // The selection is cleared only after the status update returns, so if it throws, the
+    // selection remains.
     useCase.photoRepository.updateStatuses(selectedIds, kind)
     owner.selectionState.clearSelection()
 }
