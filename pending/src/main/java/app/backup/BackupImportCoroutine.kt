@@ -1,6 +1,5 @@
 package app.backup
 
-import androidx.room.withTransaction
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
@@ -8,103 +7,28 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import error.UserMessageException
-import analysis.control.RebuildState
-import app.logging.Logger2
-import app.ui.writeBooleanState
-import app.backup2.BackupValidator
-import app.viewer.ViewerAnchor
+import app.photolist.PhotoViewerUtils
+import photoviewer.GestureHero
 import photoviewer.ViewerStateHolder
-import com.dalnevio.telmero.data.backup.BackupData
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/**
- * Imports a backup into the database and preferences, reporting progress through [callback].
- */
+// The viewer-close coroutine ViewerOpenProgressHandler launches, in its constructor order (the last argument is the launch's completion).
 internal class BackupImportCoroutine(
-    private val restorer: app.backup.BackupRestorer,
-    private val data: BackupData,
-    private val callback: ((current: Int, total: Int, section: String) -> Unit)?,
-) {
+    private val anim: Animatable<Float, AnimationVector1D>,
+    private val expectedState: Int,
+    private val targetRect: GestureHero?,
+    private val closeAnim: Animatable<Float, AnimationVector1D>,
+    private val onClose: ViewerStateHolder,
+    private val dragOffset: MutableFloatState,
+    private val currentState: MutableIntState,
+    private val showViewer: MutableState<Boolean>,
+    private val page1: MutableState<GestureHero?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun importBackup(scope: CoroutineScope): Result<ImportResult> {
-        val indexer = restorer.indexer
-        indexer.pause(RebuildState.IMPORTING)
-        val failedSections = mutableListOf<String>()
-        var importResult: ImportResult? = null
-        try {
-            return try {
-                BackupValidator.validateBackup(data)
-                Logger2.logEvent()
-                var step = 0
-                val totalSteps = 7
-
-                // Database sections are written in one transaction and yield the restored counts
-                val (restoredLiked, restoredRecycled) = restorer.database.withTransaction {
-                    // Each restored section advances the shared step counter used in the progress
-                    // callbacks.
-                    restorer.restoreDatabase(data, callback) { ++step }
-                }
-
-                importResult = ImportResult(
-                    restoredLiked,
-                    restoredRecycled,
-                    data.database.dailyStats.size,
-                    data.database.sortingRecords.size,
-                    data.database.albumBubbles.size,
-                    data.database.renameTemplates.size,
-                    emptyList(),
-                )
-                Logger2.logProgress()
-                callback?.invoke(++step, totalSteps, "正在导入设置…")
-                // Preference sections that fail are collected by name instead of aborting the
-                // import.
-                failedSections.addAll(restorer.restoreAll(data.preferences))
-                Logger2.logProgress()
-                callback?.invoke(++step, totalSteps, "完成!")
-
-                // A failing final step only marks the section as failed
-                if (runCatching { restorer.clearData() }.exceptionOrNull() != null) {
-                    Logger2.logWarning()
-                    failedSections.add("finalize")
-                }
-                val finalResult = ImportResult.withFailedSections(importResult!!, failedSections.toList())
-                Logger2.logEvent()
-                Result.success(finalResult)
-            } catch (e: CancellationException) {
-                // Cancellation is rethrown rather than turned into a Result, so the caller's
-                // coroutine still sees it.
-                throw e
-            } catch (e: UserMessageException) {
-                // A non-null importResult means the database sections were already written, so the
-                // import still succeeds, with "finalize" marked as failed.
-                val partial = importResult
-                if (partial != null) {
-                    Result.success(ImportResult.withFailedSections(partial, (failedSections + "finalize").toList()))
-                } else {
-                    Logger2.logError()
-                    Result.failure(e)
-                }
-            } catch (e: Exception) {
-                val partial = importResult
-                if (partial != null) {
-                    val recovered = Result.success(
-                        ImportResult.withFailedSections(partial, (failedSections + "finalize").distinct().toList())
-                    )
-                    Logger2.logError()
-                    recovered
-                } else {
-                    Logger2.logError()
-                    Result.failure(UserMessageException("导入失败，未写入任何数据", e))
-                }
-            }
-        } finally {
-            // Always runs, including on cancellation, so the indexer paused for IMPORTING is
-            // resumed whatever the outcome.
-            indexer.resume(RebuildState.IMPORTING)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        closeViewer(anim, expectedState, targetRect, closeAnim, onClose, dragOffset, currentState, showViewer, page1)
 
     /**
      * Animates the viewer back and resets its state once the current page still matches [expectedState].
@@ -112,7 +36,7 @@ internal class BackupImportCoroutine(
     suspend fun <T> closeViewer(
         anim: Animatable<Float, AnimationVector1D>,
         expectedState: Int,
-        targetRect: ViewerAnchor?,
+        targetRect: GestureHero?,
         closeAnim: Animatable<Float, AnimationVector1D>,
         onClose: ViewerStateHolder,
         dragOffset: MutableFloatState,
@@ -128,9 +52,9 @@ internal class BackupImportCoroutine(
         // anything.
         if (currentState.intValue != expectedState) return
         // Only animate back when a target with bounds exists; otherwise jump straight to closed.
-        if (targetRect?.bounds != null) closeAnim.animateTo(0f, tween(durationMillis = 180))
+        if (targetRect?.targetWindowRect != null) closeAnim.animateTo(0f, tween(durationMillis = 180))
         else closeAnim.snapTo(0f)
-        writeBooleanState(showViewer, true)
+        PhotoViewerUtils.writeBooleanState(showViewer, true)
         page1.value = null
         dragOffset.floatValue = 0f
         onClose.setAnimating(false)
