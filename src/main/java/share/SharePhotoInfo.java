@@ -16,12 +16,20 @@ public final class SharePhotoInfo {
     public final String model;
     public final Integer width;
     public final Integer height;
+    /** GPS position from the file's metadata; null when the file carries none. */
+    public final Double latitude;
+    public final Double longitude;
     public final String albumName;
     /** False until this item has been handled; the sequence sheet is told when any item is not. */
     public final boolean processed;
 
     public SharePhotoInfo(Uri uri, String fileName, Long dateTaken, String make, String model,
             Integer width, Integer height, String albumName, boolean processed) {
+        this(uri, fileName, dateTaken, make, model, width, height, null, null, albumName, processed);
+    }
+
+    public SharePhotoInfo(Uri uri, String fileName, Long dateTaken, String make, String model,
+            Integer width, Integer height, Double latitude, Double longitude, String albumName, boolean processed) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.uri = uri;
@@ -31,6 +39,8 @@ public final class SharePhotoInfo {
         this.model = model;
         this.width = width;
         this.height = height;
+        this.latitude = latitude;
+        this.longitude = longitude;
         this.albumName = albumName;
         this.processed = processed;
     }
@@ -53,7 +63,8 @@ public final class SharePhotoInfo {
         return uri.equals(that.uri) && fileName.equals(that.fileName)
                 && Intrinsics.areEqual(dateTaken, that.dateTaken) && Intrinsics.areEqual(make, that.make)
                 && Intrinsics.areEqual(model, that.model) && Intrinsics.areEqual(width, that.width)
-                && Intrinsics.areEqual(height, that.height) && Intrinsics.areEqual(albumName, that.albumName)
+                && Intrinsics.areEqual(height, that.height) && Intrinsics.areEqual(latitude, that.latitude)
+                && Intrinsics.areEqual(longitude, that.longitude) && Intrinsics.areEqual(albumName, that.albumName)
                 && processed == that.processed;
     }
 
@@ -66,6 +77,8 @@ public final class SharePhotoInfo {
         result = result * 31 + (model == null ? 0 : model.hashCode());
         result = result * 31 + (width == null ? 0 : width.hashCode());
         result = result * 31 + (height == null ? 0 : height.hashCode());
+        result = result * 31 + (latitude == null ? 0 : latitude.hashCode());
+        result = result * 31 + (longitude == null ? 0 : longitude.hashCode());
         result = result * 31 + (albumName == null ? 0 : albumName.hashCode());
         return result * 31 + Boolean.hashCode(processed);
     }
@@ -73,7 +86,7 @@ public final class SharePhotoInfo {
     @Override
     public String toString() {
         return "SharePhotoInfo(uri=" + uri + ", fileName=" + fileName + ", dateTaken=" + dateTaken + ", make=" + make
-                + ", model=" + model + ", width=" + width + ", height=" + height + ", albumName=" + albumName
+                + ", model=" + model + ", width=" + width + ", height=" + height + ", latitude=" + latitude + ", longitude=" + longitude + ", albumName=" + albumName
                 + ", processed=" + processed + ")";
     }
 }
