@@ -7,6 +7,7 @@ import coil3.ImageLoader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -22,10 +23,10 @@ import org.maplibre.android.maps.MapView
  * Each constructor serves one method. refresh casts source to String and renderer to
  * MapProvider, so it needs the second. loadMissingIcons needs the first's non-null context.
  */
-class StyleRefreshJob {
+class StyleRefreshJob : suspend (CoroutineScope) -> Unit {
     private val layerIds: kotlin.collections.List<String>
     private val context: Context?
-    private val source: Any
+    private val source: Any?
     private val marginLeft: Int
     private val marginTop: Int
     private val marginRight: Int
@@ -84,7 +85,7 @@ class StyleRefreshJob {
         pendingJob: MutableState<Job?>,
         imageIds: ConcurrentHashMap.KeySetView<String, Boolean>,
         layerIds: kotlin.collections.List<String>,
-        label: String,
+        label: String?,
         marginLeft: Int,
         marginTop: Int,
         marginRight: Int,
@@ -114,6 +115,56 @@ class StyleRefreshJob {
         this.enabledFlow = enabledFlow
         this.mapFlow = mapFlow
         this.styleFlow = styleFlow
+    }
+
+    /** TripMapKt's image effect builds it in this form (a suspend lambda's constructor with its unused completion). */
+    constructor(
+        layerIds: kotlin.collections.List<String>,
+        context: Context,
+        source: ImageLoader,
+        marginLeft: Int,
+        marginTop: Int,
+        marginRight: Int,
+        marginBottom: Int,
+        imageIds: ConcurrentHashMap.KeySetView<String, Boolean>,
+        loadingFlag: MutableState<Boolean>,
+        viewFlow: MutableState<MapView?>,
+        pendingJob: MutableState<Job?>,
+        scope: CoroutineScope,
+        enabledFlow: MutableState<Boolean>,
+        mapFlow: MutableState<MapLibreMap?>,
+        renderer: MutableIntState,
+        layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
+        styleFlow: MutableState<kotlin.collections.List<Trip>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(layerIds, context, source, marginLeft, marginTop, marginRight, marginBottom, imageIds, loadingFlag,
+        viewFlow, pendingJob, scope, enabledFlow, mapFlow, renderer, layerIdSet, styleFlow)
+
+    /** TripMapKt's trip-layer effect builds it in this form (a suspend lambda's constructor with its unused completion). */
+    constructor(
+        loadingFlag: MutableState<Boolean>,
+        pendingJob: MutableState<Job?>,
+        imageIds: ConcurrentHashMap.KeySetView<String, Boolean>,
+        layerIds: kotlin.collections.List<String>,
+        label: String?,
+        marginLeft: Int,
+        marginTop: Int,
+        marginRight: Int,
+        marginBottom: Int,
+        layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
+        callback: MapProvider,
+        viewFlow: MutableState<MapView?>,
+        scope: CoroutineScope,
+        enabledFlow: MutableState<Boolean>,
+        mapFlow: MutableState<MapLibreMap?>,
+        styleFlow: MutableState<kotlin.collections.List<Trip>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(loadingFlag, pendingJob, imageIds, layerIds, label, marginLeft, marginTop, marginRight, marginBottom,
+        layerIdSet, callback, viewFlow, scope, enabledFlow, mapFlow, styleFlow)
+
+    /** As a LaunchedEffect block: the form without a context (the trip-layer effect) refreshes, the other loads missing icons. */
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (context == null) refresh() else loadMissingIcons()
     }
 
     suspend fun refresh() {
@@ -148,7 +199,7 @@ class StyleRefreshJob {
             TripMapLayers.addTripLayers(
                 style,
                 layerIds,
-                source as String,
+                source as String?,
                 marginLeft,
                 marginTop,
                 marginRight,

@@ -52,7 +52,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.ScreenRenderer;
-import app.backup.BucketInfoSyncer;
+import app.map.StyleSyncEffect;
 import app.backup.MapProvider;
 import app.filter.Trip;
 import app.gallery.ui.GalleryComposables;
@@ -349,7 +349,7 @@ public abstract class TripMapKt {
             boolean tripLayerChanged = layerInputsChanged | providerBits == 16384 | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(tripsState);
             Object rememberedTripLayer = composerImpl.rememberedValue();
             if (tripLayerChanged || rememberedTripLayer == emptyValue) {
-                rememberedTripLayer = new TripLayerEffect(styleLoaded, mapStyle, layerKeys, trips, selectedTripId, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys, mapProvider,
+                rememberedTripLayer = new StyleRefreshJob(styleLoaded, mapStyle, layerKeys, trips, selectedTripId, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys, mapProvider,
                         mapViewState, coroutineScope, layersReady, mapState, tripsState, null);
                 composerImpl.updateRememberedValue(rememberedTripLayer);
             }
@@ -363,7 +363,7 @@ public abstract class TripMapKt {
             boolean focusChanged = selectedIdBits == 32 | composerImpl.changed(mapProviderState) | composerImpl.changed(density);
             Object rememberedFocus = composerImpl.rememberedValue();
             if (focusChanged || rememberedFocus == emptyValue) {
-                SuspendTask focusTask = new SuspendTask(selectedTripId, density, mapState, mapProviderState, null);
+                MapStateSuspendLambda focusTask = new MapStateSuspendLambda(selectedTripId, density, mapState, mapProviderState, null);
                 composerImpl.updateRememberedValue(focusTask);
                 rememberedFocus = focusTask;
             }
@@ -376,7 +376,7 @@ public abstract class TripMapKt {
             boolean syncChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(tripsState) | composerImpl.changed(roundFloatToInt) | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(layerKeys);
             Object rememberedSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedSync == emptyValue) {
-                rememberedSync = new BucketInfoSyncer(styleGeneration, styleLoaded, mapViewState, mapStyle, coroutineScope, mapState, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tripsState, null);
+                rememberedSync = new StyleSyncEffect(styleGeneration, styleLoaded, mapViewState, mapStyle, coroutineScope, mapState, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tripsState, null);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
@@ -390,7 +390,7 @@ public abstract class TripMapKt {
                     | composerImpl.changedInstance(imageKeys) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(tripsState) | composerImpl.changedInstance(layerKeys);
             Object rememberedImages = composerImpl.rememberedValue();
             if (imagesChanged || rememberedImages == emptyValue) {
-                rememberedImages = new TripLayerEffect(trips, context, imageLoader, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys,
+                rememberedImages = new StyleRefreshJob(trips, context, imageLoader, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, imageKeys,
                         styleLoaded, mapViewState, mapStyle, coroutineScope, layersReady, mapState, styleGeneration, layerKeys, tripsState, null);
                 composerImpl.updateRememberedValue(rememberedImages);
             }
@@ -404,7 +404,7 @@ public abstract class TripMapKt {
             boolean tripsChanged = composerImpl.changedInstance(trips);
             Object rememberedVisibleIds = composerImpl.rememberedValue();
             if (tripsChanged || rememberedVisibleIds == emptyValue) {
-                rememberedVisibleIds = new MapStateSuspendLambda(trips, layersReady, mapState, visibleTripIds, null, 6);
+                rememberedVisibleIds = new SuspendTask(trips, layersReady, mapState, visibleTripIds, null, 6);
                 composerImpl.updateRememberedValue(rememberedVisibleIds);
             }
             Function2 visibleIdsEffect = (Function2) rememberedVisibleIds;
@@ -481,7 +481,7 @@ public abstract class TripMapKt {
                     | composerImpl.changed(mapStateRatio) | composerImpl.changed(outlineVariant) | composerImpl.changed(surfaceColor) | composerImpl.changedInstance(layerKeys);
             Object rememberedMapFactory = composerImpl.rememberedValue();
             if (mapFactoryChanged || rememberedMapFactory == emptyValue) {
-                rememberedMapFactory = new MapStateHolder(mapViewState, mapProviderState, mapStyleFlagState, mapState, layersReady, styleState, layerState, tripsState, clusterTripIds, markerState,
+                rememberedMapFactory = new MapViewFactory(mapViewState, mapProviderState, mapStyleFlagState, mapState, layersReady, styleState, layerState, tripsState, clusterTripIds, markerState,
                         onTripSelectedState, selectedTripIdState, mapStyle, styleLoaded, coroutineScope, bearing, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tooltipState, tooltipVisible);
                 composerImpl.updateRememberedValue(rememberedMapFactory);
             }
