@@ -431,7 +431,7 @@ public abstract class TripMapKt {
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == emptyValue) {
-                rememberedLifecycle = new SwitchLambda(1, lifecycleOwner, mapViewState);
+                rememberedLifecycle = new MapLifecycleEffect(lifecycleOwner, mapViewState);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             Function1 lifecycleEffect = (Function1) rememberedLifecycle;
@@ -569,11 +569,11 @@ public abstract class TripMapKt {
                 if (floatTransition == null) {
                     animatedOffset = null;
                 } else {
-                    animatedOffset = InfiniteTransitionKt.animateFloat(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), RepeatMode.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
+                    animatedOffset = InfiniteTransitionKt.animateFloat(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, androidx.compose.animation.core.EasingFunctionsKt.getEaseInOut(), 2), RepeatMode.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
                 }
                 composerImpl.endReplaceGroup();
                 State iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
-                androidx.compose.ui.graphics.vector.ImageVector emptyIcon = u7.a_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector emptyIcon = androidx.compose.material.icons.outlined.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, ((Number) iconOffset.getValue()).floatValue(), 1);
                 composerImpl.startReplaceGroup(-1508407995);
                 // The action slot is filled only when emptyAction is non-null. Otherwise the
