@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.album2.ExplorationStateProvider;
 
-import app.home.SuspendTask;
 
 import app.lifecycle.PhotoCarouselUpdate;
 
@@ -56,14 +55,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.exchange.i0_2;
 
-import e0.h1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -83,18 +78,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.icons2.n0_2;
 
 import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
-import t0.a5_2;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 
-import x.k_2;
 
 import coil3.ImageLoader;
 
@@ -114,134 +106,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Static composables for the photo viewer, carousel and info panel, plus numeric and parsing
  * helpers. The only instance methods look up providers by type.
  */
-public abstract class GalleryComposables implements za.b_2 {
-
-    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, Modifier modifier, final Function1 onVideoFrameUri, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(viewerState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Each argument owns a slot in the flags, three bits apart: 4/2 for the first, 32/16 for
-        // the second and 2048/1024 for the fourth. The modifier slot is forced to 0x180 without
-        // reading modifier.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onRetryClick) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedInstance(onVideoFrameUri) ? 2048 : 1024;
-        }
-        // 0x493 masks bits 0, 1, 4, 7 and 10, and 1170 is 0x492, so this branch needs bit 0 clear
-        // and bits 1, 4, 7 and 10 all set.
-        if ((flags & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            x.i_2 state = (x.i_2) viewerState.a.getValue();
-            // States other than x.h_2 render nothing and return before the block at the end, so
-            // the callback registered on this path is h1_2, which is not given the modifier.
-            if (!(state instanceof x.h_2)) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope(new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed));
-                    return;
-                }
-                return;
-            }
-            boolean stateChanged = composerImpl.changed(state);
-            Object remembered = composerImpl.rememberedValue();
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new x.d_2(h8.d_2.I(((x.h_2) state).a));
-                composerImpl.updateRememberedValue(remembered);
-            }
-            // 0x1ff0 keeps bits 4 to 12, the onRetryClick, modifier and onVideoFrameUri slots, and
-            // clears the viewerState slot, since k_2.c gets the wrapper instead.
-            k_2.c((x.d_2) remembered, onRetryClick, onVideoFrameUri, composerImpl, flags & 0x1ff0);
-            modifier = Modifier.Companion;
-        }
-        Modifier currentModifier = modifier;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed));
-        }
-    }
-
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final Modifier modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-84584070);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(viewerState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onVideoFrameUri) ? 256 : 128;
-        }
-        int flags = dirty | 0xc00;
-        // Bit 0x10 of defaults marks the fifth argument, gesturesEnabled, as defaulted. It then
-        // becomes true and its slot is forced to 0x6000.
-        int gesturesDefault = defaults & 0x10;
-        if (gesturesDefault != 0) {
-            flags = dirty | 0x6c00;
-        } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changed(gesturesEnabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(topBar) ? 131072 : 65536;
-        }
-        Modifier currentModifier;
-        // 74898 is 0x12492, meaning bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set.
-        if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            currentModifier = modifier;
-        } else {
-            if (gesturesDefault != 0) {
-                gesturesEnabled = true;
-            }
-            currentModifier = Modifier.Companion;
-            Modifier boxModifier;
-            if (gesturesEnabled) {
-                SuspendTask gestureHandler = new SuspendTask(6, null, viewerState);
-                boxModifier = i0_2.d(currentModifier, x.c_2.a, gestureHandler);
-            } else {
-                boxModifier = currentModifier;
-            }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
-            } else {
-                composerImpl.useNode();
-            }
-            x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
-            }
-            x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            // flags >> 15 & 0xe moves the topBar slot bits 16 and 17 down to bits 1 and 2.
-            topBar.invoke(composerImpl, Integer.valueOf(flags >> 15 & 0xe));
-            // The shift remaps slots to ViewerContent's parameter order. onVideoFrameUri moves
-            // from bits 7 to 9 up to bits 10 to 12 (256 << 3 = 2048), while & 0x7e keeps
-            // viewerState and onBackClick in place.
-            ViewerContent(viewerState, onBackClick, null, onVideoFrameUri, composerImpl, flags << 3 & 0x1c00 | flags & 0x7e);
-            composerImpl.endNode();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults));
-        }
-    }
+public abstract class GalleryComposables {
 
     public static final void PhotoCarousel(final List photos, final int index, final Function1 onIndexChange, final Function0 onLoadMore, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
@@ -264,12 +129,12 @@ public abstract class GalleryComposables implements za.b_2 {
             if (photos.isEmpty()) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16));
+                    scope.updateScope(new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, modifier, changed));
                     return;
                 }
                 return;
             }
-            d0_2 pagerState = g0_2.a(0, 0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState pagerState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageLoader imageLoader = SingletonImageLoader.get(context);
@@ -410,7 +275,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 long badgeColor = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl, 0);
-                ub_2.b("推荐", null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), n0_2.Q(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             }
@@ -435,16 +300,16 @@ public abstract class GalleryComposables implements za.b_2 {
             // A null clarity drops the whole entry. Otherwise the value is followed by '%', so 85
             // ends as "85%".
             if (clarity != null) {
-                ub_2.b("清晰度 " + clarity + '%', null, r1.t_2.d, n0_2.Q(12), null, null, 0L, null, null, 0L,
+                ub_2.b("清晰度 " + clarity + '%', null, r1.t_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.endReplaceGroup();
             long textColor = r1.t_2.d;
             // dirty >> 3 & 0xe moves the resolution slot, bits 4 to 6, down to bits 1 to 3.
             // fileSize below uses >> 6 for bits 7 to 9.
-            ub_2.b(resolution, null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(resolution, null, r1.t_2.c(0.87F, textColor), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            ub_2.b(fileSize, null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(fileSize, null, r1.t_2.c(0.87F, textColor), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1529920438);
@@ -472,7 +337,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 List exifList = CollectionsKt.build(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
-                    ub_2.b(CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, r1.t_2.c(0.87F, textColor), n0_2.Q(12), null,
+                    ub_2.b(CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, r1.t_2.c(0.87F, textColor), androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }
@@ -540,9 +405,9 @@ public abstract class GalleryComposables implements za.b_2 {
             String uri = photo.getUri();
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            String thumbnailUri = photo.getThumbnailUri();
+            String thumbnailUri = photo.getCacheKey();
             String mimeType = photo.getMimeType();
-            String filePath = photo.getFilePath();
+            String filePath = null; // PhotoEntity has no file path; PhotoPreview reads it only when the uri is null
             CleanupPanels.PhotoPreview(uri, null, fillElement, contentScale, null, false, thumbnailUri, null, 160, mimeType, filePath, null, false, composerImpl, 100863408, 0, 6288);
             composerImpl.startReplaceGroup(1291347638);
             if (!selected) {
@@ -588,11 +453,6 @@ public abstract class GalleryComposables implements za.b_2 {
             }
         }
         return tradeToken;
-    }
-
-    public static List ofInts(int... values) {
-        // An empty argument returns the shared empty list without wrapping the array.
-        return values.length == 0 ? Collections.emptyList() : new wa.b_2(0, values.length, values);
     }
 
     public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
@@ -674,128 +534,8 @@ public abstract class GalleryComposables implements za.b_2 {
     public static final long shrinkBy(float amount, long size) {
         // The high 32 bits hold the first float and the low 32 bits the second. Shrinking 100 by
         // 50 by 60 gives 40 by 0.
-        return fg.f0_2.b(Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount),
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount),
                 Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount));
     }
 
-    public static int[] toIntArray(Collection collection) {
-        if (collection instanceof wa.b_2) {
-            wa.b_2 intList = (wa.b_2) collection;
-            // Only the range from b to c of the backing array is copied.
-            return Arrays.copyOfRange(intList.a, intList.b, intList.c);
-        }
-        Object[] array = collection.toArray();
-        int length = array.length;
-        int[] ints = new int[length];
-        for (int i = 0; i < length; i++) {
-            Object element = array[i];
-            // Null elements throw here, non-Number elements throw ClassCastException, and non-int
-            // numbers are truncated by intValue, so 3.9 becomes 3.
-            element.getClass();
-            ints[i] = ((Number) element).intValue();
-        }
-        return ints;
-    }
-
-    /** Parses a decimal int, returning null for malformed or out-of-range input. */
-    public static Integer parseIntOrNull(String str) {
-        // A null argument throws here. Only a leading '-' is accepted, so "+5", "", "-" and
-        // embedded spaces all give null, while a leading-zero input such as "007" gives 7.
-        str.getClass();
-        Long parsed;
-        parse: {
-            if (!str.isEmpty()) {
-                int start = 0;
-                if (str.charAt(0) == '-') {
-                    start = 1;
-                }
-                if (start != str.length()) {
-                    int pos = start + 1;
-                    char firstChar = str.charAt(start);
-                    byte firstDigit;
-                    // Characters at or above 128 are never treated as digits, so the lookup index
-                    // stays below 128.
-                    if (firstChar < '\u0080') {
-                        firstDigit = wa.c_2.a[firstChar];
-                    } else {
-                        byte[] digitTable = wa.c_2.a;
-                        firstDigit = -1;
-                    }
-                    if (firstDigit >= 0 && firstDigit < 10) {
-                        // Accumulated negatively so Long.MIN_VALUE can be represented
-                        long accumulator = -firstDigit;
-                        long radix = 10;
-                        long limit = Long.MIN_VALUE / radix;
-                        while (true) {
-                            if (pos >= str.length()) {
-                                if (start != 0) {
-                                    parsed = accumulator;
-                                    break parse;
-                                }
-                                // The negative accumulator can reach Long.MIN_VALUE, which has no
-                                // positive counterpart. An unsigned input like
-                                // "9223372036854775808" therefore fails here instead of
-                                // overflowing on negation.
-                                if (accumulator == Long.MIN_VALUE) {
-                                    break;
-                                }
-                                parsed = -accumulator;
-                                break parse;
-                            }
-                            int next = pos + 1;
-                            char ch = str.charAt(pos);
-                            byte digit;
-                            if (ch < '\u0080') {
-                                digit = wa.c_2.a[ch];
-                            } else {
-                                byte[] digitTable = wa.c_2.a;
-                                digit = -1;
-                            }
-                            // limit is Long.MIN_VALUE / 10, and below it the next multiply by 10
-                            // would overflow. The check that follows catches the remaining case
-                            // where subtracting the digit would overflow.
-                            if (digit < 0 || digit >= 10 || accumulator < limit) {
-                                break;
-                            }
-                            long shifted = accumulator * radix;
-                            long digitValue = digit;
-                            if (shifted < digitValue + Long.MIN_VALUE) {
-                                break;
-                            }
-                            accumulator = shifted - digitValue;
-                            pos = next;
-                        }
-                        parsed = null;
-                    } else {
-                        parsed = null;
-                    }
-                } else {
-                    parsed = null;
-                }
-            } else {
-                parsed = null;
-            }
-        }
-        // Values that fit a long but not an int are rejected here, so "2147483648" yields null
-        // while "-2147483648" yields Integer.MIN_VALUE.
-        if (parsed != null && parsed.longValue() == parsed.intValue()) {
-            return Integer.valueOf(parsed.intValue());
-        }
-        return null;
-    }
-
-    @Override
-    public Object a(Class type) {
-        // This returns null instead of throwing when no provider is found for the type.
-        Provider provider = b(type);
-        if (provider == null) {
-            return null;
-        }
-        return provider.get();
-    }
-
-    @Override
-    public Set d(Class type) {
-        return (Set) c(type).get();
-    }
 }
