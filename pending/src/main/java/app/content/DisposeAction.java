@@ -4,22 +4,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.SizeSource;
 
-import e0.i0_2;
-import e0.u0_2;
-import e0.y0_2;
 
-import k2.t1_2;
 
-import k3.y_2;
+import popup.HostView;
 
 import kotlin.Lazy;
 
-import o0.g1_2;
-import o0.s0_2;
 
-import t0.g6_2;
 
-import photoviewer.k0_2;
+import photoviewer.PhotoViewerSessionHandle;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -59,20 +52,22 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             }
             case 9: {
-                y_2 popup = (y_2) this.target;
-                popup.d();
+                HostView popup = (HostView) this.target;
+                popup.disposeComposition();
                 androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
-                popup.n.removeViewImmediate(popup);
+                popup.container.removeViewImmediate(popup);
                 return;
             }
             case 11: {
-                qe.f_2 holder = (qe.f_2) this.target;
-                holder.f = null;
-                holder.g = null;
+                // The trip map's sheet state (DispatchLambda 22 names it MapOverlayController and these two slots
+                // syncBlock / updateBlock): its sync coroutine and listener are dropped with the effect.
+                app.motion.SheetState holder = (app.motion.SheetState) this.target;
+                holder.syncCoroutine = null;
+                holder.listener = null;
                 return;
             }
             default:
-                ((k0_2) this.target).a(vd.h_2.UserDismiss);
+                ((PhotoViewerSessionHandle) this.target).close(photoviewer.PhotoViewerExitReason.UserDismiss);
                 return;
         }
     }
