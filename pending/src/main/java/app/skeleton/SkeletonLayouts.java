@@ -15,7 +15,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.lifecycle.ComposableLambda;
 import app.map.SwitchLambda;
 import app.settings.ThunkContent;
-import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui3.CleanupPanels;
@@ -68,7 +67,7 @@ public final class SkeletonLayouts {
             impl.skipToGroupEnd();
         } else {
             // Cells per row follow the size class read from the composition local.
-            int sizeClass = ((x0.c_2) impl.consume(AppTheme.LocalContentColor)).a;
+            int sizeClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) impl.consume(theme.ThemeLocals.windowSizeClass));
             if (sizeClass == 1) {
                 id = 3;
             } else {

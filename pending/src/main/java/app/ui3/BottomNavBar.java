@@ -298,7 +298,7 @@ public abstract class BottomNavBar {
     public static final float navBarInset(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(937281592);
-        int widthSizeClass = ((x0.c_2) composerImpl.consume(AppTheme.LocalContentColor)).a;
+        int widthSizeClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
         Set sizeClasses = x0.c_2.b;
         // For width class 2 no bar inset is reserved. p(false) runs before the early return so it
         // matches the a0 above.

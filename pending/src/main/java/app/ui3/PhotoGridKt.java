@@ -341,7 +341,7 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedLoadMore = onLoadMore;
                 }
-                windowWidthClass = ((x0.c_2) composerImpl.consume(uf.z0_2.c)).a;
+                windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
                 dirty1Resolved = dirty1 & 0xfe3fffff;
                 // The default drag callback is built only while the stored value is still the
                 // empty marker, then read back on later passes, so it keeps one instance.
@@ -1004,7 +1004,7 @@ public abstract class PhotoGridKt {
         // Defaults bit 2 reads the width class through the composer, and bit 4 turns orientation
         // adaptation on.
         if ((defaults & 2) != 0) {
-            windowWidthClass = ((x0.c_2) composerImpl.consume(uf.z0_2.c)).a;
+            windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
         }
         if ((defaults & 4) != 0) {
             adaptToOrientation = true;
