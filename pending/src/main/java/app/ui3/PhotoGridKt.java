@@ -938,7 +938,7 @@ public abstract class PhotoGridKt {
                 app.model.PhotoStatus category = photo.status;
                 if (category != app.model.PhotoStatus.UNSORTED) {
                     PhotoGridSupport.CategoryBadge(category,
-                            androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), uf.r.c), 20,
+                            androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), app.premium.Dimens.small), 20,
                             composerImpl, 384);
                 }
             }
@@ -946,7 +946,7 @@ public abstract class PhotoGridKt {
             composerImpl.startReplaceGroup(-405846321);
             if (StringsKt.endsWith(photo.getDisplayName(), ".gif", true)) {
                 androidx.compose.ui.Modifier aligned = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
-                float badgePadding = uf.r.b;
+                float badgePadding = app.premium.Dimens.extraSmall;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
