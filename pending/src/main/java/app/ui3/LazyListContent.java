@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.lambdas.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 import app.learning.SuggestionCandidate;
 import app.memory.ItemContentTypeLookup;
 import app.model.PhotoDisplayItem;
