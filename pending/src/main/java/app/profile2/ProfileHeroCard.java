@@ -32,10 +32,10 @@ import theme.ButtonVariant;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.ui.dispatch.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.dispatch.e_2;
-import app.ui.dispatch.i1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.Color;
 
 import t0.d5_2;
 import androidx.compose.material3.MaterialTheme;
-import t0.l0_2;
+import androidx.compose.material3.CardColors;
 import t0.ub_2;
 
 import kotlin.jvm.functions.Function3;
@@ -113,7 +113,7 @@ public final class ProfileHeroCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0_2 cardScope = (a0_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -163,7 +163,7 @@ public final class ProfileHeroCard implements Function3 {
             y0.x_2.E(columnModifier, setModifier, composer);
 
             Modifier headerRow = SizeKt.fillMaxWidth(base, 1.0F);
-            e_2 headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -188,7 +188,7 @@ public final class ProfileHeroCard implements Function3 {
                     65530);
             RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
             ProfileIdentityStatusStyle style = statusStyle;
-            l0_2 chipColors = t0.g8_2.s(style.container, 0L, composer, 0, 14);
+            CardColors chipColors = t0.g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
             CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null, ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
@@ -280,7 +280,7 @@ public final class ProfileHeroCard implements Function3 {
             // icon and its smallSpace gap depend on it.
             impl.startReplaceGroup(1298513334);
             if (showVerifiedIcon) {
-                d5_2.b(u7.d_2.B(), null, androidx.compose.foundation.layout.d_2.p(base, 14), ZenColors.accent, composer, 3504, 0);
+                d5_2.b(androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(base, 14), ZenColors.accent, composer, 3504, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer, 0);
             }
             impl.endReplaceGroup();
@@ -325,7 +325,7 @@ public final class ProfileHeroCard implements Function3 {
             impl.endNode();
 
             Modifier statsRow = androidx.compose.foundation.layout.d_2.b(IntrinsicKt.height(
-                    app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
+                    app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, 20, composer, base, 1.0F), IntrinsicSize.Min), 0.0F, avatarSize, 1);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
