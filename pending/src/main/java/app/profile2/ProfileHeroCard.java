@@ -16,11 +16,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.cache.ui.PermissionScreens;
 
-import app.composables.ContentLambda;
+import app.profile2.ProfileStatusChipContent;
 
 import app.icons.ProfileIcons;
 
-import app.telmero.ui.ComposeSupportKt;
+import app.profile2.ProfileHeroParts;
 
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -186,12 +186,12 @@ public final class ProfileHeroCard implements Function3 {
             TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                     65530);
-            RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
+            RoundedCornerShape chipShape = j0.e_2.b(PremiumSpacing.spaceMax);
             ProfileIdentityStatusStyle style = statusStyle;
             CardColors chipColors = t0.g8_2.s(style.container, 0L, composer, 0, 14);
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
-            CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null, ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
+            CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(base, "identity_center"), chipShape, chipColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ProfileStatusChipContent(heroContent, style), composer, 0), composer, 196614, 24);
             // Closes the header row, the second node opened.
             impl.endNode();
 
@@ -347,7 +347,7 @@ public final class ProfileHeroCard implements Function3 {
             // alone makes the columns uneven.
             Modifier processedModifier = rowScope.weight(base, 1.0F, true);
             int count = processedCount;
-            ComposeSupportKt.ProfileStat(processedModifier,
+            ProfileHeroParts.ProfileStat(processedModifier,
                     count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
                     "\u5df2\u6574\u7406", onProcessedClick, composer, 384);
             Modifier dividerModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F),
@@ -356,11 +356,11 @@ public final class ProfileHeroCard implements Function3 {
             // calls, so change them together.
             float dividerThickness = (float) 0.5;
             t0.g8_2.q(dividerModifier, dividerThickness, r1.t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
-            ComposeSupportKt.ProfileStat(rowScope.weight(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
+            ProfileHeroParts.ProfileStat(rowScope.weight(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
                     composer, 384);
             t0.g8_2.q(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(base, 1.0F), 0.0F,
                     mediumSpace, 1), dividerThickness, r1.t_2.c(0.15F, t0.k1_2.B(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 54);
-            ComposeSupportKt.ProfileStat(rowScope.weight(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
+            ProfileHeroParts.ProfileStat(rowScope.weight(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
             // The first p(true) closes the stats row, and the second closes the outer column
             // opened at the top.
             impl.endNode();
