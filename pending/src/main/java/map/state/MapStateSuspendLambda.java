@@ -51,7 +51,6 @@ import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerStateHolder;
 
-import app.cache.ui.FloatMath;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -186,11 +185,11 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                 }
                                 // The picked index is clamped into 0..lastIndex. For example, with
                                 // 5 items a pick of 7 becomes 4.
-                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionsKt.getLastIndex(items)));
+                                listState.setIntValue(kotlin.ranges.RangesKt.coerceIn(picked, 0, CollectionsKt.getLastIndex(items)));
                             } else {
                                 // With no picker, the index steps back one. For example, index 3
                                 // becomes 2, and index 0 stays at 0 after clamping.
-                                listState.setIntValue(FloatMath.coerceIn(listState.getIntValue() - 1, 0,
+                                listState.setIntValue(kotlin.ranges.RangesKt.coerceIn(listState.getIntValue() - 1, 0,
                                         CollectionsKt.getLastIndex(items)));
                             }
                         }
