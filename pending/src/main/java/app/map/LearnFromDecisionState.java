@@ -36,7 +36,6 @@ import album.move.PanelStateJob;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
 
-import app.cache.ui.FloatMath;
 import app.cache.ui.MessageController;
 import app.compare.CompareMode;
 import app.compare.LightTableUiState;
@@ -247,7 +246,7 @@ public final class LearnFromDecisionState implements Function1 {
                     // Progress is remapped to the particle's own 0..1 window. Example: progress
                     // 0.79 with delay 0.58 (index 29) gives (0.79 - 0.58) / 0.42 = 0.5. The delay
                     // tops out at 0.58, so the divisor never reaches zero.
-                    float t = FloatMath.clamp((floatValue - delay) / (1.0f - delay), 0.0f, 1.0f);
+                    float t = kotlin.ranges.RangesKt.coerceIn((floatValue - delay) / (1.0f - delay), 0.0f, 1.0f);
                     // A particle whose delay has not yet passed is not drawn at all.
                     if (t > 0.0f) {
                         // The particle falls from 50 above the top to 100 below the bottom, scaled
@@ -263,7 +262,7 @@ public final class LearnFromDecisionState implements Function1 {
                         float startRotation = particle.rotation;
                         float rotation = particle.rotationSpeed * t + startRotation;
                         // Fade out during the last 20% of the animation.
-                        float alpha = FloatMath.clamp(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
+                        float alpha = kotlin.ranges.RangesKt.coerceIn(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
                         long xBits = Float.floatToRawIntBits(x);
                         long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                         MultiTaskHelper drawContext = drawScope.getDrawContext();
