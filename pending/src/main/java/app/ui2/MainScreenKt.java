@@ -463,7 +463,7 @@ public abstract class MainScreenKt {
             }
             // ReviewSession and MediaGateway are provided to everything inside the main content
             // through these locals.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ThemeTokens.primaryStyle.provides(reviewSession), ThemeTokens.secondaryStyle.provides(mediaGateway)}, ComposableLambdaKt.rememberComposableLambda(-1706194783, true, new ScreenLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ThemeTokens.primaryStyle.provides(reviewSession), ThemeTokens.secondaryStyle.provides(mediaGateway)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1706194783, true, new ScreenLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl, 0), composerImpl, 56);
             resolvedModifier = Modifier.Companion;
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same
