@@ -59,6 +59,10 @@ fun memoryLaneIcon(): ImageVector = Icons.Filled.AutoStories
 @JvmField
 var liveTvIcon: ImageVector? = null
 
+/** Lazily built fingerprint icon (the smart-detection tile); MembershipScreens fills it on first use. */
+@JvmField
+var fingerprintIcon: ImageVector? = null
+
 /** Index of the largest score (first one on ties); -1 for an empty list. */
 fun indexOfMax(scores: List<Double>): Int {
     var best = -1

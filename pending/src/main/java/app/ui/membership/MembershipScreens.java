@@ -197,7 +197,7 @@ public abstract class MembershipScreens {
                     switch (featureKey) {
                         case DAILY_TASK_WIDGET:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = b2.c_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("每日任务小部件", icon);
                                 break;
                             }
@@ -221,7 +221,7 @@ public abstract class MembershipScreens {
                             }
                         case SHARE_TO_TUCHAN_RENAME:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.A();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DriveFileRenameOutlineKt.getDriveFileRenameOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("图禅重命名", icon);
                                 break;
                             }
@@ -234,7 +234,7 @@ public abstract class MembershipScreens {
                         case SMART_DETECTION:
                             {
                                 // Builds the fingerprint icon once and caches it.
-                                androidx.compose.ui.graphics.vector.ImageVector icon = pi.l.h;
+                                androidx.compose.ui.graphics.vector.ImageVector icon = PersonalLearningUiKt.fingerprintIcon;
                                 // The cache is the static field pi.l.h, shared by every call. The
                                 // path is built only on a call that finds the field null, in the
                                 // 24 by 24 viewport given to the builder.
@@ -324,7 +324,7 @@ public abstract class MembershipScreens {
                                     path.close();
                                     x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                                     icon = builder.build();
-                                    pi.l.h = icon;
+                                    PersonalLearningUiKt.fingerprintIcon = icon;
                                 }
                                 presentation = new MemberFeaturePresentation("智能识别", icon);
                                 break;
@@ -378,33 +378,33 @@ public abstract class MembershipScreens {
                             }
                         case FLOWSORTER_GESTURE_CUSTOMIZATION:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = y8.a_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("手势自定义", icon);
                                 break;
                             }
                         case FLOWSORTER_QUICK_SORT_TO_ALBUM:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = l6.q_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("快速分类到相册", icon);
                                 break;
                             }
                         case TRIP_MEMORIES:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = h8.e_2.u();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FlightKt.getFlight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("出行回忆", icon);
                                 break;
                             }
                         case SOCIAL_CACHE_CLEANUP:
                             {
-                                androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.z();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("软件专清", icon);
                                 break;
                             }
                         case GESTURE_PRESET_CLOUD_SYNC:
                             {
-                                // This is the same y8.a_2.N() icon used for
+                                // This is the same icon used for
                                 // FLOWSORTER_GESTURE_CUSTOMIZATION, so both tiles show it.
-                                androidx.compose.ui.graphics.vector.ImageVector icon = y8.a_2.N();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 presentation = new MemberFeaturePresentation("手势预设云同步", icon);
                                 break;
                             }
