@@ -108,7 +108,7 @@ public final class MembershipStatusCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                d5_2.b(h8.a_2.G(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
+                d5_2.b(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Sizes.statusIcon), this.accentColor, composer, 48, 0);
                 // count <= 0, including negatives, selects the fixed message. Any positive count,
                 // even 1, goes to the formatter with the two fragments.
                 String message = count <= 0
