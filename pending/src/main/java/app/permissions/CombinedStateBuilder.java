@@ -77,7 +77,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         // true when at least one item is not loaded yet
         boolean hasUnloadedItems = false;
         for (Object item : items) {
-            if (!((SharePhotoInfo) item).isLoaded) {
+            if (!((SharePhotoInfo) item).processed) {
                 hasUnloadedItems = true;
                 break;
             }
