@@ -341,7 +341,7 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedLoadMore = onLoadMore;
                 }
-                windowWidthClass = ((x0.c_2) composerImpl.consume(uf.z0_2.c)).a;
+                windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
                 dirty1Resolved = dirty1 & 0xfe3fffff;
                 // The default drag callback is built only while the stored value is still the
                 // empty marker, then read back on later passes, so it keeps one instance.
@@ -938,7 +938,7 @@ public abstract class PhotoGridKt {
                 app.model.PhotoStatus category = photo.status;
                 if (category != app.model.PhotoStatus.UNSORTED) {
                     PhotoGridSupport.CategoryBadge(category,
-                            androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), uf.r.c), 20,
+                            androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), app.premium.Dimens.small), 20,
                             composerImpl, 384);
                 }
             }
@@ -946,7 +946,7 @@ public abstract class PhotoGridKt {
             composerImpl.startReplaceGroup(-405846321);
             if (StringsKt.endsWith(photo.getDisplayName(), ".gif", true)) {
                 androidx.compose.ui.Modifier aligned = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
-                float badgePadding = uf.r.b;
+                float badgePadding = app.premium.Dimens.extraSmall;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
@@ -1004,7 +1004,7 @@ public abstract class PhotoGridKt {
         // Defaults bit 2 reads the width class through the composer, and bit 4 turns orientation
         // adaptation on.
         if ((defaults & 2) != 0) {
-            windowWidthClass = ((x0.c_2) composerImpl.consume(uf.z0_2.c)).a;
+            windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
         }
         if ((defaults & 4) != 0) {
             adaptToOrientation = true;
