@@ -931,7 +931,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         PreferenceSettingsSync settingsSync = new PreferenceSettingsSync(migrator, tokenRepository, dao);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
                         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
-                        settingsSync.scheduler = scheduler;
+                        settingsSync.setSession(scheduler);
                         return settingsSync;
                     }
                 case 129:
