@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
+import app.album2.ComposeContent;
+import app.settings.DialogContentRenderer;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +24,7 @@ import app.settings.RenameElementContent;
 
 import kotlin.text.StringsKt;
 
-import app.compose.layout.o_2;
+import app.compose.layout.ReorderableItemHolder;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -35,7 +37,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.membership.StateToggleLambda;
+import app.ui.membership.ScreenContentLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -55,7 +57,7 @@ import app.flow2.SuspendedMediaTask;
 
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.ConfirmButtonLambda;
+import app.ui3.ActionButtonContent;
 import app.ui3.DelayedActionRunner;
 import app.ui3.DuplicateResult;
 import app.ui3.IndexedResultCollector;
@@ -64,7 +66,7 @@ import app.ui3.AlbumRepository;
 import app.ui3.PhotoSheetLambda;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.RenameConfirmHandler;
-import app.ui3.RenameDialogSingletons;
+import app.ui3.ComposableLambdaHolder;
 import app.ui3.RenameElementSetter;
 import app.ui3.RenameStateCallbacks;
 import app.ui3.StateFlagAction;
@@ -135,7 +137,7 @@ public abstract class RenameDialogKt {
      * Renders one element of the rename rule as a surface with a readable label. Selecting it
      * calls onToggle, and enabled changes the elevation.
      */
-    public static final void ElementItem(final o_2 item, final RenameElement element, final boolean enabled, final Function0 onToggle, final o_2 holder, final float publicInfoHeight, Composer $composer, final int $changed) {
+    public static final void ElementItem(final ReorderableItemHolder item, final RenameElement element, final boolean enabled, final Function0 onToggle, final ReorderableItemHolder holder, final float publicInfoHeight, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1459328903);
         int $dirty;
@@ -201,7 +203,7 @@ public abstract class RenameDialogKt {
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
             // Dimens.tiny.
             float tonalElevation = enabled ? Dimens.small : Dimens.tiny;
-            ra_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.rememberComposableLambda(-1216261790, true, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2, 0), $composer2, 458752 & $dirty2 | 12582966, 76);
+            ra_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1216261790, true, new ComposeContent(item, interactionSource, label, onToggle, enabled), $composer2, 0), $composer2, 458752 & $dirty2 | 12582966, 76);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -828,8 +830,8 @@ public abstract class RenameDialogKt {
             // onDismiss.
             if (onConfirmApply) {
                 $composer2.startReplaceGroup(-1361282665);
-                m8.a(null, ComposableLambdaKt.rememberComposableLambda(-1742981963, true, new ActionButtonContent(totalPhotos, 2), $composer2, 0), null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(1480270026, true, new RenameScreenContent(allowSelection2, totalPhotos, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, focusRequester,
+                m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1742981963, true, new DialogContentRenderer(totalPhotos, 2), $composer2, 0), null, null, null, 0, 0L, 0L, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1480270026, true, new RenameTemplateEditorContent(allowSelection2, totalPhotos, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, focusRequester,
                         showAddMenu, selectedValueState, instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel,
                         showAlbumPanel, locationCount, sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss,
                         prefs, json, template, pageId, onConfirm), $composer2, 0), $composer2, 805306416, 509);
@@ -847,7 +849,7 @@ public abstract class RenameDialogKt {
                 }
                 Function0 onBack = (Function0) backValue;
                 $composer2.endReplaceGroup();
-                tf.t_2.d(hasElements, null, onBack, $composer2, 384, 2);
+                androidx.activity.compose.BackHandlerKt.BackHandler(hasElements, onBack, $composer2, 48, 0);
                 $composer2.startReplaceGroup(-1013064410);
                 // The dialog built by g8_2.a is present only while dialogOpenState is true. Its
                 // confirm lambda holds onDismiss, and closeDialog is remembered once.
@@ -860,8 +862,8 @@ public abstract class RenameDialogKt {
                     }
                     Function0 closeDialog = (Function0) closeValue;
                     $composer2.endReplaceGroup();
-                    t0.g8_2.a(closeDialog, ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ConfirmButtonLambda(onDismiss, dialogOpenState, 1), $composer2, 0), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new StateToggleLambda(dialogOpenState, 14), $composer2, 0), null, RenameDialogSingletons.dialogTitle, RenameDialogSingletons.dialogText, null, 0L, 0L, 0L,
+                    t0.g8_2.a(closeDialog, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ActionButtonContent(onDismiss, dialogOpenState, 1), $composer2, 0), null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new ScreenContentLambda(dialogOpenState, 14), $composer2, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.toolbarLambda, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.dialogLambda, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
                 $composer2.endReplaceGroup();

@@ -44,7 +44,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import permissions.BucketInfo;
+import share.SharePhotoInfo;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -737,7 +737,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 if (!(albumsIterable instanceof Collection) || !((Collection) albumsIterable).isEmpty()) {
                     Iterator iterator = albumsIterable.iterator();
                     while (iterator.hasNext()) {
-                        if (!((BucketInfo) iterator.next()).available) {
+                        if (!((SharePhotoInfo) iterator.next()).processed) {
                             albumLabel = "相册名称 ⚠\ufe0f";
                             break;
                         }
