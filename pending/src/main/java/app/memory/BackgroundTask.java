@@ -163,7 +163,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                MemoryLaneWidgetUpdater memoryLaneWidgetUpdater = MemoryLaneWidget.Companion;
+                MemoryLaneWidget.Companion memoryLaneWidgetUpdater = MemoryLaneWidget.Companion;
                 MemoryLaneWidgetConfigActivity context = (MemoryLaneWidgetConfigActivity) this.input;
                 memoryLaneWidgetUpdater.getClass();
                 MemoryLaneWidgetUpdater.requestWidgetUpdate(context);
@@ -239,7 +239,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return createAlbumResult;
             case 7:
                 ResultKt.throwOnFailure(result);
-                ProgressServiceController companion = DailyProgressService.Companion;
+                DailyProgressService.Companion companion = DailyProgressService.Companion;
                 PicZenApplication context2 = (PicZenApplication) this.input;
                 companion.getClass();
                 ProgressServiceController.startProgressService(context2);

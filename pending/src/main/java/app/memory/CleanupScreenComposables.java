@@ -41,7 +41,7 @@ import app.cleanup2.DuplicateCleanupUiState;
 import app.common.StateClickAction;
 import app.data.query.MlKitHelpers;
 import app.icons.MaterialIcons;
-import app.labels.LabelContent;
+import app.action.ScreenContentLambda;
 import app.list.ListDefaults;
 import app.map.PhotoCountLabel;
 import app.telmero.ui.AppUiHelpers;
@@ -186,7 +186,7 @@ public final class CleanupScreenComposables implements Function3 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavoriteIcon();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavorite();
                 androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_important_person");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
@@ -220,7 +220,7 @@ public final class CleanupScreenComposables implements Function3 {
                 ub_2.b(str == null ? "选择模板" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // A small gap separates the label from the 20-unit trailing icon.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer, 0);
-                d5_2.b(android.support.v4.media.session.b_2.m(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                 return unit;
             }
             case 6: {
@@ -256,7 +256,7 @@ public final class CleanupScreenComposables implements Function3 {
                 // changes.
                 ub_2.b(str == null ? "选择模板" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.smallSpacing), composer, 0);
-                d5_2.b(android.support.v4.media.session.b_2.m(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
+                d5_2.b(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), 0L, composer, 432, 8);
                 return unit;
             }
             case 8: {
@@ -302,7 +302,7 @@ public final class CleanupScreenComposables implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    ChipKt.FilterChip(contains, onClick, ComposableLambdaKt.rememberComposableLambda(1880843024, true, new LabelContent(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(contains, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1880843024, true, new ScreenContentLambda(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 return unit;
             }

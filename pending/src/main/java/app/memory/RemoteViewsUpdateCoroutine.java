@@ -29,7 +29,7 @@ public final class RemoteViewsUpdateCoroutine extends ContinuationImpl {
         // Sets the sign bit to mark a resumption; the null and zero arguments are ignored in
         // favour of the saved fields.
         this.label |= Integer.MIN_VALUE;
-        MemoryLaneWidgetUpdater updater = MemoryLaneWidget.Companion;
+        MemoryLaneWidget.Companion updater = MemoryLaneWidget.Companion;
         return this.this$0.loadPhotoBitmap(null, null, null, 0, null, this);
     }
 }
