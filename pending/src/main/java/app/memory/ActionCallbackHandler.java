@@ -33,12 +33,12 @@ import app.duplicates.PairKey;
 import app.duplicates.PairKeyCodec;
 import app.model.PhotoDisplayItem;
 import photo.actions.PhotoOrganizer;
-import app.sheets.DismissReason;
-import app.sheets.SheetController;
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerSessionHandle;
 import album.move.PhotoSortViewModel;
 import app.sort.PlanEditorScope;
-import app.tracking.ActionTracker;
-import app.tracking.ActionTracking;
+import analytics.FullscreenAnalyticsContext;
+import analytics.FullscreenAnalytics;
 import app.ui3.AchievementCatalog;
 import app.ui3.CleanupPanels;
 import app.ui3.RarityComponents;
@@ -89,8 +89,8 @@ public final class ActionCallbackHandler implements Function2 {
                 }
             case 6:
                 {
-                    ActionTracker tracker = (ActionTracker) this.first;
-                    SheetController sheet = (SheetController) this.second;
+                    FullscreenAnalyticsContext tracker = (FullscreenAnalyticsContext) this.first;
+                    PhotoViewerSessionHandle sheet = (PhotoViewerSessionHandle) this.second;
                     Function1 onOpenWith = (Function1) this.fifth;
                     Function1 onShare = (Function1) this.third;
                     Function1 onAddToAlbum = (Function1) this.fourth;
@@ -99,14 +99,14 @@ public final class ActionCallbackHandler implements Function2 {
                     // Tracking is optional: it is skipped when no tracker was given, but the
                     // action still runs.
                     if (tracker != null) {
-                        ActionTracking.record(action, tracker);
+                        FullscreenAnalytics.logAction(action, tracker);
                     }
                     switch (action) {
                         case OPEN_WITH:
                             {
                                 // The sheet is dismissed before the handoff, for both open-with
                                 // and share.
-                                sheet.dismiss(DismissReason.UserDismiss);
+                                sheet.close(PhotoViewerExitReason.UserDismiss);
                                 Uri uri = Uri.parse(photo.getSystemUri());
                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 onOpenWith.invoke(uri);
@@ -114,7 +114,7 @@ public final class ActionCallbackHandler implements Function2 {
                             }
                         case SHARE:
                             {
-                                sheet.dismiss(DismissReason.UserDismiss);
+                                sheet.close(PhotoViewerExitReason.UserDismiss);
                                 Uri uri = Uri.parse(photo.getSystemUri());
                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 onShare.invoke(uri);
@@ -245,7 +245,7 @@ public final class ActionCallbackHandler implements Function2 {
     /**
      * Kind 6 stores onOpenWith in fifth, onShare in third and onAddToAlbum in fourth.
      */
-    public ActionCallbackHandler(ActionTracker tracker, SheetController sheet, Function1 onOpenWith, Function1 onShare, Function1 onAddToAlbum) {
+    public ActionCallbackHandler(FullscreenAnalyticsContext tracker, PhotoViewerSessionHandle sheet, Function1 onOpenWith, Function1 onShare, Function1 onAddToAlbum) {
         kind = 6;
         this.first = tracker;
         this.second = sheet;
