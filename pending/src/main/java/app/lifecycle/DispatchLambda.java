@@ -3,25 +3,20 @@ package app.lifecycle;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
-import app.data.query.MlKitHelpers;
 import app.data.query.MultiStepSyncCoroutine;
 import app.data.query.PhotoDaoImpl;
 
-import app.memory.ItemContentTypeLookup;
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.LifecycleOwner;
@@ -54,8 +49,6 @@ import app.ui.membership.RedeemViewModel;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.permissions.CompareInternalState;
@@ -73,27 +66,17 @@ import app.album2.AlbumBubbleViewModel;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.DateRangeItem;
 
-import album.copy.GroupModeContent;
 import album.copy.PhotoGalleryViewModel;
 import album.copy.PhotoInfoViewModel;
 
 import org.maplibre.android.maps.MapLibreMap;
 
-import app.map.ItemKeySelector;
 import app.map.ResetDisposable;
 
 import app.cache.ui.AbstractEncoder;
 import app.cache.ui.ConfirmHandler;
-import app.cache.ui.MessageController;
 
-import app.photos2.Batch;
-import app.photos2.BatchSelectionOutcome;
-import app.photos2.FailureMessage;
-import app.photos2.FlowSorterActionDeps;
 import app.photos2.FlowSorterUiState;
-import app.photos2.FlowSorterViewModel;
-import app.photos2.FlowSorterViewModel2;
-import app.photos2.SortCounters;
 import app.photos2.ToggleFlags;
 
 import kotlin.jvm.functions.Function1;
@@ -107,9 +90,7 @@ import app.selritor.ProtectionViewModel;
 import analytics.AnalyticsCache;
 import analytics.FullscreenAnalytics;
 import analytics.FullscreenAnalyticsContext;
-import app.telmero.ui.TelmeRoUiHelpers;
 import kotlin.collections.CollectionsKt;
-import app.trips.IndexedKeyLambda;
 import app.trip.TripsViewModel;
 import app.mapview.MapOverlayController;
 import photo.actions.PhotoOrganizer;
@@ -314,22 +295,6 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                List items = (List) this.first;
-                Set selectedIds = (Set) this.second;
-                Function1 onClick = (Function1) this.third;
-                LazyGridScope scope = (LazyGridScope) arg;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                ItemKeySelector keySelector = new ItemKeySelector(6);
-                int size = items.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(13, keySelector, items);
-                ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(27, items);
-                GroupModeContent groupModeContent = new GroupModeContent(items, selectedIds, onClick, 1);
-                // Count, key, content type and content all index the same items list, so they must
-                // stay aligned.
-                scope.items(size, keyLambda, contentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, groupModeContent));
-                return Unit.INSTANCE;
-            }
             case 25: {
                 FullscreenAnalyticsContext fullscreenAnalyticsContext = (FullscreenAnalyticsContext) this.first;
                 Function2 onAction = (Function2) this.second;
@@ -341,51 +306,6 @@ public final class DispatchLambda implements Function1 {
                     FullscreenAnalytics.logAction(photoAction, fullscreenAnalyticsContext);
                 }
                 onAction.invoke(photoAction, photoDisplayItem);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                FlowSorterViewModel flowSorterViewModel = (FlowSorterViewModel) this.first;
-                List photoIds = (List) this.second;
-                PhotoStatus photoStatus = (PhotoStatus) this.third;
-                BatchSelectionOutcome outcome = (BatchSelectionOutcome) arg;
-                Intrinsics.checkNotNullParameter(outcome, "outcome");
-                FlowSorterActionDeps deps = flowSorterViewModel.deps;
-                // The undo entry is pushed before any notice or counter change, and it is pushed
-                // for every status, not only for trash.
-                deps.undoHistory.push(new Batch(photoIds, photoStatus));
-                if (photoStatus == PhotoStatus.TRASH) {
-                    String snackbarMessage = outcome.snackbarMessage;
-                    // A message supplied by the outcome wins. Otherwise the count comes from
-                    // photoIds, not from the deltas: 3 ids give "3" followed by the fixed suffix.
-                    String notice = snackbarMessage == null
-                            ? MlKitHelpers.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
-                            : snackbarMessage;
-                    deps.showNotice.invoke(notice);
-                }
-                MutableStateFlow counters = flowSorterViewModel.state.counters;
-                MutableStateFlow countersFlow;
-                Object current;
-                SortCounters value;
-                do {
-                    countersFlow = (MutableStateFlow) counters;
-                    current = countersFlow.getValue();
-                    value = (SortCounters) current;
-                } while (!countersFlow.compareAndSet(current, SortCounters.copy(value, value.keep + outcome.keepDelta, value.trash + outcome.trashDelta, value.maybe + outcome.maybeDelta, 0L, 8)));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                View view = (View) this.first;
-                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.second;
-                MessageController messageController = (MessageController) this.third;
-                String message = (String) arg;
-                Intrinsics.checkNotNullParameter(message, "message");
-                // The message goes to the view model holder only while the view has window focus.
-                // Otherwise it is shown as a long snackbar.
-                if (view.hasWindowFocus()) {
-                    flowSorterViewModel2.selectedPhotoIdsHolder.post(new FailureMessage(message));
-                } else {
-                    TelmeRoUiHelpers.showLongSnackbar(messageController, message);
-                }
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -418,9 +338,9 @@ public final class DispatchLambda implements Function1 {
                 Offset tapOffset = (Offset) arg;
                 // Taps act only while enabled and not yet confirmed. Then enabled is set and
                 // visible cleared.
-                if ((Boolean) enabledState.getValue() && !SwipeDismissHelper.isConfirmed(confirmState)) {
-                    toggleFlags.enabled = true;
-                    toggleFlags.visible = false;
+                if ((Boolean) enabledState.getValue() && !SwipeDismissHelper.SwipeDismissItem$lambda$1(confirmState)) {
+                    toggleFlags.active = true;
+                    toggleFlags.pending = false;
                 }
                 return Unit.INSTANCE;
             }

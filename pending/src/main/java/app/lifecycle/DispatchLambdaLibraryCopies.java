@@ -1,5 +1,30 @@
-// app.lifecycle.DispatchLambda's kinds 0, 5-7, 10-16, 18-21, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default).
+// app.lifecycle.DispatchLambda's kinds 0, 5-7, 10-16, 18-21, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default).
 package app.lifecycle;
+
+import app.map.ItemKeySelector;
+import app.trips.IndexedKeyLambda;
+import album.copy.GroupModeContent;
+import app.memory.ItemContentTypeLookup;
+import app.photos2.FlowSorterViewModel;
+import app.photos2.FlowSorterActionDeps;
+import app.photos2.Batch;
+import app.photos2.BatchSelectionOutcome;
+import app.photos2.SortCounters;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.FailureMessage;
+import app.cache.ui.MessageController;
+import app.telmero.ui.TelmeRoUiHelpers;
+import android.view.View;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.data.query.MlKitHelpers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.model.PhotoStatus;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -366,6 +391,67 @@ final class DispatchLambdaLibraryCopies {
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 photoState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                List items = (List) this.first;
+                Set selectedIds = (Set) this.second;
+                Function1 onClick = (Function1) this.third;
+                LazyGridScope scope = (LazyGridScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                ItemKeySelector keySelector = new ItemKeySelector(6);
+                int size = items.size();
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(13, keySelector, items);
+                ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(27, items);
+                GroupModeContent groupModeContent = new GroupModeContent(items, selectedIds, onClick, 1);
+                // Count, key, content type and content all index the same items list, so they must
+                // stay aligned.
+                scope.items(size, keyLambda, contentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, groupModeContent));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                FlowSorterViewModel flowSorterViewModel = (FlowSorterViewModel) this.first;
+                List photoIds = (List) this.second;
+                PhotoStatus photoStatus = (PhotoStatus) this.third;
+                BatchSelectionOutcome outcome = (BatchSelectionOutcome) arg;
+                Intrinsics.checkNotNullParameter(outcome, "outcome");
+                FlowSorterActionDeps deps = flowSorterViewModel.deps;
+                // The undo entry is pushed before any notice or counter change, and it is pushed
+                // for every status, not only for trash.
+                deps.undoHistory.push(new Batch(photoIds, photoStatus));
+                if (photoStatus == PhotoStatus.TRASH) {
+                    String snackbarMessage = outcome.snackbarMessage;
+                    // A message supplied by the outcome wins. Otherwise the count comes from
+                    // photoIds, not from the deltas: 3 ids give "3" followed by the fixed suffix.
+                    String notice = snackbarMessage == null
+                            ? MlKitHelpers.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
+                            : snackbarMessage;
+                    deps.showNotice.invoke(notice);
+                }
+                MutableStateFlow counters = flowSorterViewModel.state.counters;
+                MutableStateFlow countersFlow;
+                Object current;
+                SortCounters value;
+                do {
+                    countersFlow = (MutableStateFlow) counters;
+                    current = countersFlow.getValue();
+                    value = (SortCounters) current;
+                } while (!countersFlow.compareAndSet(current, SortCounters.copy(value, value.keep + outcome.keepDelta, value.trash + outcome.trashDelta, value.maybe + outcome.maybeDelta, 0L, 8)));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                View view = (View) this.first;
+                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.second;
+                MessageController messageController = (MessageController) this.third;
+                String message = (String) arg;
+                Intrinsics.checkNotNullParameter(message, "message");
+                // The message goes to the view model holder only while the view has window focus.
+                // Otherwise it is shown as a long snackbar.
+                if (view.hasWindowFocus()) {
+                    flowSorterViewModel2.selectedPhotoIdsHolder.post(new FailureMessage(message));
+                } else {
+                    TelmeRoUiHelpers.showLongSnackbar(messageController, message);
+                }
                 return Unit.INSTANCE;
             }
         }
