@@ -73,7 +73,7 @@ import org.maplibre.android.maps.MapLibreMap;
 
 import app.map.ResetDisposable;
 
-import app.cache.ui.AbstractEncoder;
+import app.cache.ui.ConfirmPrompts;
 import app.cache.ui.ConfirmHandler;
 
 import app.photos2.FlowSorterUiState;
@@ -92,7 +92,7 @@ import analytics.FullscreenAnalytics;
 import analytics.FullscreenAnalyticsContext;
 import kotlin.collections.CollectionsKt;
 import app.trip.TripsViewModel;
-import app.mapview.MapOverlayController;
+import app.motion.SheetState;
 import photo.actions.PhotoOrganizer;
 import app.ui.photofilter.SwipeDismissHelper;
 import swipe.PhotoAction;
@@ -210,9 +210,9 @@ public final class DispatchLambda implements Function1 {
                 State loggedInState = (State) this.third;
                 boolean checked = (Boolean) arg;
                 if (!(Boolean) loggedInState.getValue()) {
-                    AbstractEncoder.showViewerAction$default(confirmHandler, "\u767b\u5f55\u56fe\u7985",
+                    ConfirmPrompts.show(confirmHandler, "\u767b\u5f55\u56fe\u7985",
                             "\u767b\u5f55\u540e\u53ef\u53c2\u4e0e\u6392\u884c\u699c\u5e76\u540c\u6b65\u4f1a\u5458\u6743\u76ca",
-                            null, 28);
+                            (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, 28);
                 } else {
                     // The checkbox means "take part", but the state stores an opt-out flag, so the
                     // value is inverted. Checked true is stored as opt-out false.
@@ -260,7 +260,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                MapOverlayController overlayController = (MapOverlayController) this.first;
+                SheetState overlayController = (SheetState) this.first;
                 State mapState = (MutableState) this.second;
                 MutableState cameraState = (MutableState) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -273,8 +273,8 @@ public final class DispatchLambda implements Function1 {
                 } else if (overlayController == null) {
                     result = new ResetDisposable(2);
                 } else {
-                    overlayController.syncBlock = new MultiStepSyncCoroutine(mapLibreMap, cameraState, null);
-                    overlayController.updateBlock = new BackgroundJob(5, null, mapLibreMap);
+                    overlayController.syncCoroutine = new MultiStepSyncCoroutine(mapLibreMap, cameraState, null);
+                    overlayController.listener = new BackgroundJob(5, null, mapLibreMap);
                     result = new DisposeAction(overlayController, 11);
                 }
                 return result;
