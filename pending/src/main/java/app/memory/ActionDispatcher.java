@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function0 {
                 // A non-empty selection clears only the filters; with nothing selected, the whole
                 // scan state is reset.
                 if (!((Collection) ((SocialCacheUiState) ((MutableState) this.second).getValue()).selectedPhotoIds).isEmpty()) {
-                    photoScanViewModel.clearFilters();
+                    photoScanViewModel.clearSelection();
                 } else {
                     photoScanViewModel.resetState();
                 }
