@@ -207,7 +207,7 @@ public abstract class PhotoSelectorKt {
             }
             MutableState mutableState3 = (MutableState) objO;
             c.endReplaceGroup();
-            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.composable15, null, null, ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
+            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, (kotlin.jvm.functions.Function2) ComposableSingletons.composable15, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
