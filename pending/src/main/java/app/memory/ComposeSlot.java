@@ -87,7 +87,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 // The button is enabled only while the state holds false and enabled is true. A
                 // state of true disables it even when enabled is true.
-                IconButtonKt.IconButton((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null, null, ComposableLambdaKt.rememberComposableLambda(545001966, true, new IconSlot(z, state, 0), $composer, 0), $composer, 196608, 58);
+                IconButtonKt.IconButton((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(545001966, true, new AlbumSettingsLambda(z, state, 0), $composer, 0), $composer, 196608, 58);
                 return unit;
             }
             default:
