@@ -195,7 +195,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector warningIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector warningIcon = androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Tone and selected go into toneColor together, so the warning tint follows the
                 // selection.
                 long tint = app.ui4.PersonalLearningUiKt.toneColor(app.photocard.Tone.Warning, selected);
