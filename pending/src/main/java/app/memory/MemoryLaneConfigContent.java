@@ -258,7 +258,7 @@ public final class MemoryLaneConfigContent implements Function3 {
             AchievementCatalog.clickableRow(intervalIcon, "刷新间隔", intervalLabel, onIntervalClick, null,
                     "小部件自动更换照片的间隔", false, null, null, null,
                     composerImpl, 199728, 976);
-            androidx.compose.ui.graphics.vector.ImageVector sourceIcon = h8.c_2.F();
+            androidx.compose.ui.graphics.vector.ImageVector sourceIcon = androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             MutableState photoSource = this.photoSourceState;
             AlbumFilterMode mode = (AlbumFilterMode) photoSource.getValue();
             String sourceLabel;
@@ -324,7 +324,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                 // show the names only. With 5 ids the names are followed by 等 5 个相册.
                 String includedLabel = size == 0 ? "点击选择相册"
                         : size > 3 ? names + " 等 " + size + " 个相册" : names;
-                androidx.compose.ui.graphics.vector.ImageVector includeIcon = h8.c_2.F();
+                androidx.compose.ui.graphics.vector.ImageVector includeIcon = androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composerImpl.startReplaceGroup(-416219847);
                 Object includeClick = composerImpl.rememberedValue();
                 if (includeClick == empty) {
@@ -372,7 +372,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                         excludedLabel = names + " 等 " + size + " 个相册";
                     }
                 }
-                androidx.compose.ui.graphics.vector.ImageVector excludeIcon = h8.c_2.F();
+                androidx.compose.ui.graphics.vector.ImageVector excludeIcon = androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composerImpl.startReplaceGroup(-416188228);
                 Object excludeClick = composerImpl.rememberedValue();
                 if (excludeClick == empty) {
@@ -386,7 +386,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                         composerImpl, 199728, 976);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.graphics.vector.ImageVector sameDayIcon = t7.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector sameDayIcon = telmero.ui.PhotoCleanupUiKt.calendarTodayIcon();
             boolean sameDayEnabled = (Boolean) sameDay.getValue();
             composerImpl.startReplaceGroup(-416171196);
             CoroutineScope scope = this.coroutineScope;
