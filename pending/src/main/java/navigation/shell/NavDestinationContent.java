@@ -1,6 +1,5 @@
 package navigation.shell;
 
-import app.icons2.HomeComponents;
 import app.ui3.BottomNavBar;
 
 import com.dalnevio.telmero.navigation.MainDestination;
@@ -38,7 +37,7 @@ public final class NavDestinationContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if (variant == 0) {
             // Each re-run passes updateChangedFlags(1) rather than the caller's flags.
-            HomeComponents.NavigationRail(this.destination, this.onNavigate, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            NavRail.NavigationRail(this.destination, this.onNavigate, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         BottomNavBar.BottomNavigation(this.destination, this.onNavigate, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
