@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     // without shifting the slots that follow.
                     composerImpl2.startReplaceGroup(1141571526);
                     if (navigationMode == NavigationMode.Rail) {
-                        HomeComponents.NavigationRail(mainDestination, onNavigate, null, composer, 0);
+                        navigation.shell.NavRail.NavigationRail(mainDestination, onNavigate, null, composer, 0);
                     }
                     composerImpl2.endReplaceGroup();
                     float weight = 1.0f;
