@@ -2,7 +2,6 @@ package app.memory
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import media.scan.Album
 
 /**
- * Sheet and screen content blocks the Java composables hand to material3 slots as
- * `ColumnScope.() -> Unit` (kind picks the body). Kind 0 is the album picker sheet
- * PhotoSelectorKt.AlbumPickerSheet opens: its title, every album as an AlbumItem tile that toggles
+ * Content blocks the Java composables hand to Compose slots as scoped composable lambdas (kind
+ * picks the body and the receiver: a sheet's ColumnScope, a lazy list's item scope ...). Kind 0 is
+ * the album picker sheet PhotoSelectorKt.AlbumPickerSheet opens: its title, every album as an AlbumItem tile that toggles
  * the album in the working selection, and a confirm button that hands the selection to onSelect.
  * The kinds other screens build (3, 7, 11, 14, 15, 19, 21) are not written here yet.
  */
@@ -35,14 +34,14 @@ class PhotoScreenRenderer private constructor(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
 
     /** Kind 0: the albums to pick from, the sheet title, the confirm callback and the working selection (album ids). */
     constructor(albums: List<*>, title: String, onSelect: Function1<*, *>, selection: MutableState<*>, kind: Int) :
         this(kind, albums, title, onSelect, selection)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = when (kind) {
             0 -> {
                 {
