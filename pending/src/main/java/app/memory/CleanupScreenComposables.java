@@ -23,19 +23,15 @@ import app.cache.PhotoActionCallback;
 import app.cache.ui.PermissionScreens;
 import app.cleanup.BlurCleanupUiState;
 import app.cleanup2.DuplicateCleanupUiState;
-import app.common.StateClickAction;
 import app.data.query.MlKitHelpers;
-import app.icons.MaterialIcons;
 import app.action.ScreenContentLambda;
 import app.list.ListDefaults;
 import app.map.PhotoCountLabel;
-import app.telmero.ui.AppUtils;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.restore.RestoreBackupUiState;
 import app.ui.legacy.MigrationUiState;
 import app.photolist.BackupScreenKt;
-import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -108,64 +104,6 @@ public final class CleanupScreenComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Progress and step description are both read from the same state value.
                 BackupScreenKt.ImportProgressContent(((RestoreBackupUiState) mutableState.getValue()).importProgress, 0, ((RestoreBackupUiState) mutableState.getValue()).importStepDescription, composer);
-                return unit;
-            }
-            case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scopeObj;
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                androidx.compose.ui.graphics.vector.ImageVector protectIcon = MaterialIcons.getProtectIcon();
-                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_user_marked");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The click action is created only when its slot is empty, so one instance serves
-                // every recomposition of this entry.
-                composerImpl.startReplaceGroup(1232384078);
-                Object remembered = composerImpl.rememberedValue();
-                if (remembered == emptySlot) {
-                    remembered = new StateClickAction(mutableState, 19);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                Function0 onClick = (Function0) remembered;
-                composerImpl.endReplaceGroup();
-                // The two tag strings and the subtitle are passed as fixed values; changing them
-                // changes what other code matches on.
-                AchievementCatalog.SettingsItem(protectIcon, "手动保护照片", onClick, taggedModifier, "从照片库多选，永不进入删除建议", null, false, null, "protected_memories_add_user_marked", "smart_detection", composerImpl, 905997744, 224);
-                return unit;
-            }
-            case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scopeObj;
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavorite();
-                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_important_person");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Same pattern as the user-marked entry, with a different action code on the same
-                // state.
-                composerImpl.startReplaceGroup(1232400979);
-                Object remembered = composerImpl.rememberedValue();
-                if (remembered == emptySlot) {
-                    remembered = new StateClickAction(mutableState, 20);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                Function0 onClick = (Function0) remembered;
-                composerImpl.endReplaceGroup();
-                AchievementCatalog.SettingsItem(favoriteIcon, "重要的人或宠物", onClick, taggedModifier, "手动选择，不自动识别人脸", null, false, null, "protected_memories_add_important_person", "smart_detection", composerImpl, 905997744, 224);
                 return unit;
             }
             case 5: {

@@ -1,4 +1,4 @@
-// CleanupScreenComposables' kinds 2 (the backup import result, ComposeUtils.ImportResultContent) and 10 (a card body reading PremiumSpacing.cornerRadius), moved unchanged from app/memory/CleanupScreenComposables.java: nothing in the app builds these kinds (RestoreContentLambda builds 1, ProtectionScreenLambda 3/4, the rename editor 7/8, SettingsOptionContent 9, ChoiceLambda 12, TripMapKt 13, ViewerScreenLambda 14).
+// CleanupScreenComposables' kinds 2 (the backup import result, ComposeUtils.ImportResultContent), 3 and 4 (the protected-memories add entries on StateClickAction and a protect icon declared nowhere; only ProtectionScreenLambda kind 0 builds them, and nothing builds that kind) and 10 (a card body reading PremiumSpacing.cornerRadius), moved unchanged from app/memory/CleanupScreenComposables.java: nothing in the app builds these kinds (RestoreContentLambda builds 1, the rename editor 7/8, SettingsOptionContent 9, ChoiceLambda 12, TripMapKt 13, ViewerScreenLambda 14).
 package app.memory;
 
 import kotlin.collections.CollectionsKt;
@@ -81,6 +81,64 @@ final class CleanupScreenComposablesLibraryCopies {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateHolder;
         switch (this.classId) {
+            case 3: {
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                androidx.compose.ui.graphics.vector.ImageVector protectIcon = MaterialIcons.getProtectIcon();
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_user_marked");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The click action is created only when its slot is empty, so one instance serves
+                // every recomposition of this entry.
+                composerImpl.startReplaceGroup(1232384078);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == emptySlot) {
+                    remembered = new StateClickAction(mutableState, 19);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composerImpl.endReplaceGroup();
+                // The two tag strings and the subtitle are passed as fixed values; changing them
+                // changes what other code matches on.
+                AchievementCatalog.SettingsItem(protectIcon, "手动保护照片", onClick, taggedModifier, "从照片库多选，永不进入删除建议", null, false, null, "protected_memories_add_user_marked", "smart_detection", composerImpl, 905997744, 224);
+                return unit;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = AppUtils.getFavorite();
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "protected_memories_entry_important_person");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Same pattern as the user-marked entry, with a different action code on the same
+                // state.
+                composerImpl.startReplaceGroup(1232400979);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == emptySlot) {
+                    remembered = new StateClickAction(mutableState, 20);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composerImpl.endReplaceGroup();
+                AchievementCatalog.SettingsItem(favoriteIcon, "重要的人或宠物", onClick, taggedModifier, "手动选择，不自动识别人脸", null, false, null, "protected_memories_add_important_person", "smart_detection", composerImpl, 905997744, 224);
+                return unit;
+            }
             case 2: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
                 Composer composer = (Composer) composerObj;
