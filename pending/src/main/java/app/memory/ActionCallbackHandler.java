@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import swipe.PhotoAction;
-import app.dialogs.BottomSheetEntry;
+import app.viewer.state.FullscreenViewerState;
 import app.duplicates.DuplicateThresholds;
 import app.duplicates.PairKey;
 import app.duplicates.PairKeyCodec;
@@ -136,7 +136,7 @@ public final class ActionCallbackHandler implements Function2 {
                     PhotoSortViewModel viewModel = (PhotoSortViewModel) this.first;
                     Context context = (Context) this.second;
                     PicZenNavigator navigator = (PicZenNavigator) this.third;
-                    BottomSheetEntry sheetEntry = (BottomSheetEntry) this.fourth;
+                    FullscreenViewerState sheetEntry = (FullscreenViewerState) this.fourth;
                     PhotoOrganizer organizer = (PhotoOrganizer) this.fifth;
                     PhotoAction action = (PhotoAction) p1;
                     PhotoDisplayItem photo = (PhotoDisplayItem) p2;
@@ -166,8 +166,8 @@ public final class ActionCallbackHandler implements Function2 {
                         case ADD_TO_ALBUM:
                             // The photo is set before the flag is raised, so whatever reacts to
                             // the flag finds the photo already set.
-                            sheetEntry.detail.setValue(photo);
-                            sheetEntry.isChecked.setValue(Boolean.TRUE);
+                            sheetEntry.albumPickerPhoto.setValue(photo);
+                            sheetEntry.albumPickerVisible.setValue(Boolean.TRUE);
                             break;
                         case SHARE:
                             PhotoOrganizer.organize(organizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
@@ -181,8 +181,8 @@ public final class ActionCallbackHandler implements Function2 {
                         case RENAME:
                             // Same order as add-to-album: the photo is set first, then the
                             // visibility flag.
-                            sheetEntry.extra.setValue(photo);
-                            sheetEntry.isVisible.setValue(Boolean.TRUE);
+                            sheetEntry.detailsPhoto.setValue(photo);
+                            sheetEntry.detailsVisible.setValue(Boolean.TRUE);
                             break;
                         default:
                             break;
