@@ -221,7 +221,7 @@ public abstract class PhotoSelectorKt {
         // With mask 19, a result of 18 means bit 0 is clear and both low values are set. Any other
         // result builds the dialog.
         if ((((c.changedInstance(onDismiss) ? 4 : 2) | i | (c.changedInstance(onConfirm) ? 32 : 16)) & 19) != 18 || !c.getSkipping()) {
-            m8.a(null, ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, ComposableSingletons.composable5, c, 805306416, 509);
+            m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable5, c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
         }
