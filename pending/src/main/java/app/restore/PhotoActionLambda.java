@@ -47,7 +47,7 @@ import photoviewer.PhotoViewerSessionHandle;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.AppUtils;
 import app.ui.membership.DeviceLimitViewModel;
-import app.ui.membership.MembershipViewModel;
+import app.ui.membership.MemberViewModel;
 import app.ui.membership.PaymentUiState;
 import app.ui.membership.RedeemViewModel;
 import app.ui2.MainScreenKt;
@@ -145,7 +145,7 @@ public final class PhotoActionLambda implements Function2 {
                     MemberCenterStartPage startPage = (MemberCenterStartPage) this.second;
                     Modifier modifier = (Modifier) this.fifth;
                     RedeemViewModel redeemViewModel = (RedeemViewModel) this.third;
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.fourth;
+                    MemberViewModel membershipViewModel = (MemberViewModel) this.fourth;
                     DeviceLimitViewModel deviceLimitViewModel = (DeviceLimitViewModel) this.sixth;
                     Composer composer = (Composer) o;
                     AppUiHelpers.MainTabScreen(navigator, startPage, modifier, redeemViewModel, membershipViewModel, deviceLimitViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -6,7 +6,7 @@ import app.telmero.ui.MainTabScreen
 import app.telmero.ui.discoverScreen
 import app.trip.PhotoListViewModel
 import app.ui.membership.DeviceLimitViewModel
-import app.ui.membership.MembershipViewModel
+import app.ui.membership.MemberViewModel
 import app.ui.membership.RedeemViewModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import analytics.PageScreen
@@ -159,7 +159,7 @@ internal fun MemberCenterRoute(navigator: PicZenNavigator) {
             route.startPage,
             Modifier,
             hiltViewModel<RedeemViewModel>(),
-            hiltViewModel<MembershipViewModel>(),
+            hiltViewModel<MemberViewModel>(),
             hiltViewModel<DeviceLimitViewModel>(),
         )
     }
