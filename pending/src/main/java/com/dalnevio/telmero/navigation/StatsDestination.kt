@@ -1,11 +1,13 @@
 package com.dalnevio.telmero.navigation
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import model.StatsScope
-import stats.StatsCalendarRoute
+import telmero.ui.PhotoCleanupUiKt
 
 @Composable
 internal fun StatsDestination(
@@ -14,11 +16,9 @@ internal fun StatsDestination(
     backStackEntry: NavBackStackEntry
 ) {
     PageScreen(pageKey = "stats", pageName = "Stats", route = "Screen.Stats") {
-        // Always the personal scope; this destination takes no StatsScope from its navigation
-        // arguments.
-        StatsCalendarRoute(
-            navHostController = navigator,
-            statsScope = StatsScope.PERSONAL
-        )
+        // Always the personal scope (StatsScope.PERSONAL); this destination takes no StatsScope
+        // from its navigation arguments. The stats screen is PhotoCleanupUiKt.statsScreen, the
+        // one screen on StatsViewModel (a null view model is resolved by the screen via Hilt).
+        PhotoCleanupUiKt.statsScreen(navigator, Modifier, null, currentComposer, 0)
     }
 }
