@@ -27,18 +27,18 @@ import java.util.Map;
 import java.util.Set;
 
 import swipe.PhotoAction;
-import app.dialogs.BottomSheetEntry;
+import app.viewer.state.FullscreenViewerState;
 import app.duplicates.DuplicateThresholds;
 import app.duplicates.PairKey;
 import app.duplicates.PairKeyCodec;
 import app.model.PhotoDisplayItem;
 import photo.actions.PhotoOrganizer;
-import app.sheets.DismissReason;
-import app.sheets.SheetController;
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerSessionHandle;
 import album.move.PhotoSortViewModel;
 import app.sort.PlanEditorScope;
-import app.tracking.ActionTracker;
-import app.tracking.ActionTracking;
+import analytics.FullscreenAnalyticsContext;
+import analytics.FullscreenAnalytics;
 import app.ui3.AchievementCatalog;
 import app.ui3.CleanupPanels;
 import app.ui3.RarityComponents;
@@ -89,8 +89,8 @@ public final class ActionCallbackHandler implements Function2 {
                 }
             case 6:
                 {
-                    ActionTracker tracker = (ActionTracker) this.first;
-                    SheetController sheet = (SheetController) this.second;
+                    FullscreenAnalyticsContext tracker = (FullscreenAnalyticsContext) this.first;
+                    PhotoViewerSessionHandle sheet = (PhotoViewerSessionHandle) this.second;
                     Function1 onOpenWith = (Function1) this.fifth;
                     Function1 onShare = (Function1) this.third;
                     Function1 onAddToAlbum = (Function1) this.fourth;
@@ -99,14 +99,14 @@ public final class ActionCallbackHandler implements Function2 {
                     // Tracking is optional: it is skipped when no tracker was given, but the
                     // action still runs.
                     if (tracker != null) {
-                        ActionTracking.record(action, tracker);
+                        FullscreenAnalytics.logAction(action, tracker);
                     }
                     switch (action) {
                         case OPEN_WITH:
                             {
                                 // The sheet is dismissed before the handoff, for both open-with
                                 // and share.
-                                sheet.dismiss(DismissReason.UserDismiss);
+                                sheet.close(PhotoViewerExitReason.UserDismiss);
                                 Uri uri = Uri.parse(photo.getSystemUri());
                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 onOpenWith.invoke(uri);
@@ -114,7 +114,7 @@ public final class ActionCallbackHandler implements Function2 {
                             }
                         case SHARE:
                             {
-                                sheet.dismiss(DismissReason.UserDismiss);
+                                sheet.close(PhotoViewerExitReason.UserDismiss);
                                 Uri uri = Uri.parse(photo.getSystemUri());
                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 onShare.invoke(uri);
@@ -136,7 +136,7 @@ public final class ActionCallbackHandler implements Function2 {
                     PhotoSortViewModel viewModel = (PhotoSortViewModel) this.first;
                     Context context = (Context) this.second;
                     PicZenNavigator navigator = (PicZenNavigator) this.third;
-                    BottomSheetEntry sheetEntry = (BottomSheetEntry) this.fourth;
+                    FullscreenViewerState sheetEntry = (FullscreenViewerState) this.fourth;
                     PhotoOrganizer organizer = (PhotoOrganizer) this.fifth;
                     PhotoAction action = (PhotoAction) p1;
                     PhotoDisplayItem photo = (PhotoDisplayItem) p2;
@@ -166,8 +166,8 @@ public final class ActionCallbackHandler implements Function2 {
                         case ADD_TO_ALBUM:
                             // The photo is set before the flag is raised, so whatever reacts to
                             // the flag finds the photo already set.
-                            sheetEntry.detail.setValue(photo);
-                            sheetEntry.isChecked.setValue(Boolean.TRUE);
+                            sheetEntry.albumPickerPhoto.setValue(photo);
+                            sheetEntry.albumPickerVisible.setValue(Boolean.TRUE);
                             break;
                         case SHARE:
                             PhotoOrganizer.organize(organizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
@@ -181,8 +181,8 @@ public final class ActionCallbackHandler implements Function2 {
                         case RENAME:
                             // Same order as add-to-album: the photo is set first, then the
                             // visibility flag.
-                            sheetEntry.extra.setValue(photo);
-                            sheetEntry.isVisible.setValue(Boolean.TRUE);
+                            sheetEntry.detailsPhoto.setValue(photo);
+                            sheetEntry.detailsVisible.setValue(Boolean.TRUE);
                             break;
                         default:
                             break;
@@ -245,7 +245,7 @@ public final class ActionCallbackHandler implements Function2 {
     /**
      * Kind 6 stores onOpenWith in fifth, onShare in third and onAddToAlbum in fourth.
      */
-    public ActionCallbackHandler(ActionTracker tracker, SheetController sheet, Function1 onOpenWith, Function1 onShare, Function1 onAddToAlbum) {
+    public ActionCallbackHandler(FullscreenAnalyticsContext tracker, PhotoViewerSessionHandle sheet, Function1 onOpenWith, Function1 onShare, Function1 onAddToAlbum) {
         kind = 6;
         this.first = tracker;
         this.second = sheet;

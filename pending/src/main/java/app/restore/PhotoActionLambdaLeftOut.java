@@ -46,7 +46,7 @@ import photoviewer.PhotoViewerSessionHandle;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.AppUtils;
 import app.ui.membership.DeviceLimitViewModel;
-import app.ui.membership.MembershipViewModel;
+import app.ui.membership.MemberViewModel;
 import app.ui.membership.PaymentUiState;
 import app.ui.membership.RedeemViewModel;
 import app.ui2.MainScreenKt;
@@ -112,7 +112,7 @@ public final class PhotoActionLambdaLeftOut {
                     MemberCenterStartPage startPage = (MemberCenterStartPage) this.second;
                     Modifier modifier = (Modifier) this.fifth;
                     RedeemViewModel redeemViewModel = (RedeemViewModel) this.third;
-                    MembershipViewModel membershipViewModel = (MembershipViewModel) this.fourth;
+                    MemberViewModel membershipViewModel = (MemberViewModel) this.fourth;
                     DeviceLimitViewModel deviceLimitViewModel = (DeviceLimitViewModel) this.sixth;
                     Composer composer = (Composer) o;
                     AppUiHelpers.MainTabScreen(navigator, startPage, modifier, redeemViewModel, membershipViewModel, deviceLimitViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
