@@ -253,12 +253,12 @@ class FlowSorterViewModel2 @Inject constructor(
     val maxAlbumTagCount = albumState.scrollOffset
     val albumAddAction = albumState.pendingOperation
 
-    private val burstGroups = burstController.groups
-    private val burstAnalysisProgress = burstController.analysisProgress
-    val burstSelection = burstController.selection
-    val similarGroups = similarPhotoController.groups
-    val similarAnalysisProgress = similarPhotoController.analysisProgress
-    val similarSelection = similarPhotoController.selection
+    private val burstGroups = burstController.refreshSignalState
+    private val burstAnalysisProgress = burstController.isBusyState
+    val burstSelection = burstController.selectionState
+    val similarGroups = similarPhotoController.groupState
+    val similarAnalysisProgress = similarPhotoController.processing
+    val similarSelection = similarPhotoController.detailState
 
     private val scrollTarget = albumState.scrollTarget
     val scrollTargetState = scrollTarget.asStateFlow()
@@ -291,7 +291,7 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterJob(this, null, 1))
     }
 
-    val sortedPhotoIds = photoLoader.sortedPhotoIds
+    val sortedPhotoIds = photoLoader._allPhotos
     private val photosInitialized = albumState.photosInitialized
 
     /**
@@ -301,7 +301,7 @@ class FlowSorterViewModel2 @Inject constructor(
      */
     private val displayPhotos = q_2(
         combine(
-            combine(photoLoader.loadedPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?),
+            combine(photoLoader._currentPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?),
             isLoading,
             PairTransform(3, 2, null)
         ).debounce(200L),
@@ -375,13 +375,13 @@ class FlowSorterViewModel2 @Inject constructor(
         } else {
             DailyProgressPlaceholder(null, 3)
         }
-        val sessionConfig = FlowSorterUiStateConfig(photoLoader.loadProgress, isDailyTask, targetSortCount, sourceName)
+        val sessionConfig = FlowSorterUiStateConfig(photoLoader._totalCount, isDailyTask, targetSortCount, sourceName)
 
         val photoStates = combine(
             displayPhotos,
             unsortedCount,
             albumState.lastAction,
-            combine(isLoading, albumState.isSyncing, photoLoader.isReloading, photosInitialized, LoadingCombine(5, 1, null)),
+            combine(isLoading, albumState.isSyncing, photoLoader._isRefreshing, photosInitialized, LoadingCombine(5, 1, null)),
             combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null)),
             PhotoCombine(1, null)
         )
@@ -499,7 +499,7 @@ class FlowSorterViewModel2 @Inject constructor(
             albumState.isSyncing,
             isLoading,
             error,
-            photoLoader.loadProgress,
+            photoLoader._totalCount,
             filterConfig,
             albumState.lastAction,
             albumState.actionFeedback,
@@ -612,8 +612,8 @@ class FlowSorterViewModel2 @Inject constructor(
         // 取消加载任务并清理各控制器状态
         val actions = sessionController.deps
         val loader = actions.pagingCoordinator
-        loader.loadJob?.cancel()
-        loader.refreshJob?.cancel()
+        loader.idsLoadJob?.cancel()
+        loader.loadingJob?.cancel()
         val burst = actions.burstOperationManager
         burst.cancelAnalysis()
         // The burst results and cache are emptied after the analysis is cancelled, so a late
@@ -666,8 +666,8 @@ class FlowSorterViewModel2 @Inject constructor(
         val loader = photoLoader
         // Any earlier load is cancelled first, so at most one initial load job runs and loadJob
         // always refers to the newest one.
-        loader.loadJob?.cancel()
-        loader.loadJob = loader.scope.launch(block = n1_2(loader, onLoaded, shouldShowGuide) as suspend CoroutineScope.() -> Unit)
+        loader.idsLoadJob?.cancel()
+        loader.idsLoadJob = loader.coroutineScope.launch(block = n1_2(loader, onLoaded, shouldShowGuide) as suspend CoroutineScope.() -> Unit)
     }
 
     // 跳转到指定位置，接近末尾且还有更多照片时加载下一页
@@ -675,7 +675,7 @@ class FlowSorterViewModel2 @Inject constructor(
         val photoIds = photos.value.map { it.id }
         val sortedIds = sortedPhotoIds.value
         val loader = photoLoader
-        val hasMorePages = loader.hasMorePages
+        val hasMorePages = loader.hasMoreData
         val unsortedIds = unsortedPhotoIds(photoIds, sortedIds)
         // When every loaded photo is already sorted there is nothing to land on, so the display
         // index keeps its current value and no page is requested.
@@ -692,7 +692,7 @@ class FlowSorterViewModel2 @Inject constructor(
         if (jump != null) {
             currentDisplayIndex.value = jump.index
             if (jump.loadMore) {
-                loader.loadNextPage()
+                loader.scheduleRefresh()
             }
         }
     }

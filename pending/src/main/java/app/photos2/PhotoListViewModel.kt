@@ -2,7 +2,7 @@ package app.photos2
 
 import app.ui3.ViewModelActionLambda
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import coroutine.FlowStateHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -11,10 +11,10 @@ import app.backup.UserPrefsRepository
 import java.util.concurrent.CancellationException
 
 class PhotoListViewModel(
-    private val coroutineScope: FlowStateHolder,
+    val coroutineScope: CoroutineScope,
     private val preferencesRepository: UserPrefsRepository,
     private val photoRepository: PhotoQueryRepository,
-    private val source: String,
+    private val source: String?,
     private val excludeTrashed: Boolean,
     private val recordAlbum: SorterActionInvoker,
     private val recordFavorite: SorterActionInvoker,
@@ -24,15 +24,15 @@ class PhotoListViewModel(
     private val photoActionHandler: PhotoActionHandler,
 ) {
     private val _isLoading = MutableStateFlow(false)
-    private val _isRefreshing = MutableStateFlow(false)
-    private val _totalCount = MutableStateFlow(-1)
-    private val _currentPhotos = MutableStateFlow<List<PhotoEntity>>(emptyList())
-    private val _allPhotos = MutableStateFlow<Set<String>>(emptySet())
+    val _isRefreshing = MutableStateFlow(false)
+    val _totalCount = MutableStateFlow(-1)
+    val _currentPhotos = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    val _allPhotos = MutableStateFlow<Set<String>>(emptySet())
 
     private var currentPageIndex = 0
-    private var hasMoreData = true
+    var hasMoreData = true
     var isCursorMode = false
-    var unsortedQueryToken: DbPaginationParams? = null
+    var unsortedQueryToken: DatabasePaginationParams? = null
 
     private var rawPhotos = emptyList<PhotoEntity>()
 
@@ -44,7 +44,7 @@ class PhotoListViewModel(
 
     var allResultsIds: List<String>? = null
 
-    private var loadingJob: Job? = null
+    var loadingJob: Job? = null
     var idsLoadJob: Job? = null
 
     companion object {
@@ -152,7 +152,7 @@ class PhotoListViewModel(
         } else {
             entities.map { entity ->
                 pendingMetadata[entity.id]?.let { meta ->
-                    entity.copy(checksum = meta.checksum, width = meta.width, height = meta.height)
+                    entity.copy(size = meta.size, width = meta.width, height = meta.height)
                 }?:entity
             }
         }
