@@ -19,8 +19,6 @@ import flows.FilterTransform
 import flows.GroupTransform
 import flows.PairTransform
 import helper.animationSettingsIn
-import index.resolveDisplayIndex
-import index.unsortedPhotoIds
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
@@ -676,13 +674,13 @@ class FlowSorterViewModel2 @Inject constructor(
         val sortedIds = sortedPhotoIds.value
         val loader = photoLoader
         val hasMorePages = loader.hasMoreData
-        val unsortedIds = unsortedPhotoIds(photoIds, sortedIds)
+        val unsortedIds = displayIndexCalculator.unsortedPhotoIds(photoIds, sortedIds)
         // When every loaded photo is already sorted there is nothing to land on, so the display
         // index keeps its current value and no page is requested.
         val jump = if (unsortedIds.isEmpty()) {
             null
         } else {
-            val targetIndex = resolveDisplayIndex(index, photoIds, sortedIds)
+            val targetIndex = displayIndexCalculator.resolveDisplayIndex(index, photoIds, sortedIds)
             // This measures the distance from the requested index, not from the resolved target.
             // With 120 unsorted photos and index 80, 40 remain, which is under 50, so the next
             // page loads if hasMorePages is true.
