@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
-import layout.LayoutFilter;
 import app.model.SortOrder;
 import kotlin.ResultKt;
 
@@ -18,7 +17,7 @@ public final class CardSelectionUpdate extends SuspendLambda implements Function
     public int sourceIndex;
     public SortOrder item;
     public int totalCount;
-    public LayoutFilter filter;
+    public layout.LayoutMode filter;
 
     public CardSelectionUpdate(Continuation continuation) {
         super(6, continuation);
@@ -30,7 +29,7 @@ public final class CardSelectionUpdate extends SuspendLambda implements Function
         int intValue = ((Number) sourceIndex).intValue();
         SortOrder sortOrder = (SortOrder) item;
         int intValue1 = ((Number) totalCount).intValue();
-        LayoutFilter mode = (LayoutFilter) filter;
+        layout.LayoutMode mode = (layout.LayoutMode) filter;
         Continuation cont = (Continuation) continuation;
         CardSelectionUpdate copy = new CardSelectionUpdate(cont);
         copy.selectedIds = (Set) set;
@@ -49,7 +48,7 @@ public final class CardSelectionUpdate extends SuspendLambda implements Function
         int sourceIndex = this.sourceIndex;
         SortOrder item = this.item;
         int totalCount = this.totalCount;
-        LayoutFilter filter = this.filter;
+        layout.LayoutMode filter = this.filter;
         // The first argument is always 0 and the mode is always CARD. totalCount, filter and item
         // are passed in a different order from the one received, so keep this order in step with
         // the InteractionInputs constructor.
