@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import hero.HeroCanvasDrawer;
+import app.photolist.HeroCanvasDrawer;
 
 import app.photolist.ViewerHostRestart;
 
@@ -65,7 +65,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.model.PhotoDisplayItem;
 
-import pagerconfig.PagerConfig;
+import analytics.FullscreenAnalyticsContext;
 
 import app.photos2.DispatchingLambda;
 import photoviewer.ViewerScreenLambda;
@@ -92,7 +92,7 @@ import app.premium.SwitchedThemeAction;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import screens.BackGestureHandlerKt;
+import app.ui.common.BackHandlers;
 import app.cache.ui.PermissionScreens;
 
 import app.ui3.ComposeHelpersKt;
@@ -546,7 +546,7 @@ public abstract class PhotoViewerUtils {
       }
       Function0 onBack = (Function0) cachedBackAction;
       composerImpl.endReplaceGroup();
-      BackGestureHandlerKt.BackGestureHandler(true, dragHandler, onBack, composerImpl, 6, 0);
+      BackHandlers.PredictiveBackHandler(true, dragHandler, onBack, composerImpl, 6, 0);
       // openRequestId is part of the keys, so a repeated open request in the same phase and
       // session still restarts this effect.
       Object[] openKeys = new Object[] {phase, sessionId, uiState.openRequestId, heroEnabled};
@@ -893,19 +893,19 @@ public abstract class PhotoViewerUtils {
       List photos = initialState.photos;
       PhotoViewerSessionUi uiProps = initialState.ui;
       String initialPhotoId = initialState.initialPhotoId;
-      Function2 itemContent = initialState.itemContent;
-      PagerConfig config = initialState.config;
+      Function2 itemContent = initialState.onAction;
+      FullscreenAnalyticsContext config = initialState.analytics;
       Function2 bottomBarContent = uiProps.bottomBarContent;
       // enabledProvider is invoked on every pass that is not skipped. Its result is not cached.
-      boolean pagerEnabled = (Boolean) uiProps.enabledProvider.invoke();
-      Function2 topBarContent = uiProps.topBarContent;
+      boolean pagerEnabled = (Boolean) uiProps.overlayObscuresViewer.invoke();
+      Function2 topBarContent = uiProps.topEndContent;
       Function2 detailsContent = uiProps.detailsContent;
-      boolean showTopBar = uiProps.showTopBar;
+      boolean showTopBar = uiProps.showPhotoInfo;
       boolean showBottomBar = uiProps.showBottomBar;
-      boolean showActions = uiProps.showActions;
-      Function3 overlayContent = uiProps.overlayContent;
-      Function1 onPageChanged = uiProps.onPageChanged;
-      boolean showDetails = uiProps.showDetails;
+      boolean showActions = uiProps.showEditAction;
+      Function3 overlayContent = uiProps.bottomBarContent;
+      Function1 onPageChanged = uiProps.protectAction;
+      boolean showDetails = uiProps.initialShowOverlay;
       String sessionId = initialState.id;
 
       composerImpl.startReplaceGroup(2129516021);
