@@ -99,7 +99,6 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.PanelFractionAction;
 import app.ui3.PhotoSelectionSheet;
 
-import app.home.h1_2;
 
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
