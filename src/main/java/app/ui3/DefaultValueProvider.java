@@ -48,6 +48,7 @@ public final class DefaultValueProvider implements Function0 {
                         .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
                         .setClassificationMode(FaceDetectorOptions.CLASSIFICATION_MODE_ALL)
                         .build());
+            case 14:
             case 15:
             case 16:
             case 17:

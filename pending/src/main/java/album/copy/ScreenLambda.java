@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (androidx.compose.ui.Modifier) this.third, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (androidx.compose.animation.core.MutableTransitionState) this.second, (androidx.compose.ui.Modifier) this.third, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;

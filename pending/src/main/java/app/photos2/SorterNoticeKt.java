@@ -21,22 +21,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import animated.NoticeAnimatedRestarter;
-import effects.NoticeTextContent;
+import album.copy.ScreenLambda;
+import app.action.ScreenContentLambda;
 import app.skeleton.GridFunction;
-import helpers.LocalDefaultFactory;
-import map.SnapshotNoticeContent;
-import membership.NoticeContentRestarter;
+import app.ui3.DefaultValueProvider;
+import app.map.ComposeContentLambda;
+import app.ui.membership.DispatchInvoker;
 import app.ixnetor.ActionRunner;
-import settings.NoticeAnimatedContent;
+import app.settings.TelmeRoContent;
 import t0.ra_2;
-import wrappers.NoticeHostRestarter;
+import app.wrappers.DispatchFunction2;
 
 public abstract class SorterNoticeKt {
    public static final ProvidableCompositionLocal noticeVisibleLocal;
 
    static {
-      LocalDefaultFactory defaultFactory = new LocalDefaultFactory(14);
+      DefaultValueProvider defaultFactory = new DefaultValueProvider(14);
       // noticeContent provides this value as whether a notice is showing or still moving.
       noticeVisibleLocal = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
    }
@@ -58,7 +58,7 @@ public abstract class SorterNoticeKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new NoticeHostRestarter(content, $changed, 2));
+         scope.updateScope(new DispatchFunction2(content, $changed, 2));
       }
 
    }
@@ -74,11 +74,11 @@ public abstract class SorterNoticeKt {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
-         RoundedCornerShape noticeStyle = j0.e_2.b(Corners.notice);
+         RoundedCornerShape noticeStyle = j0.e_2.b(theme.Corners.medium);
          long backgroundColor = r1.t_2.c(0.87F, t0.k1_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
          float noticePadding = 4;
          resolvedModifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
+         androidx.compose.ui.Modifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "sorter_notice"), (androidx.compose.animation.core.FiniteAnimationSpec) v.d_2.s(150, 0, null, 6), null);
          composer.startReplaceGroup(-806912401);
          // The semantics block is rebuilt only when the notice field is 4, or when nothing is
          // cached yet.
@@ -91,7 +91,7 @@ public abstract class SorterNoticeKt {
 
          Function1 semanticsBlock = (Function1) cachedSemantics;
          composer.endReplaceGroup();
-         ra_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, ComposableLambdaKt.rememberComposableLambda(38592012, true, new NoticeTextContent(notice, 28), composer, 0), composer, 12779520, 88);
+         ra_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(38592012, true, new ScreenContentLambda(notice, 28), composer, 0), composer, 12779520, 88);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -122,30 +122,30 @@ public abstract class SorterNoticeKt {
          Object cachedState = composer.rememberedValue();
          if (cachedState == Composer.Companion.getEmpty()) {
             // Created once, starting at FALSE.
-            cachedState = new v.m0_2(Boolean.FALSE);
+            cachedState = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
             composer.updateRememberedValue(cachedState);
          }
 
-         v.m0_2 visibleState = (v.m0_2) cachedState;
+         androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) cachedState;
          composer.endReplaceGroup();
          Boolean visible = message != null;
          // The target is set on every pass to whether a message remains after filtering.
-         visibleState.c.setValue(visible);
+         visibleState.setTargetState(visible);
          // The notice counts as showing while visible or while its transition is still running.
-         Boolean noticeShowing = message != null || !Intrinsics.areEqual(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((MutableState) visibleState.a).getValue();
+         Boolean noticeShowing = message != null || !Intrinsics.areEqual(visibleState.getCurrentState(), visibleState.getTargetState()) || visibleState.isRunning$animation_core();
          // Everything inside reads noticeShowing through the local, so noticeHost hides its
          // content until the notice is fully gone.
-         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.provides(noticeShowing), ComposableLambdaKt.rememberComposableLambda(1171690266, true, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer, 0), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.provides(noticeShowing), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1171690266, true, new TelmeRoContent(modifier, content, message, visibleState, 14), composer, 0), composer, 56);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new NoticeContentRestarter(notice, modifier, inline, content, $changed, 3));
+         scope.updateScope(new DispatchInvoker(notice, modifier, inline, content, $changed, 3));
       }
 
    }
 
-   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+   public static final void noticeAnimated(UiMessage message, androidx.compose.animation.core.MutableTransitionState visibleState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1225173754);
       int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changed(visibleState) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -189,16 +189,16 @@ public abstract class SorterNoticeKt {
          composer.endReplaceGroup();
          EnterTransition enter = fadeIn.plus(u.f0_2.l(initialOffset, slideSpec));
          ExitTransition exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new SnapshotNoticeContent(3, message, noticeSnapshot), composer, 0);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new ComposeContentLambda(3, message, noticeSnapshot), composer, 0);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32
          // (& 112).
          int shifted = $dirty >> 3;
-         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112, 0);
+         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, shifted & 14 | 200064 | shifted & 112, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new NoticeAnimatedRestarter(message, visibleState, modifier, $changed, 10));
+         scope.updateScope(new ScreenLambda(message, visibleState, modifier, $changed, 10));
       }
 
    }

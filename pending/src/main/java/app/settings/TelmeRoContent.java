@@ -138,7 +138,7 @@ public final class TelmeRoContent implements Function2 {
             androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) first;
             ComposableLambda content = (ComposableLambda) this.second;
             UiMessage message = (UiMessage) third;
-            v.m0_2 noticeState = (v.m0_2) fourth;
+            androidx.compose.animation.core.MutableTransitionState noticeState = (androidx.compose.animation.core.MutableTransitionState) fourth;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -171,7 +171,7 @@ public final class TelmeRoContent implements Function2 {
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
             content.invoke(boxScope, composer, changedFlags);
-            SorterNoticeKt.SorterNotice(message, noticeState,
+            SorterNoticeKt.noticeAnimated(message, noticeState,
                     androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
                     SorterDimens.top, SorterDimens.end, 0.0F, 8),
                     composer, 0);

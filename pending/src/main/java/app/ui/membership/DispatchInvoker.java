@@ -46,6 +46,13 @@ public final class DispatchInvoker implements Function2 {
                 telmero.ui.PhotoCleanupUiKt.animatedActionBar((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (androidx.compose.ui.Modifier) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                ((Integer) changedObject).getClass();
+                // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                app.photos2.SorterNoticeKt.noticeContent((kotlinx.coroutines.flow.StateFlow) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
+                return Unit.INSTANCE;
+            }
             default: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -50,13 +50,6 @@ final class DispatchInvokerLibraryCopies {
                 app.telmero.ui.ComposeSupportKt.tripList((app.trip.TripsUiState) this.model, (app.trip.PhotoListViewModel) this.callback, this.flag, (app.motion.TripsSheetState) this.extra, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ((Integer) changedObject).getClass();
-                // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SorterNoticeKt.sorterNotice((kotlinx.coroutines.flow.StateFlow) this.model, (androidx.compose.ui.Modifier) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
