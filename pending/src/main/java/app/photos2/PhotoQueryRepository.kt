@@ -48,16 +48,16 @@ class PhotoQueryRepository(
      * @param params 查询参数
      * @return [PhotoPageResult] 包含第一页数据和分页状态
      */
-    suspend fun queryPhotos(params: PhotoQueryParams): PhotoPageResult {
+    suspend fun queryPhotos(params: InitialPaginationRequest): PhotoPageResult {
         val filterConfig = params.filterConfig
-        val albumId = params.albumId
+        val albumId = params.albumBucketId
         val filterMode = params.filterMode
         val sessionFilter = params.sessionFilter
         val effectiveSessionFilter = resolveEffectiveSessionFilter(params)
 
         // Precise session: look up the listed photo ids directly, in chunks of at most 900 ids
         if (sessionFilter != null) {
-            val photoIds = sessionFilter.photoIds
+            val photoIds = sessionFilter.photoIds as List<String>?
             if (sessionFilter.preciseMode && !photoIds.isNullOrEmpty()) {
                 // Larger lists are queried chunk by chunk and joined in chunk order. For example,
                 // 2000 ids become chunks of 900, 900 and 200.
@@ -71,7 +71,7 @@ class PhotoQueryRepository(
                     result
                 }
                 val sessionIds = filterAndShuffle(
-                    rawIds, params.previousSortedIds, params.sortOrder, params.randomSeed
+                    rawIds, params.previousSortedIds as Set<String>, params.sortOrder, params.randomSeed
                 )
                 val firstPage = queryIdsChunk(sessionIds, 0)
                 return PhotoPageResult(
@@ -91,12 +91,12 @@ class PhotoQueryRepository(
         val bucketIds: List<String>? = when {
             albumId != null -> listOf(albumId)
             !filterConfig.isEmpty() -> filterConfig.albumIds
-            useSessionFilter -> sessionFilter?.albumIds
-            filterMode == PhotoSourceFilter.CAMERA_ONLY -> params.cameraIds.takeIf { it.isNotEmpty() }
+            useSessionFilter -> sessionFilter?.albumIds as List<String>?
+            filterMode == PhotoSourceFilter.CAMERA_ONLY -> (params.cameraIds as List<String>).takeIf { it.isNotEmpty() }
             else -> null
         }
         val excludeBucketIds: List<String>? = if (useSessionFilter && sessionFilter != null) {
-            sessionFilter.excludedAlbumIds
+            sessionFilter.excludeAlbumIds as List<String>?
         } else null
         val startDateMs: Long? = when {
             !filterConfig.isEmpty() -> filterConfig.startDate
@@ -119,22 +119,22 @@ class PhotoQueryRepository(
         val photoCount: Int = when {
             params.includeAllStatuses && albumId != null -> photoDao.rawQueryCount(
                 PhotoQueryBuilder.buildCountQuery(
-                    selectionMode = SelectionMode.INCLUDE, bucketIds = listOf(albumId),
-                    statusCondition = StatusCondition.ALL
+                    SelectionMode.INCLUDE, listOf(albumId),
+                    null, null, 4 or 8
                 )
             )
-            !excludeBucketIds.isNullOrEmpty() -> photoSource.photoDao.rawQueryCount(
+            !excludeBucketIds.isNullOrEmpty() -> photoDao.rawQueryCount(
                 PhotoQueryBuilder.buildCountQuery(
-                    selectionMode = SelectionMode.EXCLUDE, bucketIds = excludeBucketIds,
-                    startDateMs = startDateMs, endDateMs = endDateMs
+                    SelectionMode.EXCLUDE, excludeBucketIds,
+                    startDateMs, endDateMs, 16
                 )
             )
             else -> {
                 val category = if (!bucketIds.isNullOrEmpty()) SelectionMode.INCLUDE else SelectionMode.ALL
-                photoSource.photoDao.rawQueryCount(
+                photoDao.rawQueryCount(
                     PhotoQueryBuilder.buildCountQuery(
-                        selectionMode = category, bucketIds = bucketIds,
-                        startDateMs = startDateMs, endDateMs = endDateMs
+                        category, bucketIds,
+                        startDateMs, endDateMs, 16
                     )
                 )
             }
@@ -145,24 +145,24 @@ class PhotoQueryRepository(
         if (photoCount <= 5000) {
             val rawIds: List<String> = when {
                 params.includeAllStatuses && albumId != null -> photoDao.rawQueryPhotoIds(
-                    PhotoQueryBuilder.buildIdsQuery(
-                        sortOrder = params.sortOrder, selectionMode = SelectionMode.INCLUDE,
-                        bucketIds = listOf(albumId), statusCondition = StatusCondition.ALL
+                    PhotoQueryBuilder.buildIdQuery(
+                        params.sortOrder, SelectionMode.INCLUDE,
+                        listOf(albumId), null, null, 8 or 16
                     )
                 )
-                albumId != null -> photoSource.queryUnsortedIds(
+                albumId != null -> photoSource.queryPhotoIds(
                     PhotoSourceFilter.CAMERA_ONLY, listOf(albumId), null, params.sortOrder
                 )
                 // Uses the resolved session, whose end date is already extended.
-                !params.filterConfig.isEmpty() -> photoSource.queryUnsortedIds(
-                    PhotoSourceFilter.CUSTOM, params.cameraIds, effectiveSessionFilter, params.sortOrder
+                !params.filterConfig.isEmpty() -> photoSource.queryPhotoIds(
+                    PhotoSourceFilter.CUSTOM, params.cameraIds as List<String>, effectiveSessionFilter, params.sortOrder
                 )
-                else -> photoSource.queryUnsortedIds(
-                    params.filterMode, params.cameraIds, params.sessionFilter, params.sortOrder
+                else -> photoSource.queryPhotoIds(
+                    params.filterMode, params.cameraIds as List<String>, params.sessionFilter, params.sortOrder
                 )
             }
             val sessionIds = filterAndShuffle(
-                rawIds, params.previousSortedIds, params.sortOrder, params.randomSeed
+                rawIds, params.previousSortedIds as Set<String>, params.sortOrder, params.randomSeed
             )
             val firstPage = queryIdsChunk(sessionIds, 0)
             return PhotoPageResult(
@@ -177,18 +177,18 @@ class PhotoQueryRepository(
         // filterMode follows the same album, then filter config, then default priority as the
         // in-memory branch.
         val dbParams = DatabasePaginationParams(
-            filterMode = when {
-                params.albumId != null -> PhotoSourceFilter.CAMERA_ONLY
+            when {
+                params.albumBucketId != null -> PhotoSourceFilter.CAMERA_ONLY
                 !params.filterConfig.isEmpty() -> PhotoSourceFilter.CUSTOM
                 else -> params.filterMode
             },
-            bucketIds = bucketIds,
-            excludeBucketIds = excludeBucketIds,
-            startDateMs = startDateMs,
-            endDateMs = endDateMs,
-            sortOrder = params.sortOrder,
-            randomSeed = params.randomSeed,
-            includeAllStatuses = params.includeAllStatuses
+            bucketIds,
+            excludeBucketIds,
+            startDateMs,
+            endDateMs,
+            params.sortOrder,
+            params.randomSeed,
+            params.includeAllStatuses
         )
         val firstPage = queryPhotoPage(
             params = dbParams,
@@ -205,15 +205,15 @@ class PhotoQueryRepository(
     }
 
     /** 解析有效的 session 筛选条件 */
-    private fun resolveEffectiveSessionFilter(params: PhotoQueryParams): CustomFilterSession? {
+    private fun resolveEffectiveSessionFilter(params: InitialPaginationRequest): CustomFilterSession? {
         return if (!params.filterConfig.isEmpty()) {
             // The end date is extended here, so the session is marked precise. In this class a
             // precise session's end date is used unchanged, so it is not extended twice.
             CustomFilterSession(
-                albumIds = params.filterConfig.albumIds,
-                startDate = params.filterConfig.startDate,
-                endDate = params.filterConfig.endDate?.let { it + 86_399_999L },
-                preciseMode = true
+                params.filterConfig.albumIds, null,
+                params.filterConfig.startDate,
+                params.filterConfig.endDate?.let { it + 86_399_999L },
+                true, null, null, null, 2 or 32 or 64 or 128
             )
         } else {
             params.sessionFilter
@@ -240,33 +240,33 @@ class PhotoQueryRepository(
             val category = if (!params.bucketIds.isNullOrEmpty()) SelectionMode.INCLUDE else SelectionMode.ALL
             return photoDao.rawQueryPhotos(
                 PhotoQueryBuilder.buildPagedQuery(
-                    sortOrder = params.sortOrder, selectionMode = category,
-                    bucketIds = params.bucketIds, randomSeed = seed,
-                    pageSize = 500, offset = offset,
-                    statusCondition = StatusCondition.ALL
+                    params.sortOrder, category,
+                    params.bucketIds, null, null, seed,
+                    500, offset,
+                    8 or 16
                 )
             )
         }
         val excludeBucketIds = params.excludeBucketIds
         // Excluded buckets take precedence over included bucket ids.
         if (!excludeBucketIds.isNullOrEmpty()) {
-            return photoSource.photoDao.rawQueryPhotos(
+            return photoDao.rawQueryPhotos(
                 PhotoQueryBuilder.buildPagedQuery(
-                    sortOrder = params.sortOrder, selectionMode = SelectionMode.EXCLUDE,
-                    bucketIds = excludeBucketIds,
-                    startDateMs = params.startDateMs, endDateMs = params.endDateMs,
-                    randomSeed = seed, pageSize = 500, offset = offset
+                    params.sortOrder, SelectionMode.EXCLUDE,
+                    excludeBucketIds,
+                    params.startDateMs, params.endDateMs,
+                    seed, 500, offset, 256
                 )
             )
         }
         val bucketIds = params.bucketIds
         val category = if (!bucketIds.isNullOrEmpty()) SelectionMode.INCLUDE else SelectionMode.ALL
-        return photoSource.photoDao.rawQueryPhotos(
+        return photoDao.rawQueryPhotos(
             PhotoQueryBuilder.buildPagedQuery(
-                sortOrder = params.sortOrder, selectionMode = category,
-                bucketIds = bucketIds, startDateMs = params.startDateMs,
-                endDateMs = params.endDateMs, randomSeed = seed,
-                pageSize = 500, offset = offset
+                params.sortOrder, category,
+                bucketIds, params.startDateMs,
+                params.endDateMs, seed,
+                500, offset, 256
             )
         )
     }
