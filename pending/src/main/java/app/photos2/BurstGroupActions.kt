@@ -19,23 +19,23 @@ internal class BurstGroupActions(
     private val photoRepository: PhotoRepository2
 ) {
     suspend fun keepBurstGroup(): BurstActionExecution? {
-        val group = viewModel.refreshSignalFlow.value
+        val group = viewModel.refreshSignalState.value
         // An empty burst returns null before anything is committed or counted.
         if (group.isEmpty()) return null
         
         val groupIds = group.map { it.id }
         val actions = groupIds.associateWith { PhotoStatus.KEEP }
         val decision = GroupReviewAction(
-            selectionMode = ReviewSelectionMode.KEEP_ALL,
-            actions = actions
+            ReviewSelectionMode.KEEP_ALL,
+            LinkedHashMap(actions)
         )
         
         val result = viewModel.commitGroupReview(
-            group = group,
-            decision = decision,
-            scopeStatus = PhotoStatus.KEEP,
-            albumOperationsUseCase = AlbumOperationsUseCase(viewModel, groupIds, null, 0),
-            mapper = BurstResult(
+            photos = group,
+            action = decision,
+            newStatus = PhotoStatus.KEEP,
+            onProgress = AlbumOperationsUseCase(viewModel, groupIds, null, 0),
+            result = BurstResult(
                 groupIds.toSet(),
                 group.size,
                 0,
@@ -44,8 +44,8 @@ internal class BurstGroupActions(
                 "已保留 ${group.size} 张连拍照片",
                 0
             ),
-            isPrimaryDecision = false,
-            primarySelectedPhotoId = null
+            isKeepOnlyCurrent = false,
+            currentPhotoId = null
         ) ?: return null
         
         // Counters move only after commitGroupReview returns a result. A null commit leaves
@@ -55,9 +55,9 @@ internal class BurstGroupActions(
     }
 
     suspend fun keepOnlyCurrentInBurst(keepPhotoId: String): BurstActionExecution? {
-        val group = viewModel.refreshSignalFlow.value
+        val group = viewModel.refreshSignalState.value
         if (group.isEmpty()) return null
-        val state = viewModel.selectionFlow.value
+        val state = viewModel.selectionState.value
         // The photo to keep must already be the selected one. A missing selection state also
         // returns null.
         if (state?.selectedPhotoId != keepPhotoId) return null
@@ -83,7 +83,7 @@ internal class BurstGroupActions(
             keepIds.all { it == keepPhotoId }
         ) ReviewSelectionMode.DEFAULT_ACCEPT else ReviewSelectionMode.MANUAL_SELECTION
         
-        val decision = GroupReviewAction(selectionMode, actions)
+        val decision = GroupReviewAction(selectionMode, LinkedHashMap(actions))
         
         val mapper = BurstResult(
             groupIds.toSet(),
@@ -98,13 +98,13 @@ internal class BurstGroupActions(
         // Only this path marks a primary decision and passes the chosen photo id, since here one
         // photo was picked over the rest.
         val result = viewModel.commitGroupReview(
-            group = group,
-            decision = decision,
-            scopeStatus = PhotoStatus.KEEP,
-            albumOperationsUseCase = MultiStepSyncCoroutine(viewModel, keepIds, trashIds, null, 8),
-            mapper = mapper,
-            isPrimaryDecision = true,
-            primarySelectedPhotoId = keepPhotoId
+            photos = group,
+            action = decision,
+            newStatus = PhotoStatus.KEEP,
+            onProgress = MultiStepSyncCoroutine(viewModel, keepIds, trashIds, null, 8),
+            result = mapper,
+            isKeepOnlyCurrent = true,
+            currentPhotoId = keepPhotoId
         ) ?: return null
         
         applyBurstActions(result)
@@ -112,22 +112,22 @@ internal class BurstGroupActions(
     }
 
     suspend fun markBurstGroupMaybe(): BurstActionExecution? {
-        val group = viewModel.refreshSignalFlow.value
+        val group = viewModel.refreshSignalState.value
         if (group.isEmpty()) return null
         
         val groupIds = group.map { it.id }
         val actions = groupIds.associateWith { PhotoStatus.MAYBE }
         val decision = GroupReviewAction(
-            selectionMode = ReviewSelectionMode.ALL_MAYBE,
-            actions = actions
+            ReviewSelectionMode.ALL_MAYBE,
+            LinkedHashMap(actions)
         )
         
         val result = viewModel.commitGroupReview(
-            group = group,
-            decision = decision,
-            scopeStatus = PhotoStatus.MAYBE,
-            albumOperationsUseCase = AlbumOperationsUseCase(viewModel, groupIds, null, 1),
-            mapper = BurstResult(
+            photos = group,
+            action = decision,
+            newStatus = PhotoStatus.MAYBE,
+            onProgress = AlbumOperationsUseCase(viewModel, groupIds, null, 1),
+            result = BurstResult(
                 groupIds.toSet(),
                 0,
                 0,
@@ -136,8 +136,8 @@ internal class BurstGroupActions(
                 "已标记 ${group.size} 张连拍照片为待定",
                 0
             ),
-            isPrimaryDecision = false,
-            primarySelectedPhotoId = null
+            isKeepOnlyCurrent = false,
+            currentPhotoId = null
         ) ?: return null
         
         applyBurstActions(result)
@@ -145,22 +145,22 @@ internal class BurstGroupActions(
     }
 
     suspend fun trashBurstGroup(): BurstActionExecution? {
-        val group = viewModel.refreshSignalFlow.value
+        val group = viewModel.refreshSignalState.value
         if (group.isEmpty()) return null
         
         val groupIds = group.map { it.id }
         val actions = groupIds.associateWith { PhotoStatus.TRASH }
         val decision = GroupReviewAction(
-            selectionMode = ReviewSelectionMode.MANUAL_SELECTION,
-            actions = actions
+            ReviewSelectionMode.MANUAL_SELECTION,
+            LinkedHashMap(actions)
         )
         
         val result = viewModel.commitGroupReview(
-            group = group,
-            decision = decision,
-            scopeStatus = PhotoStatus.TRASH,
-            albumOperationsUseCase = AlbumOperationsUseCase(viewModel, groupIds, null, 2),
-            mapper = BurstResult(
+            photos = group,
+            action = decision,
+            newStatus = PhotoStatus.TRASH,
+            onProgress = AlbumOperationsUseCase(viewModel, groupIds, null, 2),
+            result = BurstResult(
                 groupIds.toSet(),
                 0,
                 group.size,
@@ -169,8 +169,8 @@ internal class BurstGroupActions(
                 "连拍 ${group.size} 张已移入回收站",
                 0
             ),
-            isPrimaryDecision = false,
-            primarySelectedPhotoId = null
+            isKeepOnlyCurrent = false,
+            currentPhotoId = null
         ) ?: return null
         
         applyBurstActions(result)

@@ -70,7 +70,7 @@ class GroupReviewViewModel(
         onProgress: suspend (String) -> Unit,
         result: BurstResult,
         isKeepOnlyCurrent: Boolean,
-        currentPhotoId: String
+        currentPhotoId: String?
     ): BurstResult? {
         val session = currentSession ?: return null
         // Prepared before committing and stored with the history entry, because undo needs it to
