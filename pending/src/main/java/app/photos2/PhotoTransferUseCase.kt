@@ -8,7 +8,7 @@ import app.backup.StatsRepository
 import app.backup.TransferMode
 import app.backup.UserPrefsRepository
 import app.cache.ui.PhotoOperationQueue
-import app.cleanup3.buildSaveResultMessage
+import app.photos2.buildSaveResultMessage
 import app.filter.Empty
 import app.filter.ErrorResult
 import app.filter.KeepAndAddToAlbum
@@ -21,7 +21,6 @@ import app.geo.StoragePermissions
 import app.geo.WidgetUpdater
 import app.model.PhotoStatus
 import app.telmero.ui2.performSuspendActionU0
-import app.prefs.incrementCounter
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import error.ErrorMessages
 
@@ -123,7 +122,7 @@ internal class PhotoTransferUseCase(
             // The counter and album refresh happen only if at least one photo was saved. The
             // widget is updated either way.
             if (savedCount > 0) {
-                preferencesRepository.incrementCounter(PreferenceKeys.ADD_TO_ALBUM_COUNT, savedCount)
+                preferencesRepository.incrementCounter(PreferenceKeys.totalTaggedCount, savedCount)
                 preferencesRepository.requestRefresh(setOf(targetAlbumId), MediaChangeEvent.PHOTO_ADDED)
             }
             widgetUpdater.updateDailyProgressWidget()
@@ -210,7 +209,7 @@ internal class PhotoTransferUseCase(
             }
 
             if (copySucceeded) {
-                preferencesRepository.incrementCounter(PreferenceKeys.ADD_TO_ALBUM_COUNT, 1)
+                preferencesRepository.incrementCounter(PreferenceKeys.totalTaggedCount, 1)
                 // previousStatus comes from the untouched input photo, which is the state undo
                 // restores.
                 undoManager.enqueue(
