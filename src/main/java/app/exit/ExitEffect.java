@@ -36,6 +36,7 @@ public final class ExitEffect extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         switch (this.kind) {
+            case 2:
             case 1:
                 this.onExit.invoke();
                 return Unit.INSTANCE;

@@ -34,12 +34,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.restore.PhotoActionLambda;
-import actions.QuickViewerActionRestarter;
+import app.lifecycle.ComposableLambda;
 import analytics.AnalyticsPage;
 import analytics.FullscreenAnalyticsContext;
 import analytics.PageScreen;
 import app.model.PhotoDisplayItem;
-import effects.DismissEffect;
+import app.exit.ExitEffect;
 import app.skeleton.GridFunction;
 import app.backup.GuideRepository;
 import app.ui3.ComposeHelpersKt;
@@ -96,7 +96,7 @@ public abstract class QuickViewerKt {
          float inset = Spacing.actionInset;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
-         ProvidableCompositionLocal contentLocal = t0.e5_2.a;
+         ProvidableCompositionLocal contentLocal = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
          androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(padded.then(androidx.compose.material3.MinimumInteractiveModifier.INSTANCE), j0.e_2.b(Corners.action)), false, null, onClick, 7);
          composer.startReplaceGroup(-220070713);
          // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
@@ -150,7 +150,7 @@ public abstract class QuickViewerKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restarter captures the original $changed, not $dirty.
-         scope.updateScope(new QuickViewerActionRestarter(icon, label, onClick, $changed, 17));
+         scope.updateScope(new ComposableLambda(icon, label, onClick, $changed, 17));
       }
 
    }
@@ -259,7 +259,7 @@ public abstract class QuickViewerKt {
 
             // Every element must be a PhotoEntity; any other type throws ClassCastException here.
             for (PhotoEntity entity : (Iterable<PhotoEntity>) iterable) {
-               destination.add(HomeComponentsKt.toMetadata(entity));
+               destination.add(app.icons2.HomeComponents.toMetadata(entity));
             }
 
             composer.updateRememberedValue(cachedMetadata);
@@ -280,7 +280,7 @@ public abstract class QuickViewerKt {
             Object cachedDismiss = composer.rememberedValue();
             // Built only on the first pass, so this block keeps the first onDismiss it received.
             if (cachedDismiss == empty) {
-               cachedDismiss = new DismissEffect(onDismiss, null, 2);
+               cachedDismiss = new ExitEffect(onDismiss, null, 2);
                composer.updateRememberedValue(cachedDismiss);
             }
 
@@ -338,7 +338,7 @@ public abstract class QuickViewerKt {
          boolean sessionInvalid = composer.changed(session) | composer.changed(photoId) | ($dirty1 & 458752) == 131072 | composer.changed(pageName) | ($dirty1 & 112) == 32 | (234881024 & $dirty) == 67108864 | (1879048192 & $dirty) == 536870912 | composer.changed(photoDisplayItemsState) | ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 458752) == 131072 | composer.changed(totalCountState) | (3670016 & $dirty) == 1048576 | composer.changed(pinchZoomEnabledState) | composer.changedInstance(coroutineScope) | ($dirty1 & 7168) == 2048 | ($dirty & 896) == 256;
          Object cachedSessionEffect = composer.rememberedValue();
          if (sessionInvalid || cachedSessionEffect == empty) {
-            QuickViewerSessionEffect sessionEffect = new QuickViewerSessionEffect(session, photoId, fullscreenAnalyticsContext, pageName, hasPermission, onDismiss, onOpenWith, onShare, onAddToAlbum, photoDisplayItemsState, onKeep, onMaybe, onTrash, currentSessionIdState, totalCountState, onUndo, pinchZoomEnabledState, coroutineScope, guideRepository, onIndexChange, sessionLoaded, null);
+            InitialLoadCoroutine sessionEffect = new InitialLoadCoroutine(session, photoId, fullscreenAnalyticsContext, pageName, hasPermission, onDismiss, onOpenWith, onShare, onAddToAlbum, photoDisplayItemsState, onKeep, onMaybe, onTrash, currentSessionIdState, totalCountState, onUndo, pinchZoomEnabledState, coroutineScope, guideRepository, onIndexChange, sessionLoaded, null);
             composer.updateRememberedValue(sessionEffect);
             cachedSessionEffect = sessionEffect;
          }
