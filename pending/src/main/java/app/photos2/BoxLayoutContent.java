@@ -138,11 +138,11 @@ public final class BoxLayoutContent implements Function3 {
                 y0.x_2.E(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Five icons in a fixed order: onDelete, onShare, onAlbum, onKeep, onPending. Each
                 // label is a literal string.
-                ActionIconKt.ActionIcon(y8.a_2.O(), "打开", this.onDelete, composer2, 48);
-                ActionIconKt.ActionIcon(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
-                ActionIconKt.ActionIcon(androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE), "相册", this.onAlbum, composer2, 48);
-                ActionIconKt.ActionIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);
-                ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
+                QuickViewerKt.quickViewerAction(y8.a_2.O(), "打开", this.onDelete, composer2, 48);
+                QuickViewerKt.quickViewerAction(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
+                QuickViewerKt.quickViewerAction(androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE), "相册", this.onAlbum, composer2, 48);
+                QuickViewerKt.quickViewerAction(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);
+                QuickViewerKt.quickViewerAction(t7.b_2.x(), "待定", this.onPending, composer2, 48);
                 composerImpl3.endNode();
                 return Unit.INSTANCE;
         }
