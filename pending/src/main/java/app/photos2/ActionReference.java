@@ -46,7 +46,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(groupMode, "p0");
                 FlowSorterViewModel2 handler = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler, "<this>");
-                FlowSorterSessionController sessionController = handler.sessionController;
+                FlowSorterViewModel sessionController = handler.sessionController;
                 FlowSorterActionState flowSorterActionState = sessionController.state;
                 FilterConfig config;
                 // Only ALBUM and DATE groupings can be cleared, and any other GroupMode throws.
@@ -78,7 +78,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(uuid, "p0");
                 FlowSorterViewModel2 handler3 = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler3, "<this>");
-                FlowSorterSessionController sessionController2 = handler3.sessionController;
+                FlowSorterViewModel sessionController2 = handler3.sessionController;
                 sessionController2.getClass();
                 // Cases 2 and 3 build the same ActiveJob for a uuid and differ only in the last
                 // argument, 1 here and 0 below.
@@ -90,7 +90,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(uuid2, "p0");
                 FlowSorterViewModel2 handler4 = (FlowSorterViewModel2) this.receiver;
                 Intrinsics.checkNotNullParameter(handler4, "<this>");
-                FlowSorterSessionController sessionController3 = handler4.sessionController;
+                FlowSorterViewModel sessionController3 = handler4.sessionController;
                 sessionController3.getClass();
                 BuildersKt.launch(sessionController3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveJob(sessionController3, uuid2, null, 0));
                 return Unit.INSTANCE;
