@@ -10,8 +10,8 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.cache.ui.PhotoUtils;
-import app.exchange.PointerChange;
-import app.gesture.DragState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import app.map.OffsetAnimator;
@@ -60,8 +60,8 @@ public final class SwipeVibrationHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange change = (PointerChange) obj;
-        DragState dragState = (DragState) obj2;
+        PointerInputChange change = (PointerInputChange) obj;
+        Offset dragState = (Offset) obj2;
         Intrinsics.checkNotNullParameter(change, "change");
         // While swiping is disabled or a swipe is already confirmed, the pointer change is left
         // unconsumed and nothing else happens.
