@@ -70,10 +70,10 @@ class FlowSorterViewModel2 @Inject constructor(
 
     private val preferencesRepository = dependencies.preferencesRepository
     val mediaStoreDataSource = dependencies.mediaStoreDataSource
-    private val dailyTaskRepository = dependencies.dailyTaskRepository
+    private val dailyTaskRepository = dependencies.scope
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
     val photoDao: PhotoDao = dependencies.photoDao
-    private val syncRepository = dependencies.syncRepository
+    private val syncRepository = dependencies.resources.syncRepository
     val snackbarController = dependencies.snackbarManager
 
     /**
@@ -369,7 +369,7 @@ class FlowSorterViewModel2 @Inject constructor(
         // Sessions that are not daily tasks get a placeholder source so the combine below still
         // has a flow to wait on.
         val dailyProgress = if (isDailyTask) {
-            dailyTaskRepository.observeProgress()
+            dailyTaskRepository.observeDailyTaskStatus()
         } else {
             DailyProgressPlaceholder(null, 3)
         }
