@@ -894,11 +894,11 @@ public abstract class PhotoViewerUtils {
       String initialPhotoId = initialState.initialPhotoId;
       Function2 itemContent = initialState.onAction;
       FullscreenAnalyticsContext config = initialState.analytics;
-      Function2 bottomBarContent = uiProps.bottomBarContent;
+      Function2 bottomBarContent = uiProps.overlayContent;
       // enabledProvider is invoked on every pass that is not skipped. Its result is not cached.
       boolean pagerEnabled = (Boolean) uiProps.overlayObscuresViewer.invoke();
       Function2 topBarContent = uiProps.topEndContent;
-      Function2 detailsContent = uiProps.detailsContent;
+      Function2 detailsContent = uiProps.onPhotoRemoved;
       boolean showTopBar = uiProps.showPhotoInfo;
       boolean showBottomBar = uiProps.showBottomBar;
       boolean showActions = uiProps.showEditAction;
