@@ -152,7 +152,7 @@ class FlowSorterViewModel2 @Inject constructor(
         dependencies.preferenceRepository
     )
     private val albumSuggestionHelper = SortStore(albumController, dependencies.undoManager)
-    private val albumAddHandler = AlbumAddHandler(
+    private val albumAddHandler = PhotoTransferUseCase(
         dependencies.photoRepository,
         dependencies.photoSelectionHelper,
         dependencies.storagePermissionHelper,
@@ -170,7 +170,7 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val permissionFlowState = PermissionFlowState(
         ActionReference(
-            1, albumAddHandler, AlbumAddHandler::class.java, "requiresPermission",
+            1, albumAddHandler, PhotoTransferUseCase::class.java, "requiresPermission",
             "requiresPermission(Lcom/dalnevio/telmero/data/repository/AlbumAddAction;)Z", 0, 0, 10
         ),
         ViewModelActionLambda(

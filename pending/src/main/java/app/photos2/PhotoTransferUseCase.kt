@@ -27,7 +27,7 @@ import error.ErrorMessages
 internal class PhotoTransferUseCase(
     private val photoRepository: PhotoRepository2,
     private val fileOperator: AddPhotosToAlbumUseCase,
-    private val storagePermissionHelper: StoragePermissions,
+    @JvmField val storagePermissionHelper: StoragePermissions,
     private val preferencesRepository: UserPrefsRepository,
     private val statsRepository: StatsRepository,
     private val undoManager: PhotoOperationQueue,
