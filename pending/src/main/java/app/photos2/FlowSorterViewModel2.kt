@@ -185,7 +185,7 @@ class FlowSorterViewModel2 @Inject constructor(
         CameraFolderMatcher(dependencies.folderSettingsRepository)
     )
     private val batchQueryHelper = AlbumBubbleHelper(
-        BatchSortHelper(dependencies.photoRepository, preferencesRepository, dependencies.statsRepository),
+        BatchPhotoOperations(dependencies.photoRepository, preferencesRepository, dependencies.statsRepository),
         preferencesRepository
     )
     private val swipeActionHandler = PhotoSortCoordinator(albumController, albumSuggestionHelper, dependencies.photoPreloader)
