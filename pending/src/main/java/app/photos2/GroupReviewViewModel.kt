@@ -1,5 +1,6 @@
 package app.photos2
 
+import com.dalnevio.telmero.domain.preference.ReasonEvidence
 import app.grouping.BurstGroup
 import app.logging.Logger2
 import app.backup.PhotoRepository2
@@ -138,7 +139,7 @@ class GroupReviewViewModel(
                 emptyList()
             } else {
                 evidence.decision.reasons.take(2).map { reason ->
-                    when (reason.templateId) {
+                    when ((reason as ReasonEvidence).templateId) {
                         TemplateKind.SHARPER -> "这张更清晰"
                         TemplateKind.HIGHER_RESOLUTION -> "同组这张分辨率更高"
                     }
