@@ -53,7 +53,7 @@ class PhotoSortController(
 
             val decisions = LearningRepository.mergeDecisions(
                 mapOf(photoId to newDecisionStatus),
-                emptyMap(),
+                emptyMap<String, Any?>(),
                 true
             )
             // A null merge result means nothing is trained.
