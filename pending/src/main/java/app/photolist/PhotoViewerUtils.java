@@ -548,7 +548,7 @@ public abstract class PhotoViewerUtils {
       BackHandlers.PredictiveBackHandler(true, dragHandler, onBack, composerImpl, 6, 0);
       // openRequestId is part of the keys, so a repeated open request in the same phase and
       // session still restarts this effect.
-      Object[] openKeys = new Object[] {phase, sessionId, uiState.openRequestId, heroEnabled};
+      Object[] openKeys = new Object[] {phase, sessionId, uiState.closeToken, heroEnabled};
 
       composerImpl.startReplaceGroup(1422123659);
       boolean transitionEffectStale = composerImpl.changed(phase) | composerImpl.changedInstance(windowController)
@@ -717,7 +717,7 @@ public abstract class PhotoViewerUtils {
       // True while the target has bounds but the displayed photo id has not caught up to the
       // target's id yet.
       boolean targetAwaitingDisplay = (target != null ? target.targetWindowRect : null) != null
-          && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
+          && !Intrinsics.areEqual((String) state.pendingSourceToken.getValue(), target.photoId);
 
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       Modifier hostModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(fillMaxSize), "photo_viewer_host");
