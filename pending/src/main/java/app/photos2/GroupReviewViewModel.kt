@@ -16,7 +16,7 @@ import app.photos.util.ModelKind
 import app.photos.util.TemplateKind
 import app.training.GroupReviewAction
 import app.training.GroupReviewSession
-import app.training.PreparedGroupReview
+import app.training.PreparedTrainingSample
 import app.training.ReviewSampleBuilder
 import app.training.TrainingSampleCoordinator
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -85,7 +85,7 @@ class GroupReviewViewModel(
             isKeepOnlyCurrent,
             currentPhotoId
         )
-        val learningUserId = preferenceRepository.settings.candidatesFlow.value
+        val learningUserId = preferenceRepository.userIdState.value
 
         val outcome = groupReviewDecisionWriter.trainingUploadGate.runGated {
             groupReviewDecisionWriter.commit(session, action, learningUserId) { onProgress(it) }
@@ -194,7 +194,7 @@ class GroupReviewViewModel(
     private data class UndoableBurstAction(
         val batchAction: BurstBatchAction,
         val session: GroupReviewSession,
-        val prepared: PreparedGroupReview
+        val prepared: PreparedTrainingSample
     )
 
     private val history = ArrayDeque<UndoableBurstAction>(MAX_HISTORY)
