@@ -1,6 +1,5 @@
 package app.photos2
 
-import app.data.query.MultiStepSyncCoroutine
 import app.backup.PhotoRepository2
 import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
@@ -34,7 +33,7 @@ internal class BurstGroupActions(
             photos = group,
             action = decision,
             newStatus = PhotoStatus.KEEP,
-            onProgress = AlbumOperationsUseCase(viewModel, groupIds, null, 0),
+            onProgress = GroupDecisionStatusWriter(viewModel, groupIds, null, 0),
             result = BurstResult(
                 groupIds.toSet(),
                 group.size,
@@ -64,7 +63,7 @@ internal class BurstGroupActions(
         
         val groupIds = group.map { it.id }
         if (!groupIds.contains(keepPhotoId)) return null
-        val protectedIds = state?.protectedPhotoIds ?: emptySet()
+        val protectedIds = (state?.protectedPhotoIds ?: emptySet<String>()) as Set<String>
         // Protected photos are always kept alongside the chosen one. keepIds and trashIds split
         // the group with no overlap, so their sizes add up to group.size. For example, a burst of
         // 5 with one protected photo besides the chosen one keeps 2 and trashes 3.
@@ -77,7 +76,7 @@ internal class BurstGroupActions(
         val currentSession = viewModel.currentSession ?: return null
         
         // Default accept only when the untouched suggestion is kept alone
-        val selectionMode = if (!currentSession.selectionTouchedFlag && 
+        val selectionMode = if (!currentSession.selectionTouched && 
             currentSession.visibleSuggestion != null && 
             currentSession.visibleRecommendedPhotoId == keepPhotoId &&
             keepIds.all { it == keepPhotoId }
@@ -101,7 +100,7 @@ internal class BurstGroupActions(
             photos = group,
             action = decision,
             newStatus = PhotoStatus.KEEP,
-            onProgress = MultiStepSyncCoroutine(viewModel, keepIds, trashIds, null, 8),
+            onProgress = GroupDecisionStatusWriter(viewModel, keepIds, trashIds, null, 8),
             result = mapper,
             isKeepOnlyCurrent = true,
             currentPhotoId = keepPhotoId
@@ -126,7 +125,7 @@ internal class BurstGroupActions(
             photos = group,
             action = decision,
             newStatus = PhotoStatus.MAYBE,
-            onProgress = AlbumOperationsUseCase(viewModel, groupIds, null, 1),
+            onProgress = GroupDecisionStatusWriter(viewModel, groupIds, null, 1),
             result = BurstResult(
                 groupIds.toSet(),
                 0,
@@ -159,7 +158,7 @@ internal class BurstGroupActions(
             photos = group,
             action = decision,
             newStatus = PhotoStatus.TRASH,
-            onProgress = AlbumOperationsUseCase(viewModel, groupIds, null, 2),
+            onProgress = GroupDecisionStatusWriter(viewModel, groupIds, null, 2),
             result = BurstResult(
                 groupIds.toSet(),
                 0,

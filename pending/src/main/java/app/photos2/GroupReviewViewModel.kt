@@ -53,7 +53,7 @@ class GroupReviewViewModel(
     private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val clearSignalState = _clearSignalFlow.asStateFlow()
 
-    private suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
+    internal suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
         photoRepository.updateStatuses(photoIds, status)
     }
 
