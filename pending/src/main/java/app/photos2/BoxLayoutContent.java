@@ -18,9 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import actions.CallbackContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.coroutine2.FlowSorterKt;
 import app.ui3.ComposeHelpersKt;
 import app.premium.Dimens;
 import theme.Palette;
@@ -50,56 +48,6 @@ public final class BoxLayoutContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // mode is fixed at construction, and every value except 0 takes the default branch.
         switch (this.mode) {
-            case 0:
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-                // Nothing changed: skip recomposition when the composer allows it
-                if ((changedFlags & 17) == 16) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
-                } else {
-                    composerImpl.useNode();
-                }
-                y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                y0.x_2.E(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The composite key hash is written only for a new node or when it differs from
-                // the remembered value.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
-                }
-                y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                // The weight is the constant 1.0f, so this check always passes and the
-                // Float.MAX_VALUE cap below never applies.
-                if (!(1.0f > 0.0)) {
-                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
-                    throw new IllegalArgumentException(message.toString());
-                }
-                // Weight 1 with fill gives the grouped buttons the width left after the delete
-                // button.
-                BoxKt.Box(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
-                // Labels are literal strings. The delete button uses Palette.deleteAccent.
-                FlowSorterKt.LabeledIconButton(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
-                composerImpl.endNode();
-                return Unit.INSTANCE;
             default:
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -142,7 +90,7 @@ public final class BoxLayoutContent implements Function3 {
                 QuickViewerKt.quickViewerAction(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
                 QuickViewerKt.quickViewerAction(androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE), "相册", this.onAlbum, composer2, 48);
                 QuickViewerKt.quickViewerAction(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);
-                QuickViewerKt.quickViewerAction(t7.b_2.x(), "待定", this.onPending, composer2, 48);
+                QuickViewerKt.quickViewerAction(telmero.ui.PhotoCleanupUiKt.helpOutlineIcon(), "待定", this.onPending, composer2, 48);
                 composerImpl3.endNode();
                 return Unit.INSTANCE;
         }
