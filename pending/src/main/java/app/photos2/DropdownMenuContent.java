@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Function3 {
         // Each a0 call here is paired with p(false) on every path, including when the remembered
         // value is reused.
         composerImpl2.endReplaceGroup();
-        AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, null, composer, 3078, (500) | 0x100);
+        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstItemText, firstOnClick, null, (kotlin.jvm.functions.Function2) CountRow.firstItemIcon, null, false, null, null, null, composer, 3078, (500) | 0x100);
         // When this is false, neither the second item nor its a0 group is emitted.
         if (this.showSecondAction) {
             ComposableLambda secondItemText = CountRow.secondItemText;
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 secondOnClick = (Function0) secondRemembered;
             composerImpl2.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, null, composer, 3078, (500) | 0x100);
+            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondItemText, secondOnClick, null, (kotlin.jvm.functions.Function2) CountRow.secondItemIcon, null, false, null, null, null, composer, 3078, (500) | 0x100);
         }
         return Unit.INSTANCE;
     }
