@@ -3,7 +3,7 @@ package app.photos2;
 import kotlin.jvm.functions.Function0;
 import app.ui.photofilter.SwipeDismissHelper;
 import kotlinx.coroutines.CoroutineScope;
-import v.AnimationScope;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ArrowPlacementAction implements Function0 {
     public final int $directionIndex;
-    public final ArrowPopupState $popupState;
+    public final ToggleFlags $popupState;
     public final float $arrowSize;
     public final float $arrowSpacing;
     public final MutableState $arrowPulseAlpha;
@@ -21,14 +21,14 @@ public final class ArrowPlacementAction implements Function0 {
     public final Function0 $onDismiss;
     public final CoroutineScope $coroutineScope;
     public final MutableState $settings;
-    public final AnimationScope $slideAnimation;
-    public final AnimationScope $pulseAnimation;
+    public final Animatable $slideAnimation;
+    public final Animatable $pulseAnimation;
 
     /**
      * The direction index is the last constructor argument, after the state it acts on, even
      * though it is stored first.
      */
-    public ArrowPlacementAction(ArrowPopupState popupState, float f, float f2, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, Function0 function0, CoroutineScope coroutineScope, MutableState mutableState34, AnimationScope animationscope, AnimationScope animationscope2, int i) {
+    public ArrowPlacementAction(ToggleFlags popupState, float f, float f2, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, Function0 function0, CoroutineScope coroutineScope, MutableState mutableState34, Animatable animationscope, Animatable animationscope2, int i) {
         this.$directionIndex = i;
         this.$popupState = popupState;
         this.$arrowSize = f;
@@ -50,19 +50,19 @@ public final class ArrowPlacementAction implements Function0 {
         switch (this.$directionIndex) {
             case 0:
                 SwipeDirection swipeDirection = SwipeDirection.LEFT;
-                SwipeDismissHelper.onSwipeDirection(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection);
+                SwipeDismissHelper.SwipeDismissItem$handleDragEnd(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection);
                 break;
             case 1:
                 SwipeDirection swipeDirection2 = SwipeDirection.RIGHT;
-                SwipeDismissHelper.onSwipeDirection(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection2);
+                SwipeDismissHelper.SwipeDismissItem$handleDragEnd(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection2);
                 break;
             case 2:
                 SwipeDirection swipeDirection3 = SwipeDirection.UP;
-                SwipeDismissHelper.onSwipeDirection(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection3);
+                SwipeDismissHelper.SwipeDismissItem$handleDragEnd(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection3);
                 break;
             default:
                 SwipeDirection swipeDirection4 = SwipeDirection.DOWN;
-                SwipeDismissHelper.onSwipeDirection(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection4);
+                SwipeDismissHelper.SwipeDismissItem$handleDragEnd(this.$popupState, this.$arrowSize, this.$arrowSpacing, this.$arrowPulseAlpha, this.$slideDistance$delegate, this.$slideOffset, this.$onDismiss, this.$coroutineScope, this.$settings, this.$slideAnimation, this.$pulseAnimation, swipeDirection4);
                 break;
         }
         // Always reports TRUE, whichever direction ran.
