@@ -15,7 +15,7 @@ import androidx.compose.ui.geometry.Offset;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import app.map.OffsetAnimator;
-import app.media.DeleteAction;
+import app.media.SwipeDirection;
 import app.media.HapticController;
 import app.media.HapticEffects;
 import app.model.SwipeGestureConfig;
@@ -40,10 +40,10 @@ public final class SwipeVibrationHandler implements Function2 {
     public final /* synthetic */ MutableState $thresholdLeft;
     public final /* synthetic */ MutableState $thresholdRight;
     public final /* synthetic */ MutableState $thresholdUp;
-    public final /* synthetic */ PhotoSwipeState $swipeState;
+    public final /* synthetic */ ToggleFlags $swipeState;
     public final /* synthetic */ HapticController $vibrator;
 
-    public SwipeVibrationHandler(CoroutineScope coroutineScope, Animatable animatable, Animatable animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, MutableState mutableState, MutableState mutableState2, MutableState floatState, MutableState floatState2, MutableState floatState3, MutableState floatState4, MutableState mutableState3) {
+    public SwipeVibrationHandler(CoroutineScope coroutineScope, Animatable animatable, Animatable animatable2, ToggleFlags photoSwipeState, HapticController hapticController, MutableState mutableState, MutableState mutableState2, MutableState floatState, MutableState floatState2, MutableState floatState3, MutableState floatState4, MutableState mutableState3) {
         this.$scope = coroutineScope;
         this.$dragX = animatable;
         this.$dragY = animatable2;
@@ -77,13 +77,13 @@ public final class SwipeVibrationHandler implements Function2 {
             boolean z3 = ((Number) this.$dragY.getValue()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
             boolean z4 = ((Number) this.$dragY.getValue()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
             State mutableState = this.$swipeSettings;
-            DeleteAction deleteAction = z3 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).upAction) : z4 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).downAction) : z ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).rightAction) : z2 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).leftAction) : null;
+            SwipeDirection deleteAction = z3 ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).upAction) : z4 ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).downAction) : z ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).rightAction) : z2 ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).leftAction) : null;
             if (deleteAction != null) {
-                PhotoSwipeState photoSwipeState = this.$swipeState;
+                ToggleFlags photoSwipeState = this.$swipeState;
                 // visible is set before vibrating, so the tick fires once; later drag events play
                 // nothing until visible is set back to false.
-                if (photoSwipeState.enabled && !photoSwipeState.visible) {
-                    photoSwipeState.visible = true;
+                if (photoSwipeState.active && !photoSwipeState.pending) {
+                    photoSwipeState.pending = true;
                     HapticController hapticController = this.$vibrator;
                     Vibrator vibrator = hapticController.vibrator;
                     if (hapticController.enabled) {
