@@ -181,7 +181,7 @@ public abstract class SorterNoticeKt {
          composer.startReplaceGroup(-1556909550);
          Object cachedOffset = composer.rememberedValue();
          if (cachedOffset == empty) {
-            cachedOffset = new u2.z_2(14);
+            cachedOffset = new SlideOffsets(14);
             composer.updateRememberedValue(cachedOffset);
          }
 
