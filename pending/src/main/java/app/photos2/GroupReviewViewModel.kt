@@ -1,5 +1,6 @@
 package app.photos2
 
+import com.dalnevio.telmero.domain.preference.ReasonEvidence
 import app.grouping.BurstGroup
 import app.logging.Logger2
 import app.backup.PhotoRepository2
@@ -15,7 +16,7 @@ import app.photos.util.ModelKind
 import app.photos.util.TemplateKind
 import app.training.GroupReviewAction
 import app.training.GroupReviewSession
-import app.training.PreparedGroupReview
+import app.training.PreparedTrainingSample
 import app.training.ReviewSampleBuilder
 import app.training.TrainingSampleCoordinator
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -52,7 +53,7 @@ class GroupReviewViewModel(
     private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val clearSignalState = _clearSignalFlow.asStateFlow()
 
-    private suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
+    internal suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
         photoRepository.updateStatuses(photoIds, status)
     }
 
@@ -70,7 +71,7 @@ class GroupReviewViewModel(
         onProgress: suspend (String) -> Unit,
         result: BurstResult,
         isKeepOnlyCurrent: Boolean,
-        currentPhotoId: String
+        currentPhotoId: String?
     ): BurstResult? {
         val session = currentSession ?: return null
         // Prepared before committing and stored with the history entry, because undo needs it to
@@ -84,7 +85,7 @@ class GroupReviewViewModel(
             isKeepOnlyCurrent,
             currentPhotoId
         )
-        val learningUserId = preferenceRepository.settings.candidatesFlow.value
+        val learningUserId = preferenceRepository.userIdState.value
 
         val outcome = groupReviewDecisionWriter.trainingUploadGate.runGated {
             groupReviewDecisionWriter.commit(session, action, learningUserId) { onProgress(it) }
@@ -138,7 +139,7 @@ class GroupReviewViewModel(
                 emptyList()
             } else {
                 evidence.decision.reasons.take(2).map { reason ->
-                    when (reason.templateId) {
+                    when ((reason as ReasonEvidence).templateId) {
                         TemplateKind.SHARPER -> "这张更清晰"
                         TemplateKind.HIGHER_RESOLUTION -> "同组这张分辨率更高"
                     }
@@ -193,7 +194,7 @@ class GroupReviewViewModel(
     private data class UndoableBurstAction(
         val batchAction: BurstBatchAction,
         val session: GroupReviewSession,
-        val prepared: PreparedGroupReview
+        val prepared: PreparedTrainingSample
     )
 
     private val history = ArrayDeque<UndoableBurstAction>(MAX_HISTORY)
