@@ -1,0 +1,50 @@
+@file:JvmName("MessageSnackbarHost")
+
+package app.snackbar
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.cache.ui.ActionMessage
+import app.cache.ui.MessageController
+import app.cache.ui.MessagePlacement
+
+/**
+ * Shows a screen state's [error] and [message] texts through the app's [MessageController] snackbars and then
+ * clears each from the state ([onClearError] / [onClearMessage]), so the same text set again later shows again.
+ * The callers (backup, album photo list, trip detail) pass only these; the defaults: [key] restarts the effects
+ * as well, [keepAfterShown] leaves the texts in the state, [placement] posts at that placement (null: the
+ * controller's plain message).
+ */
+@Composable
+fun show(
+    key: Any? = null,
+    error: String?,
+    message: String?,
+    snackbarManager: MessageController,
+    onClearError: () -> Unit,
+    onClearMessage: () -> Unit,
+    keepAfterShown: Boolean = false,
+    placement: MessagePlacement? = null,
+) {
+    LaunchedEffect(error, key) {
+        if (error != null) {
+            post(snackbarManager, error, placement)
+            if (!keepAfterShown) onClearError()
+        }
+    }
+    LaunchedEffect(message, key) {
+        if (message != null) {
+            post(snackbarManager, message, placement)
+            if (!keepAfterShown) onClearMessage()
+        }
+    }
+}
+
+private fun post(snackbarManager: MessageController, text: String, placement: MessagePlacement?) {
+    if (placement == null) {
+        snackbarManager.showMessage(text)
+    } else {
+        snackbarManager.post(ActionMessage(text, SnackbarDuration.Short, placement, null))
+    }
+}
