@@ -57,7 +57,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 import app.album.AlbumEffectLambda;
-import app.album.AlbumScreenRestarter;
+import app.telmero.ui.AppUtilsRestart;
 import app.album2.AlbumActionCallback;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumLoadAction;
@@ -78,12 +78,12 @@ import app.album2.ProgressCollector;
 import app.album2.ScreenContentInvoker;
 import app.album2.ViewModelCallback;
 import app.callbacks.ConfirmLambda;
-import app.callbacks.PrimaryButtonLambda;
-import app.callbacks.SecondaryButtonLambda;
+import app.telmero.ui.NoticeDialogButton;
+import app.telmero.ui.NoticeDialogButton;
 import app.ui.components.AppColors;
 import app.premium.Dimens;
-import app.common.NoticeDialogContent;
-import app.container.ContainerEnvironment;
+import app.premium.PremiumActionDialogContent;
+import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
 import app.delete.PermanentDeleteAction;
 import app.dismiss.DismissPairLambda;
@@ -95,9 +95,9 @@ import app.items.Item;
 import app.items.PrimarySpecialItem;
 import app.items.SecondarySpecialItem;
 import app.mime.MimeTypes;
-import app.model.Photo;
+import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
-import app.notice.NoticeDialogRestarter;
+import app.telmero.ui.AppUtilsRestart;
 import app.selection.RevealState;
 import app.selection.RevealValue;
 import app.selection.SelectionState;
@@ -115,7 +115,7 @@ import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.state.DismissStateLambda;
 import app.storage.RestrictedMode;
-import app.text.DialogTitleLambda;
+import app.settings.FeatureIntroContent;
 
 import app.ui.dispatch.d2_2;
 import app.ui.dispatch.f2_2;
@@ -546,7 +546,7 @@ public abstract class AppUtils {
             // The fullscreen picker needs both its flag and a non-null photo. If the flag is set
             // but no photo is held, nothing is shown. The count passed is always 1.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087203345, showFullscreenAlbumPicker)
-                    && (Photo) fullscreenPhoto.getValue() != null) {
+                    && (PhotoDisplayItem) fullscreenPhoto.getValue() != null) {
                 composer.startReplaceGroup(-1087191956);
                 boolean addChanged = composer.changedInstance(currentViewModel);
                 Object addSlot = composer.rememberedValue();
@@ -577,7 +577,7 @@ public abstract class AppUtils {
                 Iterable allPhotos = (Iterable) ((AlbumPhotoListUiState) uiState.getValue()).photos;
                 ArrayList selectedPhotos = new ArrayList<>();
                 for (Object item : allPhotos) {
-                    Photo photo = (Photo) item;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) item;
                     if (((AlbumPhotoListUiState) uiState.getValue()).selectedIds.contains(photo.id)) {
                         selectedPhotos.add(item);
                     }
@@ -666,15 +666,15 @@ public abstract class AppUtils {
                 List targets;
                 // A set target photo wins over the selection and becomes the only target. Without
                 // one, every selected photo in list order is a target.
-                if ((Photo) actionTargetPhoto.getValue() != null) {
-                    Photo target = (Photo) actionTargetPhoto.getValue();
+                if ((PhotoDisplayItem) actionTargetPhoto.getValue() != null) {
+                    PhotoDisplayItem target = (PhotoDisplayItem) actionTargetPhoto.getValue();
                     Intrinsics.checkNotNull(target);
                     targets = CollectionsKt.listOf(target);
                 } else {
                     Iterable allPhotos = (Iterable) ((AlbumPhotoListUiState) uiState.getValue()).photos;
                     ArrayList selectedPhotos = new ArrayList<>();
                     for (Object item : allPhotos) {
-                        Photo photo = (Photo) item;
+                        PhotoDisplayItem photo = (PhotoDisplayItem) item;
                         if (((AlbumPhotoListUiState) uiState.getValue()).selectedIds.contains(photo.id)) {
                             selectedPhotos.add(item);
                         }
@@ -705,8 +705,8 @@ public abstract class AppUtils {
         // flags rather than dirty.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AlbumScreenRestarter(navigator, bucketId, albumName, modifierToUse, currentViewModel,
-                    currentBubbleViewModel, changed));
+            restartScope.updateScope(new AppUtilsRestart(AppUtilsRestart.ALBUM_PHOTO_LIST_SCREEN, changed, navigator, bucketId, albumName, modifierToUse, currentViewModel,
+                    currentBubbleViewModel));
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class AppUtils {
         } else {
             // When the environment reports no name, a fixed label is used, so containerName is
             // never null below.
-            String containerName = ContainerEnvironment.current().name;
+            String containerName = ContainerDeleteUtils.getStorageState().name;
             if (containerName == null) {
                 containerName = "容器";
             }
@@ -767,14 +767,14 @@ public abstract class AppUtils {
                 boolean offerCopyMode = onAutoCreateContainer != null;
                 // Without onAutoCreateContainer, the second button label is the empty string and
                 // the shorter message is used.
-                NoticeDialogContent dialogContent = new NoticeDialogContent("环境限制", "SAFE",
+                PremiumActionDialogContent dialogContent = new PremiumActionDialogContent("环境限制", "SAFE",
                         containerName.concat(" 限制了这类相册操作"),
                         offerCopyMode ? "本次操作未影响原照片，可稍后在系统相册手动处理，或改用复制模式。" : "本次操作未影响原照片，可稍后在系统相册手动处理。",
                         "知道了", offerCopyMode ? "以后使用复制模式" : "", false);
                 composer.updateRememberedValue(dialogContent);
                 contentSlot = dialogContent;
             }
-            NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
+            PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) contentSlot;
             composer.endReplaceGroup();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long containerColor = t0.k1_2.I((ColorScheme) composer.consume(colorSchemeLocal));
@@ -784,18 +784,18 @@ public abstract class AppUtils {
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
             ComposableLambda secondaryButton = onAutoCreateContainer != null
-                    ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new SecondaryButtonLambda(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
+                    ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new NoticeDialogButton(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
                     : null;
             composer.endReplaceGroup();
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(150847613, true, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer, 0), null,
-                    secondaryButton, DialogIcons.notice,
-                    ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new DialogTitleLambda(dialogContent, 20), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(150847613, true, new NoticeDialogButton(onDismiss, dialogContent, 16), composer, 0), null,
+                    (kotlin.jvm.functions.Function2) secondaryButton, DialogIcons.notice,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new FeatureIntroContent(dialogContent, 20), composer, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1794102, 12932);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NoticeDialogRestarter(albumName, onDismiss, onAutoCreateContainer, changed, 5));
+            restartScope.updateScope(new AppUtilsRestart(AppUtilsRestart.RESTRICTED_ALBUM_DIALOG, changed, albumName, onDismiss, onAutoCreateContainer));
         }
     }
 

@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new app.settings.FeatureIntroContent(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(472981993, true, new NoticeDialogButton(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(512064237, true, new app.settings.FeatureIntroContent(dialogContent, 23), composerImpl, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets a ComposeUtilsRestart holding the original arguments and
         // changed.
