@@ -117,15 +117,13 @@ import app.state.DismissStateLambda;
 import app.storage.RestrictedMode;
 import app.settings.FeatureIntroContent;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.h0_2;
-import app.ui.dispatch.j2_2;
-import app.ui.dispatch.n1_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.text.StringsKt;
 
@@ -134,7 +132,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
-import fg.f0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
 
 import androidx.compose.ui.unit.IntRect;
 
@@ -174,7 +172,7 @@ import media.scan.FolderScanner2;
 import androidx.compose.material3.CardKt;
 import t0.m8;
 import t0.o4;
-import t0.v8_2;
+import androidx.compose.material3.SelectableChipColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -325,20 +323,20 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(bucketId, albumName, loadEffect, composer, 0);
             String sessionKey = ((Session) composer.consume(SessionLocals.LocalSession)).key;
-            LazyStaggeredGridState listState = f0_2.J(composer);
+            LazyStaggeredGridState listState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer, 0, 3);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
-            d0_2 staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             LayoutMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver listStateSaver = LazyStaggeredGridState.Companion.getSaver();
             SelectionState selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);
-            WeakHashMap insetsCache = j2_2.v;
-            f2_2 bottomBarInsets = b0.b_2.e(composer).n;
-            b0.a_2 cutoutInsets = b0.b_2.e(composer).b;
-            d2_2 combinedInsets = new d2_2(bottomBarInsets, cutoutInsets);
-            int insetSides = 0x10 | b0.c_2.g;
-            n1_2 contentInsets = new n1_2(combinedInsets, insetSides);
+            WindowInsets bottomBarInsets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+            WindowInsets cutoutInsets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
+            WindowInsets combinedInsets = WindowInsetsKt.union(bottomBarInsets, cutoutInsets);
+            // WindowInsetsSides Top (0x10) plus Horizontal (15), as AppUiKt's TripDetailScreen reads the same holder fields.
+            int insetSides = 0x10 | 15;
+            b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, insetSides);
             composer.startReplaceGroup(-1631967059);
             Object batchPickerSlot = composer.rememberedValue();
             // Each of these holders is created only while its slot still holds the empty marker,
@@ -506,16 +504,16 @@ public abstract class AppUtils {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            h0_2 windowInsets = new h0_2();
+            WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             currentViewModel = resolvedViewModel;
             m8.a(fillMaxSize,
-                    ComposableLambdaKt.rememberComposableLambda(255964189, true, new AlbumScreenLambda(resolvedViewModel, uiState, contentInsets, albumName, navigator,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(255964189, true, new AlbumScreenLambda(resolvedViewModel, uiState, contentInsets, albumName, navigator,
                             bucketId), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(1029006140, true, new BubbleSortContent(uiState, currentViewModel, scope, navigator, bucketId,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1029006140, true, new BubbleSortContent(uiState, currentViewModel, scope, navigator, bucketId,
                             showBatchAlbumPicker, showBatchActionDialog, showPhotoActionDialog, showDeleteConfirm,
                             selectionBarHeight), composer, 0),
                     null, null, 0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-1892512334, true, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1892512334, true, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
                             albumName, onPhotoClick, staggeredGridState, listState, gridState), composer, 0),
                     composer, 805306806, 248);
             composer.startReplaceGroup(-1087224146);
@@ -887,7 +885,7 @@ public abstract class AppUtils {
                     labelColor = t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
+                SelectableChipColors chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
                 Modifier chipModifier = androidx.compose.foundation.layout.d_2.h(companion, Dimens.chipHeight);
                 composer.startReplaceGroup(-1447141577);
                 // toggleStatus owns bits 4-6, and 32 means it reported a change. The click lambda
