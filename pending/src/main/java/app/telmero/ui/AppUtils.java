@@ -6,7 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.MatchResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.EffectsKt;
@@ -94,7 +93,6 @@ import app.icons.DialogIcons;
 import app.items.Item;
 import app.items.PrimarySpecialItem;
 import app.items.SecondarySpecialItem;
-import app.mime.MimeTypes;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
@@ -158,7 +156,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.regex.Matcher;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -899,7 +896,7 @@ public abstract class AppUtils {
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.endReplaceGroup();
-                ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0), chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
+                ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-301371687);
@@ -988,18 +985,6 @@ public abstract class AppUtils {
         bytes[1] = (byte) ((value >> 16) % 256);
         bytes[0] = (byte) ((value >> 24) % 256);
         return bytes;
-    }
-
-    /**
-     * Matcher.find(int) resets the matcher and searches from index from. It returns null when
-     * nothing matches at or after that index, and throws IndexOutOfBoundsException when from is
-     * negative or past the input length.
-     */
-    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
-        if (!matcher.find(from)) {
-            return null;
-        }
-        return new MatchResult(matcher, input);
     }
 
     /**
@@ -1181,29 +1166,6 @@ public abstract class AppUtils {
         path.close();
         x1.e_2.a(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return libraryAddIcon = builder.build();
-    }
-
-    public static String guessMimeType(String path) {
-        if (StringsKt.isBlank(path)) {
-            return null;
-        }
-        String withoutFragment = StringsKt.substringBefore(path, '#', path);
-        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
-        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
-        if (StringsKt.isBlank(extension)) {
-            return null;
-        }
-        // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
-        // even under a Turkish locale.
-        String lowerExtension = extension.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
-        // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
-        // extensions missing from it, and its answer may still be null.
-        String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
-        if (mimeType == null) {
-            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
-        }
-        return mimeType;
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getPlace() {

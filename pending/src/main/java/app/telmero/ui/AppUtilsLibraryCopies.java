@@ -1,6 +1,13 @@
-// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController.
+// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController; kotlin Regex's find (findMatch) and coil3's MimeTypeMap.getMimeTypeFromUrl (guessMimeType).
 package app.telmero.ui;
 
+import kotlin.text.MatchResult;
+import app.mime.MimeTypes;
+import java.util.regex.Matcher;
+import android.webkit.MimeTypeMap;
+import kotlin.text.StringsKt;
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -269,5 +276,40 @@ public abstract class AppUtilsLibraryCopies {
         n_2 dialogNavigator = new n_2();
         controller.getNavigatorProvider().a(dialogNavigator);
         return controller;
+    }
+
+    /**
+     * Matcher.find(int) resets the matcher and searches from index from. It returns null when
+     * nothing matches at or after that index, and throws IndexOutOfBoundsException when from is
+     * negative or past the input length.
+     */
+    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new MatchResult(matcher, input);
+    }
+
+    public static String guessMimeType(String path) {
+        if (StringsKt.isBlank(path)) {
+            return null;
+        }
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
+        if (StringsKt.isBlank(extension)) {
+            return null;
+        }
+        // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
+        // even under a Turkish locale.
+        String lowerExtension = extension.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
+        // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
+        // extensions missing from it, and its answer may still be null.
+        String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
+        if (mimeType == null) {
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
+        }
+        return mimeType;
     }
 }
