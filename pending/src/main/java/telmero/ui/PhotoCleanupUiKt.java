@@ -71,7 +71,7 @@ import duplicates.TopBarContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flows.FlowFallback;
+import app.flow.EmitterSuspendLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -373,7 +373,7 @@ public abstract class PhotoCleanupUiKt {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
         IndexedFlow mapped = new IndexedFlow(data, 27);
-        FlowFallback fallback = new FlowFallback(3, 8, null);
+        EmitterSuspendLambda fallback = new EmitterSuspendLambda(3, 8, null);
         return new nh.r(mapped, fallback);
     }
 
@@ -1488,7 +1488,7 @@ public abstract class PhotoCleanupUiKt {
             if (isCustomInput(customInput)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl, 0);
                 String text = (String) inputText.getValue();
-                KeyboardOptions keyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, (Boolean) null, null, 123, null);
+                KeyboardOptions keyboard = androidx.compose.foundation.text.KeyboardOptionsDefaults.ofKeyboardType(3);
                 boolean hasError = (String) inputError.getValue() != null;
                 String error = (String) inputError.getValue();
                 impl.startReplaceGroup(147068619);

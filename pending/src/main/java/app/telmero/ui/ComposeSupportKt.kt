@@ -677,7 +677,7 @@ fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     if ((changed and 1) == 0 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        h8.b_2.l("", null, null, null, 0L, impl, 6, 126)
+        compose(impl) { TitledSection("") }
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
