@@ -108,7 +108,6 @@ import app.premium.ZenColors
 import theme.AppShapes
 import theme.AppSpacing
 import app.premium.AppTheme
-import theme.BrandColors
 import theme.Elevations
 import app.premium.PremiumActionDialogContent
 import java.io.UnsupportedEncodingException
@@ -1113,7 +1112,8 @@ fun profileCard(
         val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
         val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            ProfileIdentityStatusStyle(ZenColors.memberGold, BrandColors.onAccent)
+            // BrandColors.onAccent: the accent is ZenColors.accent (0xFF6BC5AE, the dark scheme's primary), its on-colour that scheme's onPrimary (ZenColors.b)
+            ProfileIdentityStatusStyle(ZenColors.memberGold, ZenColors.b)
         } else {
             ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
