@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
             app.snackbar.MessageSnackbarHost.show(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new df.e_2(navigator, uiState, 2), composerImpl, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new app.backup.ui.NavigationContent(navigator, (MutableState) uiState, 2), composerImpl, 0);
             // The screen body receives both launchers, the context and the snackbar manager, so
             // buttons inside it can start export or import and report results.
             ScreenLambda3 content = new ScreenLambda3(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
@@ -693,7 +693,7 @@ public abstract class ComposeUtils {
                 }
                 Function0 onDismissDialog = (Function0) dismissAction;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new ae.d_2(backupViewModel, 4), composerImpl, 0), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
+                t0.g8_2.a(onDismissDialog, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new BackupDialogButton(backupViewModel, 4), composerImpl, 0), null, null, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.backupIcon, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.noDataText, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.noBackupHint, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new app.action.SettingsContentLambda(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new app.action.SettingsContentLambda(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(341046180, true, new app.action.SettingsContentLambda(15, onConfirm), composerImpl, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-270222878, true, new app.action.SettingsContentLambda(16, onDismiss), composerImpl, 0), (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.importIcon, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.confirmImportTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(418337959);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.backup.ui.BackupComposableSingletons.backupInfoCard, composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
