@@ -648,8 +648,8 @@ public abstract class ComposeUtils {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new app.backup.ui.NavigationContent(navigator, (MutableState) uiState, 2), composerImpl, 0);
             // The screen body receives both launchers, the context and the snackbar manager, so
             // buttons inside it can start export or import and report results.
-            ScreenLambda3 content = new ScreenLambda3(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
-            m8.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1694510899, true, content, composerImpl, 0), composerImpl, 805306422, 508);
+            BackupScreenBody content = new BackupScreenBody(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
+            m8.a(resolvedModifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1694510899, true, content, composerImpl, 0), composerImpl, 805306422, 508);
             composerImpl.startReplaceGroup(-1976430455);
             // The restore dialog needs both flag m and a non-null pending backup l. The null check
             // on l happens here, before Intrinsics.checkNotNull is applied to the local copy.
