@@ -209,7 +209,7 @@ import app.settings.LabelText;
 import app.settings.SlotContent;
 import app.settings.ActionDispatcher;
 import settings.ScreenBody;
-import settings.SheetHeader;
+import app.telmero.ui.NoticeDialogButton;
 import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
 import app.settings.ActionRunner;
@@ -532,10 +532,10 @@ public abstract class PhotoCleanupUiKt {
             long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
+            g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1266342420, true, new app.telmero.ui.NoticeDialogButton(onDismiss, content, 4), impl, 0),
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new FeatureIntroContent(content, 11), impl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new FeatureIntroContent(content, 11), impl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
                             onEnabledChange, onProgressNotificationChange, context, 0), impl, 0), null, sheetColor, 0L,
                     titleColor, mutedColor, 0.0F,
                     null, impl, flags >> 3 & 0xe | 0x1b0030, 12956);
