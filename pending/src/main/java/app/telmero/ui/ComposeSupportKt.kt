@@ -101,7 +101,6 @@ import app.settings.ComposeSectionLambda
 import app.action.DispatchLambda
 import app.backup.UserPrefsRepository
 import shared.PanelContent
-import shared.SharedEffects
 import app.album2.AlbumBubbleViewModel
 import app.layout.EntryStyle
 import app.premium.ZenColors
@@ -364,7 +363,12 @@ fun discoverContent(
         val stateChanged = impl.changed(uiState)
         var refreshHolder = impl.rememberedValue()
         if (stateChanged || refreshHolder == empty) {
-            refreshHolder = SharedEffects(uiState, refreshFlag, null, 3)
+            // The loading-timeout flag's effect (app.album2's FlagResetCoroutine body for TripsUiState): while loading,
+            // clear the flag, and set it after 10 s
+            val tripsState = uiState as MutableState<TripsUiState>
+            val timeoutFlag = refreshFlag as MutableState<Boolean>
+            val effect: suspend CoroutineScope.() -> Unit = { app.album2.resetTripsLoadingFlag(tripsState, timeoutFlag) }
+            refreshHolder = effect
             impl.updateRememberedValue(refreshHolder)
         }
         val refreshEffect = refreshHolder as Function2<Any?, Any?, Any?>
