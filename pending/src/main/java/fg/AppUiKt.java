@@ -1265,7 +1265,7 @@ public abstract class AppUiKt {
                 composerImpl.endReplaceGroup();
                 // The fields are remapped for the callee. isFontLoading's field moves from bits
                 // 12–14 to slot 1, and onPickFontFile's moves from bits 15–17 to slot 4.
-                u7.a_2.c(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
+                app.photolist.PhotoComposeUtilsKt.FontChoiceDialog(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
                         dirty2 >> 9 & 0x70 | dirty2 >> 3 & 0xe000);
             }
             composerImpl.endReplaceGroup();
@@ -1430,7 +1430,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             // This call has no show flag and is composed on every pass. dirty0 >> 3 & 0xe moves
             // burstRedetectionState's field into the callee's slot 0.
-            pi.l.a(burstRedetectionState, onRedetectDismiss, composerImpl, dirty0 >> 3 & 0xe);
+            app.telmero.ui2.StatsComposablesScreens.StateDialog(burstRedetectionState, onRedetectDismiss, composerImpl, dirty0 >> 3 & 0xe);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
