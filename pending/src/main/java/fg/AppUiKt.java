@@ -1375,7 +1375,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onValueChange = (Function1) rememberedThird;
                 composerImpl.endReplaceGroup();
-                pi.d_2.i(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
+                app.telmero.ui2.TelmeRoUiKt.AlbumTagSettingsSheet(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
                         onValueChange, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -1415,7 +1415,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onRequestPermission = (Function0) rememberedRequest;
                 composerImpl.endReplaceGroup();
-                pi.d_2.a(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
+                app.telmero.ui2.TelmeRoUiKt.AlbumAddDialog(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
                         composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
