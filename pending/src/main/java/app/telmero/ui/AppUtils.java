@@ -345,7 +345,7 @@ public abstract class AppUtils {
             }
             MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
             composer.endReplaceGroup();
-            MutableState displaySettings = SharedHelpers.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
+            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
             composer.startReplaceGroup(-1631952051);
             Object fullscreenPickerSlot = composer.rememberedValue();
             if (fullscreenPickerSlot == empty) {
@@ -928,7 +928,7 @@ public abstract class AppUtils {
      */
     public static String sha1Hex(String text) {
         try {
-            if (SharedHelpers.isNullOrEmpty(text)) {
+            if (app.text.StringUtils.isNullOrEmpty(text)) {
                 return null;
             }
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
