@@ -478,7 +478,7 @@ public abstract class AppUiKt {
             boolean completeChanged = composerImpl.changed(complete);
             Object finishedListener = composerImpl.rememberedValue();
             if (completeChanged || finishedListener == empty) {
-                finishedListener = new e.m_2(complete, pulsedState, 1);
+                finishedListener = new PulseFinishedListener(complete, pulsedState);
                 composerImpl.updateRememberedValue(finishedListener);
             }
             Function1 onPulseFinished = (Function1) finishedListener;
@@ -511,7 +511,7 @@ public abstract class AppUiKt {
             boolean scaleChanged = composerImpl.changed(pulseScale);
             Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new me.e0_2(pulseScale, 25);
+                layerBlock = new PulseScaleLayer(pulseScale);
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Function1 graphicsBlock = (Function1) layerBlock;
