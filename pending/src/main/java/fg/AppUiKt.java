@@ -113,7 +113,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import app.icons2.n0_2;
+import app.icons2.HomeComponents;
 
 import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
@@ -1588,7 +1588,7 @@ public abstract class AppUiKt {
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 rememberedItems = items;
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
-                    items.add(n0_2.Y(entity));
+                    items.add(HomeComponents.toMetadata(entity));
                 }
                 composerImpl.updateRememberedValue(rememberedItems);
             }
@@ -1756,7 +1756,7 @@ public abstract class AppUiKt {
             // This picker needs both the flag and a pending photo. The flag alone, with
             // pendingPhoto null, shows nothing.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -144071971,
-                    showAddToAlbumPicker) && (app.model.PhotoItem) pendingPhoto.getValue() != null) {
+                    showAddToAlbumPicker) && (app.model.PhotoDisplayItem) pendingPhoto.getValue() != null) {
                 composerImpl.startReplaceGroup(-144062969);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
