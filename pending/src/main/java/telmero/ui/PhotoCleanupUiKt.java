@@ -262,7 +262,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 public abstract class PhotoCleanupUiKt {
-    public static UiDefaults defaults;
+    // Nothing in the tree reads or assigns this field, so it is held as Object (its type, UiDefaults, is declared nowhere).
+    public static Object defaults;
     public static boolean enabled;
     public static final int FLAG_NONE = 0;
     public static final int MODE_NONE = 0;

@@ -1236,5 +1236,6 @@ public abstract class AppUtils {
         }
     }
 
-    public abstract void drawVector(la.u_2 target, float x, float y);
+    // Nothing in the tree implements or calls this, so its target is held as Object (its type, la.u_2, is declared nowhere).
+    public abstract void drawVector(Object target, float x, float y);
 }
