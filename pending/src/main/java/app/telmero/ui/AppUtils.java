@@ -85,7 +85,7 @@ import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
 import app.delete.PermanentDeleteAction;
-import app.dismiss.DismissPairLambda;
+import app.telmero.ui.DialogDismissAction;
 import app.flow2.SuspendedMediaTask;
 import app.gestures.SelectionGestures;
 import layout.LayoutMode;
@@ -111,7 +111,7 @@ import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
-import app.state.DismissStateLambda;
+import app.telmero.ui.DialogDismissAction;
 import app.storage.RestrictedMode;
 import app.settings.FeatureIntroContent;
 
@@ -526,7 +526,7 @@ public abstract class AppUtils {
                 Function1 onAlbumPicked = (Function1) pickSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087208507, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissStateLambda(showBatchAlbumPicker, 12);
+                    dismissSlot = new DialogDismissAction(showBatchAlbumPicker);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
@@ -552,7 +552,7 @@ public abstract class AppUtils {
                 Function1 onAddToAlbum = (Function1) addSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087183025, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissPairLambda(showFullscreenAlbumPicker, fullscreenPhoto, 6);
+                    dismissSlot = new DialogDismissAction(showFullscreenAlbumPicker, fullscreenPhoto);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
@@ -614,7 +614,7 @@ public abstract class AppUtils {
                 Function1 onBatchAction = (Function1) actionSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087100239, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissStateLambda(showBatchActionDialog, 13);
+                    dismissSlot = new DialogDismissAction(showBatchActionDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onBatchDismiss = (Function0) dismissSlot;
@@ -686,7 +686,7 @@ public abstract class AppUtils {
                 Function0 onConfirmAction = (Function0) confirmSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087065948, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissPairLambda(showPhotoActionDialog, actionTargetPhoto, 7);
+                    dismissSlot = new DialogDismissAction(showPhotoActionDialog, actionTargetPhoto);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissAction = (Function0) dismissSlot;
