@@ -1662,7 +1662,7 @@ public abstract class AppUiKt {
             boolean openDialogChanged = (finalDirty & 0x380) == 256 | composerImpl.changed(trip);
             Object rememberedOpenDialog = composerImpl.rememberedValue();
             if (openDialogChanged || rememberedOpenDialog == empty) {
-                rememberedOpenDialog = new cj.q_2(openCreateAlbumDialog, trip, showCreateAlbumDialog, null, 2);
+                rememberedOpenDialog = new OpenCreateAlbumEffect(openCreateAlbumDialog, trip, showCreateAlbumDialog);
                 composerImpl.updateRememberedValue(rememberedOpenDialog);
             }
             Function2 openDialogEffect = (Function2) rememberedOpenDialog;
