@@ -1647,7 +1647,7 @@ public abstract class AppUiKt {
                     | composerImpl.changed(gridState) | composerImpl.changed(listState);
             Object rememberedScroll = composerImpl.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new me.t1_2(photoGridState, gridState, listState, scrollRequest, null, 3);
+                rememberedScroll = new app.album2.PeriodicSyncTask(photoGridState, gridState, listState, scrollRequest, null, 3);
                 composerImpl.updateRememberedValue(rememberedScroll);
             }
             Function2 scrollEffect = (Function2) rememberedScroll;
