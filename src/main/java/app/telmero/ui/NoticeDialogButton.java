@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The button slots of the app's notice dialogs built from a PremiumActionDialogContent (AlertDialog confirm /
  * dismiss slots, drawn like app.ui.compose.ContentLambda's TextButtons with app.ui2.ButtonContent labels).
- * Kinds 4 (PhotoCleanupUiKt's daily task sheet, "完成"), 8 (ComposeUtils' action card, "取消") and 16 (AppUtils'
+ * Kinds 2 / 3 (StatsComposablesScreens' burst re-detection result dialogs), 4 (PhotoCleanupUiKt's daily task sheet, "完成"), 8 (ComposeUtils' action card, "取消") and 16 (AppUtils'
  * restricted-album notice, "知道了"): the confirm label, the click runs the one action given. Kind 12 (the same notice's second button, "以后使用复制模式"): the
  * dismiss label, the click runs the action and then closes the dialog.
  */

@@ -1,6 +1,6 @@
 // Composables moved unchanged out of the R8 grab-bag StatsComposables (s5c1), so that the rest of it (icons, helpers, StatsCard, ...)
-// can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel, IndexedAction,
-// app.settings.DismissAction, AchievementCatalog.drawStatusIcon, SelectionActionsContent, YearHeatmapKt, CardDisplayOptions,
+// can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel,
+// AchievementCatalog.drawStatusIcon, SelectionActionsContent, YearHeatmapKt, CardDisplayOptions,
 // PremiumIcons/IconImage, AppCompatKt/ClickableSurface). It extends StatsComposables so their unqualified calls still reach it.
 package app.telmero.ui2;
 
@@ -33,7 +33,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import app.cache.SocialCachePhotoUi;
 import app.cache.ui.CacheCleanupSupport;
-import app.callbacks.IndexedAction;
+import app.telmero.ui2.IgnoredDismiss;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.compose.layout.MultiSuspendLambda;
@@ -71,7 +71,7 @@ import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumIcons;
 import app.settings.ComposableLambdas;
 import app.settings.DialogContentRenderer;
-import app.settings.DismissAction;
+import app.telmero.ui.NoticeDialogButton;
 import app.settings.ErrorState;
 import app.settings.FeatureIntroContent;
 import app.settings.GroupsCompleted;
@@ -201,7 +201,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 if (placeholder == obj) {
                     // This dialog receives a remembered callback instead of action, so the
                     // caller's onDismiss is not passed to the in-progress dialog.
-                    placeholder = new IndexedAction(2);
+                    placeholder = new IgnoredDismiss();
                     mComposer2.updateRememberedValue(placeholder);
                 }
                 Function0 onDismissIgnored = (Function0) placeholder;
@@ -248,7 +248,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 t0.g8_2.a(action,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new DismissAction(action, title3, 2), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new NoticeDialogButton(action, title3, 2), mComposer2, 0),
                         null,
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaSecond,
@@ -288,7 +288,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 long label3 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 t0.g8_2.a(action,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new DismissAction(action, title, 3), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new NoticeDialogButton(action, title, 3), mComposer2, 0),
                         null,
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaThird,
