@@ -1,6 +1,6 @@
 // Composables moved unchanged out of the R8 grab-bag StatsComposables (s5c1), so that the rest of it (icons, helpers, StatsCard, ...)
 // can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel,
-// AchievementCatalog.drawStatusIcon, SelectionActionsContent, YearHeatmapKt, CardDisplayOptions,
+// AchievementCatalog.drawStatusIcon, YearHeatmapKt, CardDisplayOptions,
 // PremiumIcons/IconImage, AppCompatKt/ClickableSurface). It extends StatsComposables so their unqualified calls still reach it.
 package app.telmero.ui2;
 
@@ -130,7 +130,6 @@ import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeferredAction;
 import app.ui3.DialogLambda;
-import app.ui3.SelectionActionsContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import album.copy.ScreenLambda;
 
@@ -410,7 +409,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4));
+            scope.updateScope(new StatsScreensRestart(StatsScreensRestart.HIGHLIGHTS_SECTION, i4, size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier));
         }
     }
 
