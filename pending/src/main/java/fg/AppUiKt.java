@@ -490,7 +490,7 @@ public abstract class AppUiKt {
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectBlock = composerImpl.rememberedValue();
             if (progressChanged != 0 || effectBlock == empty) {
-                effectBlock = new nc.m_2(progress, pulsedState, null);
+                effectBlock = new PulseResetEffect(progress, pulsedState, null);
                 composerImpl.updateRememberedValue(effectBlock);
             }
             Function2 effect = (Function2) effectBlock;
