@@ -654,14 +654,14 @@ public abstract class AppUiKt {
             t0.g8_2.a(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new jf.r0(content, 19), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qf.l(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
+            scope.updateScope(new AlbumCreationDialogRestart(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
                     onDismiss, changed));
         }
     }
