@@ -37,8 +37,8 @@ import app.photos.IconPreview
 import app.photos.PhotoThumbnail
 import app.photos2.FlowSorterViewModel2
 import app.photos2.HeatLevel
-import app.telmero.ui.FadeOverlay
-import app.telmero.ui.LoadingOverlay
+import app.telmero.ui.ComposeUtils.StatusSummaryCard as FadeOverlay
+import app.telmero.ui.ComposeUtils.ImportResultCard as LoadingOverlay
 import app.telmero.ui.ProtectionSummaryCard
 import app.telmero.ui.WeeklyReportCard
 import app.protection.ProtectionWeeklySummary

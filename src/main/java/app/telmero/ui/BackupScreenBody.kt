@@ -26,7 +26,7 @@ import app.settings.MimePickerAction
 
 /**
  * Body of ComposeUtils.BackupCard's scaffold (the backup screen), built from the screen's own cards in ComposeUtils:
- * the export card (ImagePreview: exporting flag, progress, export done, exported file; export starts the
+ * the summary of what an export would write (StatusSummaryCard over the loaded BackupStats), the export card (ImagePreview: exporting flag, progress, export done, exported file; export starts the
  * CreateDocument launcher with a fresh backup file name, the second button shares the exported file), the import card
  * (BackupProgressCard: importing flag, progress, step text; import opens the OpenDocument launcher for JSON), the
  * import result once an import succeeded, and the fixed backup notes (BackupInfoCard), in a scrolling column.
@@ -59,6 +59,10 @@ class BackupScreenBody(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(Dimens.screenPadding.dp),
             verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp),
         ) {
+            val stats = state.backupStats
+            if (stats != null) {
+                ComposeUtils.StatusSummaryCard(stats, currentComposer, 0)
+            }
             ComposeUtils.ImagePreview(
                 state.isExporting, state.exportProgress, state.exportSuccess, state.exportedFileUri, onExport, onShare,
                 currentComposer, 0,

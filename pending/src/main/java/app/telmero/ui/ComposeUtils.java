@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
      * status. The U() path applies when status is unchanged (bit 2), changed adds nothing in the
      * low two bits, and D() is true.
      */
-    public static final void StatusSummaryCard(mc.z0_2 status, Composer composer, int changed) {
+    public static final void StatusSummaryCard(app.backup.BackupStats status, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(926950223);
         if ((((composerImpl.changed(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ch.y_2(changed, 2, status));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.STATUS_SUMMARY_CARD, changed, status));
         }
     }
 

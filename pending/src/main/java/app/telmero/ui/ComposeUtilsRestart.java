@@ -38,6 +38,7 @@ public final class ComposeUtilsRestart implements Function2 {
     public static final int REDEEM_CODE_EDITOR = 8;
     public static final int EDIT_SHEET = 9;
     public static final int GESTURE_CONFIG_DIALOG = 10;
+    public static final int STATUS_SUMMARY_CARD = 11;
 
     public final int kind;
     public final int changed;
@@ -90,6 +91,9 @@ public final class ComposeUtilsRestart implements Function2 {
                 break;
             case GESTURE_CONFIG_DIALOG:
                 ComposeUtils.GestureConfigDialog((SwipeGestureConfig) a[0], (Function1) a[1], (Function0) a[2], composer, flags);
+                break;
+            case STATUS_SUMMARY_CARD:
+                ComposeUtils.StatusSummaryCard((app.backup.BackupStats) a[0], composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown ComposeUtils restart kind " + this.kind);
