@@ -1559,7 +1559,7 @@ public abstract class AppUiKt {
             }
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.endReplaceGroup();
-            String sourcePage = ((rb.e_2) composerImpl.consume(rb.d_2.a)).a;
+            String sourcePage = ((analytics.AnalyticsPage) composerImpl.consume(analytics.PageScreen.pageLocal)).pageId;
             LazyStaggeredGridState photoGridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
