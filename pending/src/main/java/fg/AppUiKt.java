@@ -1522,7 +1522,7 @@ public abstract class AppUiKt {
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
             MutableState viewSettings = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(rd.c_2.a);
+            photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(photo.actions.ShareIntents.shareLocal);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
