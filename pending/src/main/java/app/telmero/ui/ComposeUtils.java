@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.ChoiceLambda;
 import app.settings.ScreenLambda2;
-import app.settings.ScreenLambda3;
+import app.telmero.ui.GestureConfigSheetBody;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -715,7 +715,7 @@ public abstract class ComposeUtils {
         if ((((composerImpl.changed(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835719069, true, new StatusSummaryContent(status), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils {
             composerImpl.endReplaceGroup();
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
-            r6_2.a(onDismiss, null, sheetState, app.premium.LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
+            r6_2.a(onDismiss, null, sheetState, app.premium.LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new GestureConfigSheetBody(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges), composerImpl, 0), composerImpl, 3078, 4082);
             app.actions.SwipeDirection direction = (app.actions.SwipeDirection) editingDirection.getValue();
             if (direction != null) {
                 SwipeAction currentAction;
