@@ -47,7 +47,7 @@ public final class SheetHeaderContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Incoming flags are ignored. The stored ones get bit 0 set before x_2.H.
                     $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    PhotoComposeUtilsKt.YearGroupedGrid(this.$groups, this.$selectedYear, this.$onSelectYearGroup, this.$modifier, composer, $changed);
+                    PhotoComposeUtilsKt.YearlyActivityStrip(this.$groups, this.$selectedYear, this.$onSelectYearGroup, this.$modifier, composer, $changed);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class SheetHeaderContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    PhotoComposeUtilsKt.YearGroupedGrid(this.$groups, this.$selectedYear, this.$onSelectYearGroup, this.$modifier, composer, $changed);
+                    PhotoComposeUtilsKt.YearlyActivityStrip(this.$groups, this.$selectedYear, this.$onSelectYearGroup, this.$modifier, composer, $changed);
                     break;
                 }
         }

@@ -77,7 +77,7 @@ import scoring.TopPick
 import settings.FontChoice
 import settings.SettingsKeys
 import settings.SettingsRepository
-import stats.MonthlyActivity
+import app.trip.HeatmapMonth as MonthlyActivity
 import theme.ConfirmCopy
 import theme.Corners
 import theme.Spacing

@@ -32,7 +32,7 @@ import app.backup.UserPrefsRepository;
 import kotlin.Result;
 import kotlin.Unit;
 import app.cache.SocialCachePhotoUi;
-import app.cache.ui.CacheCleanupSupport;
+import app.telmero.ui2.BurstScanDialogTexts;
 import app.telmero.ui2.IgnoredDismiss;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -61,14 +61,14 @@ import app.notification.MediaPermissionController;
 import app.notification.NotificationPermissionEntryPoint;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.photos.util.CompositeComparator;
-import app.photolist.CardDisplayOptions;
-import app.photolist.YearHeatmapKt;
+import app.telmero.ui2.HighlightCardList;
+import app.photolist.PhotoComposeUtilsKt;
 import kotlin.ResultKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
-import app.premium.PremiumIcons;
+import app.premium.PremiumSpacing;
 import app.settings.ComposableLambdas;
 import app.settings.DialogContentRenderer;
 import app.telmero.ui.NoticeDialogButton;
@@ -83,8 +83,8 @@ import app.settings.ThunkContent;
 import app.ui.album.AlbumComposables;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
-import app.ui.components.AppCompatKt;
-import app.ui.components.ClickableSurface;
+import androidx.compose.material3.CardKt;
+import t0.ra_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -101,7 +101,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.icons.IconImage;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -186,7 +186,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 boolean anyModified = mComposer2.changed(ms);
                 Object object = mComposer2.rememberedValue();
                 if (anyModified || object == obj) {
-                    object = CacheCleanupSupport.createLabel(0, "progress", AlbumComposables.formatLong(ms));
+                    object = BurstScanDialogTexts.createLabel(0, "progress", AlbumComposables.formatLong(ms));
                     mComposer2.updateRememberedValue(object);
                 }
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
@@ -235,7 +235,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 boolean format = mComposer2.changed(ms2) | mComposer2.changed(i8);
                 Object value = mComposer2.rememberedValue();
                 if (format || value == obj) {
-                    value = CacheCleanupSupport.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
+                    value = BurstScanDialogTexts.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
                     mComposer2.updateRememberedValue(value);
                 }
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
@@ -277,7 +277,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 boolean format2 = mComposer2.changed(v2);
                 Object value4 = mComposer2.rememberedValue();
                 if (format2 || value4 == obj) {
-                    value4 = CacheCleanupSupport.createLabel(0, "error", "");
+                    value4 = BurstScanDialogTexts.createLabel(0, "error", "");
                     mComposer2.updateRememberedValue(value4);
                 }
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
@@ -446,7 +446,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             mOnClick2 = modifier2;
         } else {
             mOnClick2 = defaultMask != 0 ? Modifier.Companion : modifier2;
-            YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
+            PhotoComposeUtilsKt.YearlyActivityStrip(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
@@ -507,7 +507,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             }
             x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
-            CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
+            HighlightCardList.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2, 0);
             mComposer2.endNode();
         }
@@ -616,7 +616,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
 
             mComposer2.startReplaceGroup(1878136528);
             if (list != null) {
-                IconImage icon = PremiumIcons.actionIcon;
+                Shape icon = PremiumSpacing.paddingMd; // the button shape nothing names: the 12 dp rounded shape, as PhotoItemContent's clickable surface
                 long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 Modifier mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
@@ -625,7 +625,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
 
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
-                ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
+                ra_2.c(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2, 0);
             }
             mComposer2.endReplaceGroup();
@@ -677,7 +677,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             mComposer2.endReplaceGroup();
             Modifier mOnClick2 = SemanticsModifierKt.semantics(mWeight2, false, textCallback);
 
-            AppCompatKt.card(mOnClick2, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576);
+            CardKt.ElevatedCard(mOnClick2, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576, 14);
             mOnClick = mSearchState;
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
