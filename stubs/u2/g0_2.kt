@@ -3,7 +3,10 @@
 // SpanStyle.
 package u2
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -48,6 +51,30 @@ object g0_2 {
             background = if (on(11)) Color.Unspecified else background,
             textDecoration = if (on(12)) null else textDecoration,
             shadow = if (on(13)) null else shadow,
+        )
+    }
+
+    /**
+     * SpanStyle(TextForegroundStyle, fontSize, ..., platformStyle, drawStyle), the internal constructor R8 kept, with the
+     * foreground given as what it is built from: a brush with its alpha, or none (TextForegroundStyle.Unspecified, the
+     * unspecified colour).
+     */
+    @JvmStatic @JvmName("spanStyleOf")
+    fun spanStyleOf(
+        brush: Brush?, alpha: Float, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit,
+        baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
+        background: Color, textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?,
+        drawStyle: DrawStyle?,
+    ): SpanStyle = if (brush != null) {
+        SpanStyle(
+            brush, alpha, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+        )
+    } else {
+        SpanStyle(
+            Color.Unspecified, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
         )
     }
 }

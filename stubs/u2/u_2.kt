@@ -3,6 +3,10 @@
 package u2
 
 import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
@@ -15,4 +19,14 @@ object u_2 {
     @JvmStatic @JvmName("c") fun c(p: ParagraphStyle): TextUnit = p.lineHeight
     @JvmStatic @JvmName("g") fun g(p: ParagraphStyle): LineBreak = p.lineBreak
     @JvmStatic @JvmName("h") fun h(p: ParagraphStyle): Hyphens = p.hyphens
+
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion) */
+    @JvmStatic @JvmName("paragraphStyle")
+    fun paragraphStyle(
+        textAlign: TextAlign, textDirection: TextDirection, lineHeight: TextUnit, textIndent: TextIndent?,
+        platformStyle: PlatformParagraphStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: LineBreak, hyphens: Hyphens,
+        textMotion: TextMotion?,
+    ): ParagraphStyle = ParagraphStyle(
+        textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion,
+    )
 }

@@ -918,11 +918,11 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? androidx.compose.ui.text.style.TextForegroundStyle.Companion.from(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.
-            androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
+            androidx.compose.ui.text.SpanStyle numberSpanStyle = u2.g0_2.spanStyleOf(brush, alpha, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
             androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
-            androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
+            androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = u2.u_2.paragraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
