@@ -93,7 +93,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import androidx.compose.ui.layout.ScaleFactor;
 
-import app.learning.o2;
+import fg.DelayedFlagEffect;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -339,7 +339,7 @@ public abstract class AppUiKt {
         boolean changed = composerImpl.changed(value) | composerImpl.changed(300L);
         Object effectBlock = composerImpl.rememberedValue();
         if (changed || effectBlock == empty) {
-            effectBlock = new o2(value, delayedState, null, 2);
+            effectBlock = new DelayedFlagEffect(value, (MutableState) delayedState, null);
             composerImpl.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
