@@ -86,7 +86,6 @@ import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
 import app.delete.PermanentDeleteAction;
 import app.telmero.ui.DialogDismissAction;
-import app.flow2.SuspendedMediaTask;
 import app.gestures.SelectionGestures;
 import layout.LayoutMode;
 import app.icons.DialogIcons;
@@ -162,7 +161,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import kh.b0_2;
 
 import media.scan.FolderScanner2;
 
@@ -212,14 +210,6 @@ public abstract class AppUtils {
         // Math.round rounds halves toward positive infinity, so 1.5 becomes 2, -1.5 becomes -1,
         // and 2.4 becomes 2.
         return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
-    }
-
-    public static final Object blockingIoCall(Function2 block) {
-        // Thread.interrupted() clears the calling thread's interrupt status and discards it. The
-        // status is not restored afterwards, so a pending interrupt is lost.
-        Thread.interrupted();
-        SuspendedMediaTask task = new SuspendedMediaTask(block, null);
-        return b0_2.C(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void AlbumPhotoListScreen(PicZenNavigator navigator, String bucketId, String albumName, Modifier modifier,

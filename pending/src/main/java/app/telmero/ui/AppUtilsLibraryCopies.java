@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController; kotlin Regex's find (findMatch) and coil3's MimeTypeMap.getMimeTypeFromUrl (guessMimeType).
+// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController; kotlin Regex's find (findMatch) and coil3's MimeTypeMap.getMimeTypeFromUrl (guessMimeType); kotlinx-coroutines / room's runBlockingUninterruptible (blockingIoCall).
 package app.telmero.ui;
 
 import kotlin.text.MatchResult;
@@ -175,6 +175,11 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
+import app.flow2.SuspendedMediaTask;
+import kh.b0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppUtilsLibraryCopies {
 
     public static final void LifecycleKeyedEffect(Boolean key1, Object key2, LifecycleOwner lifecycleOwner,
@@ -311,5 +316,13 @@ public abstract class AppUtilsLibraryCopies {
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
         }
         return mimeType;
+    }
+
+    public static final Object blockingIoCall(Function2 block) {
+        // Thread.interrupted() clears the calling thread's interrupt status and discards it. The
+        // status is not restored afterwards, so a pending interrupt is lost.
+        Thread.interrupted();
+        SuspendedMediaTask task = new SuspendedMediaTask(block, null);
+        return b0_2.C(EmptyCoroutineContext.INSTANCE, task);
     }
 }
