@@ -84,7 +84,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.settings.PhotoQualityRow;
 import app.settings.SettingsUiState;
 import app.settings.PhotoListViewModel;
-import app.settings.f1_2;
+import fg.BurstRedetectionDismiss;
 import app.settings.ComposableContent;
 import app.settings.ChoiceCallback;
 
@@ -1423,7 +1423,7 @@ public abstract class AppUiKt {
             boolean vmChanged = composerImpl.changedInstance(viewModel);
             Object rememberedRedetect = composerImpl.rememberedValue();
             if (vmChanged || rememberedRedetect == empty) {
-                rememberedRedetect = new f1_2(viewModel, 0);
+                rememberedRedetect = new BurstRedetectionDismiss(viewModel);
                 composerImpl.updateRememberedValue(rememberedRedetect);
             }
             Function0 onRedetectDismiss = (Function0) rememberedRedetect;
