@@ -84,7 +84,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.settings.PhotoQualityRow;
 import app.settings.SettingsUiState;
 import app.settings.PhotoListViewModel;
-import app.settings.f1_2;
+import fg.BurstRedetectionDismiss;
 import app.settings.ComposableContent;
 import app.settings.ChoiceCallback;
 
@@ -93,7 +93,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import androidx.compose.ui.layout.ScaleFactor;
 
-import app.learning.o2;
+import fg.DelayedFlagEffect;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -113,7 +113,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import app.icons2.n0_2;
+import app.icons2.HomeComponents;
 
 import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
@@ -339,7 +339,7 @@ public abstract class AppUiKt {
         boolean changed = composerImpl.changed(value) | composerImpl.changed(300L);
         Object effectBlock = composerImpl.rememberedValue();
         if (changed || effectBlock == empty) {
-            effectBlock = new o2(value, delayedState, null, 2);
+            effectBlock = new DelayedFlagEffect(value, (MutableState) delayedState, null);
             composerImpl.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
@@ -478,7 +478,7 @@ public abstract class AppUiKt {
             boolean completeChanged = composerImpl.changed(complete);
             Object finishedListener = composerImpl.rememberedValue();
             if (completeChanged || finishedListener == empty) {
-                finishedListener = new e.m_2(complete, pulsedState, 1);
+                finishedListener = new PulseFinishedListener(complete, pulsedState);
                 composerImpl.updateRememberedValue(finishedListener);
             }
             Function1 onPulseFinished = (Function1) finishedListener;
@@ -490,7 +490,7 @@ public abstract class AppUiKt {
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectBlock = composerImpl.rememberedValue();
             if (progressChanged != 0 || effectBlock == empty) {
-                effectBlock = new nc.m_2(progress, pulsedState, null);
+                effectBlock = new PulseResetEffect(progress, pulsedState, null);
                 composerImpl.updateRememberedValue(effectBlock);
             }
             Function2 effect = (Function2) effectBlock;
@@ -511,7 +511,7 @@ public abstract class AppUiKt {
             boolean scaleChanged = composerImpl.changed(pulseScale);
             Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new me.e0_2(pulseScale, 25);
+                layerBlock = new PulseScaleLayer(pulseScale);
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Function1 graphicsBlock = (Function1) layerBlock;
@@ -654,14 +654,14 @@ public abstract class AppUiKt {
             t0.g8_2.a(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new jf.r0(content, 19), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qf.l(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
+            scope.updateScope(new AlbumCreationDialogRestart(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
                     onDismiss, changed));
         }
     }
@@ -918,11 +918,11 @@ public abstract class AppUiKt {
             androidx.compose.ui.text.style.TextForegroundStyle foreground = brush != null ? androidx.compose.ui.text.style.TextForegroundStyle.Companion.from(brush, alpha) : unspecifiedForeground;
             // "tnum" enables tabular figures, so every digit takes the same width and a changing
             // number does not shift the surrounding layout.
-            androidx.compose.ui.text.SpanStyle numberSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, resolvedSize, fontWeight, fontStyle, fontSynthesis,
+            androidx.compose.ui.text.SpanStyle numberSpanStyle = u2.g0_2.spanStyleOf(brush, alpha, resolvedSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, "tnum", letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
             androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
-            androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
+            androidx.compose.ui.text.ParagraphStyle numberParagraphStyle = u2.u_2.paragraphStyle(paragraphAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextStyle numberStyle = new TextStyle(numberSpanStyle, numberParagraphStyle, platformStyle);
             // When a brush is set, the colour argument is replaced by compose.canvas.Color.h, and
@@ -1265,7 +1265,7 @@ public abstract class AppUiKt {
                 composerImpl.endReplaceGroup();
                 // The fields are remapped for the callee. isFontLoading's field moves from bits
                 // 12–14 to slot 1, and onPickFontFile's moves from bits 15–17 to slot 4.
-                u7.a_2.c(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
+                app.photolist.PhotoComposeUtilsKt.FontChoiceDialog(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
                         dirty2 >> 9 & 0x70 | dirty2 >> 3 & 0xe000);
             }
             composerImpl.endReplaceGroup();
@@ -1375,7 +1375,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onValueChange = (Function1) rememberedThird;
                 composerImpl.endReplaceGroup();
-                pi.d_2.i(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
+                app.telmero.ui2.TelmeRoUiKt.AlbumTagSettingsSheet(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
                         onValueChange, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -1415,7 +1415,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onRequestPermission = (Function0) rememberedRequest;
                 composerImpl.endReplaceGroup();
-                pi.d_2.a(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
+                app.telmero.ui2.TelmeRoUiKt.AlbumAddDialog(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
                         composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -1423,14 +1423,14 @@ public abstract class AppUiKt {
             boolean vmChanged = composerImpl.changedInstance(viewModel);
             Object rememberedRedetect = composerImpl.rememberedValue();
             if (vmChanged || rememberedRedetect == empty) {
-                rememberedRedetect = new f1_2(viewModel, 0);
+                rememberedRedetect = new BurstRedetectionDismiss(viewModel);
                 composerImpl.updateRememberedValue(rememberedRedetect);
             }
             Function0 onRedetectDismiss = (Function0) rememberedRedetect;
             composerImpl.endReplaceGroup();
             // This call has no show flag and is composed on every pass. dirty0 >> 3 & 0xe moves
             // burstRedetectionState's field into the callee's slot 0.
-            pi.l.a(burstRedetectionState, onRedetectDismiss, composerImpl, dirty0 >> 3 & 0xe);
+            app.telmero.ui2.StatsComposablesScreens.StateDialog(burstRedetectionState, onRedetectDismiss, composerImpl, dirty0 >> 3 & 0xe);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -1522,7 +1522,7 @@ public abstract class AppUiKt {
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
             MutableState viewSettings = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(rd.c_2.a);
+            photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(photo.actions.ShareIntents.shareLocal);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -1559,7 +1559,7 @@ public abstract class AppUiKt {
             }
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.endReplaceGroup();
-            String sourcePage = ((rb.e_2) composerImpl.consume(rb.d_2.a)).a;
+            String sourcePage = ((analytics.AnalyticsPage) composerImpl.consume(analytics.PageScreen.pageLocal)).pageId;
             LazyStaggeredGridState photoGridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
@@ -1588,7 +1588,7 @@ public abstract class AppUiKt {
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 rememberedItems = items;
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
-                    items.add(n0_2.Y(entity));
+                    items.add(HomeComponents.toMetadata(entity));
                 }
                 composerImpl.updateRememberedValue(rememberedItems);
             }
@@ -1647,7 +1647,7 @@ public abstract class AppUiKt {
                     | composerImpl.changed(gridState) | composerImpl.changed(listState);
             Object rememberedScroll = composerImpl.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new me.t1_2(photoGridState, gridState, listState, scrollRequest, null, 3);
+                rememberedScroll = new app.album2.PeriodicSyncTask(photoGridState, gridState, listState, scrollRequest, null, 3);
                 composerImpl.updateRememberedValue(rememberedScroll);
             }
             Function2 scrollEffect = (Function2) rememberedScroll;
@@ -1662,7 +1662,7 @@ public abstract class AppUiKt {
             boolean openDialogChanged = (finalDirty & 0x380) == 256 | composerImpl.changed(trip);
             Object rememberedOpenDialog = composerImpl.rememberedValue();
             if (openDialogChanged || rememberedOpenDialog == empty) {
-                rememberedOpenDialog = new cj.q_2(openCreateAlbumDialog, trip, showCreateAlbumDialog, null, 2);
+                rememberedOpenDialog = new OpenCreateAlbumEffect(openCreateAlbumDialog, trip, showCreateAlbumDialog);
                 composerImpl.updateRememberedValue(rememberedOpenDialog);
             }
             Function2 openDialogEffect = (Function2) rememberedOpenDialog;
@@ -1756,7 +1756,7 @@ public abstract class AppUiKt {
             // This picker needs both the flag and a pending photo. The flag alone, with
             // pendingPhoto null, shows nothing.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -144071971,
-                    showAddToAlbumPicker) && (app.model.PhotoItem) pendingPhoto.getValue() != null) {
+                    showAddToAlbumPicker) && (app.model.PhotoDisplayItem) pendingPhoto.getValue() != null) {
                 composerImpl.startReplaceGroup(-144062969);
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();

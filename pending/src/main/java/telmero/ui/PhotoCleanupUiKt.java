@@ -71,7 +71,7 @@ import duplicates.TopBarContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flows.FlowFallback;
+import app.flow.EmitterSuspendLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -209,7 +209,7 @@ import app.settings.LabelText;
 import app.settings.SlotContent;
 import app.settings.ActionDispatcher;
 import settings.ScreenBody;
-import settings.SheetHeader;
+import app.telmero.ui.NoticeDialogButton;
 import app.settings.FeatureIntroContent;
 import settings.TargetLabels;
 import app.settings.ActionRunner;
@@ -262,7 +262,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 public abstract class PhotoCleanupUiKt {
-    public static UiDefaults defaults;
+    // Nothing in the tree reads or assigns this field, so it is held as Object (its type, UiDefaults, is declared nowhere).
+    public static Object defaults;
     public static boolean enabled;
     public static final int FLAG_NONE = 0;
     public static final int MODE_NONE = 0;
@@ -373,7 +374,7 @@ public abstract class PhotoCleanupUiKt {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow data = source.store.getData();
         IndexedFlow mapped = new IndexedFlow(data, 27);
-        FlowFallback fallback = new FlowFallback(3, 8, null);
+        EmitterSuspendLambda fallback = new EmitterSuspendLambda(3, 8, null);
         return new nh.r(mapped, fallback);
     }
 
@@ -532,10 +533,10 @@ public abstract class PhotoCleanupUiKt {
             long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(schemeLocal));
             // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
             // because onDismiss is bottomSheet's first argument.
-            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1266342420, true, new SheetHeader(onDismiss, content, 4), impl, 0),
+            g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1266342420, true, new app.telmero.ui.NoticeDialogButton(onDismiss, content, 4), impl, 0),
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new FeatureIntroContent(content, 11), impl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2083945584, true, new FeatureIntroContent(content, 11), impl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1847775761, true, new DailyTaskBody(content, uiState, onTargetChange,
                             onEnabledChange, onProgressNotificationChange, context, 0), impl, 0), null, sheetColor, 0L,
                     titleColor, mutedColor, 0.0F,
                     null, impl, flags >> 3 & 0xe | 0x1b0030, 12956);
@@ -1488,7 +1489,7 @@ public abstract class PhotoCleanupUiKt {
             if (isCustomInput(customInput)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl, 0);
                 String text = (String) inputText.getValue();
-                KeyboardOptions keyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, (Boolean) null, null, 123, null);
+                KeyboardOptions keyboard = androidx.compose.foundation.text.KeyboardOptionsDefaults.ofKeyboardType(3);
                 boolean hasError = (String) inputError.getValue() != null;
                 String error = (String) inputError.getValue();
                 impl.startReplaceGroup(147068619);

@@ -1,6 +1,6 @@
 // Composables moved unchanged out of the R8 grab-bag StatsComposables (s5c1), so that the rest of it (icons, helpers, StatsCard, ...)
-// can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel, IndexedAction,
-// app.settings.DismissAction, AchievementCatalog.drawStatusIcon, SelectionActionsContent, YearHeatmapKt, CardDisplayOptions,
+// can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel,
+// AchievementCatalog.drawStatusIcon, YearHeatmapKt, CardDisplayOptions,
 // PremiumIcons/IconImage, AppCompatKt/ClickableSurface). It extends StatsComposables so their unqualified calls still reach it.
 package app.telmero.ui2;
 
@@ -32,8 +32,8 @@ import app.backup.UserPrefsRepository;
 import kotlin.Result;
 import kotlin.Unit;
 import app.cache.SocialCachePhotoUi;
-import app.cache.ui.CacheCleanupSupport;
-import app.callbacks.IndexedAction;
+import app.telmero.ui2.BurstScanDialogTexts;
+import app.telmero.ui2.IgnoredDismiss;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.compose.layout.MultiSuspendLambda;
@@ -61,17 +61,17 @@ import app.notification.MediaPermissionController;
 import app.notification.NotificationPermissionEntryPoint;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.photos.util.CompositeComparator;
-import app.photolist.CardDisplayOptions;
-import app.photolist.YearHeatmapKt;
+import app.telmero.ui2.HighlightCardList;
+import app.photolist.PhotoComposeUtilsKt;
 import kotlin.ResultKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
-import app.premium.PremiumIcons;
+import app.premium.PremiumSpacing;
 import app.settings.ComposableLambdas;
 import app.settings.DialogContentRenderer;
-import app.settings.DismissAction;
+import app.telmero.ui.NoticeDialogButton;
 import app.settings.ErrorState;
 import app.settings.FeatureIntroContent;
 import app.settings.GroupsCompleted;
@@ -83,8 +83,8 @@ import app.settings.ThunkContent;
 import app.ui.album.AlbumComposables;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
-import app.ui.components.AppCompatKt;
-import app.ui.components.ClickableSurface;
+import androidx.compose.material3.CardKt;
+import t0.ra_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -101,7 +101,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.icons.IconImage;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -130,7 +130,6 @@ import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeferredAction;
 import app.ui3.DialogLambda;
-import app.ui3.SelectionActionsContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import album.copy.ScreenLambda;
 
@@ -187,7 +186,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 boolean anyModified = mComposer2.changed(ms);
                 Object object = mComposer2.rememberedValue();
                 if (anyModified || object == obj) {
-                    object = CacheCleanupSupport.createLabel(0, "progress", AlbumComposables.formatLong(ms));
+                    object = BurstScanDialogTexts.createLabel(0, "progress", AlbumComposables.formatLong(ms));
                     mComposer2.updateRememberedValue(object);
                 }
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
@@ -201,7 +200,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 if (placeholder == obj) {
                     // This dialog receives a remembered callback instead of action, so the
                     // caller's onDismiss is not passed to the in-progress dialog.
-                    placeholder = new IndexedAction(2);
+                    placeholder = new IgnoredDismiss();
                     mComposer2.updateRememberedValue(placeholder);
                 }
                 Function0 onDismissIgnored = (Function0) placeholder;
@@ -236,7 +235,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 boolean format = mComposer2.changed(ms2) | mComposer2.changed(i8);
                 Object value = mComposer2.rememberedValue();
                 if (format || value == obj) {
-                    value = CacheCleanupSupport.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
+                    value = BurstScanDialogTexts.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
                     mComposer2.updateRememberedValue(value);
                 }
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
@@ -248,7 +247,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 t0.g8_2.a(action,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new DismissAction(action, title3, 2), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new NoticeDialogButton(action, title3, 2), mComposer2, 0),
                         null,
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaSecond,
@@ -278,7 +277,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 boolean format2 = mComposer2.changed(v2);
                 Object value4 = mComposer2.rememberedValue();
                 if (format2 || value4 == obj) {
-                    value4 = CacheCleanupSupport.createLabel(0, "error", "");
+                    value4 = BurstScanDialogTexts.createLabel(0, "error", "");
                     mComposer2.updateRememberedValue(value4);
                 }
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
@@ -288,7 +287,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
                 long label3 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
                 t0.g8_2.a(action,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new DismissAction(action, title, 3), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new NoticeDialogButton(action, title, 3), mComposer2, 0),
                         null,
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaThird,
@@ -410,7 +409,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4));
+            scope.updateScope(new StatsScreensRestart(StatsScreensRestart.HIGHLIGHTS_SECTION, i4, size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier));
         }
     }
 
@@ -447,7 +446,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             mOnClick2 = modifier2;
         } else {
             mOnClick2 = defaultMask != 0 ? Modifier.Companion : modifier2;
-            YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
+            PhotoComposeUtilsKt.YearlyActivityStrip(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
         if (scope != null) {
@@ -508,7 +507,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             }
             x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
 
-            CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
+            HighlightCardList.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2, 0);
             mComposer2.endNode();
         }
@@ -617,7 +616,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
 
             mComposer2.startReplaceGroup(1878136528);
             if (list != null) {
-                IconImage icon = PremiumIcons.actionIcon;
+                Shape icon = PremiumSpacing.paddingMd; // the button shape nothing names: the 12 dp rounded shape, as PhotoItemContent's clickable surface
                 long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 Modifier mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float itemGap = Dimens.horizontalPadding;
@@ -626,7 +625,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
 
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
-                ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
+                ra_2.c(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2, 0);
             }
             mComposer2.endReplaceGroup();
@@ -678,7 +677,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             mComposer2.endReplaceGroup();
             Modifier mOnClick2 = SemanticsModifierKt.semantics(mWeight2, false, textCallback);
 
-            AppCompatKt.card(mOnClick2, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576);
+            CardKt.ElevatedCard(mOnClick2, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576, 14);
             mOnClick = mSearchState;
         }
         ScopeUpdateScope scope = mComposer2.endRestartGroup();
