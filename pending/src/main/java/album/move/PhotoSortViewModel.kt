@@ -53,6 +53,9 @@ import app.cache.ui.MessageController
 import app.cache.ui.PermissionState
 import app.cache.ui.PhotoSelection
 import app.cache.ui.PhotoUiUtils
+import app.photolist.PhotoUiHelpers
+import app.photolist.createScreenRouteState
+import app.backup.PreferenceKeys
 import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -188,12 +191,12 @@ class PhotoSortViewModel @Inject internal constructor(
         selectionStateHolder.clearSelection()
 
         viewModelScope.launch {
-            preferencesRepository.sortOrder.collect { order ->
+            preferencesRepository.sortOrderFor(sortStatus).collect { order ->
                 sortOptions.update { InternalState.`copy$default`(it, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x8.inv()) }
             }
         }
         viewModelScope.launch {
-            preferencesRepository.layoutMode.collect { mode ->
+            PhotoUiHelpers.createScreenRouteState(preferencesRepository, PreferencesMapper.toPhotoSection(sortStatus)).collect { mode ->
                 sortOptions.update { InternalState.`copy$default`(it, null, null, null, 0, mode, false, false, false, 0, null, null, null, null, 0x7FFF and 0x20.inv()) }
             }
         }
@@ -225,7 +228,7 @@ class PhotoSortViewModel @Inject internal constructor(
                 }
             }
             viewModelScope.launch {
-                preferencesRepository.selectedAlbumIds.collect { ids ->
+                albumBubbleDao.getAll().map { albums -> albums.map { it.bucketId }.toSet() }.collect { ids ->
                     _albumMoveState.update { AlbumMoveState(it.albumBubbleList, it.albumAddAction, ids) }
                 }
             }
@@ -274,10 +277,6 @@ class PhotoSortViewModel @Inject internal constructor(
         viewModelScope.launch {
             photoRepository.updateStatus(selectedIds, status)
         }
-    }
-
-    fun clearProcessingState() {
-        sortOptions.update { it.copy(isProcessing = false, processedCount = 0, processingIds = emptyList()) }
     }
 
     fun loadPhotos(status: String) {
@@ -370,4 +369,28 @@ class PhotoSortViewModel @Inject internal constructor(
         // The selection is cleared again so it does not outlive this screen.
         selectionStateHolder.clearSelection()
     }
+}
+
+/**
+ * The sort order saved for [status]'s list, again on every settings change: the ids the sort menu
+ * stores (SortOrders), DATE_DESC for an unset or unknown id or an order that list does not offer
+ * (SortOrderLists). UNSORTED reads the filter screen's key, as PreferencesMapper files it under FILTER.
+ */
+private fun UserPrefsRepository.sortOrderFor(status: PhotoStatus): Flow<SortOrder> {
+    val key = when (status) {
+        PhotoStatus.KEEP -> PreferenceKeys.sortOrderKeep
+        PhotoStatus.MAYBE -> PreferenceKeys.sortOrderMaybe
+        PhotoStatus.TRASH -> PreferenceKeys.sortOrderTrash
+        PhotoStatus.UNSORTED -> PreferenceKeys.sortOrderFilter
+    }
+    return dataStore.data.map { prefs ->
+        val saved = when (prefs[key]) {
+            "random" -> SortOrder.RANDOM
+            "photo_time_asc" -> SortOrder.DATE_ASC
+            "added_time_desc" -> SortOrder.ADDED_DESC
+            "added_time_asc" -> SortOrder.ADDED_ASC
+            else -> SortOrder.DATE_DESC
+        }
+        if (SortOrderLists.ordersFor(status).contains(saved)) saved else SortOrder.DATE_DESC
+    }.distinctUntilChanged()
 }

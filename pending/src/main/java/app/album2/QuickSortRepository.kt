@@ -121,3 +121,7 @@ class QuickSortRepository @Inject constructor(
         }
     }
 }
+
+/** The album_bubbles row holds no pin (Room's schema and AlbumBubbleDao have no such column), so no stored album is pinned. */
+private val AlbumBubbleEntity.isPinned: Boolean
+    get() = false
