@@ -2,7 +2,6 @@ package album.move
 
 import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceKeys
-import grid.PhotoCountLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -27,17 +26,9 @@ class FlagSyncJob(
     suspend fun run() {
         val state = viewModel.sortOptions
         if (kind == 0) {
-            val mapper = viewModel.preferencesMapper
-            val status = mapper.toTriageStatus(viewModel.sortStatus)
-            // The previous count (0 at first) is passed as columnCount and the result is stored
-            // back, so a reused job feeds its last value into the next load.
-            index = PhotoCountLoader.load(
-                photoRepository = mapper.preferencesRepository,
-                status = status,
-                layoutMode = state.value.gridMode,
-                columnCount = index
-            )
-            state.update { InternalState.`copy$default`(it, null, null, null, index, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x10.inv()) }
+            // Kind 0 (the grid column recount over grid.PhotoCountLoader) is built nowhere; its body
+            // waits unchanged in FlagSyncJobLeftOut.kt.
+            throw IllegalStateException("FlagSyncJob kind 0 is not built by any caller")
         } else {
             val cur = state.value.showPhotosInAlbum
             val newValue = !cur
