@@ -201,17 +201,8 @@ class PhotoSortViewModel @Inject internal constructor(
             }
         }
 
-        val statusFilter = preferencesMapper.filterFor(sortStatus)
-        viewModelScope.launch {
-            photoRepository.refresh(statusFilter)
-        }
-        viewModelScope.launch {
-            photoRepository.observeChanges(statusFilter).collect {
-                // Only the change in this counter matters, not its value. Each repository change
-                // bumps it by one.
-                _refreshKey.update { it + 1 }
-            }
-        }
+        // The status refresh / change watch (PreferencesMapper.filterFor, PhotoRepository2.refresh /
+        // observeChanges, declared nowhere) waits unchanged in PhotoSortViewModelLeftOut.kt.
 
         // Album targets are only offered for the keep pile
         if (sortStatus == PhotoStatus.KEEP) {
@@ -313,8 +304,9 @@ class PhotoSortViewModel @Inject internal constructor(
         enqueued.exceptionOrNull()?.let { Timber.e(it, "Failed to enqueue album move") }
         if (enqueued.getOrDefault(false)) return pendingKey
 
-        // Queueing did not succeed, so try to move the photos right away
-        val moved = mediaPendingRepository.moveNow(photos.map { it.photoId }, target.bucketId, target.path)
+        // Queueing did not succeed, so the payload is queued once more by its key (the by-id fallback
+        // PhotoBrowserViewModel.enqueueAlbumMove takes; MediaOutboxStore has no moveNow)
+        val moved = mediaPendingRepository.enqueue(pendingPayload)
         return if (moved) pendingKey else null
     }
 
