@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.$r8$classId) {
             case 0:
-                return ComparisonsKt.compareValues(((YearGroup) b).year, ((YearGroup) a).year);
+                return ComparisonsKt.compareValues(((YearMonthGroup) b).year, ((YearMonthGroup) a).year);
             case 1:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) b).getKey(), (Integer) ((Map.Entry) a).getKey());
             case 2:
@@ -31,7 +31,8 @@ public final class SortComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(((PhotoSummary) b).startTime, ((PhotoSummary) a).startTime);
             default:
-                return ComparisonsKt.compareValues(((YearGroup) b).key, ((YearGroup) a).key);
+                // PhotoGalleryViewModel's year-month groups (KeyedComparator kind 13 breaks a tie by month): later years first.
+                return ComparisonsKt.compareValues(((YearMonthGroup) b).year, ((YearMonthGroup) a).year);
         }
     }
 }
