@@ -180,13 +180,13 @@ public final class BubbleActions implements Function0 {
             case 9:
                 // Codes 9 to 18 map to status changes with repeats: MAYBE for 9, 14 and 17;
                 // UNSORTED for 11, 15 and 18; KEEP for 13 and 16; TRASH only for 10.
-                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                viewModel.updateSelectedStatus(PhotoStatus.MAYBE);
                 break;
             case 10:
-                viewModel.processStatusChange(PhotoStatus.TRASH);
+                viewModel.updateSelectedStatus(PhotoStatus.TRASH);
                 break;
             case 11:
-                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
             case 12:
                 {
@@ -199,22 +199,22 @@ public final class BubbleActions implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                viewModel.processStatusChange(PhotoStatus.KEEP);
+                viewModel.updateSelectedStatus(PhotoStatus.KEEP);
                 break;
             case 14:
-                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                viewModel.updateSelectedStatus(PhotoStatus.MAYBE);
                 break;
             case 15:
-                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
             case 16:
-                viewModel.processStatusChange(PhotoStatus.KEEP);
+                viewModel.updateSelectedStatus(PhotoStatus.KEEP);
                 break;
             case 17:
-                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                viewModel.updateSelectedStatus(PhotoStatus.MAYBE);
                 break;
             case 18:
-                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
             case 19:
                 // Codes 19 and 22 both reset the sort options.

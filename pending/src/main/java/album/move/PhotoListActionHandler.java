@@ -89,20 +89,20 @@ public final class PhotoListActionHandler implements Function1 {
             randomSeed.getClass();
             randomSeed.setValue(seedValue);
         }
-        MutableStateFlow settings = viewModel.settings;
+        MutableStateFlow settings = viewModel.sortOptions;
         Object current;
-        PhotoListSettings state;
+        InternalState state;
         // Each pass re-reads settings and builds the copy from that read; the loop repeats while l
         // returns false.
         do {
             current = settings.getValue();
-            state = (PhotoListSettings) current;
+            state = (InternalState) current;
         } while (!settings.compareAndSet(current,
-                PhotoListSettings.copy$default(state, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 32759)));
+                InternalState.copy$default(state, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 32759)));
         // The task is launched only after the loop ends, with the chosen order; sortChangedAt is
         // set after that.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, order, null, 17));
-        MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
+        MutableStateFlow sortChangedAt = viewModel.scrollToTopRequest;
         Long now = System.currentTimeMillis();
         sortChangedAt.getClass();
         sortChangedAt.setValue(now);
@@ -111,15 +111,15 @@ public final class PhotoListActionHandler implements Function1 {
 
     private Object onGridModeSelected(LayoutMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        MutableStateFlow settings = viewModel.settings;
+        MutableStateFlow settings = viewModel.sortOptions;
         Object current;
-        PhotoListSettings state;
+        InternalState state;
         int columns;
         // columns is recomputed from each fresh read, so the square-mode minimum applies to the
         // value actually replaced.
         do {
             current = settings.getValue();
-            state = (PhotoListSettings) current;
+            state = (InternalState) current;
             GridPreferences gridPreferences = viewModel.gridPreferences;
             columns = state.gridColumns;
             gridPreferences.getClass();
@@ -128,7 +128,7 @@ public final class PhotoListActionHandler implements Function1 {
                 columns = 2;
             }
         } while (!settings.compareAndSet(current,
-                PhotoListSettings.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
+                InternalState.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, mode, null, 16));
         return Unit.INSTANCE;
     }
@@ -148,7 +148,7 @@ public final class PhotoListActionHandler implements Function1 {
 
     private Object onClassify(String bucketId) {
         Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-        PhotoListUiState state = (PhotoListUiState) viewModel.uiState.a.getValue();
+        PhotoListUiState state = (PhotoListUiState) viewModel.uiState.getValue();
         List photos = state.classifyModePhotos;
         PhotoDisplayItem photo = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,state.classifyModeIndex);
         // When the lookup at classifyModeIndex yields null, nothing is classified.
@@ -162,7 +162,7 @@ public final class PhotoListActionHandler implements Function1 {
                 PhotoClassifier classifier = viewModel.classifier;
                 ClassifyPreferences preferences = (ClassifyPreferences) viewModel.classifyPreferences.getValue();
                 classifier.classify(bucketId, photo, new ClassifyOptions(preferences.mode, preferences.option, preferences.target),
-                        ViewModelKt.getViewModelScope(viewModel), viewModel.settings, new PhotoListCallback(viewModel, 26));
+                        ViewModelKt.getViewModelScope(viewModel), viewModel.sortOptions, new PhotoListCallback(viewModel, 26));
             }
         }
         return Unit.INSTANCE;
@@ -176,13 +176,13 @@ public final class PhotoListActionHandler implements Function1 {
 
     private Object onSelectAll(Set it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.updateSelection(it);
+        viewModel.setSelection(it);
         return Unit.INSTANCE;
     }
 
     private Object onSelectionChanged(Set newSelection) {
         Intrinsics.checkNotNullParameter(newSelection, "newSelection");
-        viewModel.updateSelection(newSelection);
+        viewModel.setSelection(newSelection);
         return Unit.INSTANCE;
     }
 

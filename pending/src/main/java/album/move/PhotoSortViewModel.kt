@@ -121,6 +121,14 @@ class PhotoSortViewModel @Inject internal constructor(
      */
     private val _randomSeed = MutableStateFlow(System.currentTimeMillis() % Int.MAX_VALUE)
 
+    // The random order's reshuffle (PhotoListActionHandler) writes a fresh seed here; seedCounter
+    // counts reshuffles so two in the same millisecond still differ.
+    @JvmField val randomSeed: MutableStateFlow<Long> = _randomSeed
+    @JvmField var seedCounter: Long = 0L
+
+    // The time of the last sort order change; the photo list scrolls back to the top on each one.
+    @JvmField val scrollToTopRequest = MutableStateFlow(0L)
+
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery
 
