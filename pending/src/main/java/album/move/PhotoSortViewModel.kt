@@ -81,6 +81,12 @@ class PhotoSortViewModel @Inject internal constructor(
 ) : ViewModel() {
 
     var hasLoadedOnce: Boolean = false
+
+    // A pending album move that was queued before storage access was asked for: its outbox key
+    // (retryTarget) and whether one is waiting (retryPending). BubbleActions reads and clears both
+    // once access is granted and hands the queued move to PhotoWorkJob.
+    @JvmField var retryPending: Boolean = false
+    @JvmField var retryTarget: String? = null
     var lastSource: String? = null
     var lastLoadedAt: Long = 0L
 
@@ -114,7 +120,10 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _refreshKey = MutableStateFlow(0L)
     val refreshKey: StateFlow<Long> = _refreshKey.asStateFlow()
 
-    private val _albumMoveState = MutableStateFlow(AlbumMoveState(emptyList<Any>(), TransferMode.MOVE, emptySet<Any>()))
+    private val _albumMoveState = MutableStateFlow(AlbumState(emptyList<Any>(), TransferMode.MOVE, emptySet<Any>()))
+
+    // The Java helpers (BubbleActions, BubbleStateUpdater) read and write the album state as albumStateFlow.
+    @JvmField val albumStateFlow: MutableStateFlow<AlbumState> = _albumMoveState
 
     /**
      * The remainder keeps the seed between 0 and Int.MAX_VALUE - 1, but the value stays a Long.
@@ -218,17 +227,17 @@ class PhotoSortViewModel @Inject internal constructor(
             // stays an empty set.
             viewModelScope.launch {
                 albumBubbleDao.getAll().collect { albums ->
-                    _albumMoveState.update { AlbumMoveState(albums, it.albumAddAction, it.myAlbumBucketIds) }
+                    _albumMoveState.update { AlbumState(albums, it.albumAddAction, it.myAlbumBucketIds) }
                 }
             }
             viewModelScope.launch {
                 preferencesRepository.getTransferMode().collect { mode ->
-                    _albumMoveState.update { AlbumMoveState(it.albumBubbleList, mode, it.myAlbumBucketIds) }
+                    _albumMoveState.update { AlbumState(it.albumBubbleList, mode, it.myAlbumBucketIds) }
                 }
             }
             viewModelScope.launch {
                 albumBubbleDao.getAll().map { albums -> albums.map { it.bucketId }.toSet() }.collect { ids ->
-                    _albumMoveState.update { AlbumMoveState(it.albumBubbleList, it.albumAddAction, ids) }
+                    _albumMoveState.update { AlbumState(it.albumBubbleList, it.albumAddAction, ids) }
                 }
             }
         }
@@ -292,7 +301,8 @@ class PhotoSortViewModel @Inject internal constructor(
         // With nothing to move, no target is resolved and no key is produced.
         if (photos.isEmpty()) return null
 
-        val state = _albumMoveState.value
+        // The organizer takes the album state as AlbumMoveState (the same three fields), as BubbleActions hands it over.
+        val state = _albumMoveState.value.let { AlbumMoveState(it.albumBubbleList, it.albumAddAction, it.myAlbumBucketIds) }
         val target = albumActionHandler.resolveBucketPath(albumName, state)
         val pendingPayload = MediaPendingPayload(
             type = MediaOperationType.ALBUM_MOVE,
