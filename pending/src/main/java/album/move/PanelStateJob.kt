@@ -12,6 +12,8 @@ import layout.LayoutMode
 import app.model.PhotoDisplayItem
 import app.cache.ui.PermissionState
 import app.geo.ContainerDeleteUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * [PhotoSortViewModel] 相关的两种异步工作，按 [kind] 区分：
@@ -24,96 +26,66 @@ class PanelStateJob(
     private val bubbleReorderer: LazyStaggeredGridState? = null,
     private val pageHolder: LazyGridState? = null,
     private val calendarPager: LazyListState? = null,
-    private val sortState: MutableState<PhotoGridUiState>? = null,
+    private val sortState: MutableState<PhotoListUiState>? = null,
     private val viewModel: PhotoSortViewModel? = null,
-    private val items: List<PhotoDisplayItem>? = null,
+    // The photo ids to sort (LearnFromDecisionState passes ids, the organizer takes ids).
+    private val items: List<String>? = null,
     private val query: String? = null,
-) {
-    suspend fun run() {
-        if (kind == 0) runPanel() else runQuery()
-    }
+) : suspend (CoroutineScope) -> Unit {
+    // (view model, photo ids, target bucket id, completion) is the form LearnFromDecisionState
+    // kind 22 launches: the photo detail's album pick sorts that photo into the album (kind 1).
+    // completion is always null.
+    constructor(viewModel: PhotoSortViewModel, ids: List<String>, targetBucketId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, viewModel = viewModel, items = ids, query = targetBucketId)
 
-    private suspend fun runPanel() {
-        val holder = stateHolder ?: return
-        val sortState = sortState ?: return
-        val locked = holder.isEnabled
-        // Runs only while not loading and while the enabled flag is set. Clearing it first makes a
-        // repeat call return early until something sets it again.
-        if (holder.isLoading.value || !locked.value) return
-        locked.value = false
-        kotlinx.coroutines.delay(50L)
-        // The selection is read only after the 50 ms pause.
-        val targetId = holder.selected.value as String?
-        var targetIndex =
-            if (targetId != null) {
-                val list = sortState.value.albumBubbleList
-                val index = list.indexOfFirst { it.id == targetId }
-                // If the id is not in the bubble list, fall back to the progress index, clamped to
-                // the list range. An empty list has lastIndex -1, so it clamps to 0.
-                if (index < 0) {
-                    holder.progress.currentIndex().coerceIn(
-                        0,
-                        if (sortState.value.albumBubbleList.lastIndex < 0) 0 else sortState.value.albumBubbleList.lastIndex
-                    )
-                } else index
-            } else {
-                holder.progress.currentIndex().coerceIn(
-                    0,
-                    if (sortState.value.albumBubbleList.lastIndex < 0) 0 else sortState.value.albumBubbleList.lastIndex
-                )
-            }
-        // 往前留出一部分列，让目标不贴在顶部
-        targetIndex = (targetIndex - (sortState.value.gridColumns * 2 / 2).coerceAtLeast(0)).coerceAtLeast(0)
-        // The offset above steps back by gridColumns (n * 2 / 2 = n). With 3 columns, index 10
-        // becomes 7 and index 1 becomes 0.
-        val layoutMode = sortState.value.gridMode
-        // Only the state for the current mode is scrolled. If that state is null, nothing scrolls.
-        when (layoutMode) {
-            LayoutMode.WATERFALL -> bubbleReorderer?.scrollToItem(targetIndex)
-            LayoutMode.SQUARE -> pageHolder?.scrollToItem(targetIndex)
-            LayoutMode.LIST -> calendarPager?.scrollToItem(targetIndex)
-        }
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        // Kind 0 (scrolling the grid to the selected bubble) is built nowhere; its body waits
+        // unchanged in PanelStateJobLeftOut.kt.
+        if (kind == 0) throw IllegalStateException("PanelStateJob kind 0 is not built by any caller") else runQuery()
     }
 
     private suspend fun runQuery() {
         // A missing view model, item list or query ends the job silently.
         val viewModel1 = viewModel ?: return
-        val organizer = viewModel1.photoOrganizer
+        val organizer = viewModel1.albumActionHandler
         val items = items ?: return
         val query = query ?: return
-        // The settings are destructured by position, so their order must match OrganizeOptions.
-        val (first, second, third) = viewModel1.organizeSettings.value
-        val outcome = organizer.categorizeIds(items, query, OrganizeOptions(first, second, third))
+        // The organizer takes the album state as AlbumMoveState (its three fields), as BubbleActions hands it over.
+        val albumState = viewModel1.albumStateFlow.value
+        val outcome = organizer.categorizeIds(items, query, AlbumMoveState(albumState.albumBubbleList, albumState.albumAddAction, albumState.myAlbumBucketIds))
         when (outcome) {
             is SuccessResult -> {
-                organizer.showSnackbar(outcome.message, outcome.operationRecords, viewModel1.viewModelScope)
+                @Suppress("UNCHECKED_CAST")
+                organizer.showSnackbar(outcome.message, outcome.operationRecords as ArrayList<app.filter.AlbumOperationRecord>, viewModel1.viewModelScope)
                 // The extra copy notice appears only when some items were copied rather than
                 // moved.
                 if (outcome.copyOnlyCount > 0) {
-                    viewModel1.snackbarManager.show(ContainerDeleteUtils.buildCopyMessage())
+                    viewModel1.snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
                 }
             }
             is NeedPermissionState -> {
                 val pendingOp = outcome.pendingOp
                 // A null name means the operation was not persisted. Selection mode is then off
                 // and the message is replaced. The permission request is recorded either way.
-                viewModel1.statusName = viewModel1.persistPendingOperation(pendingOp)
-                viewModel1.isSelectionMode = viewModel1.statusName != null
+                viewModel1.retryTarget = viewModel1.getPhotosFromPendingOperation(pendingOp)
+                viewModel1.retryPending = viewModel1.retryTarget != null
+                // InternalState is Java: copy$default keeps each field whose mask bit is set; message
+                // (0x2) and permission (0x4000) are replaced. PermissionState(showDialog, retryError, pending).
                 viewModel1.sortOptions.update {
-                    it.copy(
-                        message = if (viewModel1.isSelectionMode) it.message else "操作未能保留，授权后将直接继续",
-                        permission = PermissionState(needsPermission = true, batch = false, pending = pendingOp)
-                    )
+                    InternalState.`copy$default`(it, if (viewModel1.retryPending) it.message else "操作未能保留，授权后将直接继续", null, null, 0, null, false, false, false, 0, null, null, null,
+                        PermissionState(true, false, pendingOp), 0x7FFF and (0x2 or 0x4000).inv())
                 }
             }
             is ErrorState -> {
                 viewModel1.sortOptions.update {
-                    it.copy(message = outcome.message)
+                    InternalState.`copy$default`(it, outcome.message, null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv())
                 }
             }
             else -> {
                 viewModel1.sortOptions.update {
-                    it.copy(message = "操作失败")
+                    InternalState.`copy$default`(it, "操作失败", null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv())
                 }
             }
         }

@@ -254,7 +254,8 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _moveResult = MutableStateFlow<String?>(null)
     val moveResult: StateFlow<String?> = _moveResult.asStateFlow()
 
-    private suspend fun getPhotosFromPendingOperation(operation: LockedValueCardContent): String? {
+    // PanelStateJob keeps the returned outbox key as retryTarget (not private: it calls this).
+    suspend fun getPhotosFromPendingOperation(operation: LockedValueCardContent): String? {
         // The pending operations are a batch for one album or a single classified photo; anything
         // else (NoPendingOperation) has no photos.
         val photoIds = when (operation) {
