@@ -55,7 +55,7 @@ import app.cache.ui.PhotoSelection
 import app.cache.ui.PhotoUiUtils
 import app.photolist.PhotoUiHelpers
 import app.photolist.createScreenRouteState
-import app.backup.PreferenceKeys
+import app.flow2.SyncKeys
 import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -385,15 +385,11 @@ class PhotoSortViewModel @Inject internal constructor(
 /**
  * The sort order saved for [status]'s list, again on every settings change: the ids the sort menu
  * stores (SortOrders), DATE_DESC for an unset or unknown id or an order that list does not offer
- * (SortOrderLists). UNSORTED reads the filter screen's key, as PreferencesMapper files it under FILTER.
+ * (SortOrderLists). The key is the status's category's (SyncKeys; UNSORTED files under FILTER), the
+ * one PhotoTask kind 17 writes.
  */
 private fun UserPrefsRepository.sortOrderFor(status: PhotoStatus): Flow<SortOrder> {
-    val key = when (status) {
-        PhotoStatus.KEEP -> PreferenceKeys.sortOrderKeep
-        PhotoStatus.MAYBE -> PreferenceKeys.sortOrderMaybe
-        PhotoStatus.TRASH -> PreferenceKeys.sortOrderTrash
-        PhotoStatus.UNSORTED -> PreferenceKeys.sortOrderFilter
-    }
+    val key = SyncKeys.categoryModeKeys.getValue(PreferencesMapper.toPhotoCategory(status))
     return dataStore.data.map { prefs ->
         val saved = when (prefs[key]) {
             "random" -> SortOrder.RANDOM

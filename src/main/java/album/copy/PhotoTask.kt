@@ -1,0 +1,49 @@
+package album.copy
+
+import album.move.PhotoSortViewModel
+import album.move.SortOrder
+import androidx.datastore.preferences.core.edit
+import app.flow2.SyncKeys
+import app.photos2.PreferencesMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import layout.LayoutMode
+
+/**
+ * The view-model jobs Java launches as new PhotoTask(owner, value, null, kind). Written here: the
+ * sort screen's settings writes, from PhotoListActionHandler — kind 17 saves the picked sort order
+ * under the status's sort key, kind 16 the picked layout mode under its section's layout key (the
+ * keys and stored forms PhotoSortViewModel and PhotoUiHelpers.createScreenRouteState read back).
+ * The other kinds its callers name are not written here.
+ */
+class PhotoTask(
+    private val viewModel: PhotoSortViewModel,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val store = viewModel.preferencesRepository.dataStore
+        when (kind) {
+            16 -> {
+                val mode = value as LayoutMode
+                val key = SyncKeys.sectionLayoutKeys.getValue(PreferencesMapper.toPhotoSection(viewModel.sortStatus))
+                store.edit { it[key] = mode.name }
+            }
+            17 -> {
+                // The sort menu's option ids (app.ui3.SortOrders), as PhotoListActionHandler reads them.
+                val id = when (value as SortOrder) {
+                    SortOrder.DATE_DESC -> "photo_time_desc"
+                    SortOrder.DATE_ASC -> "photo_time_asc"
+                    SortOrder.ADDED_DESC -> "added_time_desc"
+                    SortOrder.ADDED_ASC -> "added_time_asc"
+                    SortOrder.RANDOM -> "random"
+                }
+                val key = SyncKeys.categoryModeKeys.getValue(PreferencesMapper.toPhotoCategory(viewModel.sortStatus))
+                store.edit { it[key] = id }
+            }
+            else -> throw IllegalStateException("PhotoTask kind $kind is not written")
+        }
+    }
+}
