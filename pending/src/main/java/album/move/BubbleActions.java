@@ -103,7 +103,7 @@ public final class BubbleActions implements Function0 {
                                     AlbumState albumState = (AlbumState) photoSortViewModel.albumStateFlow.getValue();
                                     // Code 25 is handed over as the follow-up action, and it
                                     // recomputes progress from the classify-mode photo count.
-                                    organizer.movePhotoToAlbum(targetBucketId, found,
+                                    organizer.launchBucketTask(targetBucketId, found,
                                             new AlbumMoveState(albumState.albumBubbleList, albumState.albumAddAction, albumState.myAlbumBucketIds),
                                             ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }

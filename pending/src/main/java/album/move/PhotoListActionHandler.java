@@ -153,16 +153,18 @@ public final class PhotoListActionHandler implements Function1 {
         PhotoDisplayItem photo = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,state.classifyModeIndex);
         // When the lookup at classifyModeIndex yields null, nothing is classified.
         if (photo != null) {
-            viewModel.classifier.storagePermissions.getClass();
+            viewModel.albumActionHandler.getClass();
             // Scoped storage without all-files access goes through a launched SuspendTask.
             // Otherwise the classifier runs right away with the current classify preferences.
             if (StoragePermissions.supportsAllFilesAccess() && !StoragePermissions.hasAllFilesAccess()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
             } else {
-                PhotoClassifier classifier = viewModel.classifier;
-                ClassifyPreferences preferences = (ClassifyPreferences) viewModel.classifyPreferences.getValue();
-                classifier.classify(bucketId, photo, new ClassifyOptions(preferences.mode, preferences.option, preferences.target),
-                        ViewModelKt.getViewModelScope(viewModel), viewModel.sortOptions, new PhotoListCallback(viewModel, 26));
+                PhotoOrganizer classifier = viewModel.albumActionHandler;
+                AlbumState preferences = (AlbumState) viewModel.albumStateFlow.getValue();
+                // The classifier is PhotoOrganizer (launchBucketTask), the classify preferences the album state
+                // handed over as AlbumMoveState, and the follow-up BubbleActions 26 (progress refresh), as BubbleActions 1 does.
+                classifier.launchBucketTask(bucketId, photo, new AlbumMoveState(preferences.albumBubbleList, preferences.albumAddAction, preferences.myAlbumBucketIds),
+                        ViewModelKt.getViewModelScope(viewModel), viewModel.sortOptions, new BubbleActions(viewModel, 26));
             }
         }
         return Unit.INSTANCE;
