@@ -84,7 +84,7 @@ public final class BubbleActions implements Function0 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, photoIds, targetBucketId, null));
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
