@@ -254,7 +254,8 @@ public final class BubbleActions implements Function0 {
                 break;
             case 24:
                 {
-                    MutableStateFlow statusMessageFlow = viewModel.statusMessageFlow;
+                    // The search bar's clear button (ToolbarLambda, shown while the search text is not empty).
+                    MutableStateFlow statusMessageFlow = viewModel.searchQuery;
                     statusMessageFlow.setValue("");
                     break;
                 }

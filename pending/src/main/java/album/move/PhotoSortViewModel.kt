@@ -139,7 +139,8 @@ class PhotoSortViewModel @Inject internal constructor(
     @JvmField val scrollToTopRequest = MutableStateFlow(0L)
 
     private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery
+    // The Java helpers write the search text here (PhotoListActionHandler) and clear it (BubbleActions 24).
+    @JvmField val searchQuery: MutableStateFlow<String> = _searchQuery
 
     private val albumFilter = _albumMoveState.map { it.myAlbumBucketIds }.distinctUntilChanged()
 
