@@ -72,11 +72,11 @@ public final class MultiSelectNavAction implements Function0 {
                 navigator.navigateToLightTable();
                 return unit;
             case 1:
-                photoSortViewModel.trackSourceEvent("multi_select_keep");
+                photoSortViewModel.loadPhotos("multi_select_keep");
                 navigator.navigateToLightTable();
                 return unit;
             default:
-                photoSortViewModel.trackSourceEvent("multi_select_trash");
+                photoSortViewModel.loadPhotos("multi_select_trash");
                 navigator.navigateToLightTable();
                 return unit;
         }
