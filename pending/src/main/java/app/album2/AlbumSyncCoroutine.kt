@@ -64,7 +64,9 @@ class AlbumSyncCoroutine(
                     val entities = (result.copiedPairs as List<Pair<PhotoDisplayItem, PhotoEntity>>).map { (_, newEntity) -> newEntity }
                     owner.albumMover.showCopiedSnackbar(
                         result.successCount,
-                        PhotoListCallback(owner, entities, 1)
+                        // PhotoListCallback(view model, photos, 1) is ViewModelLaunch's (view model, photos, kind)
+                        // form: it launches PhotoInsertCoroutine, which deletes those photos.
+                        { ViewModelLaunch(owner, ArrayList(entities), 1).invoke(); Unit }
                     )
                     owner.clearSelection()
                 }
