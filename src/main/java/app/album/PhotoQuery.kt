@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.Flow
  * 根据 PhotoSourceFilter、CustomFilterSession 与 SortOrder 构建照片 ID 查询。
  */
 class PhotoQuery(
-    private val photoRepository: PhotoRepository2,
+    // Read by the dashboard's counters (PhotoFlowContinuation kind 6).
+    val photoRepository: PhotoRepository2,
     private val photoDao: PhotoDao
 ) {
 
@@ -194,4 +195,8 @@ class PhotoQuery(
         // repeated ID yields the same photo repeatedly.
         return ids.mapNotNull { accountMap[it] }
     }
+
+    /** Unsorted photos in the given buckets, again on every change (the dashboard's camera-only count). */
+    fun countUnsortedInBuckets(bucketIds: List<String>): Flow<Int> = photoRepository.getUnsortedCountByBuckets(bucketIds)
 }
+
