@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.Log
 import app.backup.SimilarityRepository
 import app.backup.PhotoSourceFilter
-import app.home.DashboardCounts
+import app.home.PhotoStatsState
 import app.home.DashboardViewModel
 import app.model.PhotoStatus
 import app.compare.PhotoSelectionViewModel
@@ -67,7 +67,10 @@ class PhotoFlowContinuation(
         val maybe = DashboardViewModel.withDefault(
             repository.photoDao.getCountByStatus(PhotoStatus.MAYBE), "count_maybe", 0,
         )
-        val countsFlow: Flow<DashboardCounts> = when (mode) {
+        // The counters are the dashboard's PhotoStatsState (DashboardViewModel reads this flow as
+        // Flow<PhotoStatsState>); its Java constructor takes (total, unsorted, keep, trash, maybe,
+        // filtered total, filtered sorted), the unsorted count being the filtered one.
+        val countsFlow: Flow<PhotoStatsState> = when (mode) {
             // Without bucket filtering, the filtered total equals the overall total, and the
             // filtered sorted count is keep + trash + maybe.
             PhotoSourceFilter.ALL, PhotoSourceFilter.CUSTOM -> combine(
@@ -79,9 +82,9 @@ class PhotoFlowContinuation(
                 trash,
                 maybe,
             ) { totalCount, unsortedCount, keepCount, trashCount, maybeCount ->
-                DashboardCounts(
-                    totalCount, keepCount, trashCount, maybeCount,
-                    unsortedCount, totalCount, keepCount + trashCount + maybeCount,
+                PhotoStatsState(
+                    totalCount, unsortedCount, keepCount, trashCount, maybeCount,
+                    totalCount, keepCount + trashCount + maybeCount,
                 )
             }
             PhotoSourceFilter.CAMERA_ONLY -> {
@@ -105,10 +108,10 @@ class PhotoFlowContinuation(
                     filteredTotal = flowOf(0)
                     filteredSorted = flowOf(0)
                 }
-                // The `values` order must match the `DashboardCounts` parameters: total, keep,
-                // trash, maybe, filtered unsorted, filtered total, filtered sorted.
+                // `values` holds total, keep, trash, maybe, filtered unsorted, filtered total,
+                // filtered sorted; PhotoStatsState takes the filtered unsorted second.
                 combine(total, keep, trash, maybe, filteredUnsorted, filteredTotal, filteredSorted) { values ->
-                    DashboardCounts(values[0], values[1], values[2], values[3], values[4], values[5], values[6])
+                    PhotoStatsState(values[0], values[4], values[1], values[2], values[3], values[5], values[6])
                 }
             }
             PhotoSourceFilter.EXCLUDE_CAMERA -> {
@@ -140,7 +143,7 @@ class PhotoFlowContinuation(
                     filteredTotal = total
                 }
                 combine(total, keep, trash, maybe, filteredUnsorted, filteredTotal, filteredSorted) { values ->
-                    DashboardCounts(values[0], values[1], values[2], values[3], values[4], values[5], values[6])
+                    PhotoStatsState(values[0], values[4], values[1], values[2], values[3], values[5], values[6])
                 }
             }
         }
