@@ -84,7 +84,7 @@ public final class BubbleActions implements Function0 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, photoIds, targetBucketId, null));
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
@@ -103,7 +103,7 @@ public final class BubbleActions implements Function0 {
                                     AlbumState albumState = (AlbumState) photoSortViewModel.albumStateFlow.getValue();
                                     // Code 25 is handed over as the follow-up action, and it
                                     // recomputes progress from the classify-mode photo count.
-                                    organizer.movePhotoToAlbum(targetBucketId, found,
+                                    organizer.launchBucketTask(targetBucketId, found,
                                             new AlbumMoveState(albumState.albumBubbleList, albumState.albumAddAction, albumState.myAlbumBucketIds),
                                             ViewModelKt.getViewModelScope(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
@@ -180,13 +180,13 @@ public final class BubbleActions implements Function0 {
             case 9:
                 // Codes 9 to 18 map to status changes with repeats: MAYBE for 9, 14 and 17;
                 // UNSORTED for 11, 15 and 18; KEEP for 13 and 16; TRASH only for 10.
-                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                viewModel.updateSelectedStatus(PhotoStatus.MAYBE);
                 break;
             case 10:
-                viewModel.processStatusChange(PhotoStatus.TRASH);
+                viewModel.updateSelectedStatus(PhotoStatus.TRASH);
                 break;
             case 11:
-                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
             case 12:
                 {
@@ -199,22 +199,22 @@ public final class BubbleActions implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                viewModel.processStatusChange(PhotoStatus.KEEP);
+                viewModel.updateSelectedStatus(PhotoStatus.KEEP);
                 break;
             case 14:
-                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                viewModel.updateSelectedStatus(PhotoStatus.MAYBE);
                 break;
             case 15:
-                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
             case 16:
-                viewModel.processStatusChange(PhotoStatus.KEEP);
+                viewModel.updateSelectedStatus(PhotoStatus.KEEP);
                 break;
             case 17:
-                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                viewModel.updateSelectedStatus(PhotoStatus.MAYBE);
                 break;
             case 18:
-                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
             case 19:
                 // Codes 19 and 22 both reset the sort options.
@@ -254,7 +254,8 @@ public final class BubbleActions implements Function0 {
                 break;
             case 24:
                 {
-                    MutableStateFlow statusMessageFlow = viewModel.statusMessageFlow;
+                    // The search bar's clear button (ToolbarLambda, shown while the search text is not empty).
+                    MutableStateFlow statusMessageFlow = viewModel.searchQuery;
                     statusMessageFlow.setValue("");
                     break;
                 }

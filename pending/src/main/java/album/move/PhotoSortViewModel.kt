@@ -53,6 +53,9 @@ import app.cache.ui.MessageController
 import app.cache.ui.PermissionState
 import app.cache.ui.PhotoSelection
 import app.cache.ui.PhotoUiUtils
+import app.photolist.PhotoUiHelpers
+import app.photolist.createScreenRouteState
+import app.flow2.SyncKeys
 import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -78,6 +81,12 @@ class PhotoSortViewModel @Inject internal constructor(
 ) : ViewModel() {
 
     var hasLoadedOnce: Boolean = false
+
+    // A pending album move that was queued before storage access was asked for: its outbox key
+    // (retryTarget) and whether one is waiting (retryPending). BubbleActions reads and clears both
+    // once access is granted and hands the queued move to PhotoWorkJob.
+    @JvmField var retryPending: Boolean = false
+    @JvmField var retryTarget: String? = null
     var lastSource: String? = null
     var lastLoadedAt: Long = 0L
 
@@ -111,15 +120,27 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _refreshKey = MutableStateFlow(0L)
     val refreshKey: StateFlow<Long> = _refreshKey.asStateFlow()
 
-    private val _albumMoveState = MutableStateFlow(AlbumMoveState(emptyList<Any>(), TransferMode.MOVE, emptySet<Any>()))
+    private val _albumMoveState = MutableStateFlow(AlbumState(emptyList<Any>(), TransferMode.MOVE, emptySet<Any>()))
+
+    // The Java helpers (BubbleActions, BubbleStateUpdater) read and write the album state as albumStateFlow.
+    @JvmField val albumStateFlow: MutableStateFlow<AlbumState> = _albumMoveState
 
     /**
      * The remainder keeps the seed between 0 and Int.MAX_VALUE - 1, but the value stays a Long.
      */
     private val _randomSeed = MutableStateFlow(System.currentTimeMillis() % Int.MAX_VALUE)
 
+    // The random order's reshuffle (PhotoListActionHandler) writes a fresh seed here; seedCounter
+    // counts reshuffles so two in the same millisecond still differ.
+    @JvmField val randomSeed: MutableStateFlow<Long> = _randomSeed
+    @JvmField var seedCounter: Long = 0L
+
+    // The time of the last sort order change; the photo list scrolls back to the top on each one.
+    @JvmField val scrollToTopRequest = MutableStateFlow(0L)
+
     private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery
+    // The Java helpers write the search text here (PhotoListActionHandler) and clear it (BubbleActions 24).
+    @JvmField val searchQuery: MutableStateFlow<String> = _searchQuery
 
     private val albumFilter = _albumMoveState.map { it.myAlbumBucketIds }.distinctUntilChanged()
 
@@ -188,27 +209,18 @@ class PhotoSortViewModel @Inject internal constructor(
         selectionStateHolder.clearSelection()
 
         viewModelScope.launch {
-            preferencesRepository.sortOrder.collect { order ->
+            preferencesRepository.sortOrderFor(sortStatus).collect { order ->
                 sortOptions.update { InternalState.`copy$default`(it, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x8.inv()) }
             }
         }
         viewModelScope.launch {
-            preferencesRepository.layoutMode.collect { mode ->
+            PhotoUiHelpers.createScreenRouteState(preferencesRepository, PreferencesMapper.toPhotoSection(sortStatus)).collect { mode ->
                 sortOptions.update { InternalState.`copy$default`(it, null, null, null, 0, mode, false, false, false, 0, null, null, null, null, 0x7FFF and 0x20.inv()) }
             }
         }
 
-        val statusFilter = preferencesMapper.filterFor(sortStatus)
-        viewModelScope.launch {
-            photoRepository.refresh(statusFilter)
-        }
-        viewModelScope.launch {
-            photoRepository.observeChanges(statusFilter).collect {
-                // Only the change in this counter matters, not its value. Each repository change
-                // bumps it by one.
-                _refreshKey.update { it + 1 }
-            }
-        }
+        // The status refresh / change watch (PreferencesMapper.filterFor, PhotoRepository2.refresh /
+        // observeChanges, declared nowhere) waits unchanged in PhotoSortViewModelLeftOut.kt.
 
         // Album targets are only offered for the keep pile
         if (sortStatus == PhotoStatus.KEEP) {
@@ -216,17 +228,17 @@ class PhotoSortViewModel @Inject internal constructor(
             // stays an empty set.
             viewModelScope.launch {
                 albumBubbleDao.getAll().collect { albums ->
-                    _albumMoveState.update { AlbumMoveState(albums, it.albumAddAction, it.myAlbumBucketIds) }
+                    _albumMoveState.update { AlbumState(albums, it.albumAddAction, it.myAlbumBucketIds) }
                 }
             }
             viewModelScope.launch {
                 preferencesRepository.getTransferMode().collect { mode ->
-                    _albumMoveState.update { AlbumMoveState(it.albumBubbleList, mode, it.myAlbumBucketIds) }
+                    _albumMoveState.update { AlbumState(it.albumBubbleList, mode, it.myAlbumBucketIds) }
                 }
             }
             viewModelScope.launch {
-                preferencesRepository.selectedAlbumIds.collect { ids ->
-                    _albumMoveState.update { AlbumMoveState(it.albumBubbleList, it.albumAddAction, ids) }
+                albumBubbleDao.getAll().map { albums -> albums.map { it.bucketId }.toSet() }.collect { ids ->
+                    _albumMoveState.update { AlbumState(it.albumBubbleList, it.albumAddAction, ids) }
                 }
             }
         }
@@ -243,7 +255,8 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _moveResult = MutableStateFlow<String?>(null)
     val moveResult: StateFlow<String?> = _moveResult.asStateFlow()
 
-    private suspend fun getPhotosFromPendingOperation(operation: LockedValueCardContent): String? {
+    // PanelStateJob keeps the returned outbox key as retryTarget (not private: it calls this).
+    suspend fun getPhotosFromPendingOperation(operation: LockedValueCardContent): String? {
         // The pending operations are a batch for one album or a single classified photo; anything
         // else (NoPendingOperation) has no photos.
         val photoIds = when (operation) {
@@ -276,10 +289,6 @@ class PhotoSortViewModel @Inject internal constructor(
         }
     }
 
-    fun clearProcessingState() {
-        sortOptions.update { it.copy(isProcessing = false, processedCount = 0, processingIds = emptyList()) }
-    }
-
     fun loadPhotos(status: String) {
         val photoIds = (uiState.value.selectedPhotoIds as Set<String>).toList()
         // The light table is launched only for two or more selected photos. The selection is
@@ -294,7 +303,8 @@ class PhotoSortViewModel @Inject internal constructor(
         // With nothing to move, no target is resolved and no key is produced.
         if (photos.isEmpty()) return null
 
-        val state = _albumMoveState.value
+        // The organizer takes the album state as AlbumMoveState (the same three fields), as BubbleActions hands it over.
+        val state = _albumMoveState.value.let { AlbumMoveState(it.albumBubbleList, it.albumAddAction, it.myAlbumBucketIds) }
         val target = albumActionHandler.resolveBucketPath(albumName, state)
         val pendingPayload = MediaPendingPayload(
             type = MediaOperationType.ALBUM_MOVE,
@@ -314,8 +324,9 @@ class PhotoSortViewModel @Inject internal constructor(
         enqueued.exceptionOrNull()?.let { Timber.e(it, "Failed to enqueue album move") }
         if (enqueued.getOrDefault(false)) return pendingKey
 
-        // Queueing did not succeed, so try to move the photos right away
-        val moved = mediaPendingRepository.moveNow(photos.map { it.photoId }, target.bucketId, target.path)
+        // Queueing did not succeed, so the payload is queued once more by its key (the by-id fallback
+        // PhotoBrowserViewModel.enqueueAlbumMove takes; MediaOutboxStore has no moveNow)
+        val moved = mediaPendingRepository.enqueue(pendingPayload)
         return if (moved) pendingKey else null
     }
 
@@ -370,4 +381,24 @@ class PhotoSortViewModel @Inject internal constructor(
         // The selection is cleared again so it does not outlive this screen.
         selectionStateHolder.clearSelection()
     }
+}
+
+/**
+ * The sort order saved for [status]'s list, again on every settings change: the ids the sort menu
+ * stores (SortOrders), DATE_DESC for an unset or unknown id or an order that list does not offer
+ * (SortOrderLists). The key is the status's category's (SyncKeys; UNSORTED files under FILTER), the
+ * one PhotoTask kind 17 writes.
+ */
+private fun UserPrefsRepository.sortOrderFor(status: PhotoStatus): Flow<SortOrder> {
+    val key = SyncKeys.categoryModeKeys.getValue(PreferencesMapper.toPhotoCategory(status))
+    return dataStore.data.map { prefs ->
+        val saved = when (prefs[key]) {
+            "random" -> SortOrder.RANDOM
+            "photo_time_asc" -> SortOrder.DATE_ASC
+            "added_time_desc" -> SortOrder.ADDED_DESC
+            "added_time_asc" -> SortOrder.ADDED_ASC
+            else -> SortOrder.DATE_DESC
+        }
+        if (SortOrderLists.ordersFor(status).contains(saved)) saved else SortOrder.DATE_DESC
+    }.distinctUntilChanged()
 }
