@@ -47,25 +47,22 @@ import androidx.compose.material3.Typography;
 import t0.d5_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
-import app.ui.components.ContentDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.ra_2;
 import androidx.compose.material3.TopAppBarColors;
 import t0.w_2;
 import androidx.compose.material3.TypographyKt;
-import app.ui.dispatch.AndroidInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.ColumnScope2;
-import app.ui.dispatch.DefaultsSpec;
-import app.ui.dispatch.InsetsHolder;
-import app.ui.dispatch.LimitedInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.dispatch.UnionInsets;
-import app.ui.dispatch.ValueInsets;
 import app.ui3.AchievementCatalog;
 import app.ui3.BottomBarAction;
 import app.ui3.CleanupPanels;
@@ -210,10 +207,10 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) p1;
                     composerImpl.endReplaceGroup();
-                    DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
+                    PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
                     // The button content color comes from the theme's error color, read through
                     // the composition local.
-                    ButtonColors colors = ContentDefaults.textButtonColors(
+                    ButtonColors colors = t0.d0_2.i(
                             t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     ButtonLabel label = (ButtonLabel) fifth;
                     ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1909572144, true, new BoxLayoutContent(label, 1), composerImpl, 0), composerImpl, 805306368, 494);
@@ -722,8 +719,8 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onDismiss = (Function0) p1;
                     composerImpl.endReplaceGroup();
 
-                    DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
-                    ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);
+                    PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
                     ButtonLabel label = (ButtonLabel) fifth;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
                     ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
@@ -753,13 +750,14 @@ public final class ComposeContentLambda implements Function2 {
                 MutableState state = (MutableState) first;
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
-                    WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                    ValueInsets systemBars = ColumnScope2.currentInsets(composer).systemBars;
-                    AndroidInsets displayCutout = ColumnScope2.currentInsets(composer).displayCutout;
-                    UnionInsets unionInsets = new UnionInsets(systemBars, displayCutout);
+                    // R8 inlined WindowInsetsHolder.Companion.current here (its private view map was read first).
+                    WindowInsetsHolder.Companion insetsHolder = WindowInsetsHolder.Companion;
+                    WindowInsets systemBars = insetsHolder.current(composer, 0).getSystemBars();
+                    WindowInsets displayCutout = insetsHolder.current(composer, 0).getDisplayCutout();
+                    WindowInsets unionInsets = WindowInsetsKt.union(systemBars, displayCutout);
                     // The union of system-bar and display-cutout insets is limited to the sides
                     // given by 0x10 | 0xf, which is 0x1F.
-                    LimitedInsets insets = new LimitedInsets(unionInsets, 0x10 | 0xf);
+                    b0.n1_2 insets = new b0.n1_2(unionInsets, 0x10 | 0xf);
                     ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426, true, new TitleContent(state, 1), composer, 0);
                     PicZenNavigator navigator = (PicZenNavigator) second;
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680, true, new NavigationContent(navigator, 24), composer, 0);

@@ -58,7 +58,7 @@ import app.memories.MemoriesTaskAction;
 import app.discover.TripMemoriesViewModel;
 import app.filter.Trip;
 import app.achievement.NavigationCallback;
-import app.search.MaterialIcons;
+import app.settings.SettingsSearch;
 import app.ixnetor.TrashUiState;
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashComposables;
@@ -195,32 +195,32 @@ public final class ScreenContentLambda implements Function3 {
                     String themeQuery = (String) stateValue.getValue();
                     String[] themeKeys = {"theme_mode", "外观样式"};
                     Function0 themeAction = (Function0) actions;
-                    MaterialIcons.settingsItem(themeQuery, themeKeys, ComposableLambdaKt.rememberComposableLambda(-662333132, true, new SettingsRowContent(uiState, themeAction, 2), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem(themeQuery, themeKeys, ComposableLambdaKt.rememberComposableLambda(-662333132, true, new SettingsRowContent(uiState, themeAction, 2), composer, 0), composer, 384);
                     String fontQuery = (String) stateValue.getValue();
                     String[] fontKeys = {"font_choice", "界面字体", "图禅字体 / 系统字体 / 自选字体（.ttf、.otf）"};
                     Function0 fontAction = (Function0) extras;
-                    MaterialIcons.settingsItem(fontQuery, fontKeys, ComposableLambdaKt.rememberComposableLambda(146671517, true, new SettingsRowContent(uiState, fontAction, 3), composer, 0), composer, 384);
-                    MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"fullscreen_overlay_default", "全屏预览默认显示信息", "进入全屏预览时默认显示照片信息和操作栏"}, ComposableLambdaKt.rememberComposableLambda(241321340, true, new SettingsToggles(uiState, listViewModel, 5), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem(fontQuery, fontKeys, ComposableLambdaKt.rememberComposableLambda(146671517, true, new SettingsRowContent(uiState, fontAction, 3), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem((String) stateValue.getValue(), new String[]{"fullscreen_overlay_default", "全屏预览默认显示信息", "进入全屏预览时默认显示照片信息和操作栏"}, ComposableLambdaKt.rememberComposableLambda(241321340, true, new SettingToggles(uiState, listViewModel, 5), composer, 0), composer, 384);
                     String albumActionQuery = (String) stateValue.getValue();
                     String[] albumActionKeys = {"album_add_action", "添加到相册时默认操作", "适用于所有界面的添加到相册操作"};
                     Function0 albumAction = (Function0) handler;
-                    MaterialIcons.settingsItem(albumActionQuery, albumActionKeys, ComposableLambdaKt.rememberComposableLambda(335971163, true, new SettingsRowContent(uiState, albumAction, 4), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem(albumActionQuery, albumActionKeys, ComposableLambdaKt.rememberComposableLambda(335971163, true, new SettingsRowContent(uiState, albumAction, 4), composer, 0), composer, 384);
                     // This row passes MenuTextStyles.bodyTextStyle as its content instead of a
                     // SettingsRowContent, so no action lambda is attached.
-                    MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"runtime_env", "运行环境", "部分文件操作可能受限，点击查看详情"}, MenuTextStyles.bodyTextStyle, composer, 384);
+                    SettingsSearch.SettingsItem((String) stateValue.getValue(), new String[]{"runtime_env", "运行环境", "部分文件操作可能受限，点击查看详情"}, MenuTextStyles.bodyTextStyle, composer, 384);
                     String livePhotoQuery = (String) stateValue.getValue();
                     // This keys array has four entries where the other rows have two or three.
                     // live_photo_default_muted is the extra one.
                     String[] livePhotoKeys = {"live_photo_enabled", "Live Photo", "检测并播放 iOS Live Photo 和安卓 Motion Photo", "live_photo_default_muted"};
                     Function0 livePhotoAction = (Function0) navigator;
                     State livePhotoState = (State) options;
-                    MaterialIcons.settingsItem(livePhotoQuery, livePhotoKeys, ComposableLambdaKt.rememberComposableLambda(525270809, true, new TelmeRoContent(uiState, listViewModel, livePhotoAction, livePhotoState, 5), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem(livePhotoQuery, livePhotoKeys, ComposableLambdaKt.rememberComposableLambda(525270809, true, new TelmeRoContent(uiState, listViewModel, livePhotoAction, livePhotoState, 5), composer, 0), composer, 384);
                     String widgetQuery = (String) stateValue.getValue();
                     String[] widgetKeys = {"memory_lane_widget_settings", "那年今日小组件", "登录后使用那年今日小组件", "登录后同步权益；如未开通可在会员中心兑换码开通"};
                     ConfirmHandler settingsHandler = (ConfirmHandler) settings;
                     Context ctx = (Context) context;
                     MutableState selectionState = selection;
-                    MaterialIcons.settingsItem(widgetQuery, widgetKeys, ComposableLambdaKt.rememberComposableLambda(619920632, true, new ScreenLambda2(selectionState, settingsHandler, ctx, 3), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem(widgetQuery, widgetKeys, ComposableLambdaKt.rememberComposableLambda(619920632, true, new ScreenLambda2(selectionState, settingsHandler, ctx, 3), composer, 0), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
