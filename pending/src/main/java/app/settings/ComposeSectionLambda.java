@@ -162,7 +162,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (this.enabled) {
                             androidx.compose.ui.graphics.vector.ImageVector notificationsOffIcon = PhotoUiHelpers.getNotificationsOffIcon();
                             androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "settings_notification_status");
-                            AchievementCatalog.SettingsItem(notificationsOffIcon, "通知权限", (Function0) this.onAction, statusModifier, "通知已关闭，每日提醒和进度通知无法显示", SingletonLambda.lambda, false, null, "notification_permission_status", "permissions", composerImpl, 906193968, 192);
+                            AchievementCatalog.SettingsItem(notificationsOffIcon, "通知权限", (Function0) this.onAction, statusModifier, "通知已关闭，每日提醒和进度通知无法显示", SingletonLambda.lambda913839194, false, null, "notification_permission_status", "permissions", composerImpl, 906193968, 192);
                         }
                     }
                     return Unit.INSTANCE;

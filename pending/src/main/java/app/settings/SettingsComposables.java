@@ -380,7 +380,7 @@ public final class SettingsComposables implements Function2 {
                         // scheme's r field.
                         RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaFirst, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }
@@ -404,7 +404,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaThird, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,10 +27,10 @@ import app.premium.PremiumSpacing;
 import kotlin.jvm.internal.Intrinsics;
 import app.skeleton.GridFunction;
 import kotlin.Pair;
-import app.ui.components.DropdownMenu;
-import app.ui.components.ProgressDialog;
+import t0.o_2;
+import t0.r6_2;
 import androidx.compose.material3.SheetState;
-import app.ui.components.Surfaces;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,7 +141,7 @@ public abstract class ScreenHelpers {
             }
             Function0 onOpenMenu = (Function0) openValue;
             composerImpl.endReplaceGroup();
-            Surfaces.Surface(onOpenMenu, null, false, null, null, PhotoComposables.composableOne, composerImpl, 196614, 30);
+            IconButtonKt.IconButton(onOpenMenu, null, false, null, null, PhotoComposables.composableOne, composerImpl, 196614, 30);
             boolean expanded = (Boolean) mutableState3.getValue();
             composerImpl.startReplaceGroup(1009158294);
             Object dismissValue = composerImpl.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class ScreenHelpers {
             }
             Function0 onDismissMenu = (Function0) dismissValue;
             composerImpl.endReplaceGroup();
-            DropdownMenu.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-628308894, true, new DropdownMenuContent(onOpenFilter, enabled, onOpenSort, filterCount, mutableState3), composerImpl, 0), composerImpl, 48);
             composerImpl.endNode();
             // The recompose scope is given the Companion modifier, not the passed one.
@@ -173,7 +173,7 @@ public abstract class ScreenHelpers {
         if (((changed | (composerImpl.changed(currentSort) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SheetState sheetState = ProgressDialog.rememberSheetState(6, 2, null, composerImpl);
+            SheetState sheetState = r6_2.f(6, 2, null, composerImpl);
             Pair[] options = new Pair[5];
             options[0] = new Pair(SortOrders.photoTimeDesc.optionId, SortOrder.DATE_DESC);
             options[1] = new Pair(SortOrders.photoTimeAsc.optionId, SortOrder.DATE_ASC);
@@ -192,7 +192,7 @@ public abstract class ScreenHelpers {
             }
             Function1 labelFunction = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            ProgressDialog.ModalBottomSheet(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
+            r6_2.a(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-252375704, true, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl, 0), composerImpl, 27654, 4066);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
