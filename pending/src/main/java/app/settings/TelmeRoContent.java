@@ -138,7 +138,7 @@ public final class TelmeRoContent implements Function2 {
             androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) first;
             ComposableLambda content = (ComposableLambda) this.second;
             UiMessage message = (UiMessage) third;
-            v.m0_2 noticeState = (v.m0_2) fourth;
+            androidx.compose.animation.core.MutableTransitionState noticeState = (androidx.compose.animation.core.MutableTransitionState) fourth;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -171,7 +171,7 @@ public final class TelmeRoContent implements Function2 {
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
             content.invoke(boxScope, composer, changedFlags);
-            SorterNoticeKt.SorterNotice(message, noticeState,
+            SorterNoticeKt.noticeAnimated(message, noticeState,
                     androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
                     SorterDimens.top, SorterDimens.end, 0.0F, 8),
                     composer, 0);
@@ -267,7 +267,7 @@ public final class TelmeRoContent implements Function2 {
                     // second must be a List and fourth a MutableState.
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    t0.l0_2 cardColors = t0.g8_2.s(t0.k1_2.p((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, composer, 0,
+                    androidx.compose.material3.CardColors cardColors = t0.g8_2.s(t0.k1_2.p((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, composer, 0,
                             14);
                     RoundedCornerShape shape = j0.e_2.b(CornerRadius.extraLarge);
                     SnapshotStateList target = (SnapshotStateList) first;
@@ -341,7 +341,7 @@ public final class TelmeRoContent implements Function2 {
                     // with passing buttonColors here instead of null.
                     androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
                 }
             case 3:
@@ -853,7 +853,7 @@ public final class TelmeRoContent implements Function2 {
                     MutableState state = (MutableState) fourth;
                     t0.w_2.b(titleContent, null,
                             ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
-                            null, 0.0F, null, h8.a_2.R(composer), null, composer, 390, 186);
+                            null, 0.0F, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                     return unit;
                 }
             case 14:
