@@ -61,7 +61,7 @@ import dates.DateRanges;
 
 import app.actions.ActionDisplayInfo;
 
-import draw.ClipHelper;
+import androidx.compose.ui.draw.ClipKt;
 
 import feedback.OpenFeedbackAction;
 
@@ -103,12 +103,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 import t0.d5_2;
-import material.RadioButton;
-import material.ShapeSet;
-import material.SwitchControl;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonKt;
 import app.ui.components.TextInputField;
-import material.ThemeProvider;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -490,7 +490,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
                     composerImpl.endReplaceGroup();
-                    RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
+                    RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -724,7 +724,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onRadioClick = (Function0) rememberedRadioClick;
                     composerImpl.endReplaceGroup();
-                    RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
+                    RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -837,7 +837,7 @@ public final class ScreenLambda2 implements Function2 {
                     ActionDisplayInfo info = SwipeActionDisplay.of(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
-                    Modifier rowBase = ClipHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier rowBase = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                             e_2.b(Corners.cardRadius));
                     // The color scheme is read on only one branch. The replace group keeps the
                     // slot layout the same whether or not this card is selected.
@@ -897,7 +897,7 @@ public final class ScreenLambda2 implements Function2 {
                     x_2.E(rowMaterialized, setModifier, composer);
                     // Icon badge: a 32-size circle filled with the action color at 85% alpha,
                     // holding an 18-size white icon.
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier,
                             32), RoundedCornerShapeKt.getCircleShape()), r1.t_2.c(0.85F, actionColor), rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1145,7 +1145,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Modifier rowBase = ClipHelper.clip(ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpace, composer, modifier, 1.0F),
+                    Modifier rowBase = ClipKt.clip(ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpace, composer, modifier, 1.0F),
                             Corners.rowShape);
                     composerImpl.startReplaceGroup(1580891178);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -1187,7 +1187,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheckedChange;
                     composerImpl.endReplaceGroup();
-                    SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
+                    SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48, 60);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer, 0);
                     ub_2.b("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl.endNode();
@@ -1465,8 +1465,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 // Kind 16: wraps the content in third in the app theme. The color scheme comes
                 // from first and the typography from second. Shapes are always AppTheme.shapes.
-                ShapeSet shapes = AppTheme.shapes;
-                ThemeProvider.provide((ColorScheme) firstValue, shapes, (Typography) secondValue, (ComposableLambda) thirdValue, composer, 48);
+                Shapes shapes = AppTheme.shapes;
+                MaterialThemeKt.MaterialTheme((ColorScheme) firstValue, shapes, (Typography) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, 48, 0);
                 return unit;
             }
             default: {
