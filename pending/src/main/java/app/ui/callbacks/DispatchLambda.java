@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
@@ -344,7 +345,7 @@ public final class DispatchLambda implements Function1 {
                 // disposal removes exactly this observer.
                 DisposableObserver disposableObserver = new DisposableObserver(groupReviewViewModel, 1);
                 lifecycleOwner.getLifecycle().addObserver(disposableObserver);
-                return new DisposableEffectResult(12, lifecycleOwner, disposableObserver);
+                return new DisposeHandler(12, lifecycleOwner, disposableObserver);
             case 9:
                 MutableState pendingPhoto = (MutableState) this.first;
                 GroupReviewViewModel reviewViewModel = (GroupReviewViewModel) this.second;
@@ -406,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 DisposableObserver bubbleObserver = new DisposableObserver(novelOrdersBubbleOwner, 2);
                 bubbleLifecycleOwner.getLifecycle().addObserver(bubbleObserver);
-                return new DisposableEffectResult(14, bubbleLifecycleOwner, bubbleObserver);
+                return new DisposeHandler(14, bubbleLifecycleOwner, bubbleObserver);
             case 14:
                 State signalsState = (State) this.first;
                 PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) this.second;
