@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                     Object value = compareState.getValue();
                     CompareInternalState compareInternalState = (CompareInternalState) value;
                     Set selectedUris = compareInternalState.selectedUris;
-                    if (compareState.compareAndSet(value, CompareInternalState.copy$default(compareInternalState, null, selectedUris.contains(uri) ? AppUiKt.minusElement(selectedUris, uri) : AppUiKt.plusElement(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
+                    if (compareState.compareAndSet(value, CompareInternalState.copy(compareInternalState, null, selectedUris.contains(uri) ? kotlin.collections.SetsKt.minus(selectedUris, uri) : kotlin.collections.SetsKt.plus(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -454,7 +454,7 @@ public final class DispatchLambda implements Function1 {
                 // X goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x. For example, x = 3 and y = -1 packs to
                 // 0x00000003FFFFFFFF.
-                return g3.j_2.box((long) AppUiKt.roundFloatToInt(horizontal.getFloatValue()) << 32 | AppUiKt.roundFloatToInt(vertical.getFloatValue()) & 0xffffffffL);
+                return g3.j_2.box((long) kotlin.math.MathKt.roundToInt(horizontal.getFloatValue()) << 32 | kotlin.math.MathKt.roundToInt(vertical.getFloatValue()) & 0xffffffffL);
             case 17:
                 Function0 onItemClick = (Function0) this.second;
                 LazyListScope lazyRow = (LazyListScope) arg;
