@@ -299,7 +299,7 @@ public final class DispatchLambda implements Function1 {
                 eventParams[1] = new Pair("source_surface", "share_toolbar");
                 Integer photoCount = ((PhotoCountState) countState.getValue()).photoCount;
                 eventParams[2] = new Pair("photo_count", photoCount);
-                String albumName = album.name;
+                String albumName = album.displayName;
                 eventParams[3] = new Pair("album_name", albumName);
                 MapsKt.mapOf(eventParams);
                 final MutableStateFlow copyState = copyViewModel.uiState;
@@ -312,7 +312,7 @@ public final class DispatchLambda implements Function1 {
                     // The state update is retried until it lands on the current value. It finishes
                     // before the coroutine is launched, so the job always starts after the album
                     // name is in the state.
-                    while (!copyState.compareAndSet(copyValue = copyState.getValue(), CopyUiState.copy$default((CopyUiState) copyValue, null, true, false, false, 0, album.name, null, 179))) {
+                    while (!copyState.compareAndSet(copyValue = copyState.getValue(), CopyUiState.copy$default((CopyUiState) copyValue, null, true, false, false, 0, album.displayName, null, 179))) {
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(copyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(items, album, copyViewModel, null, 6));
                 }
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function1 {
                 SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
                 // The header item is always emitted, even when no group is visible.
                 lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-925268041, true, headerContent));
-                Iterable groups = (Iterable) socialCacheUiState.groups;
+                Iterable groups = (Iterable) socialCacheUiState.appGroups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : groups) {
                     SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) group;
@@ -469,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.second;
                 LazyListScope suggestionColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(suggestionColumn, "$this$LazyColumn");
-                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weeklyReport;
+                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weekly;
                 // Without a weekly report, the list starts directly at the header.
                 if (weeklyReport != null) {
                     SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
@@ -482,7 +482,7 @@ public final class DispatchLambda implements Function1 {
                 // candidates, and candidates keep their order within each category.
                 final LinkedHashMap byCategory = new LinkedHashMap<>();
                 for (SuggestionCandidate suggestionCandidate : suggestionCandidates) {
-                    PhotoCategory photoCategory = suggestionCandidate.category;
+                    PhotoCategory photoCategory = suggestionCandidate.scenario;
                     Object bucket = byCategory.get(photoCategory);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -564,7 +564,7 @@ public final class DispatchLambda implements Function1 {
                 Trip trip = (Trip) pendingTrip.getValue();
                 // The pending trip state is cleared below whether or not a trip was pending.
                 if (trip != null) {
-                    String tripId = trip.id;
+                    String tripId = trip.tripId;
                     String albumBucketId = tripAlbum.bucketId;
                     photoListViewModel.getClass();
                     Intrinsics.checkNotNullParameter(tripId, "tripId");
