@@ -619,7 +619,7 @@ public final class DispatchLambda implements Function1 {
                 String albumBucket = (String) arg;
                 Intrinsics.checkNotNullParameter(albumBucket, "bucketId");
                 ConcurrentHashMap tripAnalyticsCache = AnalyticsCache.cache;
-                String selectedTripId = selectedTrip.id;
+                String selectedTripId = selectedTrip.tripId;
                 MapsKt.mapOf(new Pair("trip_id", selectedTripId));
                 // The navigation passes the bucket id and a fixed title string.
                 picZenNavigator.navigateToAlbumPhotoList(albumBucket, "出行相册");
@@ -663,7 +663,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(photo, "photo");
                 // Taps are ignored while the trash state reports busy.
                 if (!((TrashUiState) trashState.getValue()).isBusy()) {
-                    selectionViewModel.selectPhotos(AppUiKt.singletonSet(photo.id));
+                    selectionViewModel.selectPhotos(kotlin.collections.SetsKt.setOf(photo.id));
                 }
                 return Unit.INSTANCE;
             case 28:
