@@ -663,7 +663,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(photo, "photo");
                 // Taps are ignored while the trash state reports busy.
                 if (!((TrashUiState) trashState.getValue()).isBusy()) {
-                    selectionViewModel.selectPhotos(kotlin.collections.SetsKt.setOf(photo.id));
+                    selectionViewModel.replaceSelection(kotlin.collections.SetsKt.setOf(photo.id));
                 }
                 return Unit.INSTANCE;
             case 28:
