@@ -309,7 +309,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // scrollModifier wraps columnScope.weight(modifier, true) with rememberScrollState(composer), and only
             // the inner column receives it. The close control and separator above are not part of
             // that modifier chain.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final class TelmeRoContentLambda implements Function3 {
             IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d_2.p(columnScope.align(modifier, centerHorizontally), 32), false, null, null, null, DateFilterComposables.closeIcon, composer, 196608, 60);
             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.extraSmall, 1), 0.0F,
                     r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(modifier, 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1441,12 +1441,12 @@ public final class TelmeRoContentLambda implements Function3 {
                         // SearchableSetting gets the current query and a keyword array whose first
                         // entry is an id such as "reset_progress". ActionButtonContent variant 7
                         // wraps primary and variant 8 wraps items.
-                        AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
+                        SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                                 new String[]{"reset_progress", "\u91cd\u7f6e\u6574\u7406\u8fdb\u5ea6",
                                 "\u6e05\u9664\u6240\u6709\u7167\u7247\u7684\u7b5b\u9009\u6807\u8bb0"},
                                 ComposableLambdaKt.rememberComposableLambda(331563262, true, new ActionButtonContent(7, (Function0) this.primary), composer, 0),
                                 composer, 384);
-                        AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
+                        SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                                 new String[]{"full_sync_photos", "\u5b8c\u6574\u540c\u6b65\u7167\u7247",
                                 "\u91cd\u65b0\u626b\u63cf\u7167\u7247\u7684\u76f8\u518c\u3001\u8bbe\u5907\u3001GPS\u4fe1\u606f"},
                                 ComposableLambdaKt.rememberComposableLambda(-600481561, true, new ActionButtonContent(8, (Function0) items), composer, 0), composer,
