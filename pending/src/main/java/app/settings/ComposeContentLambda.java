@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import icons.MaterialIcons;
+import androidx.compose.material.icons.filled.DragIndicatorKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The first end closes the weighted inner row. The end(flag) after the drag
                     // icon closes the outer row.
                     if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-                    t0.d5_2.b(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
+                    t0.d5_2.b(DragIndicatorKt.getDragIndicator(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u62d6\u62fd\u6392\u5e8f",
                             TelmeRoUiKt.draggableModifier(reorderableItemHolder,
                                     androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
                             t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
