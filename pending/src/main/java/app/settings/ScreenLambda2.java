@@ -27,15 +27,15 @@ import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
 import app.ui.photofilter.ViewModelAction;
 
-import animation.EnterExitTransitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
 import animcore.AnimationScope;
-import animcore.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import app.ui3.ComposeHelpersKt;
-import animcore.Easing;
-import animcore.Easings;
-import animcore.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.premium.AppTheme;
 import theme.Corners;
@@ -970,10 +970,10 @@ public final class ScreenLambda2 implements Function2 {
                     // Kind 6: the bottom bar is visible only in NavigationMode.BottomBar. Any
                     // other mode animates it out.
                     boolean visible = (NavigationMode) firstValue == NavigationMode.BottomBar;
-                    Easing easing = Easings.standard;
+                    Easing easing = EasingKt.getFastOutSlowInEasing();
                     // Enter uses a 200 ms slide with standard easing plus a 150 ms fade. Exit uses
                     // a 150 ms slide plus a 100 ms fade, so hiding is quicker than showing.
-                    TweenSpec slideInSpec = AnimationSpecs.tween(200, 0, easing, 2);
+                    TweenSpec slideInSpec = v.d_2.s(200, 0, easing, 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1703919709);
                     Object rememberedEnterOffset = composerImpl.rememberedValue();
@@ -985,9 +985,9 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
                     composerImpl.endReplaceGroup();
-                    EnterTransition enter = EnterExitTransitions.slideIn(enterOffset, slideInSpec)
-                            .plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2));
-                    TweenSpec slideOutSpec = AnimationSpecs.tween(150, 0, easing, 2);
+                    EnterTransition enter = EnterExitTransitionKt.slideIn(slideInSpec, enterOffset)
+                            .plus(u.f0_2.c(v.d_2.s(150, 0, null, 6), 2));
+                    TweenSpec slideOutSpec = v.d_2.s(150, 0, easing, 2);
                     composerImpl.startReplaceGroup(-1703913309);
                     Object rememberedExitOffset = composerImpl.rememberedValue();
                     if (rememberedExitOffset == empty) {
@@ -998,7 +998,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOut(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
                 }
                 return unit;
             }
