@@ -67,7 +67,7 @@ import feedback.OpenFeedbackAction;
 
 import filterbar.FilterBottomBar;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
