@@ -134,7 +134,7 @@ import options.SettingsSingletons;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import photofilter.FilterAction;
+import app.ui.photofilter.ViewModelAction;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
 
@@ -1408,7 +1408,7 @@ public final class ScreenLambda2 implements Function2 {
                     boolean changedFirst = composerImpl.changedInstance(viewModel);
                     Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
-                        rememberedFirst = new FilterAction(viewModel, 0);
+                        rememberedFirst = new ViewModelAction(viewModel, 0);
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstFilterAction = (Function0) rememberedFirst;
@@ -1417,7 +1417,7 @@ public final class ScreenLambda2 implements Function2 {
                     boolean changedSecond = composerImpl.changedInstance(viewModel);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
-                        rememberedSecond = new FilterAction(viewModel, 1);
+                        rememberedSecond = new ViewModelAction(viewModel, 1);
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondFilterAction = (Function0) rememberedSecond;
