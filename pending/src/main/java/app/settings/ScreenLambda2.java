@@ -193,7 +193,7 @@ import widgets.AnimatableUpdater;
 import widgets.ButtonLabels;
 import widgets.CombinedAction;
 import app.ui3.ComposeHelpersKt;
-import widgets.PhotoImages;
+import app.ui3.CleanupPanels;
 import widgets.SettingsRows;
 import app.ui3.StateAction;
 import app.ui3.StateValueSetter;
@@ -585,12 +585,12 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 Function0 onFeedback = (Function0) rememberedFeedback;
                 composerImpl.endReplaceGroup();
-                SettingsRows.settingsItem(chatIcon, "意见反馈", onFeedback, null,
+                app.ui3.AchievementCatalog.settingsItem(chatIcon, "意见反馈", onFeedback, null,
                         "反馈问题或许愿新功能（小红书）",
                         null, false, null, "feedback_link", "about", composerImpl, 905994288, 232);
                 // The privacy row takes the handler from third as it is, without remembering it,
                 // so recomposition passes whatever instance the caller supplies.
-                SettingsRows.settingsItem(PrivacyIcons.privacyIcon(), "隐私与统计", (Function0) thirdValue, null,
+                app.ui3.AchievementCatalog.settingsItem(PrivacyIcons.privacyIcon(), "隐私与统计", (Function0) thirdValue, null,
                         "隐私政策与第三方 SDK 说明", null, false, null,
                         "privacy_and_analytics", "help_about", composerImpl, 905994288, 232);
                 return unit;
@@ -630,7 +630,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composerImpl.endReplaceGroup();
-                SettingsRows.settingsItem(widgetIcon, "那年今日小组件", onClick, null, subtitle, null, false, null,
+                app.ui3.AchievementCatalog.settingsItem(widgetIcon, "那年今日小组件", onClick, null, subtitle, null, false, null,
                         "memory_lane_widget_settings", "features", composerImpl, 905969712, 232);
                 return unit;
             }
@@ -1256,7 +1256,7 @@ public final class ScreenLambda2 implements Function2 {
                     RoundedCornerShape imageShape = e_2.b(Corners.cardRadius);
                     Integer thumbnailSize = 256;
                     float weight = 1.0F;
-                    PhotoImages.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
+                    CleanupPanels.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
                             false, composer, 100666368, 0, 7904);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
