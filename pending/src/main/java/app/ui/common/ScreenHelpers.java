@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.SortOrder;
 import app.photos2.DropdownMenuContent;
-import app.photos2.PhotoComposables;
+import library.LibraryComposables;
 import app.premium.LayoutSizes;
 import app.premium.PremiumSpacing;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +141,7 @@ public abstract class ScreenHelpers {
             }
             Function0 onOpenMenu = (Function0) openValue;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(onOpenMenu, null, false, null, null, PhotoComposables.composableOne, composerImpl, 196614, 30);
+            IconButtonKt.IconButton(onOpenMenu, null, false, null, null, LibraryComposables.moreIcon, composerImpl, 196614, 30);
             boolean expanded = (Boolean) mutableState3.getValue();
             composerImpl.startReplaceGroup(1009158294);
             Object dismissValue = composerImpl.rememberedValue();
