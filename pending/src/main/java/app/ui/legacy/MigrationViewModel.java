@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 @HiltViewModel
 public final class MigrationViewModel extends ViewModel {
-    private static final AlbumOperationsUseCase Companion = new AlbumOperationsUseCase();
+    private static final MigrationViewModelCompanion Companion = new MigrationViewModelCompanion();
     public final SharedConstants backupRepository;
     public final PhotoSyncManager photoSyncManager;
     public final MediaPermissionManager mediaPermissionRepository;
