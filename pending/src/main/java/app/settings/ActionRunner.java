@@ -42,12 +42,6 @@ public final class ActionRunner implements Function2 {
                 // index is an ordinary argument here, and the changed flags are the constant 1.
                 PhotoCleanupUiKt.targetPicker(this.index, flags, function1, composer);
                 return Unit.INSTANCE;
-            case 2:
-                ColorScheme colorScheme = (ColorScheme) target;
-                Composer composer3 = (Composer) composerObject;
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AchievementCatalog.AchievementList(colorScheme, this.index, composer3, flags3);
-                return Unit.INSTANCE;
             default:
                 UserPrefsRepository userPrefsRepository = (UserPrefsRepository) target;
                 Composer composer4 = (Composer) composerObject;
@@ -65,12 +59,6 @@ public final class ActionRunner implements Function2 {
     public ActionRunner(UserPrefsRepository userPrefsRepository, int index) {
         this.selector = 3;
         this.target = userPrefsRepository;
-        this.index = index;
-    }
-
-    public ActionRunner(ColorScheme colorScheme, int index, int variant) {
-        this.selector = 2;
-        this.target = colorScheme;
         this.index = index;
     }
 }
