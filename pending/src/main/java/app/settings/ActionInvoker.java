@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.cache.ui.AbstractEncoder;
 import app.compare.PhotoScreens;
 import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
@@ -35,45 +34,13 @@ public final class ActionInvoker implements Function2 {
         // The incoming changed value is only unboxed, so it must be a non-null Integer or the cast
         // throws. Every case passes RecomposeScopeImplKt.updateChangedFlags(1) rather than that value.
         switch (this.mode) {
-            case 0:
-                ((Integer) changed).intValue();
-                PersonalLearningUiKt.ConfirmDismissSheet(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
             case 1:
                 ((Integer) changed).intValue();
                 AlbumComposables.EmptyAlbumsPlaceholder(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 2:
-                ((Integer) changed).intValue();
-                AchievementCatalog.ActionEntry(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 3:
-                ((Integer) changed).intValue();
-                AchievementCatalog.ActionCard(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 4:
-                ((Integer) changed).intValue();
-                AchievementCatalog.ActionBanner(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 5:
-                ((Integer) changed).intValue();
-                CleanupPanels.CleanupPanel(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 6:
-                ((Integer) changed).intValue();
-                CleanupPanels.CleanupBanner(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 7:
-                ((Integer) changed).intValue();
-                AbstractEncoder.EncoderPanel(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 8:
-                ((Integer) changed).intValue();
-                AbstractEncoder.EncoderBanner(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
             default:
                 ((Integer) changed).intValue();
-                PhotoScreens.PhotoScreen(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoScreens.Placeholder(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -141,7 +141,7 @@ public abstract class ScreenHelpers {
             }
             Function0 onOpenMenu = (Function0) openValue;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(onOpenMenu, null, false, null, null, LibraryComposables.moreIcon, composerImpl, 196614, 30);
+            IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, LibraryComposables.moreIcon, composerImpl, 196614, (30) | 0x20);
             boolean expanded = (Boolean) mutableState3.getValue();
             composerImpl.startReplaceGroup(1009158294);
             Object dismissValue = composerImpl.rememberedValue();
