@@ -4,7 +4,6 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.List;
 
-import albumlist.AlbumListKt;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumSortOption;
 import androidx.compose.runtime.Composer;
@@ -29,20 +28,6 @@ public final class DispatchFunction implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-
-    /**
-     * Fixes kind 3. secondAction goes into arg0 and firstAction into arg1, and case 3 reads them
-     * back in that crossed order. variant is ignored.
-     */
-    public DispatchFunction(int index, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier modifier3, int variant) {
-        this.kind = 3;
-        this.index = index;
-        this.arg1 = firstAction;
-        this.arg0 = secondAction;
-        this.arg2 = thirdAction;
-        this.arg3 = fourthAction;
-        this.arg4 = modifier3;
-    }
 
     /**
      * Fixes kind 4, which invoke handles in its default branch. text is stored in arg2 and action
@@ -72,20 +57,6 @@ public final class DispatchFunction implements Function2 {
         this.index = index;
     }
 
-    /**
-     * Fixes kind 2. albumSortOption goes into arg1 and the handlers into arg2 and arg3, matching
-     * the casts in case 2.
-     */
-    public DispatchFunction(List list, Function1 firstHandler, Function1 secondHandler, AlbumSortOption albumSortOption, Modifier modifier3, int index, int variant) {
-        this.kind = 2;
-        this.arg0 = list;
-        this.arg2 = firstHandler;
-        this.arg3 = secondHandler;
-        this.arg1 = albumSortOption;
-        this.arg4 = modifier3;
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Object first = this.arg0;
@@ -110,26 +81,6 @@ public final class DispatchFunction implements Function2 {
                 // The block receives arg1 to arg4 untyped, so their types are whatever the block
                 // expects.
                 composableBlock.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
-                return Unit.INSTANCE;
-            case 2:
-                List list = (List) first;
-                Function1 listHandler = (Function1) this.arg2;
-                Function1 listHandler2 = (Function1) this.arg3;
-                AlbumSortOption albumSortOption = (AlbumSortOption) this.arg1;
-                Modifier modifier3 = (Modifier) this.arg4;
-                Composer composer3 = (Composer) composerObject;
-                AlbumListKt.AlbumGrid(list, listHandler, listHandler2, albumSortOption, modifier3, this.index, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 3:
-                Function0 firstAction = (Function0) this.arg1;
-                Function0 secondAction = (Function0) first;
-                Function0 thirdAction = (Function0) this.arg2;
-                Function0 fourthAction = (Function0) this.arg3;
-                Modifier modifier32 = (Modifier) this.arg4;
-                Composer composer4 = (Composer) composerObject;
-                // firstAction comes from arg1 and secondAction from arg0, mirroring the first
-                // constructor.
-                AlbumComposables.BottomBar(this.index, firstAction, secondAction, thirdAction, fourthAction, modifier32, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here, so kind 4 is never checked explicitly.
             default:
