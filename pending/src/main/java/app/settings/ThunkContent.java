@@ -9,11 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxScope;
 import java.util.List;
 
-import app.cache.PhotoActionsKt;
 import app.cache.SocialCachePhotoUi;
 import app.cache.ui.PermissionScreens;
 import app.cache.ui.PhotoScreens;
-import app.cache.ui.PhotoUtils;
 import app.cleanup.BlurCleanupPhoto;
 import app.model.PhotoDisplayItem;
 import app.photos.ui.PhotoUiHelpers;
@@ -21,7 +19,6 @@ import app.telmero.ui2.StatsComposablesScreens;
 import app.player2.PlayerMode;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.CleanupPanels;
-import app.photos2.FlowSorterViewModel2;
 import kotlin.Unit;
 import photoviewer.PhotoViewerComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -76,50 +73,12 @@ public final class ThunkContent implements Function2 {
                     lambda.invoke(this.second, composer, flags);
                     break;
                 }
-            case 2:
-                {
-                    final String text = (String) this.first;
-                    final Function1 onChange = (Function1) this.second;
-                    final Composer composer = (Composer) object;
-                    l6.q_2.i(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                    break;
-                }
-            case 3:
-                {
-                    final BoxScope scope = (BoxScope) this.first;
-                    final SocialCachePhotoUi photo = (SocialCachePhotoUi) this.second;
-                    final Composer composer = (Composer) object;
-                    PhotoActionsKt.PhotoActions(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                    break;
-                }
-            case 4:
-                {
-                    final Function0 onClick = (Function0) this.second;
-                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
-                    final Composer composer = (Composer) object;
-                    final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    // changed is passed raw here, with H(1) as a separate argument; case 9 calls
-                    // showPhotoRow the same way.
-                    CleanupPanels.addSequenceButton(this.changed, flags, modifier, onClick, composer);
-                    break;
-                }
             case 5:
                 {
                     final BoxScope scope = (BoxScope) this.first;
                     final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
                     final Composer composer = (Composer) object;
                     PhotoUiHelpers.CaptionOverlay(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                    break;
-                }
-            case 6:
-                {
-                    final List list = (List) this.first;
-                    final Function1 onItem = (Function1) this.second;
-                    final Composer composer = (Composer) object;
-                    final int id = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    // The modifier is fixed to k1.o_2.b because this branch carries no modifier of
-                    // its own.
-                    app.photolist.PhotoUiHelpers.CardList(list, onItem, androidx.compose.ui.Modifier.Companion, composer, id);
                     break;
                 }
             case 7:
@@ -130,14 +89,6 @@ public final class ThunkContent implements Function2 {
                     layouts.photoGridSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
-            case 8:
-                {
-                    final PhotoDisplayItem item = (PhotoDisplayItem) this.first;
-                    final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
-                    final Composer composer = (Composer) object;
-                    PhotoUtils.PhotoDetails(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                    break;
-                }
             case 9:
                 {
                     final List list = (List) this.first;
@@ -145,14 +96,6 @@ public final class ThunkContent implements Function2 {
                     final Composer composer = (Composer) object;
                     final int id2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     PhotoScreens.showPhotoRow(this.changed, id2, list, modifier, composer);
-                    break;
-                }
-            case 10:
-                {
-                    final FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
-                    final Function0 onClose = (Function0) this.second;
-                    final Composer composer = (Composer) object;
-                    app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 11:
@@ -198,26 +141,6 @@ public final class ThunkContent implements Function2 {
                 }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Always sets kind 4: modifier is stored in first and onClick in second.
-     */
-    public ThunkContent(int changed, int unused, androidx.compose.ui.Modifier modifier, Function0 onClick) {
-        this.kind = 4;
-        this.changed = changed;
-        this.second = onClick;
-        this.first = modifier;
-    }
-
-    /**
-     * Always sets kind 6: the list goes to CardList with onItem.
-     */
-    public ThunkContent(int changed, List list, Function1 onItem) {
-        this.kind = 6;
-        this.first = list;
-        this.second = onItem;
-        this.changed = changed;
     }
 
     /**
