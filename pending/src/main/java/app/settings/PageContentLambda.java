@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui2.ButtonContent;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -94,7 +95,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl2.updateRememberedValue(cached);
                 }
                 composerImpl2.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(122059763, true, new ButtonLabelContent(this.albumInfo, 3), composerImpl2, 0), composerImpl2, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(122059763, true, new ButtonContent(this.albumInfo, 3), composerImpl2, 0), composerImpl2, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -113,7 +114,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl4.updateRememberedValue(cached2);
                 }
                 composerImpl4.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-153264757, true, new ButtonLabelContent(this.albumInfo, 6), composerImpl4, 0), composerImpl4, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-153264757, true, new ButtonContent(this.albumInfo, 6), composerImpl4, 0), composerImpl4, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -132,7 +133,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl6.updateRememberedValue(cached3);
                 }
                 composerImpl6.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached3, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-948306075, true, new ButtonLabelContent(this.albumInfo, 17), composerImpl6, 0), composerImpl6, 805306374, 510);
+                ButtonKt.TextButton((Function0) cached3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-948306075, true, new ButtonContent(this.albumInfo, 17), composerImpl6, 0), composerImpl6, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -155,7 +156,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl8.updateRememberedValue(cached4);
                 }
                 composerImpl8.endReplaceGroup();
-                ButtonKt.TextButton((Function0) cached4, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1770486037, true, new ButtonLabelContent(this.albumInfo, 21), composerImpl8, 0), composerImpl8, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1770486037, true, new ButtonContent(this.albumInfo, 21), composerImpl8, 0), composerImpl8, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -174,7 +175,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl10.updateRememberedValue(cached5);
                 }
                 composerImpl10.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) cached5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-293992135, true, new ButtonLabelContent(this.albumInfo, 26), composerImpl10, 0), composerImpl10, 805306374, 510);
+                ButtonKt.OutlinedButton((Function0) cached5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-293992135, true, new ButtonContent(this.albumInfo, 26), composerImpl10, 0), composerImpl10, 805306374, 510);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
