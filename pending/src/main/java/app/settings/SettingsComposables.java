@@ -20,7 +20,7 @@ import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
 import app.memory.ConfirmStateSetter;
 import app.photos.ui.PhotoUiHelpers;
-import app.photos2.AlbumListKt;
+import app.swipe.AppIcons;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumSpacing;
 import androidx.compose.material.icons.Icons;
@@ -96,7 +96,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = AlbumListKt.getHeaderIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.successIcon();
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40), tint, composer, 432, 0);
