@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.cache.PhotoActionsKt;
 import app.cache.SocialAppGroupUi;
 import app.cache.SocialCacheUiState;
 import app.cache.ui.PhotoUtils;
@@ -29,8 +28,6 @@ import app.cleanup.PhotoCleanupViewModel;
 import app.cleanup2.PhotoDuplicatesViewModel;
 import app.groups.SimilarPickerUiState;
 import app.home.ui.TrainingUploadUiState;
-import app.icons2.HomeComponents;
-import app.learning2.SuggestionViewModel;
 import app.media.ExifSummary;
 import app.model.ImageTransformCompanion;
 import app.model.SwipeGestureConfig;
@@ -43,7 +40,6 @@ import app.telmero.ui.IconCatalog;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.TelmeRoUiKt;
-import app.saveable.SaveableHelper;
 import app.sync.Completed;
 import app.sync.Syncing;
 import app.trip.HighlightCard;
@@ -91,14 +87,6 @@ public final class ActionDispatcher implements Function2 {
         // Casts fail with ClassCastException when a captured value or argument does not match the
         // type the selected case expects.
         switch (this.type) {
-            case 0:
-                ((Integer) p2).intValue();
-                PersonalLearningUiKt.RotatingOrbit((MoveNoOp) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                ((Integer) p2).intValue();
-                ComposeUtils.DirectionPad((SwipeGestureConfig) this.first, (Function1) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
                 PersonalLearningUiKt.DeletionSummary((DeletePreferenceDataResponse) this.first, (Set) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -111,29 +99,9 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 MembershipScreens.showPlanList((List) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            case 5:
-                ((Integer) p2).intValue();
-                SaveableHelper.ProtectionScreen((PicZenNavigator) this.first, (ProtectionViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 6:
-                ((Integer) p2).intValue();
-                TelmeRoUiHelpers.showPhotoInfo((SharePhotoInfo) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).intValue();
                 IconCatalog.ImageIcon((Uri) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 8:
-                ((Integer) p2).intValue();
-                app.photolist.PhotoUiHelpersScreens.INSTANCE.SimilarProgressBanner((SimilarPickerUiState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            case 9:
-                ((Integer) p2).intValue();
-                PhotoActionsKt.groupItem((SocialAppGroupUi) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 10:
-                ((Integer) p2).intValue();
-                PhotoActionsKt.sortBar((SocialCacheUiState) this.first, (Function1) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p2).intValue();
@@ -153,16 +121,6 @@ public final class ActionDispatcher implements Function2 {
                 // 1.0f to x and 2.0f to y.
                 offsetY.setFloatValue(Float.intBitsToFloat((int) (drag & 4294967295L)) + offsetY.getFloatValue());
                 return Unit.INSTANCE;
-            case 13:
-                ((Integer) p2).intValue();
-                // Here first and second are passed in swapped order, which matches how the
-                // three-argument constructor stores them.
-                CleanupPanels.ConfirmActionDialog((Function0) this.second, (Function3) this.first, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            case 14:
-                ((Integer) p2).intValue();
-                CleanupPanels.DimmedOverlay((PreviewItem) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 15:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Animatable animationScope = (Animatable) this.second;
@@ -175,18 +133,6 @@ public final class ActionDispatcher implements Function2 {
                 // returns without waiting for it.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(animationScope, floatValue, null, 0));
                 return Unit.INSTANCE;
-            case 16:
-                ((Integer) p2).intValue();
-                CleanupPanels.showItemRow((Syncing) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            case 17:
-                ((Integer) p2).intValue();
-                CleanupPanels.actionBar((Completed) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 18:
-                ((Integer) p2).intValue();
-                CleanupPanels.showStatusText(RecomposeScopeImplKt.updateChangedFlags(7), (String) this.first, (Modifier) this.second, (Composer) p1);
-                return Unit.INSTANCE;
             case 19:
                 ((Integer) p2).intValue();
                 CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, Modifier.Companion, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -194,18 +140,6 @@ public final class ActionDispatcher implements Function2 {
             case 20:
                 ((Integer) p2).intValue();
                 PhotoUiHelpers.PhotoDetails((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 21:
-                ((Integer) p2).intValue();
-                PhotoUiHelpers.QualityCurationScreen((PicZenNavigator) this.first, (PhotoCleanupViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 22:
-                ((Integer) p2).intValue();
-                TelmeRoUiHelpers.showAlbumScreen((PicZenNavigator) this.first, (SuggestionViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 23:
-                ((Integer) p2).intValue();
-                TelmeRoUiKt.ViewModeSwitcher((SheetState) this.first, (ViewMode) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) p2).intValue();
@@ -218,10 +152,6 @@ public final class ActionDispatcher implements Function2 {
             case 26:
                 ((Integer) p2).intValue();
                 PhotoCleanupUiKt.duplicateCleanupScreen((PicZenNavigator) this.first, (PhotoDuplicatesViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 27:
-                ((Integer) p2).intValue();
-                HomeComponents.aspectRatioPicker((ImageTransformCompanion) this.first, (Function1) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 PhotoFilterViewModel photoFilterViewModel = (PhotoFilterViewModel) this.first;
@@ -260,13 +190,4 @@ public final class ActionDispatcher implements Function2 {
         this.second = obj2;
     }
 
-    /**
-     * This constructor always selects case 13. It stores onConfirm as second and content as first,
-     * which is the order case 13 reads them in.
-     */
-    public ActionDispatcher(Function0 onConfirm, Function3 content, int unusedFlag) {
-        this.type = 13;
-        this.second = onConfirm;
-        this.first = content;
-    }
 }
