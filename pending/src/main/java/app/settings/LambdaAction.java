@@ -22,13 +22,11 @@ import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
 import app.cache.ui.ConfirmHandler;
 import app.cache.ui.DialogController;
-import app.cache.ui.LoginPrompts;
 import app.cache.ui.MessageController;
 import app.cache.ui.UpdateCheckState;
 import app.cache.ui.UpdateViewModel;
 import app.filter.GuideKey;
 import app.groups.GroupReviewViewModel;
-import app.home.ReviewFilter;
 import app.home.ReviewScreenKt;
 import app.home.ReviewUiState;
 import app.home.ReviewViewModel;
@@ -43,7 +41,6 @@ import app.selritor.ProtectionSourceGroup;
 import app.selritor.ProtectionViewModel;
 import photoviewer.PhotoSessionController;
 import app.premium.HapticFeedbackHelper;
-import app.ui.callbacks.PromptAction;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.ui3.HapticStrength;
@@ -65,7 +62,6 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import editor.EditorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
@@ -85,7 +81,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import sheets.SheetState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import stats.CleanupSummary;
 import kotlin.text.StringsKt;
 
 public final class LambdaAction implements Function0 {
@@ -115,12 +110,6 @@ public final class LambdaAction implements Function0 {
         this.third = third;
     }
 
-    public LambdaAction(MutableState state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
-        this.kind = 9;
-        this.third = state;
-        this.first = context;
-        this.second = messageController;
-    }
 
     @Override
     public final Object invoke() {
@@ -217,20 +206,6 @@ public final class LambdaAction implements Function0 {
                 }
                 return unit;
             }
-            case 7: {
-                ConfirmHandler confirmHandler = (ConfirmHandler) first;
-                Context context = (Context) second;
-                if (!(Boolean) ((MutableState) third).getValue()) {
-                    LoginPrompts.show(confirmHandler, "\u767b\u5f55\u540e\u4f7f\u7528\u90a3\u5e74\u4eca\u65e5\u5c0f\u7ec4\u4ef6",
-                            "\u767b\u5f55\u540e\u540c\u6b65\u6743\u76ca\uff1b\u5982\u672a\u5f00\u901a\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u5151\u6362\u7801\u5f00\u901a",
-                            new PromptAction(2), 8);
-                } else {
-                    Intent intent = new Intent(context, MemoryLaneWidgetConfigActivity.class);
-                    intent.putExtra("extra_global_settings_mode", true);
-                    context.startActivity(intent);
-                }
-                return unit;
-            }
             case 8: {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Context context = (Context) second;
@@ -276,33 +251,6 @@ public final class LambdaAction implements Function0 {
                                 .show();
                     }
                 }
-                return unit;
-            }
-            case 9: {
-                MutableState backupState = (MutableState) third;
-                Context context = (Context) first;
-                MessageController messageController = (MessageController) second;
-                Uri fileUri = ((BackupUiState) backupState.getValue()).exportedFileUri;
-                if (fileUri != null) {
-                    try {
-                        String fileName = BackupViewModel.createBackupFileName();
-                        Intent intent = new Intent("android.intent.action.SEND");
-                        intent.setType("application/vnd.telmero+json");
-                        intent.putExtra("android.intent.extra.STREAM", fileUri);
-                        intent.putExtra("android.intent.extra.TITLE", fileName);
-                        intent.addFlags(1);
-                        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5907\u4efd\u6587\u4ef6"));
-                    } catch (Exception e) {
-                        MessageHelpers.showError(messageController, "");
-                    }
-                }
-                return unit;
-            }
-            case 10: {
-                CoroutineScope scope = (CoroutineScope) first;
-                SettingsStore settingsStore = (SettingsStore) second;
-                GuideKey mediaGateway = (GuideKey) third;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28));
                 return unit;
             }
             case 11: {
@@ -358,25 +306,6 @@ public final class LambdaAction implements Function0 {
                 DestinationNavigator.navigateTo(navigator, destination);
                 return unit;
             }
-            case 16: {
-                ReviewViewModel viewModel = (ReviewViewModel) first;
-                String value = (String) second;
-                ((MutableState) third).setValue(null);
-                List list = CollectionsKt.toList((Iterable) AppUiKt.itemsFrom(value));
-                if (!list.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
-                }
-                return unit;
-            }
-            case 17: {
-                Function1 onFilterSelected = (Function1) first;
-                ReviewFilter filter = (ReviewFilter) second;
-                MutableState visibleState = (MutableState) third;
-                onFilterSelected.invoke(filter);
-                int stableFlags = ReviewScreenKt.stableFlags;
-                visibleState.setValue(Boolean.FALSE);
-                return unit;
-            }
             case 18: {
                 ReviewViewModel viewModel = (ReviewViewModel) first;
                 PicZenNavigator navigator = (PicZenNavigator) second;
@@ -391,20 +320,6 @@ public final class LambdaAction implements Function0 {
                 } else {
                     navigator.navigateBack();
                 }
-                return unit;
-            }
-            case 19: {
-                PhotoDisplayItem photo = (PhotoDisplayItem) first;
-                ReviewScreenKt.openPhoto((PhotoSessionController) second, (Context) third, photo);
-                return unit;
-            }
-            case 20: {
-                EditorViewModel editorViewModel = (EditorViewModel) first;
-                MutableState flagState = (MutableState) third;
-                MutableState selectionState = (MutableState) second;
-                ComposeHelpersKt.setBooleanState(flagState, false);
-                selectionState.setValue(null);
-                editorViewModel.clearSelection();
                 return unit;
             }
             case 21: {
@@ -504,20 +419,6 @@ public final class LambdaAction implements Function0 {
                     callback.invoke();
                 }
                 counterState.setIntValue(counterState.getIntValue() + 1);
-                return unit;
-            }
-            case 28: {
-                CleanupSummary summary = (CleanupSummary) first;
-                Function0 onPending = (Function0) second;
-                Function1 onOpenAlbum = (Function1) third;
-                if (summary.pendingCount > 0) {
-                    onPending.invoke();
-                } else if (summary.completedCount > 0) {
-                    String albumId = summary.albumId;
-                    if (albumId != null) {
-                        onOpenAlbum.invoke(albumId);
-                    }
-                }
                 return unit;
             }
             default: {

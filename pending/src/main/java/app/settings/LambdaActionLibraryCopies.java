@@ -1,0 +1,232 @@
+// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26): 7, 9, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's), with the kind-9 constructor and the imports only they used.
+package app.settings;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+import app.achievement.DestinationNavigator;
+import app.achievement.NavDestination;
+import app.album2.PhotoBrowserViewModel;
+import analytics.AnalyticsCache;
+import app.flow.SettingsStore;
+import app.backup.SourceKind;
+import app.backup.ui.BackupUiState;
+import app.backup.ui.BackupViewModel;
+import app.cache.ui.ConfirmHandler;
+import app.cache.ui.DialogController;
+import app.cache.ui.LoginPrompts;
+import app.cache.ui.MessageController;
+import app.cache.ui.UpdateCheckState;
+import app.cache.ui.UpdateViewModel;
+import app.filter.GuideKey;
+import app.groups.GroupReviewViewModel;
+import app.home.ReviewFilter;
+import app.home.ReviewScreenKt;
+import app.home.ReviewUiState;
+import app.home.ReviewViewModel;
+import app.model.PhotoDisplayItem;
+import app.notification.NotificationPermissionState;
+import app.notification.NotificationTrigger;
+import app.notification.PermissionPageAction;
+import app.notification.PhotoPermissionStatusUi;
+import app.permissions.ShareCompareUiState;
+import app.selritor.ProtectedPhotoItem;
+import app.selritor.ProtectionSourceGroup;
+import app.selritor.ProtectionViewModel;
+import photoviewer.PhotoSessionController;
+import app.premium.HapticFeedbackHelper;
+import app.ui.callbacks.PromptAction;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.DeleteOption;
+import app.ui3.HapticStrength;
+import app.ui3.SortOrder;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import fg.AppUiKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import editor.EditorViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import helpers.MessageHelpers;
+import kotlin.ResultKt;
+import app.ui3.ComposeHelpersKt;
+import androidx.activity.result.ActivityResultLauncher;
+import app.logging.Logger2;
+import app.logging.Logger2;
+import app.photos.util.UserSignal;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.random.Random;
+import kotlin.random.Random;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import sheets.SheetState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import stats.CleanupSummary;
+import kotlin.text.StringsKt;
+
+final class LambdaActionLibraryCopies {
+    static Object kind7(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 7: {
+                ConfirmHandler confirmHandler = (ConfirmHandler) first;
+                Context context = (Context) second;
+                if (!(Boolean) ((MutableState) third).getValue()) {
+                    LoginPrompts.show(confirmHandler, "\u767b\u5f55\u540e\u4f7f\u7528\u90a3\u5e74\u4eca\u65e5\u5c0f\u7ec4\u4ef6",
+                            "\u767b\u5f55\u540e\u540c\u6b65\u6743\u76ca\uff1b\u5982\u672a\u5f00\u901a\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u5151\u6362\u7801\u5f00\u901a",
+                            new PromptAction(2), 8);
+                } else {
+                    Intent intent = new Intent(context, MemoryLaneWidgetConfigActivity.class);
+                    intent.putExtra("extra_global_settings_mode", true);
+                    context.startActivity(intent);
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind9(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 9: {
+                MutableState backupState = (MutableState) third;
+                Context context = (Context) first;
+                MessageController messageController = (MessageController) second;
+                Uri fileUri = ((BackupUiState) backupState.getValue()).exportedFileUri;
+                if (fileUri != null) {
+                    try {
+                        String fileName = BackupViewModel.createBackupFileName();
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("application/vnd.telmero+json");
+                        intent.putExtra("android.intent.extra.STREAM", fileUri);
+                        intent.putExtra("android.intent.extra.TITLE", fileName);
+                        intent.addFlags(1);
+                        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5907\u4efd\u6587\u4ef6"));
+                    } catch (Exception e) {
+                        MessageHelpers.showError(messageController, "");
+                    }
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind10(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 10: {
+                CoroutineScope scope = (CoroutineScope) first;
+                SettingsStore settingsStore = (SettingsStore) second;
+                GuideKey mediaGateway = (GuideKey) third;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28));
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind16(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 16: {
+                ReviewViewModel viewModel = (ReviewViewModel) first;
+                String value = (String) second;
+                ((MutableState) third).setValue(null);
+                List list = CollectionsKt.toList((Iterable) AppUiKt.itemsFrom(value));
+                if (!list.isEmpty()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind17(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 17: {
+                Function1 onFilterSelected = (Function1) first;
+                ReviewFilter filter = (ReviewFilter) second;
+                MutableState visibleState = (MutableState) third;
+                onFilterSelected.invoke(filter);
+                int stableFlags = ReviewScreenKt.stableFlags;
+                visibleState.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind19(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 19: {
+                PhotoDisplayItem photo = (PhotoDisplayItem) first;
+                ReviewScreenKt.openPhoto((PhotoSessionController) second, (Context) third, photo);
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind20(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 20: {
+                EditorViewModel editorViewModel = (EditorViewModel) first;
+                MutableState flagState = (MutableState) third;
+                MutableState selectionState = (MutableState) second;
+                ComposeHelpersKt.setBooleanState(flagState, false);
+                selectionState.setValue(null);
+                editorViewModel.clearSelection();
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind28(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 28: {
+                CleanupSummary summary = (CleanupSummary) first;
+                Function0 onPending = (Function0) second;
+                Function1 onOpenAlbum = (Function1) third;
+                if (summary.pendingCount > 0) {
+                    onPending.invoke();
+                } else if (summary.completedCount > 0) {
+                    String albumId = summary.albumId;
+                    if (albumId != null) {
+                        onOpenAlbum.invoke(albumId);
+                    }
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    // LambdaAction's constructor for kind 9 (nothing calls it):
+    // public LambdaAction(MutableState state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
+    //     this.kind = 9;
+    //     this.third = state;
+    //     this.first = context;
+    //     this.second = messageController;
+    // }
+}
