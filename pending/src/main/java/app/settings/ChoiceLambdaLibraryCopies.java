@@ -1,0 +1,244 @@
+// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4 and 9 (default)): 0, 3, 5, 7, 8, bodies on members R8 left under names nothing declares; moved unchanged from ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+package app.settings;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
+import app.action.DispatchLambda;
+import app.action.ScreenRenderer;
+import app.actions.ForEachLambda;
+import app.actions.SwipeDirection;
+import app.album2.AlbumPickerHighlight;
+import app.album2.ComposeContentLambda2;
+import app.animation.ItemTypeLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.backup.ProcessingLambda;
+import app.cache.ui.MessageController;
+import app.cleanup2.DuplicateCleanupUiState;
+import app.cleanup2.PhotoDuplicatesViewModel;
+import app.cleanup2.PhotoItemContent;
+import app.compose.layout.Dispatcher;
+import app.content.DisposeAction;
+import app.memory.CleanupScreenComposables;
+import app.memory.ComposableLambdaContent;
+import app.memory.ItemContentTypeLookup;
+import app.memory.PhotoScreenRenderer;
+import app.memory.UriHandlingCoroutine;
+import app.model.SwipeAction;
+import app.model.SwipeGestureConfig;
+import app.trip.ComposeLambda;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import app.ui3.AlbumRepository;
+import app.ui3.ComposeStyles;
+import album.copy.PhotoGalleryViewModel;
+import album.copy.TimelineGridContent;
+import album.copy.TimelineUiState;
+import analytics.FullscreenAnalyticsContext;
+import androidx.compose.runtime.internal.ComposableLambda;
+import confirmation.PhotoConfirmationCoordinator;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import indexing.IndexedLambda;
+import kotlin.jvm.internal.Intrinsics;
+import keys.RowKeyLambda;
+import navigation.transition.OptionListLambda;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerSessionUi;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+
+final class ChoiceLambdaLibraryCopies {
+    static void kind0(ChoiceLambda self) {
+        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                Context context = (Context) this.second;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.third;
+                MessageController messageController = (MessageController) this.fourth;
+                MutableState state = (MutableState) this.fifth;
+                Uri uri = (Uri) obj;
+                // A null Uri launches nothing and still returns Unit.
+                if (uri != null) {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriHandlingCoroutine(context, uri, photoListViewModel, messageController, state, null));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    static void kind3(ChoiceLambda self) {
+        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 3: {
+                PhotoSessionController photoSessionController = (PhotoSessionController) this.first;
+                String contextId = (String) this.third;
+                Context context = (Context) this.second;
+                PhotoConfirmationCoordinator photoConfirmationCoordinator = (PhotoConfirmationCoordinator) this.fourth;
+                MutableState state = (MutableState) this.fifth;
+                String str = (String) obj;
+                // A null photo id throws before the viewer is opened.
+                Intrinsics.checkNotNullParameter(str, "photoId");
+                // The analytics context always carries the source "local" together with the stored
+                // contextId.
+                FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(contextId, "local");
+                PhotoScreenRenderer renderer = new PhotoScreenRenderer((Object) photoSessionController, (Object) context, (Object) photoConfirmationCoordinator, (Object) state, 7);
+                ComposableLambda content = new ComposableLambdaImpl(88580764, true, renderer);
+                // The viewer content and the DispatchLambda share the same controller, context,
+                // coordinator and state.
+                PhotoSessionController.openPhoto$default(photoSessionController, str, analyticsContext, new PhotoViewerSessionUi(false, false, content, null, null, null, null, null, null, 2027),
+                        new DispatchLambda(state, photoSessionController, context, photoConfirmationCoordinator, 8), null, null, 48);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    static void kind5(ChoiceLambda self) {
+        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 5: {
+                FilterConfig filterConfig = (FilterConfig) this.first;
+                Map albumNames = (Map) this.second;
+                Function0 function0 = (Function0) this.third;
+                Function1 function1 = (Function1) this.fourth;
+                Function0 extraFunction0 = (Function0) this.fifth;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                // This first item is added on every call, even when no filter is active.
+                lazyListScope2.item(null, null, ComposeStyles.primaryStyle);
+                List<String> albumIds = filterConfig.getAlbumIds();
+                if (albumIds != null) {
+                    // An empty album list is treated like null, so no album item is added for it.
+                    if (((Collection) albumIds).isEmpty()) {
+                        albumIds = null;
+                    }
+                    if (albumIds != null) {
+                        PhotoScreenRenderer renderer = new PhotoScreenRenderer(albumIds, albumNames, function0, function1, 11, false);
+                        lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(675601686, true, renderer));
+                    }
+                }
+                if (filterConfig.getHasDateFilter()) {
+                    ScreenRenderer dateRenderer = new ScreenRenderer(filterConfig, function0, function1, 11);
+                    lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-730688828, true, dateRenderer));
+                }
+                // The extra item appears only with two or more active filters. An album filter
+                // plus a date filter gives 2 and shows it; one filter alone does not.
+                if (filterConfig.getActiveFilterCount() > 1) {
+                    ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
+                    lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(504964603, true, content));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    static void kind7(ChoiceLambda self) {
+        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 7: {
+                State uiState = (MutableState) this.fifth;
+                String str = (String) this.first;
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
+                Function2 function2 = (Function2) this.third;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.fourth;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // Events are read from uiState once, here. The row content also receives uiState
+                // itself.
+                List events = ((TimelineUiState) uiState.getValue()).events;
+                AlbumRepository keyLambda = new AlbumRepository(19);
+                int size = events.size();
+                IndexedLambda keyFactory = new IndexedLambda(28, keyLambda, events);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
+                TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
+                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    static void kind8(ChoiceLambda self) {
+        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 8: {
+                MutableState uiState = (MutableState) this.fifth;
+                MutableState exactExpanded = (MutableState) this.first;
+                PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
+                MutableState nearExpanded = (MutableState) this.fourth;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
+                // The summary item is always first. It and both headers use fixed keys, so each of
+                // those keys appears at most once in the list.
+                lazyListScope4.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-621092420, true, summary));
+                // A section, header included, is skipped when its group list is empty. Its rows
+                // are added only while its expanded flag holds TRUE.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
+                    lazyListScope4.item("exact_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1769996439, true, header));
+                    if (((Boolean) exactExpanded.getValue()).booleanValue()) {
+                        // The groups are read from uiState again here; an empty list adds no rows.
+                        ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(28);
+                        int size = exactGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
+                        ForEachLambda contentType = new ForEachLambda(7, exactGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                    }
+                }
+                // Same rules as the exact section, using nearExpanded and the near-duplicate
+                // groups.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
+                    lazyListScope4.item("near_dup_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1888684174, true, header));
+                    if (((Boolean) nearExpanded.getValue()).booleanValue()) {
+                        ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(29);
+                        int size = nearDuplicateGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
+                        ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // ChoiceLambda's constructor that alone set one of these kinds (nothing calls it):
+    // /**
+    //  * Used only for kind 3. The context goes to second and contextId to third, the reverse of
+    //  * parameter order, and case 3 reads them back that way.
+    //  */
+    // public ChoiceLambda(PhotoSessionController photoSessionController, String contextId, Context context, PhotoConfirmationCoordinator photoConfirmationCoordinator, MutableState state) {
+    //     this.kind = 3;
+    //     this.first = photoSessionController;
+    //     this.third = contextId;
+    //     this.second = context;
+    //     this.fourth = photoConfirmationCoordinator;
+    //     this.fifth = state;
+    // }
+}
