@@ -1,0 +1,1135 @@
+// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 2, 3, 5, 15 and 16): 0, 1, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, bodies on members R8 left under names nothing declares; moved unchanged from ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
+package app.settings;
+
+import y0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.NoWhenBranchMatchedException;
+import android.app.Activity;
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalnevio.telmero.navigation.MainDestination;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import app.album2.AlbumBubbleUiState;
+import app.album2.AlbumBubbleViewModel;
+import app.ui.photofilter.ViewModelAction;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import animcore.AnimationScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import app.ui3.ComposeHelpersKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import app.premium.AppTheme;
+import theme.Corners;
+import appstyle.SectionLabels;
+import theme.Spacing;
+import kotlin.Unit;
+import bubbleactions.ViewModelActivityAction;
+import callbacks.ScreenCallback;
+import components.GuideSwitchCard;
+import components.PrivacyIcons;
+import components.SwipeActionDisplay;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
+import dates.DateRanges;
+import app.actions.ActionDisplayInfo;
+import androidx.compose.ui.draw.ClipKt;
+import feedback.OpenFeedbackAction;
+import filterbar.FilterBottomBar;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import guideactions.GuideToggleAction;
+import app.guide.GuideState;
+import icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
+import labels.LabelContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
+import t0.ub_2;
+import t0.d5_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ButtonKt;
+import app.ui.components.TextInputField;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import menus.MenuItemList;
+import nav.BottomBarItemContent;
+import navigation.shell.NavigationMode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import noop.EmptyAction;
+import options.OptionRows;
+import options.SettingsSingletons;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.ui.photofilter.ViewModelAction;
+import app.ui.photofilter.PhotoFilterSelectionUiState;
+import app.ui.photofilter.PhotoFilterViewModel;
+import album.move.BubbleActions;
+import album.move.MultiSelectNavAction;
+import album.move.PhotoListUiState;
+import album.move.PhotoSortViewModel;
+import app.backup.GuideRepository;
+import app.backup.PhotoSourceFilter;
+import app.backup.ViewerMode;
+import app.backup.ThemeMode;
+import app.copy.PhotoPreviewViewModel;
+import preview.PreviewSingletons;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
+import selection.SelectAction;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.e_2;
+import kotlin.text.StringsKt;
+import app.model.SwipeAction;
+import androidx.compose.ui.text.TextStyle;
+import transitions.SlideOffsets;
+import app.filter.Trip;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import widget.WidgetController;
+import widgets.AnimatableUpdater;
+import widgets.ButtonLabels;
+import widgets.CombinedAction;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.CleanupPanels;
+import widgets.SettingsRows;
+import app.ui3.StateAction;
+import app.ui3.StateValueSetter;
+import widgets.TemplateLabels;
+
+final class ScreenLambda2LibraryCopies {
+    static void kind0(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The whole group is skipped when the low two bits of the changed flags equal 2
+                // and the composer allows skipping; the previous output then stays as it was. The
+                // return comes before any node or remembered slot is touched, so the slot table is
+                // left unchanged. The other branches use the same check.
+                if ((((Number) flags).intValue() & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 0: a titled column of four photo-source options. first is the section
+                // labels, second the current PhotoSourceFilter, and third the callback that
+                // receives the chosen option.
+                SectionLabels labels = (SectionLabels) firstValue;
+                PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
+                Function1 onSelect = (Function1) thirdValue;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                // The node is created only while inserting. On recomposition the existing node is
+                // reused and only its properties are pushed below. Each startReusableNode must be
+                // matched by an end(true).
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The composite key hash is written only on insertion or when it differs from the
+                // remembered one, so an unchanged hash costs no node update.
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                // Selection is an identity check against each enum constant, so a null filter
+                // leaves all four rows unselected.
+                boolean allSelected = photoSourceFilter == PhotoSourceFilter.ALL;
+                // Each option's click action has its own replace group, so its remembered slot
+                // cannot be confused with another row's even though all four are keyed on the same
+                // onSelect.
+                composerImpl.startReplaceGroup(1328640475);
+                boolean changedAll = composerImpl.changed(onSelect);
+                Object rememberedAll = composerImpl.rememberedValue();
+                // The action is rebuilt only when onSelect changes or the slot is still empty on
+                // first composition. Otherwise the same instance is reused, which keeps the row's
+                // click handler stable across recompositions.
+                if (changedAll || rememberedAll == empty) {
+                    // The integer pairs this row with its option: 1 here, then 2, 3 and 4 for the
+                    // rows below. Changing a number without moving its row breaks the pairing
+                    // between displayed row and reported choice.
+                    rememberedAll = new OptionAction(1, onSelect);
+                    composerImpl.updateRememberedValue(rememberedAll);
+                }
+                Function0 onAll = (Function0) rememberedAll;
+                composerImpl.endReplaceGroup();
+                // Rows always appear in this fixed order: all photos, camera only, excluding
+                // camera, choose before each run.
+                OptionRows.optionRow("整理全部照片", "整理设备上的所有照片", allSelected, onAll, composer, 54);
+                boolean cameraOnlySelected = photoSourceFilter == PhotoSourceFilter.CAMERA_ONLY;
+                composerImpl.startReplaceGroup(1328650083);
+                boolean changedCameraOnly = composerImpl.changed(onSelect);
+                Object rememberedCameraOnly = composerImpl.rememberedValue();
+                if (changedCameraOnly || rememberedCameraOnly == empty) {
+                    rememberedCameraOnly = new OptionAction(2, onSelect);
+                    composerImpl.updateRememberedValue(rememberedCameraOnly);
+                }
+                Function0 onCameraOnly = (Function0) rememberedCameraOnly;
+                composerImpl.endReplaceGroup();
+                OptionRows.optionRow("仅整理相机照片", "只整理由手机相机拍摄的照片", cameraOnlySelected, onCameraOnly,
+                        composer, 54);
+                boolean excludeCameraSelected = photoSourceFilter == PhotoSourceFilter.EXCLUDE_CAMERA;
+                composerImpl.startReplaceGroup(1328660006);
+                boolean changedExcludeCamera = composerImpl.changed(onSelect);
+                Object rememberedExcludeCamera = composerImpl.rememberedValue();
+                if (changedExcludeCamera || rememberedExcludeCamera == empty) {
+                    rememberedExcludeCamera = new OptionAction(3, onSelect);
+                    composerImpl.updateRememberedValue(rememberedExcludeCamera);
+                }
+                Function0 onExcludeCamera = (Function0) rememberedExcludeCamera;
+                composerImpl.endReplaceGroup();
+                OptionRows.optionRow("排除相机照片", "整理除相机照片外的所有照片", excludeCameraSelected, onExcludeCamera,
+                        composer, 54);
+                boolean customSelected = photoSourceFilter == PhotoSourceFilter.CUSTOM;
+                composerImpl.startReplaceGroup(1328669822);
+                boolean changedCustom = composerImpl.changed(onSelect);
+                Object rememberedCustom = composerImpl.rememberedValue();
+                if (changedCustom || rememberedCustom == empty) {
+                    rememberedCustom = new OptionAction(4, onSelect);
+                    composerImpl.updateRememberedValue(rememberedCustom);
+                }
+                Function0 onCustom = (Function0) rememberedCustom;
+                composerImpl.endReplaceGroup();
+                OptionRows.optionRow("每次整理前选择", "开始整理时选择日期范围和相册", customSelected,
+                        onCustom, composer, 54);
+                // Closes the column node opened with startReusableNode. The end(false) calls above
+                // close only the replace groups.
+                composerImpl.endNode();
+                return unit;
+            }
+        }
+    }
+
+    static void kind1(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 1: a titled list with one row per PreviewMode, in the order of
+                // PreviewMode.entries(). first is the section labels, second the selected mode,
+                // and third the callback that receives a mode.
+                SectionLabels labels = (SectionLabels) firstValue;
+                Function1 onSelect = (Function1) thirdValue;
+                ViewerMode selectedMode = (ViewerMode) secondValue;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                // This group wraps the whole loop, so a change in the number of rows does not
+                // shift the slots that follow the list.
+                composerImpl.startReplaceGroup(-5910570);
+                for (ViewerMode mode : (Iterable<ViewerMode>) ViewerMode.getEntries()) {
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    // Every iteration uses the same group key. Slots are matched to rows by
+                    // position inside the loop group.
+                    composerImpl.startReplaceGroup(-75016291);
+                    // Keyed on both the callback and the mode, so each row's action is bound to
+                    // its own mode and not to an earlier row's.
+                    boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRowClick = composerImpl.rememberedValue();
+                    if (changedRow || rememberedRowClick == empty) {
+                        // The row click and the radio click get separate remembered actions
+                        // (variants 0 and 1), but both refer to the same mode.
+                        rememberedRowClick = new PreviewModeAction(onSelect, mode, 0);
+                        composerImpl.updateRememberedValue(rememberedRowClick);
+                    }
+                    Function0 onRowClick = (Function0) rememberedRowClick;
+                    composerImpl.endReplaceGroup();
+                    // The full-width row is clickable as a whole, so tapping the text selects the
+                    // mode just as the radio button does.
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                            null, onRowClick, 7), 0.0F, Spacing.medium, 1);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    x_2.E(rowLocalMap, setLocalMap, composer);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    x_2.E(rowMaterialized, setModifier, composer);
+                    // Selection is identity with the passed mode; a null selected mode leaves
+                    // every row unselected.
+                    boolean selected = mode == selectedMode;
+                    composerImpl.startReplaceGroup(762868540);
+                    boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRadioClick = composerImpl.rememberedValue();
+                    if (changedRadio || rememberedRadioClick == empty) {
+                        rememberedRadioClick = new PreviewModeAction(onSelect, mode, 1);
+                        composerImpl.updateRememberedValue(rememberedRadioClick);
+                    }
+                    Function0 onRadioClick = (Function0) rememberedRadioClick;
+                    composerImpl.endReplaceGroup();
+                    RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
+                    }
+                    x_2.E(textMaterialized, setModifier, composer);
+                    // Label and description come from the mapping table indexed by ordinal. Any
+                    // mode that maps to a value other than 1, 2 or 3 throws, so a new PreviewMode
+                    // constant needs entries in both switches below.
+                    int[] modeMap = PreviewModeMapping.previewModes;
+                    String label;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            label = "关闭";
+                            break;
+                        case 2:
+                            label = "预览下一张";
+                            break;
+                        case 3:
+                            label = "显示预览条";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
+                    String description;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            description = "不显示任何预览";
+                            break;
+                        case 2:
+                            description = "在卡片右下角显示下一张缩略图";
+                            break;
+                        case 3:
+                            description = "在顶部显示可滚动的照片缩略图条";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    // The first end(true) closes the text column and the second closes the row.
+                    // Both nodes were opened in this iteration, so the loop body leaves the node
+                    // depth unchanged.
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                }
+                // end(false) closes the loop's replace group, then end(true) closes the outer
+                // column.
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                return unit;
+            }
+        }
+    }
+
+    static void kind4(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                SectionLabels labels = (SectionLabels) firstValue;
+                Function1 onSelect = (Function1) thirdValue;
+                // Kind 4: the same titled radio list as kind 1, built from ThemeMode. first is the
+                // labels, second the selected mode, and third the callback.
+                ThemeMode selectedMode = (ThemeMode) secondValue;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                composerImpl.startReplaceGroup(578092402);
+                // One row per ThemeMode constant, in declaration order. Slot handling and node
+                // nesting match the kind 1 loop.
+                for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.getEntries()) {
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(2146529631);
+                    boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRowClick = composerImpl.rememberedValue();
+                    if (changedRow || rememberedRowClick == empty) {
+                        rememberedRowClick = new ThemeModeAction(onSelect, mode, 0);
+                        composerImpl.updateRememberedValue(rememberedRowClick);
+                    }
+                    Function0 onRowClick = (Function0) rememberedRowClick;
+                    composerImpl.endReplaceGroup();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                            null, onRowClick, 7), 0.0F, Spacing.medium, 1);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    x_2.E(rowLocalMap, setLocalMap, composer);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    x_2.E(rowMaterialized, setModifier, composer);
+                    boolean selected = mode == selectedMode;
+                    composerImpl.startReplaceGroup(-914228738);
+                    boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRadioClick = composerImpl.rememberedValue();
+                    if (changedRadio || rememberedRadioClick == empty) {
+                        rememberedRadioClick = new ThemeModeAction(onSelect, mode, 1);
+                        composerImpl.updateRememberedValue(rememberedRadioClick);
+                    }
+                    Function0 onRadioClick = (Function0) rememberedRadioClick;
+                    composerImpl.endReplaceGroup();
+                    RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
+                    }
+                    x_2.E(textMaterialized, setModifier, composer);
+                    // Only mapped values 1, 2 and 3 have a label and a description. Any other
+                    // value throws, so a new ThemeMode constant needs entries in both switches.
+                    int[] modeMap = ThemeModeMapping.$SwitchMap$app$backup$ThemeMode;
+                    int mappedMode = modeMap[mode.ordinal()];
+                    String label;
+                    switch (mappedMode) {
+                        case 1:
+                            label = "深色模式";
+                            break;
+                        case 2:
+                            label = "浅色模式";
+                            break;
+                        default:
+                            switch (mappedMode) {
+                                case 3:
+                                    label = "跟随系统";
+                                    break;
+                                default:
+                                    throw new NoWhenBranchMatchedException();
+                            }
+                            break;
+                    }
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
+                    String description;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            description = "深色背景，适合夜间使用";
+                            break;
+                        case 2:
+                            description = "浅色背景，适合白天使用";
+                            break;
+                        case 3:
+                            description = "根据系统设置自动切换";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                }
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                return unit;
+            }
+        }
+    }
+
+    static void kind6(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipping;
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 6: the bottom bar is visible only in NavigationMode.BottomBar. Any
+                    // other mode animates it out.
+                    boolean visible = (NavigationMode) firstValue == NavigationMode.BottomBar;
+                    Easing easing = EasingKt.getFastOutSlowInEasing();
+                    // Enter uses a 200 ms slide with standard easing plus a 150 ms fade. Exit uses
+                    // a 150 ms slide plus a 100 ms fade, so hiding is quicker than showing.
+                    TweenSpec slideInSpec = v.d_2.s(200, 0, easing, 2);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1703919709);
+                    Object rememberedEnterOffset = composerImpl.rememberedValue();
+                    // Remembered with no keys: created on first composition and kept for the life
+                    // of this slot.
+                    if (rememberedEnterOffset == empty) {
+                        rememberedEnterOffset = new SlideOffsets(21);
+                        composerImpl.updateRememberedValue(rememberedEnterOffset);
+                    }
+                    Function1 enterOffset = (Function1) rememberedEnterOffset;
+                    composerImpl.endReplaceGroup();
+                    EnterTransition enter = EnterExitTransitionKt.slideIn(slideInSpec, enterOffset)
+                            .plus(u.f0_2.c(v.d_2.s(150, 0, null, 6), 2));
+                    TweenSpec slideOutSpec = v.d_2.s(150, 0, easing, 2);
+                    composerImpl.startReplaceGroup(-1703913309);
+                    Object rememberedExitOffset = composerImpl.rememberedValue();
+                    if (rememberedExitOffset == empty) {
+                        rememberedExitOffset = new SlideOffsets(21);
+                        composerImpl.updateRememberedValue(rememberedExitOffset);
+                    }
+                    Function1 exitOffset = (Function1) rememberedExitOffset;
+                    composerImpl.endReplaceGroup();
+                    // The bar content gets second as the current destination and third as the
+                    // callback.
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOut(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind7(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 7: a text button, enabled only while the bubble state in third is not busy.
+                // first supplies its label and second is the view model its action calls.
+                AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1294309323);
+                    boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedViewModel || rememberedClick == empty) {
+                        rememberedClick = new ViewModelAction(viewModel, 9);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1267523793, true, new LabelContent((SectionLabels) firstValue, 3), composerImpl, 0), composerImpl, 805306368, 506);
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind8(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 8: a text button whose action receives both the view model and the
+                // activity. The label comes from first.
+                Activity activity = (Activity) thirdValue;
+                AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1294348782);
+                    boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(activity);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedDeps || rememberedClick == empty) {
+                        rememberedClick = new ViewModelActivityAction(2, viewModel, activity);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(586393198, true, new LabelContent((SectionLabels) firstValue, 4), composerImpl, 0), composerImpl, 805306368, 510);
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind9(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 9: the confirm button built by the three-state constructor.
+                MutableState textState = (MutableState) firstValue;
+                Function1 onSubmit = (Function1) thirdValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(968552806);
+                    boolean changedSubmit = composerImpl.changed(onSubmit);
+                    MutableState otherState = (MutableState) secondValue;
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    // Keyed only on onSubmit. The two state holders captured in the first action
+                    // are kept, so callers must pass the same holder instances on every
+                    // composition.
+                    if (changedSubmit || rememberedClick == empty) {
+                        rememberedClick = new SettingsAction(21, onSubmit, otherState, textState);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.endReplaceGroup();
+                    // isBlank treats whitespace-only text as empty, so text of only spaces keeps
+                    // the button disabled, just like an empty string.
+                    ButtonKt.TextButton(onClick, null, !kotlin.text.StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.confirmText, composerImpl, 805306368, 506);
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind10(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipping;
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 10: two full-width text fields and a switch row for the
+                    // default-template flag. first and second hold the field texts and third holds
+                    // the Boolean flag.
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    MutableState defaultState = (MutableState) thirdValue;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    x_2.E(localMap, setLocalMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    x_2.E(materialized, setModifier, composer);
+                    String firstText = (String) firstState.getValue();
+                    Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(1580865213);
+                    Object rememberedFirstChange = composerImpl.rememberedValue();
+                    // Remembered with no keys. If a different state holder were passed later,
+                    // edits would still be written through the first one.
+                    if (rememberedFirstChange == empty) {
+                        rememberedFirstChange = new StateValueSetter(firstState, 9);
+                        composerImpl.updateRememberedValue(rememberedFirstChange);
+                    }
+                    Function1 onFirstChange = (Function1) rememberedFirstChange;
+                    composerImpl.endReplaceGroup();
+                    TextInputField.textField(firstText, onFirstChange, firstFieldModifier, false, false, null, TemplateLabels.firstFieldLabel, null, null,
+                            null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    float mediumSpace = Spacing.medium;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer, 0);
+                    String secondText = (String) secondState.getValue();
+                    Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(1580876772);
+                    Object rememberedSecondChange = composerImpl.rememberedValue();
+                    if (rememberedSecondChange == empty) {
+                        rememberedSecondChange = new StateValueSetter(secondState, 10);
+                        composerImpl.updateRememberedValue(rememberedSecondChange);
+                    }
+                    Function1 onSecondChange = (Function1) rememberedSecondChange;
+                    composerImpl.endReplaceGroup();
+                    TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    Modifier rowBase = ClipKt.clip(ComposeHelpersKt.spacerThenFillMaxWidth(modifier, mediumSpace, composer, modifier, 1.0F),
+                            Corners.rowShape);
+                    composerImpl.startReplaceGroup(1580891178);
+                    Object rememberedToggle = composerImpl.rememberedValue();
+                    // Tapping anywhere on the row and flipping the switch both change
+                    // defaultState, by separate remembered actions.
+                    if (rememberedToggle == empty) {
+                        rememberedToggle = new StateAction(defaultState, 24);
+                        composerImpl.updateRememberedValue(rememberedToggle);
+                    }
+                    Function0 onToggle = (Function0) rememberedToggle;
+                    composerImpl.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
+                    float smallSpace = Spacing.small;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    x_2.E(rowLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    x_2.E(rowMaterialized, setModifier, composer);
+                    // Unboxed directly, so defaultState must hold a non-null Boolean.
+                    boolean checked = (Boolean) defaultState.getValue();
+                    composerImpl.startReplaceGroup(-998135295);
+                    Object rememberedCheckedChange = composerImpl.rememberedValue();
+                    if (rememberedCheckedChange == empty) {
+                        rememberedCheckedChange = new StateValueSetter(defaultState, 11);
+                        composerImpl.updateRememberedValue(rememberedCheckedChange);
+                    }
+                    Function1 onCheckedChange = (Function1) rememberedCheckedChange;
+                    composerImpl.endReplaceGroup();
+                    SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48, 60);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer, 0);
+                    ub_2.b("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind11(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipping;
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            Spacing.medium);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    // Kind 11: a trip row with a cover thumbnail, title, date range, and photo and
+                    // day counts. first is the Trip, second the AnimationScope, and third the
+                    // visible title. trip.name goes only to the image call.
+                    Trip trip = (Trip) firstValue;
+                    AnimationScope animationScope = (AnimationScope) secondValue;
+                    String title = (String) thirdValue;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    x_2.E(localMap, setLocalMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    x_2.E(materialized, setModifier, composer);
+                    String coverUri = trip.coverPhotoUri;
+                    long endTime = trip.endTime;
+                    long startTime = trip.startTime;
+                    String name = trip.title;
+                    // Thumbnail: a 64-size square, cropped and rounded like cards, requested at
+                    // size 256.
+                    Modifier imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
+                    composerImpl.startReplaceGroup(620876864);
+                    boolean changedScope = composerImpl.changedInstance(animationScope);
+                    Object rememberedUpdater = composerImpl.rememberedValue();
+                    if (changedScope || rememberedUpdater == empty) {
+                        // Rebuilt when the animation scope instance changes.
+                        rememberedUpdater = new AnimatableUpdater(animationScope, 1);
+                        composerImpl.updateRememberedValue(rememberedUpdater);
+                    }
+                    Function1 onImageUpdate = (Function1) rememberedUpdater;
+                    composerImpl.endReplaceGroup();
+                    Modifier imageModifier = OffsetKt.offset(imageSize, onImageUpdate);
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
+                    RoundedCornerShape imageShape = e_2.b(Corners.cardRadius);
+                    Integer thumbnailSize = 256;
+                    float weight = 1.0F;
+                    CleanupPanels.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
+                            false, composer, 100666368, 0, 7904);
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // LayoutWeightElement with weight 1 and fill set makes the text column take
+                    // all the width left between the image and the trailing icon.
+                    Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                            ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    x_2.E(columnPolicy, setMeasurePolicy, composer);
+                    x_2.E(columnLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    x_2.E(columnMaterialized, setModifier, composer);
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+                    ub_2.b(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    String dateRange = DateRanges.format(startTime, endTime);
+                    TextStyle dateStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    ub_2.b(dateRange, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                    composerImpl.startReplaceGroup(-1013191720);
+                    // Recomputed only when one of the timestamps changes. A change of the system
+                    // zone alone does not refresh the cached count.
+                    boolean changedTimes = composerImpl.changed(startTime) | composerImpl.changed(endTime);
+                    Object rememberedDays = composerImpl.rememberedValue();
+                    if (changedTimes || rememberedDays == empty) {
+                        // Counts calendar days inclusively in the device time zone, at least one.
+                        ZoneId zone = ZoneId.systemDefault();
+                        LocalDate startDate = Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate();
+                        LocalDate endDate = Instant.ofEpochMilli(endTime).atZone(zone).toLocalDate();
+                        // Example: a start at 23:00 on one day and an end at 01:00 the next give 1
+                        // + 1 = 2 days, although only two hours apart. Equal dates give 1. An end
+                        // date before the start date gives zero or less, which is raised to 1.
+                        long spanDays = ChronoUnit.DAYS.between(startDate, endDate) + 1L;
+                        rememberedDays = spanDays >= 1L ? spanDays : 1L;
+                        composerImpl.updateRememberedValue(rememberedDays);
+                    }
+                    long dayCount = ((Number) rememberedDays).longValue();
+                    composerImpl.endReplaceGroup();
+                    // Example: 12 photos over 3 days render as "12 张照片 · 3天".
+                    String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
+                    TextStyle summaryStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(summary, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                    // Closes the text column, so the details icon becomes the row's last child.
+                    composerImpl.endNode();
+                    d5_2.b(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24), t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 432, 0);
+                    // Closes the row node opened at the start of this branch.
+                    composerImpl.endNode();
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind12(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 12: a text button whose single action is built from the second and third
+                // actions. The label comes from first.
+                Function0 thirdAction = (Function0) thirdValue;
+                Function0 secondAction = (Function0) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(709805340);
+                    // Rebuilt when either action changes, so the combined action never holds a
+                    // stale callback.
+                    boolean changedActions = composerImpl.changed(secondAction) | composerImpl.changed(thirdAction);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedActions || rememberedClick == empty) {
+                        rememberedClick = new CombinedAction(secondAction, thirdAction, 2);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1339570239, true, new LabelContent((SectionLabels) firstValue, 18), composerImpl, 0), composerImpl, 805306368, 510);
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind13(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 13: an icon button. The action is keyed on the view model and the
+                // navigator. The state in third is captured when the action is built but is not a
+                // key.
+                PicZenNavigator navigator = (PicZenNavigator) secondValue;
+                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) firstValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1831096059);
+                    boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
+                    MutableState state = (MutableState) thirdValue;
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedDeps || rememberedClick == empty) {
+                        rememberedClick = new ScreenCallback(viewModel, navigator, state);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 62);
+                }
+                return unit;
+            }
+        }
+    }
+
+    static void kind14(ScreenLambda2 self) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                Function3 onApply = (Function3) secondValue;
+                PhotoFilterViewModel viewModel = (PhotoFilterViewModel) firstValue;
+                MutableState uiState = (MutableState) thirdValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 14: the filter bottom bar. Both counts come from the current selection
+                    // state. hasDateRange is true when either bound is set, so an open-ended range
+                    // counts as a range.
+                    int albumCount = ((PhotoFilterSelectionUiState) uiState.getValue()).selectedAlbumIds.size();
+                    int photoCount = ((PhotoFilterSelectionUiState) uiState.getValue()).filteredPhotoCount;
+                    boolean hasDateRange = ((PhotoFilterSelectionUiState) uiState.getValue()).startDate != null
+                            || ((PhotoFilterSelectionUiState) uiState.getValue()).endDate != null;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1012820051);
+                    // The confirm action is rebuilt when the view model, the apply callback or the
+                    // state holder changes. The two filter actions below depend only on the view
+                    // model.
+                    boolean changedConfirm = composerImpl.changedInstance(viewModel) | composerImpl.changed(onApply) | composerImpl.changed(uiState);
+                    Object rememberedConfirm = composerImpl.rememberedValue();
+                    if (changedConfirm || rememberedConfirm == empty) {
+                        rememberedConfirm = new ScreenCallback(viewModel, onApply, uiState, 7);
+                        composerImpl.updateRememberedValue(rememberedConfirm);
+                    }
+                    Function0 onConfirm = (Function0) rememberedConfirm;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1012809262);
+                    boolean changedFirst = composerImpl.changedInstance(viewModel);
+                    Object rememberedFirst = composerImpl.rememberedValue();
+                    if (changedFirst || rememberedFirst == empty) {
+                        rememberedFirst = new ViewModelAction(viewModel, 0);
+                        composerImpl.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstFilterAction = (Function0) rememberedFirst;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1012807087);
+                    boolean changedSecond = composerImpl.changedInstance(viewModel);
+                    Object rememberedSecond = composerImpl.rememberedValue();
+                    if (changedSecond || rememberedSecond == empty) {
+                        rememberedSecond = new ViewModelAction(viewModel, 1);
+                        composerImpl.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondFilterAction = (Function0) rememberedSecond;
+                    composerImpl.endReplaceGroup();
+                    FilterBottomBar.actions(albumCount, photoCount, hasDateRange, onConfirm, onFirstFilterAction, onSecondFilterAction, composerImpl, 0);
+                }
+                return unit;
+            }
+        }
+    }
+
+    // ScreenLambda2's constructor that alone set one of these kinds (nothing calls it):
+    // /**
+    //  * Always builds kind 9, the confirm button. firstState holds the text whose blankness gates
+    //  * the button. secondState is only handed on to the click action. onValue is the submit
+    //  * callback and is stored in third.
+    //  */
+    // public ScreenLambda2(Function1 onValue, MutableState firstState, MutableState secondState) {
+    //     this.kind = 9;
+    //     this.third = onValue;
+    //     this.first = firstState;
+    //     this.second = secondState;
+    // }
+}
