@@ -857,38 +857,6 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 3:
                 return cardContent(input, composerArg, changedArg);
-            case 4:
-                {
-                    // Variant 4: the content of a modal bottom sheet for one similar group. third
-                    // is used both as the sheet's dismiss action and inside the sheet content.
-                    SimilarOverlayGroup group = (SimilarOverlayGroup) subjectValue;
-                    ColumnScope sheetScope = (ColumnScope) input;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    // The same mask rule as variant 1, with the check made on sheetScope instead
-                    // of a Boolean.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    // The 0.9F threshold is inclusive: 0.9 picks the first title, and 0.89 picks
-                    // the second.
-                    String title = group.groupConfidence >= 0.9F ? "\u9ad8\u5ea6\u76f8\u4f3c" : "\u76f8\u4f3c\u7167\u7247";
-                    ArrayList photos = group.photos;
-                    String startLabel = group.startLabel;
-                    String endLabel = group.endLabel;
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    long sheetColor = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(localColors));
-                    Function0 onDismiss = (Function0) thirdValue;
-                    app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
-                            ComposableLambdaKt.rememberComposableLambda(560947318, true, new app.sheets.SheetContent(group, (Function0) fourthValue, (Function0) fifthValue, onDismiss, sheetScope, (Function0) secondValue, (Function0) sixthValue, stateValue, 2), composer, 0), composer,
-                            805502976, 144);
-                    return unit;
-                }
             default:
                 {
                     // Variant 5: top app bar actions for the flow sorter. stateValue holds a
@@ -1084,20 +1052,6 @@ public final class ComposeScreenLambda implements Function3 {
         this.sixth = sixth;
     }
 
-    /**
-     * Variant 4 constructor. The parameter order differs from the field names; third is the
-     * dismiss action that the sheet body reuses.
-     */
-    public ComposeScreenLambda(SimilarOverlayGroup subject, Function0 third, Function0 fourth, Function0 fifth, Function0 second, Function0 sixth, MutableState state) {
-        variant = 4;
-        this.subject = subject;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.second = second;
-        this.sixth = sixth;
-        this.state = state;
-    }
 
     /**
      * Variant 2 constructor. state must hold app.panels.PanelUiState, and sixth receives the
