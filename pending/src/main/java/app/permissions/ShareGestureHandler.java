@@ -58,7 +58,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
                 // For this kind, payload must be the state holder. A callback here fails at the
                 // cast.
                 MutableState tappedPhoto = (MutableState) this.payload;
-                Object objE = GestureUtils.handleGestures(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, null, 1), continuation);
+                Object objE = GestureUtils.handleGestures(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, 1), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objE != coroutineSingletons2) {
                     objE = kotlin.Unit.INSTANCE;
