@@ -66,7 +66,7 @@ import timber.log.Timber
 
 @HiltViewModel
 class FlowSorterViewModel2 @Inject constructor(
-    private val dependencies: SorterDependencies,
+    internal val dependencies: SorterDependencies,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
