@@ -1,91 +1,39 @@
 package androidx.lifecycle;
 
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.StatFs;
 import android.util.TypedValue;
 
-import actions.SingleJobRunner;
 import app.backup.ui.BackupViewModel;
 import app.photos.util.PhotoCategory;
-import kotlin.io.CloseableKt;
-import kotlin.collections.EmptySet;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import com.alipay.sdk.app.PayTask;
 import com.dalnevio.telmero.crash.CrashReportUploaderKt;
-import com.dalnevio.telmero.data.backup.BackupData;
-import app.content.ContentSlot;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
-import app.backup2.BackupValidator;
-import app.backup2.DocumentsAccess;
-import error.UserMessageException;
-import files.CompletedEvent;
-import files.ProgressEvent;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.json.Json;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging.Logger2;
-import app.home.LambdaSwitch;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.BannerType;
 import app.ui.membership.MemberBannerUiState;
 import app.ui.membership.ProfileDialogState;
 import app.payment.AlipayResult;
-import app.settings.PhotoListViewModel;
-import app.permissions.CompareInternalState;
-import photos.CompareViewModel;
-import app.permissions.PhotoRenameViewModel;
-import app.permissions.PhotoTaskLambda;
-import app.permissions.TooFew;
-import app.permissions.TooMany;
-import photos.UriListState;
-import photos.UriListViewModel;
-import app.permissions.Valid;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import readers.ReaderUtils;
-import registry.JobRegistry;
-import registry.TransitionEntry;
-import registry.TransitionItem;
-import app.restore.RestoreBackupUiState;
-import app.restore.RestoreViewModel;
-import kotlin.sequences.FilteringSequence;
-import kotlin.sequences.TransformingSequence;
-import kotlin.sequences.SequencesKt;
-import app.backup.BackupRestorer;
 import app.backup.CleanupAggressiveness;
 import app.backup.CollectionKind;
 import app.backup.MapProvider;
@@ -96,15 +44,10 @@ import app.backup.ThemeMode;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;
 import androidx.compose.runtime.MutableState;
-import stats.StatsUiState;
-import stats.StatsViewModel;
 import app.ui3.ComposeHelpersKt;
 import kotlin.ResultKt;
-import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import app.util.AppUtils;
-import validation.SelectionValidity;
 
 /**
  * Suspend lambda that hosts several unrelated bodies; {@link #a} selects which one runs.
@@ -123,65 +66,9 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
         this.c = obj;
     }
 
-    // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
-    private final Object h(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.b;
-        Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
-        Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
-        ArrayList arrayList = new ArrayList();
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            int separator = StringsKt.indexOf(str, '|', 0, false);
-            Pair pair = null;
-            if (separator > 0) {
-                Long timestamp = StringsKt.toLongOrNull(str.substring(separator + 1));
-                if (timestamp != null) {
-                    pair = new Pair(str.substring(0, separator), new Long(timestamp.longValue()));
-                }
-            }
-            if (pair != null) {
-                arrayList.add(pair);
-            }
-        }
-        Map mapV = MapsKt.toMap(arrayList);
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        Iterable candidates = (Collection) this.c;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : candidates) {
-            if (!mapV.containsKey((String) obj)) {
-                arrayList2.add(obj);
-            }
-        }
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        for (Object obj2 : arrayList2) {
-            linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
-        }
-        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(mapV, linkedHashMap);
-        Preferences.Key preferenceKey = PreferenceKeys.recentAchievementUnlocks;
-        Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
-        Iterator it2 = recent.iterator();
-        while (it2.hasNext()) {
-            Map.Entry entry = (Map.Entry) it2.next();
-            arrayList3.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
-        }
-        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(arrayList3));
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.a) {
-            case 1:
-                return new r((RestoreViewModel) this.b, (MutableState) this.c, continuation, 1);
-            case 2:
-                return new r((PhotoListViewModel) this.b, (Context) this.c, continuation, 2);
-            case 3:
-                return new r((JobRegistry) this.b, (ContentSlot) this.c, continuation, 3);
             case 4:
                 r lambda2 = new r(4, continuation, (BackupViewModel) this.c);
                 lambda2.b = obj;
@@ -202,34 +89,10 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 return lambda4;
             case 12:
                 return new r((Activity) this.b, (String) this.c, continuation, 12);
-            case 13:
-                return new r((CompareViewModel) this.b, (String) this.c, continuation, 13);
-            case 14:
-                return new r((UriListViewModel) this.b, (String) this.c, continuation, 14);
-            case 15:
-                return new r((PhotoRenameViewModel) this.b, (String) this.c, continuation, 15);
-            case 17:
-                r lambda6 = new r(17, continuation, (SingleJobRunner) this.c);
-                lambda6.b = obj;
-                return lambda6;
-            case 18:
-                return new r((BackupRestorer) this.b, (Uri) this.c, continuation, 18);
             case 19:
                 r lambda7 = new r(19, continuation, (PhotoSourceFilter) this.c);
                 lambda7.b = obj;
                 return lambda7;
-            case 20:
-                r lambda8 = new r(20, continuation, (StatsViewModel) this.c);
-                lambda8.b = obj;
-                return lambda8;
-            case 21:
-                r lambda9 = new r(21, continuation, (ProgressEvent) this.c);
-                lambda9.b = obj;
-                return lambda9;
-            case 22:
-                r lambda10 = new r(22, continuation, (Collection) this.c);
-                lambda10.b = obj;
-                return lambda10;
             case 23:
                 r lambda11 = new r(23, continuation, (TransferMode) this.c);
                 lambda11.b = obj;
@@ -264,27 +127,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.a) {
-            case 1:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                Continuation continuation2 = (Continuation) obj2;
-                r lambda2 = (r) create(coroutineScope2, continuation2);
-                Unit unit2 = Unit.INSTANCE;
-                lambda2.invokeSuspend(unit2);
-                return unit2;
-            case 2:
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                Continuation continuation3 = (Continuation) obj2;
-                r lambda3 = (r) create(coroutineScope3, continuation3);
-                Unit unit3 = Unit.INSTANCE;
-                lambda3.invokeSuspend(unit3);
-                return unit3;
-            case 3:
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                Continuation continuation4 = (Continuation) obj2;
-                r lambda4 = (r) create(coroutineScope4, continuation4);
-                Unit unit4 = Unit.INSTANCE;
-                lambda4.invokeSuspend(unit4);
-                return unit4;
             case 4:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -319,31 +161,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 return ((r) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 13:
-                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
-                Continuation continuation9 = (Continuation) obj2;
-                r lambda9 = (r) create(coroutineScope8, continuation9);
-                Unit unit9 = Unit.INSTANCE;
-                lambda9.invokeSuspend(unit9);
-                return unit9;
-            case 14:
-                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
-                Continuation continuation10 = (Continuation) obj2;
-                r lambda10 = (r) create(coroutineScope9, continuation10);
-                Unit unit10 = Unit.INSTANCE;
-                lambda10.invokeSuspend(unit10);
-                return unit10;
-            case 15:
-                CoroutineScope coroutineScope10 = (CoroutineScope) obj;
-                Continuation continuation11 = (Continuation) obj2;
-                r lambda11 = (r) create(coroutineScope10, continuation11);
-                Unit unit11 = Unit.INSTANCE;
-                lambda11.invokeSuspend(unit11);
-                return unit11;
-            case 17:
-                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 18:
-                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) obj;
                 Continuation continuation12 = (Continuation) obj2;
@@ -351,22 +168,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 Unit unit12 = Unit.INSTANCE;
                 lambda12.invokeSuspend(unit12);
                 return unit12;
-            case 20:
-                Map map = (Map) obj;
-                Continuation continuation13 = (Continuation) obj2;
-                r lambda13 = (r) create(map, continuation13);
-                Unit unit13 = Unit.INSTANCE;
-                lambda13.invokeSuspend(unit13);
-                return unit13;
-            case 21:
-                return ((r) create((ProgressEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 22:
-                MutablePreferences mutablePreferences3 = (MutablePreferences) obj;
-                Continuation continuation14 = (Continuation) obj2;
-                r lambda14 = (r) create(mutablePreferences3, continuation14);
-                Unit unit14 = Unit.INSTANCE;
-                lambda14.invokeSuspend(unit14);
-                return unit14;
             case 23:
                 MutablePreferences mutablePreferences4 = (MutablePreferences) obj;
                 Continuation continuation15 = (Continuation) obj2;
@@ -424,36 +225,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
         try {
             List uris;
             switch (this.a) {
-                case 1:
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    if (((RestoreBackupUiState) ((MutableState) this.c).getValue()).hasStoragePermission) {
-                        RestoreViewModel restoreViewModel = (RestoreViewModel) this.b;
-                        Logger2.debug(new Object[0]);
-                        restoreViewModel.photoSyncManager.sync();
-                    }
-                    return Unit.INSTANCE;
-                case 2:
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    ((PhotoListViewModel) this.b).selectionHelper.update(AppUtils.hasNotificationPermission((Context) this.c));
-                    return Unit.INSTANCE;
-                case 3:
-                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    JobRegistry jobRegistry = (JobRegistry) this.b;
-                    List listE = ((ContentSlot) this.c).getEnterTransition();
-                    ArrayList arrayList = new ArrayList(listE.size());
-                    int size = listE.size();
-                    for (int i7 = 0; i7 < size; i7++) {
-                        TransitionEntry transitionEntry = (TransitionEntry) listE.get(i7);
-                        TransitionItem transitionItem = transitionEntry.active ? transitionEntry.item : null;
-                        if (transitionItem != null) {
-                            arrayList.add(transitionItem);
-                        }
-                    }
-                    jobRegistry.items.submit(arrayList);
-                    return Unit.INSTANCE;
                 case 4:
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -559,114 +330,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         Logger2.error(new Object[0]);
                         return new AlipayResult(ComposeHelpersKt.concatStrings("支付异常：", e6.getMessage()), "", ComposeHelpersKt.concatThreeStrings(e6.getClass().getName(), ": ", e6.getMessage()), false, false);
                     }
-                case 13:
-                    CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    CompareViewModel compareViewModel = (CompareViewModel) this.b;
-                    String str7 = (String) this.c;
-                    if (StringsKt.isBlank(str7)) {
-                        uris = EmptyList.INSTANCE;
-                    } else {
-                        FilteringSequence filteredSequence = new FilteringSequence(new TransformingSequence(CollectionsKt.asSequence((Iterable) StringsKt.split(str7, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
-                        LambdaSwitch lambdaSwitch = new LambdaSwitch(9);
-                        uris = SequencesKt.toList(SequencesKt.distinct(new TransformingSequence(filteredSequence, lambdaSwitch)));
-                    }
-                    SelectionValidity validity = uris.size() < 2 ? new TooFew(uris.size()) : uris.size() > 15 ? new TooMany(uris.size()) : Valid.INSTANCE;
-                    MutableStateFlow mutableStateFlow = compareViewModel.state;
-                    Object currentState;
-                    do {
-                        currentState = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(currentState, new CompareInternalState(8187)));
-                    BuildersKt.launch(t0_2.i(compareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(compareViewModel, uris, validity, null, 24));
-                    return Unit.INSTANCE;
-                case 14:
-                    CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    UriListViewModel uriListViewModel = (UriListViewModel) this.b;
-                    String str8 = (String) this.c;
-                    if (StringsKt.isBlank(str8)) {
-                        uris = EmptyList.INSTANCE;
-                    } else {
-                        FilteringSequence filteredSequence2 = new FilteringSequence(new TransformingSequence(CollectionsKt.asSequence((Iterable) StringsKt.split(str8, new String[]{","}, false, 0)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
-                        LambdaSwitch lambdaSwitch2 = new LambdaSwitch(9);
-                        uris = SequencesKt.toList(SequencesKt.distinct(new TransformingSequence(filteredSequence2, lambdaSwitch2)));
-                    }
-                    MutableStateFlow mutableStateFlow2 = uriListViewModel.state;
-                    Object currentListState;
-                    UriListState updatedListState;
-                    do {
-                        currentListState = mutableStateFlow2.getValue();
-                        updatedListState = UriListState.copy((UriListState) currentListState, uris, false, false, false, 0, null, null, 252);
-                    } while (!mutableStateFlow2.compareAndSet(currentListState, updatedListState));
-                    return Unit.INSTANCE;
-                case 15:
-                    CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.b;
-                    String str9 = (String) this.c;
-                    BuildersKt.launch(t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(str9, photoRenameViewModel, null));
-                    return Unit.INSTANCE;
-                case 17:
-                    CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope coroutineScope3 = (CoroutineScope) this.b;
-                    SingleJobRunner jobRunner = (SingleJobRunner) this.c;
-                    Job previousJob = (Job) jobRunner.currentJob.getAndSet(null);
-                    AtomicReference atomicReference = jobRunner.currentJob;
-                    Job newJob = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(previousJob, jobRunner, null, 25));
-                    do {
-                        if (atomicReference.compareAndSet(null, newJob)) {
-                            return Boolean.TRUE;
-                        }
-                    } while (atomicReference.get() == null);
-                    return Boolean.FALSE;
-                case 18:
-                    BackupRestorer backupRestorer = (BackupRestorer) this.b;
-                    Json backupJson = backupRestorer.json;
-                    CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    Object restoreOutcome;
-                    try {
-                        DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
-                        Uri backupUri = (Uri) this.c;
-                        InputStream stream = documentsAccess.resolver.openInputStream(backupUri);
-                        if (stream == null) {
-                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
-                        }
-                        String backupText;
-                        try {
-                            backupText = ReaderUtils.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
-                        } catch (Throwable th5) {
-                            // Close the stream and keep the read failure as the primary error.
-                            CloseableKt.closeFinally(stream, th5);
-                            throw th5;
-                        }
-                        stream.close();
-                        int version = BackupSchema.readVersion(backupText, backupJson);
-                        if (version > 1) {
-                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
-                        }
-                        BackupValidator.validateJson(backupText);
-                        if (version < 1) {
-                            Logger2.debug(new Object[0]);
-                            BackupSchema.migrate(backupText, backupJson);
-                        }
-                        BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
-                        restoreOutcome = data;
-                        BackupValidator.validateBackup(data);
-                        data.getPackageName();
-                        data.getAppVersion();
-                        Logger2.debug(new Object[0]);
-                    } catch (UserMessageException e3) {
-                        Logger2.error(new Object[0]);
-                        restoreOutcome = ResultKt.createFailure(e3);
-                    } catch (CancellationException e4) {
-                        throw e4;
-                    } catch (Exception e5) {
-                        Logger2.error(new Object[0]);
-                        restoreOutcome = ResultKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
-                    }
-                    return eg.n_2.box(restoreOutcome);
                 case 19:
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -674,23 +337,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     Preferences.Key preferenceKey2 = PreferenceKeys.totalSortedCount;
                     mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
                     return Unit.INSTANCE;
-                case 20:
-                    CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    Map map2 = (Map) this.b;
-                    MutableStateFlow mutableStateFlow3 = ((StatsViewModel) this.c).state;
-                    Object currentStats;
-                    do {
-                        currentStats = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(currentStats, StatsUiState.copy((StatsUiState) currentStats, false, null, map2, null, 0, null, 59)));
-                    return Unit.INSTANCE;
-                case 21:
-                    CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    ProgressEvent progressEvent = (ProgressEvent) this.b;
-                    return Boolean.valueOf((progressEvent instanceof CompletedEvent) && progressEvent.sequence <= ((ProgressEvent) this.c).sequence);
-                case 22:
-                    return h(result);
                 case 23:
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
