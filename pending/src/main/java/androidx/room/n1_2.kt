@@ -3,35 +3,24 @@ package androidx.room
 import settings.buildRefreshFlow
 import android.content.BroadcastReceiver
 import android.content.Context
-import android.graphics.Bitmap
 import android.os.Build
 
-import androidx.compose.runtime.MutableState
 
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.receiver.BootReceiver
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
-import app.model.MediaItem
 import app.logging.Logger2
-import app.flow2.SuspendTask
 import nh.StateFlowView
-import media.scan.PrefetchConfig
 import settings.buildEventFlow
 import app.photos2.InitialPaginationRequest
 import app.photos2.PhotoActionHandler as LoadingCallback
-import app.photos2.PhotoBitmapLoader
 import app.photos2.PhotoListViewModel
-import app.photos2.PhotoPrefetcher
-import x6.ThumbnailLoader
 import error.UserFacingError
 
 import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
 /** Suspend block whose body is chosen by [kind]. */
 class n1_2 : suspend (Any?) -> Any? {
@@ -78,15 +67,6 @@ class n1_2 : suspend (Any?) -> Any? {
                     // escaping.
                     runCatching { pendingResult.finish() }
                 }
-                Unit
-            }
-            2 -> {
-                // Below API 28 or without flag, state keeps its previous value.
-                if (!flag || Build.VERSION.SDK_INT < 28) {
-                    return Unit
-                }
-                val state = third as MutableState<Bitmap?>
-                state.value = withContext(Dispatchers.IO, SuspendTask(first as Context, second as MediaItem, 18)) as Bitmap?
                 Unit
             }
             3 -> {
@@ -149,23 +129,8 @@ class n1_2 : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            4 -> {
-                withContext(
-                    Dispatchers.IO,
-                    PhotoPrefetcher(items as List<Any?>, flag, first as ThumbnailLoader, second as Context, third as PrefetchConfig)
-                )
-                Unit
-            }
-            else -> {
-                if (!flag || Build.VERSION.SDK_INT < 28) {
-                    return Unit
-                }
-                val state = third as MutableState<Bitmap?>
-                // Here the item is read as a PhotoEntity. Kind 2 reads the same slot as a
-                // MediaItem.
-                state.value = withContext(Dispatchers.IO, PhotoBitmapLoader(first as Context, second as PhotoEntity, 3)) as Bitmap?
-                Unit
-            }
+            // Every other kind is one nothing in the app builds (kept in n1_2OrphanKinds.kt).
+            else -> throw IllegalStateException("androidx.room.n1_2 kind $kind is not built by the app")
         }
     }
 
@@ -176,14 +141,6 @@ class n1_2 : suspend (Any?) -> Any? {
         third = result
     }
 
-    constructor(list: List<Any?>, flag: Boolean, loader: ThumbnailLoader, context: Context, config: PrefetchConfig) {
-        kind = 4
-        items = list
-        this.flag = flag
-        first = loader
-        second = context
-        third = config
-    }
 
     constructor(viewModel: PhotoListViewModel, onLoading: LoadingCallback, flag: Boolean) {
         kind = 3
@@ -192,12 +149,5 @@ class n1_2 : suspend (Any?) -> Any? {
         this.flag = flag
     }
 
-    constructor(flag: Boolean, context: Context, item: Any?, state: MutableState<Bitmap?>, kind: Int) {
-        this.kind = kind
-        this.flag = flag
-        first = context
-        second = item
-        third = state
-    }
 
 }
