@@ -1,40 +1,31 @@
 package androidx.room
 
-import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import backup.BackupViewModel
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import com.dalnevio.telmero.service.DailyProgressService
-import com.dalnevio.telmero.service.ServiceKeepAliveWorker
 import app.ui3.ConfettiParticle
 import editor.EditorViewModel
 import error.ErrorMessages
-import keepalive.KeepAliveSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import notice.NoticeCenter
-import settings.SettingsViewModel
+import app.cache.ui.MessageController
 import share.ShareReceiveViewModel
-import trash.MessageEvent
-import trash.TrashViewModel
+import app.widget.ShowToast
+import app.widget.WidgetConfigViewModel
+import app.widget.WidgetPhotoPreviewUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import trip.TripDetailViewModel
-import viewer.ZoomState
 import java.util.ArrayList
 
 /**
@@ -48,28 +39,28 @@ class p0 private constructor(
     private val count: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ViewModel, argument: Comparable<*>, readOnly: Boolean, variant: Int) :
+    constructor(viewModel: ViewModel, argument: Comparable<*>, readOnly: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, viewModel, argument, readOnly, 0)
 
     /**
      * The view model is stored in runQuery and self is null.
      */
-    constructor(viewModel: ViewModel, readOnly: Boolean, variant: Int) :
+    constructor(viewModel: ViewModel, readOnly: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, null, viewModel, readOnly, 0)
 
     constructor(self: Any?, readOnly: Boolean, runQuery: Any?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
-    constructor(encoded: String, viewModel: ShareReceiveViewModel) :
+    constructor(encoded: String, viewModel: ShareReceiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(2, encoded, viewModel, false, 0)
 
     /**
      * Always variant 9: center goes in self, tag in runQuery, and count is kept.
      */
-    constructor(readOnly: Boolean, count: Int, center: NoticeCenter, tag: String) :
+    constructor(readOnly: Boolean, count: Int, center: MessageController, tag: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(9, center, tag, readOnly, count)
 
-    constructor(readOnly: Boolean, self: Any?, runQuery: Any?, variant: Int) :
+    constructor(readOnly: Boolean, self: Any?, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
     /**
@@ -77,30 +68,6 @@ class p0 private constructor(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> {
-                val roomEntry = self as RoomDatabase
-                val mgr = roomEntry.connectionManager
-                mgr.f.L(
-                    false,
-                    o0_2(roomEntry, readOnly, runQuery as Array<String>, null, 0),
-                )
-            }
-            1 -> {
-                val ctx = runQuery as Context
-                val start = readOnly
-                val settings = self as SettingsViewModel
-                // The preference is written before the worker and service are started or stopped.
-                // The state is refreshed last so it reflects both.
-                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
-                if (start) {
-                    ServiceKeepAliveWorker.schedule(ctx)
-                    DailyProgressService.start(ctx)
-                } else {
-                    ServiceKeepAliveWorker.cancel(ctx)
-                    DailyProgressService.stop(ctx)
-                }
-                settings.serviceState.refresh()
-            }
             2 -> {
                 val viewModel = runQuery as ShareReceiveViewModel
                 val mutableStateFlow = viewModel.uiState
@@ -168,9 +135,9 @@ class p0 private constructor(
                         // list records a change and observers redraw. Position moves by velocity
                         // and rotation by rotationSpeed, so x = 10 with velocityX = 2 becomes 12.
                         particles[index] = ConfettiParticle(
-                            particle.id,
-                            particle.x + particle.velocityX,
-                            particle.y + particle.velocityY,
+                            particle.particleId,
+                            particle.positionX + particle.velocityX,
+                            particle.positionY + particle.velocityY,
                             particle.velocityX,
                             particle.velocityY,
                             particle.color,
@@ -234,22 +201,23 @@ class p0 private constructor(
                         isCreatingAlbum = false,
                         albumProgress = 0,
                         albumTotal = 0,
-                        errorMessage = ErrorMessages.format("操作失败，请稍后重试", exception),
+                        errorMessage = ErrorMessages.userMessage("操作失败，请稍后重试", exception),
                     )
                     // Analytics parameters for a failed album creation.
                     mapOf("trip_id" to tripId, "album_name" to name, "result" to "failure")
                 }
             }
             5 -> {
-                val viewModel = runQuery as TrashViewModel
-                val mutableStateFlow = viewModel.uiState
-                var deletedId: String? = mutableStateFlow.value.pendingDeleteId
+                val viewModel = runQuery as WidgetConfigViewModel
+                val mutableStateFlow = viewModel.mutableUiState as MutableStateFlow<WidgetPhotoPreviewUiState>
+                var deletedId: String? = mutableStateFlow.value.pendingDeletePhotoId
                 // With readOnly false or nothing pending, the pending id is only cleared and no
                 // row is deleted.
                 if (!readOnly || deletedId == null) {
                     while (true) {
                         val current = mutableStateFlow.value
-                        if (mutableStateFlow.compareAndSet(current, current.copy(pendingDeleteId = null))) {
+                        // Mask 33 keeps the photos and the delete intent sender; the pending id is cleared.
+                        if (mutableStateFlow.compareAndSet(current, WidgetPhotoPreviewUiState.copy(current, null, 33))) {
                             break
                         }
                     }
@@ -261,58 +229,27 @@ class p0 private constructor(
                 while (true) {
                     val current = mutableStateFlow.value
                     val kept = ArrayList<PhotoEntity>()
-                    for (photo in current.photos) {
+                    for (photo in current.photos as List<PhotoEntity>) {
                         if (photo.id != deletedId) {
                             kept.add(photo)
                         }
                     }
                     // The message is emitted once, only after the filtered list has been stored.
-                    if (mutableStateFlow.compareAndSet(current, current.copy(photos = kept, pendingDeleteId = null))) {
-                        val channel = viewModel.events
-                        channel.emit(MessageEvent("已永久删除"))
+                    if (mutableStateFlow.compareAndSet(current, WidgetPhotoPreviewUiState.copy(current, kept, 32))) {
+                        val channel = viewModel.mutableEvents as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+                        channel.emit(ShowToast("已永久删除"))
                         return
                     }
                 }
             }
-            6 -> {
-                val animatable = self as Animatable<Float, AnimationVector1D>
-                // readOnly selects full scale 1 instead of 0.8.
-                val targetValue = if (readOnly) 1f else 0.8f
-                val spec = runQuery as AnimationSpec<Float>
-                animatable.animateTo(targetValue, spec)
-            }
-            7 -> {
-                // Only when readOnly is false are the float reset to 0 and the zoom reset.
-                if (!readOnly) {
-                    (runQuery as MutableFloatState).floatValue = 0f
-                    val zoomState = self as ZoomState
-                    zoomState.reset()
-                }
-            }
-            8 -> {
-                val state = self as MutableState<((Boolean) -> Unit)?>
-                if (!readOnly) {
-                    val value = state.value
-                    if (value != null) {
-                        value.invoke(false)
-                    }
-                } else {
-                    val observer = runQuery as ZoomState
-                    val mapped = snapshotFlow { observer.isZoomed }
-                    // Collection runs until this coroutine is cancelled. distinctUntilChanged
-                    // calls back only when isZoomed flips. state.value is read per emission, so a
-                    // replaced callback takes effect.
-                    mapped.distinctUntilChanged().collect { zoomed -> state.value?.invoke(zoomed) }
-                }
-            }
             9 -> {
                 val tag = runQuery as String
-                val read = self as NoticeCenter
+                val read = self as MessageController
                 // A badge is stored only when readOnly is set and count is positive; every other
                 // case clears the tag. The map is copied and reassigned so the holder receives a
                 // new value rather than an in-place mutation.
                 if (readOnly && count > 0) {
-                    val counts = read.badges
+                    val counts = read.messagesState as MutableStateFlow<Map<String, Any?>>
                     val next = counts.value.toMutableMap()
                     if (count > 0) {
                         next[tag] = count
@@ -321,7 +258,7 @@ class p0 private constructor(
                     }
                     counts.value = next
                 } else {
-                    read.clear(tag)
+                    read.dismiss(tag)
                 }
             }
             10 -> {
@@ -341,7 +278,7 @@ class p0 private constructor(
                         val current = mutableStateFlow.value
                         val error = parsed.exceptionOrNull()
                         // The fallback message is used when the failure carries no exception.
-                        val message = if (error == null) "解析失败" else ErrorMessages.format("解析失败", error)
+                        val message = if (error == null) "解析失败" else ErrorMessages.userMessage("解析失败", error)
                         if (mutableStateFlow.compareAndSet(
                                 current,
                                 current.copy(isLoading = false, errorMessage = message),

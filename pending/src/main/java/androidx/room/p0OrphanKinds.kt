@@ -1,0 +1,77 @@
+// Variants 0, 1, 6, 7 and 8 of androidx.room.p0: nothing in the app constructs them (the app builds 2, 3, 4, 5, 9, 10
+// and 11): Room's read/write connection use (0, library code), the keep-alive settings switch (1, built only by the
+// DispatchLambdaLibraryCopies sidecar), a scale animation (6) and zoom-state resets/observers (7, 8). Moved here
+// unchanged, with the imports only they used, outside the build.
+package androidx.room
+
+private class p0OrphanKinds
+/*
+import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.snapshotFlow
+import com.dalnevio.telmero.service.DailyProgressService
+import com.dalnevio.telmero.service.ServiceKeepAliveWorker
+import keepalive.KeepAliveSettings
+import kotlinx.coroutines.flow.distinctUntilChanged
+import settings.SettingsViewModel
+import viewer.ZoomState
+
+            0 -> {
+                val roomEntry = self as RoomDatabase
+                val mgr = roomEntry.connectionManager
+                mgr.f.L(
+                    false,
+                    o0_2(roomEntry, readOnly, runQuery as Array<String>, null, 0),
+                )
+            }
+            1 -> {
+                val ctx = runQuery as Context
+                val start = readOnly
+                val settings = self as SettingsViewModel
+                // The preference is written before the worker and service are started or stopped.
+                // The state is refreshed last so it reflects both.
+                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
+                if (start) {
+                    ServiceKeepAliveWorker.schedule(ctx)
+                    DailyProgressService.start(ctx)
+                } else {
+                    ServiceKeepAliveWorker.cancel(ctx)
+                    DailyProgressService.stop(ctx)
+                }
+                settings.serviceState.refresh()
+            }
+            6 -> {
+                val animatable = self as Animatable<Float, AnimationVector1D>
+                // readOnly selects full scale 1 instead of 0.8.
+                val targetValue = if (readOnly) 1f else 0.8f
+                val spec = runQuery as AnimationSpec<Float>
+                animatable.animateTo(targetValue, spec)
+            }
+            7 -> {
+                // Only when readOnly is false are the float reset to 0 and the zoom reset.
+                if (!readOnly) {
+                    (runQuery as MutableFloatState).floatValue = 0f
+                    val zoomState = self as ZoomState
+                    zoomState.reset()
+                }
+            }
+            8 -> {
+                val state = self as MutableState<((Boolean) -> Unit)?>
+                if (!readOnly) {
+                    val value = state.value
+                    if (value != null) {
+                        value.invoke(false)
+                    }
+                } else {
+                    val observer = runQuery as ZoomState
+                    val mapped = snapshotFlow { observer.isZoomed }
+                    // Collection runs until this coroutine is cancelled. distinctUntilChanged
+                    // calls back only when isZoomed flips. state.value is read per emission, so a
+                    // replaced callback takes effect.
+                    mapped.distinctUntilChanged().collect { zoomed -> state.value?.invoke(zoomed) }
+                }
+            }
+*/
