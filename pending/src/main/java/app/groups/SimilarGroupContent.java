@@ -38,7 +38,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StateUpdateAction;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.dispatch.i1_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -249,7 +249,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     composerImpl4.endReplaceGroup();
                     // The row's height is taken from its children's minimum intrinsic heights.
-                    androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), i1_2.Min);
+                    androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), IntrinsicSize.Min);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     float f = Dimens.spacing;
                     Arrangement.HorizontalOrVertical spacedArrangement = b0.j_2.g(f);
