@@ -3,96 +3,27 @@
 package app.groups
 
 import app.logging.Logger2
-import kotlinx.coroutines.flow.StateFlow
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.work.Logger
-import androidx.paging.LoadType
-import androidx.paging.CombinedLoadStates
-import androidx.work.ListenableWorker
-import androidx.work.impl.WorkerWrapper
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.UnInitialized
-import android.content.Context
-import android.net.Uri
-import android.os.Build
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.IntentSenderRequest
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
-import account.TokenAuthenticator
-import app.account.TokenRefreshTask
-import account.TokenState
-import account.TokenStore
 import app.album.AddPhotosToAlbumUseCase
-import app.album2.AlbumBubbleJobs
-import app.album2.AlbumBubbleUiState
 import app.album2.AlbumBubbleViewModel
 import app.album2.AlbumError
 import app.album2.PhotoBrowserJobs
 import app.album2.PhotoBrowserViewModel
-import app.album2.PhotoDeleteJobs
-import app.backup.BackupExporter
-import app.backup.BackupRestorer
-import app.backup.FlowWrapper
-import app.backup.QueueConsumer
-import app.cache.PhotoScanViewModel
 import app.cache.ui.MessageController
-import app.cache.ui.showError
 import app.cache.ui.showFailure
-import app.delete.DeleteError
-import app.delete.DeleteNeedsConsent
-import app.delete.DeleteSuccess
-import app.delete.PartialDelete
-import app.learning2.SessionCollector
-import app.learning2.SuggestionViewModel
 import app.memory.Failure
 import app.filter.OperationMode
 import app.memory.PermissionRequired
 import app.model.PhotoStatus
-import app.photo.ui.photoIdMap
-import app.photo.ui.uriListToIds
 import error.ErrorMessages
-import app.render.SwitchLambda
-import app.storage.BackupFileWriter
-import app.ui.callbacks.BackupTask
-import app.ui.callbacks.BatchAction
 import app.ui.callbacks.RetryCallback
-import app.util.DeleteFeedback
-import app.geo.StoragePermissions
-import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.outbox.OutboxKind
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ClosedSendChannelException
-import kotlinx.coroutines.channels.consumeAsFlow
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.yield
 
 /**
  * One suspend lambda serves 29 jobs picked by tag. arg1 to arg3 hold different things per tag, and
@@ -105,40 +36,35 @@ internal class MultiStateSuspendLambda(
     var arg3: Any? = null,
 ) : suspend (Any?) -> Any? {
 
+    // The Java launch sites pass their captures in the reverse of the arg order the bodies read, then
+    // the (unused) completion and the tag: (a, b, null, tag) fills arg2 = a, arg1 = b, and
+    // (a, b, c, null, tag) fills arg3 = a, arg2 = b, arg1 = c.
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, tag: Int) :
+        this(tag, second, first)
+
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, tag: Int) :
+        this(tag, third, second, first)
+
+    // (tag, null, captured): the one capture is arg1.
+    constructor(tag: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, captured: Any?) : this(tag, captured)
+
+    // Tag 1 (add a group photo to an album): view model, photo id, target bucket id.
+    constructor(viewModel: Any?, photoId: Any?, bucketId: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, viewModel, bucketId, photoId)
+
     /**
      * Any tag outside 0 to 28 runs collectSuggestions.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (tag) {
         0 -> collectVisibleGroups()
         1 -> addPhotoToAlbum()
-        2 -> emitPendingItems(receiver as FlowCollector<Any?>)
-        3 -> runProducer(receiver as l5.f2_2)
-        4 -> transformValue(receiver)
-        5 -> forwardChannel(receiver as CoroutineScope)
-        6 -> presentPageEvent()
-        7 -> runWithProducer(receiver as CoroutineScope)
-        8 -> runExclusive(receiver as CoroutineScope)
-        9 -> awaitWork()
-        10 -> refreshAccessToken()
-        11 -> saveTokens()
-        12 -> loadDimensions()
-        13 -> exportBackup()
-        14 -> awaitRestoreLock()
-        15 -> showRemovalSnackbar()
-        16 -> collectStateChanges()
         17 -> hideAlbum()
-        18 -> renameAlbum()
         19 -> restoreHiddenAlbums()
-        20 -> updateLabelColor()
-        21 -> deleteSelection()
         22 -> moveSelectedPhotos()
         23 -> deleteSelectedPhotos()
-        24 -> removeAlbumPhotos()
         25 -> resumeMediaOperation()
-        26 -> collectDataStore(receiver as FlowCollector<Any?>)
-        27 -> sendChannelEvent(receiver as CoroutineScope)
-        28 -> animateSwipe()
-        else -> collectSuggestions()
+        // Every other tag is one nothing in the app builds (kept in MultiStateSuspendLambdaOrphanKinds.kt).
+        else -> throw IllegalStateException("MultiStateSuspendLambda tag $tag is not built by the app")
     }
 
     /**
@@ -163,297 +89,6 @@ internal class MultiStateSuspendLambda(
         } else if (result is Failure) {
             messages.showFailure(result.error)
         }
-        return Unit
-    }
-
-    private suspend fun emitPendingItems(collector: FlowCollector<Any?>): Any? {
-        val source = arg1 as b5.b_2
-        val items = (source.a as ai.r).q() as List<*>
-        (source.d as Job).start()
-        for (item in items) {
-            collector.emit(item)
-        }
-        return Unit
-    }
-
-    private suspend fun runProducer(producer: l5.f2_2): Any? {
-        (arg2 as kh.f1_2).g0(l5.d_2(producer, 1))
-        (arg1 as suspend (l5.f2_2) -> Any?).invoke(producer)
-        return Unit
-    }
-
-    private suspend fun transformValue(value: Any?): Any? {
-        (arg2 as suspend (bf.e0_2, Any?) -> Any?).invoke(arg1 as bf.e0_2, value)
-        return Unit
-    }
-
-    private suspend fun forwardChannel(scope: CoroutineScope): Any? {
-        (arg2 as Channel<Any?>).consumeAsFlow().collect(l5.a1_2(arg1 as l5.c1_2, scope))
-        return Unit
-    }
-
-    private suspend fun presentPageEvent(): Any? {
-        val event = arg3 as l5.j0_2
-        val presenter = arg2 as m5.a_2
-        // A REFRESH insert goes through a separate path with a final true argument. Other inserts
-        // are applied in place below.
-        if (event is l5.h0_2 && event.a == LoadType.REFRESH) {
-            m5.a_2.a(presenter, event.b, event.c, event.d, true, event.e, event.f, (arg1 as l5.l1_2).c)
-        } else if (event is l5.h0_2) {
-            // When j is true, yield first so other coroutines can run before the event is applied.
-            if (presenter.j.value as Boolean) {
-                yield()
-            }
-            presenter.d.e(event)
-            presenter.m.c.value = presenter.m.b.b()
-            presenter.e.Y(event.e, event.f)
-            val loadStates = ((presenter.e.d as StateFlow<Any?>).a.value as CombinedLoadStates?)?.d
-                ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
-            val prependEnd = loadStates.b.a
-            val appendEnd = loadStates.c.a
-            // && binds tighter than ||. Only a PREPEND insert with prepend end set, or an APPEND
-            // insert with append end set, counts as reached.
-            val reachedEnd = event.a == LoadType.PREPEND && prependEnd || event.a == LoadType.APPEND && appendEnd
-            val allPagesEmpty = (event.b as Iterable<l5.k2_2>).all { it.b.isEmpty() }
-            if (reachedEnd) {
-                presenter.h = false
-            } else if (presenter.h || allPagesEmpty) {
-                // The pending hint is dropped once the loaded data covers the last accessed index.
-                if (!allPagesEmpty && presenter.i >= presenter.d.c && presenter.i <= presenter.d.c + presenter.d.b) {
-                    presenter.h = false
-                } else {
-                    presenter.b?.n(presenter.d.a(presenter.i))
-                }
-            }
-        } else if (event is l5.f0_2) {
-            if (presenter.j.value as Boolean) {
-                yield()
-            }
-            presenter.d.e(event)
-            presenter.m.c.value = presenter.m.b.b()
-            val states = presenter.e
-            states.x(k2.w1_2(5, null, states))
-            presenter.h = false
-        } else if (event is l5.i0_2) {
-            presenter.e.Y(event.a, event.b)
-        }
-        // Listeners run only after inserts and drops, not after i0_2 events. Iterating a
-        // CopyOnWriteArrayList walks a snapshot, so listeners may add or remove entries while it
-        // runs.
-        if (event is l5.h0_2 || event is l5.f0_2) {
-            for (listener in presenter.f as CopyOnWriteArrayList<() -> Any?>) {
-                listener.invoke()
-            }
-        }
-        return Unit
-    }
-
-    private suspend fun runWithProducer(scope: CoroutineScope): Any? {
-        (arg1 as suspend (l5.f2_2) -> Any?).invoke(l5.f2_2(scope, arg2 as Channel<Any?>))
-        return Unit
-    }
-
-    private suspend fun runExclusive(scope: CoroutineScope): Any? {
-        val lock = (arg2 as i7.e_2).b as a9.l
-        // coroutineScope always installs a Job, so the null branch only guards the cast.
-        val job = scope.coroutineContext[Job]
-            ?: throw IllegalStateException("Internal error. coroutineScope should've created a job.")
-        // When e(job) returns false, the block is skipped and Unit is returned.
-        if (!lock.e(job)) {
-            return Unit
-        }
-        try {
-            (arg1 as suspend () -> Any?).invoke()
-        } catch (t: Throwable) {
-            // b(job) runs on both the normal and the throwing path, and the throwable is rethrown
-            // unchanged.
-            lock.b(job)
-            throw t
-        }
-        lock.b(job)
-        return Unit
-    }
-
-    private suspend fun awaitWork(): Any? {
-        val worker = arg2 as ListenableWorker
-        val wrapper = arg3 as WorkerWrapper
-        val context = wrapper.b
-        val spec = wrapper.a
-        if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-            withContext(
-                wrapper.d.d.asCoroutineDispatcher(),
-                of.x_2(worker, spec, arg1 as u6.o_2, context, null, 7),
-            )
-        }
-        Logger.get()
-        return l6.c0_2.a(worker.c(), worker)
-    }
-
-    /**
-     * Single-flight refresh. arg1 is the token the caller last used. A different non-null cached
-     * token means another caller has already refreshed, so it is returned without starting a new
-     * refresh.
-     */
-    private suspend fun refreshAccessToken(): Any? {
-        val authenticator = arg2 as TokenAuthenticator
-        val cache = authenticator.cache
-        val inFlight = authenticator.refreshInFlight
-        val current = cache.accessToken.value as String?
-        if (current != null && current != arg1 as String?) {
-            return current
-        }
-        var refresh = inFlight.get()
-        if (refresh == null) {
-            // The refresh is created lazily, so a candidate that loses the race below is cancelled
-            // before it has done any work.
-            val created = authenticator.scope.async(
-                start = CoroutineStart.LAZY,
-                block = TokenRefreshTask(authenticator, null, 1),
-            )
-            refresh = created
-            while (true) {
-                if (inFlight.compareAndSet(null, created)) {
-                    created.start()
-                    break
-                }
-                // The slot was cleared between the failed compareAndSet and this read, so try to
-                // install this candidate again.
-                if (inFlight.get() == null) {
-                    continue
-                }
-                // Another caller started a refresh first; wait for that one instead.
-                created.cancel(null)
-                refresh = inFlight.get()!!
-                break
-            }
-        }
-        try {
-            refresh.await()
-        } catch (t: Throwable) {
-            // The slot is cleared only while it still holds this refresh. A newer refresh placed
-            // by another caller is left alone. This runs on failure too, so the next call can
-            // start again.
-            while (!inFlight.compareAndSet(refresh, null) && inFlight.get() === refresh) {
-            }
-            throw t
-        }
-        while (!inFlight.compareAndSet(refresh, null) && inFlight.get() === refresh) {
-        }
-        // If the cache is still null after the refresh, the value is read once from the store's
-        // flow.
-        val value = cache.accessToken.value as String?
-        if (value == null) {
-            return authenticator.store.accessTokenFlow().first() as String?
-        }
-        return value
-    }
-
-    /**
-     * arg1 is the refresh token and arg2 is the access token. apply() writes the preferences in
-     * the background, so the in-memory state is set right away rather than after the write
-     * finishes.
-     */
-    private suspend fun saveTokens(): Any? {
-        val refreshToken = arg1 as String?
-        val accessToken = arg2 as String?
-        val store = arg3 as TokenStore
-        TokenStore.awaitReady(store)
-        store.preferences().edit().putString("access_token", accessToken).putString("refresh_token", refreshToken)
-            .apply()
-        store.state.value = TokenState(accessToken, refreshToken)
-        return Unit
-    }
-
-    private suspend fun loadDimensions(): Any? {
-        val viewModel = arg1 as PhotoScanViewModel
-        // Dimensions are read on IO in chunks of 30. For example, 75 ids give chunks of 30, 30 and
-        // 15. The shown list updates after each chunk, so sizes appear progressively.
-        for (chunk in (arg2 as ArrayList<String>).chunked(30)) {
-            val dimensions = withContext(Dispatchers.IO, BatchAction(5, null, chunk)) as Map<String, Pair<Int, Int>>
-            // A chunk with no results leaves the photos and state untouched.
-            if (dimensions.isNotEmpty()) {
-                viewModel.photos = viewModel.photos.map { photo ->
-                    val size = dimensions[photo.photoId]
-                    if (size != null) {
-                        photo.copy(
-                            width = size.first,
-                            height = size.second,
-                            dimensionLabel = "${size.first}\u00d7${size.second}",
-                        )
-                    } else {
-                        photo
-                    }
-                }
-                // The displayed list is rebuilt by filtering first, then sorting, using the modes
-                // current in the state at update time.
-                viewModel.uiState.update {
-                    it.copy(
-                        displayedPhotos = PhotoScanViewModel.sortPhotos(
-                            PhotoScanViewModel.filterPhotos(viewModel.photos, it.filterMode),
-                            it.sortMode,
-                        ),
-                    )
-                }
-            }
-        }
-        return Unit
-    }
-
-    private suspend fun exportBackup(): Any? {
-        val uri = arg1 as Uri
-        val exporter = arg3 as BackupExporter
-        // All Exceptions, including a write failure surfaced by getOrThrow, come back as
-        // Result.failure instead of being thrown.
-        val result = try {
-            val data = withContext(
-                Dispatchers.IO,
-                BackupTask(arg2 as Function2<*, *, *>, exporter, null, 3),
-            ) as BackupData
-            val json = exporter.json.encodeToString(BackupData.serializer(), data)
-            val cacheDir = exporter.context.cacheDir
-            BackupFileWriter(cacheDir, exporter.exportConfig).write(uri, json).getOrThrow()
-            Logger2.i(arrayOf<Any?>())
-            Result.success(Unit)
-        } catch (e: Exception) {
-            Logger2.w(arrayOf<Any?>())
-            Result.failure(e)
-        }
-        return result
-    }
-
-    private suspend fun awaitRestoreLock(): Any? {
-        (arg1 as BackupRestorer).mutex.withLock {
-            runCatching { delay(1L) }
-        }
-        return Unit
-    }
-
-    private suspend fun showRemovalSnackbar(): Any? {
-        val viewModel = arg2 as AlbumBubbleViewModel
-        val state = arg1 as State<AlbumBubbleUiState>
-        val removed = state.value.removedAlbum
-        // Without a pending undo and a removed album, no snackbar is shown.
-        if (!state.value.undoPending || removed == null) {
-            return Unit
-        }
-        val result = (arg3 as SnackbarHostState).showSnackbar(
-            message = "\u5df2\u4ece\u5217\u8868\u79fb\u9664\u300c" + removed.displayName + "\u300d",
-            actionLabel = "\u64a4\u56de",
-            duration = SnackbarDuration.Short,
-        )
-        // The action launches the undo job. Dismissal or timeout clears the removed album and its
-        // index, so it can no longer be brought back.
-        if (result == SnackbarResult.ActionPerformed) {
-            viewModel.viewModelScope.launch(block = AlbumBubbleJobs(viewModel, null, 9))
-        } else {
-            viewModel.uiState.update { it.copy(removedAlbum = null, removedAlbumIndex = null) }
-        }
-        return Unit
-    }
-
-    private suspend fun collectStateChanges(): Any? {
-        snapshotFlow(bf.o_2(arg3 as State<*>, 5)).distinctUntilChanged()
-            .collect(androidx.room.p_2(14, arg2 as SnapshotStateList<Any?>, arg1 as Context))
         return Unit
     }
 
@@ -502,16 +137,6 @@ internal class MultiStateSuspendLambda(
         return Unit
     }
 
-    private suspend fun renameAlbum(): Any? {
-        val viewModel = arg3 as AlbumBubbleViewModel
-        val state = viewModel.uiState
-        // isProcessing is set before the rename. arg2 and arg1 are passed to rename in that order.
-        state.update { it.copy(isProcessing = true) }
-        viewModel.albumEditor.rename(arg2 as String?, arg1 as String?, state)
-        viewModel.refresh()
-        return Unit
-    }
-
     private suspend fun restoreHiddenAlbums(): Any? {
         val viewModel = arg1 as AlbumBubbleViewModel
         val state = viewModel.uiState
@@ -533,41 +158,6 @@ internal class MultiStateSuspendLambda(
                         ErrorMessages.describe("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e),
                     ),
                 )
-            }
-        }
-        return Unit
-    }
-
-    private suspend fun updateLabelColor(): Any? {
-        val viewModel = arg3 as AlbumBubbleViewModel
-        viewModel.albumEditor.albumBubbleDao.updateLabelColor(arg2 as String, arg1 as Int?)
-        viewModel.refresh()
-        return Unit
-    }
-
-    private suspend fun deleteSelection(): Any? {
-        val messages = arg2 as MessageController
-        val viewModel = arg3 as PhotoBrowserViewModel
-        // The follow-up work for success and partial deletion runs in viewModelScope rather than
-        // in this coroutine.
-        when (val result = viewModel.executeDelete()) {
-            is DeleteSuccess -> viewModel.viewModelScope.launch {
-                MultiStateSuspendLambda(23, viewModel).invoke(this)
-            }
-            is PartialDelete -> {
-                val deleted = result.deleted
-                viewModel.viewModelScope.launch {
-                    MultiStateSuspendLambda(24, deleted, viewModel).invoke(this)
-                }
-                // The message reports the count of deleted items and the count of failed items.
-                messages.show(DeleteFeedback.partialMessage(deleted.size, result.failed.size))
-            }
-            is DeleteNeedsConsent -> (arg1 as ActivityResultLauncher<IntentSenderRequest>)
-                .launch(IntentSenderRequest.Builder(result.intentSender).build())
-            is DeleteError -> if (DeleteFeedback.settings().showInline) {
-                messages.show(result.message)
-            } else {
-                messages.showError(result.message)
             }
         }
         return Unit
@@ -604,37 +194,6 @@ internal class MultiStateSuspendLambda(
         // still shown.
         runCatching { viewModel.outboxWriter.enqueueDeletes(pending) }
         state.update { it.copy(selectedIds = emptyList(), message = "\u7167\u7247\u5df2\u5220\u9664") }
-        viewModel.refresh()
-        return Unit
-    }
-
-    private suspend fun removeAlbumPhotos(): Any? {
-        val viewModel = arg2 as PhotoBrowserViewModel
-        val state = viewModel.uiState
-        val selected = state.value.selectedIds.toSet()
-        val selectedPhotos = state.value.photos.filter { selected.contains(it.id) }
-        // Only selected photos that match the URIs in arg1 are removed from the local database.
-        val idList = uriListToIds(arg1 as ArrayList<Any?>, photoIdMap(selectedPhotos))
-        val pending = viewModel.pendingMediaDeletes
-        viewModel.pendingMediaDeletes = emptyList()
-        val photoOperations = viewModel.photoOperations
-        if (idList.isNotEmpty()) {
-            photoOperations.photoDao.deleteByIds(idList)
-        }
-        if (pending.isNotEmpty()) {
-            // With media management access, the pending items are deleted in a background job.
-            // Otherwise the system is asked to delete them.
-            if (StoragePermissions.hasAllFilesAccess()) {
-                if (pending.isNotEmpty()) {
-                    viewModel.viewModelScope.launch(block = PhotoDeleteJobs(viewModel, pending, null, 1))
-                }
-            } else {
-                viewModel.requestSystemDelete(pending)
-            }
-        } else {
-            viewModel.requestSystemDelete(pending)
-        }
-        state.update { it.copy(selectedIds = emptyList()) }
         viewModel.refresh()
         return Unit
     }
@@ -681,69 +240,4 @@ internal class MultiStateSuspendLambda(
         return Unit
     }
 
-    private suspend fun collectDataStore(collector: FlowCollector<Any?>): Any? {
-        val store = arg1 as n4.w_2
-        val state = withContext(store.c.coroutineContext, n4.l(store, null, 2)) as androidx.datastore.core.State<*>
-        // A c_2 state emits its current value before the update stream. An i0_2 state rethrows its
-        // stored exception. A g0_2 state ends without emitting.
-        if (state is Data<*>) {
-            collector.emit(state.value)
-        } else if (state is Final<*>) {
-            throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-        } else if (state is ReadException<*>) {
-            throw state.readException
-        } else if (state is UnInitialized) {
-            return Unit
-        }
-        val updates = nh.r(n4.l(store, null, 0), store.h.a)
-        val stepped = nh.r(updates, SwitchLambda(2, 21, null), 3)
-        val filtered = nh.r(stepped, androidx.lifecycle.r(21, null, state), 2)
-        val wrapped = FlowWrapper(filtered, 1)
-        collector.emitAll(nh.p_2(wrapped, n4.m_2(store, null)))
-        return Unit
-    }
-
-    /**
-     * The message carries a deferred that is completed elsewhere. The caller suspends on it below
-     * until its result arrives.
-     */
-    private suspend fun sendChannelEvent(scope: CoroutineScope): Any? {
-        val store = arg2 as n4.w_2
-        val ack = CompletableDeferred<Any?>()
-        val message = n4.h0_2(arg1 as suspend (Any?) -> Any?, ack, store.h.b(), scope.coroutineContext)
-        val actor = store.l
-        val result = (actor.c as Channel<Any?>).trySend(message)
-        // A closed channel rethrows its close cause, or a ClosedSendChannelException if it was
-        // closed without one. Any other failed send breaks the check below.
-        if (result.isClosed) {
-            throw result.exceptionOrNull() ?: ClosedSendChannelException("Channel was closed normally")
-        }
-        check(!result.isFailure)
-        // Only the first pending message starts the consumer.
-        if (((actor.d as i7.e_2).b as AtomicInteger).getAndIncrement() == 0) {
-            (actor.a as CoroutineScope).launch(block = QueueConsumer(10, null, actor))
-        }
-        return ack.await()
-    }
-
-    private suspend fun animateSwipe(): Any? {
-        val animatable = arg3 as Animatable<Float, AnimationVector1D>
-        // The swipe goes out in the direction of its current offset, and 0 counts as negative. An
-        // offset of 0.3 animates to 400, and 0 animates to -400.
-        val target = if (animatable.value > 0.0f) 400.0f else -400.0f
-        animatable.animateTo(target)
-        val onFinished = arg2 as (() -> Any?)?
-        if (onFinished != null) {
-            onFinished.invoke()
-        } else {
-            (arg1 as t0.da_2).a()
-        }
-        return Unit
-    }
-
-    private suspend fun collectSuggestions(): Any? {
-        snapshotFlow(FilteredIdsSupplier(arg3 as LazyListState, arg2 as HashSet<Any?>, 1))
-            .collect(SessionCollector(arg1 as SuggestionViewModel, 0))
-        return Unit
-    }
 }
