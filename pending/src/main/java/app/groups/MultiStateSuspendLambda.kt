@@ -12,8 +12,7 @@ import app.album2.AlbumError
 import app.album2.PhotoBrowserJobs
 import app.album2.PhotoBrowserViewModel
 import app.cache.ui.MessageController
-import app.cache.ui.showFailure
-import app.memory.Failure
+import app.filter.ErrorResult
 import app.filter.OperationMode
 import app.memory.PermissionRequired
 import app.model.PhotoStatus
@@ -81,13 +80,13 @@ internal class MultiStateSuspendLambda(
         val messages = viewModel.snackbarManager
         // An unknown photo id does nothing.
         val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
-        val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String?, OperationMode.FOLLOW_SETTINGS)
+        val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String, OperationMode.FOLLOW_SETTINGS)
         if (result is PermissionRequired) {
             // On a permission request, the retry callback carries the result so the add can be
             // repeated once access is granted.
             MessageController.requestPermission(messages, result.request, RetryCallback(28, viewModel, result))
-        } else if (result is Failure) {
-            messages.showFailure(result.error)
+        } else if (result is ErrorResult) {
+            messages.showMessage(result.message)
         }
         return Unit
     }
