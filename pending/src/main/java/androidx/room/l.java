@@ -262,7 +262,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.receiver;
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
-                if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).groupingMode) {
+                if (event != ((TimelineUiState) photoGalleryViewModel.screenState.getValue()).groupingMode) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
                 }
                 return Unit.INSTANCE;
