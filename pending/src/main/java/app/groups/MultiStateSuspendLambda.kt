@@ -8,7 +8,11 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import app.album.AddPhotosToAlbumUseCase
 import app.album2.AlbumBubbleViewModel
-import app.album2.AlbumError
+import app.album2.RefreshFailedError
+import app.album2.AlbumBubbleData
+import app.album2.AlbumBubbleUiState
+import app.album2.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.album2.PhotoBrowserJobs
 import app.album2.PhotoBrowserViewModel
 import app.cache.ui.MessageController
@@ -94,7 +98,7 @@ internal class MultiStateSuspendLambda(
     private suspend fun hideAlbum(): Any? {
         val bucketId = arg1 as String
         val viewModel = arg2 as AlbumBubbleViewModel
-        val state = viewModel.uiState
+        val state = viewModel.uiState as MutableStateFlow<AlbumBubbleUiState>
         val albumBubbleDao = viewModel.albumBubbleDao
         try {
             val existing = albumBubbleDao.getByBucketId(bucketId)
@@ -103,32 +107,28 @@ internal class MultiStateSuspendLambda(
                 // A hidden album also loses quick sort.
                 albumBubbleDao.updateQuickSortEnabled(bucketId, false)
             } else {
-                val album = state.value.albums.firstOrNull { it.bucketId == bucketId }
+                val album = (state.value.albums as List<AlbumBubbleData>).firstOrNull { it.bucketId == bucketId }
                 val maxSortOrder = albumBubbleDao.getMaxSortOrder()
                 // The new row goes after the last one: max 4 gives 5, and an empty table (null
                 // max) gives 0.
                 val sortOrder = (maxSortOrder ?: -1) + 1
                 // If the album is not in the loaded list, the bucket id is used as its name.
                 val displayName = album?.displayName ?: bucketId
+                // Mask 120: addedAt now, no album path, not manually created, no label colour; out of
+                // quick sort (isInQuickSortList false) and hidden.
                 albumBubbleDao.insert(
-                    AlbumBubbleEntity(
-                        bucketId = bucketId,
-                        displayName = displayName,
-                        sortOrder = sortOrder,
-                        isQuickSortEnabled = false,
-                        isHidden = true,
-                    )
+                    AlbumBubbleEntity(bucketId, displayName, sortOrder, 0L, null, false, null, false, true, 120)
                 )
             }
-            viewModel.refresh()
-            viewModel.albumLoader.load(state)
+            viewModel.reloadAlbums()
+            viewModel.albumSelection.loadQuickSortAlbums(state)
             state.update { it.copy(message = "\u76f8\u518c\u5df2\u9690\u85cf") }
         } catch (e: Exception) {
             state.update {
                 it.copy(
-                    error = AlbumError(
+                    error = RefreshFailedError(
                         "\u9690\u85cf\u76f8\u518c",
-                        ErrorMessages.describe("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e),
+                        ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e),
                     ),
                 )
             }
@@ -138,7 +138,7 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun restoreHiddenAlbums(): Any? {
         val viewModel = arg1 as AlbumBubbleViewModel
-        val state = viewModel.uiState
+        val state = viewModel.uiState as MutableStateFlow<AlbumBubbleUiState>
         try {
             val hidden = viewModel.albumBubbleDao.getHiddenAlbumsSync()
             // Rows are updated one at a time. A failure partway leaves the earlier rows already
@@ -146,15 +146,15 @@ internal class MultiStateSuspendLambda(
             for (entity in hidden) {
                 viewModel.albumBubbleDao.updateHidden(entity.bucketId, false)
             }
-            viewModel.albumLoader.load(state)
-            viewModel.refresh()
+            viewModel.albumSelection.loadQuickSortAlbums(state)
+            viewModel.reloadAlbums()
             state.update { it.copy(message = "\u5df2\u6062\u590d\u5168\u90e8\u9690\u85cf\u76f8\u518c") }
         } catch (e: Exception) {
             state.update {
                 it.copy(
-                    error = AlbumError(
+                    error = RefreshFailedError(
                         "\u6062\u590d\u76f8\u518c",
-                        ErrorMessages.describe("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e),
+                        ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e),
                     ),
                 )
             }
