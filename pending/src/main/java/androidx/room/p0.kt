@@ -25,7 +25,9 @@ import app.widget.WidgetConfigViewModel
 import app.widget.WidgetPhotoPreviewUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
-import trip.TripDetailViewModel
+import app.trip.TripsViewModel
+import app.trip.TripDetailUiState
+import app.trip.ViewModelCallback
 import java.util.ArrayList
 
 /**
@@ -156,37 +158,36 @@ class p0 private constructor(
                 }
             }
             4 -> {
-                val viewModel = self as TripDetailViewModel
+                val viewModel = self as TripsViewModel
                 val tripId = viewModel.tripId
-                val mutableStateFlow = viewModel.uiState
+                val mutableStateFlow = viewModel._uiState as MutableStateFlow<TripDetailUiState>
                 val name = runQuery as String
                 // Progress and any earlier error are reset before creation starts, so the progress
                 // callback begins from zero.
-                mutableStateFlow.value = mutableStateFlow.value.copy(
-                    isCreatingAlbum = true,
-                    albumProgress = 0,
-                    albumTotal = 0,
-                    errorMessage = null,
+                // Mask 0xBF8F keeps every field but isCreatingAlbum, albumProgress, albumProgressTotal
+                // and error.
+                mutableStateFlow.value = TripDetailUiState.copy(
+                    mutableStateFlow.value, null, null, 0, true, 0, 0, null, false, null, 0, null, 0, null, null, 0xBF8F,
                 )
-                val created = viewModel.albumRepository.createAlbum(
+                // The progress callback is the view model's (current, total) progress writer
+                // (ViewModelCallback's non-zero variant).
+                val created = viewModel.createTripAlbumUseCase.createAlbumFromTrip(
                     viewModel.tripId,
                     name,
                     readOnly,
-                    { done, total -> viewModel.onAlbumProgress(done, total) },
+                    { done, total -> ViewModelCallback(viewModel, 1).invoke(done, total) },
                 )
                 val exception = created.exceptionOrNull()
                 if (exception == null) {
                     val album = created.getOrThrow()
-                    mutableStateFlow.value = mutableStateFlow.value.copy(
-                        isCreatingAlbum = false,
-                        albumProgress = 0,
-                        albumTotal = 0,
+                    mutableStateFlow.value = TripDetailUiState.copy(
+                        mutableStateFlow.value, null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 0xFF8F,
                     )
                     // The reload runs in its own coroutine, so the event and notice below are not
                     // held back by it.
                     viewModel.viewModelScope.launch { viewModel.reloadTrip() }
                     viewModel.albumCreated.tryEmit(Unit)
-                    viewModel.noticeCenter.show("已创建相册「${album.albumName}」，移动了 ${album.movedCount} 张照片") {
+                    viewModel.snackbarManager.showAction("已创建相册「${album.albumName}」，移动了 ${album.movedCount} 张照片") {
                         viewModel.openAlbum(album)
                     }
                     // Analytics parameters for a created album.
@@ -197,11 +198,9 @@ class p0 private constructor(
                         "result" to "success",
                     )
                 } else {
-                    mutableStateFlow.value = mutableStateFlow.value.copy(
-                        isCreatingAlbum = false,
-                        albumProgress = 0,
-                        albumTotal = 0,
-                        errorMessage = ErrorMessages.userMessage("操作失败，请稍后重试", exception),
+                    mutableStateFlow.value = TripDetailUiState.copy(
+                        mutableStateFlow.value, null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null,
+                        ErrorMessages.userMessage("操作失败，请稍后重试", exception), 0xBF8F,
                     )
                     // Analytics parameters for a failed album creation.
                     mapOf("trip_id" to tripId, "album_name" to name, "result" to "failure")
