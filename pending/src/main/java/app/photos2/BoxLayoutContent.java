@@ -86,7 +86,8 @@ public final class BoxLayoutContent implements Function3 {
                 y0.x_2.E(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Five icons in a fixed order: onDelete, onShare, onAlbum, onKeep, onPending. Each
                 // label is a literal string.
-                QuickViewerKt.quickViewerAction(y8.a_2.O(), "打开", this.onDelete, composer2, 48);
+                // 打开's glyph (R8 icon holder y8.a_2.O, nothing names it) chosen by its label: OpenInNew.
+                QuickViewerKt.quickViewerAction(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "打开", this.onDelete, composer2, 48);
                 QuickViewerKt.quickViewerAction(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", this.onShare, composer2, 48);
                 QuickViewerKt.quickViewerAction(androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE), "相册", this.onAlbum, composer2, 48);
                 QuickViewerKt.quickViewerAction(CheckKt.getCheck(Icons.Filled.INSTANCE), "保留", this.onKeep, composer2, 48);

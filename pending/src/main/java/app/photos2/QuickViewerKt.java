@@ -47,7 +47,7 @@ import home.HomeComponentsKt;
 import app.telmero.ui.IconCatalog;
 import app.filter.GuideKey;
 import app.groups.SemanticsDescriptionSetter;
-import session.SessionLoader;
+import app.learning.SuspendTask;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import t0.ub_2;
@@ -311,7 +311,7 @@ public abstract class QuickViewerKt {
          CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
          String pageName = ((AnalyticsPage) composer.consume(PageScreen.pageLocal)).pageName;
          // $dirty1 >> 3 & 7168 moves sourceLogLabel's field from 8192/16384 to 1024/2048.
-         PhotoViewerSessionHandle session = tf.a_2.T("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168, 0);
+         PhotoViewerSessionHandle session = PhotoViewerSessionHandles.rememberPhotoViewerSessionHandle("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168);
          MutableState photoDisplayItemsState = (MutableState) SnapshotStateKt.rememberUpdatedState(photoMetadata, composer, 0);
          MutableState totalCountState = (MutableState) SnapshotStateKt.rememberUpdatedState(undoStackSize, composer, 0);
          composer.startReplaceGroup(-511673462);
@@ -352,7 +352,7 @@ public abstract class QuickViewerKt {
          boolean loaderInvalid = composer.changed(session) | composer.changedInstance(photoMetadata);
          Object cachedLoader = composer.rememberedValue();
          if (loaderInvalid || cachedLoader == empty) {
-            SessionLoader loader = new SessionLoader(session, photoMetadata, sessionLoaded, currentSessionIdState, null, 10);
+            SuspendTask loader = new SuspendTask(session, photoMetadata, sessionLoaded, currentSessionIdState, null, 10);
             composer.updateRememberedValue(loader);
             cachedLoader = loader;
          }
