@@ -21,6 +21,12 @@ public final class HeroAlphaLayer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
+        // Kind 5 (same R8 class, androidx.room.i0_2): QuickViewer's viewer exit callback; whatever
+        // the exit reason, the quick viewer's dismiss action (held in alpha's slot) runs.
+        if (this.kind == 5) {
+            this.alpha.invoke();
+            return Unit.INSTANCE;
+        }
         ((GraphicsLayerScope) scope).setAlpha(((Number) this.alpha.invoke()).floatValue());
         return Unit.INSTANCE;
     }

@@ -104,11 +104,11 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         ComposableLambda guideContent = new ComposableLambdaImpl(-1651631154, true, screenLambda);
         // The viewer UI is assembled here. The navigation, action button and guide slots are each
         // wrapped with their own fixed key, so these keys must stay distinct and stable.
-        PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(false, this.showOverlay, navContent, new ComposableLambdaImpl(-1873542835, true, actionButtonContent), guideContent, stateAction, new PhotoCallbackLambda(this.onTogglePreference, 2, (byte) 0), new AlbumState(4), null, 1029);
+        PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(false, this.showOverlay, navContent, new ComposableLambdaImpl(-1873542835, true, actionButtonContent), guideContent, stateAction, new PhotoCallbackLambda(this.onTogglePreference, 2, (byte) 0), new ActionLambda(4), null, 1029);
         PhotoViewerSessionHandle photoViewerSessionHandle = this.sessionHandle;
         // start returns whether the session began. onFailure is also passed inside the handler
         // built on the following argument.
-        boolean started = PhotoViewerSessionHandle.start(photoViewerSessionHandle, this.photoId, fullscreenAnalyticsContext, null, sessionUi, new ActionCallbackHandler(this.analyticsContext, this.sessionHandle, this.onSelect, this.onShare, this.onDelete), new androidx.room.i0_2(5, this.onFailure), 4);
+        boolean started = PhotoViewerSessionHandle.openWithDefaults(photoViewerSessionHandle, this.photoId, fullscreenAnalyticsContext, null, sessionUi, new ActionCallbackHandler(this.analyticsContext, this.sessionHandle, this.onSelect, this.onShare, this.onDelete), new app.photolist.HeroAlphaLayer(5, this.onFailure), 4);
         int i = QuickViewerKt.emptyIndex;
         // launchedState is set before the result is checked. It becomes true even when the start
         // fails, and always before onFailure runs.
