@@ -60,30 +60,16 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
-import common.ConfirmActionDialog
-import common.Crypto
-import compare.ComparedPhoto
-import compare.SimilarGroup
+import common.CommonUi
+import app.groups.SimilarPhotoGroup
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import scoring.Decision
-import scoring.DecisionRun
-import scoring.TopPick
-import settings.FontChoice
-import settings.SettingsKeys
-import settings.SettingsRepository
-import stats.MonthlyActivity
-import theme.ConfirmCopy
+import app.premium.PremiumActionDialogContent
 import theme.Corners
 import theme.Spacing
-import viewer.ViewerConfig
-import viewer.ViewerLimits
-import viewer.ViewerState
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -92,47 +78,6 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.abs
 import kotlin.reflect.KClass
 
-private const val VKEY_SETTINGS = "vkeyid_settings"
-
-/**
- * Share of (kept, trashed) pairs in which the kept photo scored higher; ties count half.
- * Returns 0 when either side is empty or any sample lacks the chosen score.
- */
-fun keepTrashAuc(run: DecisionRun, usePrimary: Boolean): Double {
-    val samples = run.samples
-    val kept = samples.filter { it.decision == Decision.KEEP }
-    val trashed = samples.filter { it.decision == Decision.TRASH }
-    if (kept.isEmpty() || trashed.isEmpty()) return 0.0
-    // Any sample without the chosen score voids the whole result, including samples that are
-    // neither kept nor trashed. This check is what makes the non-null assertions below hold.
-    if (samples.any { (if (usePrimary) it.primaryScore else it.secondaryScore) == null }) return 0.0
-    var pairs = 0
-    var sum = 0.0
-    for (keep in kept) {
-        for (trash in trashed) {
-            val keepScore = (if (usePrimary) keep.primaryScore else keep.secondaryScore)!!
-            val trashScore = (if (usePrimary) trash.primaryScore else trash.secondaryScore)!!
-            // Worked example: kept scores 0.9 and 0.5 against trashed 0.5 and 0.2 give 1 + 1 + 0.5
-            // + 1 over 4 pairs = 0.875.
-            sum += if (keepScore > trashScore) 1.0 else if (keepScore == trashScore) 0.5 else 0.0
-            pairs++
-        }
-    }
-    // pairs is at least 1 here because both lists were checked non-empty.
-    return sum / pairs
-}
-
-/**
- * Field order is part of the signature; reordering or adding fields changes every signature. Nulls
- * render as empty text.
- */
-fun analysisSignature(entity: PhotoAnalysisEntity): String =
-    listOf(
-        entity.photoId, entity.blurScore, entity.exposureScore, entity.brightness, entity.contrast,
-        entity.noiseLevel, entity.saturation, entity.faceCount, entity.eyesClosedScore, entity.smileScore,
-        entity.compositionScore, entity.aestheticScore, entity.duplicateHash, entity.modelVersion,
-        entity.analyzedAt
-    ).joinToString(separator = "|") { it?.toString().orEmpty() }
 
 @Throws(IOException::class)
 fun InputStream.readStreamBytes(): ByteArray {
@@ -143,347 +88,10 @@ fun InputStream.readStreamBytes(): ByteArray {
     return buffer.toByteArray()
 }
 
-@Composable
-fun rememberViewerState(
-    config: ViewerConfig = ViewerConfig(),
-    enabled: Boolean = true,
-    limits: ViewerLimits = ViewerLimits(3),
-): ViewerState {
-    // enabled is read only when the state is first created or restored; later values of the
-    // argument do not reach it.
-    val state = rememberSaveable(saver = ViewerState.Saver) { ViewerState(enabled) }
-    // These are reassigned on every recomposition so the state always sees the current arguments
-    // and layout direction.
-    state.config = config
-    state.limits = limits
-    state.layoutDirection = LocalLayoutDirection.current
-    return state
-}
-
-suspend fun saveEnabled(repository: SettingsRepository, enabled: Boolean) {
-    // DataStore's edit is an atomic read-modify-write and suspends until the change is written.
-    repository.dataStore.edit { prefs -> prefs[SettingsKeys.ENABLED] = enabled }
-}
-
-suspend fun saveLevel(repository: SettingsRepository, level: Int) {
-    repository.dataStore.edit { prefs -> prefs[SettingsKeys.LEVEL] = level }
-}
-
-@Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val navigationEventDispatcherOwner = LocalNavigationEventDispatcherOwner.current
-    val onBackPressedDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
-    // The navigation-event owner wins when both are present; with neither, composition fails at
-    // once.
-    val owner: Any = navigationEventDispatcherOwner ?: onBackPressedDispatcherOwner
-        ?: throw IllegalArgumentException(
-            "No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two."
-        )
-    // The dispatcher is remembered with no keys, so it is built once from the owners seen on the
-    // first composition.
-    val dispatcher = remember {
-        f.c_2(
-            navigationEventDispatcherOwner?.navigationEventDispatcher,
-            onBackPressedDispatcherOwner?.onBackPressedDispatcher,
-        )
-    }
-    val compositeKey = currentCompositeKeyHashCode
-    val handler = remember(dispatcher, compositeKey) {
-        // The handler is keyed on the call site's composite hash as well as the dispatcher, so
-        // each call site gets its own handler, and a new one replaces it if either key changes.
-        e.f_2(e.b_2(owner, compositeKey)).also { it.c = d5.a_2(2) }
-    }
-    // The callback is swapped in after every successful composition, so the registered handler
-    // always calls the latest onBack without being registered again.
-    SideEffect { handler.currentOnBack = onBack }
-    // Back handling is on only while the lifecycle is at least STARTED; stopping or leaving
-    // composition turns it off even if enabled stays true.
-    LifecycleStartEffect(enabled, handler) {
-        handler.isBackEnabled = enabled
-        onStopOrDispose { handler.isBackEnabled = false }
-    }
-    // Registration follows the dispatcher and handler; when either changes, the old handler is
-    // removed before the new one is added.
-    DisposableEffect(dispatcher, handler) {
-        dispatcher.addHandler(handler)
-        onDispose { handler.remove() }
-    }
-}
-
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun <E> createChannel(
-    capacity: Int = Channel.RENDEZVOUS,
-    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
-): Channel<E> = when (capacity) {
-    // A rendezvous channel has no buffer to drop from, so any drop policy turns it into a one-slot
-    // buffer with that policy.
-    Channel.RENDEZVOUS ->
-        if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel<E>(Channel.RENDEZVOUS)
-        else ConflatedBufferedChannel<E>(1, onBufferOverflow)
-    // CONFLATED already means "keep only the newest", so a second overflow policy is rejected
-    // rather than silently merged.
-    Channel.CONFLATED -> {
-        require(onBufferOverflow == BufferOverflow.SUSPEND) {
-            "CONFLATED capacity cannot be used with non-default onBufferOverflow"
-        }
-        ConflatedBufferedChannel<E>(1, BufferOverflow.DROP_OLDEST)
-    }
-    // An unlimited buffer never overflows, so onBufferOverflow is ignored here.
-    Channel.UNLIMITED -> BufferedChannel<E>(Channel.UNLIMITED)
-    // BUFFERED keeps the default size only when senders may suspend; with a drop policy it shrinks
-    // to one slot.
-    Channel.BUFFERED ->
-        if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel<E>(Channel.CHANNEL_DEFAULT_CAPACITY)
-        else ConflatedBufferedChannel<E>(1, onBufferOverflow)
-    else ->
-        if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel<E>(capacity)
-        else ConflatedBufferedChannel<E>(capacity, onBufferOverflow)
-}
-
-@Composable
-fun FontChoiceDialog(
-    currentChoice: FontChoice,
-    hasCustomFont: Boolean,
-    onDismiss: () -> Unit,
-    onChoiceSelected: (FontChoice) -> Unit,
-    onPickFontFile: () -> Unit,
-) {
-    val containerColor = MaterialTheme.colorScheme.surfaceContainerLowest
-    val titleColor = MaterialTheme.colorScheme.onSurface
-    val textColor = MaterialTheme.colorScheme.onSurfaceVariant
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { FontDialogConfirmButton(onDismiss) },
-        title = { FontDialogTitle() },
-        text = { FontChoiceOptions(hasCustomFont, onPickFontFile, onChoiceSelected, currentChoice) },
-        containerColor = containerColor,
-        titleContentColor = titleColor,
-        textContentColor = textColor,
-    )
-}
-
-/** One column per year with a bar per month, shaded by that month's intensity. */
-@Composable
-fun YearlyActivityStrip(
-    data: List<MonthlyActivity>,
-    selectedYear: Int?,
-    onYearClick: (Int) -> Unit,
-    modifier: Modifier,
-) {
-    if (data.isEmpty()) return
-    // Sorted ascending, so the newest year is at the scroll end.
-    val byYear = data.groupBy { it.year }.toSortedMap()
-    val scrollState = rememberScrollState()
-    // Keyed on the number of entries, so the strip jumps to the newest year when entries are added
-    // or removed, but not when the same number of entries change.
-    LaunchedEffect(data.size) {
-        scrollState.animateScrollTo(scrollState.maxValue)
-    }
-    Row(
-        modifier = modifier
-            .horizontalScroll(scrollState)
-            .padding(horizontal = Spacing.large.dp, vertical = Spacing.medium.dp),
-        horizontalArrangement = Arrangement.spacedBy(Spacing.large.dp),
-        verticalAlignment = Alignment.Bottom,
-    ) {
-        for ((year, months) in byYear) {
-            val isSelected = selectedYear == year
-            Column(
-                modifier = Modifier
-                    .clip(RoundedCornerShape(Corners.medium.dp))
-                    .clickable { onYearClick(year) }
-                    .then(
-                        if (isSelected) {
-                            Modifier.background(
-                                MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f),
-                                RoundedCornerShape(Corners.medium.dp)
-                            )
-                        } else {
-                            Modifier
-                        }
-                    )
-                    .padding(horizontal = Spacing.medium.dp, vertical = Spacing.small.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                // The theme counts as dark when the surface luminance is below one half.
-                val isDark = MaterialTheme.colorScheme.surface.luminance() < 0.5f
-                Row(horizontalArrangement = Arrangement.spacedBy(Spacing.extraSmall.dp)) {
-                    // If a month appears twice, the later entry wins.
-                    val byMonth = months.associateBy { it.month }
-                    for (month in 1..12) {
-                        // A missing month gets intensity 0 and the neutral colour.
-                        val intensity = byMonth[month]?.intensity ?: 0f
-                        val color = if (intensity > 0f) {
-                            if (isDark) {
-                                // Alpha runs from 0.3 at zero intensity to 1.0 at full; intensity
-                                // 0.5 gives 0.65.
-                                MaterialTheme.colorScheme.primaryContainer.copy(alpha = intensity * 0.7f + 0.3f)
-                            } else {
-                                // Alpha runs from 0.2 to 1.0; intensity 0.5 gives 0.6.
-                                MaterialTheme.colorScheme.primary.copy(alpha = intensity * 0.8f + 0.2f)
-                            }
-                        } else {
-                            MaterialTheme.colorScheme.surfaceVariant.copy(alpha = if (isDark) 0.15f else 0.3f)
-                        }
-                        Box(
-                            Modifier
-                                .width(22.dp)
-                                .height(18.dp)
-                                .clip(RoundedCornerShape(Corners.small.dp))
-                                .background(color)
-                        )
-                    }
-                }
-                Spacer(Modifier.height(Spacing.small.dp))
-                Text(
-                    text = year.toString(),
-                    color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                    fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
-        }
-    }
-}
-
-/** Side-by-side table of similar photos; the best resolution, size and earliest time are bold. */
-@Composable
-fun PhotoComparisonTable(photos: List<ComparedPhoto>, selectedIds: Set<String>) {
-    // The table is skipped when no photo has either size or time text.
-    if (photos.none { it.sizeText.isNotEmpty() || it.takenAtText.isNotEmpty() }) return
-    val maxMegapixels = photos.maxOfOrNull { it.megapixels } ?: 0f
-    val maxBytes = photos.maxOfOrNull { it.sizeBytes } ?: 0L
-    // takenAt of 0 or less means unknown and never counts as the earliest.
-    val earliestTaken = photos.filter { it.takenAt > 0L }.minOfOrNull { it.takenAt } ?: 0L
-    val scrollState = rememberScrollState()
-    val headerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f)
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .horizontalScroll(scrollState)
-            .drawBehind { drawScrollHint(scrollState, headerColor) }
-            .background(headerColor, RoundedCornerShape(Corners.medium.dp))
-            .padding(Spacing.medium.dp),
-        verticalArrangement = Arrangement.spacedBy(Spacing.small.dp),
-    ) {
-        // Header and row column weights must match one for one, or the columns drift apart.
-        Row(modifier = Modifier.widthIn(min = 540.dp)) {
-            Text(
-                "照片",
-                modifier = Modifier.weight(0.35f),
-                fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                "匹配度",
-                modifier = Modifier.weight(0.5f),
-                fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                "分辨率",
-                modifier = Modifier.weight(0.95f),
-                fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                "大小",
-                modifier = Modifier.weight(0.6f),
-                fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                "相册",
-                modifier = Modifier.weight(1.2f),
-                fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                "时间",
-                modifier = Modifier.weight(1.5f),
-                fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                fontWeight = FontWeight.Bold
-            )
-        }
-        HorizontalDivider()
-        photos.forEachIndexed { index, photo ->
-            val number = index + 1
-            val description = buildString {
-                append("照片$number")
-                append(", 分辨率" + photo.resolutionText)
-                if (photo.sizeText.isNotEmpty()) {
-                    append(", 大小" + photo.sizeText)
-                }
-                if (photo.albumName.isNotEmpty()) {
-                    append(", 相册" + photo.albumName)
-                }
-                if (photo.takenAtText.isNotEmpty()) {
-                    append(", 时间" + photo.takenAtText)
-                }
-            }
-            val rowColor = if (photo.id in selectedIds) {
-                MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f)
-            } else {
-                Color.Transparent
-            }
-            Row(
-                modifier = Modifier
-                    .widthIn(min = 480.dp)
-                    .background(rowColor, RoundedCornerShape(Corners.small.dp))
-                    .semantics(mergeDescendants = true) { contentDescription = description },
-            ) {
-                Text(
-                    "#$number",
-                    modifier = Modifier.weight(0.35f),
-                    fontSize = MaterialTheme.typography.labelSmall.fontSize
-                )
-                // The first photo is the baseline; the others get one of three tiers from their
-                // similarity: at least 0.92, at least 0.86, or below.
-                val baseline = photos.firstOrNull()
-                val matchLabel = if (photo.id == baseline?.id) {
-                    "基准"
-                } else {
-                    val similarity = photo.similarity
-                    if (similarity >= 0.92f) "极高" else if (similarity >= 0.86f) "高" else "通过"
-                }
-                Text(
-                    matchLabel,
-                    modifier = Modifier.weight(0.5f),
-                    fontSize = MaterialTheme.typography.labelSmall.fontSize
-                )
-                Text(
-                    photo.resolutionText,
-                    modifier = Modifier.weight(0.95f),
-                    fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                    fontWeight = if (abs(photo.megapixels - maxMegapixels) < 0.01f && maxMegapixels > 0f) FontWeight.Bold else FontWeight.Normal
-                )
-                Text(
-                    photo.sizeText,
-                    modifier = Modifier.weight(0.6f),
-                    fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                    fontWeight = if (photo.sizeBytes == maxBytes && maxBytes > 0L) FontWeight.Bold else FontWeight.Normal
-                )
-                Text(
-                    photo.albumName,
-                    modifier = Modifier.weight(1.2f),
-                    fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 2
-                )
-                Text(
-                    photo.takenAtText,
-                    modifier = Modifier.weight(1.5f),
-                    fontSize = MaterialTheme.typography.labelSmall.fontSize,
-                    fontWeight = if (photo.takenAt == earliestTaken && earliestTaken > 0L) FontWeight.Bold else FontWeight.Normal
-                )
-            }
-        }
-    }
-}
 
 @Composable
 fun SimilarGroupSection(
-    group: SimilarGroup,
+    group: SimilarPhotoGroup,
     groupIndex: Int,
     selectedIds: Set<String>,
     onToggleSelection: (String) -> Unit,
@@ -498,10 +106,10 @@ fun SimilarGroupSection(
     val photos = group.photos
     // Keyed on the group id, so an open confirmation does not carry over when this slot shows
     // another group.
-    val showTrashConfirm = remember(group.id) { mutableStateOf(false) }
+    val showTrashConfirm = remember(group.groupId) { mutableStateOf(false) }
     // Cross-fades between unresolved and resolved content whenever group.resolved flips.
     AnimatedContent(
-        targetState = group.resolved,
+        targetState = group.isResolved,
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "group_resolved_transition",
     ) { resolved ->
@@ -522,7 +130,7 @@ fun SimilarGroupSection(
     // groups.
     val confirmCopy = remember(photos.size) {
         val count = photos.size
-        ConfirmCopy(
+        PremiumActionDialogContent(
             "相似照片",
             count.toString(),
             "将整组相似照片移入回收站",
@@ -532,10 +140,10 @@ fun SimilarGroupSection(
             true
         )
     }
-    ConfirmActionDialog(
+    CommonUi.confirmDialog(
         showTrashConfirm.value,
-        confirmCopy.heading,
-        confirmCopy.message,
+        confirmCopy.title,
+        confirmCopy.supportingText,
         confirmCopy.confirmLabel,
         confirmCopy.dismissLabel,
         {
@@ -548,60 +156,6 @@ fun SimilarGroupSection(
     )
 }
 
-@Synchronized
-fun readVkeySetting(context: Context?, key: String?): String? {
-    if (context != null && !VKEY_SETTINGS.isNullOrBlank() && !key.isNullOrBlank()) {
-        var value: String? = null
-        try {
-            // Mode 0 is Context.MODE_PRIVATE. A missing key reads as "" and ends up as null below.
-            val stored = context.getSharedPreferences(VKEY_SETTINGS, 0).getString(key, "")
-            if (stored.isNullOrBlank()) {
-                return null
-            }
-            // Any failure while reading or decrypting leaves value null, so callers cannot tell a
-            // missing entry from an unreadable one.
-            value = Crypto.decrypt(Crypto.key(), stored)
-        } catch (e: Throwable) {
-        }
-        return value
-    }
-    return null
-}
-
-@Synchronized
-fun writeVkeySetting(context: Context?, key: String?, value: String?) {
-    if (VKEY_SETTINGS.isNullOrBlank() || key.isNullOrBlank() || context == null) {
-        return
-    }
-    // Any failure while encrypting or storing is dropped, and nothing is written.
-    try {
-        val encrypted = Crypto.encrypt(Crypto.key(), value)
-        val values = HashMap<String, String?>()
-        values[key] = encrypted
-        PrefsStore.putAll(context, VKEY_SETTINGS, values)
-    } catch (e: Throwable) {
-    }
-}
-
-/** The sample with the highest chosen score, or no pick when any sample lacks that score. */
-fun topScoredPick(run: DecisionRun, usePrimary: Boolean): TopPick {
-    val samples = run.samples
-    if (samples.isEmpty() || samples.any { (if (usePrimary) it.primaryScore else it.secondaryScore) == null }) {
-        return TopPick(null, false)
-    }
-    var best = samples.first()
-    for (index in 1 until samples.size) {
-        val candidate = samples[index]
-        val bestScore = (if (usePrimary) best.primaryScore else best.secondaryScore)!!
-        val candidateScore = (if (usePrimary) candidate.primaryScore else candidate.secondaryScore)!!
-        // Strict comparison keeps the earlier sample on ties, so the first of equal top scores is
-        // picked.
-        if (candidateScore > bestScore) {
-            best = candidate
-        }
-    }
-    return TopPick(best.photoId, true)
-}
 
 fun checkToIndex(toIndex: Int, size: Int) {
     // Only the upper bound is checked. toIndex equal to size is allowed because it is exclusive.
@@ -625,10 +179,6 @@ fun InputStream.copyStream(out: OutputStream, bufferSize: Int): Long {
     return copied
 }
 
-/**
- * Follows the step function from start until it returns null and returns the last element.
- */
-fun lastReachable(start: NavGraph): NavDestination = NavGraph.findStartDestination(start)
 
 fun orientedOffset(orientation: Orientation, value: Int): IntOffset = when (orientation) {
     // Places value on the main axis and 0 on the cross axis.
@@ -641,12 +191,6 @@ fun mainAxisValue(offset: Offset, orientation: Orientation): Float = when (orien
     Orientation.Horizontal -> offset.x
 }
 
-fun SettingsRepository.enabledFlow(): Flow<Boolean> = dataStore.data
-    .map { prefs -> prefs[SettingsKeys.ENABLED] ?: false }
-    .catch { emit(false) }
-
-fun SettingsRepository.labelFlow(): Flow<String?> = dataStore.data
-    .map { prefs -> prefs[SettingsKeys.LABEL] }
 
 fun edgeEffectDistance(effect: EdgeEffect): Float {
     if (Build.VERSION.SDK_INT >= 31) {
@@ -693,26 +237,6 @@ private var _flight: ImageVector? = null
 fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
     (this as ClassBasedDeclarationContainer).jClass as Class<T>
 
-@Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-fun <T : Any> KClass<T>.toBoxedJavaClass(): Class<T> {
-    val type = (this as ClassBasedDeclarationContainer).jClass
-    // Example: Int::class maps to java.lang.Integer rather than the primitive int; non-primitive
-    // classes come back as they are.
-    if (type.isPrimitive) {
-        when (type.name) {
-            "double" -> return java.lang.Double::class.java as Class<T>
-            "int" -> return java.lang.Integer::class.java as Class<T>
-            "byte" -> return java.lang.Byte::class.java as Class<T>
-            "char" -> return java.lang.Character::class.java as Class<T>
-            "long" -> return java.lang.Long::class.java as Class<T>
-            "void" -> return java.lang.Void::class.java as Class<T>
-            "boolean" -> return java.lang.Boolean::class.java as Class<T>
-            "float" -> return java.lang.Float::class.java as Class<T>
-            "short" -> return java.lang.Short::class.java as Class<T>
-        }
-    }
-    return type as Class<T>
-}
 
 internal val KeyboardArrowLeftIcon: ImageVector
     get() {
@@ -769,9 +293,6 @@ internal val MapIcon: ImageVector
 
 private var _map: ImageVector? = null
 
-fun SettingsRepository.levelFlow(): Flow<Int> = dataStore.data
-    .map { prefs -> prefs[SettingsKeys.LEVEL] ?: 0 }
-    .catch { emit(0) }
 
 internal val RemoveRedEyeIcon: ImageVector
     get() {
