@@ -103,7 +103,7 @@ import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.premium.IndicatorColors;
 import theme.Spacing;
-import app.premium.StatusColors;
+import app.premium.ZenColors;
 
 import app.transition.SharedTransition;
 import app.transition.SharedTransitionLocals;
@@ -337,7 +337,7 @@ public abstract class PhotoListKt {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            boolean darkTheme = AppTheme.isDark(composerImpl);
+            boolean darkTheme = AppTheme.isPreviewFlagSet(composerImpl);
             RoundedCornerShape shape = Dimens.cardShape;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
@@ -664,15 +664,15 @@ public abstract class PhotoListKt {
             // Each status maps to a title string and an accent color. UNSORTED alone takes its
             // color from the theme colors in n1_2.a.
             if (status == PhotoStatus.KEEP) {
-                long keepColor = StatusColors.keep;
+                long keepColor = ZenColors.keep;
                 Color color = r1.t_2.box(keepColor);
                 titleAndColor = new Pair("\u4fdd\u7559\u7684\u7167\u7247", color);
             } else if (status == PhotoStatus.TRASH) {
-                long trashColor = StatusColors.trash;
+                long trashColor = ZenColors.trash;
                 Color color = r1.t_2.box(trashColor);
                 titleAndColor = new Pair("\u56de\u6536\u7ad9", color);
             } else if (status == PhotoStatus.MAYBE) {
-                long maybeColor = StatusColors.maybe;
+                long maybeColor = ZenColors.pendingColor;
                 Color color = r1.t_2.box(maybeColor);
                 titleAndColor = new Pair("\u5f85\u5b9a\u7684\u7167\u7247", color);
             } else {
