@@ -13,7 +13,7 @@ import app.backup.CustomFilterSession;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.exchange.PhotoRepository;
-import app.memory.AlbumSyncWorker;
+import app.photos2.FlowGridColumnsTask;
 import app.model.PhotoStatus;
 import app.model.SortOrder;
 import app.ui3.SortOption;
@@ -173,9 +173,9 @@ public final class PhotoActionHandler implements Function1 {
             case 7:
                 int iIntValue5 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.sessionController;
-                // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
+                // Cases 7 and 11 do the same work: a FlowGridColumnsTask carrying the int and this
                 // view model is handed to BuildersKt.launch together with the view model's scope.
-                BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
+                BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowGridColumnsTask(iIntValue5, null, flowSorterViewModel7));
                 break;
             case 8:
                 FilterPreset filterPreset = (FilterPreset) obj;
@@ -208,7 +208,7 @@ public final class PhotoActionHandler implements Function1 {
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.sessionController;
-                BuildersKt.launch(flowSorterViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
+                BuildersKt.launch(flowSorterViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowGridColumnsTask(iIntValue6, null, flowSorterViewModel9));
                 break;
             case 12:
                 CustomFilterSession customFilterSession = (CustomFilterSession) obj;
