@@ -16,7 +16,7 @@ import app.backup.TransferMode;
 import app.backup.ViewerMode;
 import app.filter.GroupMode;
 import app.geo.StoragePermissions;
-import app.tasks.IndexedSuspendLambda;
+import app.photos2.MaxComboTask;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 
@@ -73,28 +73,11 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 handler2.sessionController.applyFilter(config2);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                String uuid = (String) p0;
-                Intrinsics.checkNotNullParameter(uuid, "p0");
-                FlowSorterViewModel2 handler3 = (FlowSorterViewModel2) this.receiver;
-                Intrinsics.checkNotNullParameter(handler3, "<this>");
-                FlowSorterViewModel sessionController2 = handler3.sessionController;
-                sessionController2.getClass();
-                // Cases 2 and 3 build the same ActiveJob for a uuid and differ only in the last
-                // argument, 1 here and 0 below.
-                BuildersKt.launch(sessionController2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveJob(sessionController2, uuid, null, 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                String uuid2 = (String) p0;
-                Intrinsics.checkNotNullParameter(uuid2, "p0");
-                FlowSorterViewModel2 handler4 = (FlowSorterViewModel2) this.receiver;
-                Intrinsics.checkNotNullParameter(handler4, "<this>");
-                FlowSorterViewModel sessionController3 = handler4.sessionController;
-                sessionController3.getClass();
-                BuildersKt.launch(sessionController3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveJob(sessionController3, uuid2, null, 0));
-                return Unit.INSTANCE;
-            }
+            // Cases 2 and 3 (a job per uuid on the session controller: ActiveJob, declared nowhere) are in
+            // ActionReferenceLeftOut.java: nothing in the tree constructs callbackIds 2 or 3.
+            case 2:
+            case 3:
+                throw new IllegalStateException("ActionReference: callbackId " + this.callbackId + " is not built");
             case 4: {
                 SortCommit sortCommit = (SortCommit) p0;
                 Intrinsics.checkNotNullParameter(sortCommit, "p0");
@@ -184,7 +167,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 int intValue = ((Number) p0).intValue();
                 FlowSorterViewModel2 flowSorterViewModel9 = (FlowSorterViewModel2) this.receiver;
                 flowSorterViewModel9.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaxComboTask(flowSorterViewModel9, intValue, null, 8));
                 return Unit.INSTANCE;
             }
             default: {
