@@ -1773,7 +1773,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.g(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144049366,
@@ -1795,7 +1795,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.g(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
                         selectedCount, onAlbumPicked, onDismiss, composerImpl, 12607536, 4);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144032180,
@@ -1816,7 +1816,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.g(resolvedAlbumPicker, "\u5f52\u5165\u76f8\u518c", null, sourcePage, "group_add_to_album", 0,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(resolvedAlbumPicker, "\u5f52\u5165\u76f8\u518c", null, sourcePage, "group_add_to_album", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
             composerImpl.endReplaceGroup();

@@ -524,7 +524,7 @@ public abstract class AppUtils {
                 // Shifting left by 3 moves bucketId's group from bits 4-6 into bits 7-9, the slot
                 // of the third argument, which is bucketId in this call. For example, 32 << 3 =
                 // 256.
-                AlbumPickerDialogs.albumPickerSheet(currentBubbleViewModel, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", bucketId,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(currentBubbleViewModel, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", bucketId,
                         sessionKey, "batch", selectedCount, onAlbumPicked, onPickerDismiss, composer,
                         0xc06030 | defaultsDirty << 3 & 0x380, 0);
             }
@@ -547,7 +547,7 @@ public abstract class AppUtils {
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                AlbumPickerDialogs.albumPickerSheet(currentBubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", bucketId,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(currentBubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", bucketId,
                         sessionKey, "fullscreen", 1, onAddToAlbum, onPickerDismiss, composer,
                         0xc36030 | defaultsDirty << 3 & 0x380, 0);
             }

@@ -472,7 +472,7 @@ fun AddToAlbumScreen(
         AlbumPickerSheet(
             viewModel = albumBubbleViewModel,
             title = "添加到相册",
-            subtitle = null,
+            currentBucketId = null,
             analyticsSource = "widget_photo_preview",
             entryPoint = "fullscreen",
             photoCount = 1,
