@@ -1623,7 +1623,7 @@ public abstract class AppUiKt {
                     | composerImpl.changed(viewSettings) | composerImpl.changed(onOpenPhoto);
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new hf.d_2(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
+                rememberedClick = new app.selritor.ProtectionScreenLambda(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function1 onPhotoClick = (Function1) rememberedClick;
