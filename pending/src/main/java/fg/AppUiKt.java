@@ -1069,7 +1069,7 @@ public abstract class AppUiKt {
                 boolean reminderKeysChanged = reminderChanged | permissionBits == 16384;
                 Object rememberedReminder = composerImpl.rememberedValue();
                 if (reminderKeysChanged || rememberedReminder == empty) {
-                    rememberedReminder = new a5.e_2(viewModel, context, onCheckAndRequestNotificationPermission, 5);
+                    rememberedReminder = new app.lifecycle.DispatchLambda(viewModel, context, onCheckAndRequestNotificationPermission, 5);
                     composerImpl.updateRememberedValue(rememberedReminder);
                 }
                 Function1 onReminderToggle = (Function1) rememberedReminder;
@@ -1761,7 +1761,7 @@ public abstract class AppUiKt {
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
-                    rememberedPick = new a5.e_2(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
+                    rememberedPick = new app.lifecycle.DispatchLambda(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;

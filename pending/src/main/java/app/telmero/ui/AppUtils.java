@@ -536,7 +536,7 @@ public abstract class AppUtils {
                 boolean addChanged = composer.changedInstance(currentViewModel);
                 Object addSlot = composer.rememberedValue();
                 if (addChanged || addSlot == empty) {
-                    addSlot = new a5.e_2(fullscreenPhoto, currentViewModel, showFullscreenAlbumPicker, 15);
+                    addSlot = new app.lifecycle.DispatchLambda(fullscreenPhoto, currentViewModel, showFullscreenAlbumPicker, 15);
                     composer.updateRememberedValue(addSlot);
                 }
                 Function1 onAddToAlbum = (Function1) addSlot;
