@@ -155,7 +155,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import overview.ConfirmCleanupAction;
 import overview.LaunchedWork;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -690,7 +689,7 @@ public abstract class PhotoCleanupUiKt {
                 boolean confirmChanged = impl.changed(uiState) | impl.changedInstance(model);
                 Object confirmSlot = impl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ConfirmCleanupAction(model, showConfirm, uiState, 3);
+                    confirmSlot = new album.copy.ActionRunner(model, showConfirm, uiState, 3);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
