@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import app.album.AlbumEffectLambda;
+import app.restore.MediaStoreTask;
 import app.telmero.ui.AppUtilsRestart;
 import app.album2.AlbumActionCallback;
 import app.album2.AlbumBubbleViewModel;
@@ -303,7 +303,7 @@ public abstract class AppUtils {
             boolean loadChanged = (defaultsDirty & 0x70) == 32 | composer.changedInstance(resolvedViewModel) | (defaultsDirty & 0x380) == 256;
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new AlbumEffectLambda(resolvedViewModel, bucketId, albumName, null, 13, false);
+                loadSlot = new MediaStoreTask(resolvedViewModel, bucketId, albumName, null, 13, false);
                 composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
