@@ -1410,7 +1410,7 @@ public abstract class AppUiKt {
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object rememberedRequest = composerImpl.rememberedValue();
                 if (contextChanged || rememberedRequest == empty) {
-                    rememberedRequest = new bf.l(context, 1);
+                    rememberedRequest = new app.restore.ContextActionRunner(context, 1);
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 Function0 onRequestPermission = (Function0) rememberedRequest;
