@@ -84,7 +84,6 @@ import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
-import app.delete.PermanentDeleteAction;
 import app.telmero.ui.DialogDismissAction;
 import app.gestures.SelectionGestures;
 import layout.LayoutMode;
@@ -574,8 +573,8 @@ public abstract class AppUtils {
                         | composer.changedInstance(deleteLauncher);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new PermanentDeleteAction(scope, showDeleteConfirm, currentViewModel, snackbarManager,
-                            deleteLauncher, 3);
+                    confirmSlot = new app.ui.membership.DispatchAction(3, scope, currentViewModel, snackbarManager,
+                            deleteLauncher, showDeleteConfirm);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirmDelete = (Function0) confirmSlot;
