@@ -163,7 +163,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import prefedits.FloatWriter;
 
 import prompts.PromptBody;
 import prompts.PromptRestart;
@@ -461,16 +460,6 @@ public abstract class PhotoCleanupUiKt {
         // activity-compose registers the launcher with the nearest ActivityResultRegistryOwner under
         // a saved random key and re-registers when the registry, key or contract changes.
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
-    }
-
-    public static final Object saveFloat(UserPrefsRepository source, float value, Continuation continuation) {
-        Object result = PreferencesKt.edit(source.store, new FloatWriter(value, null, 1), continuation);
-        // When the edit suspends, the suspension marker must be passed up unchanged; only a
-        // completed edit returns the unit result.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
     }
 
     public static final void dailyTaskSheet(SettingsUiState uiState, Function0 onDismiss, Function1 onEnabledChange,

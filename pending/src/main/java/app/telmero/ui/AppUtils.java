@@ -88,9 +88,6 @@ import app.telmero.ui.DialogDismissAction;
 import app.gestures.SelectionGestures;
 import layout.LayoutMode;
 import app.icons.DialogIcons;
-import app.items.Item;
-import app.items.PrimarySpecialItem;
-import app.items.SecondarySpecialItem;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
@@ -1188,10 +1185,6 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         FolderScanner2.Companion.getClass();
         return FolderScanner2.imageExtensions.contains(lowerExtension);
-    }
-
-    public static boolean isSpecialItem(Item item) {
-        return item instanceof PrimarySpecialItem || item instanceof SecondarySpecialItem;
     }
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
