@@ -101,7 +101,7 @@ import app.settings.AppSettingsLocals;
 import app.shared.AlbumDialogs;
 import app.shared.AlbumPickerDialogs;
 import app.ui3.ComposeHelpersKt;
-import app.shared.DeleteMode;
+import app.ui3.DeleteOption;
 import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
 import app.cache.ui.PhotoScreens;
@@ -564,7 +564,7 @@ public abstract class AppUtils {
                     }
                 }
                 // This screen always passes permanent deletion to the confirm dialog.
-                DeleteMode deleteMode = DeleteMode.PERMANENT_DELETE;
+                DeleteOption deleteMode = DeleteOption.PERMANENT_DELETE;
                 composer.startReplaceGroup(-1087166513);
                 boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(currentViewModel) | composer.changedInstance(snackbarManager)
                         | composer.changedInstance(deleteLauncher);
