@@ -542,7 +542,7 @@ public abstract class AppUiKt {
             boolean drawChanged = composerImpl.changed(animatedProgress) | composerImpl.changed(animatedColor);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new od.c_2(strokeWidth, animatedProgress, animatedColor);
+                drawBlock = new ui.widgets.ProgressRingDrawer(strokeWidth, animatedProgress, animatedColor);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;
@@ -550,7 +550,7 @@ public abstract class AppUiKt {
             androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.startReplaceGroup(924218096);
             composerImpl.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new ui.widgets.CompletedLabelContent(size), composerImpl, 0), composerImpl, 199680, 18);
             composerImpl.endNode();
             resolvedModifier = companion;
         }
