@@ -1745,7 +1745,7 @@ public abstract class AppUiKt {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new app.trip.TripDetailLambda(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
-            jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
+            app.permissions.ShareScreenContent bottomBarContent = new app.permissions.ShareScreenContent(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1639864512, true, bottomBarContent, composerImpl, 0);
             cf.a2_2 bodyContent = new cf.a2_2(uiState, gridModel, photoItems, onPhotoClick, tripViewModel, listState,
