@@ -1174,7 +1174,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new app.settings.TelmeRoContent(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
@@ -1295,7 +1295,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new app.settings.TelmeRoContent(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
