@@ -75,7 +75,7 @@ import app.discover.RangeActionLambda
 import app.discover.PhotoCardContent
 import app.discover.PhotoActionLambda
 import app.discover.TripItem
-import discover.TopBarContent
+import app.discover.NavGraphLambda
 import app.geo.ContainerDeleteUtils
 import app.render.MappedFlow
 import flows.TitleSyncEffect
@@ -420,7 +420,7 @@ fun discoverContent(
         // b0.h0_2(): no-argument insets, taken as zero insets (the screen sits inside the main scaffold)
         val insets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
         t0.m8.a(
-            scrolledModifier, (g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, (g1.j_2.d(
+            scrolledModifier, (g1.j_2.d(402408185, NavGraphLambda(scrollBehavior, uiState as MutableState<Any?>, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, (g1.j_2.d(
                 -1437634034,
                 ScreenContentLambda(photos, host, uiState as MutableState<Any?>, shared, focus, navigator, discover, coroutineScope, selection as MutableState<Any?>, pending, refreshFlag),
                 impl,
