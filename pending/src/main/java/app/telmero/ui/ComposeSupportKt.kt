@@ -79,7 +79,6 @@ import app.discover.NavGraphLambda
 import app.geo.ContainerDeleteUtils
 import app.render.MappedFlow
 import flows.TitleSyncEffect
-import grid.VisibleMonthTitle
 import app.flow.EmitterSuspendLambda
 import app.ui.compose.DismissAction
 import app.ui.compose.ContentLambda
@@ -533,7 +532,7 @@ fun discoverGrid(
         val rows = rowsHolder as List<*>
         var titleHolder = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-1121732745, impl, false)
         if (titleHolder == empty) {
-            titleHolder = androidx.compose.runtime.derivedStateOf(VisibleMonthTitle(gridState, uiState, zone, 1) as () -> Any?)
+            titleHolder = androidx.compose.runtime.derivedStateOf(album.copy.ActionRunner(gridState, uiState, zone, 1) as () -> Any?)
             impl.updateRememberedValue(titleHolder)
         }
         val visibleTitle = titleHolder as State<Any?>
