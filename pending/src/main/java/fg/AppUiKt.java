@@ -77,7 +77,6 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -543,7 +542,7 @@ public abstract class AppUiKt {
             boolean drawChanged = composerImpl.changed(animatedProgress) | composerImpl.changed(animatedColor);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new od.c_2(strokeWidth, animatedProgress, animatedColor);
+                drawBlock = new ui.widgets.ProgressRingDrawer(strokeWidth, animatedProgress, animatedColor);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;
@@ -551,7 +550,7 @@ public abstract class AppUiKt {
             androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.startReplaceGroup(924218096);
             composerImpl.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new ui.widgets.CompletedLabelContent(size), composerImpl, 0), composerImpl, 199680, 18);
             composerImpl.endNode();
             resolvedModifier = companion;
         }
@@ -653,7 +652,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             t0.g8_2.a(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
-                    null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
+                    null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new app.ui.membership.DeviceListLambda(isCreating, content, onDismiss, 3), composerImpl, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
@@ -1069,7 +1068,7 @@ public abstract class AppUiKt {
                 boolean reminderKeysChanged = reminderChanged | permissionBits == 16384;
                 Object rememberedReminder = composerImpl.rememberedValue();
                 if (reminderKeysChanged || rememberedReminder == empty) {
-                    rememberedReminder = new a5.e_2(viewModel, context, onCheckAndRequestNotificationPermission, 5);
+                    rememberedReminder = new app.lifecycle.DispatchLambda(viewModel, context, onCheckAndRequestNotificationPermission, 5);
                     composerImpl.updateRememberedValue(rememberedReminder);
                 }
                 Function1 onReminderToggle = (Function1) rememberedReminder;
@@ -1175,7 +1174,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new app.settings.TelmeRoContent(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
@@ -1296,7 +1295,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
+                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new app.settings.TelmeRoContent(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
@@ -1410,7 +1409,7 @@ public abstract class AppUiKt {
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object rememberedRequest = composerImpl.rememberedValue();
                 if (contextChanged || rememberedRequest == empty) {
-                    rememberedRequest = new bf.l(context, 1);
+                    rememberedRequest = new app.restore.ContextActionRunner(context, 1);
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 Function0 onRequestPermission = (Function0) rememberedRequest;
@@ -1623,7 +1622,7 @@ public abstract class AppUiKt {
                     | composerImpl.changed(viewSettings) | composerImpl.changed(onOpenPhoto);
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new hf.d_2(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
+                rememberedClick = new app.selritor.ProtectionScreenLambda(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function1 onPhotoClick = (Function1) rememberedClick;
@@ -1746,7 +1745,7 @@ public abstract class AppUiKt {
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new app.trip.TripDetailLambda(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
-            jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
+            app.permissions.ShareScreenContent bottomBarContent = new app.permissions.ShareScreenContent(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1639864512, true, bottomBarContent, composerImpl, 0);
             cf.a2_2 bodyContent = new cf.a2_2(uiState, gridModel, photoItems, onPhotoClick, tripViewModel, listState,
@@ -1761,7 +1760,7 @@ public abstract class AppUiKt {
                 boolean vmChanged5 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
-                    rememberedPick = new a5.e_2(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
+                    rememberedPick = new app.lifecycle.DispatchLambda(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
                     composerImpl.updateRememberedValue(rememberedPick);
                 }
                 Function1 onAlbumPicked = (Function1) rememberedPick;
@@ -1773,7 +1772,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.g(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144049366,
@@ -1795,7 +1794,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.g(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
                         selectedCount, onAlbumPicked, onDismiss, composerImpl, 12607536, 4);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -144032180,
@@ -1816,7 +1815,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.g(resolvedAlbumPicker, "\u5f52\u5165\u76f8\u518c", null, sourcePage, "group_add_to_album", 0,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(resolvedAlbumPicker, "\u5f52\u5165\u76f8\u518c", null, sourcePage, "group_add_to_album", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
             composerImpl.endReplaceGroup();

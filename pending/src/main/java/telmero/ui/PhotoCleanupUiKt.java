@@ -155,7 +155,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import overview.ConfirmCleanupAction;
 import overview.LaunchedWork;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -164,7 +163,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import prefedits.FloatWriter;
 
 import prompts.PromptBody;
 import prompts.PromptRestart;
@@ -464,16 +462,6 @@ public abstract class PhotoCleanupUiKt {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
-    public static final Object saveFloat(UserPrefsRepository source, float value, Continuation continuation) {
-        Object result = PreferencesKt.edit(source.store, new FloatWriter(value, null, 1), continuation);
-        // When the edit suspends, the suspension marker must be passed up unchanged; only a
-        // completed edit returns the unit result.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
     public static final void dailyTaskSheet(SettingsUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
             Function1 onTargetChange, Function1 onProgressNotificationChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -690,7 +678,7 @@ public abstract class PhotoCleanupUiKt {
                 boolean confirmChanged = impl.changed(uiState) | impl.changedInstance(model);
                 Object confirmSlot = impl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ConfirmCleanupAction(model, showConfirm, uiState, 3);
+                    confirmSlot = new album.copy.ActionRunner(model, showConfirm, uiState, 3);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;

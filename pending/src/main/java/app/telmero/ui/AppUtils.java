@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import app.album.AlbumEffectLambda;
+import app.restore.MediaStoreTask;
 import app.telmero.ui.AppUtilsRestart;
 import app.album2.AlbumActionCallback;
 import app.album2.AlbumBubbleViewModel;
@@ -84,14 +84,10 @@ import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
-import app.delete.PermanentDeleteAction;
 import app.telmero.ui.DialogDismissAction;
 import app.gestures.SelectionGestures;
 import layout.LayoutMode;
 import app.icons.DialogIcons;
-import app.items.Item;
-import app.items.PrimarySpecialItem;
-import app.items.SecondarySpecialItem;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
@@ -100,12 +96,12 @@ import app.selection.RevealValue;
 import app.selection.SelectionState;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
-import app.settings.AppSettings;
-import app.settings.AppSettingsLocals;
+import photo.actions.PhotoOrganizer;
+import photo.actions.ShareIntents;
 import app.shared.AlbumDialogs;
 import app.shared.AlbumPickerDialogs;
 import app.ui3.ComposeHelpersKt;
-import app.shared.DeleteMode;
+import app.ui3.DeleteOption;
 import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
 import app.cache.ui.PhotoScreens;
@@ -287,7 +283,7 @@ public abstract class AppUtils {
             MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppSettings settings = (AppSettings) composer.consume(AppSettingsLocals.LocalAppSettings);
+            PhotoOrganizer settings = (PhotoOrganizer) composer.consume(ShareIntents.shareLocal);
             androidx.compose.ui.hapticfeedback.HapticFeedback localService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -303,7 +299,7 @@ public abstract class AppUtils {
             boolean loadChanged = (defaultsDirty & 0x70) == 32 | composer.changedInstance(resolvedViewModel) | (defaultsDirty & 0x380) == 256;
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new AlbumEffectLambda(resolvedViewModel, bucketId, albumName, null, 13, false);
+                loadSlot = new MediaStoreTask(resolvedViewModel, bucketId, albumName, null, 13, false);
                 composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
@@ -524,7 +520,7 @@ public abstract class AppUtils {
                 // Shifting left by 3 moves bucketId's group from bits 4-6 into bits 7-9, the slot
                 // of the third argument, which is bucketId in this call. For example, 32 << 3 =
                 // 256.
-                AlbumPickerDialogs.albumPickerSheet(currentBubbleViewModel, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", bucketId,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(currentBubbleViewModel, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", bucketId,
                         sessionKey, "batch", selectedCount, onAlbumPicked, onPickerDismiss, composer,
                         0xc06030 | defaultsDirty << 3 & 0x380, 0);
             }
@@ -536,7 +532,7 @@ public abstract class AppUtils {
                 boolean addChanged = composer.changedInstance(currentViewModel);
                 Object addSlot = composer.rememberedValue();
                 if (addChanged || addSlot == empty) {
-                    addSlot = new a5.e_2(fullscreenPhoto, currentViewModel, showFullscreenAlbumPicker, 15);
+                    addSlot = new app.lifecycle.DispatchLambda(fullscreenPhoto, currentViewModel, showFullscreenAlbumPicker, 15);
                     composer.updateRememberedValue(addSlot);
                 }
                 Function1 onAddToAlbum = (Function1) addSlot;
@@ -547,7 +543,7 @@ public abstract class AppUtils {
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                AlbumPickerDialogs.albumPickerSheet(currentBubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", bucketId,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(currentBubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", bucketId,
                         sessionKey, "fullscreen", 1, onAddToAlbum, onPickerDismiss, composer,
                         0xc36030 | defaultsDirty << 3 & 0x380, 0);
             }
@@ -568,14 +564,14 @@ public abstract class AppUtils {
                     }
                 }
                 // This screen always passes permanent deletion to the confirm dialog.
-                DeleteMode deleteMode = DeleteMode.PERMANENT_DELETE;
+                DeleteOption deleteMode = DeleteOption.PERMANENT_DELETE;
                 composer.startReplaceGroup(-1087166513);
                 boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(currentViewModel) | composer.changedInstance(snackbarManager)
                         | composer.changedInstance(deleteLauncher);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new PermanentDeleteAction(scope, showDeleteConfirm, currentViewModel, snackbarManager,
-                            deleteLauncher, 3);
+                    confirmSlot = new app.ui.membership.DispatchAction(3, scope, currentViewModel, snackbarManager,
+                            deleteLauncher, showDeleteConfirm);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirmDelete = (Function0) confirmSlot;
@@ -1189,10 +1185,6 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         FolderScanner2.Companion.getClass();
         return FolderScanner2.imageExtensions.contains(lowerExtension);
-    }
-
-    public static boolean isSpecialItem(Item item) {
-        return item instanceof PrimarySpecialItem || item instanceof SecondarySpecialItem;
     }
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
