@@ -19,9 +19,6 @@ import org.maplibre.android.style.layers.SymbolLayer
 import app.model.PhotoStatus
 import app.photos.util.PhotoCategory
 import app.photos.util.PreferenceState
-import review.GroupReviewViewModel
-import sorting.PhotoSortViewModel
-import sync.SyncHandler
 
 @Suppress("UNCHECKED_CAST")
 suspend fun SimilarityGroupDaoImpl.clearAndReplace(groups: List<*>, members: List<*>): Unit {
@@ -33,25 +30,7 @@ suspend fun SimilarityGroupDaoImpl.replaceGroupEntry(group: SimilarityGroupEntit
     replaceGroup(group, members as List<SimilarityGroupMemberEntity>);
 }
 
-suspend fun LearningRepository.resetLearning(state: PreferenceState, category: PhotoCategory): Unit {
-    purgeScenarioLearning(category);
-    restoreOutcomes(state);
-    this.preferenceStore.resetScenario(state, category);
-}
 
-suspend fun SyncHandler.denyOversizedOutbox(entity: TrainingSampleOutboxEntity, claimToken: String) =
-    this.trainingDao.denyClaimedOutbox(entity.sampleId, entity.revision, claimToken, "PAYLOAD_TOO_LARGE")
-
-suspend fun SyncHandler.expireEpochJournals(entity: PreferenceUploadStateEntity, accountId: String): Unit {
-    val epoch: Long = entity.trainingEpoch;
-    this.trainingDao.markJournalsForAccountAndEpoch(accountId, epoch, "EPOCH_STALE");
-    this.trainingDao.deleteOutboxForAccountAndEpoch(accountId, epoch);
-}
-
-suspend fun GroupReviewViewModel.trashUnsortedPhotos(photoIds: ArrayList<String>, onTrashed: (Any?) -> Unit): Result<Unit> {
-    // onTrashed runs only on success; a failure is returned without calling it.
-    return this.photoRepository.trashPhotos(photoIds, false).map { outcome -> onTrashed(outcome.pendingAction) }
-}
 
 // Pulses the visible unclustered trip markers one after another, then resets their icon size.
 suspend fun updateUnclusteredIcons(map: MapLibreMap, holder: MutableState<MapView?>) {
@@ -99,15 +78,17 @@ suspend fun updateUnclusteredIcons(map: MapLibreMap, holder: MutableState<MapVie
         layer.setProperties(PropertyFactory.iconSize(1f))
 }
 
-suspend fun u0.o_2.dragToTarget(target: Any?, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
-   h(target)
-   androidx.compose.material3.internal.a_2.a(u0.l(this, 1), u0.i_2(block, this, null, 3))
-}
 
-suspend fun PhotoSortViewModel.savePendingPhotos(keepIds: ArrayList<String>, trashIds: ArrayList<String>): Unit {
-    savePhotos(keepIds, PhotoStatus.KEEP);
-    // Keep IDs are always saved, even when the list is empty; trash IDs only when there are any.
-    if (!trashIds.isEmpty()) {
-        savePhotos(trashIds, PhotoStatus.TRASH);
-    }
+
+/**
+ * The trip map's marker pulse as the suspend block TripMap's sheet effect (DispatchLambda kind 22) stores in
+ * SheetState.syncCoroutine: it captures the map and the MapView holder and runs [updateUnclusteredIcons].
+ * Java builds it with the unused completion of a suspend lambda's constructor.
+ */
+class MultiStepSyncCoroutine(
+    private val map: MapLibreMap,
+    private val holder: MutableState<MapView?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = updateUnclusteredIcons(map, holder)
 }
