@@ -47,7 +47,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
-import model.ListItem;
 import app.model.SortOrder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -181,14 +180,6 @@ public final class GridFunction implements Function1 {
                                     kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
-                    int index = (Integer) obj;
-                    // A null index throws on unboxing. The list is read from pagingItems.c at call
-                    // time, not when the lambda was created.
-                    return (ListItem) pagingItems.getItemSnapshotList().get(index);
                 }
             case 10:
                 {

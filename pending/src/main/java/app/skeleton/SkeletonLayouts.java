@@ -418,12 +418,12 @@ public final class SkeletonLayouts {
             Arrangement.HorizontalOrVertical verticalArrangement = j_2.g(metrics.verticalSpacing);
             impl.startReplaceGroup(1212680476);
             // 14 masks the metrics slot. A value of 4 there, or Composer.Companion.getEmpty() in the remembered slot, builds
-            // a new SquareGridItems; otherwise the stored content object is handed to the grid
+            // a new GridFunction kind 0 (the skeleton grid items); otherwise the stored content object is handed to the grid
             // again.
             boolean metricsChanged = (dirty & 14) == 4;
             Object content = impl.rememberedValue();
             if (metricsChanged || content == Composer.Companion.getEmpty()) {
-                content = new SquareGridItems(metrics, 0);
+                content = new GridFunction(metrics, 0);
                 impl.updateRememberedValue(content);
             }
             Function1 gridContent = (Function1) content;

@@ -1,0 +1,72 @@
+// Kind 9 of app.skeleton.GridFunction (a paging list's item at an index, over model.ListItem, declared nowhere), which nothing constructs; moved unchanged from GridFunction.java with the import only it used.
+package app.skeleton;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
+import android.content.Context;
+import android.net.Uri;
+import app.cache.ui.MessageController;
+import app.content.DisposeAction;
+import app.copy.PhotoPagerContent;
+import app.photos2.UiMessage;
+import app.ui3.AchievementCatalog;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.SortOption;
+import app.ui3.SortOrders;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
+import app.ui.photofilter.PhotoFilterSelectionUiState;
+import app.ui.photofilter.PhotoFilterViewModel;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import model.ListItem;
+import app.model.SortOrder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import photoviewer.PhotoViewerSessionHandle;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import r2.w_2;
+import app.media.StateHolder;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+
+public final class GridFunctionLeftOut {
+    public int kind;
+    public Object this$0;
+
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 9:
+                {
+                    LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
+                    int index = (Integer) obj;
+                    // A null index throws on unboxing. The list is read from pagingItems.c at call
+                    // time, not when the lambda was created.
+                    return (ListItem) pagingItems.getItemSnapshotList().get(index);
+                }
+        }
+        return null;
+    }
+}
