@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.permissions.ShareRenameEffect;
 import app.flow.EmitterSuspendLambda;
-import app.flowops.ContextSource;
+import app.coroutines.TakeFlow;
 import app.photolist.BackupScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -207,14 +207,14 @@ public final class PhotoViewerContent implements Function3 {
         Flow settingsFlow = ((BackupRestorer) backupRepository).settings.getData();
         // Two settings flags are collected. The first reads true and the second false until the
         // settings flow emits.
-        State defaultOnState = SnapshotStateKt.collectAsState(new r(new ContextSource(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
+        State defaultOnState = SnapshotStateKt.collectAsState(new r(new TakeFlow(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
         SharedConstants backupRepository2 = mainActivity.sharedConstants;
         if (backupRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
         Flow settingsFlow2 = ((BackupRestorer) backupRepository2).settings.getData();
-        State defaultOffState = SnapshotStateKt.collectAsState(new r(new ContextSource(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
+        State defaultOffState = SnapshotStateKt.collectAsState(new r(new TakeFlow(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
         // Starts false and is kept across recompositions with remember, not rememberSaveable, so
         // it resets when the activity is recreated.
         composerImpl2.startReplaceGroup(-2079112122);
