@@ -16,9 +16,7 @@ import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapsh
 
 import app.backup.SimilarityGroupPhotoRow;
 import kotlin.ranges.RangesKt;
-import app.cache.ui.PermissionScreens;
 import app.geo.DateFormats;
-import app.groups.GroupReviewViewModel;
 import app.groups.SimilarGroupComparator;
 import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPhotoItem;
@@ -101,14 +99,14 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                 boolean selectionMode = (Boolean) selection.getSecond();
                 int selectedSize = ((Number) selection.getThird()).intValue();
                 List sortedTrashItems = PhotoListKt.sortPhotos(photos, state.sortOrder, viewModel.lastLoadTime);
-                // Keeps selected ids that still match some item's getSelectionKey, in selectedIds
+                // Keeps selected ids that still match some item's id (the key PhotoSelectionViewModel selects by), in selectedIds
                 // order. For example, {a, b} with only a in trash gives {a}. The cost is selected
                 // count × item count.
                 ArrayList presentSelectedIds = new ArrayList();
                 for (Object element : selectedIds) {
                     String selectedId = (String) element;
                     for (Object photo : sortedTrashItems) {
-                        if (Intrinsics.areEqual(((PhotoEntity) photo).getSelectionKey(), selectedId)) {
+                        if (Intrinsics.areEqual(((PhotoEntity) photo).getId(), selectedId)) {
                             presentSelectedIds.add(element);
                             break;
                         }
