@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import lazyitems.x_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import java.util.List;
 import java.util.Set;
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import layout.LayoutMode;
 
-import photogrid.PhotoGridScreen;
+import app.cache.ui.PhotoScreens;
 
 import app.ui3.SelectableGridConfig;
 
@@ -41,7 +41,7 @@ public final class GridContent implements Function2 {
 
     public final LayoutMode photoLoader;
 
-    public final x_2 gridSpacing;
+    public final LazyStaggeredGridState gridSpacing;
     public final LazyGridState gridPadding;
 
     public final SelectableGridConfig modifier;
@@ -57,7 +57,7 @@ public final class GridContent implements Function2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(LazyPagingItems scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, PaddingValues theme, List items, boolean showHeaders, int flags) {
+    public GridContent(LazyPagingItems scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, LazyStaggeredGridState gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, PaddingValues theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;
@@ -88,7 +88,7 @@ public final class GridContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1073766409);
         // Arguments must stay in photoGrid's parameter order; many share a type, so a swap may
         // still compile.
-        PhotoGridScreen.photoGrid(this.scrollState, this.selectedKeys, this.onPhotoClick, this.headerContent, this.photoContent, this.lazyListState, this.columnCount, this.timestampMs, this.photoLoader, this.gridSpacing, this.gridPadding, this.modifier, this.onHeaderClick, this.onLongPress, this.enabled, this.itemRenderer, this.theme, this.items, this.showHeaders, composer, changed);
+        PhotoScreens.photoGrid(this.scrollState, this.selectedKeys, this.onPhotoClick, this.headerContent, this.photoContent, this.lazyListState, this.columnCount, this.timestampMs, this.photoLoader, this.gridSpacing, this.gridPadding, this.modifier, this.onHeaderClick, this.onLongPress, this.enabled, this.itemRenderer, this.theme, this.items, this.showHeaders, composer, changed);
         return Unit.INSTANCE;
     }
 }
