@@ -124,7 +124,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = fingerprintSource.getBytes(Charsets.UTF_8);
                         byte[] digest = messageDigest.digest(bytes);
-                        signature = ArraysKt.joinToString(digest, "", "", "", -1, "...", new LambdaSwitch(5));
+                        signature = ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LambdaSwitch(5));
                     }
                     String fingerprint = (String) signature;
                     // Each side effect below has its own catch, so one failure does not stop the
