@@ -88,7 +88,7 @@ public final class BoxConstraintsContent implements Function3 {
             }
             State albumView = (State) rememberedValue2;
             composerImpl.endReplaceGroup();
-            Boolean valueOf2 = this.$state.i.b();
+            Boolean valueOf2 = this.$state.isScrollInProgress();
             Integer valueOf3 = Integer.valueOf(((Number) albumView.getValue()).intValue());
             composerImpl.startReplaceGroup(1955490574);
             boolean changed2 = composerImpl.changed(this.$state) | composerImpl.changed(this.$index) | composerImpl.changed(this.$onSelect);
