@@ -200,20 +200,10 @@ public final class GridFunction implements Function1 {
                 ((androidx.compose.runtime.ControlledComposition) this.this$0).recordReadOf(obj);
                 return Unit.INSTANCE;
             // Kinds 13-19 were library lambdas (Compose's Recomposer effect-job completion, snapshot read observer, font resolver cache and EditCommand debug text; kotlinx.serialization's descriptor builders), no caller here; left out.
-            default:
-                {
-                    StateHolder stateHolder = (StateHolder) this.this$0;
-                    String id = (String) obj;
-                    // The callback, when present, runs before message and isLoading are set.
-                    Function0 callback = stateHolder.callback;
-                    if (callback != null) {
-                        callback.invoke();
-                    }
-                    stateHolder.message.setValue(id);
-                    stateHolder.isLoading.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
+            // Kind 20 and above (the fullscreen-viewer fallback over app.media.StateHolder, built only by app.ui3.MultiLambda
+            // case 0, which nothing constructs) waits in GridFunctionLeftOut.
         }
+        throw new IllegalStateException(String.valueOf(this.kind));
     }
 
     /**

@@ -1,4 +1,4 @@
-// Kind 9 of app.skeleton.GridFunction (a paging list's item at an index, over model.ListItem, declared nowhere), which nothing constructs; moved unchanged from GridFunction.java with the import only it used.
+// Kind 9 of app.skeleton.GridFunction (a paging list's item at an index, over model.ListItem, declared nowhere), which nothing constructs, and its default branch (kind 20: the fullscreen-viewer fallback over app.media.StateHolder members declared nowhere, built only by app.ui3.MultiLambda case 0, which nothing constructs); moved unchanged from GridFunction.java with the import only kind 9 used.
 package app.skeleton;
 
 import kotlin.collections.CollectionsKt;
@@ -58,6 +58,19 @@ public final class GridFunctionLeftOut {
 
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            default:
+                {
+                    StateHolder stateHolder = (StateHolder) this.this$0;
+                    String id = (String) obj;
+                    // The callback, when present, runs before message and isLoading are set.
+                    Function0 callback = stateHolder.callback;
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    stateHolder.message.setValue(id);
+                    stateHolder.isLoading.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
             case 9:
                 {
                     LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
