@@ -22,6 +22,11 @@ public final class SharePhotoInfo {
     public final String albumName;
     /** False until this item has been handled; the sequence sheet is told when any item is not. */
     public final boolean processed;
+    /**
+     * The shared file is a temporary copy (worked out from its uri when it is loaded); the rename screen's state
+     * turns this into hasTemporaryFiles and asks before renaming such files.
+     */
+    public final boolean isTemporary;
 
     public SharePhotoInfo(Uri uri, String fileName, Long dateTaken, String make, String model,
             Integer width, Integer height, String albumName, boolean processed) {
@@ -30,6 +35,13 @@ public final class SharePhotoInfo {
 
     public SharePhotoInfo(Uri uri, String fileName, Long dateTaken, String make, String model,
             Integer width, Integer height, Double latitude, Double longitude, String albumName, boolean processed) {
+        // These forms carry no temporary-copy flag; false (not known to be temporary) is chosen plainly.
+        this(uri, fileName, dateTaken, make, model, width, height, latitude, longitude, albumName, processed, false);
+    }
+
+    public SharePhotoInfo(Uri uri, String fileName, Long dateTaken, String make, String model,
+            Integer width, Integer height, Double latitude, Double longitude, String albumName, boolean processed,
+            boolean isTemporary) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.uri = uri;
@@ -43,6 +55,7 @@ public final class SharePhotoInfo {
         this.longitude = longitude;
         this.albumName = albumName;
         this.processed = processed;
+        this.isTemporary = isTemporary;
     }
 
     /** The extension of fileName with its dot, from the last dot ("a.b.png" gives ".png"); ".jpg" when there is none. */
@@ -65,7 +78,7 @@ public final class SharePhotoInfo {
                 && Intrinsics.areEqual(model, that.model) && Intrinsics.areEqual(width, that.width)
                 && Intrinsics.areEqual(height, that.height) && Intrinsics.areEqual(latitude, that.latitude)
                 && Intrinsics.areEqual(longitude, that.longitude) && Intrinsics.areEqual(albumName, that.albumName)
-                && processed == that.processed;
+                && processed == that.processed && isTemporary == that.isTemporary;
     }
 
     @Override
@@ -80,13 +93,14 @@ public final class SharePhotoInfo {
         result = result * 31 + (latitude == null ? 0 : latitude.hashCode());
         result = result * 31 + (longitude == null ? 0 : longitude.hashCode());
         result = result * 31 + (albumName == null ? 0 : albumName.hashCode());
-        return result * 31 + Boolean.hashCode(processed);
+        result = result * 31 + Boolean.hashCode(processed);
+        return result * 31 + Boolean.hashCode(isTemporary);
     }
 
     @Override
     public String toString() {
         return "SharePhotoInfo(uri=" + uri + ", fileName=" + fileName + ", dateTaken=" + dateTaken + ", make=" + make
                 + ", model=" + model + ", width=" + width + ", height=" + height + ", latitude=" + latitude + ", longitude=" + longitude + ", albumName=" + albumName
-                + ", processed=" + processed + ")";
+                + ", processed=" + processed + ", isTemporary=" + isTemporary + ")";
     }
 }

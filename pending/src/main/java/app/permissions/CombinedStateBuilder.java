@@ -85,7 +85,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         // Both scans stop at the first match. An empty item list leaves both flags false.
         boolean hasEmptyItems = false;
         for (Object item : items) {
-            if (((SharePhotoInfo) item).isEmpty) {
+            if (((SharePhotoInfo) item).isTemporary) {
                 hasEmptyItems = true;
                 break;
             }
