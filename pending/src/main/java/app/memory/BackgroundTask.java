@@ -248,13 +248,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(result);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.input;
                 // Loading is published before start, so observers see it while start runs.
-                dashboardViewModel.sessionStatus.updateValue(null, LoadingState.INSTANCE);
+                dashboardViewModel.sessionStatus.setValue(LoadingState.INSTANCE);
                 try {
-                    dashboardViewModel.photoSyncManager.start();
+                    dashboardViewModel.photoSyncManager.startSync();
                     // isReady becomes true only when start returns normally. On failure it keeps
                     // its previous value, and the ErrorState carries the exception.
                     dashboardViewModel.isReady = true;
-                    dashboardViewModel.sessionStatus.updateValue(null, new SuccessState());
+                    dashboardViewModel.sessionStatus.setValue(new SuccessState());
                 } catch (Exception e3) {
                     MutableStateFlow mutableStateFlow = dashboardViewModel.sessionStatus;
                     String str4 = ErrorMessages.userMessage("操作失败，请稍后重试", e3);
