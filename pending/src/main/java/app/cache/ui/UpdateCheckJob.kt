@@ -12,12 +12,15 @@ import kotlinx.coroutines.flow.update
 
 class UpdateCheckJob(
     private val owner: UpdateViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches it with (app.memory.BackgroundTask kind 3): a suspend lambda's constructor with its unused completion.
+    constructor(owner: UpdateViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     /**
      * checking is set first and cleared on every path: no newer version, dialog shown, or both
      * attempts failing.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         owner.mutableState.update { UpdateCheckState.copy(it as UpdateCheckState, true, 2) }
         try {
             // A missing stored version code counts as 0, so only the running build's code gates
