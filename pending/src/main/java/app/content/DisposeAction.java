@@ -6,7 +6,6 @@ import app.coroutines.SizeSource;
 
 
 
-import popup.HostView;
 
 import kotlin.Lazy;
 
@@ -49,13 +48,6 @@ public final class DisposeAction implements DisposableEffectResult {
             case 2: {
                 // Unregisters the launcher's key from its registry; throws if the launcher was never set.
                 ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).unregister();
-                return;
-            }
-            case 9: {
-                HostView popup = (HostView) this.target;
-                popup.disposeComposition();
-                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
-                popup.container.removeViewImmediate(popup);
                 return;
             }
             case 11: {

@@ -2,6 +2,7 @@ package app.content;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.SizeSource;
+import popup.HostView;
 import e0.i0_2;
 import e0.u0_2;
 import e0.y0_2;
@@ -15,7 +16,7 @@ import photoviewer.k0_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-// Kinds 3-8, 10, 12 and 13 of app.content.DisposeAction (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (0, 2, 9, 11 and the default are built); moved unchanged.
+// Kinds 3-8, 10, 12 and 13 of app.content.DisposeAction (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (0, 2, 9, 11 and the default are built); moved unchanged. Kind 9 (Compose Popup's onDispose: disposeComposition, clear the view-tree lifecycle owner, removeViewImmediate from its WindowManager; popup.HostView is the library's PopupLayout) is built only by app.compose.layout.LambdaHandler kind 5 (the Popup's show effect), which nothing constructs; moved unchanged too.
 final class DisposeActionLibraryCopies {
     final int kind;
     final Object captured1;
@@ -54,6 +55,13 @@ final class DisposeActionLibraryCopies {
                 k3.v_2 dialog = (k3.v_2) this.target;
                 dialog.dismiss();
                 dialog.h.d();
+                return;
+            }
+            case 9: {
+                HostView popup = (HostView) this.target;
+                popup.disposeComposition();
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
+                popup.container.removeViewImmediate(popup);
                 return;
             }
             case 10: {

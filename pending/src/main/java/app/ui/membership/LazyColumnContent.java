@@ -76,7 +76,7 @@ public final class LazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is always first and receives both the selection position and the list
         // visibility.
-        ComposableLambda headerLambda = new ComposableLambdaImpl(-418967594, true, new HeaderItemContent(this.homeState, this.selectionAtEnd, this.listHidden, this.headerEnabled, this.onHeaderPrimary, this.onHeaderSecondary));
+        ComposableLambda headerLambda = new ComposableLambdaImpl(-418967594, true, new LazyItemContent(this.homeState, this.selectionAtEnd, this.listHidden, this.headerEnabled, this.onHeaderPrimary, this.onHeaderSecondary));
         LazyListBuilder.item(scope, null, headerLambda, 3);
         // atEnd is read once, so both selection checks see the same value and the section is added
         // exactly once.

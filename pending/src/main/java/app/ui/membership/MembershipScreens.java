@@ -422,7 +422,9 @@ public abstract class MembershipScreens {
                     // The handler is created only when O() returns the Composer.Companion.getEmpty() sentinel. Otherwise
                     // the stored instance is reused, giving one handler per tile position.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new d5.a_2(9);
+                        // The tile's clickable below is built with enabled = false (mask 6 leaves only the label and
+                        // role at their defaults), so this click handler never runs: an empty action (R8 lambda d5.a_2 kind 9).
+                        remembered = (Function0) () -> kotlin.Unit.INSTANCE;
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
