@@ -308,7 +308,7 @@ public abstract class PhotoGridKt {
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x200) != 0) {
-                    resolvedStaggeredState = fg.f0_2.J(composerImpl);
+                    resolvedStaggeredState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
                     dirty &= 0x8fffffff;
                 } else {
                     resolvedStaggeredState = staggeredState;
@@ -368,7 +368,7 @@ public abstract class PhotoGridKt {
                 // Default padding is 3 on every side.
                 if (paddingDefault != 0) {
                     float spacing = MinSpacing;
-                    resolvedPadding = new b0.t1_2(spacing, spacing, spacing, spacing);
+                    resolvedPadding = androidx.compose.foundation.layout.a_2.b(spacing, spacing, spacing, spacing, 0);
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -660,7 +660,8 @@ public abstract class PhotoGridKt {
                         // The shift by 6 moves the gridState slot from bits 1-3 to bits 7-9 and
                         // the padding slot from bits 4-6 to bits 10-12. Those are the slots of the
                         // third and fourth arguments. Example: padding slot 0x30 becomes 0xc00.
-                        fg.f0_2.f(cells, selectable, resolvedGridState, resolvedPadding, verticalSpacing,
+                        // LazyVerticalGrid; R8 had dropped reverseLayout (slot 4, defaulted by bit 4 of the mask 400).
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, selectable, resolvedGridState, resolvedPadding, false, verticalSpacing,
                                 horizontalSpacing, null, false, contentBlock, composerImpl,
                                 dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 400);
                         composerImpl.endReplaceGroup();
