@@ -3,7 +3,7 @@ package app.ui.membership;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.action.ItemLambda;
 
-import app.animation.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -72,32 +72,32 @@ public final class LazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is always first and receives both the selection position and the list
         // visibility.
         ComposableLambda headerLambda = new ComposableLambdaImpl(-418967594, true, new LazyItemContent(this.homeState, this.selectionAtEnd, this.listHidden, this.headerEnabled, this.onHeaderPrimary, this.onHeaderSecondary));
-        LazyListBuilder.item(scope, null, headerLambda, 3);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) headerLambda);
         // atEnd is read once, so both selection checks see the same value and the section is added
         // exactly once.
         boolean atEnd = this.selectionAtEnd;
         Set set = this.selection;
         // The selection section goes either before the details or at the end of the list.
         if (!atEnd) {
-            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-1263848655, true, new SetItemContent(0, set)), 3);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1263848655, true, new ComposeListContent(0, set)));
         }
         long time = this.timeMillis;
-        LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-715071219, true, new DetailsItemContent(this.homeState, this.selectionAtEnd, this.listHidden, time, set, this.onPrimary, this.onSecondary, this.onTertiary, this.redeemType)), 3);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-715071219, true, new DetailsItemContent(this.homeState, this.selectionAtEnd, this.listHidden, time, set, this.onPrimary, this.onSecondary, this.onTertiary, this.redeemType)));
         // listHidden drops only the list item; the header and details still render and receive the
         // flag themselves.
         if (!this.listHidden) {
-            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(-896951896, true, new ItemLambda(4, this.items, this.onPrimary)), 3);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-896951896, true, new ItemLambda(4, this.items, this.onPrimary)));
         }
         if (atEnd) {
-            LazyListBuilder.item(scope, null, new ComposableLambdaImpl(1263604649, true, new SetItemContent(1, set)), 3);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1263604649, true, new ComposeListContent(1, set)));
         }
         // This item is always added last, whatever the selection position or list visibility.
-        LazyListBuilder.item(scope, null, new ComposableLambdaImpl(1445485326, true, new ItemLambda(5, this.homeState, this.onItem)), 3);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1445485326, true, new ItemLambda(5, this.homeState, this.onItem)));
         return Unit.INSTANCE;
     }
 }
