@@ -51,7 +51,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.action.ScreenRenderer;
+import app.map.MapStyleMenuContent;
 import app.map.StyleSyncEffect;
 import app.backup.MapProvider;
 import app.filter.Trip;
@@ -66,7 +66,7 @@ import app.permissions.PermissionRequestAction;
 import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.settings.TelmeRoContentLambda;
-import app.settings.ScreenContentLambda2;
+import app.map.TripFilterContent;
 import app.trip.ResetStateAction;
 import app.ui.dispatch2.MultiLambda;
 import app.ui3.AchievementCatalog;
@@ -518,7 +518,7 @@ public abstract class TripMapKt {
                 ProvidableCompositionLocal filterColorLocal = ColorSchemeKt.getLocalColorScheme();
                 ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, t0.k1_2.b((ColorScheme) composerImpl.consume(filterColorLocal))), filterShape), filterShape,
                         r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, t0.k1_2.f((ColorScheme) composerImpl.consume(filterColorLocal))), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(190174340, true, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(190174340, true, new TripFilterContent(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
                         composerImpl, 12582960, 120);
             }
             composerImpl.endReplaceGroup();
@@ -671,7 +671,7 @@ public abstract class TripMapKt {
                 Function0 closeMenu = (Function0) rememberedCloseMenu;
                 composerImpl.endReplaceGroup();
                 t0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-1750133122, true, new ScreenRenderer(onDismiss, mapProvider, menuExpanded, 23), composerImpl, 0), composerImpl, 48);
+                        ComposableLambdaKt.rememberComposableLambda(-1750133122, true, new MapStyleMenuContent(onDismiss, mapProvider, menuExpanded), composerImpl, 0), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
