@@ -1,17 +1,25 @@
+@file:JvmName("TripMapMenus")
+
 package app.map
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,6 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.backup.MapProvider
+import app.filter.Trip
 
 /**
  * Content of TripMapScreen's map-style DropdownMenu: one item per entry of TripMapKt.mapStyleOptions
@@ -113,6 +122,29 @@ private fun <T> FilterChipRow(allLabel: String, options: List<T>, selected: T?, 
         FilterChip(selected = selected == null, onClick = { onSelect(null) }, label = { Text(allLabel) })
         for (option in options) {
             FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) })
+        }
+    }
+}
+
+/**
+ * The sheet TripMapScreen opens for a tapped cluster: the trips under it (in the screen's order),
+ * each with its date range (DateRangeFormatter, as the trip card shows it) and photo count. A click
+ * hands the trip id on (the screen then opens the trip and clears the cluster); dismissing clears it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TripListSheet(trips: List<Trip>, onTripClick: (String) -> Unit, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        LazyColumn {
+            items(trips, key = { it.tripId }) { trip ->
+                ListItem(
+                    headlineContent = { Text(trip.title) },
+                    supportingContent = {
+                        Text(DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime) + " \u00b7 " + trip.photoCount + " \u5f20")
+                    },
+                    modifier = Modifier.clickable { onTripClick(trip.tripId) },
+                )
+            }
         }
     }
 }

@@ -76,7 +76,7 @@ import app.ui3.IndexCallback;
 import app.ui3.LazyListContent;
 import app.ui3.RenameStateCallbacks;
 import app.ui3.SheetContentLambda;
-import app.photos2.PreferenceStore;
+import app.map.TripMapMenus;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import map.state.MapStateSuspendLambda;
 
@@ -766,7 +766,7 @@ public abstract class TripMapKt {
                     }
                     Function0 onClusterDismiss = (Function0) rememberedClusterDismiss;
                     composerImpl.endReplaceGroup();
-                    PreferenceStore.TripListSheet(clusterTrips, onClusterTripClick, onClusterDismiss, composerImpl, 384);
+                    TripMapMenus.TripListSheet(clusterTrips, onClusterTripClick, onClusterDismiss, composerImpl, 384);
                 }
                 composerImpl.endReplaceGroup();
             }
