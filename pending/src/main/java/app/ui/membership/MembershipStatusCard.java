@@ -22,7 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 
-import ui.state.RankIcon;
+import androidx.compose.material.icons.filled.EmojiEventsKt;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -159,7 +159,7 @@ public final class MembershipStatusCard implements Function3 {
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The rank number is put into the icon's description text through the formatter
                 // rather than drawn as text.
-                d5_2.b(RankIcon.get(), app.ui3.ComposeHelpersKt.wrapInt(count, "\u7b2c", "\u540d"),
+                d5_2.b(EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE), app.ui3.ComposeHelpersKt.wrapInt(count, "\u7b2c", "\u540d"),
                         androidx.compose.foundation.layout.d_2.p(emptyModifier, 22), this.accentColor, composer, 384, 0);
                 composerImpl.endNode();
                 return unit;
