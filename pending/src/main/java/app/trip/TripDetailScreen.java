@@ -177,7 +177,7 @@ public final class TripDetailScreen implements Function2 {
                     }
                     x_2.E(materialized2, setModifier, composer2);
                     c8.b(0.0f, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.p(modifier, 24), composer2);
-                    ub_2.b(content.loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ub_2.b(content.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Closes the row node first, then its replace group; the order must mirror the
                     // starts.
                     composer2.endNode();
@@ -232,7 +232,7 @@ public final class TripDetailScreen implements Function2 {
                 composer3.endReplaceGroup();
                 // The field shows the current query and writes edits back through the remembered
                 // setter.
-                TextInputField.textField(str, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                TextInputField.textField(str, onQueryChange, fieldModifier, false, false, null, AlbumActions.ImportBarLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Label and switch are pushed to opposite ends of a full-width row.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
