@@ -196,7 +196,7 @@ public final class MembershipCard implements Function3 {
             composerImpl.endNode();
             androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.pillColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class MembershipCard implements Function3 {
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             String title = content.title;
             androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, Dimens.itemGap);
-            AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.contentColor, null, null, null, 0, composerImpl, 3120, 480);
+            AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.textColor, null, null, null, 0, composerImpl, 3120, 480);
             // Two closes: this one pairs with the badge box's e0(), the next with the header row's
             // e0().
             composerImpl.endNode();
