@@ -268,7 +268,7 @@ public final class MembershipCard implements Function3 {
                 // gives 0, so it still shows. 30 h past gives -1 and is hidden. Visible values are
                 // 0 through 7.
                 if (daysLeft >= 0 && daysLeft < 8) {
-                    MembershipScreens.ExpiryCountdown(daysLeft, composerImpl, 0);
+                    ExpiryCountdownNotice.ExpiryCountdown(daysLeft, composerImpl, 0);
                 }
             }
             composerImpl.endReplaceGroup();
