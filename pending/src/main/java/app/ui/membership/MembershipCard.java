@@ -30,7 +30,7 @@ import app.photocard.CardStyle;
 import app.premium.Dimens;
 import app.premium.PremiumMembershipHeroContent;
 import app.premium.PremiumSpacing;
-import app.ui.content.HeroTextLambda;
+import app.ui.membership.HeroTextLambda;
 import app.ui.dispatch.ReverseCount;
 import fg.AppUiKt;
 import app.ui3.ComposeHelpersKt;
@@ -359,7 +359,7 @@ public final class MembershipCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
-                ButtonKt.TextButton(syncClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(syncClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
