@@ -9,6 +9,7 @@ import android.graphics.RectF
 import app.album2.DelayedFlagSetter
 import app.filter.Trip
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.Style
@@ -29,11 +30,17 @@ class TripIconUpdater(
     private val tripsFlow: MutableState<List<Trip>>,
     private val selectedTripFlow: MutableState<Pair<String, Int>?>,
     private val visibleFlow: MutableState<Boolean>,
-    private val scope: CoroutineScope,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     private var features: List<Feature> = emptyList()
 
-    suspend fun update() {
+    /**
+     * The form CameraMoveListener launches (as VisibleMarkersJob, its job after a zoom nears its
+     * target); the delayed reset of the visible flag runs in the launched coroutine's scope.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = update(scope)
+
+    suspend fun update(scope: CoroutineScope) {
         val trips = tripsFlow.value
         ClusterRenderer.updateClusters(
             map,

@@ -85,7 +85,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.state3.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
+                    this.state3.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripIconUpdater(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
                 }
             }
         }
