@@ -30,7 +30,7 @@ import app.photocard.CardStyle;
 import app.premium.Dimens;
 import app.premium.PremiumMembershipHeroContent;
 import app.premium.PremiumSpacing;
-import app.ui.content.HeroTextLambda;
+import app.ui.membership.HeroTextLambda;
 import app.ui.dispatch.ReverseCount;
 import fg.AppUiKt;
 import app.ui3.ComposeHelpersKt;
@@ -196,7 +196,7 @@ public final class MembershipCard implements Function3 {
             composerImpl.endNode();
             androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.pillColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class MembershipCard implements Function3 {
             y0.x_2.E(boxModifier, setModifier, composerImpl);
             String title = content.title;
             androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, Dimens.itemGap);
-            AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.contentColor, null, null, null, 0, composerImpl, 3120, 480);
+            AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.textColor, null, null, null, 0, composerImpl, 3120, 480);
             // Two closes: this one pairs with the badge box's e0(), the next with the header row's
             // e0().
             composerImpl.endNode();
@@ -268,7 +268,7 @@ public final class MembershipCard implements Function3 {
                 // gives 0, so it still shows. 30 h past gives -1 and is hidden. Visible values are
                 // 0 through 7.
                 if (daysLeft >= 0 && daysLeft < 8) {
-                    MembershipScreens.ExpiryCountdown(daysLeft, composerImpl, 0);
+                    ExpiryCountdownNotice.ExpiryCountdown(daysLeft, composerImpl, 0);
                 }
             }
             composerImpl.endReplaceGroup();
@@ -359,7 +359,7 @@ public final class MembershipCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
-                ButtonKt.TextButton(syncClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(syncClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
