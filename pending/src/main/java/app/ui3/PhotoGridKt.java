@@ -892,7 +892,7 @@ public abstract class PhotoGridKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = d2.i0_2.a;
+            androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = pointer.SuspendingPointerInputs.EMPTY_POINTER_EVENT;
             androidx.compose.ui.Modifier withPointer = bordered.then(new SuspendPointerInputElement(null, null, pointerKeys, handler));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
