@@ -52,6 +52,15 @@ class ProtectionRepository(private val dao: ProtectionDao) {
     suspend fun getProtectedPhotoIds(exit: UserSignal): Set<String> =
         dao.allProtectedPhotos().mapNotNull { entity -> if (exit in entity.sources.toSource()) entity.photoId else null }.toSet()
 
+    /**
+     * Every protected photo with its system URI (null when the photo row is gone) and the signals
+     * that protect it, in the order the DAO gives them.
+     */
+    suspend fun protectedPhotosWithUri(): List<ProtectedPhotoWithUri> =
+        dao.protectedPhotosWithUri().map { row ->
+            ProtectedPhotoWithUri(row.photoId, row.systemUri, LinkedHashSet(row.sources.toSource()), row.firstProtectedAt)
+        }
+
     suspend fun capabilityGap(timestamp: Long, exit: UserSignal, source: String) {
         mutex.withLock {
             // Only one CAPABILITY event is kept per signal key.

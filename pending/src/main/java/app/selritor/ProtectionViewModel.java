@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.room.r1_2;
 
 import app.backup.PhotoRepository;
 import app.protection.ProtectedPhotoLookup;
@@ -65,6 +64,6 @@ public final class ProtectionViewModel extends ViewModel {
      * Each call starts a new job. Nothing here cancels a job started by an earlier call.
      */
     public final void reload() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(29, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionReloadTask(this));
     }
 }
