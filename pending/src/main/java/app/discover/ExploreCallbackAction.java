@@ -9,7 +9,6 @@ import app.backup.MapProvider;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 
-import album.copy.PhotoActionContinuation;
 
 import kotlin.Unit;
 
@@ -57,7 +56,7 @@ public final class ExploreCallbackAction implements Function1 {
                 viewModel.getClass();
                 // The work is launched in the view model's own scope, so it ends when that scope
                 // ends.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel, mapProvider, null, 23));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapSourceWriteTask(viewModel, mapProvider));
                 break;
             case 4:
                 // The intValue call throws on a null year, so variants 4 and 5 never pass null on.
