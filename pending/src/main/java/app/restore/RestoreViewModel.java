@@ -9,7 +9,6 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.r1_2;
 
 import app.backup.SharedConstants;
 import app.flow.MediaPermissionManager;
@@ -103,7 +102,7 @@ public final class RestoreViewModel extends ViewModel {
                     booleanValue, null, 53243))) {}
         }
         // Both jobs start as soon as the view model is built and are cancelled with its scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckRunner(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestorePermissionRefreshTask(this));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 2));
     }
 
@@ -222,7 +221,7 @@ public final class RestoreViewModel extends ViewModel {
         }
         if (!this.loadStarted) {
             this.loadStarted = true;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(this, uri, null, 1));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreLoadTask(this, uri));
         }
     }
 }
