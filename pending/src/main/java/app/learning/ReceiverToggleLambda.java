@@ -289,6 +289,10 @@ public final class ReceiverToggleLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            // Kinds 0-6, 8, 15, 16, 22 and 23 are built nowhere in the app; their bodies (keys no
+            // PreferenceKeys field names) are in ReceiverToggleLambdaLeftOut.java.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 15: case 16: case 22: case 23:
+                throw new IllegalStateException("ReceiverToggleLambda: kind " + this.kind + " is built nowhere");
             default: {
                 ResultKt.throwOnFailure(result);
                 boolean enabled = this.enabled;
@@ -297,151 +301,76 @@ public final class ReceiverToggleLambda extends SuspendLambda implements Functio
                 PackageManagerHelper.setComponentEnabled((Context)this.target, RescheduleReceiver.class, enabled);
                 return Unit.INSTANCE;
             }
-            // Each case pairs its kind with a fixed key, here 23 with flagO, and writes enabled
-            // under it in the preferences passed to create.
-            case 23: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagO, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagP, this.enabled);
-                return Unit.INSTANCE;
-            }
             case 21: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagI0, this.enabled);
+                preferences.set(PreferenceKeys.smartSimilarityDetectionEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagH0, this.enabled);
+                preferences.set(PreferenceKeys.smartBlurDetectionEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagS1, this.enabled);
+                preferences.set(PreferenceKeys.livePhotoEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagT1, this.enabled);
+                preferences.set(PreferenceKeys.livePhotoDefaultMuted, this.enabled);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagH, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagC, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagE, this.enabled);
+                preferences.set(PreferenceKeys.progressNotificationEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagI, this.enabled);
+                preferences.set(PreferenceKeys.achievementCelebrationEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagV1, this.enabled);
+                preferences.set(PreferenceKeys.showShareButton, this.enabled);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagD0, this.enabled);
+                preferences.set(PreferenceKeys.showBurstIndicator, this.enabled);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagX, this.enabled);
+                preferences.set(PreferenceKeys.hapticFeedbackEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagU1, this.enabled);
+                preferences.set(PreferenceKeys.fullscreenOverlayDefault, this.enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagY, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagF0, this.enabled);
+                preferences.set(PreferenceKeys.comboOverlayEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagZ0, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagY1, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagH1, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagR, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagQ, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagW0, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagV0, this.enabled);
-                return Unit.INSTANCE;
-            }
-            // Kind 0 writes flagQ0. The 24 preference kinds use 24 different keys.
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                MutablePreferences preferences = (MutablePreferences)this.target;
-                preferences.set(PreferenceKeys.flagQ0, this.enabled);
+                preferences.set(PreferenceKeys.cardSortingAlbumEnabled, this.enabled);
                 return Unit.INSTANCE;
             }
         }
