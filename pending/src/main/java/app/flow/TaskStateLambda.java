@@ -11,10 +11,7 @@ import app.data.query.PhotoQualityRow;
 import java.util.Collection;
 import java.util.List;
 
-import app.icons2.PhotoMoveFailure;
-import app.icons2.OutboxRepository;
 
-import app.render.ViewerSession;
 
 import app.backup.MediaSyncRepository;
 import app.backup.PreferenceKeys;
@@ -22,10 +19,7 @@ import app.backup.GuideProgressStore;
 import app.backup.MigrationPreferenceKeys;
 import app.backup.SharedConstants;
 
-import app.file.PendingPayloadCodec;
-import app.file.ExistingPhoto;
 
-import app.rename.RenameViewModel;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -229,11 +223,6 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit5;
       case 6:
         return ((TaskStateLambda) create((PhotoQualityRow) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-      case 7:
-        TaskStateLambda taskStateLambda6 = (TaskStateLambda) create((ViewerSession) obj, (Continuation) obj2);
-        Unit unit6 = Unit.INSTANCE;
-        taskStateLambda6.invokeSuspend(unit6);
-        return unit6;
       case 8:
         TaskStateLambda taskStateLambda7 = (TaskStateLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit7 = Unit.INSTANCE;
@@ -299,8 +288,6 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         Unit unit19 = Unit.INSTANCE;
         taskStateLambda19.invokeSuspend(unit19);
         return unit19;
-      case 21:
-        return ((TaskStateLambda) create((ExistingPhoto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 22:
         TaskStateLambda taskStateLambda20 = (TaskStateLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit20 = Unit.INSTANCE;
@@ -331,10 +318,10 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         Unit unit25 = Unit.INSTANCE;
         taskStateLambda25.invokeSuspend(unit25);
         return unit25;
-      case 28:
-        return ((TaskStateLambda) create((RenameViewModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      // Kinds 7, 21, 28 and 29 (the former default) are built nowhere in the app: their bodies
+      // (7 is Paging's log; the others read types the tree doesn't declare) are in TaskStateLambdaLeftOut.java.
       default:
-        return ((TaskStateLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        throw new IllegalStateException("TaskStateLambda: kind " + this.$Task + " is built nowhere");
     }
   }
 
@@ -406,19 +393,6 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
             z = true;
         }
         return Boolean.valueOf(z);
-      case 7:
-        CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        ViewerSession viewerSession = (ViewerSession) this.L$0;
-        // Logging needs both a non-null Build.ID and the "Paging" tag enabled at verbose level.
-        // Otherwise i drops to 0 and the message is never built.
-        if (Build.ID == null || !Log.isLoggable("Paging", i)) {
-            i = 0;
-        }
-        if (i != 0) {
-            Intrinsics.checkNotNullParameter("Sent " + viewerSession, "message");
-        }
-        return unit;
       case 8:
         CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -511,15 +485,6 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(PreferenceKeys.similarityEligibleBackfillDoneV1, Boolean.TRUE);
         return unit;
-      case 21:
-        CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        // True for every photo that is not a PendingPayloadCodec, including null, since instanceof
-        // is false for null.
-        if (!(((ExistingPhoto) this.L$0) instanceof PendingPayloadCodec)) {
-            z = true;
-        }
-        return Boolean.valueOf(z);
       case 22:
         CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -582,30 +547,10 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(PreferenceKeys.containerNoticeShown, Boolean.TRUE);
         return unit;
-      case 28:
-        CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        // The result is inverted, so every value other than START gives true, null included.
-        if (((RenameViewModel) this.L$0) == RenameViewModel.START) {
-            z = true;
-        }
-        return Boolean.valueOf(!z);
+      // Kinds 7, 21, 28 and 29 (the former default) are built nowhere in the app: their bodies
+      // (7 is Paging's log; the others read types the tree doesn't declare) are in TaskStateLambdaLeftOut.java.
       default:
-        CoroutineSingletons coroutineSingletons30 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        Iterable<OutboxRepository> iterable = (Iterable) this.L$0;
-        // An empty Collection skips the loop and gives false. Other Iterables are walked directly.
-        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            for (OutboxRepository pendingPhotoRequest : iterable) {
-                PhotoMoveFailure photoMoveFailure = pendingPhotoRequest.status;
-                // Either final status counts, and the loop stops at the first item that has one.
-                if (photoMoveFailure == PhotoMoveFailure.SUCCEEDED || photoMoveFailure == PhotoMoveFailure.FAILED) {
-                    z = true;
-                    break;
-                }
-            }
-        }
-        return Boolean.valueOf(z);
+        throw new IllegalStateException("TaskStateLambda: kind " + this.$Task + " is built nowhere");
     }
   }
 }
