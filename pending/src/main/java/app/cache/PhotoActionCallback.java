@@ -32,7 +32,6 @@ import app.learning2.UiState;
 
 import app.media.HapticController;
 
-import app.memory.DeleteAction;
 
 import app.model.PhotoDisplayItem;
 
@@ -60,10 +59,8 @@ import app.cleanup.PhotoCleanupViewModel;
 
 import app.home.ReviewUiState;
 
-import album.copy.PhotoActionContinuation;
 import album.copy.PhotoGalleryViewModel;
 import album.copy.PhotoInfoViewModel;
-import album.copy.PhotoTask;
 import album.copy.TagRefreshCoroutine;
 import album.copy.TagUpdateCoroutine;
 import album.copy.TimelineUiState;
@@ -142,13 +139,10 @@ public final class PhotoActionCallback implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (which) {
-            case 0:
-                PhotoDisplayItem photo = (PhotoDisplayItem) first;
-                MutableState state = (MutableState) second;
-                String photoId = photo.id;
-                int none = PhotoActionsKt.NONE;
-                state.setValue(photoId);
-                return unit;
+            // Kinds 0, 17, 23 and 28 are built nowhere in the app (it builds 5, 11, 19, 21, 24); their
+            // bodies, which name classes the tree doesn't declare, are in PhotoActionCallbackLeftOut.java.
+            case 0: case 17: case 23: case 28:
+                throw new IllegalStateException("PhotoActionCallback: kind " + which + " is built nowhere");
             case 1:
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) second;
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.cache;
@@ -198,7 +192,7 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
-                BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
+                BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId2));
                 return unit;
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
@@ -327,17 +321,6 @@ public final class PhotoActionCallback implements Function0 {
                     callback.invoke(burstPhotoId);
                 }
                 return unit;
-            case 17:
-                // The flag in second is cleared before the selection is read, even when nothing is
-                // selected.
-                PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
-                ((MutableState) second).setValue(Boolean.FALSE);
-                List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
-                // An empty selection launches no delete job.
-                if (!selectedIds2.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
-                }
-                return unit;
             case 18:
                 PhotoCleanupViewModel viewModel8 = (PhotoCleanupViewModel) first;
                 IssueFilter filter = (IssueFilter) second;
@@ -378,11 +361,6 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoEntity photo2 = (PhotoEntity) second;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
                 return unit;
-            case 23:
-                PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
-                List photoIds = (List) second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
-                return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
@@ -416,11 +394,6 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
                 PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
-                return unit;
-            case 28:
-                PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
-                PhotoEntity photo3 = (PhotoEntity) second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:

@@ -1,0 +1,25 @@
+package app.cache
+
+import app.items.ItemState
+import app.photos.util.UserSignal
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The photo viewer's protect toggle (ViewerProtectAction.onToggle, PhotoActionCallback 5): the
+ * user's own mark on the photo is taken off when it is there and put on otherwise, through the
+ * protection store, which keeps the photo's other protection signals as they are.
+ */
+class UserMarkToggleTask(
+    private val itemState: ItemState,
+    private val photoId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val store = itemState.protectionStatusStore
+        val now = System.currentTimeMillis()
+        if (photoId in store.getProtectedPhotoIds(UserSignal.USER_MARKED)) {
+            store.removeSignal(now, UserSignal.USER_MARKED, photoId)
+        } else {
+            store.addSignal(now, UserSignal.USER_MARKED, photoId)
+        }
+    }
+}
