@@ -7,7 +7,7 @@ import kotlin.collections.Grouping;
 
 /**
  * Groupings built over a list for counting (GroupingKt.eachCount), one per kind. Kinds 5 and 6
- * (TripBuilder) group a list of city names by the name itself.
+ * (TripBuilder) and 2 (TripSummaryCoroutine's top city) group a list of city names by the name itself.
  */
 public final class ExpressionListBuilder implements Grouping<Object, Object> {
     public final int kind;
@@ -26,6 +26,7 @@ public final class ExpressionListBuilder implements Grouping<Object, Object> {
     @Override
     public Object keyOf(Object element) {
         switch (kind) {
+            case 2:
             case 5:
             case 6:
                 return element;

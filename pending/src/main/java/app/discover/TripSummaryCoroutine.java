@@ -2,7 +2,7 @@ package app.discover;
 
 import app.data.query.MlKitHelpers;
 
-import app.grouping.ExpressionListBuilder;
+import grouping.ExpressionListBuilder;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -18,7 +18,7 @@ import app.trip.TripsUiState;
 
 import app.filter.Trip;
 
-import app.photos2.PreferenceStore;
+import kotlin.collections.GroupingKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -278,7 +278,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     }
                     // Top city is the entry with the highest count. On ties the first entry met
                     // stays, since only a strictly larger count replaces it.
-                    Map cityFreq = PreferenceStore.countByKey(new ExpressionListBuilder(2, allCities));
+                    Map cityFreq = GroupingKt.eachCount(new ExpressionListBuilder(2, allCities));
                     Set cityEntries = cityFreq.entrySet();
                     Object topCity = null;
                     Iterator cityIter = cityEntries.iterator();
