@@ -25,13 +25,10 @@ public final class RestoreStepCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (branch) {
-            case 0: {
-                RestoreViewModel restoreViewModel = this.viewModel;
-                // Runs in the view model scope, so the check is cancelled when the view model is
-                // cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(restoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckRunner(restoreViewModel, null, 1));
-                return Unit.INSTANCE;
-            }
+            // Branch 0 is built nowhere in the app (it builds 2-5); its body, which launches
+            // PermissionCheckRunner (declared nowhere), is in RestoreStepCallbackLeftOut.java.
+            case 0:
+                throw new IllegalStateException("RestoreStepCallback: branch 0 is built nowhere");
             case 1: {
                 RestoreViewModel restoreViewModel = this.viewModel;
                 MutableStateFlow flow = restoreViewModel.mutableState;
