@@ -2,7 +2,6 @@ package app.backup.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.AchievementCatalog;
-import app.ui3.CleanupPanels;
 
 import kotlin.Unit;
 
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.telmero.ui.ComposeUtils;
 
 import androidx.compose.runtime.Composer;
 import y0.x_2;
@@ -103,14 +101,11 @@ public final class ActionDispatcher implements Function2 {
         // constant given to x_2.H. In branches 4 and 5, changed is OR-ed with 1 and given to x_2.H
         // instead.
         switch (this.id) {
-            case 0: {
-                String text = (String) this.second;
-                Function0 action = (Function0) this.first;
-                Composer composer = (Composer) object;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeUtils.StatusItem(this.flag, this.changed, text, action, composer, changedFlags);
-                break;
-            }
+            // Ids 0, 3 and 4 are built nowhere: they restart ComposeUtils.StatusItem and CleanupPanels'
+            // DailyTaskSection/SavePresetDialog, which the tree doesn't declare; their bodies are in
+            // ActionDispatcherLeftOut.java.
+            case 0: case 3: case 4:
+                throw new IllegalStateException("ActionDispatcher: id " + this.id + " is built nowhere");
             case 1: {
                 List list = (List) this.second;
                 Modifier modifier = (Modifier) this.first;
@@ -125,23 +120,6 @@ public final class ActionDispatcher implements Function2 {
                 Composer composer = (Composer) object;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AchievementCatalog.SnackbarHostWithInsets(hostState, message, this.flag, this.changed, composer, changedFlags);
-                break;
-            }
-            case 3: {
-                Function1 secondCallback = (Function1) this.second;
-                Function1 firstCallback = (Function1) this.first;
-                Composer composer = (Composer) object;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                CleanupPanels.DailyTaskSection(this.flag, secondCallback, this.changed, firstCallback, composer, changedFlags);
-                break;
-            }
-            case 4: {
-                Function1 callback = (Function1) this.second;
-                Function0 action = (Function0) this.first;
-                Composer composer = (Composer) object;
-                // In this call the flags come first and flag comes last, unlike the
-                // StatusItem-style calls above.
-                CleanupPanels.SavePresetDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), action, callback, composer, this.flag);
                 break;
             }
             case 5: {
