@@ -8,12 +8,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.leaderboard2.LeaderboardKt;
 import app.model.PhotoDisplayItem;
-import pager.MapRendersPerLoadingEvent;
-import photo.ProfileBackgroundColorCircle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ui3.AchievementType;
-import screens.SortComponents;
 import app.ui3.SortOption;
 import swipe.ViewerProtectAction;
 import androidx.compose.ui.Modifier;
@@ -48,6 +45,11 @@ public final class ActionLambda implements Function2 {
         // Each branch casts the slots in the layout its own constructor stored. A kind paired with
         // the wrong slot contents throws ClassCastException here.
         switch (this.kind) {
+            // Kinds 1-3 are built nowhere: they restart SortComponents.SortSelector,
+            // MapRendersPerLoadingEvent.PhotoPagerScreen and ProfileBackgroundColorCircle.PhotoActionBar,
+            // composables the tree doesn't declare; their bodies are in ActionLambdaLeftOut.java.
+            case 1: case 2: case 3:
+                throw new IllegalStateException("ActionLambda: kind " + this.kind + " is built nowhere");
             case 0: {
                 AchievementType type = (AchievementType) this.first;
                 List allTypes = (List) this.second;
@@ -55,41 +57,7 @@ public final class ActionLambda implements Function2 {
                 Function1 onSecondary = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DiscoveryComponents.TypeSelector(type, allTypes, onTypeSelected, onSecondary, this.flag, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                SortOption sortOption = (SortOption) this.first;
-                List availableOptions = (List) this.second;
-                Function1 onOptionSelected = (Function1) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer2 = (Composer) obj;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SortComponents.SortSelector(sortOption, availableOptions, onOptionSelected, modifier, this.flag, composer2, changed2);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // Kind 2 keeps the list in second and the photo in first, the reverse of their
-                // order in its constructor.
-                List photos = (List) this.second;
-                PhotoEntity photo = (PhotoEntity) this.first;
-                Function0 onDismiss = (Function0) this.fourth;
-                Function1 onPhotoChange = (Function1) this.third;
-                Composer composer3 = (Composer) obj;
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MapRendersPerLoadingEvent.PhotoPagerScreen(photos, photo, this.flag, onDismiss, onPhotoChange, composer3, changed3);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                PhotoDisplayItem photo2 = (PhotoDisplayItem) this.first;
-                Function1 onActionClick = (Function1) this.third;
-                // Kind 3 reads the modifier from second and the callback from third, swapped
-                // relative to its constructor's parameter order.
-                Modifier modifier2 = (Modifier) this.second;
-                ViewerProtectAction protectAction = (ViewerProtectAction) this.fourth;
-                Composer composer4 = (Composer) obj;
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileBackgroundColorCircle.PhotoActionBar(photo2, onActionClick, modifier2, this.flag, protectAction, composer4, changed4);
+                DiscoveryComponents.CategoryChip(type, allTypes, onTypeSelected, onSecondary, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
