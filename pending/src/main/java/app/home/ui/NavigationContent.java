@@ -97,7 +97,7 @@ public final class NavigationContent implements Function2 {
                 break;
             } else {
                 // The navigation icon is kind 9.
-                w_2.b((kotlin.jvm.functions.Function2) ItemComposables.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(962920305, true, new NavigationContent(picZenNavigator, 9), composer11, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer11), null, composer11, 390, 186);
+                w_2.b((kotlin.jvm.functions.Function2) ItemComposables.topBarTitle, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(962920305, true, new NavigationContent(picZenNavigator, 9), composer11, 0), null, 0.0f, null, TelmeRoUiHelpers.navigationContext(composer11), null, composer11, 390, 186);
                 break;
             }
             case 11:
