@@ -25,17 +25,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 
-import groups.GroupComposables;
+import extras.ExtrasComposables;
 import app.selritor.ProtectionComposables;
 import app.ui.stats.StatsComposables;
 import app.learning2.ToolbarLambdas;
 import album.move.NavItems;
 import app.compare.LightTableComposables;
 import app.cleanup2.CleanupComposables;
-import cleanup.NavigatorCallback;
 import app.trip.AlbumActions;
 import app.ixnetor.TrashComposables;
-import copy.CopyOptions;
+import extras.ExtrasComposables;
 import extras.ExtrasComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +162,7 @@ public final class NavigationContent implements Function2 {
                 }
                 Function0 onAction8 = (Function0) rememberedValue8;
                 composer18.endReplaceGroup();
-                IconButtonKt.IconButton(onAction8, null, false, null, null, null, (kotlin.jvm.functions.Function2) CopyOptions.iconContent, composer18, 1572864, 62);
+                IconButtonKt.IconButton(onAction8, null, false, null, null, null, (kotlin.jvm.functions.Function2) ExtrasComposables.iconContent, composer18, 1572864, 62);
                 break;
             }
             case 18:
@@ -232,12 +231,12 @@ public final class NavigationContent implements Function2 {
                 boolean changed12 = composer22.changedInstance(picZenNavigator);
                 Object rememberedValue12 = composer22.rememberedValue();
                 if (changed12 || rememberedValue12 == Composer.Companion.getEmpty()) {
-                    rememberedValue12 = new NavigatorCallback(picZenNavigator, 1);
+                    rememberedValue12 = new app.cleanup2.NavigationAction(picZenNavigator, 1);
                     composer22.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onAction12 = (Function0) rememberedValue12;
                 composer22.endReplaceGroup();
-                IconButtonKt.IconButton(onAction12, null, false, null, null, null, (kotlin.jvm.functions.Function2) GroupComposables.iconContent, composer22, 1572864, 62);
+                IconButtonKt.IconButton(onAction12, null, false, null, null, null, (kotlin.jvm.functions.Function2) ExtrasComposables.iconContent, composer22, 1572864, 62);
                 break;
             }
             case 24:
@@ -250,7 +249,7 @@ public final class NavigationContent implements Function2 {
                 boolean changed15 = composer26.changedInstance(picZenNavigator);
                 Object rememberedValue15 = composer26.rememberedValue();
                 if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
-                    rememberedValue15 = new NavigatorCallback(picZenNavigator, 18);
+                    rememberedValue15 = new app.cleanup2.NavigationAction(picZenNavigator, 18);
                     composer26.updateRememberedValue(rememberedValue15);
                 }
                 Function0 onAction15 = (Function0) rememberedValue15;
@@ -273,7 +272,7 @@ public final class NavigationContent implements Function2 {
                 boolean changed14 = composer25.changedInstance(picZenNavigator);
                 Object rememberedValue14 = composer25.rememberedValue();
                 if (changed14 || rememberedValue14 == Composer.Companion.getEmpty()) {
-                    rememberedValue14 = new NavigatorCallback(picZenNavigator, 20);
+                    rememberedValue14 = new app.cleanup2.NavigationAction(picZenNavigator, 20);
                     composer25.updateRememberedValue(rememberedValue14);
                 }
                 Function0 onAction14 = (Function0) rememberedValue14;
