@@ -42,3 +42,42 @@ internal suspend fun GroupReviewViewModel.movePhotoToTrash(photoId: String) {
         viewModelScope.launch { restorePhotoStatus(photoId, previousStatus) }
     }
 }
+
+/**
+ * The launch blocks of the review view model's single-photo actions, by kind: 1 marks the photo
+ * maybe and 3 moves it to trash (PhotoItemAction's variants 0 and 1); 0 and 2 put it back with its
+ * previous status (PhotoLaunchAction's variants 0 and 1, the undo of 1 and 3). The completion
+ * argument of the Java construction is not used. Other kinds are not built by this view model.
+ */
+class PhotoCategoryCoroutine private constructor(
+    private val viewModel: GroupReviewViewModel,
+    private val photoId: String,
+    private val status: PhotoStatus?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Kinds 1 and 3: (view model, photo id, completion, kind). */
+    constructor(
+        viewModel: GroupReviewViewModel,
+        photoId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, photoId, null as PhotoStatus?, kind)
+
+    /** Kinds 0 and 2: (view model, photo id, status to restore, completion, kind). */
+    constructor(
+        viewModel: GroupReviewViewModel,
+        photoId: String,
+        status: PhotoStatus,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, photoId, status, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0, 2 -> viewModel.restorePhotoStatus(photoId, status!!)
+            1 -> viewModel.markPhotoMaybe(photoId)
+            3 -> viewModel.movePhotoToTrash(photoId)
+            else -> throw IllegalStateException("app.groups.PhotoCategoryCoroutine kind $kind is not built by GroupReviewViewModel")
+        }
+    }
+}

@@ -1,7 +1,8 @@
 package app.groups
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.logging.Logger2
-import app.icons2.toViewerPhoto
+import app.icons2.toMetadata
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import analytics.FullscreenAnalyticsContext
@@ -48,13 +49,16 @@ internal suspend fun openSimilarGroup(
     val photoIds = similarGroupPhotoIds(groupsState, groupId) ?: return
     val photos = viewModel.loadPhotosByIds(ArrayList(photoIds))
     if (photos.isNotEmpty()) {
-        val items = photos.map { entity -> entity.toViewerPhoto() }
+        val items = photos.map { entity -> toMetadata(entity) }
         val analyticsContext = FullscreenAnalyticsContext(contextId, "local")
         val showDetails = showDetailsState.value
+        // The group's action bar is the viewer's bottom bar (mask 2019: bottom bar shown, the other
+        // slots left at their defaults).
         val sessionUi = PhotoViewerSessionUi(
             false,
             showDetails,
-            { SimilarGroupViewerActions(viewModel, openedGroupId) },
+            composableLambdaInstance(-1207316420, true, SimilarGroupViewerActions(viewModel, openedGroupId)),
+            null, null, null, null, null, null, 2019,
         )
         val opened = viewer.open(title, analyticsContext, items, sessionUi, onPhotoAction) {
             viewModel.refresh()
