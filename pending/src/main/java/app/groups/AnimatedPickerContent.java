@@ -67,8 +67,8 @@ public final class AnimatedPickerContent implements Function4 {
             // The summary card needs only the group and its index. The callbacks and the selection
             // set are never passed into this branch.
             int index = this.index;
-            app.ui4.StyledCardKt.StyledCard(style, cardModifier, tone, null, null, null, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1848127903, true, new GroupCardContent(group, index), composerImpl, 0), composerImpl, 390, 1016);
+            app.ui4.PersonalLearningUiKt.StyledCard(style, cardModifier, tone, null, null, null, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(1848127903, true, new SimilarPickerContent(group, index), composerImpl, 0), composerImpl, 390, 1016);
             composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -88,8 +88,8 @@ public final class AnimatedPickerContent implements Function4 {
             Function1 onSelect = this.onSelect;
             Function2 onDecision = this.onDecision;
             // The tone argument is null here, while the true branch passes Tone.Keep.
-            app.ui4.StyledCardKt.StyledCard(style, cardModifier, null, null, null, null, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1969744438, true, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
+            app.ui4.PersonalLearningUiKt.StyledCard(style, cardModifier, null, null, null, null, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(1969744438, true, new PhotoGroupCard(index, photoIds, group, onDismiss, onRetry,
                             onAction, onSelect, onDecision, expandedState), composerImpl, 0),
                     composerImpl, 6, 1020);
             composerImpl.endReplaceGroup();
