@@ -340,7 +340,7 @@ public final class PhotoGroupCard implements Function3 {
             }
             Function0 onKeep = (Function0) cachedKeep;
             impl.endReplaceGroup();
-            ButtonKt.Button(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer, 805306368, 480);
+            ButtonKt.Button(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer, 805306368, 480);
             androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
             RoundedCornerShape secondShape = j0.e_2.b(buttonRadius);
