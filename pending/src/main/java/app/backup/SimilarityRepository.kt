@@ -1,5 +1,8 @@
 package app.backup
 
+import app.data.query.SimilarityGroupPhotoProjection
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import app.data.query.SimilarityGroupInfo
 import app.data.query.AnalysisProgressRow
 import app.analysis.similarity.PerceptualHashes
@@ -290,6 +293,38 @@ class SimilarityRepository(
         return result.associateBy { it.photoId }
     }
 
+    /**
+     * The duplicate groups' member rows as they stand now (one read of
+     * SimilarityGroupDao.observeDuplicateGroupPhotoRows: unsorted, non-virtual photos of DUPLICATE /
+     * NEAR_DUPLICATE groups, newest group first, recommended keep first), as the duplicates screen
+     * rebuilds its groups from them. The query carries no analysis signature, so it stays null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDuplicatesSnapshot(): List<SimilarityGroupPhotoRow> =
+        (similarityGroupDao.observeDuplicateGroupPhotoRows() as Flow<List<SimilarityGroupPhotoProjection>>).first().map { row ->
+            SimilarityGroupPhotoRow(
+                row.groupId,
+                row.groupUpdatedAt,
+                row.groupConfidence,
+                row.coverPhotoId,
+                row.recommendedPhotoId,
+                row.photoId,
+                row.similarityScore,
+                row.isRecommendedKeep,
+                row.systemUri,
+                row.displayName,
+                row.width,
+                row.height,
+                row.mimeType,
+                row.dateTaken,
+                row.dateAdded,
+                row.bucketId,
+                row.bucketName,
+                row.size,
+                null,
+            )
+        }
+
     /** The similarity group [photoId] ranks highest in, or null when it is in none. */
     suspend fun getTopGroupInfoByPhotoId(photoId: String): SimilarityGroupInfo? =
         similarityGroupDao.getTopGroupInfoByPhotoId(photoId)
@@ -301,6 +336,14 @@ class SimilarityRepository(
     @Suppress("UNCHECKED_CAST")
     fun observeProgress(): Flow<AnalysisProgressRow> = (photoAnalysisDao.observeAnalysisProgress(PERCEPTUAL_HASH_VERSION, PERCEPTUAL_HASH_STATUS_DONE, 2, 0) as Flow<AnalysisProgressRow>)
         .buffer(8)
+
+    /**
+     * The stored analysis counts as AnalysisProgress, for the blur cleanup screen; the feature and
+     * blur counts are left at 0 (mask 240), as the dashboard maps the same rows.
+     */
+    fun analysisProgressFlow(): Flow<AnalysisProgress> = observeProgress().map { row ->
+        AnalysisProgress(row.totalCount, row.analyzedCount, row.failedCount, row.pendingCount, 0, 0, 0, 0, 240)
+    }
 
     /**
      * 把仍需计算哈希的照片交给后台任务处理。

@@ -207,7 +207,7 @@ public abstract class PhotoSelectorKt {
             }
             MutableState mutableState3 = (MutableState) objO;
             c.endReplaceGroup();
-            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.composable15, null, null, ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
+            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, (kotlin.jvm.functions.Function2) ComposableSingletons.composable15, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
@@ -221,7 +221,7 @@ public abstract class PhotoSelectorKt {
         // With mask 19, a result of 18 means bit 0 is clear and both low values are set. Any other
         // result builds the dialog.
         if ((((c.changedInstance(onDismiss) ? 4 : 2) | i | (c.changedInstance(onConfirm) ? 32 : 16)) & 19) != 18 || !c.getSkipping()) {
-            m8.a(null, ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, ComposableSingletons.composable5, c, 805306416, 509);
+            m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable5, c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
         }

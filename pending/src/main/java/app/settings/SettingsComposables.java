@@ -20,7 +20,7 @@ import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
 import app.memory.ConfirmStateSetter;
 import app.photos.ui.PhotoUiHelpers;
-import app.photos2.AlbumListKt;
+import app.swipe.AppIcons;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumSpacing;
 import androidx.compose.material.icons.Icons;
@@ -96,7 +96,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = AlbumListKt.getHeaderIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.successIcon();
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal));
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 40), tint, composer, 432, 0);
@@ -380,7 +380,7 @@ public final class SettingsComposables implements Function2 {
                         // scheme's r field.
                         RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaFirst, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }
@@ -404,7 +404,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         RoundedCornerShape shape = j0.e_2.b(app.premium.ShapeTokens.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaThird, composer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.MatchResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.EffectsKt;
@@ -57,7 +56,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 import app.album.AlbumEffectLambda;
-import app.album.AlbumScreenRestarter;
+import app.telmero.ui.AppUtilsRestart;
 import app.album2.AlbumActionCallback;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumLoadAction;
@@ -78,31 +77,29 @@ import app.album2.ProgressCollector;
 import app.album2.ScreenContentInvoker;
 import app.album2.ViewModelCallback;
 import app.callbacks.ConfirmLambda;
-import app.callbacks.PrimaryButtonLambda;
-import app.callbacks.SecondaryButtonLambda;
+import app.telmero.ui.NoticeDialogButton;
+import app.telmero.ui.NoticeDialogButton;
 import app.ui.components.AppColors;
 import app.premium.Dimens;
-import app.common.NoticeDialogContent;
-import app.container.ContainerEnvironment;
+import app.premium.PremiumActionDialogContent;
+import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
 import app.delete.PermanentDeleteAction;
-import app.dismiss.DismissPairLambda;
-import app.flow2.SuspendedMediaTask;
+import app.telmero.ui.DialogDismissAction;
 import app.gestures.SelectionGestures;
 import layout.LayoutMode;
 import app.icons.DialogIcons;
 import app.items.Item;
 import app.items.PrimarySpecialItem;
 import app.items.SecondarySpecialItem;
-import app.mime.MimeTypes;
-import app.model.Photo;
+import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
-import app.notice.NoticeDialogRestarter;
+import app.telmero.ui.AppUtilsRestart;
 import app.selection.RevealState;
 import app.selection.RevealValue;
 import app.selection.SelectionState;
-import app.session.Session;
-import app.session.SessionLocals;
+import analytics.AnalyticsPage;
+import analytics.PageScreen;
 import app.settings.AppSettings;
 import app.settings.AppSettingsLocals;
 import app.shared.AlbumDialogs;
@@ -113,19 +110,17 @@ import app.snackbar.MessageSnackbarHost;
 import app.snackbar.SelectionBackHandler;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
-import app.state.DismissStateLambda;
+import app.telmero.ui.DialogDismissAction;
 import app.storage.RestrictedMode;
-import app.text.DialogTitleLambda;
+import app.settings.FeatureIntroContent;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.h0_2;
-import app.ui.dispatch.j2_2;
-import app.ui.dispatch.n1_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.text.StringsKt;
 
@@ -134,7 +129,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
-import fg.f0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
 
 import androidx.compose.ui.unit.IntRect;
 
@@ -160,21 +155,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.regex.Matcher;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import kh.b0_2;
 
 import media.scan.FolderScanner2;
 
 import androidx.compose.material3.CardKt;
 import t0.m8;
 import t0.o4;
-import t0.v8_2;
+import androidx.compose.material3.SelectableChipColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,14 +210,6 @@ public abstract class AppUtils {
         // Math.round rounds halves toward positive infinity, so 1.5 becomes 2, -1.5 becomes -1,
         // and 2.4 becomes 2.
         return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
-    }
-
-    public static final Object blockingIoCall(Function2 block) {
-        // Thread.interrupted() clears the calling thread's interrupt status and discards it. The
-        // status is not restored afterwards, so a pending interrupt is lost.
-        Thread.interrupted();
-        SuspendedMediaTask task = new SuspendedMediaTask(block, null);
-        return b0_2.C(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void AlbumPhotoListScreen(PicZenNavigator navigator, String bucketId, String albumName, Modifier modifier,
@@ -324,21 +309,21 @@ public abstract class AppUtils {
             Function2 loadEffect = (Function2) loadSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(bucketId, albumName, loadEffect, composer, 0);
-            String sessionKey = ((Session) composer.consume(SessionLocals.LocalSession)).key;
-            LazyStaggeredGridState listState = f0_2.J(composer);
+            String sessionKey = ((AnalyticsPage) composer.consume(PageScreen.pageLocal)).pageId;
+            LazyStaggeredGridState listState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer, 0, 3);
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
-            d0_2 staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState staggeredGridState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             LayoutMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver listStateSaver = LazyStaggeredGridState.Companion.getSaver();
             SelectionState selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);
-            WeakHashMap insetsCache = j2_2.v;
-            f2_2 bottomBarInsets = b0.b_2.e(composer).n;
-            b0.a_2 cutoutInsets = b0.b_2.e(composer).b;
-            d2_2 combinedInsets = new d2_2(bottomBarInsets, cutoutInsets);
-            int insetSides = 0x10 | b0.c_2.g;
-            n1_2 contentInsets = new n1_2(combinedInsets, insetSides);
+            WindowInsets bottomBarInsets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+            WindowInsets cutoutInsets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
+            WindowInsets combinedInsets = WindowInsetsKt.union(bottomBarInsets, cutoutInsets);
+            // WindowInsetsSides Top (0x10) plus Horizontal (15), as AppUiKt's TripDetailScreen reads the same holder fields.
+            int insetSides = 0x10 | 15;
+            b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, insetSides);
             composer.startReplaceGroup(-1631967059);
             Object batchPickerSlot = composer.rememberedValue();
             // Each of these holders is created only while its slot still holds the empty marker,
@@ -350,7 +335,7 @@ public abstract class AppUtils {
             }
             MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
             composer.endReplaceGroup();
-            MutableState displaySettings = SharedHelpers.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
+            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
             composer.startReplaceGroup(-1631952051);
             Object fullscreenPickerSlot = composer.rememberedValue();
             if (fullscreenPickerSlot == empty) {
@@ -506,16 +491,16 @@ public abstract class AppUtils {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            h0_2 windowInsets = new h0_2();
+            WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             currentViewModel = resolvedViewModel;
             m8.a(fillMaxSize,
-                    ComposableLambdaKt.rememberComposableLambda(255964189, true, new AlbumScreenLambda(resolvedViewModel, uiState, contentInsets, albumName, navigator,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(255964189, true, new AlbumScreenLambda(resolvedViewModel, uiState, contentInsets, albumName, navigator,
                             bucketId), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(1029006140, true, new BubbleSortContent(uiState, currentViewModel, scope, navigator, bucketId,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1029006140, true, new BubbleSortContent(uiState, currentViewModel, scope, navigator, bucketId,
                             showBatchAlbumPicker, showBatchActionDialog, showPhotoActionDialog, showDeleteConfirm,
                             selectionBarHeight), composer, 0),
                     null, null, 0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-1892512334, true, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1892512334, true, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
                             albumName, onPhotoClick, staggeredGridState, listState, gridState), composer, 0),
                     composer, 805306806, 248);
             composer.startReplaceGroup(-1087224146);
@@ -531,7 +516,7 @@ public abstract class AppUtils {
                 Function1 onAlbumPicked = (Function1) pickSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087208507, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissStateLambda(showBatchAlbumPicker, 12);
+                    dismissSlot = new DialogDismissAction(showBatchAlbumPicker);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
@@ -546,7 +531,7 @@ public abstract class AppUtils {
             // The fullscreen picker needs both its flag and a non-null photo. If the flag is set
             // but no photo is held, nothing is shown. The count passed is always 1.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087203345, showFullscreenAlbumPicker)
-                    && (Photo) fullscreenPhoto.getValue() != null) {
+                    && (PhotoDisplayItem) fullscreenPhoto.getValue() != null) {
                 composer.startReplaceGroup(-1087191956);
                 boolean addChanged = composer.changedInstance(currentViewModel);
                 Object addSlot = composer.rememberedValue();
@@ -557,7 +542,7 @@ public abstract class AppUtils {
                 Function1 onAddToAlbum = (Function1) addSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087183025, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissPairLambda(showFullscreenAlbumPicker, fullscreenPhoto, 6);
+                    dismissSlot = new DialogDismissAction(showFullscreenAlbumPicker, fullscreenPhoto);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) dismissSlot;
@@ -577,7 +562,7 @@ public abstract class AppUtils {
                 Iterable allPhotos = (Iterable) ((AlbumPhotoListUiState) uiState.getValue()).photos;
                 ArrayList selectedPhotos = new ArrayList<>();
                 for (Object item : allPhotos) {
-                    Photo photo = (Photo) item;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) item;
                     if (((AlbumPhotoListUiState) uiState.getValue()).selectedIds.contains(photo.id)) {
                         selectedPhotos.add(item);
                     }
@@ -619,7 +604,7 @@ public abstract class AppUtils {
                 Function1 onBatchAction = (Function1) actionSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087100239, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissStateLambda(showBatchActionDialog, 13);
+                    dismissSlot = new DialogDismissAction(showBatchActionDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onBatchDismiss = (Function0) dismissSlot;
@@ -666,15 +651,15 @@ public abstract class AppUtils {
                 List targets;
                 // A set target photo wins over the selection and becomes the only target. Without
                 // one, every selected photo in list order is a target.
-                if ((Photo) actionTargetPhoto.getValue() != null) {
-                    Photo target = (Photo) actionTargetPhoto.getValue();
+                if ((PhotoDisplayItem) actionTargetPhoto.getValue() != null) {
+                    PhotoDisplayItem target = (PhotoDisplayItem) actionTargetPhoto.getValue();
                     Intrinsics.checkNotNull(target);
                     targets = CollectionsKt.listOf(target);
                 } else {
                     Iterable allPhotos = (Iterable) ((AlbumPhotoListUiState) uiState.getValue()).photos;
                     ArrayList selectedPhotos = new ArrayList<>();
                     for (Object item : allPhotos) {
-                        Photo photo = (Photo) item;
+                        PhotoDisplayItem photo = (PhotoDisplayItem) item;
                         if (((AlbumPhotoListUiState) uiState.getValue()).selectedIds.contains(photo.id)) {
                             selectedPhotos.add(item);
                         }
@@ -691,7 +676,7 @@ public abstract class AppUtils {
                 Function0 onConfirmAction = (Function0) confirmSlot;
                 Object dismissSlot = ComposeHelpersKt.rememberedValueInNextGroup(-1087065948, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissPairLambda(showPhotoActionDialog, actionTargetPhoto, 7);
+                    dismissSlot = new DialogDismissAction(showPhotoActionDialog, actionTargetPhoto);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissAction = (Function0) dismissSlot;
@@ -705,8 +690,8 @@ public abstract class AppUtils {
         // flags rather than dirty.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AlbumScreenRestarter(navigator, bucketId, albumName, modifierToUse, currentViewModel,
-                    currentBubbleViewModel, changed));
+            restartScope.updateScope(new AppUtilsRestart(AppUtilsRestart.ALBUM_PHOTO_LIST_SCREEN, changed, navigator, bucketId, albumName, modifierToUse, currentViewModel,
+                    currentBubbleViewModel));
         }
     }
 
@@ -751,7 +736,7 @@ public abstract class AppUtils {
         } else {
             // When the environment reports no name, a fixed label is used, so containerName is
             // never null below.
-            String containerName = ContainerEnvironment.current().name;
+            String containerName = ContainerDeleteUtils.getStorageState().name;
             if (containerName == null) {
                 containerName = "容器";
             }
@@ -767,14 +752,14 @@ public abstract class AppUtils {
                 boolean offerCopyMode = onAutoCreateContainer != null;
                 // Without onAutoCreateContainer, the second button label is the empty string and
                 // the shorter message is used.
-                NoticeDialogContent dialogContent = new NoticeDialogContent("环境限制", "SAFE",
+                PremiumActionDialogContent dialogContent = new PremiumActionDialogContent("环境限制", "SAFE",
                         containerName.concat(" 限制了这类相册操作"),
                         offerCopyMode ? "本次操作未影响原照片，可稍后在系统相册手动处理，或改用复制模式。" : "本次操作未影响原照片，可稍后在系统相册手动处理。",
                         "知道了", offerCopyMode ? "以后使用复制模式" : "", false);
                 composer.updateRememberedValue(dialogContent);
                 contentSlot = dialogContent;
             }
-            NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
+            PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) contentSlot;
             composer.endReplaceGroup();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long containerColor = t0.k1_2.I((ColorScheme) composer.consume(colorSchemeLocal));
@@ -784,18 +769,18 @@ public abstract class AppUtils {
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
             ComposableLambda secondaryButton = onAutoCreateContainer != null
-                    ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new SecondaryButtonLambda(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
+                    ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new NoticeDialogButton(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
                     : null;
             composer.endReplaceGroup();
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(150847613, true, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer, 0), null,
-                    secondaryButton, DialogIcons.notice,
-                    ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new DialogTitleLambda(dialogContent, 20), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(150847613, true, new NoticeDialogButton(onDismiss, dialogContent, 16), composer, 0), null,
+                    (kotlin.jvm.functions.Function2) secondaryButton, DialogIcons.notice,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new FeatureIntroContent(dialogContent, 20), composer, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1794102, 12932);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NoticeDialogRestarter(albumName, onDismiss, onAutoCreateContainer, changed, 5));
+            restartScope.updateScope(new AppUtilsRestart(AppUtilsRestart.RESTRICTED_ALBUM_DIALOG, changed, albumName, onDismiss, onAutoCreateContainer));
         }
     }
 
@@ -887,7 +872,7 @@ public abstract class AppUtils {
                     labelColor = t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                v8_2 chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
+                SelectableChipColors chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);
                 Modifier chipModifier = androidx.compose.foundation.layout.d_2.h(companion, Dimens.chipHeight);
                 composer.startReplaceGroup(-1447141577);
                 // toggleStatus owns bits 4-6, and 32 means it reported a change. The click lambda
@@ -901,7 +886,7 @@ public abstract class AppUtils {
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.endReplaceGroup();
-                ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0), chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
+                ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-301371687);
@@ -933,7 +918,7 @@ public abstract class AppUtils {
      */
     public static String sha1Hex(String text) {
         try {
-            if (SharedHelpers.isNullOrEmpty(text)) {
+            if (app.text.StringUtils.isNullOrEmpty(text)) {
                 return null;
             }
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
@@ -990,18 +975,6 @@ public abstract class AppUtils {
         bytes[1] = (byte) ((value >> 16) % 256);
         bytes[0] = (byte) ((value >> 24) % 256);
         return bytes;
-    }
-
-    /**
-     * Matcher.find(int) resets the matcher and searches from index from. It returns null when
-     * nothing matches at or after that index, and throws IndexOutOfBoundsException when from is
-     * negative or past the input length.
-     */
-    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
-        if (!matcher.find(from)) {
-            return null;
-        }
-        return new MatchResult(matcher, input);
     }
 
     /**
@@ -1185,29 +1158,6 @@ public abstract class AppUtils {
         return libraryAddIcon = builder.build();
     }
 
-    public static String guessMimeType(String path) {
-        if (StringsKt.isBlank(path)) {
-            return null;
-        }
-        String withoutFragment = StringsKt.substringBefore(path, '#', path);
-        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
-        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
-        if (StringsKt.isBlank(extension)) {
-            return null;
-        }
-        // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
-        // even under a Turkish locale.
-        String lowerExtension = extension.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
-        // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
-        // extensions missing from it, and its answer may still be null.
-        String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
-        if (mimeType == null) {
-            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
-        }
-        return mimeType;
-    }
-
     public static final androidx.compose.ui.graphics.vector.ImageVector getPlace() {
         androidx.compose.ui.graphics.vector.ImageVector cached = placeIcon;
         if (cached != null) {
@@ -1276,5 +1226,6 @@ public abstract class AppUtils {
         }
     }
 
-    public abstract void drawVector(la.u_2 target, float x, float y);
+    // Nothing in the tree implements or calls this, so its target is held as Object (its type, la.u_2, is declared nowhere).
+    public abstract void drawVector(Object target, float x, float y);
 }

@@ -1,6 +1,13 @@
-// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController.
+// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController; kotlin Regex's find (findMatch) and coil3's MimeTypeMap.getMimeTypeFromUrl (guessMimeType); kotlinx-coroutines / room's runBlockingUninterruptible (blockingIoCall).
 package app.telmero.ui;
 
+import kotlin.text.MatchResult;
+import app.mime.MimeTypes;
+import java.util.regex.Matcher;
+import android.webkit.MimeTypeMap;
+import kotlin.text.StringsKt;
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -168,6 +175,11 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
+import app.flow2.SuspendedMediaTask;
+import kh.b0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppUtilsLibraryCopies {
 
     public static final void LifecycleKeyedEffect(Boolean key1, Object key2, LifecycleOwner lifecycleOwner,
@@ -269,5 +281,48 @@ public abstract class AppUtilsLibraryCopies {
         n_2 dialogNavigator = new n_2();
         controller.getNavigatorProvider().a(dialogNavigator);
         return controller;
+    }
+
+    /**
+     * Matcher.find(int) resets the matcher and searches from index from. It returns null when
+     * nothing matches at or after that index, and throws IndexOutOfBoundsException when from is
+     * negative or past the input length.
+     */
+    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new MatchResult(matcher, input);
+    }
+
+    public static String guessMimeType(String path) {
+        if (StringsKt.isBlank(path)) {
+            return null;
+        }
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
+        if (StringsKt.isBlank(extension)) {
+            return null;
+        }
+        // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
+        // even under a Turkish locale.
+        String lowerExtension = extension.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
+        // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
+        // extensions missing from it, and its answer may still be null.
+        String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
+        if (mimeType == null) {
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
+        }
+        return mimeType;
+    }
+
+    public static final Object blockingIoCall(Function2 block) {
+        // Thread.interrupted() clears the calling thread's interrupt status and discards it. The
+        // status is not restored afterwards, so a pending interrupt is lost.
+        Thread.interrupted();
+        SuspendedMediaTask task = new SuspendedMediaTask(block, null);
+        return b0_2.C(EmptyCoroutineContext.INSTANCE, task);
     }
 }

@@ -101,14 +101,12 @@ import app.settings.ComposeSectionLambda
 import app.action.DispatchLambda
 import app.backup.UserPrefsRepository
 import shared.PanelContent
-import shared.SharedEffects
 import app.album2.AlbumBubbleViewModel
 import app.layout.EntryStyle
 import app.premium.ZenColors
 import theme.AppShapes
 import theme.AppSpacing
 import app.premium.AppTheme
-import theme.BrandColors
 import theme.Elevations
 import app.premium.PremiumActionDialogContent
 import java.io.UnsupportedEncodingException
@@ -365,7 +363,12 @@ fun discoverContent(
         val stateChanged = impl.changed(uiState)
         var refreshHolder = impl.rememberedValue()
         if (stateChanged || refreshHolder == empty) {
-            refreshHolder = SharedEffects(uiState, refreshFlag, null, 3)
+            // The loading-timeout flag's effect (app.album2's FlagResetCoroutine body for TripsUiState): while loading,
+            // clear the flag, and set it after 10 s
+            val tripsState = uiState as MutableState<TripsUiState>
+            val timeoutFlag = refreshFlag as MutableState<Boolean>
+            val effect: suspend CoroutineScope.() -> Unit = { app.album2.resetTripsLoadingFlag(tripsState, timeoutFlag) }
+            refreshHolder = effect
             impl.updateRememberedValue(refreshHolder)
         }
         val refreshEffect = refreshHolder as Function2<Any?, Any?, Any?>
@@ -677,7 +680,7 @@ fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
     if ((changed and 1) == 0 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        h8.b_2.l("", null, null, null, 0L, impl, 6, 126)
+        compose(impl) { TitledSection("") }
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
@@ -1113,7 +1116,8 @@ fun profileCard(
         val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
         val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            ProfileIdentityStatusStyle(ZenColors.memberGold, BrandColors.onAccent)
+            // BrandColors.onAccent: the accent is ZenColors.accent (0xFF6BC5AE, the dark scheme's primary), its on-colour that scheme's onPrimary (ZenColors.b)
+            ProfileIdentityStatusStyle(ZenColors.memberGold, ZenColors.b)
         } else {
             ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
