@@ -22,7 +22,7 @@ import app.cache.ui.MessageController;
 import app.compare.LightTableDefaults;
 import app.compare.LightTableUiState;
 import app.compare.PhotoSelectionViewModel;
-import app.icons.ImageIcons;
+import app.telmero.ui.ComposeUtils;
 import app.learning.MapperFunction;
 import app.photos2.AlbumListKt;
 import app.photos2.OverlayComposables;
@@ -278,7 +278,7 @@ public final class SimilarGroupContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(i11, composerImpl4, i11, nodeSetter);
                     }
                     y0.x_2.E(modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl4);
-                    androidx.compose.ui.graphics.vector.ImageVector compareIcon = ImageIcons.getCompareIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector compareIcon = ComposeUtils.getCompareIcon();
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     long j2 = t0.k1_2.c((ColorScheme) composerImpl4.consume(compositionLocal));
                     long j10 = t0.k1_2.a((ColorScheme) composerImpl4.consume(compositionLocal));
