@@ -30,7 +30,7 @@ import app.action.ScreenContentLambda;
 
 import app.memory.ActionDispatcher;
 
-import flag.SelectionCallback;
+import app.selritor.ProtectionScreenLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -240,7 +240,7 @@ public final class PhotoGroupCard implements Function3 {
             // The click callback is rebuilt on the first composition or when the group, selection,
             // toggle or change callback differs.
             if (invalid || cachedClick == empty) {
-                SelectionCallback callback = new SelectionCallback(group, selectedIds, toggle, change, 4);
+                ProtectionScreenLambda callback = new ProtectionScreenLambda(group, selectedIds, toggle, change, 4);
                 impl.updateRememberedValue(callback);
                 cachedClick = callback;
             }
