@@ -39,7 +39,7 @@ import app.settings.NavigationAction;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import app.learning.SemanticsBlock;
+import app.learning.MapperFunction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -189,7 +189,7 @@ public final class SimilarPhotoContent implements Function3 {
                     // stored instance is reused, so the semantics block keeps one identity across
                     // calls.
                     if (cached == Composer.Companion.getEmpty()) {
-                        cached = new SemanticsBlock(25);
+                        cached = new MapperFunction(25);
                         composerImpl2.updateRememberedValue(cached);
                     }
                     Function1 semanticsBlock = (Function1) cached;
@@ -325,7 +325,7 @@ public final class SimilarPhotoContent implements Function3 {
                                 ArrayList arrayList = new ArrayList();
                                 ArrayList arrayList2 = new ArrayList();
                                 for (Object obj4 : iterable) {
-                                    if (((SimilarPhotoGroup) obj4).isPrioritized) {
+                                    if (((SimilarPhotoGroup) obj4).isResolved) {
                                         arrayList.add(obj4);
                                     } else {
                                         arrayList2.add(obj4);
