@@ -13,12 +13,12 @@ import app.album2.AlbumBubbleData
 import app.album2.AlbumBubbleUiState
 import app.album2.copy
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.album2.PhotoBrowserJobs
+import app.album2.AlbumSyncCoroutine
 import app.album2.PhotoBrowserViewModel
 import app.cache.ui.MessageController
 import app.filter.ErrorResult
 import app.filter.OperationMode
-import app.memory.PermissionRequired
+import app.filter.NeedPermission
 import app.model.PhotoStatus
 import error.ErrorMessages
 import app.ui.callbacks.RetryCallback
@@ -85,7 +85,7 @@ internal class MultiStateSuspendLambda(
         // An unknown photo id does nothing.
         val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
         val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String, OperationMode.FOLLOW_SETTINGS)
-        if (result is PermissionRequired) {
+        if (result is NeedPermission) {
             // On a permission request, the retry callback carries the result so the add can be
             // repeated once access is granted.
             MessageController.requestPermission(messages, result.request, RetryCallback(28, viewModel, result))
@@ -234,7 +234,7 @@ internal class MultiStateSuspendLambda(
             viewModel.refresh()
             // The previous refresh job is cancelled before it is replaced, so only one runs.
             viewModel.refreshJob?.cancel(null)
-            viewModel.refreshJob = viewModel.viewModelScope.launch(block = PhotoBrowserJobs(viewModel, null, 3))
+            viewModel.refreshJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))
         }
         return Unit
     }
