@@ -2,6 +2,7 @@
 
 package app.groups
 
+import app.album2.AlbumPhotoListUiState
 import app.logging.Logger2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
@@ -166,14 +167,18 @@ internal class MultiStateSuspendLambda(
         val target = arg1 as PhotoStatus
         val viewModel = arg2 as PhotoBrowserViewModel
         // toSet drops duplicate ids, so the trash message counts distinct photos.
-        val ids = viewModel.selectionHolder.selectedIds.current().toSet()
-        viewModel.photoOperations.moveTo(ids, target)
+        // The selection is the view model's PhotoSelection; moveTo is PhotoAlbumOperations.attachPhotoIds (each id's status set to target).
+        val ids = viewModel.selectionHolder.selectionState.selectedPhotos().toSet()
+        viewModel.albumMover.attachPhotoIds(ids, target)
         if (target == PhotoStatus.TRASH) {
-            viewModel.uiState.update {
-                it.copy(message = "\u5df2\u5c06 " + ids.size + " \u5f20\u7167\u7247\u79fb\u5230\u56de\u6536\u7ad9")
+            // Mask 33423359: every field kept but message.
+            viewModel.uiStateFlow.update {
+                AlbumPhotoListUiState.copyWithDefaults(it, null, null, null, null, 0, 0, false, false, null, null, null, null,
+                    null, false, null, "\u5df2\u5c06 " + ids.size + " \u5f20\u7167\u7247\u79fb\u5230\u56de\u6536\u7ad9", null, null, 0, null, null, false, 0, 33423359)
             }
         }
-        viewModel.refresh()
+        // refresh() is the view model's refresh trigger, stamped with the current time.
+        viewModel.refreshTrigger.value = System.currentTimeMillis()
         return Unit
     }
 
