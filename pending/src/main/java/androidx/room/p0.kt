@@ -1,5 +1,6 @@
 package androidx.room
 
+import app.backup.ProcessingLambda
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -152,7 +153,9 @@ class p0 private constructor(
                     }
                     // The loop ends once every particle is off screen, so an empty list stops the
                     // animation.
-                    particles.removeAll { it.isOffScreen() }
+                    // isOffScreen is app.backup.ProcessingLambda kind 14 (the particle test positionY > 1.2).
+                    @Suppress("UNCHECKED_CAST")
+                    particles.removeAll(ProcessingLambda(14) as (ConfettiParticle) -> Boolean)
                     if (particles.isEmpty()) break
                     delay(16L)
                 }
