@@ -2,6 +2,7 @@
 
 package app.groups
 
+import app.album2.AlbumPhotoListUiState
 import app.logging.Logger2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
@@ -13,12 +14,12 @@ import app.album2.AlbumBubbleData
 import app.album2.AlbumBubbleUiState
 import app.album2.copy
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.album2.PhotoBrowserJobs
+import app.album2.AlbumSyncCoroutine
 import app.album2.PhotoBrowserViewModel
 import app.cache.ui.MessageController
 import app.filter.ErrorResult
 import app.filter.OperationMode
-import app.memory.PermissionRequired
+import app.filter.NeedPermission
 import app.model.PhotoStatus
 import error.ErrorMessages
 import app.ui.callbacks.RetryCallback
@@ -85,7 +86,7 @@ internal class MultiStateSuspendLambda(
         // An unknown photo id does nothing.
         val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
         val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String, OperationMode.FOLLOW_SETTINGS)
-        if (result is PermissionRequired) {
+        if (result is NeedPermission) {
             // On a permission request, the retry callback carries the result so the add can be
             // repeated once access is granted.
             MessageController.requestPermission(messages, result.request, RetryCallback(28, viewModel, result))
@@ -166,14 +167,18 @@ internal class MultiStateSuspendLambda(
         val target = arg1 as PhotoStatus
         val viewModel = arg2 as PhotoBrowserViewModel
         // toSet drops duplicate ids, so the trash message counts distinct photos.
-        val ids = viewModel.selectionHolder.selectedIds.current().toSet()
-        viewModel.photoOperations.moveTo(ids, target)
+        // The selection is the view model's PhotoSelection; moveTo is PhotoAlbumOperations.attachPhotoIds (each id's status set to target).
+        val ids = viewModel.selectionHolder.selectionState.selectedPhotos().toSet()
+        viewModel.albumMover.attachPhotoIds(ids, target)
         if (target == PhotoStatus.TRASH) {
-            viewModel.uiState.update {
-                it.copy(message = "\u5df2\u5c06 " + ids.size + " \u5f20\u7167\u7247\u79fb\u5230\u56de\u6536\u7ad9")
+            // Mask 33423359: every field kept but message.
+            viewModel.uiStateFlow.update {
+                AlbumPhotoListUiState.copyWithDefaults(it, null, null, null, null, 0, 0, false, false, null, null, null, null,
+                    null, false, null, "\u5df2\u5c06 " + ids.size + " \u5f20\u7167\u7247\u79fb\u5230\u56de\u6536\u7ad9", null, null, 0, null, null, false, 0, 33423359)
             }
         }
-        viewModel.refresh()
+        // refresh() is the view model's refresh trigger, stamped with the current time.
+        viewModel.refreshTrigger.value = System.currentTimeMillis()
         return Unit
     }
 
@@ -234,7 +239,7 @@ internal class MultiStateSuspendLambda(
             viewModel.refresh()
             // The previous refresh job is cancelled before it is replaced, so only one runs.
             viewModel.refreshJob?.cancel(null)
-            viewModel.refreshJob = viewModel.viewModelScope.launch(block = PhotoBrowserJobs(viewModel, null, 3))
+            viewModel.refreshJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))
         }
         return Unit
     }

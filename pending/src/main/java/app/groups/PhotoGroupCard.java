@@ -30,7 +30,7 @@ import app.action.ScreenContentLambda;
 
 import app.memory.ActionDispatcher;
 
-import flag.SelectionCallback;
+import app.selritor.ProtectionScreenLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -240,7 +240,7 @@ public final class PhotoGroupCard implements Function3 {
             // The click callback is rebuilt on the first composition or when the group, selection,
             // toggle or change callback differs.
             if (invalid || cachedClick == empty) {
-                SelectionCallback callback = new SelectionCallback(group, selectedIds, toggle, change, 4);
+                ProtectionScreenLambda callback = new ProtectionScreenLambda(group, selectedIds, toggle, change, 4);
                 impl.updateRememberedValue(callback);
                 cachedClick = callback;
             }
@@ -340,7 +340,7 @@ public final class PhotoGroupCard implements Function3 {
             }
             Function0 onKeep = (Function0) cachedKeep;
             impl.endReplaceGroup();
-            ButtonKt.Button(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer, 805306368, 480);
+            ButtonKt.Button(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer, 805306368, 480);
             androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
             RoundedCornerShape secondShape = j0.e_2.b(buttonRadius);
