@@ -47,7 +47,7 @@ import app.backup.GuideRepository;
 import app.backup.PhotoRepository2;
 import app.backup.UserPrefsRepository;
 
-import startup.StartupTask;
+import app.memory.CoroutineBlock;
 
 import trip.EventGrouper;
 import trip.TimeScale;
@@ -108,7 +108,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
                 emptyList);
         // Startup work is launched once per view-model instance, from the constructor, and lives
         // only as long as the view-model scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(22, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(22, null, this));
     }
 
     /**
