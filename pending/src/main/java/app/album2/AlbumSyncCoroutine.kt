@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import app.backup.IndexedFlow
 import app.backup.PhotoSection
 import app.backup.SettingsMapper
-import app.model.PhotoBucketFormatter
+import app.model.PhotoStatus
+import app.backup.PreferenceKeys
+import androidx.datastore.preferences.core.edit
 import app.photolist.PhotoUiHelpers
 import error.ErrorMessages
 import java.util.concurrent.CancellationException
@@ -136,9 +138,10 @@ class AlbumSyncCoroutine(
             }
             else -> {
                 val preferencesRepository = preferences
-                // Only the buckets listed by the formatter are passed to the sync.
-                val allowedBuckets = PhotoBucketFormatter.asString().toSet()
-                preferencesRepository.syncPreferences(allowedBuckets)
+                // CategoryFilterRow's "全部" (ImportActions 8; shown while a status is off): every
+                // status is shown again, stored in the comma-joined form SettingsMapper 21 reads.
+                val allowedStatuses = PhotoStatus.entries.joinToString(",") { it.name }
+                preferencesRepository.dataStore.edit { it[PreferenceKeys.albumPhotoStatusFilter] = allowedStatuses }
             }
         }
     }
