@@ -151,7 +151,7 @@ public final class PhotoCardContent implements Function3 {
             }
             Function1 onDragStopped = (Function1) rememberedDragStopped;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
+            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.setting12, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(app.premium.ShapeTokens.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -199,7 +199,7 @@ public final class PhotoCardContent implements Function3 {
                 }
                 ImageRequest imageRequest = (ImageRequest) rememberedRequest;
                 composerImpl.endReplaceGroup();
-                y6.j_2.f(imageRequest, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
+                y6.j_2.f(imageRequest, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SettingsKeys.setting13, SettingsKeys.setting14, composer, 1597872);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373133952);
