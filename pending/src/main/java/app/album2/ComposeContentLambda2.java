@@ -113,8 +113,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         composerImpl.endReplaceGroup();
                         // Only the item equal to the current order gets
-                        // SheetComposables.labelContent. All others pass null.
-                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, null, composer, 6, 492);
+                        // SheetComposables.lambda13. All others pass null.
+                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.lambda13 : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.INSTANCE;
