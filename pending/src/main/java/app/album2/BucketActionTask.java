@@ -54,10 +54,10 @@ public final class BucketActionTask implements Function0 {
                 String bucketId = bucket.bucketId;
                 if (isInQuickSortList) {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(viewModel, bucketId, null, 3));
                 } else {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(viewModel, bucketId, null, 0));
                 }
                 dialogState.setValue(null);
                 return unit;

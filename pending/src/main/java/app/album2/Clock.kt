@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The album bubble screen's album-name jobs, launched in the view model's scope as
- * (view model, album name, completion, kind); completion is always null.
+ * (view model, album name or bucket id, completion, kind); completion is always null.
+ * Kinds 0 and 3 are BucketActionTask's quick-sort toggle for a bucket id (0 adds an album not yet in
+ * the quick-sort list, 3 removes one that is, through QuickSortRepository).
  * Kind 1 is AlbumBubbleViewModel.createAlbum: AlbumRepository.createAlbum writes the new album and
  * reports into the screen state. Kind 4 is AlbumActionHandler's "restore" action, whose body the
  * callers don't tell (nothing constructs AlbumActionHandler); it and any other kind fail loudly.
@@ -21,7 +23,9 @@ class Clock(
         @Suppress("UNCHECKED_CAST")
         val uiState = viewModel.uiState as MutableStateFlow<AlbumBubbleUiState>
         when (kind) {
+            0 -> viewModel.albumSelection.addToQuickSort(albumName, uiState)
             1 -> viewModel.albumFilter.createAlbum(albumName, uiState)
+            3 -> viewModel.albumSelection.removeFromQuickSort(albumName, uiState)
             else -> throw IllegalArgumentException("album job kind $kind is not known")
         }
     }
