@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.backup.AlbumRefreshEvent;
 import app.backup.MediaChangeEvent;
-import app.memory.DeleteAction;
+import app.album2.Clock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -84,7 +84,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
                     albumBubbleViewModel.reloadAlbums();
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(albumBubbleViewModel, bucketIds, null, 13));
                 }
                 return Unit.INSTANCE;
         }

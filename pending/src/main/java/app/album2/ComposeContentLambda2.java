@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.endReplaceGroup();
                         // Only the item equal to the current order gets
                         // SheetComposables.lambda13. All others pass null.
-                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.lambda13 : null, false, null, null, null, composer, 6, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? (kotlin.jvm.functions.Function2) SheetComposables.lambda13 : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.INSTANCE;

@@ -224,7 +224,7 @@ public final class ProgressCardLambda implements Function3 {
                     // less hides the button.
                     if (onClick != null && remaining > 0) {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 0, 14), null, null, null, null, SettingsKeys.setting11, $composer, 805306368, 494);
+                        ButtonKt.FilledTonalButton(onClick, null, false, null, t0.d0_2.b(t0.k1_2.c((ColorScheme) composer.consume(localColorScheme)), 0L, $composer, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) SettingsKeys.setting11, $composer, 805306368, 494);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

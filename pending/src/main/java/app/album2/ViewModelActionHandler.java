@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
-import app.memory.DeleteAction;
+import app.album2.Clock;
 import java.util.List;
 import java.util.Set;
 
@@ -54,7 +54,7 @@ public final class ViewModelActionHandler implements Function1 {
         AlbumBubbleViewModel viewModel = this.viewModel;
         // The sort mode is applied asynchronously through a DeleteAction coroutine, so the state
         // does not reflect the new mode when this returns.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(
                         viewModel,
                         albumSortOption,
                         null,
@@ -91,7 +91,7 @@ public final class ViewModelActionHandler implements Function1 {
         // Unlike cases 3, 7, 12 and the other list cases, this one hands the list to a coroutine
         // instead of calling setSortOrder directly. The last constructor argument is 12 here and
         // 14 in case 1.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(
                         viewModel, list, null, 12
                 ));
         return Unit.INSTANCE;
