@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.stats.StatsUiState
 import kotlinx.coroutines.delay
 
+class FlagResetCoroutineLeftOut {
 internal suspend fun resetStatsLoadingFlag(
     uiState: MutableState<StatsUiState>,
     pendingReset: MutableState<Boolean>,
@@ -14,4 +15,5 @@ internal suspend fun resetStatsLoadingFlag(
         delay(10000)
         pendingReset.value = true
     }
+}
 }
