@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
@@ -283,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                     Object value = compareState.getValue();
                     CompareInternalState compareInternalState = (CompareInternalState) value;
                     Set selectedUris = compareInternalState.selectedUris;
-                    if (compareState.compareAndSet(value, CompareInternalState.copy$default(compareInternalState, null, selectedUris.contains(uri) ? AppUiKt.minusElement(selectedUris, uri) : AppUiKt.plusElement(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
+                    if (compareState.compareAndSet(value, CompareInternalState.copy(compareInternalState, null, selectedUris.contains(uri) ? kotlin.collections.SetsKt.minus(selectedUris, uri) : kotlin.collections.SetsKt.plus(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -298,7 +299,7 @@ public final class DispatchLambda implements Function1 {
                 eventParams[1] = new Pair("source_surface", "share_toolbar");
                 Integer photoCount = ((PhotoCountState) countState.getValue()).photoCount;
                 eventParams[2] = new Pair("photo_count", photoCount);
-                String albumName = album.name;
+                String albumName = album.displayName;
                 eventParams[3] = new Pair("album_name", albumName);
                 MapsKt.mapOf(eventParams);
                 final MutableStateFlow copyState = copyViewModel.uiState;
@@ -311,7 +312,7 @@ public final class DispatchLambda implements Function1 {
                     // The state update is retried until it lands on the current value. It finishes
                     // before the coroutine is launched, so the job always starts after the album
                     // name is in the state.
-                    while (!copyState.compareAndSet(copyValue = copyState.getValue(), CopyUiState.copy$default((CopyUiState) copyValue, null, true, false, false, 0, album.name, null, 179))) {
+                    while (!copyState.compareAndSet(copyValue = copyState.getValue(), CopyUiState.copy$default((CopyUiState) copyValue, null, true, false, false, 0, album.displayName, null, 179))) {
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(copyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(items, album, copyViewModel, null, 6));
                 }
@@ -344,7 +345,7 @@ public final class DispatchLambda implements Function1 {
                 // disposal removes exactly this observer.
                 DisposableObserver disposableObserver = new DisposableObserver(groupReviewViewModel, 1);
                 lifecycleOwner.getLifecycle().addObserver(disposableObserver);
-                return new DisposableEffectResult(12, lifecycleOwner, disposableObserver);
+                return new DisposeHandler(12, lifecycleOwner, disposableObserver);
             case 9:
                 MutableState pendingPhoto = (MutableState) this.first;
                 GroupReviewViewModel reviewViewModel = (GroupReviewViewModel) this.second;
@@ -376,7 +377,7 @@ public final class DispatchLambda implements Function1 {
                 SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
                 // The header item is always emitted, even when no group is visible.
                 lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-925268041, true, headerContent));
-                Iterable groups = (Iterable) socialCacheUiState.groups;
+                Iterable groups = (Iterable) socialCacheUiState.appGroups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : groups) {
                     SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) group;
@@ -406,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 DisposableObserver bubbleObserver = new DisposableObserver(novelOrdersBubbleOwner, 2);
                 bubbleLifecycleOwner.getLifecycle().addObserver(bubbleObserver);
-                return new DisposableEffectResult(14, bubbleLifecycleOwner, bubbleObserver);
+                return new DisposeHandler(14, bubbleLifecycleOwner, bubbleObserver);
             case 14:
                 State signalsState = (State) this.first;
                 PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) this.second;
@@ -453,7 +454,7 @@ public final class DispatchLambda implements Function1 {
                 // X goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x. For example, x = 3 and y = -1 packs to
                 // 0x00000003FFFFFFFF.
-                return g3.j_2.box((long) AppUiKt.roundFloatToInt(horizontal.getFloatValue()) << 32 | AppUiKt.roundFloatToInt(vertical.getFloatValue()) & 0xffffffffL);
+                return g3.j_2.box((long) kotlin.math.MathKt.roundToInt(horizontal.getFloatValue()) << 32 | kotlin.math.MathKt.roundToInt(vertical.getFloatValue()) & 0xffffffffL);
             case 17:
                 Function0 onItemClick = (Function0) this.second;
                 LazyListScope lazyRow = (LazyListScope) arg;
@@ -468,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.second;
                 LazyListScope suggestionColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(suggestionColumn, "$this$LazyColumn");
-                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weeklyReport;
+                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weekly;
                 // Without a weekly report, the list starts directly at the header.
                 if (weeklyReport != null) {
                     SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
@@ -481,7 +482,7 @@ public final class DispatchLambda implements Function1 {
                 // candidates, and candidates keep their order within each category.
                 final LinkedHashMap byCategory = new LinkedHashMap<>();
                 for (SuggestionCandidate suggestionCandidate : suggestionCandidates) {
-                    PhotoCategory photoCategory = suggestionCandidate.category;
+                    PhotoCategory photoCategory = suggestionCandidate.scenario;
                     Object bucket = byCategory.get(photoCategory);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -563,7 +564,7 @@ public final class DispatchLambda implements Function1 {
                 Trip trip = (Trip) pendingTrip.getValue();
                 // The pending trip state is cleared below whether or not a trip was pending.
                 if (trip != null) {
-                    String tripId = trip.id;
+                    String tripId = trip.tripId;
                     String albumBucketId = tripAlbum.bucketId;
                     photoListViewModel.getClass();
                     Intrinsics.checkNotNullParameter(tripId, "tripId");
@@ -618,7 +619,7 @@ public final class DispatchLambda implements Function1 {
                 String albumBucket = (String) arg;
                 Intrinsics.checkNotNullParameter(albumBucket, "bucketId");
                 ConcurrentHashMap tripAnalyticsCache = AnalyticsCache.cache;
-                String selectedTripId = selectedTrip.id;
+                String selectedTripId = selectedTrip.tripId;
                 MapsKt.mapOf(new Pair("trip_id", selectedTripId));
                 // The navigation passes the bucket id and a fixed title string.
                 picZenNavigator.navigateToAlbumPhotoList(albumBucket, "出行相册");
@@ -662,7 +663,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(photo, "photo");
                 // Taps are ignored while the trash state reports busy.
                 if (!((TrashUiState) trashState.getValue()).isBusy()) {
-                    selectionViewModel.selectPhotos(AppUiKt.singletonSet(photo.id));
+                    selectionViewModel.replaceSelection(kotlin.collections.SetsKt.setOf(photo.id));
                 }
                 return Unit.INSTANCE;
             case 28:
