@@ -59,8 +59,8 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import common.NavigatorAction;
 
 
-import design.Animations;
-import design.TextAction;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import app.premium.PremiumActionDialogContent;
 
 import kotlin.Unit;
 
@@ -77,10 +77,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 
-import library.LibraryAction;
+import app.album2.ViewModelUiActions;
 import library.LibraryComposables;
-import library.LibraryUiState;
-import library.LibraryViewModel;
+import app.album2.AlbumBubbleUiState;
+import app.album2.AlbumBubbleViewModel;
 
 import message.MessageComposables;
 
@@ -107,7 +107,7 @@ import app.ui3.SortOption;
 import ui.SortOptions;
 import ui.SortOrderReference;
 
-import v.g0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -897,7 +897,7 @@ public final class ComposeLambda2 implements Function3 {
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
-        } else if (((LibraryUiState) ((MutableState) second).getValue()).busy) {
+        } else if (((AlbumBubbleUiState) ((MutableState) second).getValue()).isRenaming) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1061456191);
             Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, app.premium.Dimens.spacingL);
@@ -906,7 +906,7 @@ public final class ComposeLambda2 implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1061207509);
-            ub_2.b(((TextAction) this.first).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ub_2.b(((PremiumActionDialogContent) this.first).confirmLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 131070);
             composerImpl.endReplaceGroup();
         }
@@ -915,11 +915,11 @@ public final class ComposeLambda2 implements Function3 {
 
     /**
      * Top bar actions in this order: back, refresh, state toggle, more. Each handler is keyed only
-     * on the view model and uses its own LibraryAction mode (12 to 15).
+     * on the view model and uses its own ViewModelUiActions mode (12 to 15).
      */
     private Object TopBarRefreshAction(RowScope appBarScope, Composer composer, int changed) {
         MutableState uiState = (MutableState) second;
-        LibraryViewModel viewModel = (LibraryViewModel) this.first;
+        AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) this.first;
         Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -931,13 +931,13 @@ public final class ComposeLambda2 implements Function3 {
             Object onBack = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (backChanged || onBack == emptyValue) {
-                onBack = new LibraryAction(viewModel, 12);
+                onBack = new ViewModelUiActions(viewModel, 12);
                 composerImpl.updateRememberedValue(onBack);
             }
             Function0 onBackClick = (Function0) onBack;
             composerImpl.endReplaceGroup();
             IconButtonKt.IconButton(onBackClick, null, false, null, null, null, LibraryComposables.backIcon, composerImpl, 196608, 62);
-            InfiniteTransition transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("refresh", composerImpl, 6, 0);
             composerImpl.startReplaceGroup(-711645085);
             // Fallback rotation of 0, remembered once. It is used only when
             // rememberInfiniteTransition returns null.
@@ -946,7 +946,7 @@ public final class ComposeLambda2 implements Function3 {
                     ? app.ui3.ComposeHelpersKt.rememberNewFloatState(0.0F, composerImpl) : rememberedRotation);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-711641004);
-            g0_2 animatedRotation = null;
+            State animatedRotation = null;
             if (transition != null) {
                 // Animates from 0 to 360, one full turn, so the repeat has no visible jump at the
                 // wrap point.
@@ -961,19 +961,19 @@ public final class ComposeLambda2 implements Function3 {
             boolean refreshChanged = composerImpl.changedInstance(viewModel);
             Object onRefresh = composerImpl.rememberedValue();
             if (refreshChanged || onRefresh == emptyValue) {
-                onRefresh = new LibraryAction(viewModel, 13);
+                onRefresh = new ViewModelUiActions(viewModel, 13);
                 composerImpl.updateRememberedValue(onRefresh);
             }
             Function0 onRefreshClick = (Function0) onRefresh;
             composerImpl.endReplaceGroup();
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
-            IconButtonKt.IconButton(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl, 196608, 58);
+            IconButtonKt.IconButton(onRefreshClick, null, !((AlbumBubbleUiState) uiState.getValue()).isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl, 196608, 58);
             composerImpl.startReplaceGroup(-711607100);
             boolean stateActionChanged = composerImpl.changedInstance(viewModel);
             Object onStateAction = composerImpl.rememberedValue();
             if (stateActionChanged || onStateAction == emptyValue) {
-                onStateAction = new LibraryAction(viewModel, 14);
+                onStateAction = new ViewModelUiActions(viewModel, 14);
                 composerImpl.updateRememberedValue(onStateAction);
             }
             Function0 onStateActionClick = (Function0) onStateAction;
@@ -983,7 +983,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean moreChanged = composerImpl.changedInstance(viewModel);
             Object onMore = composerImpl.rememberedValue();
             if (moreChanged || onMore == emptyValue) {
-                onMore = new LibraryAction(viewModel, 15);
+                onMore = new ViewModelUiActions(viewModel, 15);
                 composerImpl.updateRememberedValue(onMore);
             }
             Function0 onMoreClick = (Function0) onMore;
