@@ -857,32 +857,33 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     /**
-     * Shows the clear button only when there is a selection and the item list is not empty.
+     * Shows the select-all button (app.cache.StateUpdater 2 selects every detail photo; its icon slot is
+     * SocialAppGroups.mediumValueGroup, the "全选" icon) only while an app's detail is open and has photos.
      * Otherwise the bar emits no actions.
      */
     private Object TopBarNavigation(RowScope appBarScope, Composer composer, int changed) {
-        cleanup.FilterViewModel viewModel = (cleanup.FilterViewModel) this.first;
+        app.cache.PhotoScanViewModel viewModel = (app.cache.PhotoScanViewModel) this.first;
         State uiState = (MutableState) second;
         Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            // Read but not used by the code below.
-            int stable = cleanup.FilterDefaults.stable;
-            if (((cleanup.FilterUiState) uiState.getValue()).selection != null
-                    && !((Collection) ((cleanup.FilterUiState) uiState.getValue()).items).isEmpty()) {
+            // Read but not used by the code below (the view model class's Compose stability flag).
+            int stable = app.cache.PhotoScanViewModel.$stable;
+            if (((app.cache.SocialCacheUiState) uiState.getValue()).detailAppId != null
+                    && !((Collection) ((app.cache.SocialCacheUiState) uiState.getValue()).detailPhotos).isEmpty()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-983104586);
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object onClear = composerImpl.rememberedValue();
                 if (viewModelChanged || onClear == Composer.Companion.getEmpty()) {
-                    onClear = new cleanup.ViewModelAction(viewModel, 2);
+                    onClear = new app.cache.StateUpdater(viewModel, 2);
                     composerImpl.updateRememberedValue(onClear);
                 }
                 Function0 onClearClick = (Function0) onClear;
                 composerImpl.endReplaceGroup();
-                IconButtonKt.IconButton(onClearClick, null, false, null, null, null, cleanup.FilterComposables.clearIcon, composerImpl, 196608, 62);
+                IconButtonKt.IconButton(onClearClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) app.cache.SocialAppGroups.mediumValueGroup, composerImpl, 196608, 62);
             }
         }
         return Unit.INSTANCE;
@@ -968,7 +969,7 @@ public final class ComposeLambda2 implements Function3 {
             composerImpl.endReplaceGroup();
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
-            IconButtonKt.IconButton(onRefreshClick, null, !((AlbumBubbleUiState) uiState.getValue()).isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl, 196608, 58);
+            IconButtonKt.IconButton(onRefreshClick, null, !((AlbumBubbleUiState) uiState.getValue()).isRefreshing, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl, 196608, 58);
             composerImpl.startReplaceGroup(-711607100);
             boolean stateActionChanged = composerImpl.changedInstance(viewModel);
             Object onStateAction = composerImpl.rememberedValue();
@@ -978,7 +979,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onStateActionClick = (Function0) onStateAction;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(onStateActionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608, 62);
+            IconButtonKt.IconButton(onStateActionClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608, 62);
             composerImpl.startReplaceGroup(-711594709);
             boolean moreChanged = composerImpl.changedInstance(viewModel);
             Object onMore = composerImpl.rememberedValue();
