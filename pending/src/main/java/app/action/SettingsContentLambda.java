@@ -18,7 +18,6 @@ import app.notification.PermissionButtonContents;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ChipStyles;
 import app.ui3.AchievementCatalog;
-import app.ui3.LoadingComposables;
 import app.photos2.PreferenceStore;
 import app.premium.AccentPalette;
 import kotlin.Unit;
@@ -32,7 +31,6 @@ import t0.w_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import y8.MaterialIcons;
 
 /**
  * One Compose content lambda shared by many settings rows, dialog buttons and chips. The variant
@@ -69,23 +67,6 @@ public final class SettingsContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Each variant draws one settings entry or dialog button; the composer skips it when nothing changed.
         switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // Only the two lowest bits of the second argument are tested. For example, 6 & 3 =
-                // 2 can take the early return, while 7 & 3 = 3 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The return happens only when both the bit test passes and D() is true. In
-                    // every other case the item is drawn.
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // Calls to g8_2.k here always pass the trailing pair 196608, 30. Keep that pair
-                // with the call when the content is swapped.
-                IconButtonKt.IconButton(this.onClick, null, false, null, null, null, PhotoActionResult.buttonContent, composer, 196608, 62);
-                return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -142,42 +123,6 @@ public final class SettingsContentLambda implements Function2 {
                     }
                 }
                 ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
-                return unit;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
-                return unit;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // In these settingsItem calls, the last int goes with the tint argument. It is 104
-                // when a t_2 tint is passed and 232 when the tint is null. The two trailing
-                // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
-                return unit;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer9).consume(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -425,17 +370,6 @@ public final class SettingsContentLambda implements Function2 {
                     }
                 }
                 ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
-                return unit;
-            case 24:
-                Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                    if (composerImpl25.getSkipping()) {
-                        composerImpl25.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
