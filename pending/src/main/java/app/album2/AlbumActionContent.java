@@ -1,7 +1,7 @@
 package app.album2;
 
 import t0.ub_2;
-import android.support.v4.media.session.b_2;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -12,7 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.photos2.PreferenceStore;
 import kotlin.jvm.functions.Function2;
-import icons.PlaidIcons;
+import androidx.compose.material.icons.filled.AddKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,7 +135,8 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector searchIcon = b_2.s();
+                // R8 icon getter (b_2.s) not in the build; chosen from its name as Filled.Search.
+                ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal local3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // Cases 4 and 7 take their tint from the same colour scheme field.
                 long tint = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer5).consume(local3));
@@ -175,7 +176,8 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector gridIcon = b_2.p();
+                // R8 icon getter (b_2.p) not in the build; chosen from its name as Filled.GridView.
+                ImageVector gridIcon = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal local4 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long tint2 = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer8).consume(local4));
                 t0.d5_2.b(gridIcon, null, null, tint2, composer8, 48, 4);
@@ -229,7 +231,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector addIcon = PlaidIcons.addIcon();
+                ImageVector addIcon = AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // This case draws the add icon, with 16 passed to d_2.p to build its modifier.
                 t0.d5_2.b(addIcon, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16), 0L, composer12, 432, 8);
                 return Unit.INSTANCE;
@@ -243,7 +245,8 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector organizeIcon = PlaidIcons.organizeIcon();
+                // The organize icon (PlaidIcons, declared nowhere) as app.map.TonalButtonContent draws it: Filled.Swipe.
+                ImageVector organizeIcon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 t0.d5_2.b(organizeIcon, "整理此相册", null, 0L, composer13, 48, 12);
                 return Unit.INSTANCE;
             case 13:
@@ -256,7 +259,8 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector moreIcon = PreferenceStore.moreIcon();
+                // The overflow icon (PreferenceStore.moreIcon, declared nowhere) as library.LibraryComposables draws it: Filled.MoreVert.
+                ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 t0.d5_2.b(moreIcon, "更多", null, 0L, composer14, 48, 12);
                 return Unit.INSTANCE;
             case 14:
