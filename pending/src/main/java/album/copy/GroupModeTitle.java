@@ -67,18 +67,20 @@ public final class GroupModeTitle implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A new TimeScale constant must be added here and in the label switch, or
                     // drawing it throws.
+                    // The R8 icon getters of AUTO, DAY and YEAR are not in the build; their icons are told by nothing, so
+                    // they are chosen from the scale's name beside MONTH's CalendarToday: AutoAwesome, Today, DateRange.
                     switch (this.timeScale) {
                         case AUTO:
-                            icon = h8.c_2.C();
+                            icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             break;
                         case DAY:
-                            icon = b2.c_2.N();
+                            icon = androidx.compose.material.icons.filled.TodayKt.getToday(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             break;
                         case MONTH:
                             icon = androidx.compose.material.icons.filled.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             break;
                         case YEAR:
-                            icon = t7.b_2.t();
+                            icon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
