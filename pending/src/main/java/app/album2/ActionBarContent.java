@@ -142,8 +142,8 @@ public final class ActionBarContent implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                PhotoScreens.TitledCard(AppUtils.getFavoriteIcon(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
-                PhotoScreens.TitledCard(LazyStates.getTrashIcon(), "回收站", t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onTrash, false, composer2, 48);
+                PhotoScreens.TitledCard(AppUtils.getFavorite(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
+                PhotoScreens.TitledCard(LazyStates.getLazyState24(), "回收站", t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onTrash, false, composer2, 48);
                 PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onReset, false, composer2, 48);
                 PhotoScreens.TitledCard(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "清除选择", t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onClearSelection, false, composer2, 48);
                 androidx.compose.ui.graphics.vector.ImageVector compareIcon = ComposeUtils.getCompareIcon();
