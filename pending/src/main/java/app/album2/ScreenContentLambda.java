@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Content is emitted unless the low two bits of the second argument equal 2 and
                 // D() is true. In that case U() runs instead and nothing new is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(19282666, true, new PremiumTopBarContentLambda(this.topBarContent, 0), composer, 0), null, ComposableSingletons$AlbumBubbleScreenKt.navigationIcon, ComposableLambdaKt.rememberComposableLambda(363220895, true, new ComposeLambda2(17, this.viewModel, this.state), composer, 0), 0.0f, null, TelmeRoUiHelpers.rememberTopBarColors(composer), null, composer, 3462, 178);
+                    t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(19282666, true, new ErrorMessageContent(this.topBarContent, 0), composer, 0), null, ComposableSingletons$AlbumBubbleScreenKt.navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(363220895, true, new ComposeLambda2(17, this.viewModel, this.state), composer, 0), 0.0f, null, TelmeRoUiHelpers.rememberTopBarColors(composer), null, composer, 3462, 178);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
