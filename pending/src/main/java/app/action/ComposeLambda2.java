@@ -309,10 +309,10 @@ public final class ComposeLambda2 implements Function3 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                         SizeKt.fillMaxWidth(baseModifier, 1.0F), app.premium.Dimens.spacingL);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                // first is the authorize callback (Function1) and second is the StrategyStatus it is
-                // bound to.
+                // first is the scenario callback (Function1; app.memory.ActionDispatcher 12 hands it the
+                // scenario) and second is the ScenarioInsight it is bound to.
                 Function1 onAuthorize = (Function1) first;
-                strategy.StrategyStatus status = (strategy.StrategyStatus) second;
+                app.learning.ScenarioInsight status = (app.learning.ScenarioInsight) second;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -358,8 +358,8 @@ public final class ComposeLambda2 implements Function3 {
                     app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
-                app.photos.util.PhotoCategory category = status.category;
-                boolean thresholdReached = status.thresholdReached;
+                app.photos.util.PhotoCategory category = status.scenario;
+                boolean thresholdReached = status.gateOpen;
                 String s;
                 // Maps each category to its display label. A category not listed here throws, so
                 // adding an enum constant requires a new case. The same table appears in case 22.
@@ -392,22 +392,22 @@ public final class ComposeLambda2 implements Function3 {
                 // and the threshold reached without enablement asks for authorization. Every other
                 // combination shows the observing label with the sample count, including enabled
                 // without the threshold.
-                String s2 = status.enabled && thresholdReached ? "已开口（按你的习惯推荐）"
+                String s2 = status.accepted && thresholdReached ? "已开口（按你的习惯推荐）"
                         : thresholdReached ? "已达开口标准，待你授权"
-                        : app.ui3.ComposeHelpersKt.wrapInt(status.sampleCount, "观察中（", " 样本）");
+                        : app.ui3.ComposeHelpersKt.wrapInt(status.organicCount, "观察中（", " 样本）");
                 ub_2.b(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                 // This group wraps the optional hit-rate line and is closed by the p(false) after
                 // the if block, so both outcomes leave the same nesting.
                 composerImpl.startReplaceGroup(-2041310098);
-                Double hitRate = status.hitRate;
+                Double hitRate = status.groupTop1;
                 if (hitRate != null) {
                     double doubleValue = hitRate;
                     double percent = 100;
                     // The percentage is truncated, not rounded. For example, a hitRate of 0.876
                     // gives (int) 87.6 = 87, and 0.999 gives 99.
                     int hitPercent = (int) (doubleValue * percent);
-                    Number originalHitRate = status.originalHitRate;
+                    Number originalHitRate = status.fixedTop1;
                     String originalText;
                     // A null originalHitRate leaves the suffix empty, so only the current rate is
                     // shown. When present, it is truncated to a whole percentage the same way.
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function0 onAuthorizeClick = (Function0) onClick;
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onAuthorizeClick, null, false, null, null, null, null, null, null, insights.InsightComposables.authorizeLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(onAuthorizeClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.home.ui.TrainingUploadComposables.notMeButtonText, composer, 805306368, 510);
                 composerImpl.endNode();
                 return unit;
             }
