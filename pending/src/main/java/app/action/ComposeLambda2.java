@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements Function3 {
                 ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                FeatureInfo info = (FeatureInfo) first;
+                ProFeature info = (ProFeature) first;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -199,11 +199,11 @@ public final class ComposeLambda2 implements Function3 {
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 long iconBackground = t0.k1_2.c((ColorScheme) composerImpl.consume(localColors));
                 // The icon surface gets a circle shape and colour c from the colour scheme. Its
-                // content lambda captures info, so the same FeatureInfo supplies both icon and
+                // content lambda captures info, so the same ProFeature supplies both icon and
                 // text.
                 ra_2.a(androidx.compose.foundation.layout.d_2.p(baseModifier, app.premium.Dimens.iconSize), circleShape,
                         iconBackground, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(824328772, true, new SurfaceContentLambda(info, 1), composer, 0), composer, 12582918, 120);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(824328772, true, new ScreenContentLambda(info, 1), composer, 0), composer, 12582918, 120);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingM), composer, 0);
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements Function3 {
                     app.ui3.ComposeHelpersKt.updateLayoutNode(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
-                String title = info.getTitle();
+                String title = info.getHeadline();
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements Function3 {
                 // below the title.
                 composerImpl.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, app.premium.Dimens.spacingXs), composer, 0);
-                String description = info.getDescription();
+                String description = info.getBody();
                 TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
@@ -290,7 +290,7 @@ public final class ComposeLambda2 implements Function3 {
                     app.ui3.ComposeHelpersKt.updateLayoutNode(actionsHash, composerImpl, actionsHash, setHash);
                 }
                 x_2.E(actionsMaterialized, setModifier, composer);
-                feature.FeatureComposables.ActionButtons(info.getActionLabel(), onAction, null, null, composer, 0);
+                feature.FeatureComposables.ActionButtons(info.getCtaLabel(), onAction, null, null, composer, 0);
                 composerImpl.endNode();
                 return unit;
             }

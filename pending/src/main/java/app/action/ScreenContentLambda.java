@@ -448,6 +448,45 @@ public final class ScreenContentLambda implements Function2 {
         Object data = this.data;
         // Each kind renders a different composable body.
         switch (kind) {
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Alignment center = Alignment.Companion.getCenter();
+                    // Kind 1: the pro feature's icon centred in a box, tinted onPrimaryContainer (ComposeLambda2 kind 1, the
+                    // ReasonCard, puts it in its primaryContainer circle).
+                    ProFeature learningStats = (ProFeature) data;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    x_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                    t0.d5_2.b(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                            composer, 48, 4);
+                    // Closes the box node opened at 547.
+                    composerImpl.endNode();
+                    return unit;
+                }
             case 2:
                 {
                     Composer composer = (Composer) obj;

@@ -1,6 +1,6 @@
-// Kinds 0, 1, 4, 8, 12, 20 and 26 of app.action.ScreenContentLambda that nothing in the app constructs (built are 2, 3, 5, 7, 9,
+// Kinds 0, 4, 8, 12, 20 and 26 of app.action.ScreenContentLambda that nothing in the app constructs (built are 1, 2, 3, 5, 7, 9,
 // 10, 13, 14, 16-19, 27 and the default), moved unchanged from ScreenContentLambda.java with its imports; they need classes or members
-// declared nowhere (theme.SectionSpec, LearningStats, BackupComposableSingletons.buttonContent, ComposableSingletons3.buttonContent,
+// declared nowhere (theme.SectionSpec, BackupComposableSingletons.buttonContent, ComposableSingletons3.buttonContent,
 // ScreenActionLambda, alerticons.ConflictIcons, material.DateRangeValue).
 package app.action;
 
@@ -304,44 +304,6 @@ public final class ScreenContentLambdaLeftOut {
                         }
                     }
                     AppUiHelpers.TitledSection(((SectionSpec) data).title, null, null, null, 0L, composer, 0, 126);
-                    return unit;
-                }
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    Alignment center = Alignment.Companion.getCenter();
-                    // Kind 1: the stats icon centred in a box, tinted onPrimaryContainer.
-                    LearningStats learningStats = (LearningStats) data;
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    x_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    x_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
-                    }
-                    x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    t0.d5_2.b(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
-                            composer, 48, 4);
-                    // Closes the box node opened at 547.
-                    composerImpl.endNode();
                     return unit;
                 }
             case 4:
