@@ -1,0 +1,484 @@
+// Kinds of DispatchLambda that nothing in the tree constructs (the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; moved unchanged from DispatchLambda.java's switch and the imports only they used.
+package app.ui.callbacks;
+
+import app.ui.dispatch.DisposeHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import action.PairComposeLambda;
+import action.SwitchLambda;
+import app.album2.AlbumBubbleViewModel;
+import app.album2.PhotoBrowserViewModel;
+import analytics.AnalyticsCache;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.net.Uri;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.p0;
+import navigation.BackDispatcher;
+import app.cache.PhotoActionCallback;
+import app.cache.SocialAppGroupUi;
+import app.cache.SocialCacheUiState;
+import app.cache.SocialUiContent;
+import calendar.CalendarController;
+import app.text2.MultiTaskHelper;
+import kotlin.jvm.internal.Intrinsics;
+import chips.EventItemContent;
+import fg.AppUiKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import com.dalnevio.telmero.domain.preference.GeneralModelManifest;
+import com.dalnevio.telmero.navigation.MainDestination;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import dispatch.DisposableEffectResult;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import app.cleanup2.DuplicateGroupUi;
+import trip.TimeScale;
+import feedback.ProgressController;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import graphics.ColorOps;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.PathConversions;
+import graphics.PathHolder;
+import app.groups.ComposeContentLambda;
+import app.groups.GroupReviewViewModel;
+import app.groups.MultiStateSuspendLambda;
+import app.ui3.DrawOutlines;
+import holders.ContextHolder;
+import app.home.ui.LazyItemContent;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import keyboard.KeyboardActionScope;
+import keys.IndexedKeyLambda;
+import app.animation.CalendarPager;
+import androidx.compose.foundation.lazy.LazyListScope;
+import layout.ContentDrawScope;
+import app.learning.LearningRepository;
+import learning.SessionCloseTask;
+import app.learning.SuggestionCandidate;
+import app.learning.WeeklyReport;
+import lists.ItemKeyLambda;
+import app.logging.Logger2;
+import app.logging.Logger2;
+import app.ui.membership.AuthUiState;
+import app.ui.membership.PostLoginAction;
+import app.ui.membership.RedeemViewModel;
+import app.ui.membership.ShopTab;
+import app.memory.CoroutineBlock;
+import app.memory.DeleteAction;
+import app.memory.LazyItemContentLambda;
+import app.photos.util.GeneralModelValidator;
+import app.photos.util.PhotoCategory;
+import app.photos.util.UserSignal;
+import navigation.DisposableObserver;
+import navigation.NavController;
+import app.permissions.CompareInternalState;
+import permissions.CopyUiState;
+import permissions.CopyViewModel;
+import permissions.PermissionViewModel;
+import permissions.PhotoCountState;
+import app.permissions.PhotoRenameViewModel;
+import app.model.PhotoDisplayItem;
+import playback.HandlerHolder;
+import ui.widgets.ProgressRingParams;
+import androidx.activity.result.ActivityResult;
+import personal.review.GeneralModelRuntime;
+import personal.review.LoadedGeneralModel;
+import personal.review.VisibleGeneral;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import shapes.RectHelpers;
+import app.motion.SheetState;
+import app.learning2.ScenarioItems;
+import app.learning2.SuggestionViewModel;
+import app.learning2.SummaryCard;
+import app.learning2.UiState;
+import androidx.compose.material3.ColorScheme;
+import app.ixnetor.PhotoSelectionViewModel;
+import app.ixnetor.TrashUiState;
+import app.trip.PhotoListViewModel;
+import app.filter.Trip;
+import app.ui3.AlbumPickerDisplayItem;
+import app.ui3.ComposeHelpersKt;
+import ui.EnabledState;
+import app.ui3.LazyListContent;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import swipe.PhotoAction;
+import swipe.ViewerProtectAction;
+
+final class DispatchLambdaLibraryCopies {
+    static void kind0(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 0:
+                BackDispatcher dispatcher = (BackDispatcher) this.first;
+                final NavDestinationNode onBack = (NavDestinationNode) this.second;
+                dispatcher.register(onBack);
+                // The result is given the same dispatcher and callback instances that were just
+                // registered.
+                return new DisposableEffectResult(3, dispatcher, onBack);
+        }
+    }
+
+    static void kind3(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 3:
+                GeneralModelRuntime generalModelRuntime = (GeneralModelRuntime) this.first;
+                ArrayList candidates = (ArrayList) this.second;
+                LoadedGeneralModel loaded = (LoadedGeneralModel) arg;
+                Intrinsics.checkNotNullParameter(loaded, "loaded");
+                GeneralModelManifest generalModelManifest = loaded.manifest;
+                // Only non-shadow, non-revoked models with feature version 1 on both sides are scored
+                if (!(!generalModelManifest.getShadowOnly() && !generalModelRuntime.revokedVersions.contains(generalModelManifest.getModelVersion()) && generalModelManifest.getFeatureVersion() == 1 && loaded.featureExtractor.getFeatureVersion() == 1)) {
+                    loaded = null;
+                }
+                // The result is null when the model was filtered out above or when scoring returns
+                // null. Only a non-null score produces a VisibleGeneral.
+                ArrayList score = loaded != null ? GeneralModelValidator.score(loaded.featureExtractor, candidates) : null;
+                if (score != null) {
+                    return new VisibleGeneral(loaded, score);
+                }
+                return null;
+        }
+    }
+
+    static void kind5(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 5:
+                CopyViewModel copyViewModel = (CopyViewModel) this.first;
+                Pair[] eventParams = new Pair[4];
+                State countState = (MutableState) this.second;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
+                eventParams[0] = new Pair("screen_id", "share_copy");
+                eventParams[1] = new Pair("source_surface", "share_toolbar");
+                Integer photoCount = ((PhotoCountState) countState.getValue()).photoCount;
+                eventParams[2] = new Pair("photo_count", photoCount);
+                String albumName = album.displayName;
+                eventParams[3] = new Pair("album_name", albumName);
+                MapsKt.mapOf(eventParams);
+                final MutableStateFlow copyState = copyViewModel.uiState;
+                // Items are read once, and the launched job works on that snapshot even if the
+                // state changes later.
+                List items = ((CopyUiState) copyState.getValue()).items;
+                // With an empty list, the state is not updated and no job is launched.
+                if (!items.isEmpty()) {
+                    Object copyValue;
+                    // The state update is retried until it lands on the current value. It finishes
+                    // before the coroutine is launched, so the job always starts after the album
+                    // name is in the state.
+                    while (!copyState.compareAndSet(copyValue = copyState.getValue(), CopyUiState.copy$default((CopyUiState) copyValue, null, true, false, false, 0, album.displayName, null, 179))) {
+                    }
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(copyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(items, album, copyViewModel, null, 6));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind8(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 8:
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                final GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                // The same observer instance that is added here is handed to the result, so
+                // disposal removes exactly this observer.
+                DisposableObserver disposableObserver = new DisposableObserver(groupReviewViewModel, 1);
+                lifecycleOwner.getLifecycle().addObserver(disposableObserver);
+                return new DisposeHandler(12, lifecycleOwner, disposableObserver);
+        }
+    }
+
+    static void kind11(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 11:
+                SocialCacheUiState socialCacheUiState = (SocialCacheUiState) this.first;
+                Function1 onGroupClick = (Function1) this.second;
+                LazyListScope lazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                SocialUiContent headerContent = new SocialUiContent(socialCacheUiState, 2);
+                // The header item is always emitted, even when no group is visible.
+                lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-925268041, true, headerContent));
+                Iterable groups = (Iterable) socialCacheUiState.appGroups;
+                ArrayList visibleGroups = new ArrayList<>();
+                for (Object group : groups) {
+                    SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) group;
+                    // A group is shown only if it is marked always visible or has at least one
+                    // cached item. A group with a zero or negative count is otherwise hidden.
+                    if (socialAppGroupUi.alwaysVisible || socialAppGroupUi.cachedCount > 0) {
+                        visibleGroups.add(group);
+                    }
+                }
+                int visibleCount = visibleGroups.size();
+                // Keys and content are both built from visibleGroups, so index i refers to the
+                // same group in each.
+                ItemKeyLambda groupKeys = new ItemKeyLambda(5, visibleGroups);
+                LazyItemContentLambda groupContent = new LazyItemContentLambda(visibleGroups, onGroupClick, 2);
+                lazyColumn.items(visibleCount, null, groupKeys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, groupContent));
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind12(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 12:
+                HandlerHolder handlerHolder = (HandlerHolder) this.first;
+                androidx.media3.common.o_2 trackingTickerRunnable = (androidx.media3.common.o_2) this.second;
+                // This removes every pending post of this runnable from the handler, which stops
+                // further ticks.
+                handlerHolder.handler.removeCallbacks(trackingTickerRunnable);
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind13(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 13:
+                LifecycleOwner bubbleLifecycleOwner = (LifecycleOwner) this.first;
+                AlbumBubbleViewModel novelOrdersBubbleOwner = (AlbumBubbleViewModel) this.second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                DisposableObserver bubbleObserver = new DisposableObserver(novelOrdersBubbleOwner, 2);
+                bubbleLifecycleOwner.getLifecycle().addObserver(bubbleObserver);
+                return new DisposeHandler(14, bubbleLifecycleOwner, bubbleObserver);
+        }
+    }
+
+    static void kind15(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 15:
+                EnabledState enabledState = (EnabledState) this.first;
+                State scaleState = (State) this.second;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                // Disabled content is drawn at half opacity. The scale comes from the state and is
+                // the same on both axes.
+                graphicsLayer.setAlpha(enabledState.isEnabled() ? 1.0F : 0.5F);
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind18(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 18:
+                State uiState = (State) this.first;
+                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.second;
+                LazyListScope suggestionColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(suggestionColumn, "$this$LazyColumn");
+                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weekly;
+                // Without a weekly report, the list starts directly at the header.
+                if (weeklyReport != null) {
+                    SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
+                    suggestionColumn.item("weekly_report", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317172697, true, summaryCard));
+                }
+                ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
+                suggestionColumn.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(58743485, true, headerLambda));
+                Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
+                // A LinkedHashMap keeps categories in the order they first appear among the
+                // candidates, and candidates keep their order within each category.
+                final LinkedHashMap byCategory = new LinkedHashMap<>();
+                for (SuggestionCandidate suggestionCandidate : suggestionCandidates) {
+                    PhotoCategory photoCategory = suggestionCandidate.scenario;
+                    Object bucket = byCategory.get(photoCategory);
+                    if (bucket == null) {
+                        bucket = new ArrayList<>();
+                        byCategory.put(photoCategory, bucket);
+                    }
+                    ((List) bucket).add(suggestionCandidate);
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
+                    PhotoCategory category = (PhotoCategory) entry.getKey();
+                    final List categoryItems = (List) entry.getValue();
+                    // Lazy-list keys must be unique, so two categories with the same key would
+                    // clash. The keys "weekly_report" and "header" must also never equal a
+                    // "scenario_" key.
+                    String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
+                    PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
+                    suggestionColumn.item(scenarioKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
+                    int scenarioSize = categoryItems.size();
+                    LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
+                    final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
+                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(359067417, true, scenarioItems));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind19(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 19:
+                SuggestionViewModel sessionViewModel = (SuggestionViewModel) this.first;
+                String sessionId = (String) this.second;
+                LearningRepository repository = sessionViewModel.repository;
+                repository.getClass();
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                // The task runs in the repository's scope, not the view model's. UNDISPATCHED runs
+                // it on the calling thread until its first suspension.
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionCloseTask(repository, sessionId, null));
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind20(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 20:
+                final ProgressRingParams progressRingParams = (ProgressRingParams) this.first;
+                State progressState = (State) this.second;
+                DrawScope ringScope = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(ringScope, "$this$Canvas");
+                // This is a stroke width of 2.5 converted to pixels for this density.
+                float strokeWidth = g3.c_2.g0(ringScope, (float) 2.5);
+                // The arc is shrunk by one stroke width and offset by half of it, so the stroke
+                // stays inside the canvas. For example, a 100×100 canvas with a 5 px stroke gives
+                // a 95×95 arc at (2.5, 2.5), and its outer edge spans 0 to 100.
+                float arcWidth = Float.intBitsToFloat((int) (t1.d_2.g(ringScope) >> 32)) - strokeWidth;
+                float arcHeight = Float.intBitsToFloat((int) (t1.d_2.g(ringScope) & 0xffffffffL)) - strokeWidth;
+                long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
+                float inset = strokeWidth / 2;
+                long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
+                // The full 360° track is drawn at 20% alpha under the progress arc.
+                t1.d_2.Y(ringScope, r1.t_2.c(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                // The progress arc starts at the top (-90°) and is drawn only when progress is
+                // above zero. Its sweep comes from the params, not from progressState.
+                if (((Number) progressState.getValue()).floatValue() > 0.0F) {
+                    t1.d_2.Y(ringScope, progressRingParams.color, -90.0F, progressRingParams.sweepAngle, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind21(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 21:
+                final TimeScale event = (TimeScale) this.first;
+                final Function1 onEventClick = (Function1) this.second;
+                LazyListScope eventRow = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(eventRow, "$this$LazyRow");
+                List events = TimeScale.getEntries();
+                int eventCount = events.size();
+                IndexedKeyLambda eventKeys = new IndexedKeyLambda(events, 7);
+                EventItemContent eventContent = new EventItemContent(events, event, onEventClick, 0);
+                eventRow.items(eventCount, null, eventKeys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, eventContent));
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind22(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 22:
+                final CalendarController calendarController = (CalendarController) this.first;
+                final CalendarPager calendarPager = (CalendarPager) this.second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                // Nothing is registered here. The effect result only receives the controller and
+                // the pager.
+                return new DisposableEffectResult(15, calendarController, calendarPager);
+        }
+    }
+
+    static void kind23(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 23:
+                MutableState pendingTrip = (MutableState) this.first;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.second;
+                AlbumPickerDisplayItem tripAlbum = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(tripAlbum, "album");
+                Trip trip = (Trip) pendingTrip.getValue();
+                // The pending trip state is cleared below whether or not a trip was pending.
+                if (trip != null) {
+                    String tripId = trip.tripId;
+                    String albumBucketId = tripAlbum.bucketId;
+                    photoListViewModel.getClass();
+                    Intrinsics.checkNotNullParameter(tripId, "tripId");
+                    Intrinsics.checkNotNullParameter(albumBucketId, "albumBucketId");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(photoListViewModel, tripId, albumBucketId, null, 7));
+                }
+                pendingTrip.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    static void kind24(DispatchLambda self) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 24:
+                final PathHolder pathHolder = (PathHolder) this.first;
+                SheetState sheetState = (SheetState) this.second;
+                final ContentDrawScope drawWithContent = (ContentDrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                // The path is reused across draws. Rewinding it first stops ovals from earlier
+                // frames from piling up in the clip.
+                pathHolder.path.rewind();
+                long center = q1.b_2.unbox(((Offset) sheetState.center.getValue()));
+                final DrawContext drawContext = drawWithContent.drawContext;
+                long contentSize = drawContext.getSize();
+                // The radius is the diagonal of the content. From any centre inside the bounds,
+                // the farthest corner is no further away than that, so progress 1 uncovers
+                // everything. For example, 300×400 gives 500.
+                float radius = (float) Math.hypot(Float.intBitsToFloat((int) (contentSize >> 32)), Float.intBitsToFloat((int) (contentSize & 0xffffffffL)));
+                final Rect inflateRect = RectHelpers.inflateRect(((Number) sheetState.progress.value()).floatValue() * radius, center);
+                androidx.compose.ui.graphics.Path.Direction pathDirection = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
+                // The RectF is allocated once on first use and then reused on every draw.
+                if (pathHolder.bounds == null) {
+                    pathHolder.bounds = new RectF();
+                }
+                RectF ovalBounds = pathHolder.bounds;
+                Intrinsics.checkNotNull(ovalBounds);
+                ovalBounds.set(inflateRect.getLeft(), inflateRect.getTop(), inflateRect.getRight(), inflateRect.getBottom());
+                Path path = pathHolder.path;
+                RectF pathBounds = pathHolder.bounds;
+                Intrinsics.checkNotNull(pathBounds);
+                path.addOval(pathBounds, PathConversions.toPathDirection(pathDirection));
+                final MultiTaskHelper multiTaskHelper = drawContext.helper;
+                final long savedSize = multiTaskHelper.getSize();
+                // The canvas is saved before clipping and restored in the finally block, so the
+                // clip cannot leak into later drawing if drawContent throws.
+                multiTaskHelper.getCanvas().save();
+                try {
+                    ((MultiTaskHelper) ((ContextHolder) multiTaskHelper.owner).value).getCanvas().clipPath(pathHolder);
+                    drawWithContent.drawContent();
+                } finally {
+                    DrawOutlines.restoreCanvas(multiTaskHelper, savedSize);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+
+}
