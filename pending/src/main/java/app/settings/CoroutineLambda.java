@@ -3,7 +3,6 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.NoWhenBranchMatchedException;
 import analysis.control.AnalysisRuntimeState;
-import app.animation.AnimationSlot;
 import app.backup.AlbumFilterType;
 import app.backup.AnalysisProgress;
 import app.backup.PreferenceKeys;
@@ -24,8 +23,6 @@ import app.home.UiControlState;
 import app.home.VersionControlState;
 import app.learning.LearningRepository;
 import app.permissions.CompareInternalState;
-import app.permissions.CopyInternalState;
-import app.permissions.CopyUiState;
 import app.permissions.ShareCompareUiState;
 import app.photolist.PhotoUiHelpers;
 import app.photos.util.PhotoCategory;
@@ -68,16 +65,6 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
     public Object thirdArg;
 
     /**
-     * Used only for case 4. The SnapshotStateList is kept in thirdArg and handed on to each fresh
-     * instance, because invoke's third argument is an animation slot there.
-     */
-    public CoroutineLambda(SnapshotStateList menuState, Continuation continuation) {
-        super(4, continuation);
-        this.caseId = 4;
-        this.thirdArg = menuState;
-    }
-
-    /**
      * arity goes straight to SuspendLambda; invoke always creates copies with arity 4.
      */
     public CoroutineLambda(int arity, int caseId, Continuation continuation) {
@@ -118,40 +105,6 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 lambda.firstArg = state;
                 lambda.secondArg = list;
                 lambda.thirdArg = statsMap;
-                return lambda.invokeSuspend(Unit.INSTANCE);
-            }
-            case 3: {
-                CopyInternalState copyState = (CopyInternalState) p1;
-                List list2 = (List) p2;
-                Map statsMap2 = (Map) p3;
-                CoroutineLambda lambda = new CoroutineLambda(4, 3, (Continuation) p4);
-                lambda.firstArg = copyState;
-                lambda.secondArg = list2;
-                lambda.thirdArg = statsMap2;
-                return lambda.invokeSuspend(Unit.INSTANCE);
-            }
-            case 4: {
-                CoroutineScope scope = (CoroutineScope) p1;
-                AnimationSlot slot1 = (AnimationSlot) p2;
-                AnimationSlot slot2 = (AnimationSlot) p3;
-                // The scope in p1 is not used. The copy gets this instance's SnapshotStateList, and the
-                // two slots go into the first and second fields.
-                CoroutineLambda lambda = new CoroutineLambda((SnapshotStateList) this.thirdArg, (Continuation) p4);
-                lambda.firstArg = slot1;
-                lambda.secondArg = slot2;
-                // The move is done for its side effect; Unit is returned whatever invokeSuspend
-                // gives back.
-                lambda.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                PersonalRecommendationSnapshot personalSnapshot = (PersonalRecommendationSnapshot) p1;
-                GeneralModelRuntime generalRuntime = (GeneralModelRuntime) p2;
-                String activeUserId = (String) p3;
-                CoroutineLambda lambda = new CoroutineLambda(4, 5, (Continuation) p4);
-                lambda.firstArg = personalSnapshot;
-                lambda.secondArg = generalRuntime;
-                lambda.thirdArg = activeUserId;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
@@ -326,73 +279,6 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 String message = state2.snackbarMessage;
 
                 return new ShareCompareUiState(photos, selected, displayItems, isLoading, isReady, loadingHelper, albumSelHelper, iconFound, shouldShowLabel, shouldHide, isLargeScreen, albumHelpers, message);
-            }
-            case 3: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                CopyInternalState state3 = (CopyInternalState) this.firstArg;
-                List list3 = (List) this.secondArg;
-                Map map3 = (Map) this.thirdArg;
-
-                List photosList = state3.photos;
-                Iterable albums3 = (Iterable) list3;
-                ArrayList models3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(albums3, 10));
-                for (Object bookObj : albums3) {
-                    AlbumBubbleEntity book3 = (AlbumBubbleEntity) bookObj;
-                    AlbumStatsProjection stats3 = (AlbumStatsProjection) map3.get(book3.getBucketId());
-                    // Same defaults as case 2: null cover and a count of 0 for albums missing from
-                    // the stats map.
-                    models3.add(new AlbumPickerDisplayItem(book3.getBucketId(), book3.getDisplayName(), stats3 != null ? stats3.coverUri : null, stats3 != null ? stats3.totalCount : 0));
-                }
-
-                boolean isOperationPending = state3.isOperationPending;
-                boolean isConfirmationVisible = state3.isConfirmationVisible;
-                boolean showAlbum = state3.showAlbum;
-                boolean showDelete = state3.showDelete;
-                int progress3 = state3.progress;
-
-                // selectedSize is the size of the same photos list passed as the first field.
-                int selectedSize = state3.photos.size();
-                String itemDesc = state3.itemDesc;
-                String errorString = state3.errorString;
-
-                return new CopyUiState(photosList, models3, isOperationPending, isConfirmationVisible, showAlbum, showDelete, progress3, selectedSize, itemDesc, errorString);
-            }
-            case 4: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                AnimationSlot startSlot = (AnimationSlot) this.firstArg;
-                AnimationSlot endSlot = (AnimationSlot) this.secondArg;
-                // remove runs before add, so endSlot.index is applied after the item has left its
-                // old place. If SnapshotStateList shifts like a list, moving index 1 to 3 in [a,b,c,d]
-                // gives [a,c,d,b].
-                SnapshotStateList menuState = (SnapshotStateList) this.thirdArg;
-                // Move the item from the start position to the end position
-                menuState.add(endSlot.index, menuState.remove(startSlot.index));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                PersonalRecommendationSnapshot snap = (PersonalRecommendationSnapshot) this.firstArg;
-                GeneralModelRuntime generalMdl = (GeneralModelRuntime) this.secondArg;
-                String userId = (String) this.thirdArg;
-
-                // A null snapshot falls back to the default profile, so a runtime snapshot is
-                // always built.
-                if (snap == null) {
-                    snap = PhotoUiHelpers.createDefaultPreferenceProfile();
-                }
-
-                RecommendationRuntimeSnapshot runtimeSnap = new RecommendationRuntimeSnapshot(snap, generalMdl);
-
-                // A null user id resolves as "guest", so all calls without a user get the same
-                // resolution.
-                if (userId == null) {
-                    userId = "guest";
-                }
-
-                return PreferenceStore.resolveForUser(runtimeSnap, userId);
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
