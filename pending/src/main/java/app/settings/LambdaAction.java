@@ -39,7 +39,6 @@ import app.permissions.ShareCompareUiState;
 import app.selritor.ProtectedPhotoItem;
 import app.selritor.ProtectionSourceGroup;
 import app.selritor.ProtectionViewModel;
-import photoviewer.PhotoSessionController;
 import app.premium.HapticFeedbackHelper;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
