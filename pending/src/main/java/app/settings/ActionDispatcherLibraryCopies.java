@@ -1,35 +1,18 @@
 // Cases of ActionDispatcher that nothing in the tree constructs (the app builds types 4, 12, 15, 25 and 26): 0, 1, 5, 6, 8, 9, 10, 13, 14, 16, 17, 18, 21, 22, 23, 27, restarts/handlers of members R8 left under names nothing declares; moved unchanged from ActionDispatcher.java (switch cases, the case-13 constructor, and the four imports only they used).
 package app.settings;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.animation.core.Animatable;
-import android.net.Uri;
-import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
 import app.cache.PhotoActionsKt;
 import app.cache.SocialAppGroupUi;
 import app.cache.SocialCacheUiState;
-import app.cache.ui.PhotoUtils;
-import app.cleanup.BlurCleanupPhoto;
 import app.cleanup.PhotoCleanupViewModel;
-import app.cleanup2.PhotoDuplicatesViewModel;
 import app.groups.SimilarPickerUiState;
-import app.home.ui.TrainingUploadUiState;
 import app.icons2.HomeComponents;
 import app.learning2.SuggestionViewModel;
-import app.media.ExifSummary;
 import app.model.ImageTransformCompanion;
 import app.model.SwipeGestureConfig;
 import app.motion.SheetState;
@@ -37,32 +20,18 @@ import share.SharePhotoInfo;
 import app.selritor.ProtectionViewModel;
 import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.ComposeUtils;
-import app.telmero.ui.IconCatalog;
-import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.saveable.SaveableHelper;
 import app.sync.Completed;
 import app.sync.Syncing;
-import app.trip.HighlightCard;
 import app.trip.ViewMode;
-import app.ui.membership.MembershipScreens;
-import app.ui.photofilter.PhotoFilterSelectionUiState;
-import app.ui.photofilter.PhotoFilterViewModel;
-import app.ui3.AchievementCatalog;
-import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.CleanupPanels;
-import app.ui3.OffsetAnimation;
 import app.ui3.PreviewItem;
 import app.ui4.PersonalLearningUiKt;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 final class ActionDispatcherLibraryCopies {
     static Object type0(ActionDispatcher self, Object p1, Object p2) {

@@ -1,60 +1,27 @@
 // Cases 3, 4 and 5 of CoroutineLambda, which nothing in the tree starts (the app starts case 6 only, from app.copy.PhotoPreviewViewModel; each case's invoke builds its own copy): their invoke and invokeSuspend branches, on classes nothing declares, with the case-4 constructor and the imports only they used; moved unchanged from CoroutineLambda.java.
 package app.settings;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import kotlin.NoWhenBranchMatchedException;
-import analysis.control.AnalysisRuntimeState;
 import app.animation.AnimationSlot;
-import app.backup.AlbumFilterType;
-import app.backup.AnalysisProgress;
-import app.backup.PreferenceKeys;
-import app.cache.ui.UiState;
-import app.compare.InternalState;
-import app.compare.LightTableUiState;
-import app.compare.PhotoComparator;
-import app.compare.SortOrder;
-import app.copy.CopyState;
-import app.copy.EditUiState;
 import app.data.query.AlbumStatsProjection;
-import app.flow.PermissionState;
-import app.home.ChangelogStep;
-import app.home.FirstLaunchStep;
-import app.home.PrivacyUpdateStep;
-import app.home.QuickStartState;
-import app.home.UiControlState;
-import app.home.VersionControlState;
-import app.learning.LearningRepository;
-import app.permissions.CompareInternalState;
 import app.permissions.CopyInternalState;
 import app.permissions.CopyUiState;
-import app.permissions.ShareCompareUiState;
 import app.photolist.PhotoUiHelpers;
-import app.photos.util.PhotoCategory;
-import app.ui.album.AlbumComposables;
 import app.ui3.AlbumPickerDisplayItem;
 import app.photos2.PreferenceStore;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
-import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
 import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
-import kotlin.Pair;
 import kotlin.ResultKt;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import personal.review.GeneralModelRuntime;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 final class CoroutineLambdaLibraryCopies {
     static Object invoke3(CoroutineLambda self) {

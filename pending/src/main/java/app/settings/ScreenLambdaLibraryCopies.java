@@ -1,27 +1,20 @@
 // Kinds of ScreenLambda that nothing in the tree constructs (the app builds 0, 4 and 5: PhotoSettingsScreen, FlowSorterContent, SimilarGroupContent): 1, 2, 3, bodies on members R8 left under names nothing declares; moved unchanged from ScreenLambda.java's switch, with the three constructors that alone set them and the imports only they used.
 package app.settings;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,32 +22,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.dalnevio.telmero.domain.model.FilterConfig;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.List;
-import java.util.Map;
-import app.backup.t5_2;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.o8_2;
-import app.ui3.s4_2;
-import org.json.JSONArray;
-import androidx.compose.material3.Typography;
 import t0.c8;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.g8_2;
 import t0.l5_2;
-import t0.ub_2;
-import app.photos2.g7_2;
-import app.photos2.t6_2;
-import app.photos2.u6_2;
-import app.photos2.y5_2;
-import app.photos2.z4_2;
 
 final class ScreenLambdaLibraryCopies {
     static void kind1(ScreenLambda self) {
