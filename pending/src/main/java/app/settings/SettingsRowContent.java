@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.AppUtils;
-import icons.SaveableHelper;
+import androidx.compose.material.icons.filled.TaskAltKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,7 +77,7 @@ public final class SettingsRowContent implements Function2 {
         } else {
             // With the daily task enabled, the value shows the target with a prefix and a
             // subtitle. Disabled, it shows only the off label and passes a null subtitle.
-            AchievementCatalog.SettingsItem(SaveableHelper.getDailyTaskIcon(), "每日整理任务", settings.dailyTaskEnabled ? ComposeHelpersKt.stringThenInt(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
+            AchievementCatalog.SettingsItem(TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), "每日整理任务", settings.dailyTaskEnabled ? ComposeHelpersKt.stringThenInt(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
         }
         return Unit.INSTANCE;
     }
