@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.settings.ChoiceLambda;
 import app.settings.ScreenLambda2;
-import app.settings.ScreenLambda3;
+import app.telmero.ui.GestureConfigSheetBody;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new app.settings.FeatureIntroContent(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(472981993, true, new NoticeDialogButton(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(512064237, true, new app.settings.FeatureIntroContent(dialogContent, 23), composerImpl, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets a ComposeUtilsRestart holding the original arguments and
         // changed.
@@ -645,11 +645,11 @@ public abstract class ComposeUtils {
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
             app.snackbar.MessageSnackbarHost.show(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new df.e_2(navigator, uiState, 2), composerImpl, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new app.backup.ui.NavigationContent(navigator, (MutableState) uiState, 2), composerImpl, 0);
             // The screen body receives both launchers, the context and the snackbar manager, so
             // buttons inside it can start export or import and report results.
-            ScreenLambda3 content = new ScreenLambda3(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
-            m8.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1694510899, true, content, composerImpl, 0), composerImpl, 805306422, 508);
+            BackupScreenBody content = new BackupScreenBody(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
+            m8.a(resolvedModifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1694510899, true, content, composerImpl, 0), composerImpl, 805306422, 508);
             composerImpl.startReplaceGroup(-1976430455);
             // The restore dialog needs both flag m and a non-null pending backup l. The null check
             // on l happens here, before Intrinsics.checkNotNull is applied to the local copy.
@@ -693,7 +693,7 @@ public abstract class ComposeUtils {
                 }
                 Function0 onDismissDialog = (Function0) dismissAction;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new ae.d_2(backupViewModel, 4), composerImpl, 0), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
+                t0.g8_2.a(onDismissDialog, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new BackupDialogButton(backupViewModel, 4), composerImpl, 0), null, null, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.backupIcon, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.noDataText, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.noBackupHint, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
@@ -709,17 +709,17 @@ public abstract class ComposeUtils {
      * status. The U() path applies when status is unchanged (bit 2), changed adds nothing in the
      * low two bits, and D() is true.
      */
-    public static final void StatusSummaryCard(mc.z0_2 status, Composer composer, int changed) {
+    public static final void StatusSummaryCard(app.backup.BackupStats status, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(926950223);
         if ((((composerImpl.changed(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.3f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835719069, true, new StatusSummaryContent(status), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ch.y_2(changed, 2, status));
+            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.STATUS_SUMMARY_CARD, changed, status));
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new app.action.SettingsContentLambda(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new app.action.SettingsContentLambda(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(341046180, true, new app.action.SettingsContentLambda(15, onConfirm), composerImpl, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-270222878, true, new app.action.SettingsContentLambda(16, onDismiss), composerImpl, 0), (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.importIcon, (kotlin.jvm.functions.Function2) app.backup.ui.BackupComposableSingletons.confirmImportTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new app.backup.ui.ImportConfirmContent(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(418337959);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, t0.g8_2.s(r1.t_2.c(0.5f, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.backup.ui.BackupComposableSingletons.backupInfoCard, composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils {
             composerImpl.endReplaceGroup();
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
-            r6_2.a(onDismiss, null, sheetState, app.premium.LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
+            r6_2.a(onDismiss, null, sheetState, app.premium.LayoutSizes.maxWidth, null, 0L, 0L, 0.0f, 0L, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new GestureConfigSheetBody(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges), composerImpl, 0), composerImpl, 3078, 4082);
             app.actions.SwipeDirection direction = (app.actions.SwipeDirection) editingDirection.getValue();
             if (direction != null) {
                 SwipeAction currentAction;
