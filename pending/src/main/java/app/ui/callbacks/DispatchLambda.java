@@ -4,7 +4,7 @@ import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
-import action.SwitchLambda;
+import app.action.SwitchLambda;
 
 import app.album2.AlbumBubbleViewModel;
 import app.album2.PhotoBrowserViewModel;
@@ -88,7 +88,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -114,7 +114,7 @@ import app.photos.util.GeneralModelValidator;
 import app.photos.util.PhotoCategory;
 import app.photos.util.UserSignal;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.permissions.CompareInternalState;
 import permissions.PermissionViewModel;
@@ -214,9 +214,9 @@ public final class DispatchLambda implements Function1 {
                 AuthUiState authUiState = (AuthUiState) this.first;
                 final Function0 onSubmit = (Function0) this.second;
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
-                // Submitting from the keyboard is ignored while any load is still counted or while
-                // an error is being shown.
-                if (authUiState.loadingCount == 0 && authUiState.error == null) {
+                // The keyboard action sends the code only while no resend countdown runs and no SMS
+                // session is open (the same state LoginFormContent picks the phone field's IME action by).
+                if (authUiState.smsCountdown == 0 && authUiState.smsToken == null) {
                     onSubmit.invoke();
                 }
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class DispatchLambda implements Function1 {
                 // The count and the keys both come from the same group's photos.
                 SwitchLambda duplicateKeys = new SwitchLambda(duplicateGroupUi, 27);
                 final LazyItemContent lazyItemContent = new LazyItemContent(2, duplicateGroupUi, onDuplicateClick);
-                duplicateRow.items(duplicateCount, duplicateKeys, (kotlin.jvm.functions.Function1) index -> null, new ComposableLambdaImpl(1549571234, true, lazyItemContent));
+                duplicateRow.items(duplicateCount, duplicateKeys, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1549571234, true, lazyItemContent));
                 return Unit.INSTANCE;
         }
     }
