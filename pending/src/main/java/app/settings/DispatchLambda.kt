@@ -26,13 +26,13 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import compare.CompareDefaults
 import compare.CompareUiState
-import controls.Dismissible
+import app.premium.HapticFeedbackHelper
 import copies.CopiesViewModel
 import copies.CopyTask
 import dialogs.DialogStates
 import events.EventSink
 import files.FileUris
-import inputs.InputStates
+import app.telmero.ui.readFlag
 import java.util.UUID
 import jobs.ScreenTask
 import kotlin.math.abs
@@ -146,15 +146,15 @@ class DispatchLambda : () -> Any? {
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                val dismissible = firstCapture as Dismissible
-                val submittedState = secondCapture as MutableState<Boolean?>
+                val dismissible = firstCapture as HapticFeedbackHelper
+                val submittedState = secondCapture as MutableState<Boolean>
                 val textState = thirdCapture as State<String>
                 val onNumber = fourthCapture as (Int) -> Unit
-                // The flag is read before being set to true, so the first call never dismisses and
-                // any later call does.
-                val wasSubmitted = InputStates.readFlag(submittedState)
+                // The flag is read before being set to true, so the first call gives no haptic
+                // feedback and any later call does (as ConfirmActionLambda does for the chips).
+                val wasSubmitted = readFlag(submittedState)
                 if (Intrinsics.areEqual(wasSubmitted, true)) {
-                    dismissible.dismiss()
+                    dismissible.performHaptic()
                 }
                 submittedState.value = true
                 // Empty text, text that is not a whole number (such as "12a"), and values outside
