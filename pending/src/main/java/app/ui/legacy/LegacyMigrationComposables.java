@@ -48,7 +48,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.ComposeHelpersKt;
 
-import fg.AppUiKt;
 
 import app.ui.mirroredicons.ImageIcons;
 
@@ -136,7 +135,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     }
                     // For this variant the icon comes first, then a Dimens.gap spacer, then the
                     // label. Variants 6, 7, 9 and 11 use the same order.
-                    t0.d5_2.b(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     t0.ub_2.b("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
@@ -283,7 +282,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, active, rowKeyHash, setKeyHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
-                    ImageVector stepIcon = PreferenceStore.stepIcon();
+                    ImageVector stepIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long accent = t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Both step icons use this size of 20 and the theme accent color, so the two
                     // rows match.
@@ -340,7 +339,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     x_2.E(secondRowModifier, setModifier, composer);
                     // This repeats the first row's layout with the second step's texts. Only the
                     // strings differ.
-                    ImageVector secondStepIcon = PreferenceStore.stepIcon();
+                    ImageVector secondStepIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long secondAccent = t0.k1_2.a(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     t0.d5_2.b(secondStepIcon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
@@ -515,7 +514,7 @@ public final class LegacyMigrationComposables implements Function3 {
                         }
                     }
                     // This uses the same import icon as variant 0, with a different label.
-                    t0.d5_2.b(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     t0.ub_2.b("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -614,9 +613,9 @@ public final class LegacyMigrationComposables implements Function3 {
                             return unit;
                         }
                     }
-                    // The icon comes from PreferenceStore.backupFileIcon(), and the label follows
+                    // The icon is the material folder-open icon (for the R8 icon getter PreferenceStore.backupFileIcon), and the label follows
                     // a Dimens.gap spacer.
-                    t0.d5_2.b(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
+                    t0.d5_2.b(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.gap), composer, 0);
                     t0.ub_2.b("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
