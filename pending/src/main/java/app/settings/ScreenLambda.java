@@ -41,7 +41,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.List;
 import java.util.Map;
 
-import app.backup.t5_2;
+import app.backup.ViewerMode;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
     public final Object onThirdAction;
     public final Object onFourthAction;
 
-    public ScreenLambda(n2_2 settings, n3_2 viewModel, MutableState searchQuery, Function0 onDailyTaskClick,
+    public ScreenLambda(SettingsUiState settings, PhotoListViewModel viewModel, MutableState searchQuery, Function0 onDailyTaskClick,
             Function0 onFilterModeClick, State quickSortState, Function0 onQuickSortPrimary,
             Function0 onQuickSortSecondary) {
         // Kind 0 is the settings group body. The constructor's argument order differs from the
@@ -370,9 +370,9 @@ public final class ScreenLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3_2 viewModel = (n3_2) dataSource;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) dataSource;
                     State searchQuery = (MutableState) stateHolder;
-                    n2_2 settings = (n2_2) context2;
+                    SettingsUiState settings = (SettingsUiState) context2;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
                     // Skipping here needs bit 0x10 set and bit 0x01 clear in changed. For example,
                     // 16 may skip, while 17 or 0 always recomposes.
@@ -386,25 +386,25 @@ public final class ScreenLambda implements Function3 {
                     // Each settings row is given the current search text together with an
                     // identifier and its text strings. The identifier is the first element of the
                     // array.
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"daily_task", "\u6bcf\u65e5\u6574\u7406\u4efb\u52a1"},
-                            ComposableLambdaKt.rememberComposableLambda(-562376209, true, new x1_2(settings, (Function0) onAction, 0), composer, 0), composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-562376209, true, new SettingsRowContent(settings, (Function0) onAction, 0), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"photo_filter_mode", "\u5f85\u6574\u7406\u7167\u7247\u8303\u56f4"},
-                            ComposableLambdaKt.rememberComposableLambda(-1116897384, true, new x1_2(settings, (Function0) onSecondaryAction, 1), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1116897384, true, new SettingsRowContent(settings, (Function0) onSecondaryAction, 1), composer, 0),
                             composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"quick_sort_to_album", "\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c"},
-                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new g_2(settings, (State) stateOwner, (Function0) onThirdAction,
+                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new TelmeRoContent(settings, (State) stateOwner, (Function0) onThirdAction,
                                     (Function0) onFourthAction, 4), composer, 0), composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"haptic_feedback_enabled", "\u9707\u52a8\u53cd\u9988",
                             "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988"},
-                            ComposableLambdaKt.rememberComposableLambda(1273753814, true, new w1_2(settings, viewModel, 3), composer, 0), composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(1273753814, true, new SettingToggles(settings, viewModel, 3), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"combo_overlay_enabled", "\u8fde\u51fb\u7279\u6548\u663e\u793a",
                             "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09"},
-                            ComposableLambdaKt.rememberComposableLambda(-1825887883, true, new w1_2(settings, viewModel, 4), composer, 0), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-1825887883, true, new SettingToggles(settings, viewModel, 4), composer, 0), composer, 384);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(718088924);
                     Object sensitivityDialogValue = impl.rememberedValue();
@@ -417,10 +417,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     MutableState showSensitivityDialog = (MutableState) sensitivityDialogValue;
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"swipe_sensitivity", "\u6ed1\u52a8\u7075\u654f\u5ea6",
                             "\u8c03\u6574\u5361\u7247\u6ed1\u52a8\u89e6\u53d1\u7684\u96be\u6613\u7a0b\u5ea6"},
-                            ComposableLambdaKt.rememberComposableLambda(-630562284, true, new t1_2(settings, showSensitivityDialog, 2), impl, 0), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-630562284, true, new SettingsContent(settings, showSensitivityDialog, 2), impl, 0), impl, 384);
                     impl.startReplaceGroup(718111484);
                     Object previewDialogValue = impl.rememberedValue();
                     if (previewDialogValue == empty) {
@@ -429,18 +429,18 @@ public final class ScreenLambda implements Function3 {
                     }
                     MutableState showPreviewDialog = (MutableState) previewDialogValue;
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(), new String[]{"preview_mode", "\u7167\u7247\u9884\u89c8"},
-                            ComposableLambdaKt.rememberComposableLambda(564763315, true, new t1_2(settings, showPreviewDialog, 3), impl, 0), impl, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(), new String[]{"preview_mode", "\u7167\u7247\u9884\u89c8"},
+                            ComposableLambdaKt.rememberComposableLambda(564763315, true, new SettingsContent(settings, showPreviewDialog, 3), impl, 0), impl, 384);
                     impl.startReplaceGroup(718147020);
                     // The preview dialog is composed only while its flag is true. Its dismiss
                     // handler is created once, and its select handler is rebuilt when the
                     // viewModel check reports true.
                     if ((Boolean) showPreviewDialog.getValue()) {
-                        t5_2 previewMode = settings.r;
+                        ViewerMode previewMode = settings.previewMode;
                         impl.startReplaceGroup(718152475);
                         Object dismissValue = impl.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new ag.b0_2(showPreviewDialog, 18);
+                            dismissValue = new app.memory.ConfirmStateSetter(showPreviewDialog, 18);
                             impl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
@@ -452,33 +452,33 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object selectValue = impl.rememberedValue();
                         if (viewModelChanged || selectValue == empty) {
-                            selectValue = new s1_2(viewModel, showPreviewDialog, 2);
+                            selectValue = new SheetCallback(viewModel, showPreviewDialog, 2);
                             impl.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
                         impl.endReplaceGroup();
-                        w7.b_2.c(previewMode, onDismiss, onSelect, impl, 48);
+                        ViewerModeDialogKt.ViewerModeDialog(previewMode, onDismiss, onSelect, impl, 48);
                     }
                     // The sensitivity dialog receives the current m value as its starting
                     // sensitivity. Both of its handlers close over showSensitivityDialog.
                     if ((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, false, 718162658, showSensitivityDialog)) {
-                        float swipeSensitivity = settings.m;
+                        float swipeSensitivity = settings.swipeSensitivity;
                         impl.startReplaceGroup(718168984);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object saveValue = impl.rememberedValue();
                         if (viewModelChanged || saveValue == empty) {
-                            saveValue = new s1_2(viewModel, showSensitivityDialog, 3);
+                            saveValue = new SheetCallback(viewModel, showSensitivityDialog, 3);
                             impl.updateRememberedValue(saveValue);
                         }
                         Function1 onSave = (Function1) saveValue;
                         Object dismissValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718175258, impl, false);
                         if (dismissValue == empty) {
-                            dismissValue = new ag.b0_2(showSensitivityDialog, 19);
+                            dismissValue = new app.memory.ConfirmStateSetter(showSensitivityDialog, 19);
                             impl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         impl.endReplaceGroup();
-                        b2.c_2.o(swipeSensitivity, onSave, onDismiss, impl, 384);
+                        app.ui.album.AlbumComposables.SensitivityDialog(swipeSensitivity, onSave, onDismiss, impl, 384);
                     }
                     Object gestureDialogValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718182620, impl, false);
                     if (gestureDialogValue == empty) {
@@ -487,45 +487,45 @@ public final class ScreenLambda implements Function3 {
                     }
                     MutableState showGestureDialog = (MutableState) gestureDialogValue;
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"gesture_customization", "\u624b\u52bf\u81ea\u5b9a\u4e49",
                             "\u81ea\u5b9a\u4e49\u56db\u4e2a\u65b9\u5411\u7684\u6ed1\u52a8\u64cd\u4f5c"},
-                            ComposableLambdaKt.rememberComposableLambda(1760088914, true, new t1_2(settings, showGestureDialog, 1), impl, 0), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(1760088914, true, new SettingsContent(settings, showGestureDialog, 1), impl, 0), impl, 384);
                     impl.startReplaceGroup(718205309);
-                    // The gesture dialog starts from settings.F. Saving goes through viewModel,
+                    // The gesture dialog starts from settings.swipeGestureConfig. Saving goes through viewModel,
                     // and dismissing only clears the flag.
                     if ((Boolean) showGestureDialog.getValue()) {
-                        dc.l gestureConfig = settings.F;
+                        app.model.SwipeGestureConfig gestureConfig = settings.swipeGestureConfig;
                         impl.startReplaceGroup(718211137);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object saveValue = impl.rememberedValue();
                         if (viewModelChanged || saveValue == empty) {
-                            saveValue = new e1_2(viewModel, 7);
+                            saveValue = new CallbackHandler(viewModel, 7);
                             impl.updateRememberedValue(saveValue);
                         }
                         Function1 onSave = (Function1) saveValue;
                         Object dismissValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718213724, impl, false);
                         if (dismissValue == empty) {
-                            dismissValue = new ag.b0_2(showGestureDialog, 20);
+                            dismissValue = new app.memory.ConfirmStateSetter(showGestureDialog, 20);
                             impl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         impl.endReplaceGroup();
-                        h8.c_2.s(gestureConfig, onSave, onDismiss, impl, 384);
+                        app.telmero.ui.ComposeUtils.GestureConfigDialog(gestureConfig, onSave, onDismiss, impl, 384);
                     }
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"show_burst_indicator", "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a",
                             "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3"},
-                            ComposableLambdaKt.rememberComposableLambda(-1339552783, true, new w1_2(settings, viewModel, 0), impl, 0), impl, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-1339552783, true, new SettingToggles(settings, viewModel, 0), impl, 0), impl, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"show_share_button", "\u663e\u793a\u5206\u4eab\u6309\u94ae",
                             "\u5728\u7b5b\u9009\u5361\u7247\u754c\u9762\u663e\u793a\u5feb\u6377\u5206\u4eab\u6309\u94ae"},
-                            ComposableLambdaKt.rememberComposableLambda(-144227184, true, new w1_2(settings, viewModel, 1), impl, 0), impl, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-144227184, true, new SettingToggles(settings, viewModel, 1), impl, 0), impl, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"achievement_celebration_enabled", "\u6210\u5c31\u5f39\u7a97",
                             "\u89e3\u9501\u6210\u5c31\u65f6\u663e\u793a\u5e86\u795d\u52a8\u753b"},
-                            ComposableLambdaKt.rememberComposableLambda(-1603862390, true, new w1_2(settings, viewModel, 2), impl, 0), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-1603862390, true, new SettingToggles(settings, viewModel, 2), impl, 0), impl, 384);
                     return unit;
                 }
             case 4:
