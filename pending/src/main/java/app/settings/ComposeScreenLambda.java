@@ -538,7 +538,7 @@ public final class ComposeScreenLambda implements Function3 {
                         AchievementCatalog.switchItem(blurIcon, "\u667a\u80fd\u6a21\u7cca\u68c0\u6d4b", blurEnabled, onBlurToggle, null,
                                 "\u5728\u540e\u53f0\u8bc6\u522b\u9ad8\u7f6e\u4fe1\u548c\u7591\u4f3c\u6a21\u7cca\u7167\u7247",
                                 false, "smart_blur_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
-                        androidx.compose.ui.graphics.vector.ImageVector similarityIcon = o8.a_2.C();
+                        androidx.compose.ui.graphics.vector.ImageVector similarityIcon = androidx.compose.material.icons.filled.CompareKt.getCompare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean similarityEnabled = uiState.smartSimilarityDetectionEnabled;
                         composerImpl.startReplaceGroup(717804366);
                         boolean similarityChanged = composerImpl.changedInstance(viewModel);
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(777216637);
-                        AchievementCatalog.linkItem(t7.b_2.z(), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (Function0) thirdValue,
+                        AchievementCatalog.linkItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (Function0) thirdValue,
                                 null,
                                 "\u4f1a\u5458\u4e13\u4eab\uff1a\u667a\u80fd\u8bc6\u522b\u80fd\u529b\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                                 null, false, null, "smart_detection_member_upsell", "smart_detection", composerImpl, 905994288,
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements Function3 {
                     SettingsSearch.SettingsItem((String) stateValue.getValue(),
                             new String[]{"protected_memories", "\u4fdd\u62a4\u4e0e\u91cd\u8981\u56de\u5fc6",
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
-                            ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.search.SearchRowContent(12, (Function0) fifthValue), composer, 0), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.action.SettingsContentLambda(12, (Function0) fifthValue), composer, 0), composer, 384);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(717857596);
                     // The picker flag is remembered before the membership check. The same flag
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Built once per slot; it captures only thresholdPickerState.
                         Object openPicker = composerImpl.rememberedValue();
                         if (openPicker == empty) {
-                            openPicker = new app.dialogs.StateToggle(thresholdPickerState, 14);
+                            openPicker = new app.memory.ConfirmStateSetter(thresholdPickerState, 14);
                             composerImpl.updateRememberedValue(openPicker);
                         }
                         Function0 onOpenPicker = (Function0) openPicker;
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements Function3 {
                     SettingsSearch.SettingsItem((String) stateValue.getValue(),
                             new String[]{"burst_threshold_ms", "\u8fde\u62cd\u95f4\u9694\u9608\u503c",
                             "\u76f8\u90bb\u7167\u7247\u95f4\u9694\u5c0f\u4e8e\u6b64\u503c\u8bc6\u522b\u4e3a\u8fde\u62cd"},
-                            ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);
                     ((Boolean) isMember.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(717912834);
                     // The picker dialog needs both membership and the open flag. If membership is
@@ -639,7 +639,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.startReplaceGroup(717919939);
                         Object dismissPicker = composerImpl.rememberedValue();
                         if (dismissPicker == empty) {
-                            dismissPicker = new app.dialogs.StateToggle(thresholdPickerState, 15);
+                            dismissPicker = new app.memory.ConfirmStateSetter(thresholdPickerState, 15);
                             composerImpl.updateRememberedValue(dismissPicker);
                         }
                         Function0 onDismissPicker = (Function0) dismissPicker;
@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function1 onPresetSelected = (Function1) pickAction;
                         composerImpl.endReplaceGroup();
-                        app.settingsearch.SettingsSearch.thresholdPicker(preset, onDismissPicker, onPresetSelected, composerImpl, 48);
+                        SmartDetectionDialogs.SimilarityThresholdDialog(preset, onDismissPicker, onPresetSelected, composerImpl, 48);
                     }
                     composerImpl.endReplaceGroup();
                     // Unlike the threshold picker, the burst dialog is not gated on membership.
@@ -671,12 +671,12 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 onConfirm = (Function1) confirmAction;
                         Object dismissAction = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(717943677, composerImpl, false);
                         if (dismissAction == empty) {
-                            dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
+                            dismissAction = new app.memory.ConfirmStateSetter(burstDialogState, 16);
                             composerImpl.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         composerImpl.endReplaceGroup();
-                        app.components.Components.burstThresholdDialog(burstThresholdMs, onConfirm, onDismiss, composerImpl, 384);
+                        SmartDetectionDialogs.BurstThresholdDialog(burstThresholdMs, onConfirm, onDismiss, composerImpl, 384);
                     }
                     return unit;
                 }
