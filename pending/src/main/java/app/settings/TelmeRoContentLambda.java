@@ -72,12 +72,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.actions.DialogVisibilityAction;
+import app.memory.ConfirmStateSetter;
 import app.memory.StateValueCallback;
 import app.bubbles.AddBubbleAction;
 import app.bubbles.BubbleComposables;
 import app.cleanup2.CleanupComposables;
-import app.backup.ui.ActionButtonContent;
+import app.action.SettingsContentLambda;
 import app.filter.Trip;
 import app.datefilter.DateFilterComposables;
 import app.events.TripLongPressCallback;
@@ -121,7 +121,7 @@ import app.ui3.AlbumBubbleAction;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.HomeMastheadContent;
 import app.ui3.PhotoGridKt;
-import app.ui3.SettingsRowKt;
+import app.ui3.AchievementCatalog;
 import app.ui3.SortOption;
 import app.ui3.TripLocationAction;
 
@@ -558,12 +558,12 @@ public final class TelmeRoContentLambda implements Function3 {
                         SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                                 new String[]{"reset_progress", "\u91cd\u7f6e\u6574\u7406\u8fdb\u5ea6",
                                 "\u6e05\u9664\u6240\u6709\u7167\u7247\u7684\u7b5b\u9009\u6807\u8bb0"},
-                                ComposableLambdaKt.rememberComposableLambda(331563262, true, new ActionButtonContent(7, (Function0) this.primary), composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(331563262, true, new SettingsContentLambda(7, (Function0) this.primary), composer, 0),
                                 composer, 384);
                         SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                                 new String[]{"full_sync_photos", "\u5b8c\u6574\u540c\u6b65\u7167\u7247",
                                 "\u91cd\u65b0\u626b\u63cf\u7167\u7247\u7684\u76f8\u518c\u3001\u8bbe\u5907\u3001GPS\u4fe1\u606f"},
-                                ComposableLambdaKt.rememberComposableLambda(-600481561, true, new ActionButtonContent(8, (Function0) items), composer, 0), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-600481561, true, new SettingsContentLambda(8, (Function0) items), composer, 0), composer,
                                 384);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(718702268);
@@ -587,7 +587,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // DialogVisibilityAction variant 11 opens the dialog and variant 12
                             // dismisses it. Both are created once with no keys, so they always
                             // point at the holder above.
-                            showCached = new DialogVisibilityAction(dialogVisible, 11);
+                            showCached = new ConfirmStateSetter(dialogVisible, 11);
                             composerImpl.updateRememberedValue(showCached);
                         }
                         Function0 onRebuildClick = (Function0) showCached;
@@ -595,7 +595,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         // The row receives autoAwesome, a fixed title, the open action, a fixed
                         // subtitle, tint from scheme field w, and the two id strings
                         // "rebuild_smart_analysis" and "smart_detection".
-                        SettingsRowKt.SettingsRow(icon, "\u6e05\u7a7a\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u5efa",
+                        AchievementCatalog.settingsItem(icon, "\u6e05\u7a7a\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u5efa",
                                 onRebuildClick, null, "\u91cd\u5efa\u6a21\u7cca\u548c\u76f8\u4f3c\u8bc6\u522b\u7d22\u5f15",
                                 null, false, r1.t_2.box(iconTint), "rebuild_smart_analysis", "smart_detection",
                                 composerImpl, 905994672, 104);
@@ -624,7 +624,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             composerImpl.startReplaceGroup(718728503);
                             Object dismissCached = composerImpl.rememberedValue();
                             if (dismissCached == empty) {
-                                dismissCached = new DialogVisibilityAction(dialogVisible, 12);
+                                dismissCached = new ConfirmStateSetter(dialogVisible, 12);
                                 composerImpl.updateRememberedValue(dismissCached);
                             }
                             Function0 onDismiss = (Function0) dismissCached;
