@@ -74,7 +74,7 @@ import java.util.WeakHashMap;
 
 import app.memory.ConfirmStateSetter;
 import app.memory.StateValueCallback;
-import app.bubbles.AddBubbleAction;
+import album.move.AlbumBubbleLoader;
 import app.bubbles.BubbleComposables;
 import app.cleanup2.CleanupComposables;
 import app.action.SettingsContentLambda;
@@ -82,8 +82,6 @@ import app.filter.Trip;
 import app.datefilter.DateFilterComposables;
 import app.events.TripLongPressCallback;
 import app.gallery.GalleryAction;
-import app.gallery.GalleryUiState;
-import app.gallery.GalleryViewModel;
 import app.gallery.LongPressAction;
 import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
@@ -653,7 +651,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     PhotoLayoutMode viewMode = (PhotoLayoutMode) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    GalleryViewModel viewModel = (GalleryViewModel) extra;
+                    app.album2.AlbumBubbleViewModel viewModel = (app.album2.AlbumBubbleViewModel) extra;
                     MutableState callbackState = (MutableState) this.callback;
                     androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) items;
                     State uiState = (MutableState) state;
@@ -673,7 +671,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                 {
                                     ComposerImpl composerImpl = (ComposerImpl) composer;
                                     composerImpl.startReplaceGroup(252733116);
-                                    List photos = ((GalleryUiState) uiState.getValue()).photos;
+                                    List photos = ((app.album2.AlbumBubbleUiState) uiState.getValue()).albums;
                                     composerImpl.startReplaceGroup(977988251);
                                     boolean clickInvalid = composerImpl.changedInstance(navigator);
                                     Object clickCached = composerImpl.rememberedValue();
@@ -700,7 +698,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     // UI state holder. Both are read at this point, not captured
                                     // by the callbacks.
                                     PhotoListViewModel.PhotoList(photos, onClick, onLongPress,
-                                            ((GalleryUiState) uiState.getValue()).selection, null, 0, composerImpl, 0);
+                                            ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, null, 0, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 }
@@ -708,7 +706,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                 {
                                     ComposerImpl composerImpl = (ComposerImpl) composer;
                                     composerImpl.startReplaceGroup(253462050);
-                                    List photos = ((GalleryUiState) uiState.getValue()).photos;
+                                    List photos = ((app.album2.AlbumBubbleUiState) uiState.getValue()).albums;
                                     composerImpl.startReplaceGroup(978011291);
                                     boolean clickInvalid = composerImpl.changedInstance(navigator);
                                     Object clickCached = composerImpl.rememberedValue();
@@ -750,7 +748,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     Function1 onAction = (Function1) actionCached;
                                     composerImpl.endReplaceGroup();
                                     b2.c_2.d(photos, onClick, onLongPress, onGroupClick, onAction,
-                                            ((GalleryUiState) uiState.getValue()).selection, composerImpl, 0);
+                                            ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 }
@@ -776,7 +774,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     FlowRowScope scope = (FlowRowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    GalleryViewModel viewModel = (GalleryViewModel) items;
+                    app.album2.AlbumBubbleViewModel viewModel = (app.album2.AlbumBubbleViewModel) items;
                     List bubbles = (List) this.primary;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     ComposerImpl skipping;
@@ -825,7 +823,7 @@ public final class TelmeRoContentLambda implements Function3 {
                         MutableState callbackState = (MutableState) this.callback;
                         Object addCached = composerImpl.rememberedValue();
                         if (addInvalid || addCached == empty) {
-                            AddBubbleAction addAction = new AddBubbleAction(viewModel, bubbles, stateValue,
+                            AlbumBubbleLoader addAction = new AlbumBubbleLoader(viewModel, bubbles, stateValue,
                                     callbackState, 1);
                             composerImpl.updateRememberedValue(addAction);
                             addCached = addAction;
