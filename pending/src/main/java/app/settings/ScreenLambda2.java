@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import components.GuideSwitchCard;
 import components.PrivacyIcons;
-import components.SwipeActionDisplay;
+import app.telmero.ui.ComposeUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -372,9 +372,9 @@ public final class ScreenLambda2 implements Function2 {
                 ub_2.b(title, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
                 for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.getEntries()) {
-                    // Color, icon, label and description all come from SwipeActionDisplay, so
+                    // Color, icon, label and description all come from ComposeUtils.createActionItem, so
                     // every SwipeAction constant needs a display entry there.
-                    ActionDisplayInfo info = SwipeActionDisplay.of(action);
+                    ActionDisplayInfo info = ComposeUtils.createActionItem(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
                     Modifier rowBase = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
