@@ -178,7 +178,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import widget.WidgetController;
+import app.cache.ui.ConfirmHandler;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
@@ -294,9 +294,9 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
                 // Kind 3: the widget settings row. first is a Boolean state that chooses the
-                // subtitle, second the WidgetController, and third the Context.
+                // subtitle, second the ConfirmHandler (what ScreenContentLambda passes), and third the Context.
                 Context context = (Context) thirdValue;
-                WidgetController widgetController = (WidgetController) secondValue;
+                ConfirmHandler widgetController = (ConfirmHandler) secondValue;
                 MutableState memberState = (MutableState) firstValue;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
