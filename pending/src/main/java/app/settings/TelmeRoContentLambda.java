@@ -102,7 +102,7 @@ import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
-import app.cache.ui.MessageController;
+import analysis.control.AnalysisController;
 import app.tripcard.AdjacentTripAction;
 import app.tripcard.TripCardKt;
 import app.tripcards.TripCallbackAction;
@@ -633,7 +633,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
                             t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((PhotoListViewModel) extra,
-                                    (MessageController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
+                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
                                     null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
                                     ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
                                     ComposableLambdaKt.rememberComposableLambda(-837458581, true, new PromptTextContent(prompt, 21), composerImpl, 0), null,
