@@ -632,7 +632,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((PhotoListViewModel) extra,
+                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((app.settings.PhotoListViewModel) extra,
                                     (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
                                     null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
                                     ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
