@@ -197,6 +197,11 @@ class PhotoRepository2(
     /** Today's sorted count, the daily task's progress; 0 while today has no row. */
     fun observeTodayCount(): Flow<Int> = dailyStatsDao.getStatsByDate(today()).map { it?.count ?: 0 }
 
+    /** A new daily goal also applies to today's progress row (a day without a row keeps none until its first sort). */
+    suspend fun updateTodayTarget(target: Int) {
+        dailyStatsDao.updateTarget(today(), target)
+    }
+
     private fun today(): String = dateFormat.format(Date())
 
     private suspend fun addToToday(count: Int) {

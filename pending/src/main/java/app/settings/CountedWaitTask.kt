@@ -1,8 +1,7 @@
 package app.settings
 
-import app.album.MetricLeaderboardRequest
-import app.photolist.setCountLimit
-import app.telmero.ui.ComposeUtils
+import androidx.datastore.preferences.core.edit
+import app.backup.PreferenceKeys
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,28 +13,18 @@ class CountedWaitTask(
 ) : suspend (CoroutineScope) -> Unit {
     // (owner, count, completion, kind) is the form the Java callers launch; completion is always null.
     override suspend fun invoke(scope: CoroutineScope) {
-        // Non-zero kinds only store count through a MetricLeaderboardRequest; kind 0 also trims
-        // the repository.
+        // Non-zero kinds (CallbackHandler 2, the album tag sheet) only store count as the maximum
+        // album tag count; kind 0 (CallbackHandler 4, the daily goal) stores the daily task target
+        // and also sets it as today's target in the photo repository.
         if (kind == 0) {
-            setCountLimit(
-                owner.preferencesRepository,
+            owner.preferencesRepository.dataStore.edit { it[PreferenceKeys.dailyTaskTarget] = count }
+            owner.photoRepository.updateTodayTarget(
                 count,
             )
-            owner.photoRepository.trimToCount(
-                count,
-            )
-            // Refreshes the widget only after the limit is saved and the trim has returned.
-            owner.widgetUpdater.update()
+            // Refreshes the widget only after the target is saved and today's row updated.
+            owner.widgetUpdater.updateDailyProgressWidget()
         } else {
-            ComposeUtils.runSuspend(
-                owner.preferencesRepository.dataStore,
-                MetricLeaderboardRequest(
-                    count,
-                    12,
-                    null,
-                    false,
-                ),
-            )
+            owner.preferencesRepository.dataStore.edit { it[PreferenceKeys.maxAlbumTagCount] = count }
         }
     }
 }
