@@ -43,7 +43,6 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import glyphs.SaveableHelper;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -408,7 +407,7 @@ public final class PhotoSettingsScreen implements Function3 {
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
-                AchievementCatalog.settingsGroupCard("\u6574\u7406\u4e0e\u6fc0\u52b1", SaveableHelper.getOrganizeIcon(),
+                AchievementCatalog.settingsGroupCard("\u6574\u7406\u4e0e\u6fc0\u52b1", androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         null, false, null, false,
                         ComposableLambdaKt.rememberComposableLambda(694483594, true, new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
                                         onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick), composer, 0),
@@ -429,7 +428,7 @@ public final class PhotoSettingsScreen implements Function3 {
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
                 AchievementCatalog.settingsGroupCard("\u5916\u89c2\u4e0e\u5a92\u4f53",
-                        android.support.v4.media.session.b_2.p(), null, false, null, false,
+                        androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false,
                         ComposableLambdaKt.rememberComposableLambda(-380240881, true, new ScreenContentLambda(searchState, settingsState, onOpenTheme, onOpenFont, viewModel,
                                         onOpenWidget, onProfileClick, appearanceState, previewState, confirmHandler,
                                         context), composer, 0),
