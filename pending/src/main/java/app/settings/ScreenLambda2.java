@@ -153,7 +153,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import java.lang.Object;
 
-import selection.SelectAction;
+import app.settings.SelectAction;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
@@ -482,7 +482,7 @@ public final class ScreenLambda2 implements Function2 {
                     TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                     // A selected card shows its label in a heavier weight and in the action color.
                     // Otherwise the label uses the regular weight and the primary text color.
-                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.Companion.getNormal();
+                    FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
