@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.work.impl.model.generationalId
 import androidx.compose.animation.core.Animatable
 import androidx.work.Logger
@@ -51,11 +52,11 @@ import prompts.PromptController
 import review.ReviewViewModel
 import selection.SelectedItem
 import share.ShareHelper
-import sorter.SnapBackTask
+import app.settings.SnapBackTask
 import app.ui3.SortOption
-import t0.da_2
+import androidx.compose.material3.SnackbarData
 import t0.o3_2
-import tasks.ScopedTask
+import app.groups.MultiStateSuspendLambda
 import timeline.GroupedTimelineUiState
 import timeline.GroupedTimelineViewModel
 import album.copy.TimelineUiState
@@ -243,15 +244,15 @@ class DispatchLambda : () -> Any? {
             }
             7 -> {
                 val screenId = firstCapture as String
-                val viewModel = thirdCapture as AlbumsViewModel
-                val album = fourthCapture as Album
+                val viewModel = thirdCapture as app.album2.AlbumBubbleViewModel
+                val album = fourthCapture as app.album2.AlbumBubbleData
                 val nameState = secondCapture as State<String>
                 AnalyticsCache.registry
                 mapOf("album_action" to "rename", "screen_id" to screenId)
                 val bucketId = album.bucketId
                 // Surrounding whitespace is dropped, so "  Trip " is saved as "Trip".
                 val newName = nameState.value.trim()
-                viewModel.viewModelScope.launch(block = ScopedTask(viewModel, bucketId, newName, null, 18) as (suspend CoroutineScope.() -> Unit))
+                viewModel.viewModelScope.launch(block = MultiStateSuspendLambda(viewModel, bucketId, newName, null, 18) as (suspend CoroutineScope.() -> Unit))
             }
             8 -> {
                 val pickerState = firstCapture as o3_2
@@ -284,13 +285,13 @@ class DispatchLambda : () -> Any? {
                 menuExpanded.value = false
             }
             10 -> {
-                val offset = firstCapture as Animatable
+                val offset = firstCapture as Animatable<Float, AnimationVector1D>
                 val scope = secondCapture as CoroutineScope
                 val onSwiped = thirdCapture as () -> Any?
-                val cardState = fourthCapture as da_2
+                val cardState = fourthCapture as SnackbarData
                 // Far enough to count as a swipe; otherwise animate the card back
-                if (abs((offset.d() as Number).toFloat()) > 150.0f) {
-                    scope.launch(block = ScopedTask(offset, onSwiped, cardState, null, 28) as (suspend CoroutineScope.() -> Unit))
+                if (abs(offset.value) > 150.0f) {
+                    scope.launch(block = MultiStateSuspendLambda(offset, onSwiped, cardState, null, 28) as (suspend CoroutineScope.() -> Unit))
                 } else {
                     scope.launch(block = SnapBackTask(offset, null, 0) as (suspend CoroutineScope.() -> Unit))
                 }
