@@ -30,7 +30,7 @@ import app.ixnetor.TrashUiState;
 import app.photos2.BoxLayoutContent;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.TelmeRoUiKt;
-import app.premium.ButtonLabel;
+import app.premium.PremiumActionDialogContent;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.premium.ZenColors;
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
-                    ButtonLabel label = (ButtonLabel) fifth;
+                    PremiumActionDialogContent label = (PremiumActionDialogContent) fifth;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
                     ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
                 } else {
