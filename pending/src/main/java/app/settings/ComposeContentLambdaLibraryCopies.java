@@ -1,30 +1,20 @@
-// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3 and 4): 0, 1, 2, 5, 7, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.action.ScreenContentLambda;
 import app.actionrow.ActionRowContent;
 import app.actions.ActionLambda;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
-import app.compare.PhotoSelectionViewModel;
 import app.compose.layout.ReorderableItemHolder;
-import app.copy.PhotoPreviewViewModel;
-import trip.PhotoSummary;
-import app.groups.ActionWrapper;
-import app.header.TitleContent;
-import app.home.ui.NavigationContent;
-import app.memory.PhotoScreenRenderer;
 import app.memory.PreferenceUpdater;
-import app.menu.ActionMenu;
 import app.ixnetor.ActionRunner;
 import app.ixnetor.TrashActionHandler;
 import app.ixnetor.TrashUiState;
@@ -35,12 +25,6 @@ import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.ButtonLabel;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
-import app.premium.ZenColors;
-import app.trip.AddToAlbumAction;
-import app.trip.ResetStateAction;
-import app.trip.TripDetailRunner;
-import app.trip.TripsViewModel;
-import app.ui.album.AlbumComposables;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
@@ -50,46 +34,28 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.ra_2;
-import androidx.compose.material3.TopAppBarColors;
-import t0.w_2;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui3.AchievementCatalog;
-import app.ui3.BottomBarAction;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.SheetComposables;
-import app.ui3.SortOption;
-import app.ui3.StateUpdateAction;
 import kotlin.text.StringsKt;
 import media.scan.Album;
-import photo.actions.PhotoOrganizer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import state.snapshot.SnapshotLambda;
-import album.copy.DetailActions;
-import album.copy.EventHandlerAction;
-import album.copy.PhotoGalleryViewModel;
-import album.copy.PhotoIdAction;
-import album.copy.PhotoInfoViewModel;
-import album.copy.TimelineUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.DragIndicatorKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PlaceholderHolder;
@@ -98,7 +64,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -108,9 +73,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import java.util.List;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 final class ComposeContentLambdaLibraryCopies {
     static void kind0(ComposeContentLambda self) {
@@ -426,42 +388,6 @@ final class ComposeContentLambdaLibraryCopies {
                 return Unit.INSTANCE;
             }
             // Bottom bar actions for the trip photo selection
-        }
-    }
-
-    static void kind7(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 7: {
-                PhotoEntity entity = (PhotoEntity) second;
-                PhotoPreviewViewModel previewViewModel = (PhotoPreviewViewModel) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    composerImpl.startReplaceGroup(-1546503673);
-                    // The preview view model is compared by instance and the entity by equality.
-                    // The two state objects are captured but not checked.
-                    boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
-                    MutableState isPreview = (MutableState) third;
-                    MutableState previewPath = (MutableState) fourth;
-                    Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
-                        p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
-                        composerImpl.updateRememberedValue(p1);
-                    }
-                    Function0 onDismiss = (Function0) p1;
-                    composerImpl.endReplaceGroup();
-
-                    PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
-                    ButtonLabel label = (ButtonLabel) fifth;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
-                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // Full-width box holding a row of five actions
         }
     }
 

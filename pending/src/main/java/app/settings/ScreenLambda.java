@@ -41,7 +41,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.List;
 import java.util.Map;
 
-import app.backup.t5_2;
+import app.backup.ViewerMode;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
     public final Object onThirdAction;
     public final Object onFourthAction;
 
-    public ScreenLambda(n2_2 settings, n3_2 viewModel, MutableState searchQuery, Function0 onDailyTaskClick,
+    public ScreenLambda(SettingsUiState settings, PhotoListViewModel viewModel, MutableState searchQuery, Function0 onDailyTaskClick,
             Function0 onFilterModeClick, State quickSortState, Function0 onQuickSortPrimary,
             Function0 onQuickSortSecondary) {
         // Kind 0 is the settings group body. The constructor's argument order differs from the
@@ -96,22 +96,6 @@ public final class ScreenLambda implements Function3 {
         onFourthAction = onQuickSortSecondary;
     }
 
-    public ScreenLambda(ff.y_2 trainingViewModel, ff.f_2 deletionViewModel, MutableState insightsState,
-            MutableState learningEnabledState, MutableState syncEnabledState, MutableState messageState,
-            MutableState trainingState, MutableState deletionState) {
-        // Kind 1 holds state objects rather than callbacks in onAction, onSecondaryAction,
-        // onThirdAction and onFourthAction. Case 1 in b reads each of them with getValue, so they
-        // must all be State values.
-        kind = 1;
-        this.context = trainingViewModel;
-        dataSource = deletionViewModel;
-        this.stateOwner = insightsState;
-        stateHolder = learningEnabledState;
-        this.onAction = syncEnabledState;
-        this.onSecondaryAction = messageState;
-        onThirdAction = trainingState;
-        onFourthAction = deletionState;
-    }
 
     public ScreenLambda(String selectionKey, tf.g0_2 screenState, xe.k0_2 viewModel, MutableState firstState,
             MutableState secondState, MutableState sizeState, State lightTableState, androidx.compose.ui.hapticfeedback.HapticFeedback controller) {
@@ -144,36 +128,7 @@ public final class ScreenLambda implements Function3 {
         onFourthAction = sorterUiState;
     }
 
-    public ScreenLambda(uf.j0_2 heroContent, Function0 onFirstItemClick, Function0 onSecondItemClick,
-            Function0 onThirdItemClick, me.c_2 albumData, Function0 onToggleItemClick, Function0 onFifthItemClick,
-            Function0 onLastItemClick) {
-        // Kind 2 stores seven click callbacks and the album data. stateHolder and stateOwner hold
-        // callbacks here, not state.
-        kind = 2;
-        this.context = heroContent;
-        this.onAction = onFirstItemClick;
-        this.onSecondaryAction = onSecondItemClick;
-        onThirdAction = onThirdItemClick;
-        dataSource = albumData;
-        onFourthAction = onToggleItemClick;
-        stateHolder = onFifthItemClick;
-        this.stateOwner = onLastItemClick;
-    }
 
-    public ScreenLambda(MutableState uiState, vd.j_2 controller, List items, Function1 onItemClick,
-            qf.g0_2 tripsViewModel, LazyListState gridState, LazyStaggeredGridState scrollState, LazyGridState listState) {
-        // Kind 3 is rendered by renderSortSummary. That method reads stateHolder as the ui state
-        // and the other slots as the list inputs.
-        kind = 3;
-        stateHolder = uiState;
-        this.context = controller;
-        dataSource = items;
-        this.onAction = onItemClick;
-        this.onSecondaryAction = tripsViewModel;
-        onThirdAction = gridState;
-        onFourthAction = scrollState;
-        this.stateOwner = listState;
-    }
 
     private final Object renderSortSummary(Object scopeArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) scopeArg;
@@ -415,9 +370,9 @@ public final class ScreenLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3_2 viewModel = (n3_2) dataSource;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) dataSource;
                     State searchQuery = (MutableState) stateHolder;
-                    n2_2 settings = (n2_2) context2;
+                    SettingsUiState settings = (SettingsUiState) context2;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
                     // Skipping here needs bit 0x10 set and bit 0x01 clear in changed. For example,
                     // 16 may skip, while 17 or 0 always recomposes.
@@ -431,25 +386,25 @@ public final class ScreenLambda implements Function3 {
                     // Each settings row is given the current search text together with an
                     // identifier and its text strings. The identifier is the first element of the
                     // array.
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"daily_task", "\u6bcf\u65e5\u6574\u7406\u4efb\u52a1"},
-                            ComposableLambdaKt.rememberComposableLambda(-562376209, true, new x1_2(settings, (Function0) onAction, 0), composer, 0), composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-562376209, true, new SettingsRowContent(settings, (Function0) onAction, 0), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"photo_filter_mode", "\u5f85\u6574\u7406\u7167\u7247\u8303\u56f4"},
-                            ComposableLambdaKt.rememberComposableLambda(-1116897384, true, new x1_2(settings, (Function0) onSecondaryAction, 1), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1116897384, true, new SettingsRowContent(settings, (Function0) onSecondaryAction, 1), composer, 0),
                             composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"quick_sort_to_album", "\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c"},
-                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new g_2(settings, (State) stateOwner, (Function0) onThirdAction,
+                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new TelmeRoContent(settings, (State) stateOwner, (Function0) onThirdAction,
                                     (Function0) onFourthAction, 4), composer, 0), composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"haptic_feedback_enabled", "\u9707\u52a8\u53cd\u9988",
                             "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988"},
-                            ComposableLambdaKt.rememberComposableLambda(1273753814, true, new w1_2(settings, viewModel, 3), composer, 0), composer, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(1273753814, true, new SettingToggles(settings, viewModel, 3), composer, 0), composer, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"combo_overlay_enabled", "\u8fde\u51fb\u7279\u6548\u663e\u793a",
                             "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09"},
-                            ComposableLambdaKt.rememberComposableLambda(-1825887883, true, new w1_2(settings, viewModel, 4), composer, 0), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-1825887883, true, new SettingToggles(settings, viewModel, 4), composer, 0), composer, 384);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(718088924);
                     Object sensitivityDialogValue = impl.rememberedValue();
@@ -462,10 +417,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     MutableState showSensitivityDialog = (MutableState) sensitivityDialogValue;
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"swipe_sensitivity", "\u6ed1\u52a8\u7075\u654f\u5ea6",
                             "\u8c03\u6574\u5361\u7247\u6ed1\u52a8\u89e6\u53d1\u7684\u96be\u6613\u7a0b\u5ea6"},
-                            ComposableLambdaKt.rememberComposableLambda(-630562284, true, new t1_2(settings, showSensitivityDialog, 2), impl, 0), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-630562284, true, new SettingsContent(settings, showSensitivityDialog, 2), impl, 0), impl, 384);
                     impl.startReplaceGroup(718111484);
                     Object previewDialogValue = impl.rememberedValue();
                     if (previewDialogValue == empty) {
@@ -474,18 +429,18 @@ public final class ScreenLambda implements Function3 {
                     }
                     MutableState showPreviewDialog = (MutableState) previewDialogValue;
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(), new String[]{"preview_mode", "\u7167\u7247\u9884\u89c8"},
-                            ComposableLambdaKt.rememberComposableLambda(564763315, true, new t1_2(settings, showPreviewDialog, 3), impl, 0), impl, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(), new String[]{"preview_mode", "\u7167\u7247\u9884\u89c8"},
+                            ComposableLambdaKt.rememberComposableLambda(564763315, true, new SettingsContent(settings, showPreviewDialog, 3), impl, 0), impl, 384);
                     impl.startReplaceGroup(718147020);
                     // The preview dialog is composed only while its flag is true. Its dismiss
                     // handler is created once, and its select handler is rebuilt when the
                     // viewModel check reports true.
                     if ((Boolean) showPreviewDialog.getValue()) {
-                        t5_2 previewMode = settings.r;
+                        ViewerMode previewMode = settings.previewMode;
                         impl.startReplaceGroup(718152475);
                         Object dismissValue = impl.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new ag.b0_2(showPreviewDialog, 18);
+                            dismissValue = new app.memory.ConfirmStateSetter(showPreviewDialog, 18);
                             impl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
@@ -497,33 +452,33 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object selectValue = impl.rememberedValue();
                         if (viewModelChanged || selectValue == empty) {
-                            selectValue = new s1_2(viewModel, showPreviewDialog, 2);
+                            selectValue = new SheetCallback(viewModel, showPreviewDialog, 2);
                             impl.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
                         impl.endReplaceGroup();
-                        w7.b_2.c(previewMode, onDismiss, onSelect, impl, 48);
+                        ViewerModeDialogKt.ViewerModeDialog(previewMode, onDismiss, onSelect, impl, 48);
                     }
                     // The sensitivity dialog receives the current m value as its starting
                     // sensitivity. Both of its handlers close over showSensitivityDialog.
                     if ((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, false, 718162658, showSensitivityDialog)) {
-                        float swipeSensitivity = settings.m;
+                        float swipeSensitivity = settings.swipeSensitivity;
                         impl.startReplaceGroup(718168984);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object saveValue = impl.rememberedValue();
                         if (viewModelChanged || saveValue == empty) {
-                            saveValue = new s1_2(viewModel, showSensitivityDialog, 3);
+                            saveValue = new SheetCallback(viewModel, showSensitivityDialog, 3);
                             impl.updateRememberedValue(saveValue);
                         }
                         Function1 onSave = (Function1) saveValue;
                         Object dismissValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718175258, impl, false);
                         if (dismissValue == empty) {
-                            dismissValue = new ag.b0_2(showSensitivityDialog, 19);
+                            dismissValue = new app.memory.ConfirmStateSetter(showSensitivityDialog, 19);
                             impl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         impl.endReplaceGroup();
-                        b2.c_2.o(swipeSensitivity, onSave, onDismiss, impl, 384);
+                        app.ui.album.AlbumComposables.SensitivityDialog(swipeSensitivity, onSave, onDismiss, impl, 384);
                     }
                     Object gestureDialogValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718182620, impl, false);
                     if (gestureDialogValue == empty) {
@@ -532,314 +487,47 @@ public final class ScreenLambda implements Function3 {
                     }
                     MutableState showGestureDialog = (MutableState) gestureDialogValue;
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"gesture_customization", "\u624b\u52bf\u81ea\u5b9a\u4e49",
                             "\u81ea\u5b9a\u4e49\u56db\u4e2a\u65b9\u5411\u7684\u6ed1\u52a8\u64cd\u4f5c"},
-                            ComposableLambdaKt.rememberComposableLambda(1760088914, true, new t1_2(settings, showGestureDialog, 1), impl, 0), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(1760088914, true, new SettingsContent(settings, showGestureDialog, 1), impl, 0), impl, 384);
                     impl.startReplaceGroup(718205309);
-                    // The gesture dialog starts from settings.F. Saving goes through viewModel,
+                    // The gesture dialog starts from settings.swipeGestureConfig. Saving goes through viewModel,
                     // and dismissing only clears the flag.
                     if ((Boolean) showGestureDialog.getValue()) {
-                        dc.l gestureConfig = settings.F;
+                        app.model.SwipeGestureConfig gestureConfig = settings.swipeGestureConfig;
                         impl.startReplaceGroup(718211137);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object saveValue = impl.rememberedValue();
                         if (viewModelChanged || saveValue == empty) {
-                            saveValue = new e1_2(viewModel, 7);
+                            saveValue = new CallbackHandler(viewModel, 7);
                             impl.updateRememberedValue(saveValue);
                         }
                         Function1 onSave = (Function1) saveValue;
                         Object dismissValue = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(718213724, impl, false);
                         if (dismissValue == empty) {
-                            dismissValue = new ag.b0_2(showGestureDialog, 20);
+                            dismissValue = new app.memory.ConfirmStateSetter(showGestureDialog, 20);
                             impl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         impl.endReplaceGroup();
-                        h8.c_2.s(gestureConfig, onSave, onDismiss, impl, 384);
+                        app.telmero.ui.ComposeUtils.GestureConfigDialog(gestureConfig, onSave, onDismiss, impl, 384);
                     }
                     impl.endReplaceGroup();
-                    y8.a_2.s((String) searchQuery.getValue(),
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"show_burst_indicator", "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a",
                             "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3"},
-                            ComposableLambdaKt.rememberComposableLambda(-1339552783, true, new w1_2(settings, viewModel, 0), impl, 0), impl, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-1339552783, true, new SettingToggles(settings, viewModel, 0), impl, 0), impl, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"show_share_button", "\u663e\u793a\u5206\u4eab\u6309\u94ae",
                             "\u5728\u7b5b\u9009\u5361\u7247\u754c\u9762\u663e\u793a\u5feb\u6377\u5206\u4eab\u6309\u94ae"},
-                            ComposableLambdaKt.rememberComposableLambda(-144227184, true, new w1_2(settings, viewModel, 1), impl, 0), impl, 384);
-                    y8.a_2.s((String) searchQuery.getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-144227184, true, new SettingToggles(settings, viewModel, 1), impl, 0), impl, 384);
+                    SettingsSearch.SettingsItem((String) searchQuery.getValue(),
                             new String[]{"achievement_celebration_enabled", "\u6210\u5c31\u5f39\u7a97",
                             "\u89e3\u9501\u6210\u5c31\u65f6\u663e\u793a\u5e86\u795d\u52a8\u753b"},
-                            ComposableLambdaKt.rememberComposableLambda(-1603862390, true, new w1_2(settings, viewModel, 2), impl, 0), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-1603862390, true, new SettingToggles(settings, viewModel, 2), impl, 0), impl, 384);
                     return unit;
                 }
-            case 1:
-                {
-                    PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    ff.f_2 deletionViewModel = (ff.f_2) dataSource;
-                    ff.y_2 trainingViewModel = (ff.y_2) context2;
-                    Intrinsics.checkNotNullParameter(padding, "padding");
-                    // This uses the same skip rule as renderSortSummary, applied to padding. The
-                    // early return happens only when the masked flags equal 18 and D() is true.
-                    // Otherwise the screen is rebuilt.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
-                        if (skipImpl.getSkipping()) {
-                            skipImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    hc.m_2 insights = (hc.m_2) ((State) stateOwner).getValue();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(338472934);
-                    // When insights is null, only the centered progress indicator is shown. None
-                    // of the training or deletion handlers are built until insights has a value.
-                    if (insights == null) {
-                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                padding);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, impl, 54);
-                        int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(nodeConstructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-                        y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                            ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
-                        }
-                        y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-                        c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
-                        impl.endNode();
-                        impl.endReplaceGroup();
-                    } else {
-                        // In this branch the placeholder group is closed at once, before the
-                        // settings content is built. The null branch above instead closes its node
-                        // and group after the indicator.
-                        impl.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                padding);
-                        boolean learningEnabled = (Boolean) ((State) stateHolder).getValue();
-                        boolean syncEnabled = (Boolean) ((State) onAction).getValue();
-                        String message = (String) ((State) onSecondaryAction).getValue();
-                        ff.a0_2 trainingState = (ff.a0_2) ((State) onThirdAction).getValue();
-                        impl.startReplaceGroup(338493714);
-                        // Every handler below is rebuilt when the check on its view model reports
-                        // true or when the stored slot is empty. Otherwise the cached instance is
-                        // reused across recompositions.
-                        boolean learningChanged = impl.changedInstance(trainingViewModel);
-                        Object learningValue = impl.rememberedValue();
-                        if (learningChanged || learningValue == empty) {
-                            // The method name and JVM signature strings passed here must match the
-                            // target method on ff.y_2. They have to stay in step if that method is
-                            // renamed or its parameters change.
-                            learningValue = new ff.s_2(1, trainingViewModel, ff.y_2.class, "setLearningEnabled",
-                                    "setLearningEnabled(Z)Lkotlinx/coroutines/Job;", 8, 0);
-                            impl.updateRememberedValue(learningValue);
-                        }
-                        Function1 onLearningToggle = (Function1) learningValue;
-                        impl.endReplaceGroup();
-                        impl.startReplaceGroup(338495790);
-                        boolean syncChanged = impl.changedInstance(trainingViewModel);
-                        Object syncValue = impl.rememberedValue();
-                        if (syncChanged || syncValue == empty) {
-                            syncValue = new ff.s_2(1, trainingViewModel, ff.y_2.class, "setSyncEnabled",
-                                    "setSyncEnabled(Z)Lkotlinx/coroutines/Job;", 8, 1);
-                            impl.updateRememberedValue(syncValue);
-                        }
-                        Function1 onSyncToggle = (Function1) syncValue;
-                        impl.endReplaceGroup();
-                        impl.startReplaceGroup(338497420);
-                        boolean actionChanged = impl.changedInstance(trainingViewModel);
-                        Object actionValue = impl.rememberedValue();
-                        if (actionChanged || actionValue == empty) {
-                            actionValue = new a7.b_2(trainingViewModel, 10);
-                            impl.updateRememberedValue(actionValue);
-                        }
-                        Function0 onTrainingAction = (Function0) actionValue;
-                        impl.endReplaceGroup();
-                        impl.startReplaceGroup(338499640);
-                        boolean uploadChanged = impl.changedInstance(trainingViewModel);
-                        Object uploadValue = impl.rememberedValue();
-                        if (uploadChanged || uploadValue == empty) {
-                            uploadValue = new ff.s_2(1, trainingViewModel, ff.y_2.class, "setTrainingUploadEnabled",
-                                    "setTrainingUploadEnabled(Z)Lkotlinx/coroutines/Job;", 8, 2);
-                            impl.updateRememberedValue(uploadValue);
-                        }
-                        Function1 onUploadToggle = (Function1) uploadValue;
-                        impl.endReplaceGroup();
-                        impl.startReplaceGroup(338501773);
-                        boolean scenarioChanged = impl.changedInstance(trainingViewModel);
-                        Object scenarioValue = impl.rememberedValue();
-                        if (scenarioChanged || scenarioValue == empty) {
-                            // The signature string names the parameter type of clearScenario.
-                            // Changing that method's parameter type requires updating this string
-                            // too.
-                            scenarioValue = new androidx.room.l(1, trainingViewModel, ff.y_2.class, "clearScenario",
-                                    "clearScenario(Lcom/dalnevio/telmero/domain/preference/Scenario;)V", 0, 0, 3);
-                            impl.updateRememberedValue(scenarioValue);
-                        }
-                        FunctionReferenceImpl scenarioReference = (FunctionReferenceImpl) scenarioValue;
-                        impl.endReplaceGroup();
-                        Function1 onClearScenario = (Function1) scenarioReference;
-                        ff.e_2 deletionState = (ff.e_2) ((State) onFourthAction).getValue();
-                        impl.startReplaceGroup(338505136);
-                        boolean scopeChanged = impl.changedInstance(deletionViewModel);
-                        Object scopeValue = impl.rememberedValue();
-                        if (scopeChanged || scopeValue == empty) {
-                            // setScope takes two parameters, a scope and a boolean. That is why it
-                            // is exposed as a two-argument Function2 rather than Function1.
-                            scopeValue = new ai.l(2, deletionViewModel, ff.f_2.class, "setScope",
-                                    "setScope(Lcom/dalnevio/telmero/data/remote/tuchan/PreferenceDataScope;Z)V", 0,
-                                    0, 2);
-                            impl.updateRememberedValue(scopeValue);
-                        }
-                        FunctionReferenceImpl scopeReference = (FunctionReferenceImpl) scopeValue;
-                        impl.endReplaceGroup();
-                        Function2 onScopeChange = (Function2) scopeReference;
-                        impl.startReplaceGroup(338506972);
-                        boolean requestChanged = impl.changedInstance(deletionViewModel);
-                        Object requestValue = impl.rememberedValue();
-                        if (requestChanged || requestValue == empty) {
-                            requestValue = new ae.j_2(deletionViewModel, 9);
-                            impl.updateRememberedValue(requestValue);
-                        }
-                        Function1 onDeletionRequest = (Function1) requestValue;
-                        impl.endReplaceGroup();
-                        impl.startReplaceGroup(338509303);
-                        boolean confirmChanged = impl.changedInstance(deletionViewModel);
-                        Object confirmValue = impl.rememberedValue();
-                        if (confirmChanged || confirmValue == empty) {
-                            // confirmDeletion, dismissConfirmation and clearLocalTrainingPending
-                            // each take no arguments. Each is cached separately, keyed on the same
-                            // deletionViewModel check.
-                            confirmValue = new androidx.room.m_2(0, deletionViewModel, ff.f_2.class, "confirmDeletion",
-                                    "confirmDeletion()V", 0, 0, 8);
-                            impl.updateRememberedValue(confirmValue);
-                        }
-                        FunctionReferenceImpl confirmReference = (FunctionReferenceImpl) confirmValue;
-                        impl.endReplaceGroup();
-                        Function0 onConfirmDeletion = (Function0) confirmReference;
-                        impl.startReplaceGroup(338511867);
-                        boolean dismissChanged = impl.changedInstance(deletionViewModel);
-                        Object dismissValue = impl.rememberedValue();
-                        if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new androidx.room.m_2(0, deletionViewModel, ff.f_2.class, "dismissConfirmation",
-                                    "dismissConfirmation()V", 0, 0, 6);
-                            impl.updateRememberedValue(dismissValue);
-                        }
-                        FunctionReferenceImpl dismissReference = (FunctionReferenceImpl) dismissValue;
-                        impl.endReplaceGroup();
-                        Function0 onDismissConfirmation = (Function0) dismissReference;
-                        impl.startReplaceGroup(338514497);
-                        boolean pendingChanged = impl.changedInstance(deletionViewModel);
-                        Object pendingValue = impl.rememberedValue();
-                        if (pendingChanged || pendingValue == empty) {
-                            pendingValue = new androidx.room.m_2(0, deletionViewModel, ff.f_2.class,
-                                    "clearLocalTrainingPending", "clearLocalTrainingPending()V", 0, 0, 7);
-                            impl.updateRememberedValue(pendingValue);
-                        }
-                        FunctionReferenceImpl pendingReference = (FunctionReferenceImpl) pendingValue;
-                        impl.endReplaceGroup();
-                        o8.a_2.i(modifier, insights, learningEnabled, syncEnabled, message, trainingState,
-                                onLearningToggle, onSyncToggle, onTrainingAction, onUploadToggle, onClearScenario,
-                                deletionState, onScopeChange, onDeletionRequest, onConfirmDeletion,
-                                onDismissConfirmation, (Function0) pendingReference, impl, 0);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                    // This uses the same two-bit skip rule as case 0. Any value with bit 0x01 set
-                    // always runs the sheet body.
-                    if ((changed & 0x11) == 16) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
-                        if (skipImpl.getSkipping()) {
-                            skipImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(
-                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
-                    uf.j0_2 heroContent = (uf.j0_2) context2;
-                    Function0 onFirstItemClick = (Function0) onAction;
-                    Function0 onSecondItemClick = (Function0) onSecondaryAction;
-                    Function0 onThirdItemClick = (Function0) onThirdAction;
-                    me.c_2 albumData = (me.c_2) dataSource;
-                    Function0 onToggleItemClick = (Function0) onFourthAction;
-                    Function0 onFifthItemClick = (Function0) stateHolder;
-                    Function0 onLastItemClick = (Function0) stateOwner;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeConstructor);
-                    } else {
-                        impl.useNode();
-                    }
-                    y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                        ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
-                    }
-                    y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    long primaryColor = t0.k1_2.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
-                    float horizontalPadding = uf.r.e;
-                    float verticalPadding = uf.r.c;
-                    h8.b_2.k(heroContent, primaryColor,
-                            androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, verticalPadding),
-                            composer, 384, 0);
-                    g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
-                            composer, 6, 6);
-                    androidx.compose.ui.Modifier firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
-                    l5_2.a(me.s3_2.c, firstItem, ComposableLambdaKt.rememberComposableLambda(-1253715585, true, new ae.d_2(albumData, 11), composer, 0), me.s3_2.d,
-                            null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    androidx.compose.ui.Modifier secondItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onSecondItemClick, 7);
-                    l5_2.a(me.s3_2.e, secondItem, me.s3_2.f, me.s3_2.g, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    androidx.compose.ui.Modifier thirdItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onThirdItemClick, 7);
-                    l5_2.a(me.s3_2.h, thirdItem, me.s3_2.i, me.s3_2.j, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    // Both branches use the same onToggleItemClick. Only the label set shown
-                    // differs, depending on albumData.g.
-                    if (albumData.g) {
-                        impl.startReplaceGroup(-2084353068);
-                        androidx.compose.ui.Modifier toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
-                        l5_2.a(me.s3_2.k, toggleItem, me.s3_2.l, me.s3_2.m, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.startReplaceGroup(-2083788186);
-                        androidx.compose.ui.Modifier toggleItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onToggleItemClick, 7);
-                        l5_2.a(me.s3_2.n, toggleItem, me.s3_2.o, me.s3_2.p, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                        impl.endReplaceGroup();
-                    }
-                    androidx.compose.ui.Modifier fifthItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFifthItemClick, 7);
-                    l5_2.a(me.s3_2.q, fifthItem, me.s3_2.r, me.s3_2.s, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    androidx.compose.ui.Modifier lastItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onLastItemClick, 7);
-                    l5_2.a(me.s3_2.t, lastItem, me.s3_2.u, me.s3_2.v, null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    impl.endNode();
-                    return unit;
-                }
-            case 3:
-                return renderSortSummary(receiver, composerArg, changedArg);
             case 4:
                 {
                     PaddingValues paddingValues = (PaddingValues) receiver;

@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import components.GuideSwitchCard;
 import components.PrivacyIcons;
-import components.SwipeActionDisplay;
+import app.telmero.ui.ComposeUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -153,7 +153,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import java.lang.Object;
 
-import selection.SelectAction;
+import app.settings.SelectAction;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
@@ -178,7 +178,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import widget.WidgetController;
+import app.cache.ui.ConfirmHandler;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
@@ -294,9 +294,9 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
                 // Kind 3: the widget settings row. first is a Boolean state that chooses the
-                // subtitle, second the WidgetController, and third the Context.
+                // subtitle, second the ConfirmHandler (what ScreenContentLambda passes), and third the Context.
                 Context context = (Context) thirdValue;
-                WidgetController widgetController = (WidgetController) secondValue;
+                ConfirmHandler widgetController = (ConfirmHandler) secondValue;
                 MutableState memberState = (MutableState) firstValue;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -372,9 +372,9 @@ public final class ScreenLambda2 implements Function2 {
                 ub_2.b(title, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
                 for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.getEntries()) {
-                    // Color, icon, label and description all come from SwipeActionDisplay, so
+                    // Color, icon, label and description all come from ComposeUtils.createActionItem, so
                     // every SwipeAction constant needs a display entry there.
-                    ActionDisplayInfo info = SwipeActionDisplay.of(action);
+                    ActionDisplayInfo info = ComposeUtils.createActionItem(action);
                     long actionColor = info.color;
                     boolean isSelected = action == selectedAction;
                     Modifier rowBase = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -482,7 +482,7 @@ public final class ScreenLambda2 implements Function2 {
                     TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                     // A selected card shows its label in a heavier weight and in the action color.
                     // Otherwise the label uses the regular weight and the primary text color.
-                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.Companion.getNormal();
+                    FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);

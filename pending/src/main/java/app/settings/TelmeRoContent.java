@@ -48,6 +48,7 @@ import album.move.PhotoSortViewModel;
 import app.achievement.FloatSource;
 import app.albums.AlbumPickerController;
 import app.albums.AlbumPickerState;
+import app.albums.TitleContent;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.learning.MapperFunction;
@@ -59,6 +60,8 @@ import app.screens.ScreenContent;
 import app.sorter.SortActionBarKt;
 import app.premium.ColorTokens;
 import theme.Spacing;
+import app.theme.TitleSpec;
+import app.toolbar.ToolbarModel;
 import app.ui3.Achievement;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
@@ -321,9 +324,32 @@ public final class TelmeRoContent implements Function2 {
                         }
                     }
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.LockedRow(t7.b_2.z(), "Live Photo", (Function0) third, null,
+                    AchievementCatalog.LockedRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", (Function0) third, null,
                             "\u4f1a\u5458\u4e13\u4eab\uff1a\u68c0\u6d4b\u5e76\u64ad\u653e Live Photo / Motion Photo\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                             null, false, null, "live_photo_member_upsell", "media", composerImpl, 905994288, 232);
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedObj).intValue()) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // Variant 13 builds a top bar. Its title comes from the TitleSpec in first,
+                    // and its actions come from the toolbar, navigator and state in the other
+                    // three slots.
+                    TitleSpec title = (TitleSpec) first;
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new TitleContent(title, 4), composer, 0);
+                    ToolbarModel toolbar = (ToolbarModel) second;
+                    PicZenNavigator navigator = (PicZenNavigator) third;
+                    MutableState state = (MutableState) fourth;
+                    t0.w_2.b(titleContent, null,
+                            ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
+                            null, 0.0F, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                     return unit;
                 }
             case 14:

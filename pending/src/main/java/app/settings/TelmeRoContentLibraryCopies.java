@@ -1,10 +1,8 @@
-// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 15 and 16 (the default): ScreenContentLambda, PhotoListKt, PhotoListScreen): 0, 1, 2, 3, 6, 7, 8, 9, 10, 11, 12, 13, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
+// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen): 0, 1, 2, 3, 6, 7, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
 package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,20 +15,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.ButtonDefaults;
 import t0.g8_2;
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -40,38 +31,21 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
-import album.move.BubbleActions;
-import album.move.PhotoListActionHandler;
-import album.move.PhotoListUiState;
-import album.move.PhotoSortViewModel;
 import app.achievement.FloatSource;
 import app.actions.ContextAction;
-import app.albums.AlbumPickerController;
-import app.albums.AlbumPickerState;
-import app.albums.TitleContent;
 import app.features.ExportController;
 import app.features.FeatureController;
 import app.features.GroupController;
 import app.groups.GroupEditor;
 import app.groups.RenameConfirmAction;
 import app.labels.LabelContent;
-import app.model.PhotoDisplayItem;
-import app.model.PhotoStatus;
-import app.learning.MapperFunction;
 import app.permissions.PermissionRequestAction;
-import app.photos2.SorterDimens;
-import app.photos2.SorterNoticeKt;
-import app.photos2.UiMessage;
 import app.screens.ScreenContent;
-import app.sorter.SortActionBarKt;
 import app.theme.AppStrings;
 import app.premium.ColorTokens;
 import app.theme.CornerRadius;
 import theme.Spacing;
-import app.theme.TitleSpec;
-import app.toolbar.ToolbarModel;
 import app.ui3.Achievement;
-import app.ui3.AchievementCatalog;
 import app.ui3.AchievementSingletons;
 import app.ui3.ChainedAction;
 import app.ui3.DatePickerSingletons;
@@ -79,8 +53,6 @@ import app.ui3.DialogLabel;
 import app.ui3.DialogSingletons;
 import app.ui3.InputDialogSingletons;
 import app.ui3.ComposeHelpersKt;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
-import java.util.ArrayList;
 import java.util.List;
 import t0.c8;
 import androidx.compose.material3.CardKt;
@@ -626,35 +598,6 @@ final class TelmeRoContentLibraryCopies {
                             companion, 1.0F), false, null, null, null, null, null, null, DialogSingletons.dismissLabel, composer, 805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.
                     composerImpl.endNode();
-                    return unit;
-                }
-        }
-    }
-
-    static void kind13(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
-        switch (self.variant) {
-            case 13:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((3 & ((Number) changedObj).intValue()) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    // Variant 13 builds a top bar. Its title comes from the TitleSpec in first,
-                    // and its actions come from the toolbar, navigator and state in the other
-                    // three slots.
-                    TitleSpec title = (TitleSpec) first;
-                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new TitleContent(title, 4), composer, 0);
-                    ToolbarModel toolbar = (ToolbarModel) second;
-                    PicZenNavigator navigator = (PicZenNavigator) third;
-                    MutableState state = (MutableState) fourth;
-                    t0.w_2.b(titleContent, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
-                            null, 0.0F, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                     return unit;
                 }
         }
