@@ -28,6 +28,9 @@ import com.dalnevio.telmero.data.outbox.OutboxKind
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.material3.SnackbarData
 
 /**
  * One suspend lambda serves 29 jobs picked by tag. arg1 to arg3 hold different things per tag, and
@@ -63,10 +66,12 @@ internal class MultiStateSuspendLambda(
         0 -> collectVisibleGroups()
         1 -> addPhotoToAlbum()
         17 -> hideAlbum()
+        18 -> renameAlbum()
         19 -> restoreHiddenAlbums()
         22 -> moveSelectedPhotos()
         23 -> deleteSelectedPhotos()
         25 -> resumeMediaOperation()
+        28 -> animateSwipe()
         // Every other tag is one nothing in the app builds (kept in MultiStateSuspendLambdaOrphanKinds.kt).
         else -> throw IllegalStateException("MultiStateSuspendLambda tag $tag is not built by the app")
     }
@@ -244,4 +249,28 @@ internal class MultiStateSuspendLambda(
         return Unit
     }
 
+    private suspend fun renameAlbum(): Any? {
+        val viewModel = arg3 as AlbumBubbleViewModel
+        val state = viewModel.uiState as MutableStateFlow<AlbumBubbleUiState>
+        // isRenaming is set before the rename. arg2 and arg1 are passed to rename in that order.
+        state.update { it.copy(isRenaming = true) }
+        viewModel.albumFilter.renameAlbum(arg2 as String?, arg1 as String?, state)
+        viewModel.reloadAlbums()
+        return Unit
+    }
+
+    private suspend fun animateSwipe(): Any? {
+        val animatable = arg3 as Animatable<Float, AnimationVector1D>
+        // The swipe goes out in the direction of its current offset, and 0 counts as negative. An
+        // offset of 0.3 animates to 400, and 0 animates to -400.
+        val target = if (animatable.value > 0.0f) 400.0f else -400.0f
+        animatable.animateTo(target)
+        val onFinished = arg2 as (() -> Any?)?
+        if (onFinished != null) {
+            onFinished.invoke()
+        } else {
+            (arg1 as SnackbarData).dismiss()
+        }
+        return Unit
+    }
 }

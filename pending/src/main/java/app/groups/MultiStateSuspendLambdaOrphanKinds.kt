@@ -1,8 +1,8 @@
-// Tags of app.groups.MultiStateSuspendLambda that nothing in the app constructs (the app builds tags 0, 1, 17, 19, 22, 23
-// and 25; 20 and 21 only from DispatchLambdaLibraryCopies / DispatchActionLibraryCopies, and 23/24 again from 21):
+// Tags of app.groups.MultiStateSuspendLambda that nothing in the app constructs (the app builds tags 0, 1, 17, 18, 19, 22,
+// 23, 25 and 28; 20 and 21 only from DispatchLambdaLibraryCopies / DispatchActionLibraryCopies, and 23/24 again from 21):
 // paging, DataStore and coroutine library bodies R8 merged in (2-9, 26, 27), token refresh/save, dimensions, backup
-// export, restore lock, removal snackbar, state collection (10-16), album rename/label colour/selection delete (18, 20,
-// 21, 24), swipe animation (28) and the suggestion collector of the else branch. Their dispatch lines and functions,
+// export, restore lock, removal snackbar, state collection (10-16), label colour/selection delete (20,
+// 21, 24) and the suggestion collector of the else branch. Their dispatch lines and functions,
 // with the imports only they used, moved here unchanged, outside the build.
 package app.groups
 
@@ -94,13 +94,11 @@ import kotlinx.coroutines.yield
         14 -> awaitRestoreLock()
         15 -> showRemovalSnackbar()
         16 -> collectStateChanges()
-        18 -> renameAlbum()
         20 -> updateLabelColor()
         21 -> deleteSelection()
         24 -> removeAlbumPhotos()
         26 -> collectDataStore(receiver as FlowCollector<Any?>)
         27 -> sendChannelEvent(receiver as CoroutineScope)
-        28 -> animateSwipe()
         else -> collectSuggestions()
 
     private suspend fun emitPendingItems(collector: FlowCollector<Any?>): Any? {
@@ -409,17 +407,6 @@ import kotlinx.coroutines.yield
     }
 
 
-    private suspend fun renameAlbum(): Any? {
-        val viewModel = arg3 as AlbumBubbleViewModel
-        val state = viewModel.uiState
-        // isProcessing is set before the rename. arg2 and arg1 are passed to rename in that order.
-        state.update { it.copy(isProcessing = true) }
-        viewModel.albumEditor.rename(arg2 as String?, arg1 as String?, state)
-        viewModel.refresh()
-        return Unit
-    }
-
-
     private suspend fun updateLabelColor(): Any? {
         val viewModel = arg3 as AlbumBubbleViewModel
         viewModel.albumEditor.albumBubbleDao.updateLabelColor(arg2 as String, arg1 as Int?)
@@ -533,22 +520,6 @@ import kotlinx.coroutines.yield
             (actor.a as CoroutineScope).launch(block = QueueConsumer(10, null, actor))
         }
         return ack.await()
-    }
-
-
-    private suspend fun animateSwipe(): Any? {
-        val animatable = arg3 as Animatable<Float, AnimationVector1D>
-        // The swipe goes out in the direction of its current offset, and 0 counts as negative. An
-        // offset of 0.3 animates to 400, and 0 animates to -400.
-        val target = if (animatable.value > 0.0f) 400.0f else -400.0f
-        animatable.animateTo(target)
-        val onFinished = arg2 as (() -> Any?)?
-        if (onFinished != null) {
-            onFinished.invoke()
-        } else {
-            (arg1 as t0.da_2).a()
-        }
-        return Unit
     }
 
 
