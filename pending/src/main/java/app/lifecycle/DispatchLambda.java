@@ -1,5 +1,11 @@
 package app.lifecycle;
 
+import app.settings.PhotoListViewModel;
+import androidx.room.p0;
+import app.tasks.TaskSource;
+import app.album2.PhotoBrowserViewModel;
+import java.util.List;
+import app.pager.MovePhotoToAlbumAction;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
@@ -204,6 +210,19 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.first;
+                Context context = (Context) this.second;
+                Function1 onEnabled = (Function1) this.third;
+                boolean enabled = (Boolean) arg;
+                // The save is launched for both true and false, and the launch does not wait for
+                // it. Only enabling also reports the daily task source.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(photoListViewModel, enabled, context, null, 1));
+                if (enabled) {
+                    onEnabled.invoke(TaskSource.DAILY_TASK);
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 ConfirmHandler confirmHandler = (ConfirmHandler) this.first;
                 RedeemViewModel redeemViewModel = (RedeemViewModel) this.second;
@@ -232,6 +251,23 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // Kind 9 was Compose's own SaveableStateHolder registry effect, library code with no caller here; left out.
+            case 15: {
+                MutableState photoState = (MutableState) this.first;
+                PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) photoState.getValue();
+                // With no photo set, nothing is moved, but the dialog is still closed and the
+                // state cleared.
+                if (photoDisplayItem != null) {
+                    List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
+                    photoBrowserViewModel.moveToBucket(album.bucketId, photoIds);
+                }
+                dialogVisible.setValue(Boolean.FALSE);
+                photoState.setValue(null);
+                return Unit.INSTANCE;
+            }
             case 17: {
                 String settingId = (String) this.first;
                 String settingGroup = (String) this.second;
@@ -257,6 +293,26 @@ public final class DispatchLambda implements Function1 {
                 // The callback runs whether or not the event was built, and it gets the same
                 // value.
                 onChange.invoke(bool);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                MutableState photoState = (MutableState) this.first;
+                TripsViewModel tripsViewModel = (TripsViewModel) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) photoState.getValue();
+                // With no photo set, nothing is moved, but the dialog is still closed and the
+                // state cleared.
+                if (photoDisplayItem != null) {
+                    String photoId = photoDisplayItem.id;
+                    String bucketId = album.bucketId;
+                    Intrinsics.checkNotNullParameter(photoId, "photoId");
+                    Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotoToAlbumAction(tripsViewModel, bucketId, photoId, null, 22));
+                }
+                dialogVisible.setValue(Boolean.FALSE);
+                photoState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -1,4 +1,4 @@
-// app.lifecycle.DispatchLambda's kinds 0, 5-7, 10-16, 18-21, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default).
+// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-14, 16, 18-20, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are back in DispatchLambda).
 package app.lifecycle;
 
 import app.map.ItemKeySelector;
@@ -156,19 +156,6 @@ final class DispatchLambdaLibraryCopies {
                 // both the owner and that same observer.
                 return new DisposeHandle(lifecycleOwner, observer, objectRef, 0);
             }
-            case 5: {
-                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.first;
-                Context context = (Context) this.second;
-                Function1 onEnabled = (Function1) this.third;
-                boolean enabled = (Boolean) arg;
-                // The save is launched for both true and false, and the launch does not wait for
-                // it. Only enabling also reports the daily task source.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(photoListViewModel, enabled, context, null, 1));
-                if (enabled) {
-                    onEnabled.invoke(TaskSource.DAILY_TASK);
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.second;
@@ -289,23 +276,6 @@ final class DispatchLambdaLibraryCopies {
                 bubbleState.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                MutableState photoState = (MutableState) this.first;
-                PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
-                Intrinsics.checkNotNullParameter(album, "album");
-                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) photoState.getValue();
-                // With no photo set, nothing is moved, but the dialog is still closed and the
-                // state cleared.
-                if (photoDisplayItem != null) {
-                    List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
-                    photoBrowserViewModel.moveToBucket(album.bucketId, photoIds);
-                }
-                dialogVisible.setValue(Boolean.FALSE);
-                photoState.setValue(null);
-                return Unit.INSTANCE;
-            }
             case 16: {
                 ProgressController progressController = (ProgressController) this.first;
                 Calendar calendar = (Calendar) this.second;
@@ -371,26 +341,6 @@ final class DispatchLambdaLibraryCopies {
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5));
                 pickerState.setValue(null);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                MutableState photoState = (MutableState) this.first;
-                TripsViewModel tripsViewModel = (TripsViewModel) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
-                Intrinsics.checkNotNullParameter(album, "album");
-                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) photoState.getValue();
-                // With no photo set, nothing is moved, but the dialog is still closed and the
-                // state cleared.
-                if (photoDisplayItem != null) {
-                    String photoId = photoDisplayItem.id;
-                    String bucketId = album.bucketId;
-                    Intrinsics.checkNotNullParameter(photoId, "photoId");
-                    Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotoToAlbumAction(tripsViewModel, bucketId, photoId, null, 22));
-                }
-                dialogVisible.setValue(Boolean.FALSE);
-                photoState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 24: {

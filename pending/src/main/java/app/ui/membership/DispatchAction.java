@@ -101,6 +101,18 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
+            case 3: {
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                MutableState visibleState = (MutableState) fifth;
+                app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
+                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
+                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
+                // The visible flag is cleared before launching, so it is already false while the
+                // coroutine runs.
+                visibleState.setValue(Boolean.FALSE);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
+                return unit;
+            }
             case 4: {
                 State uiState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;

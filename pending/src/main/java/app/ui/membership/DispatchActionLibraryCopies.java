@@ -22,7 +22,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Kinds 2, 3, 5, 6 and the default branch of app.ui.membership.DispatchAction (permission launcher and action-callback steps, photo info share, light-table transform resets on classes nothing declares), which nothing in the tree constructs (only kinds 0 and 4 are built); moved unchanged.
+// Kinds 2, 5, 6 and the default branch of app.ui.membership.DispatchAction (permission launcher and action-callback steps, photo info share, light-table transform resets on classes nothing declares), which nothing in the tree constructs (only kinds 0, 3 and 4 are built; kind 3, built by AppUtils, is back in DispatchAction); moved unchanged.
 final class DispatchActionLibraryCopies {
     // was DispatchAction's constructor (nothing calls it):
     //     /**
@@ -57,18 +57,6 @@ final class DispatchActionLibraryCopies {
                 // prepare() runs on the calling thread before the coroutine is launched.
                 permissionLauncher.prepare();
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
-                return unit;
-            }
-            case 3: {
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                MutableState visibleState = (MutableState) fifth;
-                app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
-                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
-                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
-                // The visible flag is cleared before launching, so it is already false while the
-                // coroutine runs.
-                visibleState.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
                 return unit;
             }
             case 5: {
