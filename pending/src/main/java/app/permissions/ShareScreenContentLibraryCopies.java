@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Variants 0, 1, 3 and the default branch of app.permissions.ShareScreenContent (compare grid, social-cache grid, a tabbed and a trip-selection panel over classes nothing declares: ProgressController, PageHolder, RedeemFormState, ReorderSpec, PhotoCompareGridKt ...) with their three constructors; nothing in the tree constructs them (NavContentSlot builds variant 2). Moved unchanged.
+// Variants 0, 1 and 3 of app.permissions.ShareScreenContent (compare grid, social-cache grid and a tabbed panel over classes nothing declares: ProgressController, PageHolder, RedeemFormState, ReorderSpec, PhotoCompareGridKt ...) with the two constructors of variants 0 and 1; nothing in the tree constructs them (NavContentSlot builds variant 2; fg/AppUiKt builds the trip-selection default branch through the int constructor, both back in ShareScreenContent). Moved unchanged.
 final class ShareScreenContentLibraryCopies {
     public int variant;
     public Object first;
@@ -110,26 +110,7 @@ final class ShareScreenContentLibraryCopies {
     //     this.third = photoList;
     //     this.ninth = uiState;
     // }
-    // 
-    // /**
-    //  * Callers choose the variant, and the objects passed must match that branch's casts. Case 3
-    //  * reads first as PhotoInfoViewModel. The default branch reads first as TripsViewModel, second
-    //  * as PicZenNavigator, fifth as PhotoOrganizer and sixth as Context. A mismatch throws
-    //  * ClassCastException when invoke runs.
-    //  */
-    // public ShareScreenContent(MutableState uiState, ViewModel viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int i) {
-    //     this.variant = i;
-    //     this.ninth = uiState;
-    //     this.first = viewModel;
-    //     this.second = secondValue;
-    //     this.third = thirdValue;
-    //     this.fourth = fourthState;
-    //     this.fifth = fifthValue;
-    //     this.sixth = sixthValue;
-    //     this.seventh = seventhState;
-    //     this.eighth = eighthState;
-    // }
-    // The invoke() variants 0, 1, 3 and default, unchanged.
+    // The invoke() variants 0, 1 and 3, unchanged.
     public final Object invoke(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
@@ -294,64 +275,6 @@ final class ShareScreenContentLibraryCopies {
                 AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
-            default: {
-                TripsViewModel tripsViewModel = (TripsViewModel) this.first;
-                Composer composer = (Composer) obj;
-                int changedFlags = ((Number) obj2).intValue();
-                MutableState uiState = (MutableState) this.ninth;
-                if ((changedFlags & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // The trip area needs a non-null trip and selection mode off. The selection area
-                // below needs selection mode on, so the two are never visible at once for the same
-                // state value.
-                boolean showTrip = !((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).trip != null;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(1727487090);
-                Object tripEnterValue = composerImpl.rememberedValue();
-                if (tripEnterValue == empty) {
-                    tripEnterValue = new MapperFunction(21);
-                    composerImpl.updateRememberedValue(tripEnterValue);
-                }
-                Function1 tripEnterOffset = (Function1) tripEnterValue;
-                composerImpl.endReplaceGroup();
-                EnterTransition tripEnterTransition = u.f0_2.m(tripEnterOffset);
-                composerImpl.startReplaceGroup(1727489362);
-                Object tripExitValue = composerImpl.rememberedValue();
-                if (tripExitValue == empty) {
-                    tripExitValue = new MapperFunction(21);
-                    composerImpl.updateRememberedValue(tripExitValue);
-                }
-                Function1 tripExitOffset = (Function1) tripExitValue;
-                composerImpl.endReplaceGroup();
-                // The second slot is used as the navigator by both the trip content and the
-                // selection content.
-                AnimatedVisibilityKt.AnimatedVisibility(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (MutableState) this.third, (MutableState) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
-                // As in case 3, selection mode with no selected ids keeps this area hidden.
-                boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
-                composerImpl.startReplaceGroup(1727604946);
-                Object selectionEnterValue = composerImpl.rememberedValue();
-                if (selectionEnterValue == empty) {
-                    selectionEnterValue = new MapperFunction(21);
-                    composerImpl.updateRememberedValue(selectionEnterValue);
-                }
-                Function1 selectionEnterOffset = (Function1) selectionEnterValue;
-                composerImpl.endReplaceGroup();
-                EnterTransition selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
-                composerImpl.startReplaceGroup(1727607218);
-                Object selectionExitValue = composerImpl.rememberedValue();
-                if (selectionExitValue == empty) {
-                    selectionExitValue = new MapperFunction(21);
-                    composerImpl.updateRememberedValue(selectionExitValue);
-                }
-                Function1 selectionExitOffset = (Function1) selectionExitValue;
-                composerImpl.endReplaceGroup();
-                AnimatedVisibilityKt.AnimatedVisibility(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (MutableState) this.seventh, (PicZenNavigator) this.second, (MutableState) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
-                return unit;
-            }        }
+        }
     }
 }
