@@ -57,7 +57,7 @@ import app.premium.PremiumSpacing;
 import app.premium.SwitchedThemeAction;
 import app.premium.ZenColors;
 
-import app.map.SwitchLambda;
+import app.map.LearnFromDecisionState;
 import app.home.LambdaSwitch;
 import app.cache.CountLambda;
 
@@ -334,7 +334,7 @@ public abstract class CleanupScreenKt {
             // The draw lambda captures both progress and particles, so a true check on either one
             // replaces it.
             if (drawInputsChanged || drawSlot == empty) {
-                drawSlot = new SwitchLambda(6, progress, particles);
+                drawSlot = new LearnFromDecisionState(6, progress, particles);
                 composerImpl.updateRememberedValue(drawSlot);
             }
             Function1 onDraw = (Function1) drawSlot;

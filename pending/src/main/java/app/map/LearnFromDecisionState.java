@@ -1,5 +1,9 @@
 package app.map;
 
+import app.ui.dispatch.DisposeCallback;
+import burst.FlowSorterKt;
+import app.photos2.FlowSorterViewModel2;
+import app.text2.MultiTaskHelper;
 import kotlin.ResultKt;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -103,6 +107,108 @@ public final class LearnFromDecisionState implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
+            case 5: {
+                PhotoGridSkeletonMetrics photoGridSkeletonMetrics = (PhotoGridSkeletonMetrics) this.f$0;
+                List list = (List) this.f$1;
+                f0.e_2 gridScope = (f0.e_2) obj;
+                // Eight rows of placeholders are shown. For example, 3 columns give 24 items.
+                int itemCount = photoGridSkeletonMetrics.columns * 8;
+                LazyItemContent lazyItemContent = new LazyItemContent(3, list, photoGridSkeletonMetrics);
+                ComposableLambda itemContent = new ComposableLambdaImpl(1241714871, true, lazyItemContent);
+                f0.l span = f0.l.c;
+                gridScope.b.c(itemCount, new f0.c_2(null, span, null, itemContent));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Animatable progress = (Animatable) this.f$0;
+                List particles = (List) this.f$1;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                // drawScope.g() packs two floats: width in the high 32 bits and height in the low
+                // 32. The same layout is used below for pivot, topLeft and rectSize.
+                float canvasWidth = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) >> 32));
+                float canvasHeight = Float.intBitsToFloat((int) (t1.d_2.g(drawScope) & 0xffffffffL));
+                float floatValue = ((Number) progress.getValue()).floatValue();
+                for (ConfettiParticle particle : (List<ConfettiParticle>) particles) {
+                    float fallDistance = canvasHeight + 100.0f;
+                    int index = particle.index;
+                    float size = particle.size;
+                    // Particles start staggered according to their index.
+                    float delay = index % 30 * 0.02f;
+                    // Progress is remapped to the particle's own 0..1 window. Example: progress
+                    // 0.79 with delay 0.58 (index 29) gives (0.79 - 0.58) / 0.42 = 0.5. The delay
+                    // tops out at 0.58, so the divisor never reaches zero.
+                    float t = kotlin.ranges.RangesKt.coerceIn((floatValue - delay) / (1.0f - delay), 0.0f, 1.0f);
+                    // A particle whose delay has not yet passed is not drawn at all.
+                    if (t > 0.0f) {
+                        // The particle falls from 50 above the top to 100 below the bottom, scaled
+                        // by speed. Example: height 1000, t 0.5 and speed 1 give 1150 * 0.5 - 50 =
+                        // 525. A speed above 1 leaves the canvas before t reaches 1.
+                        float y = (fallDistance - -50.0f) * t * particle.speed + -50.0f;
+                        float swayPhase = particle.swayFrequency * t;
+                        float two = 2;
+                        // The sway is sin(2π · swayFrequency · t) · swayAmplitude, so
+                        // swayFrequency is the number of full cycles over the fall.
+                        float sway = (float) Math.sin(swayPhase * two * 3.1415927f) * particle.swayAmplitude;
+                        float x = particle.xFraction * canvasWidth + sway;
+                        float startRotation = particle.rotation;
+                        float rotation = particle.rotationSpeed * t + startRotation;
+                        // Fade out during the last 20% of the animation.
+                        float alpha = kotlin.ranges.RangesKt.coerceIn(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
+                        long xBits = Float.floatToRawIntBits(x);
+                        long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+                        MultiTaskHelper drawContext = drawScope.getDrawContext();
+                        // The value read before the rotation is handed back through DrawOutlines.restoreCanvas on
+                        // the normal path and on both exception paths. This keeps one particle's
+                        // rotation from carrying over to the next particle.
+                        long previousSize = drawContext.getTimeout();
+                        drawContext.getLayoutSpec().g();
+                        long color;
+                        long topLeft;
+                        long rectSize;
+                        try {
+                            ((o0.f1_2) drawContext.first).G(rotation, pivot);
+                            // Example: t 0.9 gives alpha 1 - 0.1 / 0.2 = 0.5, which is applied to
+                            // particle.color.
+                            color = r1.t_2.c(alpha, particle.color);
+                            float halfSize = size / two;
+                            long leftBits = Float.floatToRawIntBits(x - halfSize);
+                            // The rect is size wide and size/2 tall, with its top-left at (x -
+                            // size/2, y - size/4). It is therefore centred on the rotation pivot
+                            // (x, y).
+                            topLeft = Float.floatToRawIntBits(y - size / 4) & 0xffffffffL | leftBits << 32;
+                            long widthBits = Float.floatToRawIntBits(size);
+                            rectSize = Float.floatToRawIntBits(halfSize) & 0xffffffffL | widthBits << 32;
+                        } catch (Throwable th) {
+                            app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
+                            throw th;
+                        }
+                        try {
+                            t1.d_2.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
+                        } catch (Throwable th) {
+                            app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
+                            throw th;
+                        }
+                        app.ui3.DrawOutlines.restoreCanvas(drawContext, previousSize);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.f$0;
+                MutableState dialogVisible = (MutableState) this.f$1;
+                SortOrder sortOrder = (SortOrder) obj;
+                FlowSorterKt.applySortOrder(flowSorterViewModel2, sortOrder);
+                // The dialog closes only after applySortOrder returns, so a throw leaves it open.
+                dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                MessageController messageController = (MessageController) this.f$1;
+                String message = (String) this.f$0;
+                // Nothing runs at invoke time; message and controller are only captured in the
+                // returned callback.
+                return new DisposeCallback(25, messageController, message);
+            }
             case 21: {
                 Context context = (Context) this.f$0;
                 MigrationViewModel migrationViewModel = (MigrationViewModel) this.f$1;

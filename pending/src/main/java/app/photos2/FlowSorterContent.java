@@ -26,7 +26,7 @@ import kotlin.Unit;
 import app.guide.GuideState;
 import java.util.List;
 import java.util.WeakHashMap;
-import app.map.SwitchLambda;
+import app.map.LearnFromDecisionState;
 import app.model.SortOrder;
 import app.settings.ScreenLambda;
 import snackbar.SnackbarProvider;
@@ -221,13 +221,13 @@ public final class FlowSorterContent implements Function2 {
             MutableState sortDialogState = this.showTipState;
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(impl, false, -1863333765, sortDialogState)) {
                 // The sort order is read fresh on every pass. Selecting an order goes through a
-                // SwitchLambda that holds both vm and sortDialogState.
+                // LearnFromDecisionState that holds both vm and sortDialogState.
                 SortOrder sortOrder = ((FlowSorterUiState) uiStateRef.getValue()).interaction.sortOrder;
                 impl.startReplaceGroup(-1863329895);
                 boolean sortChanged = impl.changedInstance(vm);
                 Object sortRemembered = impl.rememberedValue();
                 if (sortChanged || sortRemembered == empty) {
-                    sortRemembered = new SwitchLambda(8, vm, sortDialogState);
+                    sortRemembered = new LearnFromDecisionState(8, vm, sortDialogState);
                     impl.updateRememberedValue(sortRemembered);
                 }
                 Function1 onSortSelected = (Function1) sortRemembered;

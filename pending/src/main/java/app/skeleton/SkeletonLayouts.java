@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.lifecycle.ComposableLambda;
-import app.map.SwitchLambda;
+import app.map.LearnFromDecisionState;
 import app.settings.ThunkContent;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -613,7 +613,7 @@ public final class SkeletonLayouts {
             impl.skipToGroupEnd();
         } else {
             // Five height ratios for the waterfall cells. The list is built on every pass, but it
-            // only reaches the grid when a new SwitchLambda is created under the same rule as in
+            // only reaches the grid when a new LearnFromDecisionState is created under the same rule as in
             // photoGridSquareGrid.
             List heights = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
             StaggeredGridCells.Fixed gridCells = new StaggeredGridCells.Fixed(metrics.columns);
@@ -626,7 +626,7 @@ public final class SkeletonLayouts {
             boolean metricsChanged = (dirty & 14) == 4;
             Object content = impl.rememberedValue();
             if (metricsChanged || content == Composer.Companion.getEmpty()) {
-                content = new SwitchLambda(5, metrics, heights);
+                content = new LearnFromDecisionState(5, metrics, heights);
                 impl.updateRememberedValue(content);
             }
             Function1 gridContent = (Function1) content;

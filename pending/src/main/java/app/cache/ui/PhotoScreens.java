@@ -32,7 +32,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ui.ActionDispatcher;
-import app.map.SwitchLambda;
+import app.map.LearnFromDecisionState;
 import app.ixnetor.ActionRunner;
 import app.premium.PremiumSpacing;
 import app.settings.BurstLoadingAnimation;
@@ -274,7 +274,7 @@ public abstract class PhotoScreens {
             Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
             // Rebuilt only when the manager changes; message is not part of this key.
             if (managerChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new SwitchLambda(13, message, snackbarManager);
+                rememberedValue2 = new LearnFromDecisionState(13, message, snackbarManager);
                 marioLoadingIndicator.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
