@@ -1,4 +1,4 @@
-// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 15 and 16 (the default): ScreenContentLambda, PhotoListKt, PhotoListScreen): 0, 1, 2, 3, 6, 7, 8, 9, 10, 11, 12, 13, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
+// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 15 and 16 (the default): ScreenContentLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are back in TelmeRoContent): 0, 3, 6, 7, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
 package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -114,85 +114,6 @@ final class TelmeRoContentLibraryCopies {
                     Function0 action = (Function0) third;
                     MutableState state = (MutableState) fourth;
                     CardKt.Card(fillWidth, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-874077450, true, new ScreenContent(1, target, action, state, list), composer, 0), composer, 196614, 24);
-                    return unit;
-                }
-        }
-    }
-
-    static void kind1(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
-        switch (self.variant) {
-            case 1:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Function1 callback = (Function1) third;
-                    PhotoListViewModel viewModel = (PhotoListViewModel) second;
-                    CoroutineScope scope = (CoroutineScope) first;
-                    if ((changed & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(-623147413);
-                    // The inputs are combined with | rather than ||, so every h/f check runs on
-                    // every pass. With || the checks after the first one that returned true would
-                    // be skipped.
-                    boolean changedInputs = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel) | composerImpl.changed(callback);
-                    Object remembered = composerImpl.rememberedValue();
-                    // The action is rebuilt only when one of the checked inputs changed or the
-                    // slot is still empty. Otherwise the instance stored on an earlier pass is
-                    // reused, so the button keeps the same onClick object across recompositions.
-                    if (changedInputs || remembered == empty) {
-                        remembered = new LambdaAction(scope, callback, viewModel, 3);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
-                    AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
-                    return unit;
-                }
-        }
-    }
-
-    static void kind2(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
-        switch (self.variant) {
-            case 2:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    FeatureController feature = (FeatureController) third;
-                    Function1 callback = (Function1) second;
-                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
-                    if ((changed & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(-623056678);
-                    boolean changedInputs = composerImpl.changedInstance(viewModel) | composerImpl.changed(callback) | composerImpl.changedInstance(feature);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changedInputs || remembered == empty) {
-                        remembered = new LambdaAction(viewModel, callback, feature, 4);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
-                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
-                    // The button colors take member w of the local color scheme. The mask 494
-                    // differs from the 510 used by the plain buttons, and that difference goes
-                    // with passing buttonColors here instead of null.
-                    androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
-                    AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
                 }
         }
@@ -626,35 +547,6 @@ final class TelmeRoContentLibraryCopies {
                             companion, 1.0F), false, null, null, null, null, null, null, DialogSingletons.dismissLabel, composer, 805306416, 508);
                     // This p(true) closes the column node opened above, after both buttons.
                     composerImpl.endNode();
-                    return unit;
-                }
-        }
-    }
-
-    static void kind13(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
-        switch (self.variant) {
-            case 13:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((3 & ((Number) changedObj).intValue()) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    // Variant 13 builds a top bar. Its title comes from the TitleSpec in first,
-                    // and its actions come from the toolbar, navigator and state in the other
-                    // three slots.
-                    TitleSpec title = (TitleSpec) first;
-                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new TitleContent(title, 4), composer, 0);
-                    ToolbarModel toolbar = (ToolbarModel) second;
-                    PicZenNavigator navigator = (PicZenNavigator) third;
-                    MutableState state = (MutableState) fourth;
-                    t0.w_2.b(titleContent, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
-                            null, 0.0F, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                     return unit;
                 }
         }
