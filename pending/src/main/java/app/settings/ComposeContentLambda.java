@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.premium.ButtonLabel;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import y0.x_2;
@@ -403,6 +404,35 @@ public final class ComposeContentLambda implements Function2 {
                 return res;
             }
             // Filled button for the photo preview
+            case 7: {
+                PhotoEntity entity = (PhotoEntity) second;
+                PhotoPreviewViewModel previewViewModel = (PhotoPreviewViewModel) first;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+                    composerImpl.startReplaceGroup(-1546503673);
+                    // The preview view model is compared by instance and the entity by equality.
+                    // The two state objects are captured but not checked.
+                    boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
+                    MutableState isPreview = (MutableState) third;
+                    MutableState previewPath = (MutableState) fourth;
+                    Object p1 = composerImpl.rememberedValue();
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
+                        p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 onDismiss = (Function0) p1;
+                    composerImpl.endReplaceGroup();
+
+                    PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
+                    ButtonLabel label = (ButtonLabel) fifth;
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
+                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 MutableState state = (MutableState) first;
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

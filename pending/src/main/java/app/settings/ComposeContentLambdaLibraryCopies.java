@@ -1,4 +1,4 @@
-// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3 and 4): 0, 1, 2, 5, 7, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3 and 4; PhotoScreenLambda builds 7, which is back in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -429,45 +429,10 @@ final class ComposeContentLambdaLibraryCopies {
         }
     }
 
-    static void kind7(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 7: {
-                PhotoEntity entity = (PhotoEntity) second;
-                PhotoPreviewViewModel previewViewModel = (PhotoPreviewViewModel) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    composerImpl.startReplaceGroup(-1546503673);
-                    // The preview view model is compared by instance and the entity by equality.
-                    // The two state objects are captured but not checked.
-                    boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
-                    MutableState isPreview = (MutableState) third;
-                    MutableState previewPath = (MutableState) fourth;
-                    Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
-                        p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
-                        composerImpl.updateRememberedValue(p1);
-                    }
-                    Function0 onDismiss = (Function0) p1;
-                    composerImpl.endReplaceGroup();
-
-                    PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
-                    ButtonLabel label = (ButtonLabel) fifth;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
-                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // Full-width box holding a row of five actions
-        }
-    }
-
     static void kind8(ComposeContentLambda self) {
         // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
         switch (self.kind) {
+            // Full-width box holding a row of five actions
             case 8: {
                 // All five captured values must be Function0; they become the five actions of the
                 // row.
