@@ -1,5 +1,7 @@
 package app.profile;
 
+import data.DisplayOption;
+import display.DisplayOptionDialogKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,6 +58,15 @@ public final class ProfileActionInvoker implements Function2 {
         // obj is the Composer for the call, and obj2 is never read. Every case returns
         // Unit.INSTANCE.
         switch (selector) {
+            case 1:
+                DisplayOptionDialogKt.DisplayOptionDialog(
+                    (DisplayOption) this.first,
+                    (Function0) this.second,
+                    (Function1) this.third,
+                    (Composer) obj,
+                    RecomposeScopeImplKt.updateChangedFlags(49)
+                );
+                return Unit.INSTANCE;
             case 16:
                 DiscoveryComponents.DiscoveryContent(
                     (PicZenNavigator) this.first,
@@ -65,7 +76,7 @@ public final class ProfileActionInvoker implements Function2 {
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
-            // Only selector 16 (DiscoveryComponents.DiscoveryContent's restart) is built; the other composables are in pending ProfileActionInvokerLeftOut.
+            // Only selectors 1 (PhotoSelectorKt.ModeSelector's restart) and 16 (DiscoveryComponents.DiscoveryContent's restart) are built; the other composables are in pending ProfileActionInvokerLeftOut.
             default:
                 throw new IllegalStateException("ProfileActionInvoker selector " + this.selector + " has no composable in the build");
         }

@@ -1,4 +1,4 @@
-// Restart cases of app.profile.ProfileActionInvoker that nothing constructs (every selector but 16, which DiscoveryComponents builds), moved unchanged from ProfileActionInvoker.java with the imports only they used.
+// Restart cases of app.profile.ProfileActionInvoker that nothing constructs (every selector but 1 and 16, which PhotoSelectorKt and DiscoveryComponents build and which are in ProfileActionInvoker), moved unchanged from ProfileActionInvoker.java with the imports only they used.
 package app.profile;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -72,15 +72,6 @@ public final class ProfileActionInvokerLeftOut {
                     (ProfileViewModel) this.third,
                     (Composer) obj,
                     RecomposeScopeImplKt.updateChangedFlags(1)
-                );
-                return Unit.INSTANCE;
-            case 1:
-                DisplayOptionDialogKt.DisplayOptionDialog(
-                    (DisplayOption) this.first,
-                    (Function0) this.second,
-                    (Function1) this.third,
-                    (Composer) obj,
-                    RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 2:
