@@ -143,6 +143,9 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 MutableStateFlow tripState = ((TripsViewModel) obj)._uiState;
                 tripState.setValue(app.trip.TripDetailUiState.copy((app.trip.TripDetailUiState) tripState.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
                 return unit;
+            case 23:
+                ((FlowSorterViewModel2) obj).clampDisplayIndex();
+                return unit;
             case 24:
                 ((StoragePermissions) obj).getClass();
                 // The only case that returns something other than Unit.

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import validation.InputValidator;
 
-// Kinds of app.ui3.ViewModelActionLambda.invoke that nothing in the tree constructs (outbox cleanup, foundation text-field controller, timeline/trash/trip/copy-state resets, Compose focus invalidation, flow-sorter and dashboard actions), moved unchanged; the receiver was this.b (CallableReference.receiver).
+// Kinds of app.ui3.ViewModelActionLambda.invoke that nothing in the tree constructs (outbox cleanup, foundation text-field controller, timeline/trash/trip/copy-state resets, Compose focus invalidation, flow-sorter and dashboard actions), moved unchanged; the receiver was this.b (CallableReference.receiver). Kind 23, which FlowSorterViewModel2 builds (its adjustDisplayIndexAfterSort reference), is back in ViewModelActionLambda.
 final class ViewModelActionLambdaLibraryCopies {
     final int kind;
     final Object captured1;
@@ -317,9 +317,6 @@ final class ViewModelActionLambdaLibraryCopies {
                 flowSorterViewModel.getClass();
                 FilterConfig.Companion.getClass();
                 flowSorterViewModel.applyFilter(FilterConfig.EMPTY);
-                return unit;
-            case 23:
-                ((FlowSorterViewModel2) obj).clampDisplayIndex();
                 return unit;
             case 26:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
