@@ -1,5 +1,18 @@
 package androidx.lifecycle;
 
+import com.dalnevio.telmero.data.backup.BackupData;
+import app.backup.BackupRestorer;
+import app.backup2.BackupValidator;
+import java.io.BufferedReader;
+import java.util.concurrent.CancellationException;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import app.backup2.DocumentsAccess;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import readers.ReaderUtils;
+import android.net.Uri;
+import error.UserMessageException;
 import kotlinx.coroutines.JobKt;
 import android.app.Activity;
 import android.content.Context;
@@ -89,6 +102,8 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 return lambda4;
             case 12:
                 return new r((Activity) this.b, (String) this.c, continuation, 12);
+            case 18:
+                return new r((BackupRestorer) this.b, (Uri) this.c, continuation, 18);
             case 19:
                 r lambda7 = new r(19, continuation, (PhotoSourceFilter) this.c);
                 lambda7.b = obj;
@@ -160,6 +175,8 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
             case 11:
                 return ((r) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) obj;
@@ -330,6 +347,53 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         Logger2.error(new Object[0]);
                         return new AlipayResult(ComposeHelpersKt.concatStrings("支付异常：", e6.getMessage()), "", ComposeHelpersKt.concatThreeStrings(e6.getClass().getName(), ": ", e6.getMessage()), false, false);
                     }
+                case 18:
+                    BackupRestorer backupRestorer = (BackupRestorer) this.b;
+                    Json backupJson = backupRestorer.json;
+                    CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    Object restoreOutcome;
+                    try {
+                        DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
+                        Uri backupUri = (Uri) this.c;
+                        InputStream stream = documentsAccess.resolver.openInputStream(backupUri);
+                        if (stream == null) {
+                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
+                        }
+                        String backupText;
+                        try {
+                            backupText = ReaderUtils.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
+                        } catch (Throwable th5) {
+                            // Close the stream and keep the read failure as the primary error.
+                            CloseableKt.closeFinally(stream, th5);
+                            throw th5;
+                        }
+                        stream.close();
+                        int version = BackupSchema.readVersion(backupText, backupJson);
+                        if (version > 1) {
+                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
+                        }
+                        BackupValidator.validateJson(backupText);
+                        if (version < 1) {
+                            Logger2.debug(new Object[0]);
+                            BackupSchema.migrate(backupText, backupJson);
+                        }
+                        BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
+                        restoreOutcome = data;
+                        BackupValidator.validateBackup(data);
+                        data.getPackageName();
+                        data.getAppVersion();
+                        Logger2.debug(new Object[0]);
+                    } catch (UserMessageException e3) {
+                        Logger2.error(new Object[0]);
+                        restoreOutcome = ResultKt.createFailure(e3);
+                    } catch (CancellationException e4) {
+                        throw e4;
+                    } catch (Exception e5) {
+                        Logger2.error(new Object[0]);
+                        restoreOutcome = ResultKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
+                    }
+                    return eg.n_2.box(restoreOutcome);
                 case 19:
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);

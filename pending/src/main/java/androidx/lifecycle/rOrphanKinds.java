@@ -1,7 +1,8 @@
-// Kinds 1, 2, 3, 13, 14, 15, 17, 18, 20, 21 and 22 of androidx.lifecycle.r (with kind 22's body h): nothing in the app
-// constructs them (the app builds kinds 10 and 23 only) and they name classes and members declared nowhere (restore
-// sync, photo-list notification toggle, transition registry, compare/uri-list pickers, rename launch, single-job runner, backup
-// restore, stats, progress events, achievement-unlock merge). Their create/invoke/invokeSuspend cases and the imports only
+// Kinds 1, 2, 3, 13, 14, 15, 17, 20, 21 and 22 of androidx.lifecycle.r (with kind 22's body h): nothing in the app
+// constructs them (the app builds kinds 10 and 23 only; kind 18, BackupRestorer.parseBackup's backup read, is back in r)
+// and they name classes and members declared nowhere (restore
+// sync, photo-list notification toggle, transition registry, compare/uri-list pickers, rename launch, single-job runner,
+// stats, progress events, achievement-unlock merge). Their create/invoke/invokeSuspend cases and the imports only
 // they used, moved here unchanged, outside the build.
 package androidx.lifecycle;
 
@@ -88,9 +89,6 @@ import validation.SelectionValidity;
                 lambda6.b = obj;
                 return lambda6;
 
-            case 18:
-                return new r((BackupRestorer) this.b, (Uri) this.c, continuation, 18);
-
             case 20:
                 r lambda8 = new r(20, continuation, (StatsViewModel) this.c);
                 lambda8.b = obj;
@@ -155,9 +153,6 @@ import validation.SelectionValidity;
                 return unit11;
 
             case 17:
-                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-
-            case 18:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 
             case 20:
@@ -276,54 +271,6 @@ import validation.SelectionValidity;
                         }
                     } while (atomicReference.get() == null);
                     return Boolean.FALSE;
-
-                case 18:
-                    BackupRestorer backupRestorer = (BackupRestorer) this.b;
-                    Json backupJson = backupRestorer.json;
-                    CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    Object restoreOutcome;
-                    try {
-                        DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
-                        Uri backupUri = (Uri) this.c;
-                        InputStream stream = documentsAccess.resolver.openInputStream(backupUri);
-                        if (stream == null) {
-                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
-                        }
-                        String backupText;
-                        try {
-                            backupText = ReaderUtils.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
-                        } catch (Throwable th5) {
-                            // Close the stream and keep the read failure as the primary error.
-                            CloseableKt.closeFinally(stream, th5);
-                            throw th5;
-                        }
-                        stream.close();
-                        int version = BackupSchema.readVersion(backupText, backupJson);
-                        if (version > 1) {
-                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
-                        }
-                        BackupValidator.validateJson(backupText);
-                        if (version < 1) {
-                            Logger2.debug(new Object[0]);
-                            BackupSchema.migrate(backupText, backupJson);
-                        }
-                        BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
-                        restoreOutcome = data;
-                        BackupValidator.validateBackup(data);
-                        data.getPackageName();
-                        data.getAppVersion();
-                        Logger2.debug(new Object[0]);
-                    } catch (UserMessageException e3) {
-                        Logger2.error(new Object[0]);
-                        restoreOutcome = ResultKt.createFailure(e3);
-                    } catch (CancellationException e4) {
-                        throw e4;
-                    } catch (Exception e5) {
-                        Logger2.error(new Object[0]);
-                        restoreOutcome = ResultKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
-                    }
-                    return eg.n_2.box(restoreOutcome);
 
                 case 20:
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
