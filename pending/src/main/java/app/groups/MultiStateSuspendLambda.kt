@@ -2,6 +2,18 @@
 
 package app.groups
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import app.album2.PhotoDeleteJobs
+import app.cache.ui.showError
+import app.delete.DeleteError
+import app.delete.DeleteNeedsConsent
+import app.delete.DeleteSuccess
+import app.delete.PartialDelete
+import app.photo.ui.photoIdMap
+import app.photo.ui.uriListToIds
+import app.util.DeleteFeedback
+import app.geo.StoragePermissions
 import app.logging.Logger2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
@@ -63,8 +75,10 @@ internal class MultiStateSuspendLambda(
         1 -> addPhotoToAlbum()
         17 -> hideAlbum()
         19 -> restoreHiddenAlbums()
+        21 -> deleteSelection()
         22 -> moveSelectedPhotos()
         23 -> deleteSelectedPhotos()
+        24 -> removeAlbumPhotos()
         25 -> resumeMediaOperation()
         // Every other tag is one nothing in the app builds (kept in MultiStateSuspendLambdaOrphanKinds.kt).
         else -> throw IllegalStateException("MultiStateSuspendLambda tag $tag is not built by the app")
@@ -236,6 +250,65 @@ internal class MultiStateSuspendLambda(
             viewModel.refreshJob?.cancel(null)
             viewModel.refreshJob = viewModel.viewModelScope.launch(block = PhotoBrowserJobs(viewModel, null, 3))
         }
+        return Unit
+    }
+
+    private suspend fun deleteSelection(): Any? {
+        val messages = arg2 as MessageController
+        val viewModel = arg3 as PhotoBrowserViewModel
+        // The follow-up work for success and partial deletion runs in viewModelScope rather than
+        // in this coroutine.
+        when (val result = viewModel.executeDelete()) {
+            is DeleteSuccess -> viewModel.viewModelScope.launch {
+                MultiStateSuspendLambda(23, viewModel).invoke(this)
+            }
+            is PartialDelete -> {
+                val deleted = result.deleted
+                viewModel.viewModelScope.launch {
+                    MultiStateSuspendLambda(24, deleted, viewModel).invoke(this)
+                }
+                // The message reports the count of deleted items and the count of failed items.
+                messages.show(DeleteFeedback.partialMessage(deleted.size, result.failed.size))
+            }
+            is DeleteNeedsConsent -> (arg1 as ActivityResultLauncher<IntentSenderRequest>)
+                .launch(IntentSenderRequest.Builder(result.intentSender).build())
+            is DeleteError -> if (DeleteFeedback.settings().showInline) {
+                messages.show(result.message)
+            } else {
+                messages.showError(result.message)
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun removeAlbumPhotos(): Any? {
+        val viewModel = arg2 as PhotoBrowserViewModel
+        val state = viewModel.uiState
+        val selected = state.value.selectedIds.toSet()
+        val selectedPhotos = state.value.photos.filter { selected.contains(it.id) }
+        // Only selected photos that match the URIs in arg1 are removed from the local database.
+        val idList = uriListToIds(arg1 as ArrayList<Any?>, photoIdMap(selectedPhotos))
+        val pending = viewModel.pendingMediaDeletes
+        viewModel.pendingMediaDeletes = emptyList()
+        val photoOperations = viewModel.photoOperations
+        if (idList.isNotEmpty()) {
+            photoOperations.photoDao.deleteByIds(idList)
+        }
+        if (pending.isNotEmpty()) {
+            // With media management access, the pending items are deleted in a background job.
+            // Otherwise the system is asked to delete them.
+            if (StoragePermissions.hasAllFilesAccess()) {
+                if (pending.isNotEmpty()) {
+                    viewModel.viewModelScope.launch(block = PhotoDeleteJobs(viewModel, pending, null, 1))
+                }
+            } else {
+                viewModel.requestSystemDelete(pending)
+            }
+        } else {
+            viewModel.requestSystemDelete(pending)
+        }
+        state.update { it.copy(selectedIds = emptyList()) }
+        viewModel.refresh()
         return Unit
     }
 

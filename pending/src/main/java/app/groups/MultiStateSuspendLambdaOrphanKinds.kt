@@ -1,8 +1,8 @@
 // Tags of app.groups.MultiStateSuspendLambda that nothing in the app constructs (the app builds tags 0, 1, 17, 19, 22, 23
-// and 25; 20 and 21 only from DispatchLambdaLibraryCopies / DispatchActionLibraryCopies, and 23/24 again from 21):
+// and 25; 20 only from DispatchLambdaLibraryCopies; 21, which DispatchAction's kind 3 builds, and 24, which 21 builds,
+// are back in MultiStateSuspendLambda.kt):
 // paging, DataStore and coroutine library bodies R8 merged in (2-9, 26, 27), token refresh/save, dimensions, backup
-// export, restore lock, removal snackbar, state collection (10-16), album rename/label colour/selection delete (18, 20,
-// 21, 24), swipe animation (28) and the suggestion collector of the else branch. Their dispatch lines and functions,
+// export, restore lock, removal snackbar, state collection (10-16), album rename/label colour (18, 20), swipe animation (28) and the suggestion collector of the else branch. Their dispatch lines and functions,
 // with the imports only they used, moved here unchanged, outside the build.
 package app.groups
 
@@ -96,8 +96,6 @@ import kotlinx.coroutines.yield
         16 -> collectStateChanges()
         18 -> renameAlbum()
         20 -> updateLabelColor()
-        21 -> deleteSelection()
-        24 -> removeAlbumPhotos()
         26 -> collectDataStore(receiver as FlowCollector<Any?>)
         27 -> sendChannelEvent(receiver as CoroutineScope)
         28 -> animateSwipe()
@@ -423,67 +421,6 @@ import kotlinx.coroutines.yield
     private suspend fun updateLabelColor(): Any? {
         val viewModel = arg3 as AlbumBubbleViewModel
         viewModel.albumEditor.albumBubbleDao.updateLabelColor(arg2 as String, arg1 as Int?)
-        viewModel.refresh()
-        return Unit
-    }
-
-
-    private suspend fun deleteSelection(): Any? {
-        val messages = arg2 as MessageController
-        val viewModel = arg3 as PhotoBrowserViewModel
-        // The follow-up work for success and partial deletion runs in viewModelScope rather than
-        // in this coroutine.
-        when (val result = viewModel.executeDelete()) {
-            is DeleteSuccess -> viewModel.viewModelScope.launch {
-                MultiStateSuspendLambda(23, viewModel).invoke(this)
-            }
-            is PartialDelete -> {
-                val deleted = result.deleted
-                viewModel.viewModelScope.launch {
-                    MultiStateSuspendLambda(24, deleted, viewModel).invoke(this)
-                }
-                // The message reports the count of deleted items and the count of failed items.
-                messages.show(DeleteFeedback.partialMessage(deleted.size, result.failed.size))
-            }
-            is DeleteNeedsConsent -> (arg1 as ActivityResultLauncher<IntentSenderRequest>)
-                .launch(IntentSenderRequest.Builder(result.intentSender).build())
-            is DeleteError -> if (DeleteFeedback.settings().showInline) {
-                messages.show(result.message)
-            } else {
-                messages.showError(result.message)
-            }
-        }
-        return Unit
-    }
-
-
-    private suspend fun removeAlbumPhotos(): Any? {
-        val viewModel = arg2 as PhotoBrowserViewModel
-        val state = viewModel.uiState
-        val selected = state.value.selectedIds.toSet()
-        val selectedPhotos = state.value.photos.filter { selected.contains(it.id) }
-        // Only selected photos that match the URIs in arg1 are removed from the local database.
-        val idList = uriListToIds(arg1 as ArrayList<Any?>, photoIdMap(selectedPhotos))
-        val pending = viewModel.pendingMediaDeletes
-        viewModel.pendingMediaDeletes = emptyList()
-        val photoOperations = viewModel.photoOperations
-        if (idList.isNotEmpty()) {
-            photoOperations.photoDao.deleteByIds(idList)
-        }
-        if (pending.isNotEmpty()) {
-            // With media management access, the pending items are deleted in a background job.
-            // Otherwise the system is asked to delete them.
-            if (StoragePermissions.hasAllFilesAccess()) {
-                if (pending.isNotEmpty()) {
-                    viewModel.viewModelScope.launch(block = PhotoDeleteJobs(viewModel, pending, null, 1))
-                }
-            } else {
-                viewModel.requestSystemDelete(pending)
-            }
-        } else {
-            viewModel.requestSystemDelete(pending)
-        }
-        state.update { it.copy(selectedIds = emptyList()) }
         viewModel.refresh()
         return Unit
     }
