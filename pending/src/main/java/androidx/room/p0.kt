@@ -1,5 +1,10 @@
 package androidx.room
 
+import android.content.Context
+import com.dalnevio.telmero.service.DailyProgressService
+import com.dalnevio.telmero.service.ServiceKeepAliveWorker
+import keepalive.KeepAliveSettings
+import settings.SettingsViewModel
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -65,11 +70,31 @@ class p0 private constructor(
     constructor(readOnly: Boolean, self: Any?, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
+    // Variant 1 (the keep-alive switch DispatchLambda kind 5 launches): settings view model, the new state, context.
+    constructor(self: Any?, readOnly: Boolean, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, self, runQuery, readOnly, 0)
+
     /**
      * Variants 0 to 10 have their own branch. Any other value runs the last branch.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
+            1 -> {
+                val ctx = runQuery as Context
+                val start = readOnly
+                val settings = self as SettingsViewModel
+                // The preference is written before the worker and service are started or stopped.
+                // The state is refreshed last so it reflects both.
+                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
+                if (start) {
+                    ServiceKeepAliveWorker.schedule(ctx)
+                    DailyProgressService.start(ctx)
+                } else {
+                    ServiceKeepAliveWorker.cancel(ctx)
+                    DailyProgressService.stop(ctx)
+                }
+                settings.serviceState.refresh()
+            }
             2 -> {
                 val viewModel = runQuery as ShareReceiveViewModel
                 val mutableStateFlow = viewModel.uiState

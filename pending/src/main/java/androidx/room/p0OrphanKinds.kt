@@ -1,6 +1,7 @@
-// Variants 0, 1, 6, 7 and 8 of androidx.room.p0: nothing in the app constructs them (the app builds 2, 3, 4, 5, 9, 10
-// and 11): Room's read/write connection use (0, library code), the keep-alive settings switch (1, built only by the
-// DispatchLambdaLibraryCopies sidecar), a scale animation (6) and zoom-state resets/observers (7, 8). Moved here
+// Variants 0, 6, 7 and 8 of androidx.room.p0: nothing in the app constructs them (the app builds 2, 3, 4, 5, 9, 10
+// and 11; variant 1, the keep-alive settings switch, which DispatchLambda's kind 5 builds, is back in p0.kt with a
+// constructor for its launch site): Room's read/write connection use (0, library code), a scale animation (6) and
+// zoom-state resets/observers (7, 8). Moved here
 // unchanged, with the imports only they used, outside the build.
 package androidx.room
 
@@ -26,22 +27,6 @@ import viewer.ZoomState
                     false,
                     o0_2(roomEntry, readOnly, runQuery as Array<String>, null, 0),
                 )
-            }
-            1 -> {
-                val ctx = runQuery as Context
-                val start = readOnly
-                val settings = self as SettingsViewModel
-                // The preference is written before the worker and service are started or stopped.
-                // The state is refreshed last so it reflects both.
-                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
-                if (start) {
-                    ServiceKeepAliveWorker.schedule(ctx)
-                    DailyProgressService.start(ctx)
-                } else {
-                    ServiceKeepAliveWorker.cancel(ctx)
-                    DailyProgressService.stop(ctx)
-                }
-                settings.serviceState.refresh()
             }
             6 -> {
                 val animatable = self as Animatable<Float, AnimationVector1D>
