@@ -110,6 +110,13 @@ public final class LambdaAction implements Function0 {
         this.third = third;
     }
 
+    public LambdaAction(MutableState state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
+        this.kind = 9;
+        this.third = state;
+        this.first = context;
+        this.second = messageController;
+    }
+
 
     @Override
     public final Object invoke() {
@@ -249,6 +256,26 @@ public final class LambdaAction implements Function0 {
                         notificationState.persist();
                         Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u6743\u9650\u8bf7\u6c42", 0)
                                 .show();
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                MutableState backupState = (MutableState) third;
+                Context context = (Context) first;
+                MessageController messageController = (MessageController) second;
+                Uri fileUri = ((BackupUiState) backupState.getValue()).exportedFileUri;
+                if (fileUri != null) {
+                    try {
+                        String fileName = BackupViewModel.createBackupFileName();
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("application/vnd.telmero+json");
+                        intent.putExtra("android.intent.extra.STREAM", fileUri);
+                        intent.putExtra("android.intent.extra.TITLE", fileName);
+                        intent.addFlags(1);
+                        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5907\u4efd\u6587\u4ef6"));
+                    } catch (Exception e) {
+                        MessageHelpers.showError(messageController, "");
                     }
                 }
                 return unit;

@@ -1,4 +1,4 @@
-// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26): 7, 9, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's), with the kind-9 constructor and the imports only they used.
+// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
 package app.settings;
 
 import kotlin.collections.CollectionsKt;
@@ -106,32 +106,6 @@ final class LambdaActionLibraryCopies {
         return unit;
     }
 
-    static Object kind9(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
-        switch (self.kind) {
-            case 9: {
-                MutableState backupState = (MutableState) third;
-                Context context = (Context) first;
-                MessageController messageController = (MessageController) second;
-                Uri fileUri = ((BackupUiState) backupState.getValue()).exportedFileUri;
-                if (fileUri != null) {
-                    try {
-                        String fileName = BackupViewModel.createBackupFileName();
-                        Intent intent = new Intent("android.intent.action.SEND");
-                        intent.setType("application/vnd.telmero+json");
-                        intent.putExtra("android.intent.extra.STREAM", fileUri);
-                        intent.putExtra("android.intent.extra.TITLE", fileName);
-                        intent.addFlags(1);
-                        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5907\u4efd\u6587\u4ef6"));
-                    } catch (Exception e) {
-                        MessageHelpers.showError(messageController, "");
-                    }
-                }
-                return unit;
-            }
-        }
-        return unit;
-    }
-
     static Object kind10(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
         switch (self.kind) {
             case 10: {
@@ -221,12 +195,4 @@ final class LambdaActionLibraryCopies {
         }
         return unit;
     }
-
-    // LambdaAction's constructor for kind 9 (nothing calls it):
-    // public LambdaAction(MutableState state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
-    //     this.kind = 9;
-    //     this.third = state;
-    //     this.first = context;
-    //     this.second = messageController;
-    // }
 }
