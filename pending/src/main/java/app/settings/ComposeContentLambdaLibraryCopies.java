@@ -1,4 +1,4 @@
-// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is back in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -394,6 +394,7 @@ final class ComposeContentLambdaLibraryCopies {
     static void kind8(ComposeContentLambda self) {
         // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
         switch (self.kind) {
+            // Full-width box holding a row of five actions
             case 8: {
                 // All five captured values must be Function0; they become the five actions of the
                 // row.
