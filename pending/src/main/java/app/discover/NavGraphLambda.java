@@ -24,11 +24,11 @@ import androidx.compose.runtime.Composer;
 public final class NavGraphLambda implements Function2 {
     public final int mode;
 
-    public final m0.p_2 viewModel;
+    public final androidx.compose.material3.TopAppBarScrollBehavior viewModel;
     public final MutableState state;
     public final PicZenNavigator navigator;
 
-    public NavGraphLambda(m0.p_2 viewModel, MutableState state, PicZenNavigator navigator, int i) {
+    public NavGraphLambda(androidx.compose.material3.TopAppBarScrollBehavior viewModel, MutableState state, PicZenNavigator navigator, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.state = state;
