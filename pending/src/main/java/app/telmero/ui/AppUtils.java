@@ -585,7 +585,7 @@ public abstract class AppUtils {
                 }
                 Function0 onCancelDelete = (Function0) cancelSlot;
                 composer.endReplaceGroup();
-                AlbumPickerDialogs.deleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
+                app.ui3.DeleteConfirmDialogKt.DeleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
                         null, composer, 48, 48);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087111476, showBatchActionDialog)) {
@@ -677,7 +677,7 @@ public abstract class AppUtils {
                 }
                 Function0 onDismissAction = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                AlbumDialogs.photoActionDialog(targets, onConfirmAction, onDismissAction, composer, 384);
+                app.ui3.PhotoActionConfirmDialogKt.PhotoActionConfirmDialog(targets, onConfirmAction, onDismissAction, composer, 384);
             }
             composer.endReplaceGroup();
             composer.endNode();
