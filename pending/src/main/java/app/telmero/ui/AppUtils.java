@@ -93,7 +93,7 @@ import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
 import app.selection.RevealState;
 import app.selection.RevealValue;
-import app.selection.SelectionState;
+import photoviewer.PhotoSessionController;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
 import photo.actions.PhotoOrganizer;
@@ -312,7 +312,7 @@ public abstract class AppUtils {
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             LayoutMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver listStateSaver = LazyStaggeredGridState.Companion.getSaver();
-            SelectionState selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
+            PhotoSessionController selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);
             WindowInsets bottomBarInsets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
             WindowInsets cutoutInsets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
