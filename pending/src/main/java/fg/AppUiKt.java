@@ -550,7 +550,7 @@ public abstract class AppUiKt {
             androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.startReplaceGroup(924218096);
             composerImpl.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-953805358, true, new ui.widgets.CompletedLabelContent(size), composerImpl, 0), composerImpl, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(complete, null, u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(null, 0.0F, 7).plus(u.f0_2.d(null, 3)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-953805358, true, new ui.widgets.CompletedLabelContent(size), composerImpl, 0), composerImpl, 199680, 18);
             composerImpl.endNode();
             resolvedModifier = companion;
         }
