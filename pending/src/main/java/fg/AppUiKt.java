@@ -1595,7 +1595,7 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             layout.LayoutMode gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
-            photoviewer.PhotoSessionController gridModel = app.gestures.SelectionGestures.rememberSelection("trip_detail", photoItems, gridSettings, photoGridState, gridState,
+            photoviewer.PhotoSessionController gridModel = app.photolist.BackupScreenKt.createPhotoGridModel("trip_detail", photoItems, gridSettings, photoGridState, gridState,
                     listState, null, composerImpl, 4102, 64);
             WindowInsets navigationBars = WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars();
             WindowInsets statusBars = WindowInsetsHolder.Companion.current(composerImpl, 0).getStatusBars();

@@ -85,7 +85,7 @@ import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
 import app.telmero.ui.DialogDismissAction;
-import app.gestures.SelectionGestures;
+import app.photolist.BackupScreenKt;
 import layout.LayoutMode;
 import app.icons.DialogIcons;
 import app.model.PhotoDisplayItem;
@@ -312,7 +312,7 @@ public abstract class AppUtils {
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             LayoutMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver listStateSaver = LazyStaggeredGridState.Companion.getSaver();
-            PhotoSessionController selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
+            PhotoSessionController selection = BackupScreenKt.createPhotoGridModel("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);
             WindowInsets bottomBarInsets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
             WindowInsets cutoutInsets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
