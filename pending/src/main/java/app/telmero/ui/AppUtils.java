@@ -99,7 +99,7 @@ import analytics.PageScreen;
 import photo.actions.PhotoOrganizer;
 import photo.actions.ShareIntents;
 import app.shared.AlbumDialogs;
-import app.shared.AlbumPickerDialogs;
+import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.snackbar.MessageSnackbarHost;
@@ -605,7 +605,7 @@ public abstract class AppUtils {
                 }
                 Function0 onBatchDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                AlbumPickerDialogs.batchActionDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
+                AchievementCatalog.showBatchStatusDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
             if (((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087097016, uiState))
                     .permissionPrompt.visible) {
