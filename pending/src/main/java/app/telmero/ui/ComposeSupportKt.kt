@@ -78,7 +78,6 @@ import app.discover.TripItem
 import app.discover.NavGraphLambda
 import app.geo.ContainerDeleteUtils
 import app.render.MappedFlow
-import flows.TitleSyncEffect
 import app.flow.EmitterSuspendLambda
 import app.ui.compose.DismissAction
 import app.ui.compose.ContentLambda
@@ -542,7 +541,19 @@ fun discoverGrid(
         val discoverChanged = impl.changedInstance(discover)
         var titleEffectHolder = impl.rememberedValue()
         if (discoverChanged || titleEffectHolder == empty) {
-            titleEffectHolder = TitleSyncEffect(discover, visibleTitle, null, 13)
+            // The visible-month sync (R8 TitleSyncEffect kind 13 over the view model and the title state): the first
+            // visible trip's year/month becomes DiscoverUiState.currentVisibleYearMonth (what the month navigator shows);
+            // copy mask 0x1BF keeps every other field
+            val effect: suspend CoroutineScope.() -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                val discoverState = discover.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val current = discoverState.value as DiscoverUiState
+                val visible = visibleTitle.value as String?
+                if (current.currentVisibleYearMonth != visible) {
+                    discoverState.value = DiscoverUiState.copy(current, 0, 0, 0, null, null, null, visible, false, null, 0x1BF)
+                }
+            }
+            titleEffectHolder = effect
             impl.updateRememberedValue(titleEffectHolder)
         }
         val titleEffect = titleEffectHolder as Function2<Any?, Any?, Any?>
