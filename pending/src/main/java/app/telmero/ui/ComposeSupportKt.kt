@@ -565,7 +565,30 @@ fun discoverGrid(
             ((dirty and 0xe000000) == 67108864) or impl.changed(gridState) or impl.changedInstance(discover)
         var scrollHolder = impl.rememberedValue()
         if (scrollChanged || scrollHolder == empty) {
-            val created = androidx.lifecycle.m0_2(args, uiState, rows, entity, gridState, discover, null, 6)
+            // The month navigator's scroll request (R8 androidx.lifecycle.m0_2 kind 6 over these captures, declared
+            // nowhere; LambdaDispatcher 19 sets scrollToIndex to the month's first trip in filteredTrips): the list is
+            // scrolled to that trip's month header, after the leading items ExploreListBuilder adds (memory card when
+            // there is a photo, summary, highlights and heatmap when non-empty); the request is then cleared (mask 0xFF
+            // keeps the rest). Animated scrolling chosen plainly.
+            val created: suspend CoroutineScope.() -> Unit = {
+                val index = args.scrollToIndex
+                if (index != null) {
+                    val trip = uiState.filteredTrips.getOrNull(index)
+                    var row = rows.indexOfFirst { it is TripItem && it.trip === trip }
+                    if (row > 0 && rows[row - 1] is MonthHeader) {
+                        row -= 1
+                    }
+                    if (row >= 0) {
+                        val leading = (if (entity != null) 1 else 0) + 1 +
+                            (if (args.highlightCards.isNotEmpty()) 1 else 0) + (if (args.heatmapData.isNotEmpty()) 1 else 0)
+                        gridState.animateScrollToItem(leading + row)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val discoverState = discover.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    discoverState.value =
+                        DiscoverUiState.copy(discoverState.value as DiscoverUiState, 0, 0, 0, null, null, null, null, false, null, 0xFF)
+                }
+            }
             impl.updateRememberedValue(created)
             scrollHolder = created
         }
