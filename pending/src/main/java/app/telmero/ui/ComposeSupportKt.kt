@@ -382,7 +382,9 @@ fun discoverContent(
         val host = hostHolder as SheetState
         impl.endReplaceGroup()
         impl.endReplaceGroup()
-        pi.d_2.c(host, (uiState.value as TripsUiState).notice, impl, 0)
+        // R8 pi.d_2.c (TelmeRoUiKt, as pi.d_2.a/i are its AlbumAddDialog/AlbumTagSettingsSheet) over the SheetState and
+        // the trips state's view mode is TelmeRoUiKt.ViewModeSwitcher(transition, viewMode)
+        compose(impl) { app.telmero.ui2.ViewModeSwitcher(host, (uiState.value as TripsUiState).viewMode) }
         val sections = (uiState.value as TripsUiState).trips
         impl.startReplaceGroup(714692979)
         val sectionsChanged = impl.changedInstance(discover) or impl.changed(uiState)
