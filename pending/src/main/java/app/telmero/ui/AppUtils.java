@@ -85,7 +85,7 @@ import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
 import app.content.DialogTextLambda;
 import app.telmero.ui.DialogDismissAction;
-import app.gestures.SelectionGestures;
+import app.photolist.BackupScreenKt;
 import layout.LayoutMode;
 import app.icons.DialogIcons;
 import app.model.PhotoDisplayItem;
@@ -93,13 +93,13 @@ import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
 import app.selection.RevealState;
 import app.selection.RevealValue;
-import app.selection.SelectionState;
+import photoviewer.PhotoSessionController;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
 import photo.actions.PhotoOrganizer;
 import photo.actions.ShareIntents;
 import app.shared.AlbumDialogs;
-import app.shared.AlbumPickerDialogs;
+import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.snackbar.MessageSnackbarHost;
@@ -312,7 +312,7 @@ public abstract class AppUtils {
             List photos = ((AlbumPhotoListUiState) uiState.getValue()).photos;
             LayoutMode gridMode = ((AlbumPhotoListUiState) uiState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver listStateSaver = LazyStaggeredGridState.Companion.getSaver();
-            SelectionState selection = SelectionGestures.rememberSelection("album_photo_list", photos, gridMode, listState,
+            PhotoSessionController selection = BackupScreenKt.createPhotoGridModel("album_photo_list", photos, gridMode, listState,
                     gridState, staggeredGridState, null, composer, 4102, 64);
             WindowInsets bottomBarInsets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
             WindowInsets cutoutInsets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
@@ -585,7 +585,7 @@ public abstract class AppUtils {
                 }
                 Function0 onCancelDelete = (Function0) cancelSlot;
                 composer.endReplaceGroup();
-                AlbumPickerDialogs.deleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
+                app.ui3.DeleteConfirmDialogKt.DeleteConfirmDialog(selectedPhotos, deleteMode, onConfirmDelete, onCancelDelete, false,
                         null, composer, 48, 48);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087111476, showBatchActionDialog)) {
@@ -605,7 +605,7 @@ public abstract class AppUtils {
                 }
                 Function0 onBatchDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                AlbumPickerDialogs.batchActionDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
+                AchievementCatalog.showBatchStatusDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
             if (((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087097016, uiState))
                     .permissionPrompt.visible) {
@@ -677,7 +677,7 @@ public abstract class AppUtils {
                 }
                 Function0 onDismissAction = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                AlbumDialogs.photoActionDialog(targets, onConfirmAction, onDismissAction, composer, 384);
+                app.ui3.PhotoActionConfirmDialogKt.PhotoActionConfirmDialog(targets, onConfirmAction, onDismissAction, composer, 384);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -78,7 +78,6 @@ import app.discover.TripItem
 import app.discover.NavGraphLambda
 import app.geo.ContainerDeleteUtils
 import app.render.MappedFlow
-import flows.TitleSyncEffect
 import app.flow.EmitterSuspendLambda
 import app.ui.compose.DismissAction
 import app.ui.compose.ContentLambda
@@ -383,7 +382,9 @@ fun discoverContent(
         val host = hostHolder as SheetState
         impl.endReplaceGroup()
         impl.endReplaceGroup()
-        pi.d_2.c(host, (uiState.value as TripsUiState).notice, impl, 0)
+        // R8 pi.d_2.c (TelmeRoUiKt, as pi.d_2.a/i are its AlbumAddDialog/AlbumTagSettingsSheet) over the SheetState and
+        // the trips state's view mode is TelmeRoUiKt.ViewModeSwitcher(transition, viewMode)
+        compose(impl) { app.telmero.ui2.ViewModeSwitcher(host, (uiState.value as TripsUiState).viewMode) }
         val sections = (uiState.value as TripsUiState).trips
         impl.startReplaceGroup(714692979)
         val sectionsChanged = impl.changedInstance(discover) or impl.changed(uiState)
@@ -542,7 +543,19 @@ fun discoverGrid(
         val discoverChanged = impl.changedInstance(discover)
         var titleEffectHolder = impl.rememberedValue()
         if (discoverChanged || titleEffectHolder == empty) {
-            titleEffectHolder = TitleSyncEffect(discover, visibleTitle, null, 13)
+            // The visible-month sync (R8 TitleSyncEffect kind 13 over the view model and the title state): the first
+            // visible trip's year/month becomes DiscoverUiState.currentVisibleYearMonth (what the month navigator shows);
+            // copy mask 0x1BF keeps every other field
+            val effect: suspend CoroutineScope.() -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                val discoverState = discover.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val current = discoverState.value as DiscoverUiState
+                val visible = visibleTitle.value as String?
+                if (current.currentVisibleYearMonth != visible) {
+                    discoverState.value = DiscoverUiState.copy(current, 0, 0, 0, null, null, null, visible, false, null, 0x1BF)
+                }
+            }
+            titleEffectHolder = effect
             impl.updateRememberedValue(titleEffectHolder)
         }
         val titleEffect = titleEffectHolder as Function2<Any?, Any?, Any?>
@@ -554,7 +567,30 @@ fun discoverGrid(
             ((dirty and 0xe000000) == 67108864) or impl.changed(gridState) or impl.changedInstance(discover)
         var scrollHolder = impl.rememberedValue()
         if (scrollChanged || scrollHolder == empty) {
-            val created = androidx.lifecycle.m0_2(args, uiState, rows, entity, gridState, discover, null, 6)
+            // The month navigator's scroll request (R8 androidx.lifecycle.m0_2 kind 6 over these captures, declared
+            // nowhere; LambdaDispatcher 19 sets scrollToIndex to the month's first trip in filteredTrips): the list is
+            // scrolled to that trip's month header, after the leading items ExploreListBuilder adds (memory card when
+            // there is a photo, summary, highlights and heatmap when non-empty); the request is then cleared (mask 0xFF
+            // keeps the rest). Animated scrolling chosen plainly.
+            val created: suspend CoroutineScope.() -> Unit = {
+                val index = args.scrollToIndex
+                if (index != null) {
+                    val trip = uiState.filteredTrips.getOrNull(index)
+                    var row = rows.indexOfFirst { it is TripItem && it.trip === trip }
+                    if (row > 0 && rows[row - 1] is MonthHeader) {
+                        row -= 1
+                    }
+                    if (row >= 0) {
+                        val leading = (if (entity != null) 1 else 0) + 1 +
+                            (if (args.highlightCards.isNotEmpty()) 1 else 0) + (if (args.heatmapData.isNotEmpty()) 1 else 0)
+                        gridState.animateScrollToItem(leading + row)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val discoverState = discover.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    discoverState.value =
+                        DiscoverUiState.copy(discoverState.value as DiscoverUiState, 0, 0, 0, null, null, null, null, false, null, 0xFF)
+                }
+            }
             impl.updateRememberedValue(created)
             scrollHolder = created
         }
