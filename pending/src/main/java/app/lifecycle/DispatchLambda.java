@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.settings.PhotoListViewModel;
 import androidx.room.p0;
-import app.tasks.TaskSource;
+import app.notification.NotificationTrigger;
 import app.album2.PhotoBrowserViewModel;
 import java.util.List;
 import app.pager.MovePhotoToAlbumAction;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function1 {
                 // it. Only enabling also reports the daily task source.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(photoListViewModel, enabled, context, null, 1));
                 if (enabled) {
-                    onEnabled.invoke(TaskSource.DAILY_TASK);
+                    onEnabled.invoke(NotificationTrigger.DAILY_TASK);
                 }
                 return Unit.INSTANCE;
             }
