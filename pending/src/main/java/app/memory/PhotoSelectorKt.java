@@ -221,7 +221,7 @@ public abstract class PhotoSelectorKt {
         // With mask 19, a result of 18 means bit 0 is clear and both low values are set. Any other
         // result builds the dialog.
         if ((((c.changedInstance(onDismiss) ? 4 : 2) | i | (c.changedInstance(onConfirm) ? 32 : 16)) & 19) != 18 || !c.getSkipping()) {
-            m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable5, c, 805306416, 509);
+            m8.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(427174914, true, new SelectionDialogTopBar(onDismiss, onConfirm), c, 0), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable5, c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
         }
@@ -505,7 +505,7 @@ public abstract class PhotoSelectorKt {
             long colors = t0.k1_2.I((ColorScheme) c.consume(colorScheme));
             long j = t0.k1_2.q((ColorScheme) c.consume(colorScheme));
             long j2 = t0.k1_2.s((ColorScheme) c.consume(colorScheme));
-            g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable11, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(459951058, true, new IntervalConfirmButton(onSelect, direction), c, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable11, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new IntervalOptions(listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
         ScopeUpdateScope recomposeScopeT = c.endRestartGroup();
         if (recomposeScopeT != null) {
