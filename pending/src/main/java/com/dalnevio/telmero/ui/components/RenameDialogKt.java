@@ -895,7 +895,7 @@ public abstract class RenameDialogKt {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.PhotoDateSheet(dismissAction, onSelect, $composer2, 54);
+                RenameElementDialogs.CustomTextDialog(dismissAction, onSelect, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012249179);
@@ -914,7 +914,7 @@ public abstract class RenameDialogKt {
                 }
                 Function2 onChange = (Function2) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.DeviceModelSheet(dismissAction, onChange, $composer2, 54);
+                RenameElementDialogs.GeoLocationDialog(dismissAction, onChange, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012239669);
@@ -933,7 +933,7 @@ public abstract class RenameDialogKt {
                 }
                 Function2 onChange = (Function2) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.PhotoSizeSheet(dismissAction, onChange, $composer2, 54);
+                RenameElementDialogs.AutoIncrementDialog(dismissAction, onChange, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012229019);
@@ -952,7 +952,7 @@ public abstract class RenameDialogKt {
                 }
                 Function2 onChange = (Function2) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.OriginalNameSheet(dismissAction, onChange, $composer2, 54);
+                RenameElementDialogs.PhotoDateDialog(dismissAction, onChange, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012219399);
@@ -971,7 +971,7 @@ public abstract class RenameDialogKt {
                 }
                 Function2 onChange = (Function2) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.AlbumNameSheet(dismissAction, onChange, $composer2, 54);
+                RenameElementDialogs.DeviceModelDialog(dismissAction, onChange, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012209175);
@@ -990,7 +990,7 @@ public abstract class RenameDialogKt {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.CustomTextSheet(dismissAction, onSelect, $composer2, 54);
+                RenameElementDialogs.PhotoSizeDialog(dismissAction, onSelect, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012199352);
@@ -1028,7 +1028,7 @@ public abstract class RenameDialogKt {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.SequenceSheet(432, dismissAction, onSelect, $composer2, hasUnprocessed);
+                RenameElementDialogs.AlbumNameDialog(hasUnprocessed, dismissAction, onSelect, $composer2, 432);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1012186624);

@@ -1,0 +1,175 @@
+@file:JvmName("RenameElementDialogs")
+
+package com.dalnevio.telmero.ui.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+
+/*
+ * The rename editor's add-element dialogs (RenameDialogKt opens one per element kind while its flag is set): each
+ * asks for the element's settings and hands them to the editor's callback (app.ui3.RenameStateCallbacks /
+ * RenameElementSetter append the element and close the dialog). Titles, field labels and the 添加 / 取消 buttons
+ * are the texts the build's app.ui3.TemplateDialogContent and DialogSlots hold for these dialogs; defaults are
+ * RenameElement's own.
+ */
+
+@Composable
+private fun ElementDialog(
+    title: String,
+    onDismiss: () -> Unit,
+    onAdd: () -> Unit,
+    addEnabled: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onAdd, enabled = addEnabled) { Text("添加") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text(title) },
+        text = { Column(Modifier.verticalScroll(rememberScrollState())) { content() } },
+    )
+}
+
+@Composable
+private fun <T> OptionRows(label: String?, options: List<T>, selected: T, text: (T) -> String, onSelect: (T) -> Unit) {
+    if (label != null) {
+        Text(label, style = MaterialTheme.typography.labelLarge)
+    }
+    for (option in options) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onSelect(option) },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = option == selected, onClick = { onSelect(option) })
+            Text(text(option), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** 自定义文本: the text to insert (RenameElement.CustomText). */
+@Composable
+fun CustomTextDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    var text by remember { mutableStateOf("") }
+    ElementDialog("自定义文本", onDismiss, { onConfirm(text) }, addEnabled = text.isNotEmpty()) {
+        OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text("输入文本") }, singleLine = true)
+    }
+}
+
+/** 地理位置: which place names and the separator between them (RenameElement.GeoLocation). */
+@Composable
+fun GeoLocationDialog(onDismiss: () -> Unit, onConfirm: (GeoMode, GeoSeparator) -> Unit) {
+    var mode by remember { mutableStateOf(GeoMode.PROVINCE_CITY) }
+    var separator by remember { mutableStateOf(GeoSeparator.UNDERSCORE) }
+    ElementDialog("地理位置", onDismiss, { onConfirm(mode, separator) }) {
+        OptionRows(null, GeoMode.entries, mode, { it.label }) { mode = it }
+        Spacer(Modifier.height(8.dp))
+        OptionRows("分隔符", GeoSeparator.entries, separator, { it.label }) { separator = it }
+    }
+}
+
+/** 自增序号: start value and step (RenameElement.AutoIncrement); both must be whole numbers. */
+@Composable
+fun AutoIncrementDialog(onDismiss: () -> Unit, onConfirm: (Int, Int) -> Unit) {
+    var start by remember { mutableStateOf("1") }
+    var step by remember { mutableStateOf("1") }
+    val startValue = start.toIntOrNull()
+    val stepValue = step.toIntOrNull()
+    ElementDialog("自增序号", onDismiss, { onConfirm(startValue ?: 1, stepValue ?: 1) }, addEnabled = startValue != null && stepValue != null) {
+        OutlinedTextField(
+            value = start, onValueChange = { start = it }, label = { Text("起始值") }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+        Spacer(Modifier.height(8.dp))
+        OutlinedTextField(
+            value = step, onValueChange = { step = it }, label = { Text("步进值") }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+    }
+}
+
+/** 照片日期: the date fields to include and their format (RenameElement.PhotoDate); at least one field. */
+@Composable
+fun PhotoDateDialog(onDismiss: () -> Unit, onConfirm: (Set<DateField>, DateFormat) -> Unit) {
+    var fields by remember { mutableStateOf(setOf(DateField.YEAR, DateField.MONTH, DateField.DAY)) }
+    var format by remember { mutableStateOf(DateFormat.CHINESE) }
+    ElementDialog("照片日期", onDismiss, { onConfirm(fields, format) }, addEnabled = fields.isNotEmpty()) {
+        for (field in DateField.entries) {
+            Row(
+                Modifier.fillMaxWidth().clickable { fields = if (field in fields) fields - field else fields + field },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = field in fields, onCheckedChange = { fields = if (it) fields + field else fields - field })
+                Text(field.label, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        OptionRows(null, DateFormat.entries, format, { it.label }) { format = it }
+    }
+}
+
+/** 设备型号: maker and/or model and the separator between them (RenameElement.DeviceModel). */
+@Composable
+fun DeviceModelDialog(onDismiss: () -> Unit, onConfirm: (DeviceModelMode, GeoSeparator) -> Unit) {
+    var mode by remember { mutableStateOf(DeviceModelMode.MODEL_ONLY) }
+    var separator by remember { mutableStateOf(GeoSeparator.UNDERSCORE) }
+    ElementDialog("设备型号", onDismiss, { onConfirm(mode, separator) }) {
+        OptionRows(null, DeviceModelMode.entries, mode, { it.label }) { mode = it }
+        Spacer(Modifier.height(8.dp))
+        OptionRows("分隔符", GeoSeparator.entries, separator, { it.label }) { separator = it }
+    }
+}
+
+/** 照片尺寸: how the pixel size is written (RenameElement.PhotoSize). */
+@Composable
+fun PhotoSizeDialog(onDismiss: () -> Unit, onConfirm: (PhotoSizeFormat) -> Unit) {
+    var format by remember { mutableStateOf(PhotoSizeFormat.WxH) }
+    ElementDialog("照片尺寸", onDismiss, { onConfirm(format) }) {
+        OptionRows(null, PhotoSizeFormat.entries, format, { it.label }) { format = it }
+    }
+}
+
+/**
+ * 相册名称: the text used when a photo's album can't be told (RenameElement.AlbumName; empty = skipped).
+ * [showShareWarning]: some shared items come from other apps and have no album (share mode).
+ */
+@Composable
+fun AlbumNameDialog(showShareWarning: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    var fallback by remember { mutableStateOf("") }
+    ElementDialog("相册名称", onDismiss, { onConfirm(fallback) }) {
+        if (showShareWarning) {
+            Text(
+                "部分照片无法获取相册名称（来自其他 App 分享）",
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.error,
+            )
+            Spacer(Modifier.height(8.dp))
+        }
+        OutlinedTextField(
+            value = fallback, onValueChange = { fallback = it },
+            label = { Text("默认值（无法获取时使用，留空则跳过）") }, singleLine = true,
+        )
+    }
+}
