@@ -1075,7 +1075,7 @@ public abstract class RenameDialogKt {
                 }
                 Function0 onElementsAction = (Function0) elementsActionValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.PreviewListSheet(previewPlan, conflictCount, onCollapse, onElementsAction, null, $composer2, 3456);
+                RenameElementDialogs.PreviewListSheet(previewPlan, conflictCount, onCollapse, onElementsAction, null, $composer2, 3456);
             }
             // The resolved value is stored back so the restart lambda re-invokes with it. $default
             // is passed along unchanged, so defaults are applied again on restart.

@@ -8,11 +8,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -27,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.ui3.PreviewItem
 
 /*
  * The rename editor's add-element dialogs (RenameDialogKt opens one per element kind while its flag is set): each
@@ -171,5 +180,41 @@ fun AlbumNameDialog(showShareWarning: Boolean, onDismiss: () -> Unit, onConfirm:
             value = fallback, onValueChange = { fallback = it },
             label = { Text("默认值（无法获取时使用，留空则跳过）") }, singleLine = true,
         )
+    }
+}
+
+/**
+ * The rename preview sheet (RenameDialogKt opens it while the preview is expanded and the plan has entries): every
+ * photo's original name and the name the template gives it, names that clash marked; with clashes, a hint with
+ * their count and 添加自增序号, which adds a sequence number to the template (onAddSequence). Layout chosen plainly.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PreviewListSheet(plan: List<*>, conflictCount: Int, onCollapse: () -> Unit, onAddSequence: () -> Unit, modifier: Modifier?) {
+    ModalBottomSheet(onDismissRequest = onCollapse, modifier = modifier ?: Modifier) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text("文件名预览", style = MaterialTheme.typography.titleMedium)
+            if (conflictCount > 0) {
+                Spacer(Modifier.height(8.dp))
+                Text("$conflictCount 个文件名冲突", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                Spacer(Modifier.height(4.dp))
+                Button(onClick = onAddSequence) { Text("添加自增序号") }
+            }
+            Spacer(Modifier.height(8.dp))
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
+                itemsIndexed(plan.map { it as PreviewItem }) { index, item ->
+                    if (index > 0) HorizontalDivider()
+                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Text(item.originalName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        Text(
+                            item.newName,
+                            style = MaterialTheme.typography.bodyMedium,
+                            color = if (item.isDuplicate) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                        )
+                    }
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+        }
     }
 }
