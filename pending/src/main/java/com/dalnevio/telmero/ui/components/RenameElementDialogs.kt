@@ -218,3 +218,21 @@ fun PreviewListSheet(plan: List<*>, conflictCount: Int, onCollapse: () -> Unit, 
         }
     }
 }
+
+/**
+ * The editor's name-clash hint (RenameTemplateEditorContent shows it while names clash and the template has
+ * elements): a short note and 添加自增序号, which adds a sequence number to the template (onResolve). The note's
+ * wording is chosen plainly.
+ */
+@Composable
+fun ConflictHint(onResolve: () -> Unit, modifier: Modifier?) {
+    Row(modifier ?: Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            "重命名后有文件名重复",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.error,
+        )
+        TextButton(onClick = onResolve) { Text("添加自增序号") }
+    }
+}

@@ -364,7 +364,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 }
                 Function0 onResolveConflicts = (Function0) resolveAction;
                 composerImpl.endReplaceGroup();
-                CleanupPanels.ConflictHint(onResolveConflicts, null, composer, 6);
+                RenameElementDialogs.ConflictHint(onResolveConflicts, null, composer, 6);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1532300140);
