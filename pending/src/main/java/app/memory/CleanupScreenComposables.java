@@ -25,7 +25,7 @@ import app.cleanup.BlurCleanupUiState;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.data.query.MlKitHelpers;
 import app.action.ScreenContentLambda;
-import app.list.ListDefaults;
+import app.leaderboard2.LeaderboardKt;
 import app.map.PhotoCountLabel;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -280,7 +280,8 @@ public final class CleanupScreenComposables implements Function3 {
                 if (pair != null) {
                     String message = (String) pair.getFirst();
                     int count = ((Number) pair.getSecond()).intValue();
-                    RoundedCornerShape shape = PremiumSpacing.surfaceShape;
+                    // The tooltip's corner radius is told nowhere (surfaceShape names none of PremiumSpacing's shapes): paddingMd chosen plainly.
+                    RoundedCornerShape shape = PremiumSpacing.paddingMd;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
                     ra_2.a(null, shape, r1.t_2.c(0.9F, t0.k1_2.H((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme))), 0L, 0.0F, 4, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
@@ -299,7 +300,8 @@ public final class CleanupScreenComposables implements Function3 {
                         return unit;
                     }
                 }
-                int stability = ListDefaults.stability;
+                // The leaderboard list's footer (ViewerScreenLambda kind 2 builds it): the same LeaderboardKt read its list makes.
+                int stability = LeaderboardKt.stability;
                 // Spacer height depends on the Boolean: 88 when false, 12 when true.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, !((Boolean) mutableState.getValue()).booleanValue() ? 88 : 12), composer, 0);
                 return unit;
