@@ -65,7 +65,7 @@ import app.ui3.ItemComparator;
 import app.ui3.AlbumRepository;
 import app.ui3.PhotoSheetLambda;
 import app.ui3.TelmeRoUiContent;
-import app.ui3.RenameConfirmHandler;
+import com.dalnevio.telmero.ui.components.RenameConfirmHandler;
 import app.ui3.ComposableLambdaHolder;
 import app.ui3.RenameElementSetter;
 import app.ui3.RenameStateCallbacks;
@@ -1054,7 +1054,8 @@ public abstract class RenameDialogKt {
                 }
                 Function3 onGeoConfirm = (Function3) confirmValue;
                 $composer2.endReplaceGroup();
-                CleanupPanels.GeoLocationSheet(dismissAction, onGeoConfirm, $composer2, 6);
+                // The flag the template menu's "+ 保存为新模板" raises: the save-as-template dialog (GeoLocationSheet declared nowhere).
+                RenameElementDialogs.SaveTemplateDialog(dismissAction, onGeoConfirm, $composer2, 6);
             }
             $composer2.endReplaceGroup();
             // The preview list opens only when expanded and the plan has entries, so an empty

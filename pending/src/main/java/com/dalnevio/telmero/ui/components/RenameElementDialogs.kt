@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
@@ -24,9 +25,11 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -234,5 +237,65 @@ fun ConflictHint(onResolve: () -> Unit, modifier: Modifier?) {
             color = MaterialTheme.colorScheme.error,
         )
         TextButton(onClick = onResolve) { Text("添加自增序号") }
+    }
+}
+
+/**
+ * 保存为模板: the save-as-template dialog the template menu's "+ 保存为新模板" opens (RenameDialogKt shows it while
+ * that flag is set and it was given a save callback). Name, optional description and the default switch are the
+ * rename_templates row's name / description / isDefault; texts as the build's TemplateDialogContent (保存为模板,
+ * 模板名称, 描述（可选）) and DialogSlots (保存, 取消) hold them, the switch label as the left-out dialog body has it.
+ */
+@Composable
+fun SaveTemplateDialog(onDismiss: () -> Unit, onConfirm: (String, String?, Boolean) -> Unit) {
+    var name by remember { mutableStateOf("") }
+    var description by remember { mutableStateOf("") }
+    var isDefault by remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = { onConfirm(name.trim(), description.trim().ifEmpty { null }, isDefault) },
+                enabled = name.isNotBlank(),
+            ) { Text("保存") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text("保存为模板") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name, onValueChange = { name = it }, label = { Text("模板名称") }, singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Spacer(Modifier.height(8.dp))
+                OutlinedTextField(
+                    value = description, onValueChange = { description = it }, label = { Text("描述（可选）") },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Spacer(Modifier.height(8.dp))
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Switch(checked = isDefault, onCheckedChange = { isDefault = it })
+                    Spacer(Modifier.width(8.dp))
+                    Text("设为默认模板", style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The save dialog's confirm (RenameDialogKt builds it over its save callback, the template being edited and the
+ * dialog's flag): hands the name, description and default flag on together with the template, then closes the
+ * dialog. The callback's argument order (name, description, isDefault, template) is nowhere told (nothing passes
+ * RenameDialog one): chosen so the template comes last, as in the menu's update-template callback (id, template).
+ */
+class RenameConfirmHandler(
+    private val onSaveTemplate: (String, String?, Boolean, RenameTemplate) -> Unit,
+    private val template: RenameTemplate,
+    private val dialogVisible: MutableState<Boolean>,
+) : (String, String?, Boolean) -> Unit {
+    override fun invoke(name: String, description: String?, isDefault: Boolean) {
+        onSaveTemplate(name, description, isDefault, template)
+        dialogVisible.value = false
     }
 }
