@@ -87,7 +87,7 @@ import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
 import app.labels.BubbleLabel;
 import app.labels.MapButtonLabel;
-import app.navigation.NavigateAction;
+import app.achievement.NavigationCallback;
 import app.photolist.PhotoListViewModel;
 import app.photos2.PreferenceStore;
 import app.selritor.ProtectionComposables;
@@ -680,7 +680,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                         // LongPressAction variant 0. Ordinal 1 uses variants 2 and
                                         // 1, so the two layouts deliberately get distinct
                                         // callbacks.
-                                        clickCached = new NavigateAction(navigator, 1);
+                                        clickCached = new NavigationCallback(navigator, 1);
                                         composerImpl.updateRememberedValue(clickCached);
                                     }
                                     Function1 onClick = (Function1) clickCached;
@@ -711,7 +711,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean clickInvalid = composerImpl.changedInstance(navigator);
                                     Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
-                                        clickCached = new NavigateAction(navigator, 2);
+                                        clickCached = new NavigationCallback(navigator, 2);
                                         composerImpl.updateRememberedValue(clickCached);
                                     }
                                     Function1 onClick = (Function1) clickCached;
@@ -731,7 +731,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                             false, 978025953, navigator);
                                     Object groupCached = composerImpl.rememberedValue();
                                     if (groupInvalid || groupCached == empty) {
-                                        groupCached = new NavigateAction(navigator, 3);
+                                        groupCached = new NavigationCallback(navigator, 3);
                                         composerImpl.updateRememberedValue(groupCached);
                                     }
                                     Function1 onGroupClick = (Function1) groupCached;
