@@ -10,7 +10,7 @@ import app.ui.membership.ComposableLambdas;
 import membership.ModalListItemsColumn;
 import app.ui.membership.ScreenContentLambda;
 
-import navigation.NavigatorAction;
+import app.settings.NavigationAction;
 
 import androidx.compose.material3.IconButtonKt;
 import t0.w_2;
@@ -70,7 +70,7 @@ public final class NavigationContent implements Function2 {
                     // slot still holds Composer.Companion.getEmpty(). Otherwise the same onClick instance is reused
                     // across recompositions.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavigatorAction(navigator, 7);
+                        remembered = new NavigationAction(navigator, 7);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
