@@ -1,6 +1,7 @@
 @file:JvmName("FlowSorterKt")
 package app.coroutine2
 
+import android.net.Uri
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -88,13 +89,13 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.paging.PagingSource
 import androidx.room.RoomRawQuery
-import com.dalnevio.telmero.analytics.ViewerSource
+import analytics.FullscreenAnalyticsContext as ViewerSource
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.preferences.GuideKey
-import com.dalnevio.telmero.domain.model.Photo
-import com.dalnevio.telmero.domain.model.SwipeConfig
+import com.dalnevio.telmero.data.local.entity.PhotoEntity as Photo
+import app.model.SwipeGestureConfig as SwipeConfig
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import com.dalnevio.telmero.share.LocalShareHelper
+import photo.actions.ShareIntents.shareLocal as LocalShareHelper
 import com.dalnevio.telmero.ui.actions.SorterActionPanel
 import com.dalnevio.telmero.ui.album.AlbumPickerItem
 import com.dalnevio.telmero.ui.album.AlbumPickerSheet
@@ -106,8 +107,8 @@ import com.dalnevio.telmero.ui.common.BatchActionBarContent
 import com.dalnevio.telmero.ui.common.PhotoPreviewOverlay
 import com.dalnevio.telmero.ui.components.LocalMessageController
 import com.dalnevio.telmero.ui.components.SnackbarBottomOffset
-import com.dalnevio.telmero.ui.components.SnackbarManager
-import com.dalnevio.telmero.ui.components.SorterBackHandler
+import app.cache.ui.MessageController as SnackbarManager
+import androidx.activity.compose.BackHandler as SorterBackHandler
 import com.dalnevio.telmero.ui.components.SorterTopBar
 import com.dalnevio.telmero.ui.components.SwipeCardStack
 import com.dalnevio.telmero.ui.components.rememberAnnouncer
@@ -118,10 +119,10 @@ import com.dalnevio.telmero.ui.image.LocalPhotoMetadataRepository
 import com.dalnevio.telmero.ui.image.LocalShowPhotoBadges
 import com.dalnevio.telmero.ui.image.PhotoImage
 import com.dalnevio.telmero.ui.image.loadPreviewFrame
-import com.dalnevio.telmero.ui.lighttable.SyncedTransform
-import com.dalnevio.telmero.ui.lighttable.TileTransformState
+import app.compare.TransformSnapshot as SyncedTransform
+import app.compare.TransformState as TileTransformState
 import com.dalnevio.telmero.ui.lighttable.trackTransformGestures
-import com.dalnevio.telmero.ui.screens.album.AlbumViewModel
+import app.album2.AlbumBubbleViewModel as AlbumViewModel
 import com.dalnevio.telmero.ui.screens.flowsorter.ComboLevel
 import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterDeckContent
@@ -131,18 +132,18 @@ import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
 import app.photos2.QuickViewer
-import com.dalnevio.telmero.ui.screens.flowsorter.SortCommit
-import com.dalnevio.telmero.ui.screens.flowsorter.SorterNavigationMode
+import app.photos2.SortCommit
+import app.backup.ViewerMode as SorterNavigationMode
 import com.dalnevio.telmero.ui.screens.flowsorter.SorterPager
 import com.dalnevio.telmero.ui.screens.flowsorter.selectBurstPhoto
 import com.dalnevio.telmero.ui.sheets.BurstQuickSheet
 import com.dalnevio.telmero.ui.sheets.CompletionDialog
 import com.dalnevio.telmero.ui.support.isVideoEntity
-import com.dalnevio.telmero.ui.support.openPhotoExternally
+import app.ui3.openWith as openPhotoExternally
 import com.dalnevio.telmero.ui.support.rememberFeatureGuide
 import com.dalnevio.telmero.ui.theme.BrandColors
 import com.dalnevio.telmero.ui.theme.ComponentSize
-import com.dalnevio.telmero.ui.theme.CornerRadius
+import theme.Corners
 import com.dalnevio.telmero.ui.theme.TelmeRoColors
 import com.dalnevio.telmero.ui.theme.TelmeRoSurface
 import theme.Spacing
@@ -313,7 +314,7 @@ fun BatchActionBar(
             .fillMaxWidth()
             .testTag("batch_action_bar")
             .padding(horizontal = Spacing.lg.dp, vertical = Spacing.md.dp),
-        shape = RoundedCornerShape(CornerRadius.lg),
+        shape = RoundedCornerShape(Corners.large.dp),
         color = MaterialTheme.colorScheme.surface.copy(alpha = 0.94f),
         tonalElevation = 8.dp,
         shadowElevation = 8.dp,
@@ -394,7 +395,7 @@ fun BatchActionButton(icon: ImageVector, label: String, color: Color, onClick: (
         modifier = Modifier
             .sizeIn(minWidth = ComponentSize.minTouchTarget, minHeight = ComponentSize.minTouchTarget)
             .minimumInteractiveComponentSize()
-            .clip(RoundedCornerShape(CornerRadius.sm))
+            .clip(RoundedCornerShape(Corners.small.dp))
             .testTag("batch_action_$label")
             .clickable(onClick = onClick)
             .semantics(mergeDescendants = true) { contentDescription = label }
@@ -705,7 +706,7 @@ fun FlowSorterScreenContent(
             { photo -> viewModel.markMaybe(photo) },
             { viewModel.undoLastDecision() },
             uiState.layout.columns,
-            { photo -> openPhotoExternally(context, photo) },
+            { photo -> openPhotoExternally(context, Uri.parse(photo.uri)) },
             { photo -> shareHelper.share(context, photo) },
             { photo ->
                 pendingPhoto = photo
@@ -972,7 +973,7 @@ fun LightTablePhotoTile(
         preview = loadPreviewFrame(context, entity, isVideo)
     }
     val tileSize = remember { mutableStateOf(IntSize(0, 0)) }
-    val shape = RoundedCornerShape(CornerRadius.sm)
+    val shape = RoundedCornerShape(Corners.small.dp)
     Box(
         modifier = modifier
             .clip(shape)
@@ -997,19 +998,19 @@ fun LightTablePhotoTile(
         val scale = if (syncedTransform != null) {
             // With tile scale 2, offsetX 10, synced scale 1.5 and synced offsetX 5, the result is
             // scale 3 and offsetX 10 × 1.5 + 5 = 20.
-            transformState.scale.floatValue * syncedTransform.scale
+            transformState.scaleAnim.floatValue * syncedTransform.scale
         } else {
-            transformState.scale.floatValue
+            transformState.scaleAnim.floatValue
         }
         val offsetX = if (syncedTransform != null) {
-            transformState.offsetX.floatValue * syncedTransform.scale + syncedTransform.offsetX
+            transformState.offsetXAnim.floatValue * syncedTransform.scale + syncedTransform.offsetX
         } else {
-            transformState.offsetX.floatValue
+            transformState.offsetXAnim.floatValue
         }
         val offsetY = if (syncedTransform != null) {
-            transformState.offsetY.floatValue * syncedTransform.scale + syncedTransform.offsetY
+            transformState.offsetYAnim.floatValue * syncedTransform.scale + syncedTransform.offsetY
         } else {
-            transformState.offsetY.floatValue
+            transformState.offsetYAnim.floatValue
         }
         val imageLoader = LocalPhotoImageLoader.current
         val metadataRepository = LocalPhotoMetadataRepository.current
@@ -1049,7 +1050,7 @@ fun LightTablePhotoTile(
                 )
             }
         }
-        if (entity.livePhotoUri != null && showBadges) {
+        if (entity.livePhotoVideoUri != null && showBadges) {
             // When selected, the badge drops to 44dp from the top so it sits below the check mark
             // instead of overlapping it.
             PhotoBadge(
