@@ -1,6 +1,7 @@
 @file:JvmName("FlowSorterKt")
 package app.coroutine2
 
+import androidx.compose.runtime.currentComposer
 import android.net.Uri
 import android.content.Context
 import android.graphics.Bitmap
@@ -97,22 +98,22 @@ import app.model.SwipeGestureConfig as SwipeConfig
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import photo.actions.ShareIntents.shareLocal as LocalShareHelper
 import com.dalnevio.telmero.ui.actions.SorterActionPanel
-import com.dalnevio.telmero.ui.album.AlbumPickerItem
+import app.ui3.AlbumPickerDisplayItem as AlbumPickerItem
 import com.dalnevio.telmero.ui.album.AlbumPickerSheet
 import com.dalnevio.telmero.ui.album.AlbumSelectDialog
 import com.dalnevio.telmero.ui.album.NoticeDialog
-import com.dalnevio.telmero.ui.badge.BadgeStyle
-import com.dalnevio.telmero.ui.badge.PhotoBadge
+import app.player2.PlayerMode as BadgeStyle
+import app.photo.ui.PhotoUiKt.LiveBadge as PhotoBadge
 import com.dalnevio.telmero.ui.common.BatchActionBarContent
 import com.dalnevio.telmero.ui.common.PhotoPreviewOverlay
 import com.dalnevio.telmero.ui.components.LocalMessageController
-import com.dalnevio.telmero.ui.components.SnackbarBottomOffset
+import app.cache.ui.PhotoScreens.showSnackbar as SnackbarBottomOffset
 import app.cache.ui.MessageController as SnackbarManager
 import androidx.activity.compose.BackHandler as SorterBackHandler
 import com.dalnevio.telmero.ui.components.SorterTopBar
 import com.dalnevio.telmero.ui.components.SwipeCardStack
 import com.dalnevio.telmero.ui.components.rememberAnnouncer
-import com.dalnevio.telmero.ui.components.rememberHaptics
+import app.cache.ui.PhotoUtils.rememberLoader as rememberHaptics
 import com.dalnevio.telmero.ui.filmstrip.Filmstrip
 import com.dalnevio.telmero.ui.image.LocalPhotoImageLoader
 import com.dalnevio.telmero.ui.image.LocalPhotoMetadataRepository
@@ -123,7 +124,7 @@ import app.compare.TransformSnapshot as SyncedTransform
 import app.compare.TransformState as TileTransformState
 import com.dalnevio.telmero.ui.lighttable.trackTransformGestures
 import app.album2.AlbumBubbleViewModel as AlbumViewModel
-import com.dalnevio.telmero.ui.screens.flowsorter.ComboLevel
+import app.photos2.HeatLevel as ComboLevel
 import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterDeckContent
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterScaffold
@@ -131,7 +132,7 @@ import app.photos2.FlowSorterUiState
 import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
-import app.photos2.QuickViewer
+import app.photos2.QuickViewerKt.quickViewer as QuickViewer
 import app.photos2.SortCommit
 import app.backup.ViewerMode as SorterNavigationMode
 import com.dalnevio.telmero.ui.screens.flowsorter.SorterPager
@@ -702,8 +703,8 @@ fun FlowSorterScreenContent(
             uiState.deck.currentIndex,
             { index -> viewModel.jumpToIndex(index) },
             { photo -> viewModel.keep(photo) },
-            { photo -> viewModel.trash(photo) },
             { photo -> viewModel.markMaybe(photo) },
+            { photo -> viewModel.trash(photo) },
             { viewModel.undoLastDecision() },
             uiState.layout.columns,
             { photo -> openPhotoExternally(context, Uri.parse(photo.uri)) },
@@ -717,6 +718,8 @@ fun FlowSorterScreenContent(
             viewModel.preferencesRepository,
             layoutLabel,
             ViewerSource("flow_sorter", "local"),
+            currentComposer,
+            0,
         )
         if (showAlbumDialog && pendingPhoto != null) {
             AlbumSelectDialog(
@@ -852,6 +855,8 @@ fun FlowSorterScreen(
         "flow_sorter_batch_action_bar",
         uiState.selection.isActive,
         batchBarOffsetPx,
+        currentComposer,
+        0,
     )
     TelmeRoSurface {
         FlowSorterScaffold(
@@ -1056,6 +1061,9 @@ fun LightTablePhotoTile(
             PhotoBadge(
                 BadgeStyle.OVERLAY,
                 Modifier.align(Alignment.TopStart).padding(start = 8.dp, top = if (isSelected) 44.dp else 8.dp),
+                currentComposer,
+                0,
+                0,
             )
         }
         if (onInfoClick != null) {
