@@ -707,10 +707,10 @@ fun FlowSorterScreenContent(
             { photo -> viewModel.trash(photo) },
             { viewModel.undoLastDecision() },
             uiState.layout.columns,
-            { photo -> openPhotoExternally(context, Uri.parse(photo.uri)) },
+            { photo -> openPhotoExternally(context, Uri.parse((photo as Photo).uri)) },
             { photo -> shareHelper.share(context, photo) },
             { photo ->
-                pendingPhoto = photo
+                pendingPhoto = photo as Photo
                 showAlbumDialog = true
             },
             uiState.preferences.showFileInfo,
