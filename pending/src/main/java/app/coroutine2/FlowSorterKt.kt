@@ -92,7 +92,7 @@ import androidx.paging.PagingSource
 import androidx.room.RoomRawQuery
 import analytics.FullscreenAnalyticsContext as ViewerSource
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import com.dalnevio.telmero.data.preferences.GuideKey
+import app.filter.GuideKey
 import com.dalnevio.telmero.data.local.entity.PhotoEntity as Photo
 import app.model.SwipeGestureConfig as SwipeConfig
 import com.dalnevio.telmero.navigation.PicZenNavigator
