@@ -106,7 +106,6 @@ import app.player2.PlayerMode as BadgeStyle
 import app.photo.ui.PhotoUiKt.LiveBadge as PhotoBadge
 import com.dalnevio.telmero.ui.common.BatchActionBarContent
 import com.dalnevio.telmero.ui.common.PhotoPreviewOverlay
-import com.dalnevio.telmero.ui.components.LocalMessageController
 import app.cache.ui.PhotoScreens.showSnackbar as SnackbarBottomOffset
 import app.cache.ui.MessageController as SnackbarManager
 import androidx.activity.compose.BackHandler as SorterBackHandler
@@ -478,7 +477,7 @@ fun FlowSorterScreenContent(
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val shareHelper = LocalShareHelper.current
-    val messageController = LocalMessageController.current
+    val messageController = snackbarManager
     val lifecycleOwner = LocalLifecycleOwner.current
     val view = LocalView.current
     SorterTopBar(
