@@ -114,9 +114,8 @@ public final class StateSetterLambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 MutableState mutableState33 = this.state;
-                // The current value must be an Iterable. It is replaced by the result of take with
-                // a count of 1.
-                mutableState33.setValue(CollectionsKt.take((Iterable) mutableState33.getValue(), 1));
+                // Dismisses the dialog shown (the queue's first entry) and leaves the rest queued.
+                mutableState33.setValue(CollectionsKt.drop((Iterable) mutableState33.getValue(), 1));
                 return Unit.INSTANCE;
             case 27:
                 // Stores the route string of the Home destination, not the destination object
