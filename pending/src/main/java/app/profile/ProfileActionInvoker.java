@@ -1,7 +1,7 @@
 package app.profile;
 
-import data.DisplayOption;
-import display.DisplayOptionDialogKt;
+import app.backup.AlbumFilterMode;
+import app.memory.PhotoSelectorKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,8 +59,8 @@ public final class ProfileActionInvoker implements Function2 {
         // Unit.INSTANCE.
         switch (selector) {
             case 1:
-                DisplayOptionDialogKt.DisplayOptionDialog(
-                    (DisplayOption) this.first,
+                PhotoSelectorKt.ModeSelector(
+                    (AlbumFilterMode) this.first,
                     (Function0) this.second,
                     (Function1) this.third,
                     (Composer) obj,
