@@ -12,9 +12,8 @@ class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreVi
     override suspend fun invoke(scope: CoroutineScope) { invokeSuspend() }
 
     suspend fun invokeSuspend(): Any? = when (kind) {
-        1 -> {
-            viewModel.photoSyncManager.syncEvents.collect(SyncEventCollector(viewModel, 0))
-        }
+        // Kind 1 is built nowhere (RestoreViewModel builds 0 and 2); its body is in PhotoSyncCoroutineLeftOut.kt.
+        1 -> throw IllegalStateException("PhotoSyncCoroutine: kind 1 is built nowhere")
         0 -> {
             viewModel.backupRepository.clearData()
             viewModel.backupRepository.clearPendingData()
@@ -22,7 +21,7 @@ class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreVi
             // Retries until compareAndSet wins, so a concurrent update is never overwritten.
             while (true) {
                 val prior = viewModel.mutableState.value
-                if (viewModel.mutableState.compareAndSet(prior, prior.copy(error = null))) break
+                if (viewModel.mutableState.compareAndSet(prior, RestoreBackupUiState.`copy$default`(prior as RestoreBackupUiState, false, null, null, false, 0, null, null, false, false, false, false, false, false, null, 0xBFFF))) break
             }
             Unit
         }
@@ -31,9 +30,9 @@ class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreVi
             // combine emits only after both flows have emitted at least once.
             combine(
                 viewModel.mediaPermissionRepository.permissionFlow,
-                viewModel.statusSource.statusFlow,
+                viewModel.permissionRequestController.requestInProgressFlow,
                 RestoreStateCombiner(3, 0, null) as suspend (Any?, Any?) -> Any?
-            ).collect(androidx.room.p_2(1, latest, viewModel))
+            ).collect(RestorePermissionCollector(latest, viewModel))
             Unit
         }
     }
