@@ -15,13 +15,11 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.album2.AddPhotosToAlbumResult;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPhotoListUiState;
 import app.album2.AlbumSortOption;
 import app.album2.PhotoBrowserViewModel;
 
-import app.backup.SuspendTask;
 
 import app.groups.MultiStateSuspendLambda;
 
@@ -42,7 +40,6 @@ import trip.PhotoSummary;
 import app.trip.PhotoListViewModel;
 import app.trip.TripDismissCoroutine;
 
-import app.filter.PhotoBatchResult;
 import app.filter.Trip;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +65,6 @@ import album.copy.YearMonthGroup;
 
 import analytics.AnalyticsCache;
 
-import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.DateField;
 
@@ -139,9 +135,9 @@ public final class PhotoActionCallback implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (which) {
-            // Kinds 0, 17, 23 and 28 are built nowhere in the app (it builds 5, 11, 19, 21, 24); their
+            // Kinds 0, 7, 17, 22, 23, 27 and 28 are built nowhere in the app (it builds 5, 6, 9, 11, 19, 21, 24); their
             // bodies, which name classes the tree doesn't declare, are in PhotoActionCallbackLeftOut.java.
-            case 0: case 17: case 23: case 28:
+            case 0: case 7: case 17: case 22: case 23: case 27: case 28:
                 throw new IllegalStateException("PhotoActionCallback: kind " + which + " is built nowhere");
             case 1:
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) second;
@@ -212,11 +208,6 @@ public final class PhotoActionCallback implements Function0 {
                     viewModel4.clearSelection();
                 }
                 nav.navigateToLightTable();
-                return unit;
-            case 7:
-                PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
-                AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
                 return unit;
             case 8:
                 androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
@@ -356,11 +347,6 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId4, "photoId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
                 return unit;
-            case 22:
-                PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
-                PhotoEntity photo2 = (PhotoEntity) second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
-                return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
@@ -389,11 +375,6 @@ public final class PhotoActionCallback implements Function0 {
                 YearMonthGroup group2 = (YearMonthGroup) second;
                 // Passes year first, then month.
                 callback2.invoke(group2.year, group2.month);
-                return unit;
-            case 27:
-                PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
-                PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
