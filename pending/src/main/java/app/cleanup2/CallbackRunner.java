@@ -22,16 +22,10 @@ public final class CallbackRunner implements Function0 {
          case 0:
             this.viewModel.refresh();
             break;
-         case 1:
-            {
-               this.viewModel.events.e(OpenEvent.INSTANCE);
-               break;
-            }
+         // Kind 1 and the default (emit OpenEvent/CloseEvent on the view model's events, neither declared
+         // anywhere) are built nowhere, like every kind of this class; they are in CallbackRunnerLeftOut.java.
          default:
-            {
-               this.viewModel.events.e(CloseEvent.INSTANCE);
-               break;
-            }
+            throw new IllegalStateException("CallbackRunner: kind " + this.kind + " is built nowhere");
       }
       return Unit.INSTANCE;
    }
