@@ -252,7 +252,7 @@ class PhotoDuplicatesViewModel @Inject constructor(
                         snackbarManager.clearAll()
                     }
                     else -> {
-                        snackbarManager.showAlert("Deletion failed", category = "ALERT")
+                        snackbarManager.showMessage("Deletion failed")
                     }
                 }
             }
@@ -305,7 +305,7 @@ class PhotoDuplicatesViewModel @Inject constructor(
                         snackbarManager.clearAll()
                     }
                     else -> {
-                        snackbarManager.showAlert("Deletion failed", category = "ALERT")
+                        snackbarManager.showMessage("Deletion failed")
                     }
                 }
             }
