@@ -6,11 +6,8 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import kotlin.Unit;
 
-import app.ui.membership.ComposableLambdas;
-import membership.ModalListItemsColumn;
-import app.ui.membership.ScreenContentLambda;
 
-import navigation.NavigatorAction;
+import app.settings.NavigationAction;
 
 import androidx.compose.material3.IconButtonKt;
 import t0.w_2;
@@ -70,7 +67,7 @@ public final class NavigationContent implements Function2 {
                     // slot still holds Composer.Companion.getEmpty(). Otherwise the same onClick instance is reused
                     // across recompositions.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavigatorAction(navigator, 7);
+                        remembered = new NavigationAction(navigator, 7);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -106,46 +103,11 @@ public final class NavigationContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Composer composer = (Composer) object;
-                ComposerImpl composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(-512318621);
-                    MutableState state = this.uiState;
-                    // Unlike id 0, this remembered action also depends on uiState, so a change in
-                    // uiState rebuilds ModalListItemsColumn as well.
-                    boolean stateChanged = impl.changed(state);
-                    PicZenNavigator navigator = this.navigator;
-                    boolean changed = stateChanged | impl.changedInstance(navigator);
-                    Object remembered = impl.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ModalListItemsColumn(navigator, state, 0);
-                        impl.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    impl.endReplaceGroup();
-                    // The third argument is always false here, while id 0 derives it from the
-                    // export and import flags.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdas.icon, impl, 196608, (30) | 0x20);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) object;
-                ComposerImpl composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    MutableState state;
-                    w_2.b((Function2) ComposableLambdaKt.rememberComposableLambda(-840141279, true, new ScreenContentLambda(state = this.uiState, 0), composer, 0), null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1323535905, true, new NavigationContent(state, this.navigator, 3), composer, 0), null, 0.0F, null,
-                            TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
-                }
-                return Unit.INSTANCE;
-            }
+            // Id 3 and the default (a bar with a ScreenContentLambda title and id 3's ModalListItemsColumn icon button,
+            // both declared nowhere) are built nowhere: the app builds id 2 (ComposeUtils), which builds 1, which builds 0.
+            // Their bodies are in NavigationContentLeftOut.java.
+            default:
+                throw new IllegalStateException("NavigationContent: id " + this.id + " is built nowhere");
         }
     }
 }
