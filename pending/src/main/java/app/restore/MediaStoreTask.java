@@ -53,18 +53,15 @@ import android.os.Trace;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.r1_2;
 
 import com.dalnevio.telmero.domain.model.FilterPreset;
 import com.dalnevio.telmero.navigation.MemberCenterStartPage;
 
 import layout.LayoutMode;
 
-import pointer.ExchangeScope;
 
 import app.coroutines.RegionDecoderHolder;
 
-import app.ui.membership.ProfileDialogState;
 import app.ui.membership.RedeemViewModel;
 
 import java.io.BufferedReader;
@@ -81,15 +78,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.permissions.CompareInternalState;
 import app.permissions.ShareCompareUiState;
-import app.permissions.ClassifyViewModel;
 import app.permissions.TooFew;
 import app.permissions.TooMany;
 import app.permissions.Valid;
 
-import app.photos.SyncSource;
-import app.photos.SyncSuspendLambda;
 
 import kotlinx.coroutines.Job;
 
@@ -129,18 +122,15 @@ import analytics.AnalyticsCache;
 import app.widget.WidgetConfigViewModel;
 import app.widget.WidgetPhotoPreviewUiState;
 
-import app.cache.ui.IdleState;
 import app.cache.ui.LoginGateState;
 import app.cache.ui.LoginGateViewModel;
 import app.cache.ui.MessageController;
-import app.cache.ui.SuccessState;
 
 import app.photos2.FlowSorterViewModel2;
 
 import photoviewer.PhotoSessionController;
 
 import app.home.DashboardViewModel;
-import app.home.HomePermissionUiState;
 import app.home.LambdaSwitch;
 
 import app.geo.ChangelogParser;
@@ -250,14 +240,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
             case 5 -> new MediaStoreTask((MutableState) state, (androidx.navigation.compose.DialogNavigator) context, (SnapshotStateList) argument, continuation, 5);
             case 6 -> new MediaStoreTask((Function0) state, (MutableState) argument, (Context) context, continuation);
-            case 7 -> new MediaStoreTask((MutableState) state, (Context) context, (ClassifyViewModel) argument, continuation, 7);
-            case 8 -> {
-                // Ids that work on the receiver keep it in state here, or in context for id 15,
-                // because invokeSuspend reads it from there.
-                MediaStoreTask task = new MediaStoreTask((ExchangeScope) context, (SyncSource) argument, continuation, 8);
-                task.state = value;
-                yield task;
-            }
+            // Ids 7 and 8 (and 4 and the default below) are built nowhere; their arms are in MediaStoreTaskLeftOut.java.
+            case 7, 8 -> throw new IllegalStateException("MediaStoreTask: id " + taskId + " is built nowhere");
             case 9 -> new MediaStoreTask((LoginGateViewModel) state, (MutableState) context, (MutableState) argument, continuation, 9);
             case 10 -> {
                 MediaStoreTask task = new MediaStoreTask((FilterPresetRepository) context, (ArrayList) argument, continuation, 10);
@@ -563,18 +547,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                         Trace.endSection();
                     }
                 }
-                case 4 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resultValue);
-                    RedeemViewModel viewModel = (RedeemViewModel) state;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
-                    // Only the REDEEM start page changes the dialog state; any other page leaves
-                    // it as it was.
-                    if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
-                        ((MutableState) arg).setValue(ProfileDialogState.REDEEM);
-                    }
-                    return unit;
-                }
+                case 4 -> throw new IllegalStateException("MediaStoreTask: id 4 is built nowhere");
                 case 5 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
@@ -621,36 +594,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     }
                     return unit;
                 }
-                case 7 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resultValue);
-                    String shareMessage = ((ShareCompareUiState) ((MutableState) state).getValue()).snackbarMessage;
-                    if (shareMessage != null) {
-                        Context controller = (Context) context;
-                        ClassifyViewModel viewModel = (ClassifyViewModel) arg;
-                        // The message is shown first; the state reset below follows it with its
-                        // own retry loop.
-                        Toast.makeText(controller, shareMessage, Toast.LENGTH_SHORT).show();
-                        MutableStateFlow stateFlow = viewModel.stateFlow;
-                        Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                CompareInternalState.copy((CompareInternalState) value, null, null, false, false, false,
-                                        false, false, false, null, null, 4095))) {}
-                    }
-                    return unit;
-                }
-                case 8 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resultValue);
-                    CoroutineScope scope = (CoroutineScope) state;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    ExchangeScope session = (ExchangeScope) context;
-                    SyncSource request = (SyncSource) arg;
-                    // Variant 1 is started before variant 2, both UNDISPATCHED in the receiver
-                    // scope. Only the second call's value becomes the task result.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 1));
-                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 2));
-                }
+                case 7, 8 -> throw new IllegalStateException("MediaStoreTask: id " + id + " is built nowhere");
                 case 9 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resultValue);
@@ -1135,23 +1079,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((Animatable) arg, null, 8));
                     return unit;
                 }
-                default -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resultValue);
-                    String permissionMessage = ((HomePermissionUiState) ((MutableState) state).getValue()).message;
-                    if (permissionMessage != null) {
-                        Context controller = (Context) context;
-                        DashboardViewModel viewModel = (DashboardViewModel) arg;
-                        Toast.makeText(controller, permissionMessage, Toast.LENGTH_SHORT).show();
-                        MutableStateFlow stateFlow = viewModel.operationState;
-                        // Only a SuccessState is moved to IdleState. Any other operation state is
-                        // left alone after the message is shown.
-                        if (stateFlow.getValue() instanceof SuccessState) {
-                            stateFlow.setValue(IdleState.INSTANCE);
-                        }
-                    }
-                    return unit;
-                }
+                // The default (id 29, the dashboard's permission toast) is built nowhere; it is in MediaStoreTaskLeftOut.java.
+                default -> throw new IllegalStateException("MediaStoreTask: id " + id + " is built nowhere");
             }
         } catch (Throwable throwable) {
             // Checked throwables leave this method as the same object, not wrapped.
