@@ -1,14 +1,9 @@
 package app.discover;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
 
-import album.copy.PhotoActionContinuation;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,10 +21,10 @@ public final class ExploreStateAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
+            // Variant 0 (reload through album.copy.PhotoActionContinuation kind 10, declared nowhere) is built nowhere (no
+            // code builds ExploreStateAction with a TripMemoriesViewModel); its body is in ExploreStateActionLeftOut.java.
             case 0:
-                TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tripMemoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
-                break;
+                throw new IllegalStateException("ExploreStateAction: variant 0 is built nowhere");
             case 1:
                 MutableStateFlow flow = this.viewModel.mutableUiState;
                 // Passes false in the slot where the default branch passes the flipped flag.

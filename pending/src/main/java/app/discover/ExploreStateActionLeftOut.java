@@ -1,0 +1,20 @@
+// app.discover.ExploreStateAction's variant 0 (relaunch the trip-memories load, album.copy.PhotoActionContinuation kind
+// 10, declared nowhere), which nothing in the app builds (the one ExploreStateAction(sheetState, 0) site passes a
+// SheetState, not this class's view model). Moved unchanged from invoke, with the imports only it used, outside the
+// build (tools/keep_pending.txt).
+package app.discover;
+
+final class ExploreStateActionLeftOut {
+/*
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import album.copy.PhotoActionContinuation;
+import kotlinx.coroutines.BuildersKt;
+
+            case 0:
+                TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripMemoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
+                break;
+*/
+}
