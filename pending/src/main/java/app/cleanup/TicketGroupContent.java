@@ -26,7 +26,7 @@ import app.premium.PremiumSpacing;
 import app.settings.ConfirmActionLambda;
 import app.settings.DialogContentRenderer;
 import app.settings.DispatchLambda;
-import app.settings.LambdaCacheHolder;
+import app.cleanup.ComposableLambdas;
 
 import app.data.query.MlKitHelpers;
 
@@ -391,7 +391,7 @@ public final class TicketGroupContent implements Function2 {
                 composerImpl5.endReplaceGroup();
                 // The trailing icon is passed only while toggleState holds true, and null
                 // otherwise.
-                ChipKt.FilterChip(toggleChecked, toggleAction, LambdaCacheHolder.label, null, false, ((Boolean) toggleState.getValue()).booleanValue() ? LambdaCacheHolder.selectedIcon : null, null, null, null, null, null, null, composerImpl5, 384, 0, 4056);
+                ChipKt.FilterChip(toggleChecked, toggleAction, ComposableLambdas.customChipLabel, null, false, ((Boolean) toggleState.getValue()).booleanValue() ? ComposableLambdas.customChipSelectedIcon : null, null, null, null, null, null, null, composerImpl5, 384, 0, 4056);
                 return unit;
         }
     }
