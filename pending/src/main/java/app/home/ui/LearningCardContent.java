@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.room.y0_2;
 
 import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
@@ -206,7 +205,7 @@ public final class LearningCardContent implements Function3 {
                     TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     ub_2.b("账户与偏好", headerModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ie.b_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // a0 and the p(false) below bracket only the remembered callback.
                     composerImpl.startReplaceGroup(-669388346);
                     Function1 onChange = this.onCheckedChange;
@@ -216,7 +215,7 @@ public final class LearningCardContent implements Function3 {
                     // the slot still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so
                     // SettingsSwitchRow keeps receiving the same instance.
                     if (callbackChanged || slot == Composer.Companion.getEmpty()) {
-                        slot = new y0_2(2, onChange);
+                        slot = new ToggleForwarder(onChange);
                         composerImpl.updateRememberedValue(slot);
                     }
                     Function1 rememberedOnChange = (Function1) slot;
