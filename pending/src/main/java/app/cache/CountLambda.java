@@ -48,22 +48,13 @@ public final class CountLambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         switch (kind) {
-            case 0: // labelText
-                ((Number) p2).intValue();
-                // Both branches pass flags | 1 through y0.x_2.H, so the lowest bit is always set.
-                // For example, stored flags 4 become H(5) and 5 stays H(5). p2 is ignored.
-                PhotoActionsKt.labelText(
-                        count,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-                        timestamp,
-                        label,
-                        composer
-                );
-                break;
-
+            // Kind 0 (PhotoActionsKt.labelText, declared nowhere) is built nowhere: CleanupScreenKt.StatItem's restart
+            // builds kind 1. Its body is in CountLambdaLeftOut.java.
+            case 0:
+                throw new IllegalStateException("CountLambda: kind 0 is built nowhere");
             default:
                 ((Number) p2).intValue();
-                u.x_2.e(
+                app.cleanup3.CleanupScreenKt.StatItem(
                         count,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         timestamp,
