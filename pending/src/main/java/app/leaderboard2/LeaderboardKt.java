@@ -123,7 +123,7 @@ public abstract class LeaderboardKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(size) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t0.l0_2 colors = t0.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
+            androidx.compose.material3.CardColors colors = t0.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
             CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, t0.g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608, 17);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -143,7 +143,7 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.startReplaceGroup(-1245807610);
-                    t0.l0_2 colors = t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+                    androidx.compose.material3.CardColors colors = t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
                     CardKt.Card(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
                     composerImpl.endReplaceGroup();
                 } else {
