@@ -96,7 +96,7 @@ public final class PhotoPreviewViewModel extends ViewModel {
     /**
      * A null entity falls back to the photo in copyState. If that is null too, no task starts.
      */
-    public final void startPhotoTask(PhotoEntity entity) {
+    public final void deletePhoto(PhotoEntity entity) {
         PhotoEntity target;
         if (entity == null) {
             // Falls back to the photo held in the current state.
