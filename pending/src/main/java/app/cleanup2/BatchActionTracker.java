@@ -45,7 +45,7 @@ public final class BatchActionTracker implements Function0 {
                // Reports one fewer than the group size because one photo is kept. A group of 5
                // reports 4, and an empty group would report -1.
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
-               this.viewModel.trashNonKeep(this.group.groupId);
+               this.viewModel.trashOthersInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 2:
@@ -54,7 +54,7 @@ public final class BatchActionTracker implements Function0 {
                // Trash-all reports the full group size, with no photo subtracted, unlike the
                // non-keep case.
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
-               this.viewModel.trashAll(this.group.groupId);
+               this.viewModel.trashAllInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 3:
@@ -68,14 +68,14 @@ public final class BatchActionTracker implements Function0 {
             {
                ConcurrentHashMap registry = AnalyticsCache.entries;
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
-               this.viewModel.trashNonKeep(this.group.groupId);
+               this.viewModel.trashOthersInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          default:
             {
                ConcurrentHashMap registry = AnalyticsCache.entries;
                MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
-               this.viewModel.trashAll(this.group.groupId);
+               this.viewModel.trashAllInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
       }
