@@ -16,12 +16,9 @@ class SessionCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val photoIds = value as List<String>
-                photoIds.forEach { photoId ->
-                    viewModel.trackPhoto(photoId)
-                }
-            }
+            // Kind 0 (track the visible candidates' photo ids) is built nowhere: its only builder is the commented-out
+            // suggestion collector in MultiStateSuspendLambdaOrphanKinds. Its body is in SessionCollectorLeftOut.kt.
+            0 -> throw IllegalStateException("SessionCollector: kind 0 is built nowhere")
             1 -> {
                 val total = (value as Number).toInt()
                 // Clears selection and candidates before reloading, so entries tied to the

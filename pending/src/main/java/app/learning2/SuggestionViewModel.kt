@@ -80,22 +80,6 @@ class SuggestionViewModel @Inject constructor(
         }
     }
 
-    fun trackPhoto(photoId: String) {
-        // Only current candidates are prefetched, and at most one job runs per photo id.
-        @Suppress("UNCHECKED_CAST")
-        if ((uiState.value.candidates as List<SuggestionCandidate>).none { it.photoId == photoId }) return
-        if (photoJobs.containsKey(photoId)) return
-        val job = viewModelScope.launch {
-            batchOperationUseCase.prefetch(photoId)
-        }
-        photoJobs[photoId] = job
-        job.invokeOnCompletion {
-            // Two-argument remove drops the entry only if it still maps to this job, so a newer
-            // job for the same id stays.
-            photoJobs.remove(photoId, job)
-        }
-    }
-
     fun loadSuggestions() {
         viewModelScope.launch {
             // Mask 766 keeps every field but loading (1) and doneMessage (256).
