@@ -1,22 +1,11 @@
 package app.learning
 
-import error.ErrorMessages
 import app.groups.GroupReviewViewModel
 import app.groups.LaunchUndoAction
 import app.groups.ResolvedGroupInfo
 import app.groups.SimilarPhotoGroup
 import app.groups.SimilarPickerUndoAction
-import app.logging.Logger2
 import app.model.PhotoStatus
-import app.photos.util.Decision
-import app.photos2.ActionProcessor
-import app.photos2.ActionReference
-import app.photos2.CounterAction
-import app.photos2.ExecuteAction
-import app.photos2.PhotoSortCoordinator
-import app.photos2.SelectionActionHandler
-import app.photos2.SelectionEventHandler
-import app.photos2.SorterDeferredAction
 import app.telmero.ui.TelmeRoUiHelpers
 import app.training.GroupReviewAction
 import app.training.ReviewSelectionMode
@@ -42,35 +31,6 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         (launchedReview ?: error("PhotoSaveJob launched without a group review")).invoke()
-    }
-
-    suspend fun saveDecisions(
-        owner: LearningRepository,
-        refs: List<String>,
-        decision: Decision,
-        extras: Map<String, Any?>
-    ) {
-        val mutex = owner.mutex
-        // One lock covers the whole batch, so concurrent saves never interleave. The finally block
-        // releases it even if observeState throws.
-        mutex.lock()
-        try {
-            // When observeState returns false, no refs are recorded, but the lock is still
-            // released.
-            if (owner.settingsStore.observeState()) {
-                for (ref in refs) {
-                    // A failure on one ref is only logged, and the remaining refs are still
-                    // recorded.
-                    try {
-                        owner.recordDecision(ref, decision, extras) { id -> owner.findPhotoMeta(id) }
-                    } catch (error: Throwable) {
-                        Logger2.instance.info()
-                    }
-                }
-            }
-        } finally {
-            mutex.unlock()
-        }
     }
 
     suspend fun groupReview(
@@ -184,46 +144,6 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             }
         } finally {
             loading.value = false
-        }
-    }
-
-    suspend fun executeAction(
-        refresh: PhotoSortCoordinator,
-        action: ExecuteAction,
-        onSelection: SelectionEventHandler,
-        sorter: SorterDeferredAction,
-        counter: CounterAction,
-        reference: ActionReference,
-        processor: ActionProcessor,
-        onSuccess: SorterDeferredAction,
-        onFailure: SelectionActionHandler,
-        onBusyChange: SelectionActionHandler
-    ) {
-        try {
-            // getOrThrow turns a failed result into an exception, which is handled by the catch
-            // below.
-            val succeeded = refresh.store.apply(action).getOrThrow()
-            if (succeeded) {
-                onSelection.invoke(action.mode, action.rollbackStatus)
-                sorter.invoke()
-                counter.invoke()
-            } else if (action.restored) {
-                reference.invoke(action.mode)
-                processor.invoke(action.rollbackStatus, 1)
-                onSuccess.invoke()
-            }
-        } catch (error: Exception) {
-            // Restored actions run the same rollback calls as the unsuccessful path before the
-            // error is reported.
-            if (action.restored) {
-                reference.invoke(action.mode)
-                processor.invoke(action.rollbackStatus, 1)
-                onSuccess.invoke()
-            }
-            onFailure.invoke(ErrorMessages.userMessage("操作失败，请稍后重试", error))
-        } finally {
-            // The busy flag is cleared on every path, including failures.
-            onBusyChange.invoke(false)
         }
     }
 }
