@@ -1,12 +1,13 @@
 package app.learning
 
+import app.cache.ui.MessageController
 import app.groups.GroupReviewViewModel
 import app.groups.LaunchUndoAction
 import app.groups.ResolvedGroupInfo
 import app.groups.SimilarPhotoGroup
 import app.groups.SimilarPickerUndoAction
 import app.model.PhotoStatus
-import app.telmero.ui.TelmeRoUiHelpers
+import app.telmero.ui.showShortSnackbar
 import app.training.GroupReviewAction
 import app.training.ReviewSelectionMode
 import kotlin.coroutines.Continuation
@@ -57,7 +58,7 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             // Nothing is written when no photo is kept. The finally block still clears the loading
             // flag.
             if (keepIds.isEmpty()) {
-                TelmeRoUiHelpers.showShortSnackbar(snackbar, "每组至少保留 1 张照片")
+                showShortSnackbar(snackbar, "每组至少保留 1 张照片")
                 return
             }
             val trashIds = selectedIds.filter { id -> !keepIds.contains(id) }
@@ -87,11 +88,12 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             // whatever refreshGroup puts in it.
             val previousStatuses = LinkedHashMap<String, PhotoStatus>()
             var failureMessage: String? = null
+            // Java constructor, by position: (groupId, previousStatuses, session, previous).
             val undoAction = SimilarPickerUndoAction(
-                id = groupId,
-                previousStatuses = previousStatuses,
-                report = session,
-                outcome = outcome
+                groupId,
+                previousStatuses,
+                session,
+                outcome
             )
             // NonCancellable keeps cancellation of the caller from interrupting the refresh once
             // the decision has been written.
@@ -110,20 +112,23 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
                     // A single kept photo is named by its display name. Otherwise the count is
                     // used, so 3 kept photos give "3 张照片".
                     val groupName = if (keepIds.size == 1) firstKept?.displayName else "${keepIds.size} 张照片"
+                    // Java constructor, by position: (keepName, keptPhotoId).
                     val resolvedGroup = ResolvedGroupInfo(
-                        name = groupName,
-                        coverUri = firstKept?.photoId
+                        groupName,
+                        firstKept?.photoId
                     )
 
                     viewModel.photoMemberships.update { memberships -> memberships + (groupId to resolvedGroup) }
                     selectionRef.update { selections -> selections - groupId }
-                    snackbar.showUndo(
+                    MessageController.showUndo(
+                        snackbar,
                         if (trashIds.isEmpty()) {
                             "已保留全部 ${keepIds.size} 张照片"
                         } else {
                             "已保留 ${keepIds.size} 张 · ${trashIds.size} 张已移除"
                         },
-                        LaunchUndoAction(viewModel, undoAction)
+                        // Both kinds of LaunchUndoAction launch the same revoke; 0 is passed.
+                        LaunchUndoAction(viewModel, undoAction, 0)
                     )
                 }
                 else -> {
@@ -135,7 +140,7 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
                         else -> null
                     }
                     if (message != null) {
-                        TelmeRoUiHelpers.showShortSnackbar(snackbar, message)
+                        showShortSnackbar(snackbar, message)
                     }
                     if (result == LearningOutcome.STALE_REVISION) {
                         viewModel.refresh()
