@@ -65,11 +65,4 @@ class UserPrefsRepository internal constructor(
     @Suppress("UNCHECKED_CAST")
     val achievementCount: Flow<Long>
         get() = flow { dataStore.data.collect(SettingsLoader(this as FlowCollector<Any?>, 27)) }
-
-    /**
-     * Whether trashing keeps the photos' files (the duplicates screen's trash actions read it). In
-     * this build trashing only marks the photos, whose files stay until the app's trash is emptied,
-     * and no setting changes that, so it is true.
-     */
-    fun keepPhotoFilesBlocking(): Boolean = true
 }
