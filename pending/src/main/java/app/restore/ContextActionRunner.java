@@ -8,10 +8,10 @@ import android.net.Uri;
 import app.data.AppStore;
 import app.data.AppStoreFactory;
 import app.notification.MediaPermissionController;
-import app.permission.PermissionActions;
+import app.telmero.ui2.StatsComposables;
+import app.telmero.ui2.StatsComposablesScreens;
 import kotlin.ResultKt;
 
-import com.dalnevio.telmero.PicZenApplication;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class ContextActionRunner implements Function0 {
         Context context = this.context;
         switch (branch) {
             case 0:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
             case 1: {
                 // Points the all-files-access settings screen at this package; it is not wrapped
@@ -61,13 +61,13 @@ public final class ContextActionRunner implements Function0 {
                 }
                 return unit;
             case 3:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
             case 4: {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // With a controller, permission is requested through it and branch 7 runs as its
                 // callback; without one, branch 7 runs straight away.
-                MediaPermissionController controller = PermissionActions.findPermissionController(context);
+                MediaPermissionController controller = StatsComposablesScreens.getAppDependency(context);
                 ContextActionRunner next = new ContextActionRunner(context, 7);
                 if (controller == null) {
                     next.invoke();
@@ -77,40 +77,27 @@ public final class ContextActionRunner implements Function0 {
                 return unit;
             }
             case 5:
-                PermissionActions.openSettings(context);
+                StatsComposables.openNotificationSettings(context);
                 return unit;
             case 6:
                 context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
                         Uri.parse("package:" + context.getPackageName())));
                 return unit;
             case 7:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
             case 8:
-                PermissionActions.openSettings(context);
+                StatsComposables.openNotificationSettings(context);
                 return unit;
             case 9: {
                 // The returned store comes from the factory for this context.
                 AppStore.Companion.getClass();
                 return AppStoreFactory.create(context);
             }
-            case 10: {
-                // Reading the field makes sure the application class is initialised.
-                int initMarker = PicZenApplication.initMarker;
-                // The builder gets the fraction 0.25 and the context before build is called.
-                coil3.memory.MemoryCache.Builder builder = new coil3.memory.MemoryCache.Builder();
-                builder.maxSizePercent(context, 0.25);
-                return builder.build();
-            }
-            case 11: {
-                int initMarker = PicZenApplication.initMarker;
-                String separator = okio.Path.DIRECTORY_SEPARATOR;
-                okio.Path directory = okio.Path.get(context.getCacheDir() + "/image_cache");
-                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
-                // 262144000 bytes is 250 × 1024 × 1024, under image_cache in the app cache
-                // directory.
-                return new coil3.disk.RealDiskCache(262144000L, directory, fileSystem, kotlinx.coroutines.Dispatchers.getIO());
-            }
+            case 10:
+            case 11:
+                // Kinds 10 and 11 (coil memory / disk cache builders) are built nowhere; their bodies are in ContextActionRunnerLeftOut.java.
+                throw new IllegalStateException("ContextActionRunner: kind " + branch + " is built nowhere");
             case 12: {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 String fileName = "piczen_preferences".concat(".preferences_pb");
@@ -128,11 +115,11 @@ public final class ContextActionRunner implements Function0 {
                 }
                 return unit;
             case 14:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
             case 15: {
                 Intrinsics.checkNotNullParameter(context, "context");
-                MediaPermissionController controller = PermissionActions.findPermissionController(context);
+                MediaPermissionController controller = StatsComposablesScreens.getAppDependency(context);
                 ContextActionRunner next = new ContextActionRunner(context, 7);
                 if (controller == null) {
                     next.invoke();
@@ -144,22 +131,22 @@ public final class ContextActionRunner implements Function0 {
             case 16: {
                 // Like branch 4 but with branch 17 as the callback; both fall back to a direct
                 // permission request.
-                MediaPermissionController controller = PermissionActions.findPermissionController(context);
+                MediaPermissionController controller = StatsComposablesScreens.getAppDependency(context);
                 if (controller != null) {
                     controller.handlePermissionRequest(new ContextActionRunner(context, 17));
                 } else {
-                    PermissionActions.requestPermission(context);
+                    StatsComposables.openAppSettings(context);
                 }
                 return unit;
             }
             case 17:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
             case 18:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
             default:
-                PermissionActions.requestPermission(context);
+                StatsComposables.openAppSettings(context);
                 return unit;
         }
     }
