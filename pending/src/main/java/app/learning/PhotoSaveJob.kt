@@ -1,23 +1,13 @@
 package app.learning
 
-import error.ErrorMessages
+import app.cache.ui.MessageController
 import app.groups.GroupReviewViewModel
 import app.groups.LaunchUndoAction
 import app.groups.ResolvedGroupInfo
 import app.groups.SimilarPhotoGroup
 import app.groups.SimilarPickerUndoAction
-import app.logging.Logger2
 import app.model.PhotoStatus
-import app.photos.util.Decision
-import app.photos2.ActionProcessor
-import app.photos2.ActionReference
-import app.photos2.CounterAction
-import app.photos2.ExecuteAction
-import app.photos2.PhotoSortCoordinator
-import app.photos2.SelectionActionHandler
-import app.photos2.SelectionEventHandler
-import app.photos2.SorterDeferredAction
-import app.telmero.ui.TelmeRoUiHelpers
+import app.telmero.ui.showShortSnackbar
 import app.training.GroupReviewAction
 import app.training.ReviewSelectionMode
 import kotlin.coroutines.Continuation
@@ -44,35 +34,6 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
         (launchedReview ?: error("PhotoSaveJob launched without a group review")).invoke()
     }
 
-    suspend fun saveDecisions(
-        owner: LearningRepository,
-        refs: List<String>,
-        decision: Decision,
-        extras: Map<String, Any?>
-    ) {
-        val mutex = owner.mutex
-        // One lock covers the whole batch, so concurrent saves never interleave. The finally block
-        // releases it even if observeState throws.
-        mutex.lock()
-        try {
-            // When observeState returns false, no refs are recorded, but the lock is still
-            // released.
-            if (owner.settingsStore.observeState()) {
-                for (ref in refs) {
-                    // A failure on one ref is only logged, and the remaining refs are still
-                    // recorded.
-                    try {
-                        owner.recordDecision(ref, decision, extras) { id -> owner.findPhotoMeta(id) }
-                    } catch (error: Throwable) {
-                        Logger2.instance.info()
-                    }
-                }
-            }
-        } finally {
-            mutex.unlock()
-        }
-    }
-
     suspend fun groupReview(
         viewModel: GroupReviewViewModel,
         groupId: String,
@@ -97,7 +58,7 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             // Nothing is written when no photo is kept. The finally block still clears the loading
             // flag.
             if (keepIds.isEmpty()) {
-                TelmeRoUiHelpers.showShortSnackbar(snackbar, "每组至少保留 1 张照片")
+                showShortSnackbar(snackbar, "每组至少保留 1 张照片")
                 return
             }
             val trashIds = selectedIds.filter { id -> !keepIds.contains(id) }
@@ -127,11 +88,12 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             // whatever refreshGroup puts in it.
             val previousStatuses = LinkedHashMap<String, PhotoStatus>()
             var failureMessage: String? = null
+            // Java constructor, by position: (groupId, previousStatuses, session, previous).
             val undoAction = SimilarPickerUndoAction(
-                id = groupId,
-                previousStatuses = previousStatuses,
-                report = session,
-                outcome = outcome
+                groupId,
+                previousStatuses,
+                session,
+                outcome
             )
             // NonCancellable keeps cancellation of the caller from interrupting the refresh once
             // the decision has been written.
@@ -150,20 +112,23 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
                     // A single kept photo is named by its display name. Otherwise the count is
                     // used, so 3 kept photos give "3 张照片".
                     val groupName = if (keepIds.size == 1) firstKept?.displayName else "${keepIds.size} 张照片"
+                    // Java constructor, by position: (keepName, keptPhotoId).
                     val resolvedGroup = ResolvedGroupInfo(
-                        name = groupName,
-                        coverUri = firstKept?.photoId
+                        groupName,
+                        firstKept?.photoId
                     )
 
                     viewModel.photoMemberships.update { memberships -> memberships + (groupId to resolvedGroup) }
                     selectionRef.update { selections -> selections - groupId }
-                    snackbar.showUndo(
+                    MessageController.showUndo(
+                        snackbar,
                         if (trashIds.isEmpty()) {
                             "已保留全部 ${keepIds.size} 张照片"
                         } else {
                             "已保留 ${keepIds.size} 张 · ${trashIds.size} 张已移除"
                         },
-                        LaunchUndoAction(viewModel, undoAction)
+                        // Both kinds of LaunchUndoAction launch the same revoke; 0 is passed.
+                        LaunchUndoAction(viewModel, undoAction, 0)
                     )
                 }
                 else -> {
@@ -175,7 +140,7 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
                         else -> null
                     }
                     if (message != null) {
-                        TelmeRoUiHelpers.showShortSnackbar(snackbar, message)
+                        showShortSnackbar(snackbar, message)
                     }
                     if (result == LearningOutcome.STALE_REVISION) {
                         viewModel.refresh()
@@ -184,46 +149,6 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             }
         } finally {
             loading.value = false
-        }
-    }
-
-    suspend fun executeAction(
-        refresh: PhotoSortCoordinator,
-        action: ExecuteAction,
-        onSelection: SelectionEventHandler,
-        sorter: SorterDeferredAction,
-        counter: CounterAction,
-        reference: ActionReference,
-        processor: ActionProcessor,
-        onSuccess: SorterDeferredAction,
-        onFailure: SelectionActionHandler,
-        onBusyChange: SelectionActionHandler
-    ) {
-        try {
-            // getOrThrow turns a failed result into an exception, which is handled by the catch
-            // below.
-            val succeeded = refresh.store.apply(action).getOrThrow()
-            if (succeeded) {
-                onSelection.invoke(action.mode, action.rollbackStatus)
-                sorter.invoke()
-                counter.invoke()
-            } else if (action.restored) {
-                reference.invoke(action.mode)
-                processor.invoke(action.rollbackStatus, 1)
-                onSuccess.invoke()
-            }
-        } catch (error: Exception) {
-            // Restored actions run the same rollback calls as the unsuccessful path before the
-            // error is reported.
-            if (action.restored) {
-                reference.invoke(action.mode)
-                processor.invoke(action.rollbackStatus, 1)
-                onSuccess.invoke()
-            }
-            onFailure.invoke(ErrorMessages.userMessage("操作失败，请稍后重试", error))
-        } finally {
-            // The busy flag is cleared on every path, including failures.
-            onBusyChange.invoke(false)
         }
     }
 }
