@@ -3,44 +3,32 @@ package app.settings;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.widget.Toast;
 
 import app.achievement.DestinationNavigator;
 import app.achievement.NavDestination;
-import app.album2.PhotoBrowserViewModel;
 import analytics.AnalyticsCache;
 import app.flow.SettingsStore;
 import app.backup.SourceKind;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
 import app.cache.ui.ConfirmHandler;
-import app.cache.ui.DialogController;
 import app.cache.ui.MessageController;
-import app.cache.ui.UpdateCheckState;
-import app.cache.ui.UpdateViewModel;
 import app.filter.GuideKey;
 import app.groups.GroupReviewViewModel;
-import app.home.ReviewScreenKt;
-import app.home.ReviewUiState;
-import app.home.ReviewViewModel;
+import app.cache.PhotoScanViewModel;
+import app.cache.SocialCacheUiState;
+import app.cache.PhotoScanViewModel;
 import app.model.PhotoDisplayItem;
-import app.notification.NotificationPermissionState;
-import app.notification.NotificationTrigger;
 import app.notification.PermissionPageAction;
 import app.notification.PhotoPermissionStatusUi;
 import app.permissions.ShareCompareUiState;
-import app.selritor.ProtectedPhotoItem;
-import app.selritor.ProtectionSourceGroup;
-import app.selritor.ProtectionViewModel;
 import app.premium.HapticFeedbackHelper;
-import app.ui3.ComposeHelpersKt;
 import app.ui3.DeleteOption;
 import app.ui3.HapticStrength;
 import app.ui3.SortOrder;
@@ -57,20 +45,15 @@ import fg.AppUiKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
-import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
-import helpers.MessageHelpers;
-import kotlin.ResultKt;
-import app.ui3.ComposeHelpersKt;
-import androidx.activity.result.ActivityResultLauncher;
+import app.telmero.ui.TelmeRoUiHelpers;
 import app.logging.Logger2;
 import app.logging.Logger2;
-import app.photos.util.UserSignal;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.random.Random;
@@ -78,7 +61,6 @@ import kotlin.random.Random;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import sheets.SheetState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.text.StringsKt;
 
@@ -191,7 +173,7 @@ public final class LambdaAction implements Function0 {
                 MessageController messageController = (MessageController) third;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(viewModel, null, 4));
                 onDismiss.invoke(Boolean.FALSE);
-                MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
+                TelmeRoUiHelpers.showShortSnackbar(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
                 return unit;
             }
             case 5: {
@@ -199,7 +181,7 @@ public final class LambdaAction implements Function0 {
                 MessageController messageController = (MessageController) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportingJob(viewModel, null, 0));
-                MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
+                TelmeRoUiHelpers.showShortSnackbar(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
             }
             case 6: {
@@ -209,53 +191,6 @@ public final class LambdaAction implements Function0 {
                     onTrue.invoke();
                 } else {
                     onFalse.invoke();
-                }
-                return unit;
-            }
-            case 8: {
-                PhotoListViewModel viewModel = (PhotoListViewModel) first;
-                Context context = (Context) second;
-                ActivityResultLauncher launcher = (ActivityResultLauncher) third;
-                NotificationPermissionState notificationState = viewModel.notificationState;
-                SavedStateHandle savedState = notificationState.savedState;
-                String pending = (String) savedState.get("notification_pending_trigger");
-                NotificationTrigger trigger;
-                // Move the pending trigger to "requested" before asking for the permission
-                if (pending != null && (trigger = NotificationPermissionState.parseTrigger(pending)) != null) {
-                    savedState.set("notification_pending_trigger", null);
-                    savedState.set("notification_requested_trigger", trigger.name());
-                    notificationState.persist();
-                } else {
-                    trigger = null;
-                }
-                if (trigger != null) {
-                    Object result;
-                    try {
-                        launcher.launch("android.permission.POST_NOTIFICATIONS");
-                        result = unit;
-                    } catch (Throwable e) {
-                        result = ResultKt.createFailure(e);
-                    }
-                    if (!(result instanceof Failure)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(viewModel, null, 3));
-                    } else {
-                        // The request could not be shown: put the trigger back as pending
-                        SavedStateHandle requestState = notificationState.savedState;
-                        String requested = (String) requestState.get("notification_requested_trigger");
-                        NotificationTrigger requestedTrigger;
-                        if (requested != null) {
-                            requestedTrigger = NotificationPermissionState.parseTrigger(requested);
-                        } else {
-                            requestedTrigger = null;
-                        }
-                        requestState.set("notification_requested_trigger", null);
-                        if (requestedTrigger != null) {
-                            requestState.set("notification_pending_trigger", requestedTrigger.name());
-                        }
-                        notificationState.persist();
-                        Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u6743\u9650\u8bf7\u6c42", 0)
-                                .show();
-                    }
                 }
                 return unit;
             }
@@ -274,20 +209,9 @@ public final class LambdaAction implements Function0 {
                         intent.addFlags(1);
                         context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5907\u4efd\u6587\u4ef6"));
                     } catch (Exception e) {
-                        MessageHelpers.showError(messageController, "");
+                        TelmeRoUiHelpers.showShortSnackbar(messageController, "");
                     }
                 }
-                return unit;
-            }
-            case 11: {
-                ProtectionViewModel viewModel = (ProtectionViewModel) first;
-                ProtectedPhotoItem photo = (ProtectedPhotoItem) second;
-                ProtectionSourceGroup group = (ProtectionSourceGroup) third;
-                String photoId = photo.photoId;
-                UserSignal source = group.source;
-                Intrinsics.checkNotNullParameter(photoId, "photoId");
-                Intrinsics.checkNotNullParameter(source, "source");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
                 return unit;
             }
             case 12: {
@@ -305,25 +229,8 @@ public final class LambdaAction implements Function0 {
                 onClose.invoke();
                 return unit;
             }
-            case 13: {
-                UpdateViewModel updateViewModel = (UpdateViewModel) first;
-                MutableState updateState = (MutableState) third;
-                Context context = (Context) second;
-                String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
-                String url = StringsKt.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
-                try {
-                    Uri uri = Uri.parse(url);
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(268435456);
-                    context.startActivity(intent);
-                } catch (Throwable e) {
-                    ResultKt.createFailure(e);
-                }
-                updateViewModel.dismiss();
-                return unit;
-            }
             case 14:
-                ((GroupReviewViewModel) first).handlePhoto((String) second, ((PhotoDisplayItem) third).id);
+                ((GroupReviewViewModel) first).toggleSelection((String) second, ((PhotoDisplayItem) third).id);
                 return unit;
             case 15: {
                 PicZenNavigator navigator = (PicZenNavigator) first;
@@ -333,15 +240,15 @@ public final class LambdaAction implements Function0 {
                 return unit;
             }
             case 18: {
-                ReviewViewModel viewModel = (ReviewViewModel) first;
+                PhotoScanViewModel viewModel = (PhotoScanViewModel) first;
                 PicZenNavigator navigator = (PicZenNavigator) second;
                 MutableState reviewState = (MutableState) third;
-                int stableFlags = ReviewScreenKt.stableFlags;
-                if (((ReviewUiState) reviewState.getValue()).currentGroup != null) {
-                    if (!((Collection) ((ReviewUiState) reviewState.getValue()).pendingChanges).isEmpty()) {
-                        viewModel.applyChanges();
+                int stableFlags = PhotoScanViewModel.$stable;
+                if (((SocialCacheUiState) reviewState.getValue()).detailAppId != null) {
+                    if (!((Collection) ((SocialCacheUiState) reviewState.getValue()).selectedPhotoIds).isEmpty()) {
+                        viewModel.clearSelection();
                     } else {
-                        viewModel.exitGroup();
+                        viewModel.resetState();
                     }
                 } else {
                     navigator.navigateBack();
@@ -424,14 +331,6 @@ public final class LambdaAction implements Function0 {
                 onDismiss.invoke();
                 return unit;
             }
-            case 26: {
-                PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) first;
-                DialogController dialogController = (DialogController) second;
-                ComposeHelpersKt.setBooleanState((MutableState) third, false);
-                browserViewModel.applyPending();
-                dialogController.dismiss();
-                return unit;
-            }
             case 27: {
                 Function0 callback = (Function0) first;
                 MutableState shownState = (MutableState) third;
@@ -447,15 +346,8 @@ public final class LambdaAction implements Function0 {
                 counterState.setIntValue(counterState.getIntValue() + 1);
                 return unit;
             }
-            default: {
-                SheetState sheetState = (SheetState) first;
-                MutableState visibleState = (MutableState) third;
-                MutableState selectionState = (MutableState) second;
-                visibleState.setValue(Boolean.FALSE);
-                selectionState.setValue(null);
-                sheetState.hide();
-                return unit;
-            }
         }
+        // Kinds 8, 11, 13, 26 and the old default branch, which nothing constructs, wait in LambdaActionLibraryCopies; other kinds are not built.
+        throw new IllegalStateException(String.valueOf(i));
     }
 }

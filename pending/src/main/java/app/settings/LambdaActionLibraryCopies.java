@@ -1,6 +1,24 @@
-// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
+// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; later 8, 11, 13, 26 and the old default branch (built by nothing, or only by TelmeRoContentLibraryCopies; over members or classes declared nowhere: NotificationPermissionState.parseTrigger/persist, androidx.room.r, UpdateViewModel.dismiss, app.cache.ui.DialogController, a non-suspend SheetState.hide); moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
 package app.settings;
 
+import androidx.lifecycle.SavedStateHandle;
+import android.widget.Toast;
+import app.album2.PhotoBrowserViewModel;
+import app.cache.ui.DialogController;
+import app.cache.ui.UpdateCheckState;
+import app.cache.ui.UpdateViewModel;
+import app.notification.NotificationPermissionState;
+import app.notification.NotificationTrigger;
+import app.selritor.ProtectedPhotoItem;
+import app.selritor.ProtectionSourceGroup;
+import app.selritor.ProtectionViewModel;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import androidx.activity.result.ActivityResultLauncher;
+import app.photos.util.UserSignal;
+import sheets.SheetState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -143,6 +161,128 @@ final class LambdaActionLibraryCopies {
                         onOpenAlbum.invoke(albumId);
                     }
                 }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind8(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 8: {
+                PhotoListViewModel viewModel = (PhotoListViewModel) first;
+                Context context = (Context) second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) third;
+                NotificationPermissionState notificationState = viewModel.notificationState;
+                SavedStateHandle savedState = notificationState.savedState;
+                String pending = (String) savedState.get("notification_pending_trigger");
+                NotificationTrigger trigger;
+                // Move the pending trigger to "requested" before asking for the permission
+                if (pending != null && (trigger = NotificationPermissionState.parseTrigger(pending)) != null) {
+                    savedState.set("notification_pending_trigger", null);
+                    savedState.set("notification_requested_trigger", trigger.name());
+                    notificationState.persist();
+                } else {
+                    trigger = null;
+                }
+                if (trigger != null) {
+                    Object result;
+                    try {
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
+                        result = unit;
+                    } catch (Throwable e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    if (!(result instanceof Failure)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(viewModel, null, 3));
+                    } else {
+                        // The request could not be shown: put the trigger back as pending
+                        SavedStateHandle requestState = notificationState.savedState;
+                        String requested = (String) requestState.get("notification_requested_trigger");
+                        NotificationTrigger requestedTrigger;
+                        if (requested != null) {
+                            requestedTrigger = NotificationPermissionState.parseTrigger(requested);
+                        } else {
+                            requestedTrigger = null;
+                        }
+                        requestState.set("notification_requested_trigger", null);
+                        if (requestedTrigger != null) {
+                            requestState.set("notification_pending_trigger", requestedTrigger.name());
+                        }
+                        notificationState.persist();
+                        Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u6743\u9650\u8bf7\u6c42", 0)
+                                .show();
+                    }
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind11(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 11: {
+                ProtectionViewModel viewModel = (ProtectionViewModel) first;
+                ProtectedPhotoItem photo = (ProtectedPhotoItem) second;
+                ProtectionSourceGroup group = (ProtectionSourceGroup) third;
+                String photoId = photo.photoId;
+                UserSignal source = group.source;
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(source, "source");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind13(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 13: {
+                UpdateViewModel updateViewModel = (UpdateViewModel) first;
+                MutableState updateState = (MutableState) third;
+                Context context = (Context) second;
+                String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
+                String url = StringsKt.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
+                try {
+                    Uri uri = Uri.parse(url);
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    intent.addFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                }
+                updateViewModel.dismiss();
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kind26(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            case 26: {
+                PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) first;
+                DialogController dialogController = (DialogController) second;
+                ComposeHelpersKt.setBooleanState((MutableState) third, false);
+                browserViewModel.applyPending();
+                dialogController.dismiss();
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    static Object kindDefault(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
+        switch (self.kind) {
+            default: {
+                SheetState sheetState = (SheetState) first;
+                MutableState visibleState = (MutableState) third;
+                MutableState selectionState = (MutableState) second;
+                visibleState.setValue(Boolean.FALSE);
+                selectionState.setValue(null);
+                sheetState.hide();
                 return unit;
             }
         }
