@@ -13,7 +13,6 @@ import analytics.AnalyticsCache;
 
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
@@ -56,9 +55,7 @@ import app.cleanup2.DuplicateGroupUi;
 
 import trip.TimeScale;
 
-import feedback.ProgressController;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,8 +113,6 @@ import app.photos.util.UserSignal;
 
 import androidx.navigation.NavController;
 
-import app.permissions.CompareInternalState;
-import permissions.PermissionViewModel;
 import app.permissions.PhotoRenameViewModel;
 
 import app.model.PhotoDisplayItem;
@@ -220,26 +215,6 @@ public final class DispatchLambda implements Function1 {
                     onSubmit.invoke();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                ProgressController progressController = (ProgressController) this.first;
-                PermissionViewModel viewModel = (PermissionViewModel) this.second;
-                Uri uri = (Uri) arg;
-                Intrinsics.checkNotNullParameter(uri, "uri");
-                // The progress trigger fires before the state update, once per call.
-                progressController.trigger(0);
-                MutableStateFlow compareState = viewModel.compareState;
-                // This is a compare-and-set retry loop. If another writer changed compareState
-                // between the read and the write, the toggle is applied again to the newer value,
-                // so no update is lost. The URI is removed if it is already selected and added if
-                // it is not.
-                while (true) {
-                    Object value = compareState.getValue();
-                    CompareInternalState compareInternalState = (CompareInternalState) value;
-                    Set selectedUris = compareInternalState.selectedUris;
-                    if (compareState.compareAndSet(value, CompareInternalState.copy(compareInternalState, null, selectedUris.contains(uri) ? kotlin.collections.SetsKt.minus(selectedUris, uri) : kotlin.collections.SetsKt.plus(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
-                        return Unit.INSTANCE;
-                    }
-                }
             case 6:
                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.first;
                 final String urisJson = (String) this.second;
@@ -376,8 +351,8 @@ public final class DispatchLambda implements Function1 {
                 State trashState = (MutableState) this.second;
                 PhotoDisplayItem photo = (PhotoDisplayItem) arg;
                 Intrinsics.checkNotNullParameter(photo, "photo");
-                // Taps are ignored while the trash state reports busy.
-                if (!((TrashUiState) trashState.getValue()).isBusy()) {
+                // Taps are ignored while the trash state reports busy (isDeleting: a delete is running).
+                if (!((TrashUiState) trashState.getValue()).isDeleting) {
                     selectionViewModel.replaceSelection(kotlin.collections.SetsKt.setOf(photo.id));
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,10 @@
-// Kinds of DispatchLambda that nothing in the tree constructs (the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; moved unchanged from DispatchLambda.java's switch and the imports only they used.
+// Kinds of DispatchLambda that nothing in the tree constructs (the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); moved unchanged from DispatchLambda.java's switch and the imports only they used.
 package app.ui.callbacks;
 
+import android.net.Uri;
+import feedback.ProgressController;
+import app.permissions.CompareInternalState;
+import permissions.PermissionViewModel;
 import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -437,5 +441,30 @@ final class DispatchLambdaLibraryCopies {
         }
     }
 
-
+    static Object kind4(DispatchLambda self, Object arg) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            case 4:
+                ProgressController progressController = (ProgressController) this.first;
+                PermissionViewModel viewModel = (PermissionViewModel) this.second;
+                Uri uri = (Uri) arg;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                // The progress trigger fires before the state update, once per call.
+                progressController.trigger(0);
+                MutableStateFlow compareState = viewModel.compareState;
+                // This is a compare-and-set retry loop. If another writer changed compareState
+                // between the read and the write, the toggle is applied again to the newer value,
+                // so no update is lost. The URI is removed if it is already selected and added if
+                // it is not.
+                while (true) {
+                    Object value = compareState.getValue();
+                    CompareInternalState compareInternalState = (CompareInternalState) value;
+                    Set selectedUris = compareInternalState.selectedUris;
+                    if (compareState.compareAndSet(value, CompareInternalState.copy(compareInternalState, null, selectedUris.contains(uri) ? kotlin.collections.SetsKt.minus(selectedUris, uri) : kotlin.collections.SetsKt.plus(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+        return Unit.INSTANCE;
+    }
 }
