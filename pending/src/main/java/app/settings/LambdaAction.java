@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.cache.ui.ConfirmPrompts;
+import app.icons.IconFactory;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -191,6 +193,20 @@ public final class LambdaAction implements Function0 {
                     onTrue.invoke();
                 } else {
                     onFalse.invoke();
+                }
+                return unit;
+            }
+            case 7: {
+                ConfirmHandler confirmHandler = (ConfirmHandler) first;
+                Context context = (Context) second;
+                if (!(Boolean) ((MutableState) third).getValue()) {
+                    ConfirmPrompts.show(confirmHandler, "\u767b\u5f55\u540e\u4f7f\u7528\u90a3\u5e74\u4eca\u65e5\u5c0f\u7ec4\u4ef6",
+                            "\u767b\u5f55\u540e\u540c\u6b65\u6743\u76ca\uff1b\u5982\u672a\u5f00\u901a\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u5151\u6362\u7801\u5f00\u901a",
+                            new IconFactory(2), 8);
+                } else {
+                    Intent intent = new Intent(context, MemoryLaneWidgetConfigActivity.class);
+                    intent.putExtra("extra_global_settings_mode", true);
+                    context.startActivity(intent);
                 }
                 return unit;
             }

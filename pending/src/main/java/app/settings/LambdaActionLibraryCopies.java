@@ -1,4 +1,4 @@
-// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; later 8, 11, 13, 26 and the old default branch (built by nothing, or only by TelmeRoContentLibraryCopies; over members or classes declared nowhere: NotificationPermissionState.parseTrigger/persist, androidx.room.r, UpdateViewModel.dismiss, app.cache.ui.DialogController, a non-suspend SheetState.hide); moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
+// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; later 8, 11, 13, 26 and the old default branch (built by nothing, or only by TelmeRoContentLibraryCopies; over members or classes declared nowhere: NotificationPermissionState.parseTrigger/persist, androidx.room.r, UpdateViewModel.dismiss, app.cache.ui.DialogController, a non-suspend SheetState.hide); kind 7 is back in LambdaAction (ScreenLambda2 kind 3 builds it); moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
 package app.settings;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -30,7 +30,6 @@ import app.flow.SettingsStore;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
 import app.cache.ui.ConfirmHandler;
-import app.cache.ui.LoginPrompts;
 import app.cache.ui.MessageController;
 import app.filter.GuideKey;
 import app.home.ReviewFilter;
@@ -38,7 +37,6 @@ import app.home.ReviewScreenKt;
 import app.home.ReviewViewModel;
 import app.model.PhotoDisplayItem;
 import photoviewer.PhotoSessionController;
-import app.ui.callbacks.PromptAction;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
 import java.util.List;
@@ -57,26 +55,6 @@ import androidx.compose.runtime.MutableState;
 import stats.CleanupSummary;
 
 final class LambdaActionLibraryCopies {
-    static Object kind7(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
-        switch (self.kind) {
-            case 7: {
-                ConfirmHandler confirmHandler = (ConfirmHandler) first;
-                Context context = (Context) second;
-                if (!(Boolean) ((MutableState) third).getValue()) {
-                    LoginPrompts.show(confirmHandler, "\u767b\u5f55\u540e\u4f7f\u7528\u90a3\u5e74\u4eca\u65e5\u5c0f\u7ec4\u4ef6",
-                            "\u767b\u5f55\u540e\u540c\u6b65\u6743\u76ca\uff1b\u5982\u672a\u5f00\u901a\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u5151\u6362\u7801\u5f00\u901a",
-                            new PromptAction(2), 8);
-                } else {
-                    Intent intent = new Intent(context, MemoryLaneWidgetConfigActivity.class);
-                    intent.putExtra("extra_global_settings_mode", true);
-                    context.startActivity(intent);
-                }
-                return unit;
-            }
-        }
-        return unit;
-    }
-
     static Object kind10(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
         switch (self.kind) {
             case 10: {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.restore.ContextActionRunner;
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -16,7 +17,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.navigation.MainDestination;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -60,7 +60,6 @@ import app.actions.ActionDisplayInfo;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import feedback.OpenFeedbackAction;
 
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -111,7 +110,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import menus.MenuItemList;
 
 
 import navigation.shell.NavigationMode;
@@ -121,7 +119,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import noop.EmptyAction;
 
 import options.SettingsSingletons;
 
@@ -131,10 +128,6 @@ import app.ui.photofilter.ViewModelAction;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
 
-import album.move.BubbleActions;
-import album.move.MultiSelectNavAction;
-import album.move.PhotoListUiState;
-import album.move.PhotoSortViewModel;
 
 import app.backup.GuideRepository;
 import app.backup.PhotoSourceFilter;
@@ -182,7 +175,6 @@ import app.cache.ui.ConfirmHandler;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
-import widgets.SettingsRows;
 import app.ui3.StateAction;
 import app.ui3.StateValueSetter;
 
@@ -275,7 +267,7 @@ public final class ScreenLambda2 implements Function2 {
                 boolean changedDeps = composerImpl.changed(columnScope) | composerImpl.changedInstance(context);
                 Object rememberedFeedback = composerImpl.rememberedValue();
                 if (changedDeps || rememberedFeedback == empty) {
-                    rememberedFeedback = new OpenFeedbackAction(columnScope, context);
+                    rememberedFeedback = new ContextActionRunner(context, 2);
                     composerImpl.updateRememberedValue(rememberedFeedback);
                 }
                 Function0 onFeedback = (Function0) rememberedFeedback;
@@ -320,7 +312,7 @@ public final class ScreenLambda2 implements Function2 {
                         | composerImpl.changedInstance(context);
                 Object rememberedClick = composerImpl.rememberedValue();
                 if (changedDeps || rememberedClick == empty) {
-                    rememberedClick = new SettingsAction(widgetController, context, memberState, 7);
+                    rememberedClick = new LambdaAction(widgetController, context, memberState, 7);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -544,67 +536,8 @@ public final class ScreenLambda2 implements Function2 {
                 MaterialThemeKt.MaterialTheme((ColorScheme) firstValue, shapes, (Typography) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, 48, 0);
                 return unit;
             }
-            default: {
-                Composer composer = (Composer) composerArg;
-                ((Number) flags).intValue();
-                // Default branch, for any kind not listed above. It never checks the skip flags,
-                // because it must return the menu items even when nothing changed. first is the
-                // PhotoSortViewModel, second the navigator, and third the list state.
-                PicZenNavigator navigator = (PicZenNavigator) secondValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The outer group spans the whole menu build. The two end(false) calls at the
-                // bottom close the last inner group and then this outer group.
-                composerImpl.startReplaceGroup(-1849366366);
-                composerImpl.startReplaceGroup(498057488);
-                PhotoSortViewModel viewModel = (PhotoSortViewModel) firstValue;
-                boolean changedFirst = composerImpl.changedInstance(viewModel);
-                Object rememberedFirst = composerImpl.rememberedValue();
-                if (changedFirst || rememberedFirst == empty) {
-                    // The three menu actions differ only by their variant number (16, 17, 18).
-                    // Each is rebuilt when the view model instance changes.
-                    rememberedFirst = new BubbleActions(viewModel, 16);
-                    composerImpl.updateRememberedValue(rememberedFirst);
-                }
-                Function0 firstMenuAction = (Function0) rememberedFirst;
-                boolean changedSecond = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498059985, viewModel);
-                Object rememberedSecond = composerImpl.rememberedValue();
-                if (changedSecond || rememberedSecond == empty) {
-                    rememberedSecond = new BubbleActions(viewModel, 17);
-                    composerImpl.updateRememberedValue(rememberedSecond);
-                }
-                Function0 secondMenuAction = (Function0) rememberedSecond;
-                boolean changedThird = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498062517, viewModel);
-                Object rememberedThird = composerImpl.rememberedValue();
-                if (changedThird || rememberedThird == empty) {
-                    rememberedThird = new BubbleActions(viewModel, 18);
-                    composerImpl.updateRememberedValue(rememberedThird);
-                }
-                Function0 thirdMenuAction = (Function0) rememberedThird;
-                Object rememberedNoop = ComposeHelpersKt.rememberedValueInNextGroup(498065497, composerImpl, false);
-                if (rememberedNoop == empty) {
-                    // Created once and never rebuilt, because it captures nothing.
-                    rememberedNoop = new EmptyAction(2);
-                    composerImpl.updateRememberedValue(rememberedNoop);
-                }
-                Function0 noopAction = (Function0) rememberedNoop;
-                // Rebuilt when either the view model or the navigator changes, since the
-                // navigation action captures both.
-                boolean changedNavigate = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
-                Object rememberedNavigate = composerImpl.rememberedValue();
-                if (changedNavigate || rememberedNavigate == empty) {
-                    rememberedNavigate = new MultiSelectNavAction(viewModel, navigator, 2);
-                    composerImpl.updateRememberedValue(rememberedNavigate);
-                }
-                Function0 navigateAction = (Function0) rememberedNavigate;
-                composerImpl.endReplaceGroup();
-                // The final flag is true only with two or more photos selected. One selected photo
-                // or none gives false.
-                MenuItemList menuItems = SettingsRows.selectionMenuItems(firstMenuAction, secondMenuAction, thirdMenuAction, noopAction, navigateAction,
-                        ((PhotoListUiState) ((MutableState) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
-                composerImpl.endReplaceGroup();
-                // Returns the list instead of Unit. Callers of this kind read the result.
-                return menuItems;
-            }
         }
+        // The old default branch (the photo list's selection menu over PhotoSortViewModel, menus.MenuItemList and widgets.SettingsRows, declared nowhere), which nothing constructs, waits in ScreenLambda2LibraryCopies.
+        throw new IllegalStateException(String.valueOf(kind));
     }
 }

@@ -1,6 +1,14 @@
-// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 2, 3, 5, 15 and 16): 0, 1, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, bodies on members R8 left under names nothing declares; moved unchanged from ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 2, 3, 5, 15 and 16): 0, 1, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, bodies on members R8 left under names nothing declares; later the old default branch (the photo list's selection menu, built by nothing); moved unchanged from ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
+import kotlin.Unit;
+import menus.MenuItemList;
+import noop.EmptyAction;
+import album.move.BubbleActions;
+import album.move.MultiSelectNavAction;
+import album.move.PhotoListUiState;
+import album.move.PhotoSortViewModel;
+import widgets.SettingsRows;
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconButtonKt;
@@ -1094,4 +1102,72 @@ final class ScreenLambda2LibraryCopies {
     //     this.first = firstState;
     //     this.second = secondState;
     // }
+
+    static Object kindDefault(ScreenLambda2 self, Object composerArg, Object flags) {
+        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        switch (self.kind) {
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                // Default branch, for any kind not listed above. It never checks the skip flags,
+                // because it must return the menu items even when nothing changed. first is the
+                // PhotoSortViewModel, second the navigator, and third the list state.
+                PicZenNavigator navigator = (PicZenNavigator) secondValue;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The outer group spans the whole menu build. The two end(false) calls at the
+                // bottom close the last inner group and then this outer group.
+                composerImpl.startReplaceGroup(-1849366366);
+                composerImpl.startReplaceGroup(498057488);
+                PhotoSortViewModel viewModel = (PhotoSortViewModel) firstValue;
+                boolean changedFirst = composerImpl.changedInstance(viewModel);
+                Object rememberedFirst = composerImpl.rememberedValue();
+                if (changedFirst || rememberedFirst == empty) {
+                    // The three menu actions differ only by their variant number (16, 17, 18).
+                    // Each is rebuilt when the view model instance changes.
+                    rememberedFirst = new BubbleActions(viewModel, 16);
+                    composerImpl.updateRememberedValue(rememberedFirst);
+                }
+                Function0 firstMenuAction = (Function0) rememberedFirst;
+                boolean changedSecond = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498059985, viewModel);
+                Object rememberedSecond = composerImpl.rememberedValue();
+                if (changedSecond || rememberedSecond == empty) {
+                    rememberedSecond = new BubbleActions(viewModel, 17);
+                    composerImpl.updateRememberedValue(rememberedSecond);
+                }
+                Function0 secondMenuAction = (Function0) rememberedSecond;
+                boolean changedThird = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498062517, viewModel);
+                Object rememberedThird = composerImpl.rememberedValue();
+                if (changedThird || rememberedThird == empty) {
+                    rememberedThird = new BubbleActions(viewModel, 18);
+                    composerImpl.updateRememberedValue(rememberedThird);
+                }
+                Function0 thirdMenuAction = (Function0) rememberedThird;
+                Object rememberedNoop = ComposeHelpersKt.rememberedValueInNextGroup(498065497, composerImpl, false);
+                if (rememberedNoop == empty) {
+                    // Created once and never rebuilt, because it captures nothing.
+                    rememberedNoop = new EmptyAction(2);
+                    composerImpl.updateRememberedValue(rememberedNoop);
+                }
+                Function0 noopAction = (Function0) rememberedNoop;
+                // Rebuilt when either the view model or the navigator changes, since the
+                // navigation action captures both.
+                boolean changedNavigate = ComposeHelpersKt.updateBooleanState(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
+                Object rememberedNavigate = composerImpl.rememberedValue();
+                if (changedNavigate || rememberedNavigate == empty) {
+                    rememberedNavigate = new MultiSelectNavAction(viewModel, navigator, 2);
+                    composerImpl.updateRememberedValue(rememberedNavigate);
+                }
+                Function0 navigateAction = (Function0) rememberedNavigate;
+                composerImpl.endReplaceGroup();
+                // The final flag is true only with two or more photos selected. One selected photo
+                // or none gives false.
+                MenuItemList menuItems = SettingsRows.selectionMenuItems(firstMenuAction, secondMenuAction, thirdMenuAction, noopAction, navigateAction,
+                        ((PhotoListUiState) ((MutableState) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
+                composerImpl.endReplaceGroup();
+                // Returns the list instead of Unit. Callers of this kind read the result.
+                return menuItems;
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }
