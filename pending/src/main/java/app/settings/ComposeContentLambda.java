@@ -15,20 +15,15 @@ import app.action.ScreenContentLambda;
 import app.actions.ActionLambda;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
-import app.compare.PhotoSelectionViewModel;
 import app.compose.layout.ReorderableItemHolder;
 import app.copy.PhotoPreviewViewModel;
 import trip.PhotoSummary;
 import app.groups.ActionWrapper;
-import app.header.TitleContent;
-import app.home.ui.NavigationContent;
-import app.memory.PhotoScreenRenderer;
 import app.memory.PreferenceUpdater;
 import app.menu.ActionMenu;
 import app.ixnetor.TrashActionHandler;
 import app.ixnetor.TrashUiState;
-import app.photos2.BoxLayoutContent;
-import app.telmero.ui.TelmeRoUiHelpers;
+import app.ui2.ButtonContent;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.PremiumActionDialogContent;
 import app.premium.Dimens;
@@ -48,16 +43,11 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.ra_2;
-import androidx.compose.material3.TopAppBarColors;
-import t0.w_2;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui3.AchievementCatalog;
@@ -65,7 +55,6 @@ import app.ui3.BottomBarAction;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.SheetComposables;
-import app.ui3.SortOption;
 import app.ui3.StateUpdateAction;
 import kotlin.text.StringsKt;
 import media.scan.Album;
@@ -426,43 +415,16 @@ public final class ComposeContentLambda implements Function2 {
                     PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
                     PremiumActionDialogContent label = (PremiumActionDialogContent) fifth;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new BoxLayoutContent(label, 22), composerImpl, 0);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new ButtonContent(label, 22), composerImpl, 0);
                     ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            // Full-width box holding a row of five actions
-            default: {
-                MutableState state = (MutableState) first;
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
-                    // R8 inlined WindowInsetsHolder.Companion.current here (its private view map was read first).
-                    WindowInsetsHolder.Companion insetsHolder = WindowInsetsHolder.Companion;
-                    WindowInsets systemBars = insetsHolder.current(composer, 0).getSystemBars();
-                    WindowInsets displayCutout = insetsHolder.current(composer, 0).getDisplayCutout();
-                    WindowInsets unionInsets = WindowInsetsKt.union(systemBars, displayCutout);
-                    // The union of system-bar and display-cutout insets is limited to the sides
-                    // given by 0x10 | 0xf, which is 0x1F.
-                    b0.n1_2 insets = new b0.n1_2(unionInsets, 0x10 | 0xf);
-                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426, true, new TitleContent(state, 1), composer, 0);
-                    PicZenNavigator navigator = (PicZenNavigator) second;
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680, true, new NavigationContent(navigator, 24), composer, 0);
-                    SortOption sortOption = (SortOption) third;
-                    List list = (List) fourth;
-                    PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
-                    // The actions slot receives a lambda built from the sort option, selection
-                    // view model, title state and list, so these must match the types cast above.
-                    w_2.b(title, null, navigationIcon,
-                            ComposableLambdaKt.rememberComposableLambda(609203583, true, new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer, 0),
-                            0.0f, insets, colors, null, composer, 3462, 146);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
         }
+        // The old default branch (a top bar over app.header.TitleContent, declared nowhere), which nothing constructs, waits in ComposeContentLambdaLibraryCopies.
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
 }

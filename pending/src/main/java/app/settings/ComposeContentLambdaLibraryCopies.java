@@ -1,6 +1,18 @@
-// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is back in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is back in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; later the old default branch (a top bar over app.header.TitleContent, built by nothing); moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
+import app.compare.PhotoSelectionViewModel;
+import app.header.TitleContent;
+import app.home.ui.NavigationContent;
+import app.memory.PhotoScreenRenderer;
+import androidx.compose.material3.TopAppBarColors;
+import t0.w_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import app.ui3.SortOption;
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.List;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import y0.x_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -428,4 +440,40 @@ final class ComposeContentLambdaLibraryCopies {
     //     this.fourth = menuState;
     //     fifth = highlight;
     // }
+
+    static Object kindDefault(ComposeContentLambda self, Composer composer, int changed) {
+        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        switch (self.kind) {
+            // Full-width box holding a row of five actions
+            default: {
+                MutableState state = (MutableState) first;
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                    // R8 inlined WindowInsetsHolder.Companion.current here (its private view map was read first).
+                    WindowInsetsHolder.Companion insetsHolder = WindowInsetsHolder.Companion;
+                    WindowInsets systemBars = insetsHolder.current(composer, 0).getSystemBars();
+                    WindowInsets displayCutout = insetsHolder.current(composer, 0).getDisplayCutout();
+                    WindowInsets unionInsets = WindowInsetsKt.union(systemBars, displayCutout);
+                    // The union of system-bar and display-cutout insets is limited to the sides
+                    // given by 0x10 | 0xf, which is 0x1F.
+                    b0.n1_2 insets = new b0.n1_2(unionInsets, 0x10 | 0xf);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426, true, new TitleContent(state, 1), composer, 0);
+                    PicZenNavigator navigator = (PicZenNavigator) second;
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680, true, new NavigationContent(navigator, 24), composer, 0);
+                    SortOption sortOption = (SortOption) third;
+                    List list = (List) fourth;
+                    PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
+                    // The actions slot receives a lambda built from the sort option, selection
+                    // view model, title state and list, so these must match the types cast above.
+                    w_2.b(title, null, navigationIcon,
+                            ComposableLambdaKt.rememberComposableLambda(609203583, true, new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer, 0),
+                            0.0f, insets, colors, null, composer, 3462, 146);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

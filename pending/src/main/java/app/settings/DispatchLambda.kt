@@ -1,5 +1,6 @@
 package app.settings
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 import analytics.AnalyticsCache
@@ -15,12 +16,12 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import media.SortStatus
+import app.model.PhotoStatus
 import app.settings.SnapBackTask
 import androidx.compose.material3.SnackbarData
 import app.groups.MultiStateSuspendLambda
-import album.copy.TimelineUiState
-import timeline.TimelineViewModel
+import album.copy.TimelineDetailUiState
+import album.copy.PhotoInfoViewModel
 
 /**
  * Click/confirm callback shared by several screens; [caseId] selects which one runs.
@@ -127,29 +128,30 @@ class DispatchLambda : () -> Any? {
                 }
             }
             11 -> {
-                val viewModel = firstCapture as TimelineViewModel
+                val viewModel = firstCapture as PhotoInfoViewModel
                 val scope = thirdCapture as CoroutineScope
-                val uiState = secondCapture as State<TimelineUiState>
+                val uiState = secondCapture as State<TimelineDetailUiState>
                 val navigator = fourthCapture as PicZenNavigator
                 // `targetId` may be null or absent from `photos`. Then `index` is -1, `drop(0)`
                 // scans the whole list, and `take(0)` yields no previous photo.
-                var targetId: String? = uiState.value.selectedIds.firstOrNull()
-                val unsorted = uiState.value.photos.filter { it.sortStatus == SortStatus.UNSORTED }
+                var targetId: String? = (uiState.value.selectedIds as Set<String>).firstOrNull()
+                val unsorted = (uiState.value.photos as List<PhotoEntity>).filter { it.status == PhotoStatus.UNSORTED }
                 // Navigation is launched only when the group has at least one unsorted photo;
                 // otherwise only the message is set.
                 if (unsorted.isEmpty()) {
-                    viewModel.uiState.update {
-                        it.copy(message = "\u8be5\u65f6\u95f4\u5206\u7ec4\u6ca1\u6709\u672a\u6574\u7406\u7684\u7167\u7247")
+                    // TimelineDetailUiState.copy keeps every field whose mask bit is set; only message (bit 13) is written.
+                    (viewModel.albumState as kotlinx.coroutines.flow.MutableStateFlow<TimelineDetailUiState>).update {
+                        TimelineDetailUiState.copy(it, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, "\u8be5\u65f6\u95f4\u5206\u7ec4\u6ca1\u6709\u672a\u6574\u7406\u7684\u7167\u7247", null, null, 0, null, 0, null, 0xFFFFF and 0x2000.inv())
                     }
                 } else {
                     val unsortedIds = unsorted.map { it.id }.toSet()
                     if (targetId == null || !unsortedIds.contains(targetId)) {
                         // Nearest unsorted photo after the current one, else before it, else the first unsorted one
-                        val index = uiState.value.photos.indexOfFirst { it.id == targetId }
+                        val index = (uiState.value.photos as List<PhotoEntity>).indexOfFirst { it.id == targetId }
                         // For example, with photos [A sorted, B sorted and selected, C unsorted],
                         // `index` is 1 and C becomes the target.
-                        val next = uiState.value.photos.drop(index + 1).firstOrNull { it.sortStatus == SortStatus.UNSORTED }
-                        val previous = uiState.value.photos.take(maxOf(index, 0)).lastOrNull { it.sortStatus == SortStatus.UNSORTED }
+                        val next = (uiState.value.photos as List<PhotoEntity>).drop(index + 1).firstOrNull { it.status == PhotoStatus.UNSORTED }
+                        val previous = (uiState.value.photos as List<PhotoEntity>).take(maxOf(index, 0)).lastOrNull { it.status == PhotoStatus.UNSORTED }
                         targetId = next?.id ?: if (previous != null) previous.id else unsortedIds.first()
                     }
                     scope.launch(block = ScreenTask(viewModel, targetId, navigator, null, 5) as (suspend CoroutineScope.() -> Unit))
