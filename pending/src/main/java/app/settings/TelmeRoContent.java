@@ -1,7 +1,8 @@
 package app.settings;
 
-import app.theme.AppStrings;
-import app.features.FeatureController;
+import app.ui2.ButtonContent;
+import app.premium.PremiumActionDialogContent;
+import app.cache.ui.MessageController;
 import app.albums.TitleContent;
 import app.theme.TitleSpec;
 import app.toolbar.ToolbarModel;
@@ -260,15 +261,15 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) fourth;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(118813790, true, new ButtonContent(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    FeatureController feature = (FeatureController) third;
+                    MessageController feature = (MessageController) third;
                     Function1 callback = (Function1) second;
                     PhotoListViewModel viewModel = (PhotoListViewModel) first;
                     if ((changed & 3) == 2) {
@@ -293,8 +294,8 @@ public final class TelmeRoContent implements Function2 {
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
                     androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
-                    AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) fourth;
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new ButtonContent(strings, 10), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
                 }
             case 4:
@@ -357,7 +358,7 @@ public final class TelmeRoContent implements Function2 {
                     // if, whether or not the member flag is true. Both paths therefore leave the
                     // group count balanced.
                     if ((Boolean) ((State) fourth).getValue()) {
-                        androidx.compose.ui.graphics.vector.ImageVector livePhotoIcon = h8.f_2.Z();
+                        androidx.compose.ui.graphics.vector.ImageVector livePhotoIcon = androidx.compose.material.icons.filled.MotionPhotosOnKt.getMotionPhotosOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean livePhotoEnabled = uiState.livePhotoEnabled;
                         composerImpl.startReplaceGroup(400855838);
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
