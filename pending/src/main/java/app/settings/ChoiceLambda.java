@@ -24,7 +24,7 @@ import app.actions.ForEachLambda;
 import app.actions.SwipeDirection;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ComposeContentLambda2;
-import app.animation.ItemTypeLambda;
+import app.memory.ItemContentTypeLookup;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.backup.ProcessingLambda;
 import app.cache.ui.MessageController;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import indexing.IndexedLambda;
+import app.trip.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import keys.RowKeyLambda;
 import navigation.transition.OptionListLambda;
@@ -194,10 +194,10 @@ public final class ChoiceLambda implements Function1 {
                 // The count is fixed here, while keys, content types and rows all index into this
                 // same list object.
                 int size = ((List) items).size();
-                IndexedLambda keyFactory = new IndexedLambda(14, keyLambda, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(items, 6);
+                ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, (List) items);
                 OptionListLambda itemContent = new OptionListLambda(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
-                lazyListScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 6: {
