@@ -127,8 +127,8 @@ public final class ComposeScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;
-            String createdAlbumId = cluster.createdAlbumId;
+            app.filter.Trip cluster = (app.filter.Trip) this.subject;
+            String createdAlbumId = cluster.createdAlbumBucketId;
             int photoCount = cluster.photoCount;
             Function1 onAlbumClick = (Function1) second;
             Function0 onMenuAction = (Function0) third;
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
-            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
+            CleanupPanels.coverImage(cluster.coverPhotoUri, cluster.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
                     null, null, null, false, composer, 28032, 0, 8160);
             // An 80-high, full-width strip anchored to the bottom centre of the cover box. Its two
             // gradient stops are startColor and endColor.
@@ -247,11 +247,11 @@ public final class ComposeScreenLambda implements Function3 {
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
             float gapSmall = theme.Spacing.xs;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer, 0);
-            String placeName = cluster.placeName;
+            String placeName = cluster.locationName;
             // The title falls back from placeName to regionName and then to a fixed placeholder,
             // so the text call below never receives null.
             if (placeName == null) {
-                placeName = cluster.regionName;
+                placeName = cluster.city;
                 if (placeName == null) {
                     placeName = "\u672a\u77e5\u5730\u70b9";
                 }
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean isLoading = (Boolean) input;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.gallery.GalleryViewModel viewModel = (app.gallery.GalleryViewModel) thirdValue;
+                    album.copy.PhotoGalleryViewModel viewModel = (album.copy.PhotoGalleryViewModel) thirdValue;
                     PicZenNavigator navigator = (PicZenNavigator) subjectValue;
                     // When bits 0x6 are clear, 4 or 2 is merged in from the check on isLoading.
                     // The early path then needs (mask & 0x13) == 18. For example, changed = 0x10
@@ -828,15 +828,15 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     State panelState = stateValue;
-                    app.panels.PanelViewModel panelViewModel;
-                    app.media.MediaHelper mediaHelper;
+                    app.trip.TripsViewModel panelViewModel;
+                    photo.actions.PhotoOrganizer mediaHelper;
                     Context context;
                     MutableState selectionState;
                     State currentState;
                     // Item count comes from the current entries size. Both builders capture the
                     // same view model, state, helper, context and selection state.
                     List items = AchievementCatalog.rememberItems(((app.panels.PanelUiState) panelState.getValue()).entries.size(),
-                            new PanelItemContent(panelViewModel = (app.panels.PanelViewModel) subjectValue, currentState = panelState, mediaHelper = (app.media.MediaHelper) secondValue, context = (Context) thirdValue,
+                            new PanelItemContent(panelViewModel = (app.trip.TripsViewModel) subjectValue, currentState = panelState, mediaHelper = (photo.actions.PhotoOrganizer) secondValue, context = (Context) thirdValue,
                             selectionState = (MutableState) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
                     // This re-reads the same state as panelState, so count matches the size used
                     // for items on this pass.
@@ -931,7 +931,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // part supplies this call's own flags.
                     androidx.compose.animation.a_2.c(rowScope, showActions, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).plus(u.f0_2.g(null, 0.0F, 7)), null,
-                            ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
+                            ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.media.HapticController) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
                     composerImpl.startReplaceGroup(-1521995757);
                     if (isWide) {
                         app.sorting.PhotoSortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).viewOptions.sortOrder;
@@ -1017,7 +1017,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Both filter-bar actions are built once per slot and capture only their own
                     // sheet state (fourth and fifth).
                     if (filterAction == empty) {
-                        filterAction = new app.filters.FilterToggle(filterSheetState, 17);
+                        filterAction = new app.memory.ConfirmStateSetter(filterSheetState, 17);
                         composerImpl.updateRememberedValue(filterAction);
                     }
                     Function0 onFilterClick = (Function0) filterAction;
@@ -1026,12 +1026,12 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState secondSheetState = (MutableState) fifthValue;
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondAction == empty) {
-                        secondAction = new app.filters.FilterToggle(secondSheetState, 18);
+                        secondAction = new app.memory.ConfirmStateSetter(secondSheetState, 17);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;
                     composerImpl.endReplaceGroup();
-                    app.filterbar.FilterBar.show(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
+                    app.ui.common.ScreenHelpers.SortFilterBar(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
                     return unit;
                 }
         }
@@ -1041,7 +1041,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, LazyListState second, MutableState state, app.gallery.GalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, LazyListState second, MutableState state, album.copy.PhotoGalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;
@@ -1057,7 +1057,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 2 constructor. state must hold app.panels.PanelUiState, and sixth receives the
      * layout callback.
      */
-    public ComposeScreenLambda(MutableState state, app.panels.PanelViewModel subject, app.media.MediaHelper second, Context third, MutableState fourth, PicZenNavigator fifth, MutableState sixth) {
+    public ComposeScreenLambda(MutableState state, app.trip.TripsViewModel subject, photo.actions.PhotoOrganizer second, Context third, MutableState fourth, PicZenNavigator fifth, MutableState sixth) {
         variant = 2;
         this.state = state;
         this.subject = subject;
@@ -1072,7 +1072,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 5 constructor. second is the anchor state for the navigation button's placement
      * callback, and third is the menu host for the animated actions.
      */
-    public ComposeScreenLambda(MutableState state, FlowSorterViewModel2 subject, MutableState second, app.menu.MenuHost third, State sixth, MutableState fourth, MutableState fifth) {
+    public ComposeScreenLambda(MutableState state, FlowSorterViewModel2 subject, MutableState second, app.media.HapticController third, State sixth, MutableState fourth, MutableState fifth) {
         variant = 5;
         this.state = state;
         this.subject = subject;
@@ -1087,7 +1087,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 3 constructor. third may be null to hide the card menu, and state holds the menu's
      * expanded flag.
      */
-    public ComposeScreenLambda(app.clusters.PlaceCluster subject, Function1 second, Function0 third, MutableState state, Function0 fourth, Function0 fifth, Function0 sixth) {
+    public ComposeScreenLambda(app.filter.Trip subject, Function1 second, Function0 third, MutableState state, Function0 fourth, Function0 fifth, Function0 sixth) {
         variant = 3;
         this.subject = subject;
         this.second = second;

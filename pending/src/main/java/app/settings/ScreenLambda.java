@@ -44,7 +44,7 @@ import t0.l5_2;
 import app.photos2.g7_2;
 import app.photos2.FlowSorterViewModel2;
 import app.photos2.u6_2;
-import app.photos2.y5_2;
+import app.photos2.FlowSorterUiState;
 import app.photos2.z4_2;
 
 /**
@@ -431,9 +431,9 @@ public final class ScreenLambda implements Function3 {
                     impl.endReplaceGroup();
                     u5.a_2.f(screenState, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFourthNavigation,
                             viewModel, albumState, composer, 0);
-                    // The overlay box is composed only while h of the sorter state is true. Its
-                    // content reads i from the same state.
-                    if (((y5_2) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, true, -63882578, sorterUiState)).h) {
+                    // The overlay box is composed only while h (showComboOverlay, FlowSorterUiState's eighth field) of the sorter state is true. Its
+                    // content reads i (comboState) from the same state.
+                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, true, -63882578, sorterUiState)).showComboOverlay) {
                         androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -451,7 +451,7 @@ public final class ScreenLambda implements Function3 {
                             ComposeHelpersKt.updateLayoutNode(overlayKey, impl, overlayKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(overlayMaterialized, setModifier, composer);
-                        android.support.v4.media.session.b_2.c(((y5_2) sorterUiState.getValue()).i, null, composer, 0);
+                        android.support.v4.media.session.b_2.c(((FlowSorterUiState) sorterUiState.getValue()).comboState, null, composer, 0);
                         impl.endNode();
                     }
                     impl.endReplaceGroup();
