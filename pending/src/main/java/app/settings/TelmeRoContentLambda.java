@@ -112,9 +112,7 @@ import app.trip.AlbumActions;
 import album.copy.ComposableLambdas;
 import app.ui3.StateFlagAction;
 import app.trip.TripDetailUiState;
-import app.trips.TripDetailViewModel;
-import app.trips.TripListViewModel;
-import app.trips.TripNavigateAction;
+import app.trip.TripActionCallback;
 import app.ui3.AlbumBubbleAction;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.HomeMastheadContent;
@@ -208,7 +206,7 @@ public final class TelmeRoContentLambda implements Function3 {
         int changed = ((Number) arg3).intValue();
         Function1 onTripAction = (Function1) this.callback;
         CoroutineScope coroutineScope = (CoroutineScope) items;
-        TripListViewModel viewModel = (TripListViewModel) extra;
+        app.trip.PhotoListViewModel viewModel = (app.trip.PhotoListViewModel) extra;
         PicZenNavigator navigator = (PicZenNavigator) this.primary;
         Trip trip = (Trip) state;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -319,17 +317,17 @@ public final class TelmeRoContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-        WeakHashMap insetsHolders = b0.j2_2.v;
-        // The row's width modifier is combined with field e of b0.b_2.e(composer) before padding
+        // The row's width modifier is combined with the navigation bar insets (WindowInsetsHolder.current's
+        // field e; R8 inlined the holder lookup, its private view map read first) before padding
         // is applied, so the inset values come first in the chain.
-        androidx.compose.ui.Modifier insetsModifier = b0.n2_2.a(fillWidth, b0.b_2.e(composer).e);
+        androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
         float horizontalPadding = Dimens.large;
         float spacing = Dimens.medium;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(insetsModifier, horizontalPadding, spacing);
         // Dimens.medium serves both as the vertical padding argument and as the spacing between
         // buttons.
         Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
-        TripDetailViewModel viewModel = (TripDetailViewModel) this.primary;
+        app.trip.TripsViewModel viewModel = (app.trip.TripsViewModel) this.primary;
         PicZenNavigator navigator = (PicZenNavigator) items;
         State uiState = (MutableState) state;
         MutableState editDialogVisible = (MutableState) extra;
@@ -356,12 +354,12 @@ public final class TelmeRoContentLambda implements Function3 {
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         composerImpl.startReplaceGroup(1453965865);
         // The primary action is rebuilt when the view model or navigator changes.
-        // TripNavigateAction variant 0 captures both.
+        // TripActionCallback type 0 (sort all) captures both.
         boolean navigateInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
         Object navigateCached = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navigateInvalid || navigateCached == empty) {
-            navigateCached = new TripNavigateAction(viewModel, navigator, 0);
+            navigateCached = new TripActionCallback(viewModel, navigator, 0);
             composerImpl.updateRememberedValue(navigateCached);
         }
         Function0 onPrimary = (Function0) navigateCached;
@@ -371,18 +369,18 @@ public final class TelmeRoContentLambda implements Function3 {
         // values, so they are treated identically within the row.
         androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
-        ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, AlbumActions.primaryActionContent, composer, 805306368, 380);
+        ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) AlbumActions.ZoomBarLabel, composer, 805306368, 380);
         composerImpl.startReplaceGroup(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the
-        // edit-dialog holder present at first composition, and later holders are ignored.
+        // edit-dialog holder present at first composition, and later holders are ignored (ConfirmStateSetter 5 sets it true).
         Object editCached = composerImpl.rememberedValue();
         if (editCached == empty) {
-            editCached = new StateFlagAction(editDialogVisible, 5);
+            editCached = new app.memory.ConfirmStateSetter(editDialogVisible, 5);
             composerImpl.updateRememberedValue(editCached);
         }
         Function0 onEdit = (Function0) editCached;
         composerImpl.endReplaceGroup();
-        ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, AlbumActions.secondaryActionContent, composer, 805306374, 380);
+        ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) AlbumActions.SelectionBarLabel, composer, 805306374, 380);
         // hasLocation is true only when the UI state holds a trip whose location is non-null. A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
