@@ -104,9 +104,9 @@ import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
 import analysis.control.AnalysisController;
 import app.tripcard.AdjacentTripAction;
-import app.tripcard.TripCardKt;
-import app.tripcards.TripCallbackAction;
-import app.tripcards.TripClickAction;
+import app.map.DateRangeFormatter;
+import app.discover.StringCallbackAction;
+import app.discover.TripDetailAction;
 import app.triplist.TripListAction;
 import app.trip.AlbumActions;
 import album.copy.ComposableLambdas;
@@ -230,7 +230,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // TripClickAction is built here as (trip, navigator) and below as (navigator,
                 // trip). These are two different constructors, so swapping either argument order
                 // changes which action the card gets.
-                clickCached = new TripClickAction(trip, navigator);
+                clickCached = new TripDetailAction(trip, navigator);
                 composerImpl.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
@@ -254,7 +254,7 @@ public final class TelmeRoContentLambda implements Function3 {
             if (callbackInvalid || callbackCached == empty) {
                 // TripCallbackAction variant 0 binds the trip to the callback slot, so the card's
                 // call receives no argument of its own. It is keyed on both values.
-                callbackCached = new TripCallbackAction(onTripAction, trip, 0);
+                callbackCached = new StringCallbackAction(onTripAction, trip, 0);
                 composerImpl.updateRememberedValue(callbackCached);
             }
             Function0 onCallback = (Function0) callbackCached;
@@ -265,7 +265,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     navigator) | composerImpl.changed(trip);
             Object navigateCached = composerImpl.rememberedValue();
             if (navigateInvalid || navigateCached == empty) {
-                navigateCached = new TripClickAction(navigator, trip);
+                navigateCached = new TripDetailAction(navigator, trip);
                 composerImpl.updateRememberedValue(navigateCached);
             }
             Function0 onNavigate = (Function0) navigateCached;
@@ -297,7 +297,9 @@ public final class TelmeRoContentLambda implements Function3 {
             float verticalPadding = Dimens.extraSmall;
             // The six callbacks are positional, and five share the type Function0, so reordering them
             // compiles but silently swaps behaviours on the card.
-            TripCardKt.TripCard(trip, onClick, onDispatch, onCallback, onNavigate, onListAction, onLongPress,
+            // The card is app.map.DateRangeFormatter.tripCard (trip, then click, sort, add-to-album, create-album,
+            // dismiss and the Function1 selection-mode callback, then the modifier: the order these six are built in).
+            DateRangeFormatter.tripCard(trip, onClick, onDispatch, onCallback, onNavigate, onListAction, onLongPress,
                     androidx.compose.foundation.lazy.a_2.b(itemScope,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontalPadding, verticalPadding)),
                     composerImpl, 0);
