@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui2.ButtonContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
@@ -80,8 +81,8 @@ public final class TrashFilterPanel implements Function2 {
                 boolean changed = composerImpl.changed(item);
                 Object slot = composerImpl.rememberedValue();
                 if (changed || slot == Composer.Companion.getEmpty()) {
-                    // Each case pairs its own ChoiceCallbackLambda index (19, 20, 21) with its own
-                    // PremiumContentLambda index (11, 13, 15); swapping them mixes up the actions.
+                    // Each case pairs its own ChoiceCallbackLambda index (19, 20, 21) with its dismiss label
+                    // (R8's PremiumContentLambda 11, 13, 15; ButtonContent 15 draws dismissLabel in a TextButton).
                     slot = new ChoiceCallbackLambda(19, item);
                     composerImpl.updateRememberedValue(slot);
                 }
@@ -89,7 +90,7 @@ public final class TrashFilterPanel implements Function2 {
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new PremiumContentLambda(viewModel, 11), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new ButtonContent(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -111,7 +112,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 Function0 onClick = (Function0) slot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new PremiumContentLambda(viewModel, 13), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new ButtonContent(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -133,7 +134,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 Function0 onClick = (Function0) slot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1381217446, true, new PremiumContentLambda(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1381217446, true, new ButtonContent(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             default: {
@@ -177,7 +178,7 @@ public final class TrashFilterPanel implements Function2 {
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
-                androidx.compose.ui.graphics.vector.ImageVector icon = PreferenceStore.getIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long keepColor = ZenColors.reservedColor;
                 // Each button gets its own a0 key and ActionDispatcher index (4 to 7); the keys
                 // must stay distinct and each a0 must be closed by p(false).
