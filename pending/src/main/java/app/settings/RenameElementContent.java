@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.layout.ReorderableItemHolder;
 import app.telmero.ui2.TelmeRoUiKt;
-import app.ui3.AchievementCatalog;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 import java.util.List;
@@ -31,20 +30,6 @@ public final class RenameElementContent implements Function2 {
     public final Object trailing;
     public final float size;
     public final int mask;
-
-    /**
-     * Variant 1: items go into element and the modifier into trailing.
-     */
-    public RenameElementContent(List items, float size, int mask, Function1 leading, Function0 onClick, boolean enabled, androidx.compose.ui.Modifier trailing, int changed) {
-        this.variant = 1;
-        this.element = items;
-        this.size = size;
-        this.mask = mask;
-        this.leading = leading;
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.trailing = trailing;
-    }
 
     public RenameElementContent(boolean enabled, float size, int mask, Function0 onClick, Function1 leading, Function1 element, Function1 trailing, int changed) {
         this.variant = 0;
@@ -83,12 +68,6 @@ public final class RenameElementContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TelmeRoUiKt.AlbumTagSettingsSheet(enabled, this.size, this.mask, this.onClick, (Function1) this.leading, (Function1) this.element, (Function1) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (androidx.compose.ui.Modifier) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
