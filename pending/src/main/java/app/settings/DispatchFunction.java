@@ -1,10 +1,8 @@
 package app.settings;
 
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.List;
 
-import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumSortOption;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,9 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import telmero.ui.PhotoCleanupUiKt;
-import app.telmero.ui2.TelmeRoUiKt;
 import androidx.compose.ui.Modifier;
-import app.widget.WidgetConfigViewModel;
 
 /** Calls the composable chosen by {@code kind} with the captured arguments. */
 public final class DispatchFunction implements Function2 {
@@ -28,20 +24,6 @@ public final class DispatchFunction implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-
-    /**
-     * Fixes kind 4, which invoke handles in its default branch. text is stored in arg2 and action
-     * in arg1.
-     */
-    public DispatchFunction(PicZenNavigator picZenNavigator, String text, int index, Function0 action, WidgetConfigViewModel widgetConfigViewModel, AlbumBubbleViewModel albumBubbleViewModel, int variant) {
-        this.kind = 4;
-        this.arg0 = picZenNavigator;
-        this.arg2 = text;
-        this.index = index;
-        this.arg1 = action;
-        this.arg3 = widgetConfigViewModel;
-        this.arg4 = albumBubbleViewModel;
-    }
 
     /**
      * kind selects the branch in invoke. The five objects must have the types that branch casts
@@ -82,16 +64,8 @@ public final class DispatchFunction implements Function2 {
                 // expects.
                 composableBlock.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
                 return Unit.INSTANCE;
-            // Every kind other than 0 to 3 lands here, so kind 4 is never checked explicitly.
-            default:
-                PicZenNavigator picZenNavigator = (PicZenNavigator) first;
-                String text = (String) this.arg2;
-                Function0 navigationAction = (Function0) this.arg1;
-                WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.arg3;
-                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.arg4;
-                Composer composer5 = (Composer) composerObject;
-                TelmeRoUiKt.AddToAlbumScreen(picZenNavigator, text, this.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
         }
+        // Kind 4 (the old default: the restart of TelmeRoUiKt.AddToAlbumScreen, which the Kotlin composable now builds itself) waits in DispatchFunctionLibraryCopies; nothing constructs other kinds.
+        throw new IllegalStateException(String.valueOf(this.kind));
     }
 }

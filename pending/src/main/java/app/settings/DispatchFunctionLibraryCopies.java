@@ -1,6 +1,10 @@
-// Kinds 2 and 3 of DispatchFunction, which nothing in the tree constructs (only kind 0, PhotoCleanupUiKt.dailyTaskSheet's restart, is built): the restarts of composables R8 left as albumlist.AlbumListKt.AlbumGrid and AlbumComposables.BottomBar, which nothing declares; moved unchanged from DispatchFunction.java (switch cases, the constructors that alone set them, and the import only they used).
+// Kinds 2 and 3 of DispatchFunction, which nothing in the tree constructs (only kind 0, PhotoCleanupUiKt.dailyTaskSheet's restart, is built): the restarts of composables R8 left as albumlist.AlbumListKt.AlbumGrid and AlbumComposables.BottomBar, which nothing declares; later also kind 4 (the old default branch, the restart of TelmeRoUiKt.AddToAlbumScreen, a Kotlin composable with default arguments that builds its own restart) and the constructor that alone set it (commented); moved unchanged from DispatchFunction.java (switch cases, the constructors that alone set them, and the import only they used).
 package app.settings;
 
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import app.album2.AlbumBubbleViewModel;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.widget.WidgetConfigViewModel;
 import java.util.List;
 
 import albumlist.AlbumListKt;
@@ -66,4 +70,34 @@ final class DispatchFunctionLibraryCopies {
     //     this.arg4 = modifier3;
     //     this.index = index;
     // }
+
+    //     /**
+    //      * Fixes kind 4, which invoke handles in its default branch. text is stored in arg2 and action
+    //      * in arg1.
+    //      */
+    //     public DispatchFunction(PicZenNavigator picZenNavigator, String text, int index, Function0 action, WidgetConfigViewModel widgetConfigViewModel, AlbumBubbleViewModel albumBubbleViewModel, int variant) {
+    //         this.kind = 4;
+    //         this.arg0 = picZenNavigator;
+    //         this.arg2 = text;
+    //         this.index = index;
+    //         this.arg1 = action;
+    //         this.arg3 = widgetConfigViewModel;
+    //         this.arg4 = albumBubbleViewModel;
+    //     }
+
+    static Object kind4(DispatchFunction self, Object first, Object composerObject) {
+        switch (self.kind) {
+            // Every kind other than 0 to 3 lands here, so kind 4 is never checked explicitly.
+            default:
+                PicZenNavigator picZenNavigator = (PicZenNavigator) first;
+                String text = (String) this.arg2;
+                Function0 navigationAction = (Function0) this.arg1;
+                WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.arg3;
+                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.arg4;
+                Composer composer5 = (Composer) composerObject;
+                TelmeRoUiKt.AddToAlbumScreen(picZenNavigator, text, this.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
 }
