@@ -81,13 +81,13 @@ import app.action.SettingsContentLambda;
 import app.filter.Trip;
 import app.datefilter.DateFilterComposables;
 import app.events.TripLongPressCallback;
-import app.gallery.GalleryAction;
-import app.gallery.LongPressAction;
+import app.album2.ViewModelActionHandler;
+import app.album2.AlbumSelectCallback;
 import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
 import app.labels.BubbleLabel;
 import app.labels.MapButtonLabel;
-import app.navigation.NavigateAction;
+import app.achievement.NavigationCallback;
 import app.photolist.PhotoListViewModel;
 import app.photos2.PreferenceStore;
 import app.selritor.ProtectionComposables;
@@ -676,11 +676,11 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean clickInvalid = composerImpl.changedInstance(navigator);
                                     Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
-                                        // The ordinal 0 branch uses NavigateAction variant 1 and
-                                        // LongPressAction variant 0. Ordinal 1 uses variants 2 and
+                                        // The ordinal 0 branch uses NavigationCallback variant 1 and
+                                        // AlbumSelectCallback variant 0. Ordinal 1 uses variants 2 and
                                         // 1, so the two layouts deliberately get distinct
                                         // callbacks.
-                                        clickCached = new NavigateAction(navigator, 1);
+                                        clickCached = new NavigationCallback(navigator, 1);
                                         composerImpl.updateRememberedValue(clickCached);
                                     }
                                     Function1 onClick = (Function1) clickCached;
@@ -689,7 +689,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean longPressInvalid = composerImpl.changedInstance(haptics);
                                     Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
-                                        longPressCached = new LongPressAction(haptics, callbackState, 0);
+                                        longPressCached = new AlbumSelectCallback(haptics, callbackState, 0);
                                         composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
@@ -711,7 +711,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean clickInvalid = composerImpl.changedInstance(navigator);
                                     Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
-                                        clickCached = new NavigateAction(navigator, 2);
+                                        clickCached = new NavigationCallback(navigator, 2);
                                         composerImpl.updateRememberedValue(clickCached);
                                     }
                                     Function1 onClick = (Function1) clickCached;
@@ -720,18 +720,18 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean longPressInvalid = composerImpl.changedInstance(haptics);
                                     Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
-                                        longPressCached = new LongPressAction(haptics, callbackState, 1);
+                                        longPressCached = new AlbumSelectCallback(haptics, callbackState, 1);
                                         composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
                                     // The helper takes the place of the p(false) and a0 pair seen
                                     // elsewhere, here with key 978025953 and the navigator. Its
-                                    // result decides whether NavigateAction variant 3 is rebuilt.
+                                    // result decides whether NavigationCallback variant 3 is rebuilt.
                                     boolean groupInvalid = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl,
                                             false, 978025953, navigator);
                                     Object groupCached = composerImpl.rememberedValue();
                                     if (groupInvalid || groupCached == empty) {
-                                        groupCached = new NavigateAction(navigator, 3);
+                                        groupCached = new NavigationCallback(navigator, 3);
                                         composerImpl.updateRememberedValue(groupCached);
                                     }
                                     Function1 onGroupClick = (Function1) groupCached;
@@ -740,9 +740,9 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean actionInvalid = composerImpl.changedInstance(viewModel);
                                     Object actionCached = composerImpl.rememberedValue();
                                     if (actionInvalid || actionCached == empty) {
-                                        // GalleryAction variant 5 is keyed on the view model and
+                                        // ViewModelActionHandler variant 5 (reorder) is keyed on the view model and
                                         // is only built in the ordinal 1 layout.
-                                        actionCached = new GalleryAction(viewModel, 5);
+                                        actionCached = new ViewModelActionHandler(viewModel, 5);
                                         composerImpl.updateRememberedValue(actionCached);
                                     }
                                     Function1 onAction = (Function1) actionCached;
