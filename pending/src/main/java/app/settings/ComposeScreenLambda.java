@@ -934,7 +934,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.media.HapticController) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
                     composerImpl.startReplaceGroup(-1521995757);
                     if (isWide) {
-                        app.sorting.PhotoSortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).viewOptions.sortOrder;
+                        app.model.SortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).interaction.sortOrder;
                         SortOption selected;
                         // Each sort order maps to one SortOrders entry. Any other value throws, so
                         // a new order needs a case here.
@@ -963,7 +963,7 @@ public final class ComposeScreenLambda implements Function3 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        List options = SortOrders.all;
+                        List options = SortOrders.sizeSortOptions;
                         composerImpl.startReplaceGroup(-1521966363);
                         boolean sortChanged = composerImpl.changedInstance(viewModel);
                         Object sortAction = composerImpl.rememberedValue();
@@ -979,10 +979,10 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
                     // LayoutMode.LIST.
-                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
+                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).interaction.layoutMode
                             == LayoutMode.LIST) {
-                        layout.LayoutMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
-                        int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;
+                        layout.LayoutMode gridMode = ((FlowSorterUiState) stateValue.getValue()).interaction.gridMode;
+                        int columnCount = ((FlowSorterUiState) stateValue.getValue()).interaction.gridColumns;
                         composerImpl.startReplaceGroup(-1521928346);
                         boolean gridModeChanged = composerImpl.changedInstance(viewModel);
                         Object gridModeAction = composerImpl.rememberedValue();
