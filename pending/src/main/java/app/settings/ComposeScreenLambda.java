@@ -769,7 +769,7 @@ public final class ComposeScreenLambda implements Function3 {
                         MutableState galleryState = stateValue;
                         // Once loading ends, an empty items collection shows the empty view, and
                         // anything else shows the grid.
-                        if (((Collection) ((app.gallery.GalleryUiState) galleryState.getValue()).items).isEmpty()) {
+                        if (((Collection) ((album.copy.TimelineUiState) galleryState.getValue()).events).isEmpty()) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1833229502);
                             composerImpl.startReplaceGroup(-474774482);
@@ -788,8 +788,9 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1832852759);
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            WeakHashMap insetsCache = b0.j2_2.v;
-                            androidx.compose.ui.Modifier gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
+                            // The navigation bar insets (WindowInsetsHolder.current's field e; R8 inlined the holder lookup,
+                            // its private view map read first).
+                            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillMax, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars());
                             float spacing = theme.Spacing.lg;
                             // The bottom padding adds Spacing.lg on top of Spacing.bottomInset, so
                             // the last grid row clears the inset with the same gap as the other
