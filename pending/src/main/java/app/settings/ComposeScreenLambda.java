@@ -834,14 +834,14 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context;
                     MutableState selectionState;
                     State currentState;
-                    // Item count comes from the current entries size. Both builders capture the
+                    // Item count comes from the current selection size (the state is ShareScreenContent's TripDetailUiState). Both builders capture the
                     // same view model, state, helper, context and selection state.
-                    List items = AchievementCatalog.rememberItems(((app.panels.PanelUiState) panelState.getValue()).entries.size(),
+                    List items = AchievementCatalog.rememberItems(((app.trip.TripDetailUiState) panelState.getValue()).selectedIds.size(),
                             new PanelItemContent(panelViewModel = (app.trip.TripsViewModel) subjectValue, currentState = panelState, mediaHelper = (photo.actions.PhotoOrganizer) secondValue, context = (Context) thirdValue,
                             selectionState = (MutableState) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
                     // This re-reads the same state as panelState, so count matches the size used
                     // for items on this pass.
-                    Integer count = ((app.panels.PanelUiState) currentState.getValue()).entries.size();
+                    Integer count = ((app.trip.TripDetailUiState) currentState.getValue()).selectedIds.size();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(952184685);
                     MutableState sizeState = (MutableState) sixthValue;
