@@ -10,7 +10,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 
-import album.copy.ColumnIndices;
+import album.copy.ScreenLambda;
 
 import app.action.ScreenRenderer;
 import app.cache.ui.CacheCleanupSupport;
@@ -197,7 +197,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ColumnIndices(currentSort, onSelect, onDismiss, changed, 7, false));
+            recomposeScope.updateScope(new ScreenLambda(currentSort, onSelect, onDismiss, changed, 7, false));
         }
     }
 
