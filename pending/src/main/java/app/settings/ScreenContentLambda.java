@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.discover.HighlightLayerAction;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ import app.ui3.DefaultValueProvider;
 import app.ui3.StateUpdateAction;
 import app.ui3.StateValueSetter;
 import app.ui.preview.LayerBlockLambda;
-import app.lambdas.DispatchLambda;
+import app.ui.callbacks.DispatchLambda;
 import app.backup.MapProvider;
 import app.discover.ComposableSingletons;
 import app.discover.DiscoverUiState;
@@ -493,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean sheetChanged = composerImpl1.changed(sheetState);
                         Object layerSlot = composerImpl1.rememberedValue();
                         if (sheetChanged || layerSlot == empty) {
-                            layerSlot = new ExploreStateAction(sheetState, 0);
+                            layerSlot = new HighlightLayerAction(sheetState, 0);
                             composerImpl1.updateRememberedValue(layerSlot);
                         }
                         Function1 layerBlock = (Function1) layerSlot;

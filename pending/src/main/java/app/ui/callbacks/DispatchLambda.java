@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import app.trip.PhotoListViewModel;
 import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -346,6 +347,35 @@ public final class DispatchLambda implements Function1 {
                     t1.d_2.y(chartScope, dotColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);
                 }
                 return Unit.INSTANCE;
+            case 23:
+                MutableState pendingTrip = (MutableState) this.first;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.second;
+                AlbumPickerDisplayItem tripAlbum = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(tripAlbum, "album");
+                Trip trip = (Trip) pendingTrip.getValue();
+                // The pending trip state is cleared below whether or not a trip was pending.
+                if (trip != null) {
+                    String tripId = trip.tripId;
+                    String albumBucketId = tripAlbum.bucketId;
+                    photoListViewModel.getClass();
+                    Intrinsics.checkNotNullParameter(tripId, "tripId");
+                    Intrinsics.checkNotNullParameter(albumBucketId, "albumBucketId");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(photoListViewModel, tripId, albumBucketId, null, 7));
+                }
+                pendingTrip.setValue(null);
+                return Unit.INSTANCE;
+            case 24: {
+                final androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) this.first;
+                SheetState sheetState = (SheetState) this.second;
+                final androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                // R8 had inlined clipPath(path) { drawContent() } here over the path's internals (graphics.PathHolder,
+                // layout.ContentDrawScope, MultiTaskHelper): the reused path is rewound, gets the oval of radius
+                // revealFraction x content diagonal around the reveal centre, and clips the content; RevealClipKt
+                // does the same through the real API (Java can't call the value-class members).
+                RevealClipKt.drawRevealed(drawWithContent, path, sheetState);
+                return Unit.INSTANCE;
+            }
             case 27:
                 PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) this.first;
                 State trashState = (MutableState) this.second;

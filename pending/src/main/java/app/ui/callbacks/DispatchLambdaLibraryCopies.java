@@ -1,4 +1,4 @@
-// Kinds of DispatchLambda that nothing in the tree constructs (the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); moved unchanged from DispatchLambda.java's switch and the imports only they used.
+// Kinds of DispatchLambda that nothing in the tree constructs (the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are back in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); moved unchanged from DispatchLambda.java's switch and the imports only they used.
 package app.ui.callbacks;
 
 import android.net.Uri;
@@ -369,75 +369,6 @@ final class DispatchLambdaLibraryCopies {
                 // Nothing is registered here. The effect result only receives the controller and
                 // the pager.
                 return new DisposableEffectResult(15, calendarController, calendarPager);
-        }
-    }
-
-    static void kind23(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 23:
-                MutableState pendingTrip = (MutableState) this.first;
-                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.second;
-                AlbumPickerDisplayItem tripAlbum = (AlbumPickerDisplayItem) arg;
-                Intrinsics.checkNotNullParameter(tripAlbum, "album");
-                Trip trip = (Trip) pendingTrip.getValue();
-                // The pending trip state is cleared below whether or not a trip was pending.
-                if (trip != null) {
-                    String tripId = trip.tripId;
-                    String albumBucketId = tripAlbum.bucketId;
-                    photoListViewModel.getClass();
-                    Intrinsics.checkNotNullParameter(tripId, "tripId");
-                    Intrinsics.checkNotNullParameter(albumBucketId, "albumBucketId");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(photoListViewModel, tripId, albumBucketId, null, 7));
-                }
-                pendingTrip.setValue(null);
-                return Unit.INSTANCE;
-        }
-    }
-
-    static void kind24(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 24:
-                final PathHolder pathHolder = (PathHolder) this.first;
-                SheetState sheetState = (SheetState) this.second;
-                final ContentDrawScope drawWithContent = (ContentDrawScope) arg;
-                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
-                // The path is reused across draws. Rewinding it first stops ovals from earlier
-                // frames from piling up in the clip.
-                pathHolder.path.rewind();
-                long center = q1.b_2.unbox(((Offset) sheetState.center.getValue()));
-                final DrawContext drawContext = drawWithContent.drawContext;
-                long contentSize = drawContext.getSize();
-                // The radius is the diagonal of the content. From any centre inside the bounds,
-                // the farthest corner is no further away than that, so progress 1 uncovers
-                // everything. For example, 300×400 gives 500.
-                float radius = (float) Math.hypot(Float.intBitsToFloat((int) (contentSize >> 32)), Float.intBitsToFloat((int) (contentSize & 0xffffffffL)));
-                final Rect inflateRect = RectHelpers.inflateRect(((Number) sheetState.progress.value()).floatValue() * radius, center);
-                androidx.compose.ui.graphics.Path.Direction pathDirection = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
-                // The RectF is allocated once on first use and then reused on every draw.
-                if (pathHolder.bounds == null) {
-                    pathHolder.bounds = new RectF();
-                }
-                RectF ovalBounds = pathHolder.bounds;
-                Intrinsics.checkNotNull(ovalBounds);
-                ovalBounds.set(inflateRect.getLeft(), inflateRect.getTop(), inflateRect.getRight(), inflateRect.getBottom());
-                Path path = pathHolder.path;
-                RectF pathBounds = pathHolder.bounds;
-                Intrinsics.checkNotNull(pathBounds);
-                path.addOval(pathBounds, PathConversions.toPathDirection(pathDirection));
-                final MultiTaskHelper multiTaskHelper = drawContext.helper;
-                final long savedSize = multiTaskHelper.getSize();
-                // The canvas is saved before clipping and restored in the finally block, so the
-                // clip cannot leak into later drawing if drawContent throws.
-                multiTaskHelper.getCanvas().save();
-                try {
-                    ((MultiTaskHelper) ((ContextHolder) multiTaskHelper.owner).value).getCanvas().clipPath(pathHolder);
-                    drawWithContent.drawContent();
-                } finally {
-                    DrawOutlines.restoreCanvas(multiTaskHelper, savedSize);
-                }
-                return Unit.INSTANCE;
         }
     }
 
