@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
-            androidx.compose.ui.graphics.vector.ImageVector placeIcon = h8.e_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector placeIcon = androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long contentColor = r1.t_2.d;
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
             float gapSmall = theme.Spacing.xs;
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The cached action is rebuilt when either check returns true or the slot still
                 // holds empty. Otherwise the stored instance is reused.
                 if (openChanged || openAction == empty) {
-                    openAction = new app.albums.AlbumOpenAction(onAlbumClick, cluster, 2);
+                    openAction = new app.discover.StringCallbackAction(onAlbumClick, cluster, 2);
                     composerImpl.updateRememberedValue(openAction);
                 }
                 Function0 onCreatedClick = (Function0) openAction;
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Object openMenu = composerImpl.rememberedValue();
                 MutableState menuExpanded = state;
                 if (openMenu == empty) {
-                    openMenu = new app.panels.PanelToggle(menuExpanded, 17);
+                    openMenu = new app.memory.ConfirmStateSetter(menuExpanded, 17);
                     composerImpl.updateRememberedValue(openMenu);
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (closeMenu == empty) {
                     // expandedState ends up as menuExpanded on both branches. The split only
                     // decides whether the dismiss action is created.
-                    closeMenu = new app.panels.PanelToggle(expandedState = menuExpanded, 18);
+                    closeMenu = new app.memory.ConfirmStateSetter(expandedState = menuExpanded, 18);
                     composerImpl.updateRememberedValue(closeMenu);
                 } else {
                     expandedState = menuExpanded;
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
-            String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
+            String dateText = app.map.DateRangeFormatter.formatDateRange(cluster.startTime, cluster.endTime);
             androidx.compose.ui.text.TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ub_2.b(dateText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composerImpl.startReplaceGroup(-317614363);
