@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // This link row is shown whatever the membership flag.
-                    AchievementCatalog.linkItem(h8.c_2.C(), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
+                    AchievementCatalog.linkItem(androidx.compose.material.icons.filled.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
                             "\u672c\u673a\u5b66\u4e60\u3001\u8bad\u7ec3\u4e0a\u4f20\u3001\u771f\u5b9e\u5f85\u4e0a\u4f20\u9884\u89c8\u4e0e\u753b\u50cf\u5907\u4efd",
                             null, false, null, "preference_insights", "smart_detection", composer, 905994288, 232);
                     // stateValue holds the query String in variant 0 and is passed on with this
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(717860159);
                     if ((Boolean) isMember.getValue()) {
-                        androidx.compose.ui.graphics.vector.ImageVector thresholdIcon = pi.d_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector thresholdIcon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         CleanupAggressiveness preset = uiState.similarityThresholdPreset;
                         String presetLabel;
                         // Only these three presets have labels. Any other value throws, so a new
@@ -731,7 +731,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-                            androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();
+                            androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, theme.Spacing.xxl);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
