@@ -4,8 +4,8 @@ import app.ui2.ButtonContent;
 import app.premium.PremiumActionDialogContent;
 import app.cache.ui.MessageController;
 import app.albums.TitleContent;
-import app.theme.TitleSpec;
-import app.toolbar.ToolbarModel;
+import app.premium.PremiumTopBarContent;
+import app.copy.PhotoPreviewViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -66,8 +66,8 @@ import app.screens.ScreenContent;
 import app.sorter.SortActionBarKt;
 import app.premium.ColorTokens;
 import theme.Spacing;
-import app.theme.TitleSpec;
-import app.toolbar.ToolbarModel;
+import app.premium.PremiumTopBarContent;
+import app.copy.PhotoPreviewViewModel;
 import app.ui3.Achievement;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
@@ -412,12 +412,12 @@ public final class TelmeRoContent implements Function2 {
                             return unit;
                         }
                     }
-                    // Variant 13 builds a top bar. Its title comes from the TitleSpec in first,
+                    // Variant 13 builds a top bar. Its title comes from the PremiumTopBarContent in first (ErrorMessageContent draws its title),
                     // and its actions come from the toolbar, navigator and state in the other
                     // three slots.
-                    TitleSpec title = (TitleSpec) first;
-                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new TitleContent(title, 4), composer, 0);
-                    ToolbarModel toolbar = (ToolbarModel) second;
+                    PremiumTopBarContent title = (PremiumTopBarContent) first;
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new app.album2.ErrorMessageContent(title, 4), composer, 0);
+                    PhotoPreviewViewModel toolbar = (PhotoPreviewViewModel) second;
                     PicZenNavigator navigator = (PicZenNavigator) third;
                     MutableState state = (MutableState) fourth;
                     t0.w_2.b(titleContent, null,
