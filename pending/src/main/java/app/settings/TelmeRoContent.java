@@ -296,6 +296,34 @@ public final class TelmeRoContent implements Function2 {
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new ButtonContent(strings, 10), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;
                 }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    MessageController feature = (MessageController) second;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
+                    if ((changed & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(401117500);
+                    boolean changedInputs = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(feature);
+                    MutableState state = (MutableState) fourth;
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new LambdaAction(viewModel, feature, state, 5);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) third;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1805104867, true, new ButtonContent(strings, 16), composerImpl, 0), composerImpl, 805306368, 510);
+                    return unit;
+                }
             case 4:
                 {
                     Composer composer = (Composer) composerObj;

@@ -97,12 +97,12 @@ import app.ui.album.AlbumComposables;
 import app.sync.Completed;
 import app.sync.SyncState;
 import app.sync.Syncing;
-import app.theme.AppPromptDialogContent;
+import app.premium.PremiumActionDialogContent;
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
-import analysis.control.AnalysisController;
+import app.cache.ui.MessageController;
 import app.tripcard.AdjacentTripAction;
 import app.map.DateRangeFormatter;
 import app.discover.StringCallbackAction;
@@ -606,7 +606,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // fixed strings and the final true flag never change while the slot
                             // lives.
                             if (promptCached == empty) {
-                                AppPromptDialogContent content = new AppPromptDialogContent("\u667a\u80fd\u91cd\u5efa",
+                                PremiumActionDialogContent content = new PremiumActionDialogContent("\u667a\u80fd\u91cd\u5efa",
                                         "AI",
                                         "\u8fd9\u6b21\u91cd\u5efa\u4f1a\u91cd\u65b0\u6574\u7406\u6a21\u7cca\u4e0e\u76f8\u4f3c\u7d22\u5f15",
                                         "\u5c06\u6e05\u7a7a\u65e7\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u65b0\u8ba1\u7b97\u3002\u8fd9\u662f\u4e00\u9879\u8017\u65f6\u4efb\u52a1\uff0c\u5efa\u8bae\u5728\u524d\u53f0\u6216\u7535\u91cf\u5145\u8db3\u65f6\u8fdb\u884c\u3002",
@@ -614,7 +614,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                 composerImpl.updateRememberedValue(content);
                                 promptCached = content;
                             }
-                            AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
+                            PremiumActionDialogContent prompt = (PremiumActionDialogContent) promptCached;
                             composerImpl.endReplaceGroup();
                             long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
                             long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -628,15 +628,15 @@ public final class TelmeRoContentLambda implements Function3 {
                             Function0 onDismiss = (Function0) dismissCached;
                             composerImpl.endReplaceGroup();
                             // The dialog gets the dismiss action, a confirm button from
-                            // RebuildConfirmButton variant 3 (settings view model, analysis
+                            // TelmeRoContent variant 3 (settings view model, message
                             // controller, flag, prompt), a dismiss button from
-                            // RebuildDismissButton variant 2, two PromptTextContent variants (20
-                            // and 21), and the scheme colours I, q and s.
-                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((app.settings.PhotoListViewModel) extra,
-                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
-                                    null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
-                                    ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
-                                    ComposableLambdaKt.rememberComposableLambda(-837458581, true, new PromptTextContent(prompt, 21), composerImpl, 0), null,
+                            // PageContentLambda page 2, two FeatureIntroContent variants (20, title,
+                            // and 21, supporting text), and the scheme colours I, q and s.
+                            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1751101478, true, new TelmeRoContent((app.settings.PhotoListViewModel) extra,
+                                    (MessageController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
+                                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new PageContentLambda(dialogVisible, prompt, 2), composerImpl, 0), null,
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(539246890, true, new FeatureIntroContent(prompt, 20), composerImpl, 0),
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-837458581, true, new FeatureIntroContent(prompt, 21), composerImpl, 0), null,
                                     containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598,
                                     12948);
                         }

@@ -1,4 +1,4 @@
-// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are back in TelmeRoContent): 0, 3, 6, 7, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
+// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are back in TelmeRoContent; TelmeRoContentLambda kind 0's rebuild dialog builds 3, back too): 0, 6, 7, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
 package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -86,40 +86,6 @@ final class TelmeRoContentLibraryCopies {
                     Function0 action = (Function0) third;
                     MutableState state = (MutableState) fourth;
                     CardKt.Card(fillWidth, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-874077450, true, new ScreenContent(1, target, action, state, list), composer, 0), composer, 196614, 24);
-                    return unit;
-                }
-        }
-    }
-
-    static void kind3(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
-        switch (self.variant) {
-            case 3:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    FeatureController feature = (FeatureController) second;
-                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
-                    if ((changed & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(401117500);
-                    boolean changedInputs = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(feature);
-                    MutableState state = (MutableState) fourth;
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changedInputs || remembered == empty) {
-                        remembered = new LambdaAction(viewModel, feature, state, 5);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
-                    AppStrings strings = (AppStrings) third;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
         }
