@@ -751,7 +751,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The retry action is rebuilt when the view-model check returns true
                             // or the slot is empty.
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new app.gallery.GalleryAction(viewModel, 2);
+                                retryAction = new album.copy.ListActions(viewModel, 2);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
@@ -776,7 +776,7 @@ public final class ComposeScreenLambda implements Function3 {
                             boolean navigatorChanged = composerImpl.changedInstance(navigator);
                             Object emptyAction = composerImpl.rememberedValue();
                             if (navigatorChanged || emptyAction == empty) {
-                                emptyAction = new NavigatorAction(navigator, 21);
+                                emptyAction = new NavigationAction(navigator, 21);
                                 composerImpl.updateRememberedValue(emptyAction);
                             }
                             Function0 onEmptyAction = (Function0) emptyAction;
