@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object sizeCallback = composerImpl.rememberedValue();
                     // Built once per slot; it captures only sizeState (sixth).
                     if (sizeCallback == empty) {
-                        sizeCallback = new app.ui3.LayoutCallback(sizeState, 20);
+                        sizeCallback = new app.ui3.StateValueSetter(sizeState, 20);
                         composerImpl.updateRememberedValue(sizeCallback);
                     }
                     Function1 onPositioned = (Function1) sizeCallback;
@@ -909,7 +909,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState anchorState = (MutableState) secondValue;
                     Object placedCallback = composerImpl.rememberedValue();
                     if (placedCallback == empty) {
-                        placedCallback = new app.ui3.LayoutCallback(anchorState, 28);
+                        placedCallback = new app.ui3.StateValueSetter(anchorState, 28);
                         composerImpl.updateRememberedValue(placedCallback);
                     }
                     Function1 onPlaced = (Function1) placedCallback;
