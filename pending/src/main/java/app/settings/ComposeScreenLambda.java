@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function1 onPlaced = (Function1) placedCallback;
                     composerImpl.endReplaceGroup();
-                    IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 60);
+                    IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.ui.membership.ScreenContentLambda(stateValue, 27), composerImpl, 0), composerImpl, 196656, 60);
                     boolean showActions;
                     // Actions show when viewOptions.count is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.
