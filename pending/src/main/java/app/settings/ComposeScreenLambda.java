@@ -900,7 +900,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The navigation action is rebuilt when the state or view-model check returns
                     // true or the slot is empty.
                     if (navigationChanged || navigationAction == empty) {
-                        navigationAction = new app.flow.FlowAction(16, viewModel, stateValue);
+                        navigationAction = new app.ixnetor.ActionRunner(16, viewModel, stateValue);
                         composerImpl.updateRememberedValue(navigationAction);
                     }
                     Function0 onNavigationClick = (Function0) navigationAction;
