@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function0 onDismissMenu = (Function0) closeMenu;
                 composerImpl.endReplaceGroup();
                 t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.map.ComposeContentLambda(0, onMenuAction, expandedState), composer, 0), composer, 48);
                 composerImpl.endNode();
             }
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
