@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean albumChanged = composerImpl.changed(hasAlbum) | composerImpl.changed(onAlbumClick) | composerImpl.changed(cluster) | composerImpl.changed(onAlbumButton);
             Object albumAction = composerImpl.rememberedValue();
             if (albumChanged || albumAction == empty) {
-                albumAction = new app.ui3.AlbumButtonAction(hasAlbum, onAlbumClick, cluster, onAlbumButton);
+                albumAction = new app.ui3.PhotoActionCallback(hasAlbum, onAlbumClick, cluster, onAlbumButton);
                 composerImpl.updateRememberedValue(albumAction);
             }
             Function0 onAlbumAction = (Function0) albumAction;
