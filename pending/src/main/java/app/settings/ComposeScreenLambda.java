@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.backup.ui.ActionButtonContent(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
