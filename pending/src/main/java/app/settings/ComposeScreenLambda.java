@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
                 composerImpl.endReplaceGroup();
-                IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 62);
+                IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, library.LibraryComposables.moreIcon, composer, 196614, 62);
                 // The expanded flag is read at this point, and the dropdown is shown from this
                 // value on the current pass.
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -454,8 +454,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = theme.Spacing.sm;
-            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) app.trip.AlbumActions.ZoomBarLabel, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) app.trip.AlbumActions.SelectionBarLabel, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
