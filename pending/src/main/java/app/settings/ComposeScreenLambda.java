@@ -916,10 +916,10 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.ui.membership.ScreenContentLambda(stateValue, 27), composerImpl, 0), composerImpl, 196656, 60);
                     boolean showActions;
-                    // Actions show when viewOptions.count is positive. Otherwise they show only if
+                    // Actions (the undo button) show when interaction.undoCount is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.
-                    if (((FlowSorterUiState) stateValue.getValue()).viewOptions.count <= 0) {
-                        SortAction current = ((FlowSorterUiState) stateValue.getValue()).session.current;
+                    if (((FlowSorterUiState) stateValue.getValue()).interaction.undoCount <= 0) {
+                        SortAction current = ((FlowSorterUiState) stateValue.getValue()).content.lastAction;
                         if ((current != null ? current.status : null) != app.model.PhotoStatus.UNSORTED) {
                             showActions = false;
                         } else {
