@@ -930,9 +930,11 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // changed & 0xe forwards the row-scope bits computed above, and the constant
                     // part supplies this call's own flags.
-                    androidx.compose.animation.a_2.c(rowScope, showActions, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.0F, 7)),
+                    // RowScope.AnimatedVisibility(visible, enter = fade + expand, exit = fade + shrink); R8's a_2.c fixed the
+                    // defaulted modifier and label (mask 0x12).
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, showActions, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).plus(u.f0_2.g(null, 0.0F, 7)), null,
-                            ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.map.ComposeContentLambda(2, (app.media.HapticController) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.map.ComposeContentLambda(2, (app.media.HapticController) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00, 0x12);
                     composerImpl.startReplaceGroup(-1521995757);
                     if (isWide) {
                         app.model.SortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).interaction.sortOrder;
