@@ -80,7 +80,6 @@ import app.cleanup2.CleanupComposables;
 import app.action.SettingsContentLambda;
 import app.filter.Trip;
 import app.datefilter.DateFilterComposables;
-import app.events.TripLongPressCallback;
 import app.album2.ViewModelActionHandler;
 import app.album2.AlbumSelectCallback;
 import app.album2.PhotoLayoutMode;
@@ -286,9 +285,9 @@ public final class TelmeRoContentLambda implements Function3 {
             Object longPressCached = composerImpl.rememberedValue();
             if (longPressInvalid || longPressCached == empty) {
                 // The long-press callback is a Function1, unlike the other five, so it takes an
-                // argument when the card calls it. TripLongPressCallback variant 25 captures the
+                // argument when the card calls it. app.ui.callbacks.DispatchLambda kind 25 (opens the trip album by its bucket id) captures the
                 // trip and the navigator.
-                longPressCached = new TripLongPressCallback(25, trip, navigator);
+                longPressCached = new app.ui.callbacks.DispatchLambda(25, trip, navigator);
                 composerImpl.updateRememberedValue(longPressCached);
             }
             Function1 onLongPress = (Function1) longPressCached;
