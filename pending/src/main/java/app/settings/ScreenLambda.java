@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function3 {
                     boolean screenStateChanged = impl.changedInstance(screenState);
                     Object sixthValue = impl.rememberedValue();
                     if (screenStateChanged || sixthValue == empty) {
-                        sixthValue = new bf.d_2(screenState, 4);
+                        sixthValue = new app.restore.ToastAction(screenState, 4);
                         impl.updateRememberedValue(sixthValue);
                     }
                     Function0 onSixthActionClick = (Function0) sixthValue;
