@@ -85,7 +85,6 @@ import app.album2.AlbumSelectCallback;
 import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
 import app.labels.BubbleLabel;
-import app.labels.MapButtonLabel;
 import app.achievement.NavigationCallback;
 import app.photolist.PhotoListViewModel;
 import app.photos2.PreferenceStore;
@@ -118,7 +117,7 @@ import app.ui3.HomeMastheadContent;
 import app.ui3.PhotoGridKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.SortOption;
-import app.ui3.TripLocationAction;
+import app.ui3.PhotoActionCallback;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -382,25 +381,26 @@ public final class TelmeRoContentLambda implements Function3 {
         Function0 onEdit = (Function0) editCached;
         composerImpl.endReplaceGroup();
         ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) AlbumActions.SelectionBarLabel, composer, 805306374, 380);
-        // hasLocation is true only when the UI state holds a trip whose location is non-null. A
+        // hasLocation (the name is the renamer's) is true only when the UI state holds a trip that already has its
+        // created album (the flag PhotoActionCallback 1 and the '查看相册'/'创建相册' label read). A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
         boolean hasLocation;
-        if ((trip != null ? trip.locationName : null) != null) {
+        if ((trip != null ? trip.createdAlbumBucketId : null) != null) {
             hasLocation = true;
         } else {
             hasLocation = false;
         }
         composerImpl.startReplaceGroup(1454017544);
         // The map action keys on hasLocation, the uiState holder and the navigator, but not on
-        // mapState. Toggling the location rebuilds TripLocationAction variant 1 with the new flag.
+        // mapState. Toggling the flag rebuilds PhotoActionCallback variant 1 with the new flag.
         boolean mapInvalid = composerImpl.changed(hasLocation) | composerImpl.changed(uiState) | composerImpl.changedInstance(navigator);
         Object mapCached = composerImpl.rememberedValue();
         if (mapInvalid || mapCached == empty) {
             boolean hasLocationValue;
             // The assignment through hasLocationValue leaves hasLocation as it was. The same flag
-            // then feeds MapButtonLabel variant 8, so the label and the action always agree.
-            TripLocationAction mapAction = new TripLocationAction(1, navigator, uiState, mapState,
+            // then feeds ActionButtonContent variant 8, so the label and the action always agree.
+            PhotoActionCallback mapAction = new PhotoActionCallback(1, navigator, uiState, mapState,
                     hasLocationValue = hasLocation);
             hasLocation = hasLocationValue;
             composerImpl.updateRememberedValue(mapAction);
@@ -408,7 +408,7 @@ public final class TelmeRoContentLambda implements Function3 {
         }
         Function0 onMap = (Function0) mapCached;
         composerImpl.endReplaceGroup();
-        ButtonKt.Button(onMap, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
+        ButtonKt.Button(onMap, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(666259092, true, new app.backup.ui.ActionButtonContent(hasLocation, 8), composer, 0), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.endNode();
         return Unit.INSTANCE;
