@@ -505,7 +505,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Kind 15: the guide switch card. It shows GuideState.enabled from the state
                     // in first, and its toggle is built from the coroutine scope and the
                     // repository.
-                    boolean enabled = ((GuideState) ((MutableState) firstValue).getValue()).enabled;
+                    boolean enabled = ((GuideState) ((MutableState) firstValue).getValue()).shouldShow;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-242660982);
                     boolean changedDeps = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(guideRepository);
