@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.cleanup2.PhotoDuplicatesViewModel;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -216,6 +217,51 @@ public final class ChoiceLambda implements Function1 {
                     secondState.setValue(null);
                     thirdState.setValue(null);
                     fourthState.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState uiState = (MutableState) this.fifth;
+                MutableState exactExpanded = (MutableState) this.first;
+                PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
+                MutableState nearExpanded = (MutableState) this.fourth;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
+                // The summary item is always first. It and both headers use fixed keys, so each of
+                // those keys appears at most once in the list.
+                lazyListScope4.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-621092420, true, summary));
+                // A section, header included, is skipped when its group list is empty. Its rows
+                // are added only while its expanded flag holds TRUE.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
+                    lazyListScope4.item("exact_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1769996439, true, header));
+                    if (((Boolean) exactExpanded.getValue()).booleanValue()) {
+                        // The groups are read from uiState again here; an empty list adds no rows.
+                        ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(28);
+                        int size = exactGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
+                        ForEachLambda contentType = new ForEachLambda(7, exactGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                    }
+                }
+                // Same rules as the exact section, using nearExpanded and the near-duplicate
+                // groups.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
+                    lazyListScope4.item("near_dup_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1888684174, true, header));
+                    if (((Boolean) nearExpanded.getValue()).booleanValue()) {
+                        ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(29);
+                        int size = nearDuplicateGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
+                        ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                    }
                 }
                 return Unit.INSTANCE;
             }

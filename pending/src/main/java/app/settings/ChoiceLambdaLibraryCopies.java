@@ -1,4 +1,4 @@
-// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4 and 9 (default)): 0, 3, 5, 7, 8, bodies on members R8 left under names nothing declares; moved unchanged from ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 8 and 9 (default)): 0, 3, 5, 7, bodies on members R8 left under names nothing declares; moved unchanged from ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -153,57 +153,6 @@ final class ChoiceLambdaLibraryCopies {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
                 TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
                 lazyListScope3.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
-                return Unit.INSTANCE;
-            }
-        }
-    }
-
-    static void kind8(ChoiceLambda self) {
-        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 8: {
-                MutableState uiState = (MutableState) this.fifth;
-                MutableState exactExpanded = (MutableState) this.first;
-                PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
-                PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
-                MutableState nearExpanded = (MutableState) this.fourth;
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
-                // The summary item is always first. It and both headers use fixed keys, so each of
-                // those keys appears at most once in the list.
-                lazyListScope4.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-621092420, true, summary));
-                // A section, header included, is skipped when its group list is empty. Its rows
-                // are added only while its expanded flag holds TRUE.
-                if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
-                    ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
-                    lazyListScope4.item("exact_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1769996439, true, header));
-                    if (((Boolean) exactExpanded.getValue()).booleanValue()) {
-                        // The groups are read from uiState again here; an empty list adds no rows.
-                        ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
-                        AlbumRepository keyLambda = new AlbumRepository(28);
-                        int size = exactGroups.size();
-                        ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
-                        ForEachLambda contentType = new ForEachLambda(7, exactGroups);
-                        PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
-                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
-                    }
-                }
-                // Same rules as the exact section, using nearExpanded and the near-duplicate
-                // groups.
-                if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
-                    ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
-                    lazyListScope4.item("near_dup_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1888684174, true, header));
-                    if (((Boolean) nearExpanded.getValue()).booleanValue()) {
-                        ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
-                        AlbumRepository keyLambda = new AlbumRepository(29);
-                        int size = nearDuplicateGroups.size();
-                        ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
-                        ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
-                        PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
-                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
-                    }
-                }
                 return Unit.INSTANCE;
             }
         }
