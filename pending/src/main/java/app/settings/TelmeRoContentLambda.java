@@ -105,7 +105,6 @@ import app.tripcard.AdjacentTripAction;
 import app.map.DateRangeFormatter;
 import app.discover.StringCallbackAction;
 import app.discover.TripDetailAction;
-import app.triplist.TripListAction;
 import app.trip.AlbumActions;
 import album.copy.ComposableLambdas;
 import app.ui3.StateFlagAction;
@@ -272,9 +271,9 @@ public final class TelmeRoContentLambda implements Function3 {
             boolean listActionInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(trip);
             Object listActionCached = composerImpl.rememberedValue();
             if (listActionInvalid || listActionCached == empty) {
-                // TripListAction variant 29 is keyed on the view model and the trip. It does not
+                // app.cache.PhotoActionCallback variant 29 (hides the trip, with an undo) is keyed on the view model and the trip. It does not
                 // capture the navigator, so a navigator change leaves it cached.
-                listActionCached = new TripListAction(29, viewModel, trip);
+                listActionCached = new app.cache.PhotoActionCallback(29, viewModel, trip);
                 composerImpl.updateRememberedValue(listActionCached);
             }
             Function0 onListAction = (Function0) listActionCached;
