@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import album.copy.ScreenLambda;
 
 import app.action.ScreenRenderer;
-import app.cache.ui.CacheCleanupSupport;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import app.compare.CompareMode;
@@ -226,7 +225,7 @@ public abstract class ScreenHelpers {
             }
             Function0 onBack = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
-            CacheCleanupSupport.showScreenWithBack(comparison, null, onBack, composerImpl, 0, 2);
+            androidx.activity.compose.BackHandlerKt.BackHandler(comparison, onBack, composerImpl, 0, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
