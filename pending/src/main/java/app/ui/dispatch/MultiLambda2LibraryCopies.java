@@ -1,0 +1,432 @@
+// Library code merged into app.ui.dispatch.MultiLambda2 by R8 (compose runtime/foundation/material3 internals over alias names: size packing, sheets, lazy-list layout, transitions, infinite transitions, pointer drags; every classId but 12), which nothing in the app constructs; MultiLambda2.invoke as it stood without its case 12 (which stays live), and the constructor that nothing calls, moved unchanged from MultiLambda2.java with the imports only they used.
+package app.ui.dispatch;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.InfiniteTransition;
+import kotlin.NoWhenBranchMatchedException;
+import java.util.List;
+import java.util.Map;
+
+import app.ui3.ComposeHelpersKt;
+
+import androidx.compose.material3.SheetValue;
+import t0.d6_2;
+import t0.da_2;
+import androidx.compose.material3.SheetState;
+import t0.m6_2;
+import t0.r8_2;
+import t0.ub_2;
+
+final class MultiLambda2LibraryCopies {
+    // MultiLambda2's constructor that nothing calls:
+    // public MultiLambda2(int i, int i2, Object obj) {
+    //     super(2);
+    //     this.classId = i2;
+    //     this.captured = obj;
+    // }
+
+    // MultiLambda2.invoke as it stood, case 12 left in MultiLambda2 (its this is a MultiLambda2):
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                // Sizes are packed into one long. Case 0 uses the low 32 bits and case 2 uses the
+                // high 32 bits. For example, 0x0000006400000032 gives high 100 and low 50.
+                long size = g3.l.unbox(obj);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
+                // The computed value goes in the second slot with 0 in the first. Case 2 places
+                // its value in the first slot instead.
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((androidx.compose.ui.Alignment.Vertical) this.captured).align(0, (int) (size & 4294967295L)));
+                return g3.j_2.box(offset);
+            }
+            case 1: {
+                long size = g3.l.unbox(obj);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
+                return g3.j_2.box(((androidx.compose.ui.Alignment) this.captured).a(0L, size, layoutDirection));
+            }
+            case 2: {
+                long size = g3.l.unbox(obj);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(((androidx.compose.ui.Alignment.Horizontal) this.captured).align(0, (int) (size >> 32), layoutDirection), 0);
+                return g3.j_2.box(offset);
+            }
+            case 3: {
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                long dragAmount = q1.b_2.unbox(obj2);
+                Intrinsics.checkNotNullParameter(change, "change");
+                change.consume();
+                cj.g0_2 state = ((cj.o_2) this.captured).a;
+                MutexImpl mutex = state.i;
+                cj.q0 scroller = state.f;
+                c0.d_2 listState = state.a_3;
+                MutableState draggingOffset = state.l;
+                // The drag amount is added to the stored offset before d() and h() are read, so
+                // they see this event's movement.
+                long newOffset = q1.b_2.i(q1.b_2.unbox(draggingOffset.getValue()), dragAmount);
+                draggingOffset.setValue(q1.b_2.box(newOffset));
+                cj.f0_2 draggingItem = state.d();
+                if (draggingItem != null) {
+                    long itemOffset = state.h(state.e());
+                    state.i(itemOffset);
+                    long packedOffset = draggingItem.b();
+                    // The packed item offset is split into its high and low 32-bit ints, rebuilt,
+                    // and shifted by itemOffset. endOffset is that start plus the item size on
+                    // each axis.
+                    long startOffset = q1.b_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L)), itemOffset);
+                    long itemSize = h8.f_2.k0(draggingItem.c());
+                    float endX = q1.b_2.f(startOffset) + q1.e_2.d(itemSize);
+                    float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
+                    long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
+                    a9.x_2 layoutInfo = listState.b();
+                    cj.a_2 padding = state.e;
+                    y.Orientation orientation = layoutInfo.B();
+                    ((LazyListLayoutInfo) layoutInfo.b).getClass();
+                    cj.h0_2 range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
+                    float rangeStart = range.a;
+                    float rangeEnd = range.b;
+                    ((LazyListLayoutInfo) listState.b().b).getClass();
+                    // In right-to-left horizontal layouts the item's far edge is the leading one
+                    boolean reversed = false;
+                    // reversed is set only for Rtl together with Horizontal. Position is then
+                    // h(endOffset, p) instead of i(startOffset, p).
+                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == y.Orientation.Horizontal) {
+                        reversed = true;
+                    }
+                    long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
+                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).getViewportStartOffset());
+                    long adjusted = q1.b_2.i(position, androidx.compose.ui.geometry.OffsetKt.Offset((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
+                    float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
+                    // Distances are clamped at zero so that an item already past an edge counts as
+                    // touching it rather than producing a negative speed.
+                    if (distanceToStart < 0.0f) {
+                        distanceToStart = 0.0f;
+                    }
+                    float distanceToEnd = rangeEnd - u7.a_2.n(adjusted, state.f());
+                    if (distanceToEnd < 0.0f) {
+                        distanceToEnd = 0.0f;
+                    }
+                    float threshold = state.d;
+                    boolean scrolling;
+                    // Start is tested before end, so when both distances are under the threshold
+                    // the BACKWARD scroll wins.
+                    if (distanceToStart < threshold) {
+                        // Speed is (1 - clamp((d + t) / 2t, 0, 1)) * 10. With t = 40: d = 0 gives
+                        // 5, d = 20 gives 2.5, and d = 40 gives 0. Because d is at least 0, the
+                        // speed never exceeds 5.
+                        scrolling = scroller.c(cj.j0_2.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
+                    } else if (distanceToEnd < threshold) {
+                        scrolling = scroller.c(cj.j0_2.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
+                    } else {
+                        // When neither edge is within the threshold, o0_2 is launched on
+                        // scroller.b and scrolling is reported as false.
+                        BuildersKt.launch(scroller.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.o0_2(scroller, null, 1));
+                        scrolling = false;
+                    }
+                    // The target search and swap run only when mutex.d() returns true, and j(null)
+                    // then follows. When d() is false, this drag event swaps nothing.
+                    if (mutex.isLocked()) {
+                        Job scrollJob = scroller.d;
+                        // A swap is attempted only when no scroll job is active and no scroll was
+                        // started by this event.
+                        if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
+                            cj.f0_2 targetItem = cj.g0_2.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
+                            if (targetItem != null) {
+                                BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
+                            }
+                        }
+                        mutex.unlock(null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
+                ((Number) obj2).intValue();
+                // The span function already returns a boxed GridItemSpan; unboxing and boxing it
+                // again gives the same value.
+                return ((Function1) this.captured).invoke(scope);
+            }
+            case 5: {
+                y.c1_2 scope = (y.c1_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                g0.e0_2 state = (g0.e0_2) this.captured;
+                int page = state.i(intValue);
+                state.r_2.i(page);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                float floatValue = ((Number) obj).floatValue();
+                long offset = q1.b_2.unbox(obj2);
+                gi.j_2 node = (gi.j_2) this.captured;
+                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gi.i_2(node, floatValue, offset, null));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body runs only when R allows it, and changed is false only when the low two
+                // bits equal 2. Otherwise U() runs.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
+                    List list = (List) this.captured;
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        Function2 content = (Function2) list.get(i);
+                        // Long.hashCode XORs the high and low halves of T. For example, T =
+                        // 0x100000002 gives 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getVirtualConstructor();
+                        // Each list entry is wrapped between e0() and p(true). k(constructor) is
+                        // used when S is set, otherwise o0(). Breaking the pairing misaligns every
+                        // later entry.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The setter runs only when S is set or the stored value differs from
+                        // hashCode.
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                            ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setter);
+                        }
+                        content.invoke(composerImpl, 0);
+                        composerImpl.endNode();
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                androidx.navigation.compose.DialogHostKt.DialogHost((androidx.navigation.compose.DialogNavigator) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) obj;
+                long longValue = ((Number) obj2).longValue();
+                if (o0.a1_2.a((o0.x0_2) this.captured, longValue)) {
+                    return Long.valueOf(longValue);
+                }
+                return null;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // a0 and p(false) must stay paired around the text lookup.
+                composerImpl.startReplaceGroup(-1451087197);
+                String text = ((k0.j1_2) this.captured).a(composerImpl);
+                composerImpl.endReplaceGroup();
+                return text;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                k0.y0_2.h((o0.g1_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((k0.c2_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier.Element) obj2;
+                Composer composer = (Composer) this.captured;
+                if (element instanceof k1.m_2) {
+                    Function3 factory = ((k1.m_2) element).c;
+                    // Only k1.m_2 elements are replaced, by the result of their factory called
+                    // with the composer and 0. All other elements are chained unchanged.
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory,3);
+                    Integer changed = 0;
+                    element = androidx.compose.ui.ComposedModifierKt.materialize(composer, (androidx.compose.ui.Modifier) factory.invoke(androidx.compose.ui.Modifier.Companion, composer, changed));
+                }
+                return modifier.then(element);
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
+                    ((k2.a_2) this.captured).a(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((k2.o1_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((k3.s_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((k3.y_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                l5.t_2 prependHint = (l5.t_2) obj;
+                l5.t_2 appendHint = (l5.t_2) obj2;
+                Intrinsics.checkNotNullParameter(prependHint, "prependHint");
+                Intrinsics.checkNotNullParameter(appendHint, "appendHint");
+                l5.p2_2 hint = (l5.p2_2) this.captured;
+                // The two holders are checked independently, so one hint can update both holders,
+                // one of them, or neither.
+                if (l5.r.a(hint, prependHint.a, app.render.LoadType.PREPEND)) {
+                    prependHint.a = hint;
+                    prependHint.b.e(hint);
+                }
+                if (l5.r.a(hint, appendHint.a, app.render.LoadType.APPEND)) {
+                    appendHint.a = hint;
+                    appendHint.b.e(hint);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20:
+                ((m1.e_2) this.captured).l(((Number) obj).intValue(), (androidx.compose.ui.semantics.SemanticsNode) obj2);
+                return Unit.INSTANCE;
+            case 21: {
+                o0.p_2 first = (o0.p_2) obj;
+                o0.p_2 second = (o0.p_2) obj2;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
+                androidx.compose.ui.layout.LayoutCoordinates firstCoordinates = first.c();
+                androidx.compose.ui.layout.LayoutCoordinates secondCoordinates = second.c();
+                long firstPosition;
+                long secondPosition;
+                if (firstCoordinates != null) {
+                    firstPosition = h2.y_2.localPositionOf(coordinates, firstCoordinates, 0L);
+                } else {
+                    firstPosition = 0L;
+                }
+                if (secondCoordinates != null) {
+                    secondPosition = h2.y_2.localPositionOf(coordinates, secondCoordinates, 0L);
+                } else {
+                    secondPosition = 0L;
+                }
+                // Missing coordinates count as position 0. When both g values are equal, the order
+                // comes from f; otherwise it comes from g.
+                return q1.b_2.g(firstPosition) == q1.b_2.g(secondPosition) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(q1.b_2.f(firstPosition)), Float.valueOf(q1.b_2.f(secondPosition))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(q1.b_2.g(firstPosition)), Float.valueOf(q1.b_2.g(secondPosition)));
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((d6_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                long sheetSize = g3.l.unbox(obj);
+                float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
+                SheetState sheetState = (SheetState) this.captured;
+                m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
+                u0.v_2 anchorsConfig = new u0.v_2();
+                anchorsBuilder.invoke(anchorsConfig);
+                Map map = anchorsConfig.a;
+                u0.c0_2 anchors = new u0.c0_2(map);
+                SheetValue currentValue = (SheetValue) sheetState.b.h.getValue();
+                SheetValue targetValue;
+                // Hidden stays Hidden. Both PartiallyExpanded and Expanded go to PartiallyExpanded
+                // if that anchor exists, then to Expanded, and otherwise fall back to Hidden.
+                switch (currentValue) {
+                    case Hidden:
+                        targetValue = SheetValue.Hidden;
+                        break;
+                    case PartiallyExpanded:
+                    case Expanded:
+                        targetValue = SheetValue.PartiallyExpanded;
+                        if (map.containsKey(targetValue)) {
+                            break;
+                        }
+                        targetValue = SheetValue.Expanded;
+                        if (map.containsKey(targetValue)) {
+                            break;
+                        }
+                        targetValue = SheetValue.Hidden;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return new Pair(anchors, targetValue);
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((r8_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                EnterExitState initialState = (EnterExitState) obj;
+                EnterExitState targetState = (EnterExitState) obj2;
+                // The result is true only when both states are PostExit and the captured flag e is
+                // false.
+                return Boolean.valueOf(initialState == targetState && targetState == EnterExitState.PostExit && !((ExitTransition) this.captured).getData$animation().getHold());
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((InfiniteTransition) this.captured).run$animation_core(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // a() is called on the change before the float is stored in the captured holder.
+            case 28:
+                ((androidx.compose.ui.input.pointer.PointerInputChange) obj).consume();
+                ((FloatRef) this.captured).element = ((Number) obj2).floatValue();
+                return Unit.INSTANCE;
+            // Launches the coroutine on the node's scope and always returns TRUE.
+            default: {
+                float floatValue = ((Number) obj).floatValue();
+                float floatValue2 = ((Number) obj2).floatValue();
+                androidx.compose.ui.Modifier.Node node = (y.l1_2) this.captured;
+                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
+                return Boolean.TRUE;
+            }
+        }
+    }
+}
