@@ -1,13 +1,7 @@
 package app.ui.dispatch;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.BoxKt;
-import t0.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
 public final class DispatchLambda2 extends Lambda implements Function2 {
@@ -28,83 +22,8 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Case 0 and every classId above 4 read the int argument but never use it.
-        switch (this.classId) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
-                // passed as 7. The default case does the same.
-                BoxKt.Box((androidx.compose.ui.Modifier) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                // If the low two bits of the int argument equal 2 and D() returns true, only U()
-                // runs. Any other value runs the item body. Cases 1 to 4 share this pattern.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    c0.k_2 provider = (c0.k_2) this.captured;
-                    int index = this.intArg;
-                    // The index is global, and subtracting interval.a makes it local to the
-                    // interval. For example, with interval.a = 10 and index 13, the item body
-                    // receives 3.
-                    e0.h_2 interval = provider.b.b.l(index);
-                    ((c0.f_2) interval.c).c.invoke(provider.c, Integer.valueOf(index - interval.a), composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    d0.j_2 provider = (d0.j_2) this.captured;
-                    int index = this.intArg;
-                    e0.h_2 interval = provider.b.c.l(index);
-                    // The same global-to-local conversion as in case 1, but the body receives a
-                    // flag value of 6 instead of 0.
-                    int localIndex = index - interval.a;
-                    ((d0.g_2) interval.c).d.invoke(d0.k_2.a, Integer.valueOf(localIndex), composer, 6);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    f0.f_2 provider = (f0.f_2) this.captured;
-                    int index = this.intArg;
-                    e0.h_2 interval = provider.b.b.l(index);
-                    int localIndex = index - interval.a;
-                    ((f0.c_2) interval.c).d.invoke(f0.g_2.a, Integer.valueOf(localIndex), composer, 6);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    g0.t_2 provider = (g0.t_2) this.captured;
-                    int index = this.intArg;
-                    e0.h_2 interval = provider.b.j().l(index);
-                    ((g0.n_2) interval.c).b.invoke(g0.x_2.a, Integer.valueOf(index - interval.a), composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                ab.d((Function2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            }
-        }
+        // Every classId (compose foundation/material3 restart lambdas merged by R8) moved unchanged to
+        // DispatchLambda2LibraryCopies: nothing in the app constructs a DispatchLambda2.
+        throw new IllegalStateException("DispatchLambda2 classId " + this.classId + " has no body here");
     }
 }
