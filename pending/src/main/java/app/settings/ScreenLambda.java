@@ -364,7 +364,7 @@ public final class ScreenLambda implements Function3 {
                     impl.startReplaceGroup(-1521882237);
                     Object openFilterValue = impl.rememberedValue();
                     if (openFilterValue == empty) {
-                        openFilterValue = new ud.o_2(showFilterSheet, 19);
+                        openFilterValue = new app.memory.ConfirmStateSetter(showFilterSheet, 17);
                         impl.updateRememberedValue(openFilterValue);
                     }
                     Function0 onOpenFilter = (Function0) openFilterValue;
