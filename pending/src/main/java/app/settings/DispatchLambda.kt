@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.premium.HapticFeedbackHelper
 import app.telmero.ui.readFlag
-import jobs.ScreenTask
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -154,7 +153,16 @@ class DispatchLambda : () -> Any? {
                         val previous = (uiState.value.photos as List<PhotoEntity>).take(maxOf(index, 0)).lastOrNull { it.status == PhotoStatus.UNSORTED }
                         targetId = next?.id ?: if (previous != null) previous.id else unsortedIds.first()
                     }
-                    scope.launch(block = ScreenTask(viewModel, targetId, navigator, null, 5) as (suspend CoroutineScope.() -> Unit))
+                    // The group's time range as a custom session opened at the target photo, then the sorter on it,
+                    // as the timeline's own sort-this-group (album.copy.TitleUpdateCoroutine branch 1: start, end,
+                    // DATE_DESC, initial photo, mask 290) builds it (jobs.ScreenTask kind 5 stood for this).
+                    val sessionStart = uiState.value.startTime
+                    val sessionEnd = uiState.value.endTime
+                    val initialPhotoId = targetId
+                    scope.launch {
+                        viewModel.preferencesRepository.sendEvent(app.backup.CustomFilterSession(null, null, sessionStart, sessionEnd, true, null, app.model.SortOrder.DATE_DESC, initialPhotoId, 290))
+                        navigator.navigateToFlowSorter()
+                    }
                 }
             }
             13 -> {
