@@ -220,6 +220,26 @@ public final class ChoiceLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 7: {
+                State uiState = (MutableState) this.fifth;
+                String str = (String) this.first;
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
+                Function2 function2 = (Function2) this.third;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.fourth;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // Events are read from uiState once, here. The row content also receives uiState
+                // itself.
+                List events = ((TimelineUiState) uiState.getValue()).events;
+                AlbumRepository keyLambda = new AlbumRepository(19);
+                int size = events.size();
+                // The key wrapper indexing.IndexedLambda(28, keyLambda, events) (declared nowhere) is app.trip.ComposeLambda 6, key(items[index]), as kind 4 uses it.
+                ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, events);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
+                TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
+                lazyListScope3.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
+            }
             case 8: {
                 MutableState uiState = (MutableState) this.fifth;
                 MutableState exactExpanded = (MutableState) this.first;

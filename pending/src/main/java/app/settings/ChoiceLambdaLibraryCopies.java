@@ -1,4 +1,4 @@
-// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 8 and 9 (default)): 0, 3, 5, 7, bodies on members R8 left under names nothing declares; moved unchanged from ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 7, 8 and 9 (default)): 0, 3, 5, bodies on members R8 left under names nothing declares; moved unchanged from ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -128,31 +128,6 @@ final class ChoiceLambdaLibraryCopies {
                     ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
                     lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(504964603, true, content));
                 }
-                return Unit.INSTANCE;
-            }
-        }
-    }
-
-    static void kind7(ChoiceLambda self) {
-        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 7: {
-                State uiState = (MutableState) this.fifth;
-                String str = (String) this.first;
-                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
-                Function2 function2 = (Function2) this.third;
-                PicZenNavigator picZenNavigator = (PicZenNavigator) this.fourth;
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                // Events are read from uiState once, here. The row content also receives uiState
-                // itself.
-                List events = ((TimelineUiState) uiState.getValue()).events;
-                AlbumRepository keyLambda = new AlbumRepository(19);
-                int size = events.size();
-                IndexedLambda keyFactory = new IndexedLambda(28, keyLambda, events);
-                ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
-                TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
-                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -809,7 +809,7 @@ public final class ComposeScreenLambda implements Function3 {
                             PicZenNavigator itemNavigator = (PicZenNavigator) subjectValue;
                             Object contentValue = composerImpl.rememberedValue();
                             if (gridChanged || contentValue == empty) {
-                                contentValue = new GridContent(7, label, viewModel, onItemClick, itemNavigator, galleryState);
+                                contentValue = new ChoiceLambda(label, viewModel, onItemClick, itemNavigator, galleryState, 7);
                                 composerImpl.updateRememberedValue(contentValue);
                             }
                             Function1 gridContent = (Function1) contentValue;
