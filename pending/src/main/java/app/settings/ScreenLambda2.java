@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import callbacks.ScreenCallback;
+import preview.PreviewSingletons;
 import app.restore.ContextActionRunner;
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -491,6 +494,33 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 13: an icon button. The action is keyed on the view model and the
+                // navigator. The state in third is captured when the action is built but is not a
+                // key.
+                PicZenNavigator navigator = (PicZenNavigator) secondValue;
+                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) firstValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1831096059);
+                    boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
+                    MutableState state = (MutableState) thirdValue;
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedDeps || rememberedClick == empty) {
+                        rememberedClick = new ScreenCallback(viewModel, navigator, state);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 62);
+                }
                 return unit;
             }
             case 15: {

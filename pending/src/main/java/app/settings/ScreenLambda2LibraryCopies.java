@@ -1,4 +1,4 @@
-// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 2, 3, 5, 15 and 16): 0, 1, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, bodies on members R8 left under names nothing declares; later the old default branch (the photo list's selection menu, built by nothing); moved unchanged from ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 2, 3, 5, 13, 15 and 16): 0, 1, 4, 6, 7, 8, 9, 10, 11, 12, 14, bodies on members R8 left under names nothing declares; later the old default branch (the photo list's selection menu, built by nothing); moved unchanged from ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlin.Unit;
@@ -993,39 +993,6 @@ final class ScreenLambda2LibraryCopies {
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1339570239, true, new LabelContent((SectionLabels) firstValue, 18), composerImpl, 0), composerImpl, 805306368, 510);
-                }
-                return unit;
-            }
-        }
-    }
-
-    static void kind13(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 13: {
-                Composer composer = (Composer) composerArg;
-                int changedFlags = ((Number) flags).intValue();
-                // Kind 13: an icon button. The action is keyed on the view model and the
-                // navigator. The state in third is captured when the action is built but is not a
-                // key.
-                PicZenNavigator navigator = (PicZenNavigator) secondValue;
-                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) firstValue;
-                ComposerImpl skipping;
-                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                    skipping.skipToGroupEnd();
-                } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(1831096059);
-                    boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
-                    MutableState state = (MutableState) thirdValue;
-                    Object rememberedClick = composerImpl.rememberedValue();
-                    if (changedDeps || rememberedClick == empty) {
-                        rememberedClick = new ScreenCallback(viewModel, navigator, state);
-                        composerImpl.updateRememberedValue(rememberedClick);
-                    }
-                    Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 62);
                 }
                 return unit;
             }

@@ -446,8 +446,8 @@ public final class TelmeRoContent implements Function2 {
                     PhotoPreviewViewModel toolbar = (PhotoPreviewViewModel) second;
                     PicZenNavigator navigator = (PicZenNavigator) third;
                     MutableState state = (MutableState) fourth;
-                    t0.w_2.b(titleContent, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
+                    t0.w_2.b((kotlin.jvm.functions.Function2) titleContent, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new ScreenLambda2(toolbar, navigator, state, 13), composer, 0),
                             null, 0.0F, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                     return unit;
                 }
