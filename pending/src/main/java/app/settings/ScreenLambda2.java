@@ -1,8 +1,6 @@
 package app.settings;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import callbacks.ScreenCallback;
-import preview.PreviewSingletons;
 import app.restore.ContextActionRunner;
 import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -514,12 +512,13 @@ public final class ScreenLambda2 implements Function2 {
                     MutableState state = (MutableState) thirdValue;
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedDeps || rememberedClick == empty) {
-                        rememberedClick = new ScreenCallback(viewModel, navigator, state);
+                        // The preview's back action: album.copy.ActionRunner opcode 6 (closes the open photo and resets the view model, else navigates back).
+                        rememberedClick = new album.copy.ActionRunner(viewModel, navigator, state);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 62);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, library.LibraryComposables.backIcon, composerImpl, 196608, 62);
                 }
                 return unit;
             }
