@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import app.trip.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import keys.RowKeyLambda;
-import navigation.transition.OptionListLambda;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionUi;
 import androidx.compose.runtime.MutableState;
@@ -197,7 +196,8 @@ public final class ChoiceLambda implements Function1 {
                 int size = ((List) items).size();
                 ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, (List) items);
-                OptionListLambda itemContent = new OptionListLambda(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
+                // The row content navigation.transition.OptionListLambda (declared nowhere) is h5.v_2 variant 2: the same (items, state, Function1, SnapshotStateList, AlbumPickerHighlight, variant) Function4 item content.
+                h5.v_2 itemContent = new h5.v_2(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
                 lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
