@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.cleanup2.PhotoDuplicatesViewModel;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,7 +25,7 @@ import app.actions.ForEachLambda;
 import app.actions.SwipeDirection;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ComposeContentLambda2;
-import app.animation.ItemTypeLambda;
+import app.memory.ItemContentTypeLookup;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.backup.ProcessingLambda;
 import app.cache.ui.MessageController;
@@ -50,10 +51,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import indexing.IndexedLambda;
+import app.trip.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import keys.RowKeyLambda;
-import navigation.transition.OptionListLambda;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionUi;
 import androidx.compose.runtime.MutableState;
@@ -194,10 +194,11 @@ public final class ChoiceLambda implements Function1 {
                 // The count is fixed here, while keys, content types and rows all index into this
                 // same list object.
                 int size = ((List) items).size();
-                IndexedLambda keyFactory = new IndexedLambda(14, keyLambda, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(items, 6);
-                OptionListLambda itemContent = new OptionListLambda(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
-                lazyListScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, (List) items);
+                // The row content navigation.transition.OptionListLambda (declared nowhere) is h5.v_2 variant 2: the same (items, state, Function1, SnapshotStateList, AlbumPickerHighlight, variant) Function4 item content.
+                h5.v_2 itemContent = new h5.v_2(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
+                lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -216,6 +217,71 @@ public final class ChoiceLambda implements Function1 {
                     secondState.setValue(null);
                     thirdState.setValue(null);
                     fourthState.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                State uiState = (MutableState) this.fifth;
+                String str = (String) this.first;
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
+                Function2 function2 = (Function2) this.third;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.fourth;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // Events are read from uiState once, here. The row content also receives uiState
+                // itself.
+                List events = ((TimelineUiState) uiState.getValue()).events;
+                AlbumRepository keyLambda = new AlbumRepository(19);
+                int size = events.size();
+                // The key wrapper indexing.IndexedLambda(28, keyLambda, events) (declared nowhere) is app.trip.ComposeLambda 6, key(items[index]), as kind 4 uses it.
+                ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, events);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
+                TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
+                lazyListScope3.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState uiState = (MutableState) this.fifth;
+                MutableState exactExpanded = (MutableState) this.first;
+                PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
+                MutableState nearExpanded = (MutableState) this.fourth;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
+                // The summary item is always first. It and both headers use fixed keys, so each of
+                // those keys appears at most once in the list.
+                lazyListScope4.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-621092420, true, summary));
+                // A section, header included, is skipped when its group list is empty. Its rows
+                // are added only while its expanded flag holds TRUE.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
+                    lazyListScope4.item("exact_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1769996439, true, header));
+                    if (((Boolean) exactExpanded.getValue()).booleanValue()) {
+                        // The groups are read from uiState again here; an empty list adds no rows.
+                        ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(28);
+                        int size = exactGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
+                        ForEachLambda contentType = new ForEachLambda(7, exactGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                    }
+                }
+                // Same rules as the exact section, using nearExpanded and the near-duplicate
+                // groups.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
+                    lazyListScope4.item("near_dup_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1888684174, true, header));
+                    if (((Boolean) nearExpanded.getValue()).booleanValue()) {
+                        ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(29);
+                        int size = nearDuplicateGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
+                        ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
+                        lazyListScope4.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -127,8 +127,8 @@ public final class ComposeScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;
-            String createdAlbumId = cluster.createdAlbumId;
+            app.filter.Trip cluster = (app.filter.Trip) this.subject;
+            String createdAlbumId = cluster.createdAlbumBucketId;
             int photoCount = cluster.photoCount;
             Function1 onAlbumClick = (Function1) second;
             Function0 onMenuAction = (Function0) third;
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
-            CleanupPanels.coverImage(cluster.coverModel, cluster.coverDescription, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
+            CleanupPanels.coverImage(cluster.coverPhotoUri, cluster.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, null, null, null,
                     null, null, null, false, composer, 28032, 0, 8160);
             // An 80-high, full-width strip anchored to the bottom centre of the cover box. Its two
             // gradient stops are startColor and endColor.
@@ -242,16 +242,16 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
-            androidx.compose.ui.graphics.vector.ImageVector placeIcon = h8.e_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector placeIcon = androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long contentColor = r1.t_2.d;
             d5_2.b(placeIcon, null, androidx.compose.foundation.layout.d_2.p(modifierRoot, 16), contentColor, composer, 3504, 0);
             float gapSmall = theme.Spacing.xs;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierRoot, gapSmall), composer, 0);
-            String placeName = cluster.placeName;
+            String placeName = cluster.locationName;
             // The title falls back from placeName to regionName and then to a fixed placeholder,
             // so the text call below never receives null.
             if (placeName == null) {
-                placeName = cluster.regionName;
+                placeName = cluster.city;
                 if (placeName == null) {
                     placeName = "\u672a\u77e5\u5730\u70b9";
                 }
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The cached action is rebuilt when either check returns true or the slot still
                 // holds empty. Otherwise the stored instance is reused.
                 if (openChanged || openAction == empty) {
-                    openAction = new app.albums.AlbumOpenAction(onAlbumClick, cluster, 2);
+                    openAction = new app.discover.StringCallbackAction(onAlbumClick, cluster, 2);
                     composerImpl.updateRememberedValue(openAction);
                 }
                 Function0 onCreatedClick = (Function0) openAction;
@@ -353,12 +353,12 @@ public final class ComposeScreenLambda implements Function3 {
                 Object openMenu = composerImpl.rememberedValue();
                 MutableState menuExpanded = state;
                 if (openMenu == empty) {
-                    openMenu = new app.panels.PanelToggle(menuExpanded, 17);
+                    openMenu = new app.memory.ConfirmStateSetter(menuExpanded, 17);
                     composerImpl.updateRememberedValue(openMenu);
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
                 composerImpl.endReplaceGroup();
-                IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 62);
+                IconButtonKt.IconButton(onOpenMenu, null, false, null, null, null, library.LibraryComposables.moreIcon, composer, 196614, 62);
                 // The expanded flag is read at this point, and the dropdown is shown from this
                 // value on the current pass.
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (closeMenu == empty) {
                     // expandedState ends up as menuExpanded on both branches. The split only
                     // decides whether the dismiss action is created.
-                    closeMenu = new app.panels.PanelToggle(expandedState = menuExpanded, 18);
+                    closeMenu = new app.memory.ConfirmStateSetter(expandedState = menuExpanded, 18);
                     composerImpl.updateRememberedValue(closeMenu);
                 } else {
                     expandedState = menuExpanded;
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function0 onDismissMenu = (Function0) closeMenu;
                 composerImpl.endReplaceGroup();
                 t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.map.ComposeContentLambda(0, onMenuAction, expandedState), composer, 0), composer, 48);
                 composerImpl.endNode();
             }
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, false, true, true);
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
-            String dateText = app.cards.DateRange.format(cluster.startTime, cluster.endTime);
+            String dateText = app.map.DateRangeFormatter.formatDateRange(cluster.startTime, cluster.endTime);
             androidx.compose.ui.text.TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ub_2.b(dateText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composerImpl.startReplaceGroup(-317614363);
@@ -454,8 +454,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Horizontal padding is a fixed 8, while vertical padding follows Spacing.sm.
             float horizontalPadding = 8;
             float verticalPadding = theme.Spacing.sm;
-            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.firstButtonContent, composer, 817889280, 380);
-            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, app.cards.CardSingletons.secondButtonContent, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onFirstButton, firstWeight, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) app.trip.AlbumActions.ZoomBarLabel, composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onSecondButton, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) app.trip.AlbumActions.SelectionBarLabel, composer, 817889280, 380);
             boolean hasAlbum;
             // hasAlbum mirrors the chip condition above, so the third button and the chip agree on
             // whether an album exists.
@@ -470,14 +470,14 @@ public final class ComposeScreenLambda implements Function3 {
             boolean albumChanged = composerImpl.changed(hasAlbum) | composerImpl.changed(onAlbumClick) | composerImpl.changed(cluster) | composerImpl.changed(onAlbumButton);
             Object albumAction = composerImpl.rememberedValue();
             if (albumChanged || albumAction == empty) {
-                albumAction = new app.ui3.AlbumButtonAction(hasAlbum, onAlbumClick, cluster, onAlbumButton);
+                albumAction = new app.ui3.PhotoActionCallback(hasAlbum, onAlbumClick, cluster, onAlbumButton);
                 composerImpl.updateRememberedValue(albumAction);
             }
             Function0 onAlbumAction = (Function0) albumAction;
             composerImpl.endReplaceGroup();
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
-            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
+            ButtonKt.FilledTonalButton(onAlbumAction, rowScope.weight(modifierRoot, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.backup.ui.ActionButtonContent(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // This link row is shown whatever the membership flag.
-                    AchievementCatalog.linkItem(h8.c_2.C(), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
+                    AchievementCatalog.linkItem(androidx.compose.material.icons.filled.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
                             "\u672c\u673a\u5b66\u4e60\u3001\u8bad\u7ec3\u4e0a\u4f20\u3001\u771f\u5b9e\u5f85\u4e0a\u4f20\u9884\u89c8\u4e0e\u753b\u50cf\u5907\u4efd",
                             null, false, null, "preference_insights", "smart_detection", composer, 905994288, 232);
                     // stateValue holds the query String in variant 0 and is passed on with this
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(717860159);
                     if ((Boolean) isMember.getValue()) {
-                        androidx.compose.ui.graphics.vector.ImageVector thresholdIcon = pi.d_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector thresholdIcon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         CleanupAggressiveness preset = uiState.similarityThresholdPreset;
                         String presetLabel;
                         // Only these three presets have labels. Any other value throws, so a new
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean isLoading = (Boolean) input;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.gallery.GalleryViewModel viewModel = (app.gallery.GalleryViewModel) thirdValue;
+                    album.copy.PhotoGalleryViewModel viewModel = (album.copy.PhotoGalleryViewModel) thirdValue;
                     PicZenNavigator navigator = (PicZenNavigator) subjectValue;
                     // When bits 0x6 are clear, 4 or 2 is merged in from the check on isLoading.
                     // The early path then needs (mask & 0x13) == 18. For example, changed = 0x10
@@ -731,7 +731,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-                            androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = h8.a_2.F();
+                            androidx.compose.ui.graphics.vector.ImageVector timeoutIcon = androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, theme.Spacing.xxl);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
@@ -751,7 +751,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The retry action is rebuilt when the view-model check returns true
                             // or the slot is empty.
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new app.gallery.GalleryAction(viewModel, 2);
+                                retryAction = new album.copy.ListActions(viewModel, 2);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
@@ -769,14 +769,14 @@ public final class ComposeScreenLambda implements Function3 {
                         MutableState galleryState = stateValue;
                         // Once loading ends, an empty items collection shows the empty view, and
                         // anything else shows the grid.
-                        if (((Collection) ((app.gallery.GalleryUiState) galleryState.getValue()).items).isEmpty()) {
+                        if (((Collection) ((album.copy.TimelineUiState) galleryState.getValue()).events).isEmpty()) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1833229502);
                             composerImpl.startReplaceGroup(-474774482);
                             boolean navigatorChanged = composerImpl.changedInstance(navigator);
                             Object emptyAction = composerImpl.rememberedValue();
                             if (navigatorChanged || emptyAction == empty) {
-                                emptyAction = new NavigatorAction(navigator, 21);
+                                emptyAction = new NavigationAction(navigator, 21);
                                 composerImpl.updateRememberedValue(emptyAction);
                             }
                             Function0 onEmptyAction = (Function0) emptyAction;
@@ -788,8 +788,9 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1832852759);
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            WeakHashMap insetsCache = b0.j2_2.v;
-                            androidx.compose.ui.Modifier gridModifier = b0.n2_2.a(fillMax, b0.b_2.e(composerImpl).e);
+                            // The navigation bar insets (WindowInsetsHolder.current's field e; R8 inlined the holder lookup,
+                            // its private view map read first).
+                            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillMax, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars());
                             float spacing = theme.Spacing.lg;
                             // The bottom padding adds Spacing.lg on top of Spacing.bottomInset, so
                             // the last grid row clears the inset with the same gap as the other
@@ -808,7 +809,7 @@ public final class ComposeScreenLambda implements Function3 {
                             PicZenNavigator itemNavigator = (PicZenNavigator) subjectValue;
                             Object contentValue = composerImpl.rememberedValue();
                             if (gridChanged || contentValue == empty) {
-                                contentValue = new GridContent(7, label, viewModel, onItemClick, itemNavigator, galleryState);
+                                contentValue = new ChoiceLambda(label, viewModel, onItemClick, itemNavigator, galleryState, 7);
                                 composerImpl.updateRememberedValue(contentValue);
                             }
                             Function1 gridContent = (Function1) contentValue;
@@ -828,26 +829,26 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     State panelState = stateValue;
-                    app.panels.PanelViewModel panelViewModel;
-                    app.media.MediaHelper mediaHelper;
+                    app.trip.TripsViewModel panelViewModel;
+                    photo.actions.PhotoOrganizer mediaHelper;
                     Context context;
                     MutableState selectionState;
                     State currentState;
-                    // Item count comes from the current entries size. Both builders capture the
+                    // Item count comes from the current selection size (the state is ShareScreenContent's TripDetailUiState). Both builders capture the
                     // same view model, state, helper, context and selection state.
-                    List items = AchievementCatalog.rememberItems(((app.panels.PanelUiState) panelState.getValue()).entries.size(),
-                            new PanelItemContent(panelViewModel = (app.panels.PanelViewModel) subjectValue, currentState = panelState, mediaHelper = (app.media.MediaHelper) secondValue, context = (Context) thirdValue,
+                    List items = AchievementCatalog.rememberItems(((app.trip.TripDetailUiState) panelState.getValue()).selectedIds.size(),
+                            new PanelItemContent(panelViewModel = (app.trip.TripsViewModel) subjectValue, currentState = panelState, mediaHelper = (photo.actions.PhotoOrganizer) secondValue, context = (Context) thirdValue,
                             selectionState = (MutableState) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
                     // This re-reads the same state as panelState, so count matches the size used
                     // for items on this pass.
-                    Integer count = ((app.panels.PanelUiState) currentState.getValue()).entries.size();
+                    Integer count = ((app.trip.TripDetailUiState) currentState.getValue()).selectedIds.size();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(952184685);
                     MutableState sizeState = (MutableState) sixthValue;
                     Object sizeCallback = composerImpl.rememberedValue();
                     // Built once per slot; it captures only sizeState (sixth).
                     if (sizeCallback == empty) {
-                        sizeCallback = new app.ui3.LayoutCallback(sizeState, 20);
+                        sizeCallback = new app.ui3.StateValueSetter(sizeState, 20);
                         composerImpl.updateRememberedValue(sizeCallback);
                     }
                     Function1 onPositioned = (Function1) sizeCallback;
@@ -881,8 +882,8 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1522093925);
-                    if (((FlowSorterUiState) stateValue.getValue()).showProgress) {
-                        android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).progress, null, composerImpl, 0);
+                    if (((FlowSorterUiState) stateValue.getValue()).showComboOverlay) {
+                        android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).comboState, null, composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
                     boolean isWide;
@@ -899,7 +900,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The navigation action is rebuilt when the state or view-model check returns
                     // true or the slot is empty.
                     if (navigationChanged || navigationAction == empty) {
-                        navigationAction = new app.flow.FlowAction(16, viewModel, stateValue);
+                        navigationAction = new app.ixnetor.ActionRunner(16, viewModel, stateValue);
                         composerImpl.updateRememberedValue(navigationAction);
                     }
                     Function0 onNavigationClick = (Function0) navigationAction;
@@ -908,17 +909,17 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState anchorState = (MutableState) secondValue;
                     Object placedCallback = composerImpl.rememberedValue();
                     if (placedCallback == empty) {
-                        placedCallback = new app.ui3.LayoutCallback(anchorState, 28);
+                        placedCallback = new app.ui3.StateValueSetter(anchorState, 28);
                         composerImpl.updateRememberedValue(placedCallback);
                     }
                     Function1 onPlaced = (Function1) placedCallback;
                     composerImpl.endReplaceGroup();
-                    IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 60);
+                    IconButtonKt.IconButton(onNavigationClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierRoot, onPlaced), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.ui.membership.ScreenContentLambda(stateValue, 27), composerImpl, 0), composerImpl, 196656, 60);
                     boolean showActions;
-                    // Actions show when viewOptions.count is positive. Otherwise they show only if
+                    // Actions (the undo button) show when interaction.undoCount is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.
-                    if (((FlowSorterUiState) stateValue.getValue()).viewOptions.count <= 0) {
-                        SortAction current = ((FlowSorterUiState) stateValue.getValue()).session.current;
+                    if (((FlowSorterUiState) stateValue.getValue()).interaction.undoCount <= 0) {
+                        SortAction current = ((FlowSorterUiState) stateValue.getValue()).content.lastAction;
                         if ((current != null ? current.status : null) != app.model.PhotoStatus.UNSORTED) {
                             showActions = false;
                         } else {
@@ -929,12 +930,14 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // changed & 0xe forwards the row-scope bits computed above, and the constant
                     // part supplies this call's own flags.
-                    androidx.compose.animation.a_2.c(rowScope, showActions, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.0F, 7)),
+                    // RowScope.AnimatedVisibility(visible, enter = fade + expand, exit = fade + shrink); R8's a_2.c fixed the
+                    // defaulted modifier and label (mask 0x12).
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, showActions, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).plus(u.f0_2.g(null, 0.0F, 7)), null,
-                            ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.map.ComposeContentLambda(2, (app.media.HapticController) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00, 0x12);
                     composerImpl.startReplaceGroup(-1521995757);
                     if (isWide) {
-                        app.sorting.PhotoSortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).viewOptions.sortOrder;
+                        app.model.SortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).interaction.sortOrder;
                         SortOption selected;
                         // Each sort order maps to one SortOrders entry. Any other value throws, so
                         // a new order needs a case here.
@@ -963,7 +966,7 @@ public final class ComposeScreenLambda implements Function3 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        List options = SortOrders.all;
+                        List options = SortOrders.sizeSortOptions;
                         composerImpl.startReplaceGroup(-1521966363);
                         boolean sortChanged = composerImpl.changedInstance(viewModel);
                         Object sortAction = composerImpl.rememberedValue();
@@ -979,10 +982,10 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The grid-mode menu is emitted only when the layout mode equals
                     // LayoutMode.LIST.
-                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).viewOptions.layoutMode
+                    if (((FlowSorterUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -1521938053, stateValue)).interaction.layoutMode
                             == LayoutMode.LIST) {
-                        layout.LayoutMode gridMode = ((FlowSorterUiState) stateValue.getValue()).viewOptions.gridMode;
-                        int columnCount = ((FlowSorterUiState) stateValue.getValue()).viewOptions.columnCount;
+                        layout.LayoutMode gridMode = ((FlowSorterUiState) stateValue.getValue()).interaction.gridMode;
+                        int columnCount = ((FlowSorterUiState) stateValue.getValue()).interaction.gridColumns;
                         composerImpl.startReplaceGroup(-1521928346);
                         boolean gridModeChanged = composerImpl.changedInstance(viewModel);
                         Object gridModeAction = composerImpl.rememberedValue();
@@ -1017,7 +1020,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Both filter-bar actions are built once per slot and capture only their own
                     // sheet state (fourth and fifth).
                     if (filterAction == empty) {
-                        filterAction = new app.filters.FilterToggle(filterSheetState, 17);
+                        filterAction = new app.memory.ConfirmStateSetter(filterSheetState, 17);
                         composerImpl.updateRememberedValue(filterAction);
                     }
                     Function0 onFilterClick = (Function0) filterAction;
@@ -1026,12 +1029,12 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState secondSheetState = (MutableState) fifthValue;
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondAction == empty) {
-                        secondAction = new app.filters.FilterToggle(secondSheetState, 18);
+                        secondAction = new app.memory.ConfirmStateSetter(secondSheetState, 17);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;
                     composerImpl.endReplaceGroup();
-                    app.filterbar.FilterBar.show(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
+                    app.ui.common.ScreenHelpers.SortFilterBar(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
                     return unit;
                 }
         }
@@ -1041,7 +1044,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, LazyListState second, MutableState state, app.gallery.GalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, LazyListState second, MutableState state, album.copy.PhotoGalleryViewModel third, Function2 fourth, MutableState fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;
@@ -1057,7 +1060,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 2 constructor. state must hold app.panels.PanelUiState, and sixth receives the
      * layout callback.
      */
-    public ComposeScreenLambda(MutableState state, app.panels.PanelViewModel subject, app.media.MediaHelper second, Context third, MutableState fourth, PicZenNavigator fifth, MutableState sixth) {
+    public ComposeScreenLambda(MutableState state, app.trip.TripsViewModel subject, photo.actions.PhotoOrganizer second, Context third, MutableState fourth, PicZenNavigator fifth, MutableState sixth) {
         variant = 2;
         this.state = state;
         this.subject = subject;
@@ -1072,7 +1075,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 5 constructor. second is the anchor state for the navigation button's placement
      * callback, and third is the menu host for the animated actions.
      */
-    public ComposeScreenLambda(MutableState state, FlowSorterViewModel2 subject, MutableState second, app.menu.MenuHost third, State sixth, MutableState fourth, MutableState fifth) {
+    public ComposeScreenLambda(MutableState state, FlowSorterViewModel2 subject, MutableState second, app.media.HapticController third, State sixth, MutableState fourth, MutableState fifth) {
         variant = 5;
         this.state = state;
         this.subject = subject;
@@ -1087,7 +1090,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 3 constructor. third may be null to hide the card menu, and state holds the menu's
      * expanded flag.
      */
-    public ComposeScreenLambda(app.clusters.PlaceCluster subject, Function1 second, Function0 third, MutableState state, Function0 fourth, Function0 fifth, Function0 sixth) {
+    public ComposeScreenLambda(app.filter.Trip subject, Function1 second, Function0 third, MutableState state, Function0 fourth, Function0 fifth, Function0 sixth) {
         variant = 3;
         this.subject = subject;
         this.second = second;

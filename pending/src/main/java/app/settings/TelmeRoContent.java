@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.theme.AppStrings;
-import app.features.FeatureController;
-import app.albums.TitleContent;
-import app.theme.TitleSpec;
-import app.toolbar.ToolbarModel;
+import app.ui2.ButtonContent;
+import app.premium.PremiumActionDialogContent;
+import app.cache.ui.MessageController;
+import app.premium.PremiumTopBarContent;
+import app.copy.PhotoPreviewViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +53,6 @@ import album.move.PhotoSortViewModel;
 import app.achievement.FloatSource;
 import app.albums.AlbumPickerController;
 import app.albums.AlbumPickerState;
-import app.albums.TitleContent;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.learning.MapperFunction;
@@ -65,8 +64,8 @@ import app.screens.ScreenContent;
 import app.sorter.SortActionBarKt;
 import app.premium.ColorTokens;
 import theme.Spacing;
-import app.theme.TitleSpec;
-import app.toolbar.ToolbarModel;
+import app.premium.PremiumTopBarContent;
+import app.copy.PhotoPreviewViewModel;
 import app.ui3.Achievement;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpersKt;
@@ -260,15 +259,15 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) fourth;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(118813790, true, new ButtonContent(strings, 10), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    FeatureController feature = (FeatureController) third;
+                    MessageController feature = (MessageController) third;
                     Function1 callback = (Function1) second;
                     PhotoListViewModel viewModel = (PhotoListViewModel) first;
                     if ((changed & 3) == 2) {
@@ -293,8 +292,36 @@ public final class TelmeRoContent implements Function2 {
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
                     androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
-                    AppStrings strings = (AppStrings) fourth;
-                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl, 805306368, 494);
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) fourth;
+                    ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new ButtonContent(strings, 10), composerImpl, 0), composerImpl, 805306368, 494);
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    MessageController feature = (MessageController) second;
+                    PhotoListViewModel viewModel = (PhotoListViewModel) first;
+                    if ((changed & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(401117500);
+                    boolean changedInputs = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(feature);
+                    MutableState state = (MutableState) fourth;
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new LambdaAction(viewModel, feature, state, 5);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) third;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1805104867, true, new ButtonContent(strings, 16), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 4:
@@ -357,7 +384,7 @@ public final class TelmeRoContent implements Function2 {
                     // if, whether or not the member flag is true. Both paths therefore leave the
                     // group count balanced.
                     if ((Boolean) ((State) fourth).getValue()) {
-                        androidx.compose.ui.graphics.vector.ImageVector livePhotoIcon = h8.f_2.Z();
+                        androidx.compose.ui.graphics.vector.ImageVector livePhotoIcon = androidx.compose.material.icons.filled.MotionPhotosOnKt.getMotionPhotosOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean livePhotoEnabled = uiState.livePhotoEnabled;
                         composerImpl.startReplaceGroup(400855838);
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
@@ -411,16 +438,16 @@ public final class TelmeRoContent implements Function2 {
                             return unit;
                         }
                     }
-                    // Variant 13 builds a top bar. Its title comes from the TitleSpec in first,
+                    // Variant 13 builds a top bar. Its title comes from the PremiumTopBarContent in first (ErrorMessageContent draws its title),
                     // and its actions come from the toolbar, navigator and state in the other
                     // three slots.
-                    TitleSpec title = (TitleSpec) first;
-                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new TitleContent(title, 4), composer, 0);
-                    ToolbarModel toolbar = (ToolbarModel) second;
+                    PremiumTopBarContent title = (PremiumTopBarContent) first;
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new app.album2.ErrorMessageContent(title, 4), composer, 0);
+                    PhotoPreviewViewModel toolbar = (PhotoPreviewViewModel) second;
                     PicZenNavigator navigator = (PicZenNavigator) third;
                     MutableState state = (MutableState) fourth;
-                    t0.w_2.b(titleContent, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
+                    t0.w_2.b((kotlin.jvm.functions.Function2) titleContent, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new ScreenLambda2(toolbar, navigator, state, 13), composer, 0),
                             null, 0.0F, null, app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                     return unit;
                 }

@@ -80,13 +80,11 @@ import app.cleanup2.CleanupComposables;
 import app.action.SettingsContentLambda;
 import app.filter.Trip;
 import app.datefilter.DateFilterComposables;
-import app.events.TripLongPressCallback;
-import app.gallery.GalleryAction;
-import app.gallery.LongPressAction;
+import app.album2.ViewModelActionHandler;
+import app.album2.AlbumSelectCallback;
 import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
 import app.labels.BubbleLabel;
-import app.labels.MapButtonLabel;
 import app.achievement.NavigationCallback;
 import app.photolist.PhotoListViewModel;
 import app.photos2.PreferenceStore;
@@ -97,31 +95,28 @@ import app.ui.album.AlbumComposables;
 import app.sync.Completed;
 import app.sync.SyncState;
 import app.sync.Syncing;
-import app.theme.AppPromptDialogContent;
+import app.premium.PremiumActionDialogContent;
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
-import analysis.control.AnalysisController;
+import app.cache.ui.MessageController;
 import app.tripcard.AdjacentTripAction;
-import app.tripcard.TripCardKt;
-import app.tripcards.TripCallbackAction;
-import app.tripcards.TripClickAction;
-import app.triplist.TripListAction;
+import app.map.DateRangeFormatter;
+import app.discover.StringCallbackAction;
+import app.discover.TripDetailAction;
 import app.trip.AlbumActions;
 import album.copy.ComposableLambdas;
 import app.ui3.StateFlagAction;
 import app.trip.TripDetailUiState;
-import app.trips.TripDetailViewModel;
-import app.trips.TripListViewModel;
-import app.trips.TripNavigateAction;
+import app.trip.TripActionCallback;
 import app.ui3.AlbumBubbleAction;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.HomeMastheadContent;
 import app.ui3.PhotoGridKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.SortOption;
-import app.ui3.TripLocationAction;
+import app.ui3.PhotoActionCallback;
 
 import androidx.compose.material3.Typography;
 import t0.c8;
@@ -208,7 +203,7 @@ public final class TelmeRoContentLambda implements Function3 {
         int changed = ((Number) arg3).intValue();
         Function1 onTripAction = (Function1) this.callback;
         CoroutineScope coroutineScope = (CoroutineScope) items;
-        TripListViewModel viewModel = (TripListViewModel) extra;
+        app.trip.PhotoListViewModel viewModel = (app.trip.PhotoListViewModel) extra;
         PicZenNavigator navigator = (PicZenNavigator) this.primary;
         Trip trip = (Trip) state;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -232,7 +227,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // TripClickAction is built here as (trip, navigator) and below as (navigator,
                 // trip). These are two different constructors, so swapping either argument order
                 // changes which action the card gets.
-                clickCached = new TripClickAction(trip, navigator);
+                clickCached = new TripDetailAction(trip, navigator);
                 composerImpl.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
@@ -256,7 +251,7 @@ public final class TelmeRoContentLambda implements Function3 {
             if (callbackInvalid || callbackCached == empty) {
                 // TripCallbackAction variant 0 binds the trip to the callback slot, so the card's
                 // call receives no argument of its own. It is keyed on both values.
-                callbackCached = new TripCallbackAction(onTripAction, trip, 0);
+                callbackCached = new StringCallbackAction(onTripAction, trip, 0);
                 composerImpl.updateRememberedValue(callbackCached);
             }
             Function0 onCallback = (Function0) callbackCached;
@@ -267,7 +262,7 @@ public final class TelmeRoContentLambda implements Function3 {
                     navigator) | composerImpl.changed(trip);
             Object navigateCached = composerImpl.rememberedValue();
             if (navigateInvalid || navigateCached == empty) {
-                navigateCached = new TripClickAction(navigator, trip);
+                navigateCached = new TripDetailAction(navigator, trip);
                 composerImpl.updateRememberedValue(navigateCached);
             }
             Function0 onNavigate = (Function0) navigateCached;
@@ -276,9 +271,9 @@ public final class TelmeRoContentLambda implements Function3 {
             boolean listActionInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(trip);
             Object listActionCached = composerImpl.rememberedValue();
             if (listActionInvalid || listActionCached == empty) {
-                // TripListAction variant 29 is keyed on the view model and the trip. It does not
+                // app.cache.PhotoActionCallback variant 29 (hides the trip, with an undo) is keyed on the view model and the trip. It does not
                 // capture the navigator, so a navigator change leaves it cached.
-                listActionCached = new TripListAction(29, viewModel, trip);
+                listActionCached = new app.cache.PhotoActionCallback(29, viewModel, trip);
                 composerImpl.updateRememberedValue(listActionCached);
             }
             Function0 onListAction = (Function0) listActionCached;
@@ -288,9 +283,9 @@ public final class TelmeRoContentLambda implements Function3 {
             Object longPressCached = composerImpl.rememberedValue();
             if (longPressInvalid || longPressCached == empty) {
                 // The long-press callback is a Function1, unlike the other five, so it takes an
-                // argument when the card calls it. TripLongPressCallback variant 25 captures the
+                // argument when the card calls it. app.ui.callbacks.DispatchLambda kind 25 (opens the trip album by its bucket id) captures the
                 // trip and the navigator.
-                longPressCached = new TripLongPressCallback(25, trip, navigator);
+                longPressCached = new app.ui.callbacks.DispatchLambda(25, trip, navigator);
                 composerImpl.updateRememberedValue(longPressCached);
             }
             Function1 onLongPress = (Function1) longPressCached;
@@ -299,7 +294,9 @@ public final class TelmeRoContentLambda implements Function3 {
             float verticalPadding = Dimens.extraSmall;
             // The six callbacks are positional, and five share the type Function0, so reordering them
             // compiles but silently swaps behaviours on the card.
-            TripCardKt.TripCard(trip, onClick, onDispatch, onCallback, onNavigate, onListAction, onLongPress,
+            // The card is app.map.DateRangeFormatter.tripCard (trip, then click, sort, add-to-album, create-album,
+            // dismiss and the Function1 selection-mode callback, then the modifier: the order these six are built in).
+            DateRangeFormatter.tripCard(trip, onClick, onDispatch, onCallback, onNavigate, onListAction, onLongPress,
                     androidx.compose.foundation.lazy.a_2.b(itemScope,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, horizontalPadding, verticalPadding)),
                     composerImpl, 0);
@@ -319,17 +316,17 @@ public final class TelmeRoContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-        WeakHashMap insetsHolders = b0.j2_2.v;
-        // The row's width modifier is combined with field e of b0.b_2.e(composer) before padding
+        // The row's width modifier is combined with the navigation bar insets (WindowInsetsHolder.current's
+        // field e; R8 inlined the holder lookup, its private view map read first) before padding
         // is applied, so the inset values come first in the chain.
-        androidx.compose.ui.Modifier insetsModifier = b0.n2_2.a(fillWidth, b0.b_2.e(composer).e);
+        androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
         float horizontalPadding = Dimens.large;
         float spacing = Dimens.medium;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(insetsModifier, horizontalPadding, spacing);
         // Dimens.medium serves both as the vertical padding argument and as the spacing between
         // buttons.
         Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
-        TripDetailViewModel viewModel = (TripDetailViewModel) this.primary;
+        app.trip.TripsViewModel viewModel = (app.trip.TripsViewModel) this.primary;
         PicZenNavigator navigator = (PicZenNavigator) items;
         State uiState = (MutableState) state;
         MutableState editDialogVisible = (MutableState) extra;
@@ -356,12 +353,12 @@ public final class TelmeRoContentLambda implements Function3 {
         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
         composerImpl.startReplaceGroup(1453965865);
         // The primary action is rebuilt when the view model or navigator changes.
-        // TripNavigateAction variant 0 captures both.
+        // TripActionCallback type 0 (sort all) captures both.
         boolean navigateInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
         Object navigateCached = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navigateInvalid || navigateCached == empty) {
-            navigateCached = new TripNavigateAction(viewModel, navigator, 0);
+            navigateCached = new TripActionCallback(viewModel, navigator, 0);
             composerImpl.updateRememberedValue(navigateCached);
         }
         Function0 onPrimary = (Function0) navigateCached;
@@ -371,37 +368,38 @@ public final class TelmeRoContentLambda implements Function3 {
         // values, so they are treated identically within the row.
         androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
-        ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, AlbumActions.primaryActionContent, composer, 805306368, 380);
+        ButtonKt.FilledTonalButton(onPrimary, weighted, false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) AlbumActions.ZoomBarLabel, composer, 805306368, 380);
         composerImpl.startReplaceGroup(1453992233);
         // The edit action has no change keys. StateFlagAction variant 5 is built once with the
-        // edit-dialog holder present at first composition, and later holders are ignored.
+        // edit-dialog holder present at first composition, and later holders are ignored (ConfirmStateSetter 5 sets it true).
         Object editCached = composerImpl.rememberedValue();
         if (editCached == empty) {
-            editCached = new StateFlagAction(editDialogVisible, 5);
+            editCached = new app.memory.ConfirmStateSetter(editDialogVisible, 5);
             composerImpl.updateRememberedValue(editCached);
         }
         Function0 onEdit = (Function0) editCached;
         composerImpl.endReplaceGroup();
-        ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, AlbumActions.secondaryActionContent, composer, 805306374, 380);
-        // hasLocation is true only when the UI state holds a trip whose location is non-null. A
+        ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) AlbumActions.SelectionBarLabel, composer, 805306374, 380);
+        // hasLocation (the name is the renamer's) is true only when the UI state holds a trip that already has its
+        // created album (the flag PhotoActionCallback 1 and the '查看相册'/'创建相册' label read). A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
         boolean hasLocation;
-        if ((trip != null ? trip.locationName : null) != null) {
+        if ((trip != null ? trip.createdAlbumBucketId : null) != null) {
             hasLocation = true;
         } else {
             hasLocation = false;
         }
         composerImpl.startReplaceGroup(1454017544);
         // The map action keys on hasLocation, the uiState holder and the navigator, but not on
-        // mapState. Toggling the location rebuilds TripLocationAction variant 1 with the new flag.
+        // mapState. Toggling the flag rebuilds PhotoActionCallback variant 1 with the new flag.
         boolean mapInvalid = composerImpl.changed(hasLocation) | composerImpl.changed(uiState) | composerImpl.changedInstance(navigator);
         Object mapCached = composerImpl.rememberedValue();
         if (mapInvalid || mapCached == empty) {
             boolean hasLocationValue;
             // The assignment through hasLocationValue leaves hasLocation as it was. The same flag
-            // then feeds MapButtonLabel variant 8, so the label and the action always agree.
-            TripLocationAction mapAction = new TripLocationAction(1, navigator, uiState, mapState,
+            // then feeds ActionButtonContent variant 8, so the label and the action always agree.
+            PhotoActionCallback mapAction = new PhotoActionCallback(1, navigator, uiState, mapState,
                     hasLocationValue = hasLocation);
             hasLocation = hasLocationValue;
             composerImpl.updateRememberedValue(mapAction);
@@ -409,7 +407,7 @@ public final class TelmeRoContentLambda implements Function3 {
         }
         Function0 onMap = (Function0) mapCached;
         composerImpl.endReplaceGroup();
-        ButtonKt.Button(onMap, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
+        ButtonKt.Button(onMap, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(666259092, true, new app.backup.ui.ActionButtonContent(hasLocation, 8), composer, 0), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.endNode();
         return Unit.INSTANCE;
@@ -606,7 +604,7 @@ public final class TelmeRoContentLambda implements Function3 {
                             // fixed strings and the final true flag never change while the slot
                             // lives.
                             if (promptCached == empty) {
-                                AppPromptDialogContent content = new AppPromptDialogContent("\u667a\u80fd\u91cd\u5efa",
+                                PremiumActionDialogContent content = new PremiumActionDialogContent("\u667a\u80fd\u91cd\u5efa",
                                         "AI",
                                         "\u8fd9\u6b21\u91cd\u5efa\u4f1a\u91cd\u65b0\u6574\u7406\u6a21\u7cca\u4e0e\u76f8\u4f3c\u7d22\u5f15",
                                         "\u5c06\u6e05\u7a7a\u65e7\u5206\u6790\u7ed3\u679c\u5e76\u91cd\u65b0\u8ba1\u7b97\u3002\u8fd9\u662f\u4e00\u9879\u8017\u65f6\u4efb\u52a1\uff0c\u5efa\u8bae\u5728\u524d\u53f0\u6216\u7535\u91cf\u5145\u8db3\u65f6\u8fdb\u884c\u3002",
@@ -614,7 +612,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                 composerImpl.updateRememberedValue(content);
                                 promptCached = content;
                             }
-                            AppPromptDialogContent prompt = (AppPromptDialogContent) promptCached;
+                            PremiumActionDialogContent prompt = (PremiumActionDialogContent) promptCached;
                             composerImpl.endReplaceGroup();
                             long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
                             long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -628,15 +626,15 @@ public final class TelmeRoContentLambda implements Function3 {
                             Function0 onDismiss = (Function0) dismissCached;
                             composerImpl.endReplaceGroup();
                             // The dialog gets the dismiss action, a confirm button from
-                            // RebuildConfirmButton variant 3 (settings view model, analysis
+                            // TelmeRoContent variant 3 (settings view model, message
                             // controller, flag, prompt), a dismiss button from
-                            // RebuildDismissButton variant 2, two PromptTextContent variants (20
-                            // and 21), and the scheme colours I, q and s.
-                            t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((app.settings.PhotoListViewModel) extra,
-                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
-                                    null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
-                                    ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
-                                    ComposableLambdaKt.rememberComposableLambda(-837458581, true, new PromptTextContent(prompt, 21), composerImpl, 0), null,
+                            // PageContentLambda page 2, two FeatureIntroContent variants (20, title,
+                            // and 21, supporting text), and the scheme colours I, q and s.
+                            t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1751101478, true, new TelmeRoContent((app.settings.PhotoListViewModel) extra,
+                                    (MessageController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
+                                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new PageContentLambda(dialogVisible, prompt, 2), composerImpl, 0), null,
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(539246890, true, new FeatureIntroContent(prompt, 20), composerImpl, 0),
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-837458581, true, new FeatureIntroContent(prompt, 21), composerImpl, 0), null,
                                     containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598,
                                     12948);
                         }
@@ -676,8 +674,8 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean clickInvalid = composerImpl.changedInstance(navigator);
                                     Object clickCached = composerImpl.rememberedValue();
                                     if (clickInvalid || clickCached == empty) {
-                                        // The ordinal 0 branch uses NavigateAction variant 1 and
-                                        // LongPressAction variant 0. Ordinal 1 uses variants 2 and
+                                        // The ordinal 0 branch uses NavigationCallback variant 1 and
+                                        // AlbumSelectCallback variant 0. Ordinal 1 uses variants 2 and
                                         // 1, so the two layouts deliberately get distinct
                                         // callbacks.
                                         clickCached = new NavigationCallback(navigator, 1);
@@ -689,7 +687,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean longPressInvalid = composerImpl.changedInstance(haptics);
                                     Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
-                                        longPressCached = new LongPressAction(haptics, callbackState, 0);
+                                        longPressCached = new AlbumSelectCallback(haptics, callbackState, 0);
                                         composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
@@ -720,13 +718,13 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean longPressInvalid = composerImpl.changedInstance(haptics);
                                     Object longPressCached = composerImpl.rememberedValue();
                                     if (longPressInvalid || longPressCached == empty) {
-                                        longPressCached = new LongPressAction(haptics, callbackState, 1);
+                                        longPressCached = new AlbumSelectCallback(haptics, callbackState, 1);
                                         composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
                                     // The helper takes the place of the p(false) and a0 pair seen
                                     // elsewhere, here with key 978025953 and the navigator. Its
-                                    // result decides whether NavigateAction variant 3 is rebuilt.
+                                    // result decides whether NavigationCallback variant 3 is rebuilt.
                                     boolean groupInvalid = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl,
                                             false, 978025953, navigator);
                                     Object groupCached = composerImpl.rememberedValue();
@@ -740,9 +738,9 @@ public final class TelmeRoContentLambda implements Function3 {
                                     boolean actionInvalid = composerImpl.changedInstance(viewModel);
                                     Object actionCached = composerImpl.rememberedValue();
                                     if (actionInvalid || actionCached == empty) {
-                                        // GalleryAction variant 5 is keyed on the view model and
+                                        // ViewModelActionHandler variant 5 (reorder) is keyed on the view model and
                                         // is only built in the ordinal 1 layout.
-                                        actionCached = new GalleryAction(viewModel, 5);
+                                        actionCached = new ViewModelActionHandler(viewModel, 5);
                                         composerImpl.updateRememberedValue(actionCached);
                                     }
                                     Function1 onAction = (Function1) actionCached;

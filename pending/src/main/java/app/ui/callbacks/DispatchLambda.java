@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import app.trip.PhotoListViewModel;
 import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +14,6 @@ import analytics.AnalyticsCache;
 
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
@@ -56,9 +56,7 @@ import app.cleanup2.DuplicateGroupUi;
 
 import trip.TimeScale;
 
-import feedback.ProgressController;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,8 +114,6 @@ import app.photos.util.UserSignal;
 
 import androidx.navigation.NavController;
 
-import app.permissions.CompareInternalState;
-import permissions.PermissionViewModel;
 import app.permissions.PhotoRenameViewModel;
 
 import app.model.PhotoDisplayItem;
@@ -220,26 +216,6 @@ public final class DispatchLambda implements Function1 {
                     onSubmit.invoke();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                ProgressController progressController = (ProgressController) this.first;
-                PermissionViewModel viewModel = (PermissionViewModel) this.second;
-                Uri uri = (Uri) arg;
-                Intrinsics.checkNotNullParameter(uri, "uri");
-                // The progress trigger fires before the state update, once per call.
-                progressController.trigger(0);
-                MutableStateFlow compareState = viewModel.compareState;
-                // This is a compare-and-set retry loop. If another writer changed compareState
-                // between the read and the write, the toggle is applied again to the newer value,
-                // so no update is lost. The URI is removed if it is already selected and added if
-                // it is not.
-                while (true) {
-                    Object value = compareState.getValue();
-                    CompareInternalState compareInternalState = (CompareInternalState) value;
-                    Set selectedUris = compareInternalState.selectedUris;
-                    if (compareState.compareAndSet(value, CompareInternalState.copy(compareInternalState, null, selectedUris.contains(uri) ? kotlin.collections.SetsKt.minus(selectedUris, uri) : kotlin.collections.SetsKt.plus(selectedUris, uri), false, false, false, false, false, false, null, null, 8189))) {
-                        return Unit.INSTANCE;
-                    }
-                }
             case 6:
                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.first;
                 final String urisJson = (String) this.second;
@@ -371,13 +347,42 @@ public final class DispatchLambda implements Function1 {
                     t1.d_2.y(chartScope, dotColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);
                 }
                 return Unit.INSTANCE;
+            case 23:
+                MutableState pendingTrip = (MutableState) this.first;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.second;
+                AlbumPickerDisplayItem tripAlbum = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(tripAlbum, "album");
+                Trip trip = (Trip) pendingTrip.getValue();
+                // The pending trip state is cleared below whether or not a trip was pending.
+                if (trip != null) {
+                    String tripId = trip.tripId;
+                    String albumBucketId = tripAlbum.bucketId;
+                    photoListViewModel.getClass();
+                    Intrinsics.checkNotNullParameter(tripId, "tripId");
+                    Intrinsics.checkNotNullParameter(albumBucketId, "albumBucketId");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(photoListViewModel, tripId, albumBucketId, null, 7));
+                }
+                pendingTrip.setValue(null);
+                return Unit.INSTANCE;
+            case 24: {
+                final androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) this.first;
+                SheetState sheetState = (SheetState) this.second;
+                final androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                // R8 had inlined clipPath(path) { drawContent() } here over the path's internals (graphics.PathHolder,
+                // layout.ContentDrawScope, MultiTaskHelper): the reused path is rewound, gets the oval of radius
+                // revealFraction x content diagonal around the reveal centre, and clips the content; RevealClipKt
+                // does the same through the real API (Java can't call the value-class members).
+                RevealClipKt.drawRevealed(drawWithContent, path, sheetState);
+                return Unit.INSTANCE;
+            }
             case 27:
                 PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) this.first;
                 State trashState = (MutableState) this.second;
                 PhotoDisplayItem photo = (PhotoDisplayItem) arg;
                 Intrinsics.checkNotNullParameter(photo, "photo");
-                // Taps are ignored while the trash state reports busy.
-                if (!((TrashUiState) trashState.getValue()).isBusy()) {
+                // Taps are ignored while the trash state reports busy (isDeleting: a delete is running).
+                if (!((TrashUiState) trashState.getValue()).isDeleting) {
                     selectionViewModel.replaceSelection(kotlin.collections.SetsKt.setOf(photo.id));
                 }
                 return Unit.INSTANCE;

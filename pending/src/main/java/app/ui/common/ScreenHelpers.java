@@ -10,10 +10,9 @@ import android.os.Build;
 import android.text.TextUtils;
 
 
-import album.copy.ColumnIndices;
+import album.copy.ScreenLambda;
 
 import app.action.ScreenRenderer;
-import app.cache.ui.CacheCleanupSupport;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import app.compare.CompareMode;
@@ -197,7 +196,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ColumnIndices(currentSort, onSelect, onDismiss, changed, 7, false));
+            recomposeScope.updateScope(new ScreenLambda(currentSort, onSelect, onDismiss, changed, 7, false));
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class ScreenHelpers {
             }
             Function0 onBack = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
-            CacheCleanupSupport.showScreenWithBack(comparison, null, onBack, composerImpl, 0, 2);
+            androidx.activity.compose.BackHandlerKt.BackHandler(comparison, onBack, composerImpl, 0, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
