@@ -5,7 +5,7 @@ import android.content.Context
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
 import keepalive.KeepAliveSettings
-import settings.SettingsViewModel
+import app.settings.PhotoListViewModel
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -13,7 +13,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import backup.BackupViewModel
+import app.ui.legacy.MigrationViewModel
+import app.ui.legacy.MigrationUiState
+import app.backup.BackupRestorer
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.ui3.ConfettiParticle
@@ -71,7 +73,8 @@ class p0 private constructor(
     constructor(readOnly: Boolean, self: Any?, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
-    // Variant 1 (the keep-alive switch DispatchLambda kind 5 launches): settings view model, the new state, context.
+    // Variant 1 (the keep-alive switch app.lifecycle.DispatchLambda kind 5 launches): the settings screen's
+    // app.settings.PhotoListViewModel, the new state, context.
     constructor(self: Any?, readOnly: Boolean, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
@@ -83,16 +86,16 @@ class p0 private constructor(
             1 -> {
                 val ctx = runQuery as Context
                 val start = readOnly
-                val settings = self as SettingsViewModel
+                val settings = self as PhotoListViewModel
                 // The preference is written before the worker and service are started or stopped.
                 // The state is refreshed last so it reflects both.
                 KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
                 if (start) {
-                    ServiceKeepAliveWorker.schedule(ctx)
-                    DailyProgressService.start(ctx)
+                    ServiceKeepAliveWorker.scheduleKeepAlive(ctx)
+                    DailyProgressService.startProgressService(ctx)
                 } else {
-                    ServiceKeepAliveWorker.cancel(ctx)
-                    DailyProgressService.stop(ctx)
+                    ServiceKeepAliveWorker.cancelKeepAlive(ctx)
+                    DailyProgressService.stopProgressService(ctx)
                 }
                 settings.serviceState.refresh()
             }
@@ -289,26 +292,30 @@ class p0 private constructor(
                 }
             }
             10 -> {
-                val backupVm = self as BackupViewModel
-                val mutableStateFlow = backupVm.uiState
+                // MigrationViewModel.scheduleImport(action, uri): the backup at uri is parsed; with
+                // readOnly (action) set the import starts at once, otherwise the confirm dialog shows.
+                val backupVm = self as MigrationViewModel
+                val mutableStateFlow = backupVm.uiState as MutableStateFlow<MigrationUiState>
                 while (true) {
                     val current = mutableStateFlow.value
-                    // Loading is shown before parsing begins.
-                    if (mutableStateFlow.compareAndSet(current, current.copy(isLoading = true, progress = 0))) {
+                    // Loading is shown before parsing begins (mask 65532: isImporting and importProgress).
+                    if (mutableStateFlow.compareAndSet(current, MigrationUiState.copy(current, true, 0, null, false, null, null, false, false, false, false, false, false, false, null, null, false, 65532))) {
                         break
                     }
                 }
                 val uri = runQuery as Uri
-                val parsed = backupVm.backupRepository.parseBackup(uri)
+                // The view model's backup repository is the app's BackupRestorer (as RestoreLoadTask reads it).
+                val parsed = (backupVm.backupRepository as BackupRestorer).parseBackup(uri)
                 if (parsed.isFailure) {
                     while (true) {
                         val current = mutableStateFlow.value
                         val error = parsed.exceptionOrNull()
                         // The fallback message is used when the failure carries no exception.
                         val message = if (error == null) "解析失败" else ErrorMessages.userMessage("解析失败", error)
+                        // Mask 49150: isImporting and error.
                         if (mutableStateFlow.compareAndSet(
                                 current,
-                                current.copy(isLoading = false, errorMessage = message),
+                                MigrationUiState.copy(current, false, 0, null, false, null, null, false, false, false, false, false, false, false, null, message, false, 49150),
                             )
                         ) {
                             break
@@ -318,23 +325,20 @@ class p0 private constructor(
                     val parsedData: BackupData = parsed.getOrThrow()
                     while (true) {
                         val current = mutableStateFlow.value
+                        // Mask 57246: isImporting, pendingImport, showImportConfirmDialog and pendingImportUri.
                         if (mutableStateFlow.compareAndSet(
                                 current,
-                                current.copy(
-                                    isLoading = false,
-                                    backupData = parsedData,
-                                    showRestoreConfirm = !readOnly,
-                                    selectedUri = uri,
-                                ),
+                                MigrationUiState.copy(current, false, 0, null, false, null, parsedData, !readOnly, false, false, false, false, false, false, uri, null, false, 57246),
                             )
                         ) {
                             break
                         }
                     }
-                    // The preview is loaded after backupData is in state. Restore follows it.
-                    backupVm.loadPreview()
+                    // The restorable fields are saved once the backup is in state; the import
+                    // (which reads pendingImport from the state) follows it.
+                    backupVm.savePendingState()
                     if (readOnly) {
-                        backupVm.restore()
+                        backupVm.startImport()
                     }
                 }
             }

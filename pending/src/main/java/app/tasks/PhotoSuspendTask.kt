@@ -12,28 +12,22 @@ package app.tasks
 import app.logging.Logger2
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.lazy.LazyListState
-import album.AlbumMoveHandler
-import album.BatchMove
-import album.MoveOperation
-import album.MoveOutcome
-import album.SingleMove
-import actions.ScreenActions
+import app.photos2.FlowSorterViewModel
+import app.photos2.PhotoBatch
+import app.photos2.PhotoMoveRequest
+import app.photos2.OperationResult
+import app.photos2.SinglePhotoTarget
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.outbox.OutboxKind
 import com.dalnevio.telmero.ui.components.RenameTemplate
-import common.showMessage
 import error.ErrorMessages
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
-import pending.PendingViewModel
-import progress.RenameItemCallback
-import progress.RenameProgressCallback
-import rename.Notices
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.ui3.TemplateSaveAction
+import app.ui3.RenameTemplateCallback
+import app.geo.RenameState
 import app.geo.RenameViewModel
-import transfer.MoveFailure
-import transfer.MoveMode
-import transfer.MovePermissionRequired
-import transfer.MoveSuccess
 import app.tasks.c0_2
 import app.tasks.n_2
 import app.tasks.o_2
@@ -49,7 +43,7 @@ class PhotoSuspendTask(
     private val previousValue: Int = 0,
 ) : suspend (Any?) -> Any? {
 
-    // The Java launch sites' forms: (operand, input, receiver, null, caseId) for cases 6, 17 and 19,
+    // The Java launch sites' forms: (operand, input, receiver, null, caseId) for cases 6 and 19,
     // (operand, receiver, null, caseId) for cases 2 and 20 (their input is the call argument), and
     // case 5's (observed state, previous value, onChange, list state, null). The completion is unused.
     constructor(operand: Any?, input: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
@@ -107,9 +101,9 @@ class PhotoSuspendTask(
             // MoveOutcome, and updates the screen accordingly.
             6 -> {
                 val targetKey = input as String
-                val handler = operand as AlbumMoveHandler
+                val handler = operand as FlowSorterViewModel
                 val result = try {
-                    handler.host.outbox.runPending(OutboxKind.MEDIA_ALBUM_MOVE, targetKey)
+                    handler.deps.mediaPendingProcessor.retry(OutboxKind.MEDIA_ALBUM_MOVE, targetKey)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -121,38 +115,38 @@ class PhotoSuspendTask(
                 // succeeded gives SUCCESS, 2 succeeded with 1 failed gives FAILED, and 1 retrying
                 // gives RETAINED.
                 val outcome = when {
-                    result == null -> MoveOutcome.FAILED
-                    result.total == 0 -> MoveOutcome.NOT_FOUND
-                    result.permanentFailures > 0 -> MoveOutcome.PERMANENT
-                    result.retrying <= 0 && result.deferred <= 0 ->
-                        if (result.succeeded > 0 && result.failed == 0) MoveOutcome.SUCCESS else MoveOutcome.FAILED
-                    else -> MoveOutcome.RETAINED
+                    result == null -> OperationResult.FAILED
+                    result.processed == 0 -> OperationResult.NOT_FOUND
+                    result.permanent > 0 -> OperationResult.PERMANENT
+                    result.retried <= 0 && result.deferred <= 0 ->
+                        if (result.succeeded > 0 && result.failedPhotos == 0) OperationResult.SUCCESS else OperationResult.FAILED
+                    else -> OperationResult.RETAINED
                 }
                 // Every outcome except SUCCESS only writes a fixed text to screen.message.
                 when (outcome) {
-                    MoveOutcome.FAILED -> {
-                        handler.screen.message.value =
+                    OperationResult.FAILED -> {
+                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
                             "\u64cd\u4f5c\u672a\u80fd\u7ee7\u7eed\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                     }
-                    MoveOutcome.PERMANENT -> {
-                        handler.screen.message.value =
+                    OperationResult.PERMANENT -> {
+                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
                             "\u64cd\u4f5c\u591a\u6b21\u91cd\u8bd5\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u8bd5"
                     }
-                    MoveOutcome.RETAINED -> {
-                        handler.screen.message.value =
+                    OperationResult.RETAINED -> {
+                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
                             "\u64cd\u4f5c\u5df2\u4fdd\u7559\uff0c\u7a0d\u540e\u81ea\u52a8\u7ee7\u7eed"
                     }
                     // result cannot be null here, since a null result maps to FAILED; hasSkipped
                     // still checks for null before reading skipped.
-                    MoveOutcome.SUCCESS -> {
+                    OperationResult.SUCCESS -> {
                         val callbacks = handler.callbacks
-                        val operation = receiver as MoveOperation
-                        val hasSkipped = result != null && result.skipped > 0
-                        val photos = handler.state.uiState.value.content.photos
-                        val showMessage = callbacks.showMessage
+                        val operation = receiver as PhotoMoveRequest
+                        val hasSkipped = result != null && result.alreadyAppliedPhotos > 0
+                        val photos = handler.store.value.content.photos as List<PhotoEntity>
+                        val showMessage = handler.deps.showNotice
                         val addMovedCount = callbacks.addMovedCount
                         when (operation) {
-                            is SingleMove -> {
+                            is SinglePhotoTarget -> {
                                 // photos was read before removePhoto ran, so the lookup below uses
                                 // that earlier list. The refresh happens only when nothing was
                                 // skipped and the photo was in that list.
@@ -164,19 +158,19 @@ class PhotoSuspendTask(
                                 if (!hasSkipped) {
                                     val entity = photos.firstOrNull { it.id == photoId }
                                     if (entity != null) {
-                                        callbacks.refreshPhotos(listOf(entity), operation.targetAlbum)
+                                        callbacks.refreshPhotos(listOf(entity), operation.bucketId)
                                     }
                                 }
                                 showMessage("\u5df2\u4fdd\u7559\u5e76\u79fb\u5165\u76f8\u518c")
                             }
-                            is BatchMove -> {
+                            is PhotoBatch -> {
                                 // Unlike a single move, a batch does not increment processed or
                                 // refresh photos; it clears the selection and reports the count in
                                 // the message.
                                 val photoIds = operation.photoIds
                                 callbacks.removePhotos(photoIds)
                                 addMovedCount(photoIds.size)
-                                callbacks.clearSelection()
+                                handler.deps.selectionManager.clearSelection()
                                 showMessage(
                                     "\u5df2\u4fdd\u7559\u5e76\u79fb\u52a8 " + photoIds.size +
                                         " \u5f20\u7167\u7247\uff08\u4e0d\u53ef\u64a4\u9500\uff09"
@@ -186,37 +180,10 @@ class PhotoSuspendTask(
                         }
                     }
                     // Besides the message, the host is told that nothing is pending.
-                    MoveOutcome.NOT_FOUND -> {
-                        handler.screen.message.value =
+                    OperationResult.NOT_FOUND -> {
+                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
                             "\u672a\u627e\u5230\u5f85\u6267\u884c\u7684\u64cd\u4f5c\uff0c\u8bf7\u68c0\u67e5\u76f8\u518c"
                         handler.host.onPendingChange(false)
-                    }
-                }
-            }
-            // Moves the single input photo to the album named by receiver, using the
-            // FOLLOW_SETTINGS mode.
-            17 -> {
-                val viewModel = operand as PendingViewModel
-                val viewState = viewModel.viewState
-                val snackbar = viewModel.snackbar
-                val result = viewModel.movePhotos.execute(
-                    listOf(input as PhotoEntity),
-                    receiver as String,
-                    MoveMode.FOLLOW_SETTINGS,
-                )
-                // A success shows its summary with an action. A second notice is added only when
-                // failedCount is above zero. Result types other than the three checked change
-                // nothing.
-                if (result is MoveSuccess) {
-                    snackbar.showWithAction(result.summary(), ScreenActions(28, viewModel, result))
-                    if (result.failedCount > 0) {
-                        snackbar.show(Notices.failureNotice())
-                    }
-                } else if (result is MoveFailure) {
-                    viewState.update { it.copy(message = result.message) }
-                } else if (result is MovePermissionRequired) {
-                    viewState.update {
-                        it.copy(message = "\u9700\u8981\u5b58\u50a8\u6743\u9650\u624d\u80fd\u79fb\u52a8\u7167\u7247")
                     }
                 }
             }
@@ -224,36 +191,36 @@ class PhotoSuspendTask(
             // results back to the view model.
             19 -> {
                 val viewModel = operand as RenameViewModel
-                val uiState = viewModel.uiState
+                // The view model's state is its RenameState flow; the rename runs through its
+                // MultiTaskHelper.renameAll with the progress writer (RenameTemplateCallback kind 1)
+                // and the cancel check (TemplateSaveAction kind 2, the busy flag).
+                val uiState = viewModel.stateFlow as MutableStateFlow<RenameState>
                 try {
-                    val result = viewModel.operations.renamePhotos(
+                    val result = viewModel.settings.renameAll(
                         input as List<PhotoEntity>,
                         receiver as RenameTemplate,
-                        RenameProgressCallback(viewModel, 1),
-                        RenameItemCallback(viewModel, 2),
+                        RenameTemplateCallback(viewModel, 1),
+                        TemplateSaveAction(viewModel, 2),
                     )
-                    // keepSummary decides whether the summary shows; only this path also resets
-                    // cancelRequested.
-                    if (viewModel.keepSummary) {
+                    // busy decides whether the summary shows; only this path also resets
+                    // renameCancelled.
+                    if (viewModel.busy) {
                         uiState.update {
-                            it.copy(
-                                isRenaming = false,
-                                renamedCount = result.renamedCount,
-                                failedCount = result.failedCount,
-                                errors = result.errors,
-                                showSummary = true,
-                                cancelRequested = false,
+                            RenameState(
+                                it.showRenameSheet, it.showPermissionDialog, it.permissionRetryError,
+                                false, it.renameProgress, it.renameTotal,
+                                result.successCount, result.failCount, result.failReasons as List<String>,
+                                true, false, it.queuedForPermission,
                             )
                         }
                         return Unit
                     }
                     uiState.update {
-                        it.copy(
-                            isRenaming = false,
-                            renamedCount = result.renamedCount,
-                            failedCount = result.failedCount,
-                            errors = result.errors,
-                            showSummary = false,
+                        RenameState(
+                            it.showRenameSheet, it.showPermissionDialog, it.permissionRetryError,
+                            false, it.renameProgress, it.renameTotal,
+                            result.successCount, result.failCount, result.failReasons as List<String>,
+                            false, it.renameCancelled, it.queuedForPermission,
                         )
                     }
                     return Unit
@@ -263,13 +230,14 @@ class PhotoSuspendTask(
                     // renamedCount keeps its earlier value.
                     val photos = input as List<*>
                     uiState.update {
-                        it.copy(
-                            isRenaming = false,
-                            failedCount = photos.size,
-                            errors = listOf(
-                                ErrorMessages.describe("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+                        RenameState(
+                            it.showRenameSheet, it.showPermissionDialog, it.permissionRetryError,
+                            false, it.renameProgress, it.renameTotal,
+                            it.renameSuccessCount, photos.size,
+                            listOf(
+                                ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
                             ),
-                            showSummary = false,
+                            false, it.renameCancelled, it.queuedForPermission,
                         )
                     }
                 }
@@ -277,35 +245,36 @@ class PhotoSuspendTask(
             // Retries the pending MEDIA_PHOTO_RENAME outbox entry stored under the receiver key.
             20 -> {
                 val viewModel = operand as RenameViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.stateFlow as MutableStateFlow<RenameState>
                 val key = receiver as String
+                // The retry is the outbox processor's retry of the one row stored under the key.
                 val outcome = runCatching {
-                    viewModel.outbox.runPending(OutboxKind.MEDIA_PHOTO_RENAME, key)
+                    viewModel.mediaProcessor.retry(OutboxKind.MEDIA_PHOTO_RENAME, key)
                 }
                 if (outcome.exceptionOrNull() != null) {
                     Logger2.e()
                 }
                 val result = outcome.getOrNull()
                 // The retry counts as finished only when a result exists and nothing is deferred.
-                // renamedCount then adds applied and unchanged, so 4 and 1 give 5.
+                // renamedCount then adds applied and already-applied photos, so 4 and 1 give 5.
                 if (result != null && result.deferred <= 0) {
-                    viewModel.pendingKey = null
-                    viewModel.pendingRequest = null
+                    // The held rename (its outbox key in pendingName and its template) is released.
+                    viewModel.pendingName = null
+                    viewModel.template = null
                     uiState.update {
-                        it.copy(
-                            isRetrying = false,
-                            retryFailed = false,
-                            isRenaming = false,
-                            renamedCount = result.applied + result.unchanged,
-                            failedCount = result.failed,
-                            errors = emptyList(),
-                            showSummary = false,
+                        // Not retrying any more (queuedForPermission), no retry error, not renaming.
+                        RenameState(
+                            it.showRenameSheet, it.showPermissionDialog, false,
+                            false, it.renameProgress, it.renameTotal,
+                            result.appliedPhotos + result.alreadyAppliedPhotos, result.failedPhotos, emptyList(),
+                            false, it.renameCancelled, false,
                         )
                     }
                 } else {
-                    // Any thrown error, null result or deferred work only sets retryFailed; the
-                    // other fields and the pending key stay as they were.
-                    uiState.update { it.copy(retryFailed = true) }
+                    // Any thrown error, null result or deferred work only sets the retry error
+                    // (mask 4091, as TemplateSaveAction writes it); the other fields and the
+                    // pending key stay as they were.
+                    uiState.update { RenameState.withChanges(it, false, false, true, false, 0, 0, 0, 0, null, false, false, 4091) }
                 }
             }
         }

@@ -1,10 +1,11 @@
-// Cases of app.tasks.PhotoSuspendTask that nothing in the app constructs (the app builds 2, 5, 6, 17, 19 and 20), with
+// Cases of app.tasks.PhotoSuspendTask that nothing in the app constructs (the app builds 2, 5, 6, 19 and 20), with
 // case 28's body runStep: Compose/Coil/paging library bodies R8 merged in and app jobs no site builds. Moved here
 // unchanged, with the imports only they used, outside the build.
 package app.tasks
 
 private class PhotoSuspendTaskOrphanKinds
 /*
+import common.showMessage
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -320,4 +321,40 @@ import androidx.compose.runtime.ProduceStateScope
         }
         return Unit
     }
+// Case 17 (move one photo to an album on a PendingViewModel, FOLLOW_SETTINGS): its one launch site is in
+// app.map.LearnFromDecisionStateLibraryCopies (out of the build); moved here unchanged with the imports only it used.
+import actions.ScreenActions
+import pending.PendingViewModel
+import rename.Notices
+import transfer.MoveFailure
+import transfer.MoveMode
+import transfer.MovePermissionRequired
+import transfer.MoveSuccess
+            // Moves the single input photo to the album named by receiver, using the
+            // FOLLOW_SETTINGS mode.
+            17 -> {
+                val viewModel = operand as PendingViewModel
+                val viewState = viewModel.viewState
+                val snackbar = viewModel.snackbar
+                val result = viewModel.movePhotos.execute(
+                    listOf(input as PhotoEntity),
+                    receiver as String,
+                    MoveMode.FOLLOW_SETTINGS,
+                )
+                // A success shows its summary with an action. A second notice is added only when
+                // failedCount is above zero. Result types other than the three checked change
+                // nothing.
+                if (result is MoveSuccess) {
+                    snackbar.showWithAction(result.summary(), ScreenActions(28, viewModel, result))
+                    if (result.failedCount > 0) {
+                        snackbar.show(Notices.failureNotice())
+                    }
+                } else if (result is MoveFailure) {
+                    viewState.update { it.copy(message = result.message) }
+                } else if (result is MovePermissionRequired) {
+                    viewState.update {
+                        it.copy(message = "\u9700\u8981\u5b58\u50a8\u6743\u9650\u624d\u80fd\u79fb\u52a8\u7167\u7247")
+                    }
+                }
+            }
 */
