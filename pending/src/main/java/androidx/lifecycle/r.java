@@ -10,7 +10,7 @@ import kotlin.io.CloseableKt;
 import app.backup2.DocumentsAccess;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import readers.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 import android.net.Uri;
 import error.UserMessageException;
 import kotlinx.coroutines.JobKt;
@@ -349,7 +349,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                 case 18:
                     BackupRestorer backupRestorer = (BackupRestorer) this.b;
-                    Json backupJson = backupRestorer.json;
+                    Json backupJson = backupRestorer.getJson();
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Object restoreOutcome;
@@ -362,7 +362,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         }
                         String backupText;
                         try {
-                            backupText = ReaderUtils.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
+                            backupText = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
                         } catch (Throwable th5) {
                             // Close the stream and keep the read failure as the primary error.
                             CloseableKt.closeFinally(stream, th5);
