@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package androidx.room
 
 import app.logging.Logger2
@@ -5,6 +7,8 @@ import app.telmero.ui.throwIfFailure
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,28 +17,28 @@ import androidx.compose.runtime.MutableState
 import kotlin.NoWhenBranchMatchedException
 import app.ui.membership.AuthUiState
 import app.ui.membership.LoginViewModel
-import backup.BackupUiState
-import backup.BackupViewModel
+import app.restore.RestoreBackupUiState
+import app.restore.RestoreViewModel
 import backup.ImportProgressCallback
-import backup.ImportWatcher
+import app.restore.PhotoSyncCoroutine
 import com.dalnevio.telmero.data.backup.BackupData
 import error.ErrorMessages
 import java.util.Objects
 import java.util.concurrent.CancellationException
-import model.EventKind
+import app.photos.util.UserSignal
 import model.Photo
 import account.ApiException
-import repository.BackupImportResult
-import repository.DefaultBackupRepository
+import app.backup.ImportResult
+import app.backup.BackupRestorer
 import repository.SettingsRepository
 import settings.SettingsViewModel
 import sorting.SortScreenState
-import tracking.EventTracker
+import app.selritor.ProtectionViewModel
 import ui.ToastHost
 import viewer.PhotoDetailViewModel
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
-class r : kg.j_2, Function2<Any?, Any?, Any?> {
+class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val switchId: Int
@@ -65,23 +69,27 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val completion = continuation as Continuation<Any?>
         return when (switchId) {
-            1 -> r(arg1 as BackupViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
+            1 -> r(arg1 as RestoreViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
             3 -> r(arg0 as SettingsViewModel, arg1 as Function1<Any?, Any?>, arg2 as ToastHost, completion, 3)
             5 -> r(arg0 as cj.o_2, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 5)
             8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
-            22 -> r(arg0 as EventTracker, arg1 as String, arg2 as EventKind, completion, 22)
+            22 -> r(arg0 as ProtectionViewModel, arg1 as String, arg2 as UserSignal, completion, 22)
             else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as MutableState<Any?>, completion, 29)
         }
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (switchId) {
-        else -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
+        else -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as r).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? = when (switchId) {
+    // The bodies read the resumed value raw (a failure is thrown where they call throwIfFailure).
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSwitch(result.value)
+
+    private fun invokeSwitch(o: Any?): Any? = when (switchId) {
         1 -> importBackup(o)
         3 -> startFullSync(o)
         5 -> moveItemTo(o)
@@ -93,16 +101,18 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
 
     private fun importBackup(o: Any?): Any? {
-        val viewModel = arg1 as BackupViewModel
+        // RestoreViewModel.restoreBackup's import: its state is mutableState (RestoreBackupUiState,
+        // copy$default masks), the sync gate its photoSyncManager, the repository the BackupRestorer.
+        val viewModel = arg1 as RestoreViewModel
         val repository = viewModel.backupRepository
-        val state = viewModel.state
+        val state = viewModel.mutableState as MutableStateFlow<Any?>
         val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
             throwIfFailure(o)
             while (true) {
                 val value = state.value
-                if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, true, 0,
+                if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, true, 0,
                         "\u6b63\u5728\u51c6\u5907\u5bfc\u5165\u2026", null, false,
                         false, false, false, false, false, null, 65479))) break
             }
@@ -112,15 +122,16 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         try {
             try {
                 run body@{
-                    val owner: BackupViewModel
+                    val owner: RestoreViewModel
                     if (step == 3) {
-                        owner = arg0 as BackupViewModel
+                        owner = arg0 as RestoreViewModel
                         throwIfFailure(o)
                     } else {
                         val outcome: Any?
                         if (step == 2) {
                             throwIfFailure(o)
-                            outcome = (o as eg.n_2).a
+                            // importBackup's Result, as resumed.
+                            outcome = o
                         } else {
                             val watcher: Job
                             val syncIdle: Any?
@@ -130,21 +141,22 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                                 syncIdle = o
                             } else {
                                 val scope = arg0 as CoroutineScope
-                                watcher = scope.launch(block = ImportWatcher(viewModel, null, 1) as (suspend CoroutineScope.() -> Unit))
-                                val gate = viewModel.photoSync
+                                // The watcher is the view model's sync-event collector (PhotoSyncCoroutine kind 1).
+                                watcher = scope.launch(block = PhotoSyncCoroutine(viewModel, null, 1) as (suspend CoroutineScope.() -> Unit))
+                                val gate = viewModel.photoSyncManager
                                 arg0 = watcher
                                 label = 1
-                                syncIdle = gate.awaitIdle(180000L, this)
+                                syncIdle = suspend { gate.awaitSyncReady(180000L) }.startCoroutineUninterceptedOrReturn(this)
                                 if (syncIdle === a_) {
                                     return a_
                                 }
                             }
                             val ready = syncIdle as Boolean
-                            watcher.h(null)
+                            watcher.cancel(null)
                             if (!ready) {
                                 while (true) {
                                     val value = state.value
-                                    if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false,
+                                    if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false,
                                             0, null, null, false, false, false, false, false,
                                             false,
                                             "\u7167\u7247\u540c\u6b65\u5c1a\u672a\u5b8c\u6210\uff0c\u6682\u65f6\u65e0\u6cd5\u5b89\u5168\u5bfc\u5165\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
@@ -154,7 +166,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                             }
                             while (true) {
                                 val value = state.value
-                                if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0,
+                                if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false, 0,
                                         "", null,
                                         false, false, false, false, false, false, null, 65487))) break
                             }
@@ -162,58 +174,58 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                             val callback = ImportProgressCallback(viewModel, 0)
                             arg0 = null
                             label = 2
-                            outcome = (repository as DefaultBackupRepository).importBackup(data, callback, this)
+                            outcome = suspend { (repository as BackupRestorer).importBackup(data, callback) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === a_) {
                                 return a_
                             }
                         }
-                        val error = eg.n_2.a(outcome)
+                        val error = (outcome as Result<Any?>).exceptionOrNull()
                         if (error != null) {
                             Logger2.w(emptyArray<Any?>())
                             while (true) {
                                 val value = state.value
-                                if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0,
+                                if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false, 0,
                                         null, null, false, false, false, false, false, false,
                                         ErrorMessages.userMessage("", error), 40951))) break
                             }
-                            viewModel.clearImportState()
+                            viewModel.clearSavedRestoreState()
                             return@body
                         }
-                        val result = outcome as BackupImportResult
+                        val result = outcome.getOrNull() as ImportResult
                         Objects.toString(result)
                         Logger2.d(emptyArray<Any?>())
                         while (true) {
                             val value = state.value
-                            if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 100,
+                            if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false, 100,
                                     null, result, false, false, false, false, false, false, null,
                                     57127))) break
                         }
-                        viewModel.clearImportState()
+                        viewModel.clearSavedRestoreState()
                         arg0 = viewModel
                         label = 3
-                        if ((repository as DefaultBackupRepository).onImportFinished(this) === a_) {
+                        if (suspend { (repository as BackupRestorer).onImportFinished() }.startCoroutineUninterceptedOrReturn(this) === a_) {
                             return a_
                         }
                         owner = viewModel
                     }
-                    owner.photoSync.release()
+                    owner.photoSyncManager.release()
                     Logger2.i(emptyArray<Any?>())
                 }
             } catch (e: Exception) {
                 Logger2.w(emptyArray<Any?>())
                 while (true) {
                     val value = state.value
-                    if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0, null, null, false,
+                    if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false, 0, null, null, false,
                             false, false, false, false, false, ErrorMessages.userMessage("", e),
                             40951))) break
                 }
-                viewModel.clearImportState()
+                viewModel.clearSavedRestoreState()
             }
         } catch (t: Throwable) {
-            viewModel.importing = false
+            viewModel.restoreLaunched = false
             throw t
         }
-        viewModel.importing = false
+        viewModel.restoreLaunched = false
         return Unit
     }
 
@@ -284,7 +296,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                 }
                 val photos = arg0 as MutableStateFlow<Any?>
                 throwIfFailure(o)
-                photos.m(o)
+                photos.value = o
                 return Unit
             }
             throwIfFailure(o)
@@ -305,11 +317,13 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         if (loaded === a_) {
             return a_
         }
-        photos.m(loaded)
+        photos.value = loaded
         return Unit
     }
 
 
+    // The device-limit step l.java launches: (view model, the device ticket, the device to remove).
+    // The device is revoked with the ticket, the ticket's login completed, the account refreshed.
     private fun login(o: Any?): Any? {
         val account = arg1 as String
         val viewModel = arg0 as LoginViewModel
@@ -317,10 +331,10 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val step = label
         if (step == 0) {
             throwIfFailure(o)
-            val state = viewModel.state
+            val state = viewModel.uiState
             while (true) {
                 val value = state.value
-                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null,
+                if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null,
                         false, 0, false, null, false, true, null, 4095))) break
             }
         } else if (step != 1 && step != 2 && step != 3) {
@@ -333,18 +347,18 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
                     throwIfFailure(o)
                     loginResult = o
                 } else {
-                    val auth = viewModel.authRepository
+                    val auth = viewModel.auth
                     val code = arg2 as String
                     label = 1
-                    loginResult = auth.login(account, code, this)
+                    loginResult = suspend { auth.revokeDevice(account, code) }.startCoroutineUninterceptedOrReturn(this)
                     if (loginResult === a_) {
                         return a_
                     }
                 }
                 loginResult as List<*>
-                val auth = viewModel.authRepository
+                val auth = viewModel.auth
                 label = 2
-                if (auth.rememberAccount(account, this) === a_) {
+                if (suspend { auth.completeTicket(account) }.startCoroutineUninterceptedOrReturn(this) === a_) {
                     return a_
                 }
             } else {
@@ -352,32 +366,32 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             }
             if (step != 3) {
                 label = 3
-                if (LoginViewModel.syncEntitlements(viewModel, this) === a_) {
+                if (suspend { viewModel.refreshAccount() }.startCoroutineUninterceptedOrReturn(this) === a_) {
                     return a_
                 }
             }
-            val state = viewModel.state
+            val state = viewModel.uiState
             while (true) {
                 val value = state.value
-                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
+                if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
                         null, false, false, null, 9215))) break
             }
-            LoginViewModel.showMessage(viewModel, "\u767b\u5f55\u6210\u529f\uff0c\u6743\u76ca\u5df2\u540c\u6b65")
+            viewModel.showSuccess("\u767b\u5f55\u6210\u529f\uff0c\u6743\u76ca\u5df2\u540c\u6b65")
             return Unit
         } catch (e: ApiException) {
-            val state = viewModel.state
+            val state = viewModel.uiState
             while (true) {
                 val value = state.value
-                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
+                if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
                         null, false, false, null, 12287))) break
             }
-            LoginViewModel.handleApiError(viewModel, e, "")
+            viewModel.handleDeviceError(e, "")
             return Unit
         } catch (e: Exception) {
-            val state = viewModel.state
+            val state = viewModel.uiState
             while (true) {
                 val value = state.value
-                if (state.l(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
+                if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, 0, false,
                         null, false, false, null, 12287))) break
             }
             viewModel.showError(ErrorMessages.userMessage("", e), null, null)
@@ -417,7 +431,9 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
 
     private fun retryReport(o: Any?): Any? {
-        val tracker = arg0 as EventTracker
+        // LambdaAction kind 11 on the protected-photos screen: the photo's protection from that source
+        // (UserSignal) is removed through the view model's ProtectionRepository, then the list reloads.
+        val tracker = arg0 as ProtectionViewModel
         val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
@@ -431,21 +447,21 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             if (step != 0) {
                 throwIfFailure(o)
             } else {
-                val events = tracker.eventRepository
+                val events = tracker.statusStore
                 val photoId = arg1 as String
-                val kind = arg2 as EventKind
+                val kind = arg2 as UserSignal
                 val now = System.currentTimeMillis()
                 label = 1
-                if (events.record(now, kind, photoId, this) === a_) {
+                if (suspend { events.removeSignal(now, kind, photoId) }.startCoroutineUninterceptedOrReturn(this) === a_) {
                     return a_
                 }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.e(arrayOf<Any?>(arg1 as String, (arg2 as EventKind).key))
+            Logger2.e(arrayOf<Any?>(arg1 as String, (arg2 as UserSignal).key))
         }
-        tracker.onEventRecorded()
+        tracker.reload()
         return Unit
     }
 

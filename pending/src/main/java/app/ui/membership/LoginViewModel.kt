@@ -152,7 +152,7 @@ class LoginViewModel @Inject constructor(
         setError(ErrorMessages.userMessage(fallback, err), null, null)
     }
 
-    private fun handleDeviceError(err: ApiException, fallback: String) {
+    internal fun handleDeviceError(err: ApiException, fallback: String) {
         val body: ApiErrorResponse? = err.response
         val error = body?.error
         if (error == "DEVICE_LIMIT") {
