@@ -224,12 +224,13 @@ internal class MultiStateSuspendLambda(
     private suspend fun resumeMediaOperation(): Any? {
         val operationKey = arg2 as String?
         val viewModel = arg1 as PhotoBrowserViewModel
-        val processor = viewModel.outboxProcessor
+        // The view model's outbox processor: one row's retry by its key, else a drain of up to 10 rows.
+        val processor = viewModel.mediaPendingProcessor
         val result = runCatching {
             if (operationKey != null) {
-                processor.resume(OutboxKind.MEDIA_ALBUM_MOVE, operationKey)
+                processor.retry(OutboxKind.MEDIA_ALBUM_MOVE, operationKey)
             } else {
-                processor.processPending(10)
+                processor.drainPending(10)
             }
         }
         if (result.exceptionOrNull() != null) {
@@ -238,24 +239,27 @@ internal class MultiStateSuspendLambda(
         val summary = result.getOrNull()
         var completed = 0
         if (summary != null) {
-            // For example, 2 resumed plus 3 completed gives 5.
-            completed = summary.resumedCount + summary.completedCount
+            // Applied plus already-applied photos: for example, 2 and 3 give 5.
+            completed = summary.appliedPhotos + summary.alreadyAppliedPhotos
         }
         // The message shows the count when something finished. It is cleared when nothing is
         // pending. It shows the kept-for-later text on failure or when work is still pending.
-        viewModel.uiState.update {
-            it.copy(
-                message = if (completed > 0) {
-                    "\u5df2\u7ee7\u7eed\u5b8c\u6210 " + completed + " \u5f20\u7167\u7247\u64cd\u4f5c"
-                } else if (summary != null && summary.pendingCount == 0) {
-                    null
-                } else {
-                    "\u64cd\u4f5c\u5df2\u4fdd\u7559\uff0c\u6388\u6743\u540e\u81ea\u52a8\u7ee7\u7eed"
-                },
-            )
+        // Pending work is the report's deferred rows (waiting for access). Mask 33423359: every
+        // field kept but message.
+        val message = if (completed > 0) {
+            "\u5df2\u7ee7\u7eed\u5b8c\u6210 " + completed + " \u5f20\u7167\u7247\u64cd\u4f5c"
+        } else if (summary != null && summary.deferred == 0) {
+            null
+        } else {
+            "\u64cd\u4f5c\u5df2\u4fdd\u7559\uff0c\u6388\u6743\u540e\u81ea\u52a8\u7ee7\u7eed"
+        }
+        viewModel.uiStateFlow.update {
+            AlbumPhotoListUiState.copyWithDefaults(it, null, null, null, null, 0, 0, false, false, null, null, null, null,
+                null, false, null, message, null, null, 0, null, null, false, 0, 33423359)
         }
         if (completed > 0) {
-            viewModel.refresh()
+            // refresh() is the view model's refresh trigger, stamped with the current time.
+            viewModel.refreshTrigger.value = System.currentTimeMillis()
             // The previous refresh job is cancelled before it is replaced, so only one runs.
             viewModel.refreshJob?.cancel(null)
             viewModel.refreshJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))

@@ -45,14 +45,15 @@ class PhotoSuspendTask(
 
     // The Java launch sites' forms: (operand, input, receiver, null, caseId) for cases 6 and 19,
     // (operand, receiver, null, caseId) for cases 2 and 20 (their input is the call argument), and
-    // case 5's (observed state, previous value, onChange, list state, null). The completion is unused.
+    // case 5's (list state, previous value, onChange, observed state, null). The completion is unused.
     constructor(operand: Any?, input: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, operand, input, receiver)
 
     constructor(operand: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, operand, null, receiver)
 
-    constructor(state: Any?, previousValue: Int, onChange: Any?, listState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    // swipe.BoxConstraintsContent passes (list state, index, onSelect, derived index state, null).
+    constructor(listState: Any?, previousValue: Int, onChange: Any?, state: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(5, listState, onChange, state, previousValue)
 
     /**
@@ -88,10 +89,10 @@ class PhotoSuspendTask(
             // Compares against previousValue, which create carries over only for this case.
             5 -> {
                 val state = receiver as State<Any?>
-                // onChange fires only when b() on i returns false and the state value differs. For
+                // onChange fires only when the list is not scrolling and the state value differs. For
                 // example, previousValue 3 with state 5 calls onChange(5), while state 3 does
                 // nothing.
-                if (!(operand as LazyListState).i.b() && (state.value as Number).toInt() != previousValue) {
+                if (!(operand as LazyListState).isScrollInProgress && (state.value as Number).toInt() != previousValue) {
                     val onChange = input as (Int) -> Any?
                     val current = (state.value as Number).toInt()
                     onChange(current)
