@@ -4,7 +4,8 @@ import app.backup.ProcessingLambda
 import android.content.Context
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
-import keepalive.KeepAliveSettings
+import androidx.datastore.preferences.core.edit
+import app.backup.PreferenceKeys
 import app.settings.PhotoListViewModel
 import android.net.Uri
 import android.os.Build
@@ -36,6 +37,7 @@ import kotlin.coroutines.Continuation
 import app.trip.TripsViewModel
 import app.trip.TripDetailUiState
 import app.trip.ViewModelCallback
+import app.trip.TripLoadCoroutine
 import java.util.ArrayList
 
 /**
@@ -89,7 +91,10 @@ class p0 private constructor(
                 val settings = self as PhotoListViewModel
                 // The preference is written before the worker and service are started or stopped.
                 // The state is refreshed last so it reflects both.
-                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
+                // The switch is the daily task's progress reminder (fg.AppUiKt's onReminderToggle): its
+                // preference is progressNotificationEnabled, which the boot receiver and the
+                // keep-alive worker read (settings.buildRefreshFlow).
+                settings.preferencesRepository.dataStore.edit { it[PreferenceKeys.progressNotificationEnabled] = start }
                 if (start) {
                     ServiceKeepAliveWorker.scheduleKeepAlive(ctx)
                     DailyProgressService.startProgressService(ctx)
@@ -214,9 +219,10 @@ class p0 private constructor(
                     mutableStateFlow.value = TripDetailUiState.copy(
                         mutableStateFlow.value, null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 0xFF8F,
                     )
-                    // The reload runs in its own coroutine, so the event and notice below are not
-                    // held back by it.
-                    viewModel.viewModelScope.launch { viewModel.reloadTrip() }
+                    // The album counters (TripLoadCoroutine kind 0: tripAlbumsCreated and albumsCreated,
+                    // launched nowhere else) run in their own coroutine, so the event and notice
+                    // below are not held back by them.
+                    viewModel.viewModelScope.launch(block = TripLoadCoroutine(viewModel, null, 0))
                     viewModel.albumCreated.tryEmit(Unit)
                     viewModel.snackbarManager.showAction("已创建相册「${album.albumName}」，移动了 ${album.movedCount} 张照片") {
                         viewModel.openAlbum(album)
