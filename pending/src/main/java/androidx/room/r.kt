@@ -38,7 +38,7 @@ import ui.ToastHost
 import viewer.PhotoDetailViewModel
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
-class r : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val switchId: Int

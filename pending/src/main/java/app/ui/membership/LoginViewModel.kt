@@ -38,7 +38,7 @@ class LoginViewModel @Inject constructor(
 
     private var pollJob: Job? = null
     @JvmField
-    @JvmField val uiState: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState("", 0))
+    val uiState: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState("", 0))
     val state: StateFlow<AuthUiState> = uiState
     private val session = sessionManager.state
 
