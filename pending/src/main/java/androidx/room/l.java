@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.photos.util.PhotoCategory;
 import kotlin.Unit;
 import album.copy.PhotoActionContinuation;
 import album.copy.PhotoGalleryViewModel;
@@ -29,7 +28,6 @@ import app.ui.membership.SendResetCodeContinuation;
 import kotlin.jvm.functions.Function1;
 import trip.TimeScale;
 import kotlin.jvm.internal.Intrinsics;
-import app.home.ui.TrainingUploadViewModel;
 import validation.InputValidator;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -53,13 +51,6 @@ public final class l extends FunctionReferenceImpl implements Function1 {
     @Override // Function1
     public final Object invoke(Object p02) {
         switch (this.i) {
-            case 3:
-                PhotoCategory photoCategory = (PhotoCategory) p02;
-                Intrinsics.checkNotNullParameter(photoCategory, "p0");
-                TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.receiver;
-                trainingUploadViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
-                return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
                 Intrinsics.checkNotNullParameter(str, "p0");

@@ -1,5 +1,5 @@
 // Kinds 9-16, 26-28 and the default branch of androidx.room.l (function references): nothing in the app constructs them
-// (the app builds kinds 3, 5, 6 and 17-24; 1 is in lLibraryCopies) and they name classes and members declared nowhere
+// (the app builds kinds 5, 6 and 17-24; 1 is in lLibraryCopies) and they name classes and members declared nowhere
 // (the social-cache PhotoScanViewModel's album/filter/sort/grid references, FlowSorterViewModel's burst result, notice,
 // photo-id and burst-sheet references). Their invoke cases and the imports only they used, moved here unchanged.
 package androidx.room;
@@ -256,6 +256,17 @@ import java.util.Set;
                         }
                     }
                 }
+                return Unit.INSTANCE;
+// Kind 3 (TrainingUploadViewModel's PhotoCategory reference, launching androidx.room.r switch 8): its one builder is
+// app.settings.ScreenLambdaLibraryCopies (out of the build); moved here unchanged with the imports only it used.
+import app.home.ui.TrainingUploadViewModel;
+import app.photos.util.PhotoCategory;
+            case 3:
+                PhotoCategory photoCategory = (PhotoCategory) p02;
+                Intrinsics.checkNotNullParameter(photoCategory, "p0");
+                TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.receiver;
+                trainingUploadViewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
                 return Unit.INSTANCE;
 */
 }

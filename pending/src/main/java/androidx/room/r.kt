@@ -26,7 +26,6 @@ import error.ErrorMessages
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import app.photos.util.UserSignal
-import model.Photo
 import account.ApiException
 import app.backup.ImportResult
 import app.backup.BackupRestorer
@@ -35,7 +34,6 @@ import settings.SettingsViewModel
 import sorting.SortScreenState
 import app.selritor.ProtectionViewModel
 import ui.ToastHost
-import viewer.PhotoDetailViewModel
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
 internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -75,7 +73,6 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> r(arg1 as RestoreViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
             3 -> r(arg0 as SettingsViewModel, arg1 as Function1<Any?, Any?>, arg2 as ToastHost, completion, 3)
             5 -> r(arg0 as cj.o_2, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 5)
-            8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
             22 -> r(arg0 as ProtectionViewModel, arg1 as String, arg2 as UserSignal, completion, 22)
             else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as MutableState<Any?>, completion, 29)
@@ -93,7 +90,6 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         1 -> importBackup(o)
         3 -> startFullSync(o)
         5 -> moveItemTo(o)
-        8 -> applyAndReload(o)
         10 -> login(o)
         22 -> retryReport(o)
         else -> runParallelSync(o)
@@ -286,40 +282,6 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 
 
-    private fun applyAndReload(o: Any?): Any? {
-        val viewModel = arg1 as PhotoDetailViewModel
-        val a_ = COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                if (label != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val photos = arg0 as MutableStateFlow<Any?>
-                throwIfFailure(o)
-                photos.value = o
-                return Unit
-            }
-            throwIfFailure(o)
-        } else {
-            throwIfFailure(o)
-            val repository = viewModel.repository
-            val photo = arg2 as Photo
-            label = 1
-            if (repository.applyPhoto(photo, this) === a_) {
-                return a_
-            }
-        }
-        val photos = viewModel.photos
-        val repository = viewModel.repository
-        arg0 = photos
-        label = 2
-        val loaded = repository.loadPhotos(this)
-        if (loaded === a_) {
-            return a_
-        }
-        photos.value = loaded
-        return Unit
-    }
 
 
     // The device-limit step l.java launches: (view model, the device ticket, the device to remove).

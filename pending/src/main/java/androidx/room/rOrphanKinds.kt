@@ -1,4 +1,4 @@
-// Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 3, 5, 8, 10, 22 and 29; 12, 18 and 24
+// Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 3, 5, 10, 22 and 29; 8, 12, 18 and 24
 // only from sidecars): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
 // helpers (library code R8 merged in) and app jobs no site builds, with their create/invoke lines, their five
 // dedicated constructors and the imports only they used. Moved here unchanged, outside the build.
@@ -1137,5 +1137,46 @@ import zoom.TransformGestureHandler
         switchId = 28
         arg1 = block as Function2<Any?, Any?, Any?>
         arg2 = completer
+    }
+// Switch 8 (a PhotoDetailViewModel photo applied, then the photos reloaded): its one builder, androidx.room.l kind 3
+// (TrainingUploadViewModel), is itself built only in app.settings.ScreenLambdaLibraryCopies; moved here unchanged with
+// its create/invoke lines and the imports only it used.
+import model.Photo
+import viewer.PhotoDetailViewModel
+            8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
+        8 -> applyAndReload(o)
+    private fun applyAndReload(o: Any?): Any? {
+        val viewModel = arg1 as PhotoDetailViewModel
+        val a_ = COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val photos = arg0 as MutableStateFlow<Any?>
+                throwIfFailure(o)
+                photos.value = o
+                return Unit
+            }
+            throwIfFailure(o)
+        } else {
+            throwIfFailure(o)
+            val repository = viewModel.repository
+            val photo = arg2 as Photo
+            label = 1
+            if (repository.applyPhoto(photo, this) === a_) {
+                return a_
+            }
+        }
+        val photos = viewModel.photos
+        val repository = viewModel.repository
+        arg0 = photos
+        label = 2
+        val loaded = repository.loadPhotos(this)
+        if (loaded === a_) {
+            return a_
+        }
+        photos.value = loaded
+        return Unit
     }
 */
