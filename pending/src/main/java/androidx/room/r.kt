@@ -29,11 +29,9 @@ import app.photos.util.UserSignal
 import account.ApiException
 import app.backup.ImportResult
 import app.backup.BackupRestorer
-import repository.SettingsRepository
-import settings.SettingsViewModel
-import sorting.SortScreenState
+import app.backup.UserPrefsRepository
+import app.ui2.ResultLoader
 import app.selritor.ProtectionViewModel
-import ui.ToastHost
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
 internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -71,11 +69,9 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = continuation as Continuation<Any?>
         return when (switchId) {
             1 -> r(arg1 as RestoreViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
-            3 -> r(arg0 as SettingsViewModel, arg1 as Function1<Any?, Any?>, arg2 as ToastHost, completion, 3)
-            5 -> r(arg0 as cj.o_2, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 5)
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
             22 -> r(arg0 as ProtectionViewModel, arg1 as String, arg2 as UserSignal, completion, 22)
-            else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as MutableState<Any?>, completion, 29)
+            else -> r(arg0 as UserPrefsRepository, arg1 as ResultLoader, arg2 as MutableState<Any?>, completion, 29)
         }
     }
 
@@ -88,8 +84,6 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeSwitch(o: Any?): Any? = when (switchId) {
         1 -> importBackup(o)
-        3 -> startFullSync(o)
-        5 -> moveItemTo(o)
         10 -> login(o)
         22 -> retryReport(o)
         else -> runParallelSync(o)
@@ -226,59 +220,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
 
-    private fun startFullSync(o: Any?): Any? {
-        val toastHost = arg2 as ToastHost
-        val a_ = COROUTINE_SUSPENDED
-        val granted: Any?
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            throwIfFailure(o)
-            granted = o
-        } else {
-            throwIfFailure(o)
-            val viewModel = arg0 as SettingsViewModel
-            label = 1
-            granted = viewModel.requestFullSync(this)
-            if (granted === a_) {
-                return a_
-            }
-        }
-        if (granted as Boolean) {
-            (arg1 as Function1<Any?, Any?>).invoke(false)
-            h8.a_2.X(toastHost, "\u5df2\u5f00\u59cb\u5b8c\u6574\u540c\u6b65\u7167\u7247")
-        } else {
-            h8.a_2.X(toastHost,
-                    "\u9700\u8981\u5b8c\u6574\u7684\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u624d\u80fd\u6267\u884c\u5b8c\u6574\u540c\u6b65")
-        }
-        return Unit
-    }
 
 
-    private fun moveItemTo(o: Any?): Any? {
-        val size = arg2 as MutableState<Any?>
-        val item = arg0 as cj.o_2
-        val a_ = COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            throwIfFailure(o)
-        } else {
-            throwIfFailure(o)
-            val delta = q1.b_2.h(((arg1 as MutableState<Any?>).value as androidx.compose.ui.geometry.Offset).packedValue, (item.c.invoke() as androidx.compose.ui.geometry.Offset).packedValue)
-            val x = q1.b_2.f(delta)
-            val centerX = (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() / 2.0f + x
-            val y = q1.b_2.g(delta)
-            val target = q1.b_2.a(centerX, (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() / 2.0f + y)
-            label = 1
-            if (item.a.g(item.b, target, this) === a_) {
-                return a_
-            }
-        }
-        return Unit
-    }
 
 
 
@@ -374,10 +317,12 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
             throwIfFailure(o)
         } else {
             throwIfFailure(o)
-            val events = (arg0 as SettingsRepository).events
-            val collector = p_2(8, arg1 as SortScreenState, arg2 as MutableState<Any?>)
+            // MainScreen's gateway effect: (settings repository, the login gate's ResultLoader, the last
+            // run time). The repository's one shared flow is signalChannel (sent once its tokens are restored).
+            val events = (arg0 as UserPrefsRepository).signalChannel
+            val collector = p_2(8, arg1 as ResultLoader, arg2 as MutableState<Any?>)
             label = 1
-            if (MutableSharedFlow.n(events, collector, this) === a_) {
+            if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === a_) {
                 return a_
             }
         }

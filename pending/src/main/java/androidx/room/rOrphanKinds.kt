@@ -1,4 +1,4 @@
-// Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 3, 5, 10, 22 and 29; 8, 12, 18 and 24
+// Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 10, 22 and 29; 3, 5, 8, 12, 18 and 24
 // only from sidecars): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
 // helpers (library code R8 merged in) and app jobs no site builds, with their create/invoke lines, their five
 // dedicated constructors and the imports only they used. Moved here unchanged, outside the build.
@@ -1177,6 +1177,68 @@ import viewer.PhotoDetailViewModel
             return a_
         }
         photos.value = loaded
+        return Unit
+    }
+// Switches 3 (a full sync requested through a settings ActionController, toast on an EventSink) and 5 (a
+// CollectionHelper item animated to the pointer): their builders, app.settings.DispatchLambda case 1 and
+// app.compose.layout.LambdaHandler kind 2, are constructed nowhere; moved here unchanged with their create/invoke
+// lines and the imports only they used.
+import settings.SettingsViewModel
+import ui.ToastHost
+            3 -> r(arg0 as SettingsViewModel, arg1 as Function1<Any?, Any?>, arg2 as ToastHost, completion, 3)
+            5 -> r(arg0 as cj.o_2, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 5)
+        3 -> startFullSync(o)
+        5 -> moveItemTo(o)
+    private fun startFullSync(o: Any?): Any? {
+        val toastHost = arg2 as ToastHost
+        val a_ = COROUTINE_SUSPENDED
+        val granted: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            throwIfFailure(o)
+            granted = o
+        } else {
+            throwIfFailure(o)
+            val viewModel = arg0 as SettingsViewModel
+            label = 1
+            granted = viewModel.requestFullSync(this)
+            if (granted === a_) {
+                return a_
+            }
+        }
+        if (granted as Boolean) {
+            (arg1 as Function1<Any?, Any?>).invoke(false)
+            h8.a_2.X(toastHost, "\u5df2\u5f00\u59cb\u5b8c\u6574\u540c\u6b65\u7167\u7247")
+        } else {
+            h8.a_2.X(toastHost,
+                    "\u9700\u8981\u5b8c\u6574\u7684\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u624d\u80fd\u6267\u884c\u5b8c\u6574\u540c\u6b65")
+        }
+        return Unit
+    }
+
+    private fun moveItemTo(o: Any?): Any? {
+        val size = arg2 as MutableState<Any?>
+        val item = arg0 as cj.o_2
+        val a_ = COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            throwIfFailure(o)
+        } else {
+            throwIfFailure(o)
+            val delta = q1.b_2.h(((arg1 as MutableState<Any?>).value as androidx.compose.ui.geometry.Offset).packedValue, (item.c.invoke() as androidx.compose.ui.geometry.Offset).packedValue)
+            val x = q1.b_2.f(delta)
+            val centerX = (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) shr 32).toInt() / 2.0f + x
+            val y = q1.b_2.g(delta)
+            val target = q1.b_2.a(centerX, (g3.l.unbox(size.value as androidx.compose.ui.unit.IntSize) and 0xffffffffL).toInt() / 2.0f + y)
+            label = 1
+            if (item.a.g(item.b, target, this) === a_) {
+                return a_
+            }
+        }
         return Unit
     }
 */
