@@ -29,6 +29,7 @@ import app.photos.util.UserSignal
 import account.ApiException
 import app.backup.ImportResult
 import app.backup.BackupRestorer
+import app.backup.BackupImportCoroutine
 import app.backup.UserPrefsRepository
 import app.ui2.ResultLoader
 import app.selritor.ProtectionViewModel
@@ -164,7 +165,10 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val callback = ImportProgressCallback(viewModel, 0)
                             arg0 = null
                             label = 2
-                            outcome = suspend { (repository as BackupRestorer).importBackup(data, callback) }.startCoroutineUninterceptedOrReturn(this)
+                            // The import is BackupImportCoroutine's (restorer, data, progress callback) form, whose
+                            // importBackup returns Result<ImportResult> (kept in app.backup's BackupImportCoroutineLeftOut.kt).
+                            val importer = BackupImportCoroutine(repository as BackupRestorer, data, callback)
+                            outcome = suspend { importer.importBackup(CoroutineScope(context)) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === a_) {
                                 return a_
                             }
