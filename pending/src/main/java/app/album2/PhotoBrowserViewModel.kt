@@ -95,6 +95,8 @@ class PhotoBrowserViewModel @Inject internal constructor(
 
     @JvmField var pendingResult: Any? = emptyList<MediaPendingPhoto>()
     @JvmField var lastBucketId: String? = null
+    /** The running photo-list load (AlbumSyncCoroutine variant 3); cancelled before it is replaced. */
+    @JvmField var photosJob: kotlinx.coroutines.Job? = null
 
     val photoListState: StateFlow<AlbumPhotoListUiState> = photosState
 

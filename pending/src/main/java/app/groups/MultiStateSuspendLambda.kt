@@ -261,8 +261,8 @@ internal class MultiStateSuspendLambda(
             // refresh() is the view model's refresh trigger, stamped with the current time.
             viewModel.refreshTrigger.value = System.currentTimeMillis()
             // The previous refresh job is cancelled before it is replaced, so only one runs.
-            viewModel.refreshJob?.cancel(null)
-            viewModel.refreshJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))
+            viewModel.photosJob?.cancel(null)
+            viewModel.photosJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))
         }
         return Unit
     }
