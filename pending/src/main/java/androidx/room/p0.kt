@@ -20,7 +20,6 @@ import app.backup.BackupRestorer
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.ui3.ConfettiParticle
-import editor.EditorViewModel
 import error.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +80,7 @@ class p0 private constructor(
         this(variant, self, runQuery, readOnly, 0)
 
     /**
-     * Variants 0 to 10 have their own branch. Any other value runs the last branch.
+     * Each built variant has its own branch; any other value is refused.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
@@ -348,34 +347,10 @@ class p0 private constructor(
                     }
                 }
             }
-            else -> {
-                val edit = runQuery as EditorViewModel
-                val mutableStateFlow = edit.uiState
-                // The input is read once before generation. The final update uses the fresh state
-                // instead.
-                val current = mutableStateFlow.value
-                val ids = mutableStateFlow.value.attachments
-                var oldName = edit.textGenerator.generate(current.input, ids, readOnly)
-                // Usage is recorded only when readOnly is set and there were attachments.
-                if (readOnly && ids.isNotEmpty()) {
-                    edit.usage.record()
-                }
-                while (true) {
-                    val state = mutableStateFlow.value
-                    if (mutableStateFlow.compareAndSet(
-                            state,
-                            state.copy(
-                                output = if (oldName.length == 0) null else oldName,
-                                isGenerating = false,
-                                errorMessage = null,
-                                attachments = emptyList(),
-                            ),
-                        )
-                    ) {
-                        break
-                    }
-                }
-            }
+            // Variant 11 (album.move.PhotoListActionHandler: PhotoSortViewModel and whether the system delete
+            // consent was granted) has no body that can be told; the last branch, an editor text-generation
+            // body on an EditorViewModel nothing builds, is in p0OrphanKinds.kt.
+            else -> throw IllegalStateException("androidx.room.p0 variant $variant is not built by the app")
         }
     }
 }

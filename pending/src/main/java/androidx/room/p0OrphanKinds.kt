@@ -59,4 +59,36 @@ import viewer.ZoomState
                     mapped.distinctUntilChanged().collect { zoomed -> state.value?.invoke(zoomed) }
                 }
             }
+// The last (else) branch of p0: an editor's text generation on an EditorViewModel (input, attachments, generator,
+// usage); no site builds p0 with an EditorViewModel (variant 11, the only one that fell into it, is PhotoSortViewModel's
+// delete-consent result). Moved here unchanged with the imports only it used.
+import editor.EditorViewModel
+            else -> {
+                val edit = runQuery as EditorViewModel
+                val mutableStateFlow = edit.uiState
+                // The input is read once before generation. The final update uses the fresh state
+                // instead.
+                val current = mutableStateFlow.value
+                val ids = mutableStateFlow.value.attachments
+                var oldName = edit.textGenerator.generate(current.input, ids, readOnly)
+                // Usage is recorded only when readOnly is set and there were attachments.
+                if (readOnly && ids.isNotEmpty()) {
+                    edit.usage.record()
+                }
+                while (true) {
+                    val state = mutableStateFlow.value
+                    if (mutableStateFlow.compareAndSet(
+                            state,
+                            state.copy(
+                                output = if (oldName.length == 0) null else oldName,
+                                isGenerating = false,
+                                errorMessage = null,
+                                attachments = emptyList(),
+                            ),
+                        )
+                    ) {
+                        break
+                    }
+                }
+            }
 */
