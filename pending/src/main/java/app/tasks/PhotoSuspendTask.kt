@@ -28,9 +28,6 @@ import app.ui3.TemplateSaveAction
 import app.ui3.RenameTemplateCallback
 import app.geo.RenameState
 import app.geo.RenameViewModel
-import app.tasks.c0_2
-import app.tasks.n_2
-import app.tasks.o_2
 import androidx.compose.runtime.State
 
 // One suspend body per caseId; operand, input and receiver hold what that body works on.
@@ -44,7 +41,7 @@ class PhotoSuspendTask(
 ) : suspend (Any?) -> Any? {
 
     // The Java launch sites' forms: (operand, input, receiver, null, caseId) for cases 6 and 19,
-    // (operand, receiver, null, caseId) for cases 2 and 20 (their input is the call argument), and
+    // (operand, receiver, null, caseId) for case 20 (its input is the call argument), and
     // case 5's (list state, previous value, onChange, observed state, null). The completion is unused.
     constructor(operand: Any?, input: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, operand, input, receiver)
@@ -82,10 +79,6 @@ class PhotoSuspendTask(
      */
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
-            // Passes the n field of the receiver together with the input as the two arguments.
-            2 -> {
-                (operand as suspend (n_2, c0_2) -> Any?)((receiver as o_2).n, input as c0_2)
-            }
             // Compares against previousValue, which create carries over only for this case.
             5 -> {
                 val state = receiver as State<Any?>

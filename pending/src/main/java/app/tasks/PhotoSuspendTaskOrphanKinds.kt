@@ -1,4 +1,4 @@
-// Cases of app.tasks.PhotoSuspendTask that nothing in the app constructs (the app builds 2, 5, 6, 19 and 20), with
+// Cases of app.tasks.PhotoSuspendTask that nothing in the app constructs (the app builds 5, 6, 19 and 20), with
 // case 28's body runStep: Compose/Coil/paging library bodies R8 merged in and app jobs no site builds. Moved here
 // unchanged, with the imports only they used, outside the build.
 package app.tasks
@@ -356,5 +356,14 @@ import transfer.MoveSuccess
                         it.copy(message = "\u9700\u8981\u5b58\u50a8\u6743\u9650\u624d\u80fd\u79fb\u52a8\u7167\u7247")
                     }
                 }
+            }
+// Case 2 (a material3 anchored-drag step: the receiver's scope and the anchors passed to the operand block): its one
+// builder, app.data.query.SuspendTask kind 11, is constructed nowhere; moved here unchanged with the imports only it used.
+import app.tasks.c0_2
+import app.tasks.n_2
+import app.tasks.o_2
+            // Passes the n field of the receiver together with the input as the two arguments.
+            2 -> {
+                (operand as suspend (n_2, c0_2) -> Any?)((receiver as o_2).n, input as c0_2)
             }
 */
