@@ -29,7 +29,6 @@ import app.photos.util.UserSignal
 import account.ApiException
 import app.backup.ImportResult
 import app.backup.BackupRestorer
-import app.backup.BackupImportCoroutine
 import app.backup.UserPrefsRepository
 import app.ui2.ResultLoader
 import app.selritor.ProtectionViewModel
@@ -166,9 +165,9 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                             arg0 = null
                             label = 2
                             // The import is BackupImportCoroutine's (restorer, data, progress callback) form, whose
-                            // importBackup returns Result<ImportResult> (kept in app.backup's BackupImportCoroutineLeftOut.kt).
-                            val importer = BackupImportCoroutine(repository as BackupRestorer, data, callback)
-                            outcome = suspend { importer.importBackup(CoroutineScope(context)) }.startCoroutineUninterceptedOrReturn(this)
+                            // importBackup returns Result<ImportResult>; app.backup keeps that form in
+                            // BackupImportCoroutineLeftOut.kt (the class of that name now holds the viewer-close job).
+                            outcome = suspend { (repository as BackupRestorer).importBackup(data, callback) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === a_) {
                                 return a_
                             }
