@@ -19,11 +19,13 @@ import error.UserFacingError
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /** Suspend block whose body is chosen by [kind]. */
-class n1_2 : suspend (Any?) -> Any? {
+// A launch block (Java's BuildersKt.launch takes a suspend (CoroutineScope) -> Unit).
+class n1_2 : suspend (CoroutineScope) -> Unit {
 
     /**
      * Kinds 2 and up come from the shared constructor, and any kind other than 0 to 5 falls to the
@@ -38,8 +40,8 @@ class n1_2 : suspend (Any?) -> Any? {
 
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?): Any? {
-        return when (kind) {
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (kind) {
             1 -> {
                 val receiver = first as BootReceiver
                 val context = second as Context

@@ -38,6 +38,7 @@ import app.ui.callbacks.RetryCallback
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.outbox.OutboxKind
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Animatable
@@ -53,7 +54,7 @@ internal class MultiStateSuspendLambda(
     private val arg1: Any?,
     var arg2: Any? = null,
     var arg3: Any? = null,
-) : suspend (Any?) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     // The Java launch sites pass their captures in the reverse of the arg order the bodies read, then
     // the (unused) completion and the tag: (a, b, null, tag) fills arg2 = a, arg1 = b, and
@@ -74,7 +75,8 @@ internal class MultiStateSuspendLambda(
     /**
      * Any tag outside 0 to 28 runs collectSuggestions.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (tag) {
+    // A launch block: Java's BuildersKt.launch takes a suspend (CoroutineScope) -> Unit.
+    override suspend fun invoke(receiver: CoroutineScope) { when (tag) {
         0 -> collectVisibleGroups()
         1 -> addPhotoToAlbum()
         17 -> hideAlbum()
@@ -88,7 +90,7 @@ internal class MultiStateSuspendLambda(
         28 -> animateSwipe()
         // Every other tag is one nothing in the app builds (kept in MultiStateSuspendLambdaOrphanKinds.kt).
         else -> throw IllegalStateException("MultiStateSuspendLambda tag $tag is not built by the app")
-    }
+    } }
 
     /**
      * snapshotFlow never completes by itself, so this suspends until the coroutine is cancelled.

@@ -15,7 +15,7 @@ class RevokeAction(
     private val store: GroupReviewViewModel,
     private val request: SimilarPickerUndoAction,
     private val kind: Int
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
     /** The form LaunchUndoAction builds to launch it: (view model, undo action, completion, kind); the completion is not used. */
     constructor(store: GroupReviewViewModel, request: SimilarPickerUndoAction, completion: Continuation<*>?, kind: Int) : this(store, request, kind)
 
@@ -23,14 +23,20 @@ class RevokeAction(
      * Non-zero kind runs the revoke as a nested kind-0 action and then clears this group's local
      * state. Kind 0 performs the revoke itself. Non-zero kind always returns Unit.
      */
-    override suspend operator fun invoke(scope: CoroutineScope): Any? {
+    // A launch block (LaunchUndoAction launches it through Java's BuildersKt.launch, which takes a
+    // suspend (CoroutineScope) -> Unit); kind 0's outcome is read through revoke.
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        revoke(scope)
+    }
+
+    suspend fun revoke(scope: CoroutineScope): Any? {
           if (kind != 0) {
               val groupId = request.groupId
               val messages = store.snackbarManager
               // The revoke itself must not be interrupted once started.
               val outcome = withContext(NonCancellable) {
                   // The result must be a LearningOutcome, otherwise the cast throws.
-                  RevokeAction(store, request, 0).invoke(this)
+                  RevokeAction(store, request, 0).revoke(this)
               } as LearningOutcome
               // Any outcome other than CONFIRMED leaves all group state untouched.
               if (outcome != LearningOutcome.CONFIRMED) {

@@ -23,6 +23,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate
 import error.ErrorMessages
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.ui3.TemplateSaveAction
 import app.ui3.RenameTemplateCallback
@@ -38,7 +39,7 @@ class PhotoSuspendTask(
     private val receiver: Any?,
     // Case 5: the value the observed state is compared against.
     private val previousValue: Int = 0,
-) : suspend (Any?) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     // The Java launch sites' forms: (operand, input, receiver, null, caseId) for cases 6 and 19,
     // (operand, receiver, null, caseId) for case 20 (its input is the call argument), and
@@ -70,7 +71,8 @@ class PhotoSuspendTask(
      * Every call runs on a new instance, so the slots of this instance are never overwritten and
      * repeated or concurrent calls do not share per-call state.
      */
-    override suspend fun invoke(arg: Any?): Any? = create(arg).invokeSuspend()
+    // A launch block (Java's BuildersKt.launch and LaunchedEffect take a suspend (CoroutineScope) -> Unit).
+    override suspend fun invoke(arg: CoroutineScope) { create(arg).invokeSuspend() }
 
 
     /**
