@@ -1,0 +1,123 @@
+package androidx.lifecycle
+
+import app.cache.ui.MessageController
+import app.cache.ui.UpdateCheckState
+import app.cache.ui.UpdateViewModel
+import app.groups.GroupReviewViewModel
+import app.model.PhotoStatus
+import app.telmero.ui.showShortSnackbar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app's launch blocks that R8 placed in this package, by kind: 2 moves every photo of a similar
+ * group to the app's trash (the group card's "整组移除" confirmation, app.groups.GroupSyncTask mode 1);
+ * 9 is the manual update check of the settings screen (app.ui2.RefreshListener), whose two toasts
+ * say "up to date" and "check failed". The completion argument of the Java construction is not used.
+ * Other kinds are built only in library-copy side files and are refused.
+ */
+class m0_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Kind 2: (review view model, group id, the group's photo ids in display order, completion, 2). */
+    constructor(
+        viewModel: GroupReviewViewModel,
+        groupId: String,
+        photoIds: List<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, viewModel, groupId, photoIds)
+
+    /** Kind 9: (update view model, up-to-date toast, failure toast, completion, 9). */
+    constructor(
+        viewModel: UpdateViewModel,
+        onUpToDate: () -> Any?,
+        onFailure: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, viewModel, onUpToDate, onFailure)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            2 -> trashGroup(first as GroupReviewViewModel, second as String, third as List<String>)
+            9 -> checkForUpdateManually(first as UpdateViewModel, second as () -> Any?, third as () -> Any?)
+            else -> throw IllegalStateException("androidx.lifecycle.m0_2 kind $kind is not built by the app")
+        }
+    }
+
+    private suspend fun trashGroup(viewModel: GroupReviewViewModel, groupId: String, photoIds: List<String>) {
+        // GroupSyncTask launches this only while no other group action runs; the flag holds it off
+        // until the move and the refresh are done.
+        viewModel.isWorking.value = true
+        try {
+            val photos = viewModel.photoDao.getPhotosByIds(photoIds)
+            if (photos.isEmpty()) return
+            // Read before the update, so undo can put each photo back to what it was.
+            val previousStatuses = photos.groupBy { it.status }
+            val result = viewModel.batchOperationUseCase.updateStatus(photos, PhotoStatus.TRASH, false, false)
+            val message = result.getOrNull()
+            if (message == null) {
+                showShortSnackbar(viewModel.snackbarManager, "\u64cd\u4f5c\u5931\u8d25")
+                return
+            }
+            // The group leaves the review with its photos, so its selection goes with it.
+            viewModel.groupSelectionsState.update { it - groupId }
+            viewModel.refresh()
+            MessageController.showUndo(viewModel.snackbarManager, message) {
+                viewModel.viewModelScope.launch {
+                    for ((status, group) in previousStatuses) {
+                        viewModel.batchOperationUseCase.updateStatus(group, status, false, false)
+                    }
+                    viewModel.refresh()
+                }
+            }
+        } finally {
+            viewModel.isWorking.value = false
+        }
+    }
+
+    /**
+     * The check the user asks for: unlike the automatic one (app.cache.ui.UpdateCheckJob) it does not
+     * skip a version the user already dismissed, and it always answers, with the up-to-date toast or
+     * the failure toast when no dialog is shown.
+     */
+    private suspend fun checkForUpdateManually(viewModel: UpdateViewModel, onUpToDate: () -> Any?, onFailure: () -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<UpdateCheckState>
+        // Mask 2: checking set, the dialog flag kept.
+        state.update { UpdateCheckState.copy(it, true, 2) }
+        val response = try {
+            viewModel.updates.api.fetchLatest("market")
+        } catch (error: Exception) {
+            state.update { UpdateCheckState.copy(it, false, 2) }
+            onFailure()
+            return
+        }
+        // 3000955 is the version code of the running build (the same gate UpdateCheckJob uses).
+        if (response.latestVersionCode <= 3000955L) {
+            state.update { UpdateCheckState.copy(it, false, 2) }
+            onUpToDate()
+            return
+        }
+        // A blank download link falls back to the same page UpdateCheckJob uses.
+        val downloadUrl = response.downloadUrl.takeUnless { it.isBlank() } ?: "https://www.pgyer.com/app-placeholder"
+        state.update {
+            UpdateCheckState.create(
+                false,
+                true,
+                response.latestVersionName,
+                response.latestVersionCode,
+                response.updateLog,
+                downloadUrl,
+                response.forceUpdate,
+            )
+        }
+    }
+}
