@@ -1,6 +1,5 @@
 package app.groups;
 
-import keep.PhotoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +46,9 @@ public final class ActionWrapper implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((Function1) this.target).invoke(((PhotoItem) this.arg).id);
-                    return Unit.INSTANCE;
+                    // Built only by h5.v_2 kind 1 (the keep-recommendation grid tile), which nothing in the app
+                    // constructs; its body is kept in ActionWrapperLeftOut.java.
+                    throw new IllegalStateException("app.groups.ActionWrapper kind 0 is not built by the app");
                 case 1:
                     SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) this.arg;
                     // Groups with a zero total count ignore the click, so the callback never sees

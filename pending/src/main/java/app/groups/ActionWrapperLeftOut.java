@@ -7,3 +7,14 @@ import paths.PhotoPathRow;
                     ((Function1) this.target).invoke(((PhotoPathRow) this.arg).path);
                     return Unit.INSTANCE;
 */
+
+// Kind 0 of ActionWrapper, taken out so it compiles: its one builder is h5.v_2 kind 1 (the keep-recommendation grid
+// tile's toggle), which nothing in the app constructs, and its item type keep.PhotoItem is declared nowhere. Kept here
+// unchanged, outside the build.
+/*
+import keep.PhotoItem;
+
+                case 0:
+                    ((Function1) this.target).invoke(((PhotoItem) this.arg).id);
+                    return Unit.INSTANCE;
+*/
