@@ -162,3 +162,100 @@
 //                     AnimatedVisibilityKt.AnimatedVisibility(z5, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(609015079, true, new ScreenLambda((String) this.label, (MessageController) this.selectedState, (PhotoSelectionViewModel) this.actions, this.state, (MutableState) this.keptState, (MutableState) this.progressState, (State) this.itemState, (ProgressController) this.scope), composerImpl6, 0), composerImpl6, 200064, 18);
 //                     return Unit.INSTANCE;
 //                 }
+
+// Kind 1 of app.groups.SimilarGroupContent (the photo-info screen's action list, with its PhotoInfoViewModel
+// constructor), taken out so it compiles: its one builder, album.copy.AnimatedTabContent, is constructed only in
+// app.permissions.ShareScreenContentLibraryCopies, and it calls app.ui3.AchievementCatalog.buildPhotoActions, which
+// nothing declares. Kept here unchanged (each line behind //), outside the build.
+// import album.copy.DetailActions;
+// import album.copy.PhotoInfoViewModel;
+// import app.settings.DispatchLambda;
+//
+//             case 1:
+//                 {
+//                     Composer composer = (Composer) obj;
+//                     ((Number) obj2).intValue();
+//                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.label;
+//                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+//                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.actions;
+//                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
+//                     // Every a0 in this branch is closed by a later p(false), and this outermost
+//                     // one by the p(false) just before return. An early return would have to close
+//                     // the open groups too.
+//                     composerImpl2.startReplaceGroup(657419883);
+//                     composerImpl2.startReplaceGroup(1325106261);
+//                     MutableState mutableState32 = (MutableState) this.selectedState;
+//                     Object objO = composerImpl2.rememberedValue();
+//                     // The StateUpdateAction is made only when O() returns Composer.Companion.getEmpty(), and no input is
+//                     // compared. A later call with a different selectedState therefore keeps the
+//                     // first instance. The same holds for the other StateUpdateAction slots below.
+//                     if (objO == Composer.Companion.getEmpty()) {
+//                         objO = new StateUpdateAction(mutableState32, 15);
+//                         composerImpl2.updateRememberedValue(objO);
+//                     }
+//                     Function0 function0 = (Function0) objO;
+//                     composerImpl2.endReplaceGroup();
+//                     composerImpl2.startReplaceGroup(1325108769);
+//                     MutableState mutableState33 = (MutableState) this.keptState;
+//                     Object objO2 = composerImpl2.rememberedValue();
+//                     if (objO2 == Composer.Companion.getEmpty()) {
+//                         objO2 = new StateUpdateAction(mutableState33, 16);
+//                         composerImpl2.updateRememberedValue(objO2);
+//                     }
+//                     Function0 function02 = (Function0) objO2;
+//                     composerImpl2.endReplaceGroup();
+//                     composerImpl2.startReplaceGroup(1325111229);
+//                     boolean zH = composerImpl2.changedInstance(photoInfoViewModel);
+//                     Object objO3 = composerImpl2.rememberedValue();
+//                     if (zH || objO3 == Composer.Companion.getEmpty()) {
+//                         objO3 = new DetailActions(photoInfoViewModel, 6);
+//                         composerImpl2.updateRememberedValue(objO3);
+//                     }
+//                     Function0 function03 = (Function0) objO3;
+//                     MutableState mutableState34 = this.state;
+//                     // Uses | rather than || so that all four checks run on every pass, even when
+//                     // an earlier one is already true.
+//                     boolean zH2 = ComposeHelpersKt.updateBooleanState(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.changedInstance(photoInfoViewModel) | composerImpl2.changedInstance(coroutineScope2) | composerImpl2.changedInstance(picZenNavigator);
+//                     Object objO4 = composerImpl2.rememberedValue();
+//                     if (zH2 || objO4 == Composer.Companion.getEmpty()) {
+//                         objO4 = new DispatchLambda(photoInfoViewModel, coroutineScope2, mutableState34, picZenNavigator, 11);
+//                         composerImpl2.updateRememberedValue(objO4);
+//                     }
+//                     Function0 function04 = (Function0) objO4;
+//                     composerImpl2.endReplaceGroup();
+//                     composerImpl2.startReplaceGroup(1325171189);
+//                     MutableState mutableState35 = (MutableState) this.itemState;
+//                     Object objO5 = composerImpl2.rememberedValue();
+//                     if (objO5 == Composer.Companion.getEmpty()) {
+//                         objO5 = new StateUpdateAction(mutableState35, 17);
+//                         composerImpl2.updateRememberedValue(objO5);
+//                     }
+//                     Function0 function05 = (Function0) objO5;
+//                     composerImpl2.endReplaceGroup();
+//                     composerImpl2.startReplaceGroup(1325173340);
+//                     MutableState mutableState36 = (MutableState) this.progressState;
+//                     Object objO6 = composerImpl2.rememberedValue();
+//                     if (objO6 == Composer.Companion.getEmpty()) {
+//                         objO6 = new StateUpdateAction(mutableState36, 18);
+//                         composerImpl2.updateRememberedValue(objO6);
+//                     }
+//                     Function0 function06 = (Function0) objO6;
+//                     composerImpl2.endReplaceGroup();
+//                     // The six functions reach buildPhotoActions in this order. Reordering the
+//                     // arguments changes which callback lands in which position of the list.
+//                     List listBuildPhotoActions = AchievementCatalog.buildPhotoActions(function0, function02, function03, function04, function05, function06, composerImpl2);
+//                     composerImpl2.endReplaceGroup();
+//                     return listBuildPhotoActions;
+//                 }
+//
+//     public SimilarGroupContent(PhotoInfoViewModel photoInfoViewModel, MutableState mutableState3, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34) {
+//         this.kind = 1;
+//         this.actions = photoInfoViewModel;
+//         this.state = mutableState3;
+//         this.scope = coroutineScope;
+//         this.label = picZenNavigator;
+//         this.selectedState = mutableState31;
+//         this.keptState = mutableState32;
+//         this.itemState = mutableState33;
+//         this.progressState = mutableState34;
+//     }
