@@ -27,7 +27,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.cache.ui.MessageController
-import share.ShareReceiveViewModel
 import app.widget.ShowToast
 import app.widget.WidgetConfigViewModel
 import app.widget.WidgetPhotoPreviewUiState
@@ -61,9 +60,6 @@ class p0 private constructor(
 
     constructor(self: Any?, readOnly: Boolean, runQuery: Any?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
-
-    constructor(encoded: String, viewModel: ShareReceiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(2, encoded, viewModel, false, 0)
 
     /**
      * Always variant 9: center goes in self, tag in runQuery, and count is kept.
@@ -102,58 +98,6 @@ class p0 private constructor(
                     DailyProgressService.stopProgressService(ctx)
                 }
                 settings.serviceState.refresh()
-            }
-            2 -> {
-                val viewModel = runQuery as ShareReceiveViewModel
-                val mutableStateFlow = viewModel.uiState
-                val path = self as String
-                // The input is a comma-separated list. Blank entries and entries that fail to
-                // parse are dropped, so "a, ,b" yields two URIs.
-                val paths = if (path.isBlank()) {
-                    emptyList()
-                } else {
-                    path.split(",").asSequence()
-                        .map { it.trim() }
-                        .filter { it.isNotEmpty() }
-                        .mapNotNull { runCatching { Uri.parse(it) }.getOrNull() }
-                        .toList()
-                }
-                if (paths.isEmpty()) {
-                    // Compare-and-set retry loop: the update is recomputed from the latest value
-                    // until it lands, so concurrent changes to other fields are not overwritten.
-                    while (true) {
-                        val current = mutableStateFlow.value
-                        if (mutableStateFlow.compareAndSet(
-                                current,
-                                current.copy(hasAllFilesAccess = false, errorMessage = "没有接收到照片"),
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                    return
-                }
-                // From API 30 all-files access is checked. Below it, access is treated as granted.
-                val hasRead = if (Build.VERSION.SDK_INT >= 30) {
-                    Environment.isExternalStorageManager()
-                } else {
-                    true
-                }
-                // Photos load on the IO dispatcher, so the state update below runs only after
-                // loading ends.
-                val result = withContext(Dispatchers.IO) {
-                    viewModel.mediaRepository.loadPhotos(paths)
-                }
-                while (true) {
-                    val current = mutableStateFlow.value
-                    if (mutableStateFlow.compareAndSet(
-                            current,
-                            current.copy(photos = result, hasAllFilesAccess = hasRead),
-                        )
-                    ) {
-                        break
-                    }
-                }
             }
             3 -> {
                 val intSt = runQuery as MutableState<Int>
