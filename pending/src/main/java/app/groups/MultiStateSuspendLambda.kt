@@ -34,7 +34,6 @@ import app.filter.OperationMode
 import app.filter.NeedPermission
 import app.model.PhotoStatus
 import error.ErrorMessages
-import app.ui.callbacks.RetryCallback
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.outbox.OutboxKind
 import kotlinx.coroutines.flow.update
@@ -69,6 +68,7 @@ internal class MultiStateSuspendLambda(
     constructor(tag: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, captured: Any?) : this(tag, captured)
 
     // Tag 1 (add a group photo to an album): view model, photo id, target bucket id.
+    // Its one site (app.ui.callbacks.DispatchLambda case 9) is built nowhere: the tag is refused (body in the OrphanKinds file).
     constructor(viewModel: Any?, photoId: Any?, bucketId: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(1, viewModel, bucketId, photoId)
 
@@ -78,7 +78,6 @@ internal class MultiStateSuspendLambda(
     // A launch block: Java's BuildersKt.launch takes a suspend (CoroutineScope) -> Unit.
     override suspend fun invoke(receiver: CoroutineScope) { when (tag) {
         0 -> collectVisibleGroups()
-        1 -> addPhotoToAlbum()
         17 -> hideAlbum()
         18 -> renameAlbum()
         19 -> restoreHiddenAlbums()
@@ -98,22 +97,6 @@ internal class MultiStateSuspendLambda(
     private suspend fun collectVisibleGroups(): Any? {
         snapshotFlow(FilteredIdsSupplier(arg3 as LazyListState, arg2 as HashSet<Any?>, 0))
             .collect(GroupSyncCollector(arg1 as GroupReviewViewModel, 0))
-        return Unit
-    }
-
-    private suspend fun addPhotoToAlbum(): Any? {
-        val viewModel = arg1 as GroupReviewViewModel
-        val messages = viewModel.snackbarManager
-        // An unknown photo id does nothing.
-        val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
-        val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String, OperationMode.FOLLOW_SETTINGS)
-        if (result is NeedPermission) {
-            // On a permission request, the retry callback carries the result so the add can be
-            // repeated once access is granted.
-            MessageController.requestPermission(messages, result.request, RetryCallback(28, viewModel, result))
-        } else if (result is ErrorResult) {
-            messages.showMessage(result.message)
-        }
         return Unit
     }
 

@@ -1,4 +1,4 @@
-// Tags of app.groups.MultiStateSuspendLambda that nothing in the app constructs (the app builds tags 0, 1, 17, 18, 19, 22,
+// Tags of app.groups.MultiStateSuspendLambda that nothing in the app constructs (the app builds tags 0, 17, 18, 19, 22,
 // 23, 25 and 28; 20 only from DispatchLambdaLibraryCopies; 21, which DispatchAction's kind 3 builds, and 24, which 21 builds,
 // are back in MultiStateSuspendLambda.kt):
 // paging, DataStore and coroutine library bodies R8 merged in (2-9, 26, 27), token refresh/save, dimensions, backup
@@ -465,4 +465,30 @@ import kotlinx.coroutines.yield
             .collect(SessionCollector(arg1 as SuggestionViewModel, 0))
         return Unit
     }
+
+// Tag 1 (a group photo added to an album from the review screen, on GroupReviewViewModel): its one builder is
+// app.ui.callbacks.DispatchLambda case 9, which nothing constructs; its permission path names
+// MessageController.requestPermission and app.ui.callbacks.RetryCallback, declared nowhere. Its dispatch line,
+// function and the import only it used, moved here unchanged (its constructor stays, so that site still compiles;
+// the tag is refused).
+import app.ui.callbacks.RetryCallback
+
+        1 -> addPhotoToAlbum()
+
+    private suspend fun addPhotoToAlbum(): Any? {
+        val viewModel = arg1 as GroupReviewViewModel
+        val messages = viewModel.snackbarManager
+        // An unknown photo id does nothing.
+        val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
+        val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String, OperationMode.FOLLOW_SETTINGS)
+        if (result is NeedPermission) {
+            // On a permission request, the retry callback carries the result so the add can be
+            // repeated once access is granted.
+            MessageController.requestPermission(messages, result.request, RetryCallback(28, viewModel, result))
+        } else if (result is ErrorResult) {
+            messages.showMessage(result.message)
+        }
+        return Unit
+    }
+
 */
