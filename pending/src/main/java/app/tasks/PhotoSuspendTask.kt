@@ -93,96 +93,6 @@ class PhotoSuspendTask(
                     onChange(current)
                 }
             }
-            // Runs the pending MEDIA_ALBUM_MOVE outbox entry for targetKey, maps the result to a
-            // MoveOutcome, and updates the screen accordingly.
-            6 -> {
-                val targetKey = input as String
-                val handler = operand as FlowSorterViewModel
-                val result = try {
-                    handler.deps.mediaPendingProcessor.retry(OutboxKind.MEDIA_ALBUM_MOVE, targetKey)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    Logger2.e()
-                    null
-                }
-                // Order decides precedence: null, then an empty total, then permanent failures,
-                // then done-versus-pending. With 3 total and nothing retrying or deferred, 3
-                // succeeded gives SUCCESS, 2 succeeded with 1 failed gives FAILED, and 1 retrying
-                // gives RETAINED.
-                val outcome = when {
-                    result == null -> OperationResult.FAILED
-                    result.processed == 0 -> OperationResult.NOT_FOUND
-                    result.permanent > 0 -> OperationResult.PERMANENT
-                    result.retried <= 0 && result.deferred <= 0 ->
-                        if (result.succeeded > 0 && result.failedPhotos == 0) OperationResult.SUCCESS else OperationResult.FAILED
-                    else -> OperationResult.RETAINED
-                }
-                // Every outcome except SUCCESS only writes a fixed text to screen.message.
-                when (outcome) {
-                    OperationResult.FAILED -> {
-                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
-                            "\u64cd\u4f5c\u672a\u80fd\u7ee7\u7eed\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
-                    }
-                    OperationResult.PERMANENT -> {
-                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
-                            "\u64cd\u4f5c\u591a\u6b21\u91cd\u8bd5\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u8bd5"
-                    }
-                    OperationResult.RETAINED -> {
-                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
-                            "\u64cd\u4f5c\u5df2\u4fdd\u7559\uff0c\u7a0d\u540e\u81ea\u52a8\u7ee7\u7eed"
-                    }
-                    // result cannot be null here, since a null result maps to FAILED; hasSkipped
-                    // still checks for null before reading skipped.
-                    OperationResult.SUCCESS -> {
-                        val callbacks = handler.callbacks
-                        val operation = receiver as PhotoMoveRequest
-                        val hasSkipped = result != null && result.alreadyAppliedPhotos > 0
-                        val photos = handler.store.value.content.photos as List<PhotoEntity>
-                        val showMessage = handler.deps.showNotice
-                        val addMovedCount = callbacks.addMovedCount
-                        when (operation) {
-                            is SinglePhotoTarget -> {
-                                // photos was read before removePhoto ran, so the lookup below uses
-                                // that earlier list. The refresh happens only when nothing was
-                                // skipped and the photo was in that list.
-                                val photoId = operation.photoId
-                                callbacks.removePhoto(photoId)
-                                callbacks.incrementProcessed(1)
-                                addMovedCount(1)
-                                callbacks.markMoved(photoId)
-                                if (!hasSkipped) {
-                                    val entity = photos.firstOrNull { it.id == photoId }
-                                    if (entity != null) {
-                                        callbacks.refreshPhotos(listOf(entity), operation.bucketId)
-                                    }
-                                }
-                                showMessage("\u5df2\u4fdd\u7559\u5e76\u79fb\u5165\u76f8\u518c")
-                            }
-                            is PhotoBatch -> {
-                                // Unlike a single move, a batch does not increment processed or
-                                // refresh photos; it clears the selection and reports the count in
-                                // the message.
-                                val photoIds = operation.photoIds
-                                callbacks.removePhotos(photoIds)
-                                addMovedCount(photoIds.size)
-                                handler.deps.selectionManager.clearSelection()
-                                showMessage(
-                                    "\u5df2\u4fdd\u7559\u5e76\u79fb\u52a8 " + photoIds.size +
-                                        " \u5f20\u7167\u7247\uff08\u4e0d\u53ef\u64a4\u9500\uff09"
-                                )
-                            }
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                    }
-                    // Besides the message, the host is told that nothing is pending.
-                    OperationResult.NOT_FOUND -> {
-                        (handler.state.albumMessage as MutableStateFlow<String?>).value =
-                            "\u672a\u627e\u5230\u5f85\u6267\u884c\u7684\u64cd\u4f5c\uff0c\u8bf7\u68c0\u67e5\u76f8\u518c"
-                        handler.host.onPendingChange(false)
-                    }
-                }
-            }
             // Renames the input photos with the receiver template, reporting progress and per-item
             // results back to the view model.
             19 -> {
@@ -273,6 +183,8 @@ class PhotoSuspendTask(
                     uiState.update { RenameState.withChanges(it, false, false, true, false, 0, 0, 0, 0, null, false, false, 4091) }
                 }
             }
+            // Every other case is one nothing in the app builds (kept in PhotoSuspendTaskOrphanKinds.kt).
+            else -> throw IllegalStateException("app.tasks.PhotoSuspendTask case $caseId is not built by the app")
         }
         return Unit
     }
