@@ -12,10 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.photos.util.PhotoCategory;
 import kotlin.Unit;
-import album.copy.PhotoActionContinuation;
-import album.copy.PhotoGalleryViewModel;
 import album.copy.TimelineUiState;
 import kotlin.collections.builders.SetBuilder;
 import app.ui.membership.AuthUiState;
@@ -29,7 +26,6 @@ import app.ui.membership.SendResetCodeContinuation;
 import kotlin.jvm.functions.Function1;
 import trip.TimeScale;
 import kotlin.jvm.internal.Intrinsics;
-import app.home.ui.TrainingUploadViewModel;
 import validation.InputValidator;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -53,13 +49,6 @@ public final class l extends FunctionReferenceImpl implements Function1 {
     @Override // Function1
     public final Object invoke(Object p02) {
         switch (this.i) {
-            case 3:
-                PhotoCategory photoCategory = (PhotoCategory) p02;
-                Intrinsics.checkNotNullParameter(photoCategory, "p0");
-                TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.receiver;
-                trainingUploadViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
-                return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -256,16 +245,6 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-            case 24:
-                TimeScale event = (TimeScale) p02;
-                Intrinsics.checkNotNullParameter(event, "p0");
-                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.receiver;
-                photoGalleryViewModel.getClass();
-                // Selecting the event that is already selected starts no work.
-                if (event != ((TimelineUiState) photoGalleryViewModel.screenState.getValue()).groupingMode) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
-                }
-                return Unit.INSTANCE;
             default:
                 // Every other kind is one nothing in the app builds (kept in lOrphanKinds.java).
                 throw new IllegalStateException("androidx.room.l kind " + this.i + " is not built by the app");

@@ -4,8 +4,9 @@ import app.backup.ProcessingLambda
 import android.content.Context
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
-import keepalive.KeepAliveSettings
-import settings.SettingsViewModel
+import androidx.datastore.preferences.core.edit
+import app.backup.PreferenceKeys
+import app.settings.PhotoListViewModel
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -13,11 +14,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import backup.BackupViewModel
+import app.ui.legacy.MigrationViewModel
+import app.ui.legacy.MigrationUiState
+import app.backup.BackupRestorer
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.ui3.ConfettiParticle
-import editor.EditorViewModel
 import error.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +27,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.cache.ui.MessageController
-import share.ShareReceiveViewModel
 import app.widget.ShowToast
 import app.widget.WidgetConfigViewModel
 import app.widget.WidgetPhotoPreviewUiState
@@ -34,6 +35,7 @@ import kotlin.coroutines.Continuation
 import app.trip.TripsViewModel
 import app.trip.TripDetailUiState
 import app.trip.ViewModelCallback
+import app.trip.TripLoadCoroutine
 import java.util.ArrayList
 
 /**
@@ -59,9 +61,6 @@ class p0 private constructor(
     constructor(self: Any?, readOnly: Boolean, runQuery: Any?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
-    constructor(encoded: String, viewModel: ShareReceiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(2, encoded, viewModel, false, 0)
-
     /**
      * Always variant 9: center goes in self, tag in runQuery, and count is kept.
      */
@@ -71,82 +70,34 @@ class p0 private constructor(
     constructor(readOnly: Boolean, self: Any?, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
-    // Variant 1 (the keep-alive switch DispatchLambda kind 5 launches): settings view model, the new state, context.
+    // Variant 1 (the keep-alive switch app.lifecycle.DispatchLambda kind 5 launches): the settings screen's
+    // app.settings.PhotoListViewModel, the new state, context.
     constructor(self: Any?, readOnly: Boolean, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
 
     /**
-     * Variants 0 to 10 have their own branch. Any other value runs the last branch.
+     * Each built variant has its own branch; any other value is refused.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             1 -> {
                 val ctx = runQuery as Context
                 val start = readOnly
-                val settings = self as SettingsViewModel
+                val settings = self as PhotoListViewModel
                 // The preference is written before the worker and service are started or stopped.
                 // The state is refreshed last so it reflects both.
-                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
+                // The switch is the daily task's progress reminder (fg.AppUiKt's onReminderToggle): its
+                // preference is progressNotificationEnabled, which the boot receiver and the
+                // keep-alive worker read (settings.buildRefreshFlow).
+                settings.preferencesRepository.dataStore.edit { it[PreferenceKeys.progressNotificationEnabled] = start }
                 if (start) {
-                    ServiceKeepAliveWorker.schedule(ctx)
-                    DailyProgressService.start(ctx)
+                    ServiceKeepAliveWorker.scheduleKeepAlive(ctx)
+                    DailyProgressService.startProgressService(ctx)
                 } else {
-                    ServiceKeepAliveWorker.cancel(ctx)
-                    DailyProgressService.stop(ctx)
+                    ServiceKeepAliveWorker.cancelKeepAlive(ctx)
+                    DailyProgressService.stopProgressService(ctx)
                 }
                 settings.serviceState.refresh()
-            }
-            2 -> {
-                val viewModel = runQuery as ShareReceiveViewModel
-                val mutableStateFlow = viewModel.uiState
-                val path = self as String
-                // The input is a comma-separated list. Blank entries and entries that fail to
-                // parse are dropped, so "a, ,b" yields two URIs.
-                val paths = if (path.isBlank()) {
-                    emptyList()
-                } else {
-                    path.split(",").asSequence()
-                        .map { it.trim() }
-                        .filter { it.isNotEmpty() }
-                        .mapNotNull { runCatching { Uri.parse(it) }.getOrNull() }
-                        .toList()
-                }
-                if (paths.isEmpty()) {
-                    // Compare-and-set retry loop: the update is recomputed from the latest value
-                    // until it lands, so concurrent changes to other fields are not overwritten.
-                    while (true) {
-                        val current = mutableStateFlow.value
-                        if (mutableStateFlow.compareAndSet(
-                                current,
-                                current.copy(hasAllFilesAccess = false, errorMessage = "没有接收到照片"),
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                    return
-                }
-                // From API 30 all-files access is checked. Below it, access is treated as granted.
-                val hasRead = if (Build.VERSION.SDK_INT >= 30) {
-                    Environment.isExternalStorageManager()
-                } else {
-                    true
-                }
-                // Photos load on the IO dispatcher, so the state update below runs only after
-                // loading ends.
-                val result = withContext(Dispatchers.IO) {
-                    viewModel.mediaRepository.loadPhotos(paths)
-                }
-                while (true) {
-                    val current = mutableStateFlow.value
-                    if (mutableStateFlow.compareAndSet(
-                            current,
-                            current.copy(photos = result, hasAllFilesAccess = hasRead),
-                        )
-                    ) {
-                        break
-                    }
-                }
             }
             3 -> {
                 val intSt = runQuery as MutableState<Int>
@@ -211,9 +162,10 @@ class p0 private constructor(
                     mutableStateFlow.value = TripDetailUiState.copy(
                         mutableStateFlow.value, null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 0xFF8F,
                     )
-                    // The reload runs in its own coroutine, so the event and notice below are not
-                    // held back by it.
-                    viewModel.viewModelScope.launch { viewModel.reloadTrip() }
+                    // The album counters (TripLoadCoroutine kind 0: tripAlbumsCreated and albumsCreated,
+                    // launched nowhere else) run in their own coroutine, so the event and notice
+                    // below are not held back by them.
+                    viewModel.viewModelScope.launch(block = TripLoadCoroutine(viewModel, null, 0))
                     viewModel.albumCreated.tryEmit(Unit)
                     viewModel.snackbarManager.showAction("已创建相册「${album.albumName}」，移动了 ${album.movedCount} 张照片") {
                         viewModel.openAlbum(album)
@@ -289,26 +241,30 @@ class p0 private constructor(
                 }
             }
             10 -> {
-                val backupVm = self as BackupViewModel
-                val mutableStateFlow = backupVm.uiState
+                // MigrationViewModel.scheduleImport(action, uri): the backup at uri is parsed; with
+                // readOnly (action) set the import starts at once, otherwise the confirm dialog shows.
+                val backupVm = self as MigrationViewModel
+                val mutableStateFlow = backupVm.uiState as MutableStateFlow<MigrationUiState>
                 while (true) {
                     val current = mutableStateFlow.value
-                    // Loading is shown before parsing begins.
-                    if (mutableStateFlow.compareAndSet(current, current.copy(isLoading = true, progress = 0))) {
+                    // Loading is shown before parsing begins (mask 65532: isImporting and importProgress).
+                    if (mutableStateFlow.compareAndSet(current, MigrationUiState.copy(current, true, 0, null, false, null, null, false, false, false, false, false, false, false, null, null, false, 65532))) {
                         break
                     }
                 }
                 val uri = runQuery as Uri
-                val parsed = backupVm.backupRepository.parseBackup(uri)
+                // The view model's backup repository is the app's BackupRestorer (as RestoreLoadTask reads it).
+                val parsed = (backupVm.backupRepository as BackupRestorer).parseBackup(uri)
                 if (parsed.isFailure) {
                     while (true) {
                         val current = mutableStateFlow.value
                         val error = parsed.exceptionOrNull()
                         // The fallback message is used when the failure carries no exception.
                         val message = if (error == null) "解析失败" else ErrorMessages.userMessage("解析失败", error)
+                        // Mask 49150: isImporting and error.
                         if (mutableStateFlow.compareAndSet(
                                 current,
-                                current.copy(isLoading = false, errorMessage = message),
+                                MigrationUiState.copy(current, false, 0, null, false, null, null, false, false, false, false, false, false, false, null, message, false, 49150),
                             )
                         ) {
                             break
@@ -318,54 +274,27 @@ class p0 private constructor(
                     val parsedData: BackupData = parsed.getOrThrow()
                     while (true) {
                         val current = mutableStateFlow.value
+                        // Mask 57246: isImporting, pendingImport, showImportConfirmDialog and pendingImportUri.
                         if (mutableStateFlow.compareAndSet(
                                 current,
-                                current.copy(
-                                    isLoading = false,
-                                    backupData = parsedData,
-                                    showRestoreConfirm = !readOnly,
-                                    selectedUri = uri,
-                                ),
+                                MigrationUiState.copy(current, false, 0, null, false, null, parsedData, !readOnly, false, false, false, false, false, false, uri, null, false, 57246),
                             )
                         ) {
                             break
                         }
                     }
-                    // The preview is loaded after backupData is in state. Restore follows it.
-                    backupVm.loadPreview()
+                    // The restorable fields are saved once the backup is in state; the import
+                    // (which reads pendingImport from the state) follows it.
+                    backupVm.savePendingState()
                     if (readOnly) {
-                        backupVm.restore()
+                        backupVm.startImport()
                     }
                 }
             }
-            else -> {
-                val edit = runQuery as EditorViewModel
-                val mutableStateFlow = edit.uiState
-                // The input is read once before generation. The final update uses the fresh state
-                // instead.
-                val current = mutableStateFlow.value
-                val ids = mutableStateFlow.value.attachments
-                var oldName = edit.textGenerator.generate(current.input, ids, readOnly)
-                // Usage is recorded only when readOnly is set and there were attachments.
-                if (readOnly && ids.isNotEmpty()) {
-                    edit.usage.record()
-                }
-                while (true) {
-                    val state = mutableStateFlow.value
-                    if (mutableStateFlow.compareAndSet(
-                            state,
-                            state.copy(
-                                output = if (oldName.length == 0) null else oldName,
-                                isGenerating = false,
-                                errorMessage = null,
-                                attachments = emptyList(),
-                            ),
-                        )
-                    ) {
-                        break
-                    }
-                }
-            }
+            // Variant 11 (album.move.PhotoListActionHandler: PhotoSortViewModel and whether the system delete
+            // consent was granted) has no body that can be told; the last branch, an editor text-generation
+            // body on an EditorViewModel nothing builds, is in p0OrphanKinds.kt.
+            else -> throw IllegalStateException("androidx.room.p0 variant $variant is not built by the app")
         }
     }
 }

@@ -34,10 +34,10 @@ import app.filter.OperationMode
 import app.filter.NeedPermission
 import app.model.PhotoStatus
 import error.ErrorMessages
-import app.ui.callbacks.RetryCallback
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.outbox.OutboxKind
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Animatable
@@ -53,7 +53,7 @@ internal class MultiStateSuspendLambda(
     private val arg1: Any?,
     var arg2: Any? = null,
     var arg3: Any? = null,
-) : suspend (Any?) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     // The Java launch sites pass their captures in the reverse of the arg order the bodies read, then
     // the (unused) completion and the tag: (a, b, null, tag) fills arg2 = a, arg1 = b, and
@@ -68,15 +68,16 @@ internal class MultiStateSuspendLambda(
     constructor(tag: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, captured: Any?) : this(tag, captured)
 
     // Tag 1 (add a group photo to an album): view model, photo id, target bucket id.
+    // Its one site (app.ui.callbacks.DispatchLambda case 9) is built nowhere: the tag is refused (body in the OrphanKinds file).
     constructor(viewModel: Any?, photoId: Any?, bucketId: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(1, viewModel, bucketId, photoId)
 
     /**
      * Any tag outside 0 to 28 runs collectSuggestions.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (tag) {
+    // A launch block: Java's BuildersKt.launch takes a suspend (CoroutineScope) -> Unit.
+    override suspend fun invoke(receiver: CoroutineScope) { when (tag) {
         0 -> collectVisibleGroups()
-        1 -> addPhotoToAlbum()
         17 -> hideAlbum()
         18 -> renameAlbum()
         19 -> restoreHiddenAlbums()
@@ -88,7 +89,7 @@ internal class MultiStateSuspendLambda(
         28 -> animateSwipe()
         // Every other tag is one nothing in the app builds (kept in MultiStateSuspendLambdaOrphanKinds.kt).
         else -> throw IllegalStateException("MultiStateSuspendLambda tag $tag is not built by the app")
-    }
+    } }
 
     /**
      * snapshotFlow never completes by itself, so this suspends until the coroutine is cancelled.
@@ -96,22 +97,6 @@ internal class MultiStateSuspendLambda(
     private suspend fun collectVisibleGroups(): Any? {
         snapshotFlow(FilteredIdsSupplier(arg3 as LazyListState, arg2 as HashSet<Any?>, 0))
             .collect(GroupSyncCollector(arg1 as GroupReviewViewModel, 0))
-        return Unit
-    }
-
-    private suspend fun addPhotoToAlbum(): Any? {
-        val viewModel = arg1 as GroupReviewViewModel
-        val messages = viewModel.snackbarManager
-        // An unknown photo id does nothing.
-        val photo = viewModel.photoDao.getById(arg3 as String) ?: return Unit
-        val result = viewModel.photoOperations.addPhotos(listOf(photo), arg2 as String, OperationMode.FOLLOW_SETTINGS)
-        if (result is NeedPermission) {
-            // On a permission request, the retry callback carries the result so the add can be
-            // repeated once access is granted.
-            MessageController.requestPermission(messages, result.request, RetryCallback(28, viewModel, result))
-        } else if (result is ErrorResult) {
-            messages.showMessage(result.message)
-        }
         return Unit
     }
 
@@ -224,12 +209,13 @@ internal class MultiStateSuspendLambda(
     private suspend fun resumeMediaOperation(): Any? {
         val operationKey = arg2 as String?
         val viewModel = arg1 as PhotoBrowserViewModel
-        val processor = viewModel.outboxProcessor
+        // The view model's outbox processor: one row's retry by its key, else a drain of up to 10 rows.
+        val processor = viewModel.mediaPendingProcessor
         val result = runCatching {
             if (operationKey != null) {
-                processor.resume(OutboxKind.MEDIA_ALBUM_MOVE, operationKey)
+                processor.retry(OutboxKind.MEDIA_ALBUM_MOVE, operationKey)
             } else {
-                processor.processPending(10)
+                processor.drainPending(10)
             }
         }
         if (result.exceptionOrNull() != null) {
@@ -238,27 +224,30 @@ internal class MultiStateSuspendLambda(
         val summary = result.getOrNull()
         var completed = 0
         if (summary != null) {
-            // For example, 2 resumed plus 3 completed gives 5.
-            completed = summary.resumedCount + summary.completedCount
+            // Applied plus already-applied photos: for example, 2 and 3 give 5.
+            completed = summary.appliedPhotos + summary.alreadyAppliedPhotos
         }
         // The message shows the count when something finished. It is cleared when nothing is
         // pending. It shows the kept-for-later text on failure or when work is still pending.
-        viewModel.uiState.update {
-            it.copy(
-                message = if (completed > 0) {
-                    "\u5df2\u7ee7\u7eed\u5b8c\u6210 " + completed + " \u5f20\u7167\u7247\u64cd\u4f5c"
-                } else if (summary != null && summary.pendingCount == 0) {
-                    null
-                } else {
-                    "\u64cd\u4f5c\u5df2\u4fdd\u7559\uff0c\u6388\u6743\u540e\u81ea\u52a8\u7ee7\u7eed"
-                },
-            )
+        // Pending work is the report's deferred rows (waiting for access). Mask 33423359: every
+        // field kept but message.
+        val message = if (completed > 0) {
+            "\u5df2\u7ee7\u7eed\u5b8c\u6210 " + completed + " \u5f20\u7167\u7247\u64cd\u4f5c"
+        } else if (summary != null && summary.deferred == 0) {
+            null
+        } else {
+            "\u64cd\u4f5c\u5df2\u4fdd\u7559\uff0c\u6388\u6743\u540e\u81ea\u52a8\u7ee7\u7eed"
+        }
+        viewModel.uiStateFlow.update {
+            AlbumPhotoListUiState.copyWithDefaults(it, null, null, null, null, 0, 0, false, false, null, null, null, null,
+                null, false, null, message, null, null, 0, null, null, false, 0, 33423359)
         }
         if (completed > 0) {
-            viewModel.refresh()
+            // refresh() is the view model's refresh trigger, stamped with the current time.
+            viewModel.refreshTrigger.value = System.currentTimeMillis()
             // The previous refresh job is cancelled before it is replaced, so only one runs.
-            viewModel.refreshJob?.cancel(null)
-            viewModel.refreshJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))
+            viewModel.photosJob?.cancel(null)
+            viewModel.photosJob = viewModel.viewModelScope.launch(block = AlbumSyncCoroutine(viewModel, null, 3))
         }
         return Unit
     }
