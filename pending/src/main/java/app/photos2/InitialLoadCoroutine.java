@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import swipe.StateAction;
+import app.photos2.StateAction;
 
 /**
  * Starts the fullscreen photo viewer session for photoId. It builds the navigation, action button

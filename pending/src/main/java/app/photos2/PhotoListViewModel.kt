@@ -38,7 +38,7 @@ class PhotoListViewModel(
 
     private val pendingMetadata = HashMap<String, PhotoEntity>()
     private val refreshed = HashSet<String>()
-    var idsQueryHandle: CountContinuation? = null
+    var idsQueryHandle: PhotoMetadataLoader? = null
 
     var idsChunkSize: Int = 0
 

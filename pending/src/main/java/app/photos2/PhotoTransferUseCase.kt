@@ -184,7 +184,8 @@ internal class PhotoTransferUseCase(
                     // Only a COPY creates a new entry. Its path and id are kept for the undo
                     // record, and the new entry is marked KEEP. For MOVE both stay null.
                     if (result.action == TransferMode.COPY && record != null) {
-                        createdFilePath = record.newPhoto.filePath
+                        // PhotoEntity keeps no file path; the copy's own location is its content uri.
+                        createdFilePath = record.newPhoto.uri
                         createdPhotoId = record.newPhoto.id
                         photoRepository.updateStatus(record.newPhoto.id, PhotoStatus.KEEP)
                     }

@@ -43,7 +43,7 @@ import app.exit.ExitEffect;
 import app.skeleton.GridFunction;
 import app.backup.GuideRepository;
 import app.ui3.ComposeHelpersKt;
-import home.HomeComponentsKt;
+import app.photos2.GuideFlags;
 import app.telmero.ui.IconCatalog;
 import app.filter.GuideKey;
 import app.groups.SemanticsDescriptionSetter;
@@ -301,7 +301,7 @@ public abstract class QuickViewerKt {
 
          composer.endReplaceGroup();
          // $dirty1 >> 6 & 112 moves guideRepository's field from 1024/2048 to 16/32.
-         MutableState pinchZoomEnabledState = SnapshotStateKt.rememberUpdatedState(HomeComponentsKt.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer, 0);
+         MutableState pinchZoomEnabledState = SnapshotStateKt.rememberUpdatedState(GuideFlags.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer, 0);
          Object cachedScope = composer.rememberedValue();
          if (cachedScope == empty) {
             cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -1,0 +1,29 @@
+package app.photos2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The flow sorter's (state, kind) viewer callbacks. Kind 22 is the quick viewer's
+ * overlayObscuresViewer (InitialLoadCoroutine passes it with the pinch-zoom guide flag): the
+ * guide overlay covers the photo while that flag is true.
+ */
+public final class StateAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+                return Boolean.valueOf(Boolean.TRUE.equals(this.state.getValue()));
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
+    }
+}
