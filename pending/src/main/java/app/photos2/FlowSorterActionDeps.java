@@ -3,7 +3,7 @@ package app.photos2;
 import app.album.bubble.AlbumBubbleHelper;
 import app.photos2.PreferencesMapper;
 import app.compare.PendingRequestHolder;
-import app.exchange.PhotoRepository;
+import app.photos2.SelectionStore;
 import app.text2.MultiTaskHelper;
 import app.ui.burst.BurstUiCoordinator;
 import app.ui3.ViewModelActionLambda;
@@ -28,7 +28,7 @@ public final class FlowSorterActionDeps {
     public final BurstUiCoordinator burstUiCoordinator;
     public final BurstGroupActions burstCoordinator;
     public final SimilarGroupActions similarCoordinator;
-    public final PhotoRepository selectionManager;
+    public final SelectionStore selectionManager;
     public final PhotoListViewModel pagingCoordinator;
     public final GroupReviewViewModel burstOperationManager;
     public final SimilarPhotoManager similarOperationManager;
@@ -55,7 +55,7 @@ public final class FlowSorterActionDeps {
      * ActionReference. They are assigned only by position, so swapping two of the same type still
      * compiles but wires, for example, undoHistory where the album coordinator belongs.
      */
-    public FlowSorterActionDeps(PreferencesMapper preferencesMapper, Repository repository, PhotoSortCoordinator photoSortCoordinator, LogHub logHub, AlbumList albumList, ViewSettingsCoordinator viewSettingsCoordinator, AlbumBubbleHelper albumBubbleHelper, AlbumList albumList2, BurstUiCoordinator burstUiCoordinator, BurstGroupActions burstGroupActions, SimilarGroupActions similarGroupActions, PhotoRepository photoRepository, PhotoListViewModel photoListViewModel, GroupReviewViewModel groupReviewViewModel, SimilarPhotoManager similarPhotoManager, PendingRequestHolder pendingRequestHolder, PhotoListState photoListState, LogHub logHub2, SorterActionInvoker sorterActionInvoker, PhotoActionHandler photoActionHandler, CounterAction counterAction, ActionReference actionReference, ActionReference actionReference2, ActionReference actionReference3, ActionReference actionReference4, ViewModelActionLambda viewModelActionLambda, MultiTaskHelper multiTaskHelper, ActionReference actionReference5, ActionReference actionReference6, CounterAction counterAction2, MediaOutboxProcessor mediaOutboxProcessor, LambdaDispatcher lambdaDispatcher) {
+    public FlowSorterActionDeps(PreferencesMapper preferencesMapper, Repository repository, PhotoSortCoordinator photoSortCoordinator, LogHub logHub, AlbumList albumList, ViewSettingsCoordinator viewSettingsCoordinator, AlbumBubbleHelper albumBubbleHelper, AlbumList albumList2, BurstUiCoordinator burstUiCoordinator, BurstGroupActions burstGroupActions, SimilarGroupActions similarGroupActions, SelectionStore photoRepository, PhotoListViewModel photoListViewModel, GroupReviewViewModel groupReviewViewModel, SimilarPhotoManager similarPhotoManager, PendingRequestHolder pendingRequestHolder, PhotoListState photoListState, LogHub logHub2, SorterActionInvoker sorterActionInvoker, PhotoActionHandler photoActionHandler, CounterAction counterAction, ActionReference actionReference, ActionReference actionReference2, ActionReference actionReference3, ActionReference actionReference4, ViewModelActionLambda viewModelActionLambda, MultiTaskHelper multiTaskHelper, ActionReference actionReference5, ActionReference actionReference6, CounterAction counterAction2, MediaOutboxProcessor mediaOutboxProcessor, LambdaDispatcher lambdaDispatcher) {
         // Only these three are null-checked here. equals and hashCode call methods on every field,
         // though, so every argument must be non-null.
         Intrinsics.checkNotNullParameter(preferencesMapper, "preferencesRepository");

@@ -124,7 +124,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val error = albumState.error
     val currentDisplayIndex = albumState.currentDisplayIndex
 
-    private val selectionStore = PhotoRepository(20)
+    private val selectionStore = SelectionStore()
 
     val burstController = GroupReviewViewModel(
         dependencies.photoRepository,
@@ -237,8 +237,8 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 2))
     }
 
-    private val selectedPhotoIds = selectionStore.state as StateFlow<*>
-    private val lastSelectedIndex = selectionStore.lastIndex as StateFlow<*>
+    private val selectedPhotoIds = selectionStore.owner as StateFlow<*>
+    private val lastSelectedIndex = selectionStore.state as StateFlow<*>
 
     val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.selectionMenu

@@ -12,7 +12,7 @@ import com.dalnevio.telmero.domain.model.FilterPreset;
 import app.backup.CustomFilterSession;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
-import app.exchange.PhotoRepository;
+import app.photos2.SelectionStore;
 import app.photos2.FlowGridColumnsTask;
 import app.model.PhotoStatus;
 import app.model.SortOrder;
@@ -86,7 +86,7 @@ public final class PhotoActionHandler implements Function1 {
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
                 FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.sessionController;
-                PhotoRepository photoRepository = flowSorterViewModel5.deps.selectionManager;
+                SelectionStore photoRepository = flowSorterViewModel5.deps.selectionManager;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
                 Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
@@ -146,7 +146,7 @@ public final class PhotoActionHandler implements Function1 {
                 } else {
                     numValueOf = null;
                 }
-                PhotoRepository photoRepository2 = flowSorterViewModel6.deps.selectionManager;
+                SelectionStore photoRepository2 = flowSorterViewModel6.deps.selectionManager;
                 MutableStateFlow selectedFlow2 = (MutableStateFlow) photoRepository2.owner;
                 Set set2 = (Set) selectedFlow2.getValue();
                 java.util.Set setMinusElement;

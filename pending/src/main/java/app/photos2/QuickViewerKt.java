@@ -301,7 +301,7 @@ public abstract class QuickViewerKt {
 
          composer.endReplaceGroup();
          // $dirty1 >> 6 & 112 moves guideRepository's field from 1024/2048 to 16/32.
-         MutableState pinchZoomEnabledState = SnapshotStateKt.rememberUpdatedState(GuideFlags.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer, 0);
+         MutableState pinchZoomEnabledState = (MutableState) SnapshotStateKt.rememberUpdatedState(GuideFlags.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer, 0);
          Object cachedScope = composer.rememberedValue();
          if (cachedScope == empty) {
             cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

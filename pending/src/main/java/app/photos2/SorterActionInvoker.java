@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import app.exchange.PhotoRepository;
+import app.photos2.SelectionStore;
 import app.model.PhotoStatus;
 import app.model.SortOrder;
 import pending.PendingOperation;
@@ -209,7 +209,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                PhotoRepository repository = controller.deps.selectionManager;
+                SelectionStore repository = controller.deps.selectionManager;
                 Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
