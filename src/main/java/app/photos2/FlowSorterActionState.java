@@ -9,38 +9,38 @@ import kotlin.jvm.internal.Intrinsics;
  * single place to read or write that piece of state.
  */
 public final class FlowSorterActionState {
-    public final StateFlow isSavingPreset;
-    public final StateFlow isSyncing;
-    public final StateFlow isLoading;
-    public final StateFlow error;
-    public final StateFlow initialTotalCount;
-    public final StateFlow filterConfig;
-    public final StateFlow lastAction;
-    public final StateFlow isUndoing;
-    public final StateFlow counters;
-    public final StateFlow sortedCountImmediate;
-    public final StateFlow albumMessage;
-    public final StateFlow albumAddAction;
-    public final StateFlow albumBubbleList;
-    public final StateFlow viewMode;
-    public final StateFlow sortOrder;
-    public final StateFlow scrollToTopTrigger;
-    public final StateFlow gridColumns;
-    public final StateFlow gridMode;
+    public final MutableStateFlow isSavingPreset;
+    public final MutableStateFlow isSyncing;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow error;
+    public final MutableStateFlow initialTotalCount;
+    public final MutableStateFlow filterConfig;
+    public final MutableStateFlow lastAction;
+    public final MutableStateFlow isUndoing;
+    public final MutableStateFlow counters;
+    public final MutableStateFlow sortedCountImmediate;
+    public final MutableStateFlow albumMessage;
+    public final MutableStateFlow albumAddAction;
+    public final MutableStateFlow albumBubbleList;
+    public final MutableStateFlow viewMode;
+    public final MutableStateFlow sortOrder;
+    public final MutableStateFlow scrollToTopTrigger;
+    public final MutableStateFlow gridColumns;
+    public final MutableStateFlow gridMode;
     public final kotlinx.coroutines.flow.StateFlow selectedPhotoIds;
     /**
      * SortSkipAction casts currentDisplayIndex, sortedPhotoIds and lastAction to MutableStateFlow, so the
      * holders passed for them must be of that type.
      */
-    public final StateFlow currentDisplayIndex;
+    public final MutableStateFlow currentDisplayIndex;
     public final MutableStateFlow pagedPhotos;
-    public final StateFlow sortedPhotoIds;
+    public final MutableStateFlow sortedPhotoIds;
 
     /**
      * Arguments map to fields by position. Nearly all share one type, so swapping two compiles
      * without error and silently rewires state.
      */
-    public FlowSorterActionState(StateFlow isSavingPreset, StateFlow isSyncing, StateFlow isLoading, StateFlow error, StateFlow initialTotalCount, StateFlow filterConfig, StateFlow lastAction, StateFlow isUndoing, StateFlow counters, StateFlow sortedCountImmediate, StateFlow albumMessage, StateFlow albumAddAction, StateFlow albumBubbleList, StateFlow viewMode, StateFlow sortOrder, StateFlow scrollToTopTrigger, StateFlow gridColumns, StateFlow gridMode, kotlinx.coroutines.flow.StateFlow selectedPhotoIds, StateFlow currentDisplayIndex, MutableStateFlow pagedPhotos, StateFlow sortedPhotoIds) {
+    public FlowSorterActionState(MutableStateFlow isSavingPreset, MutableStateFlow isSyncing, MutableStateFlow isLoading, MutableStateFlow error, MutableStateFlow initialTotalCount, MutableStateFlow filterConfig, MutableStateFlow lastAction, MutableStateFlow isUndoing, MutableStateFlow counters, MutableStateFlow sortedCountImmediate, MutableStateFlow albumMessage, MutableStateFlow albumAddAction, MutableStateFlow albumBubbleList, MutableStateFlow viewMode, MutableStateFlow sortOrder, MutableStateFlow scrollToTopTrigger, MutableStateFlow gridColumns, MutableStateFlow gridMode, kotlinx.coroutines.flow.StateFlow selectedPhotoIds, MutableStateFlow currentDisplayIndex, MutableStateFlow pagedPhotos, MutableStateFlow sortedPhotoIds) {
         // The checks throw before any field is assigned. A failed build never yields an instance.
         Intrinsics.checkNotNullParameter(isSavingPreset, "isSavingPreset");
         Intrinsics.checkNotNullParameter(isSyncing, "isSyncing");

@@ -12,12 +12,12 @@ import app.util.LambdaDispatcher
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import daily.DailyCombine
+import app.groups.SuspendAdapter as DailyCombine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.UnsortedCountTransform
-import flows.FilterTransform
-import flows.GroupTransform
-import flows.PairTransform
+import app.settings.ComposeMapSuspend as FilterTransform
+import app.settings.FilterStateCoroutine as GroupTransform
+import app.settings.BooleanFilterSuspend as PairTransform
 import helper.animationSettingsIn
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
@@ -36,13 +36,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loading.LoadingCombine
+import app.achievement.CleanupBadgeCollector as LoadingCombine
 import app.render.MappedFlow
 import observe.ObserveTask
 import permission.PermissionFlowState
 import preference.comboSettingsFlow
 import preference.swipeSettingsFlow
-import prefs.PreferenceFlow
+import app.photos2.PreferenceFlow
 import app.album.bubble.AlbumBubbleHelper
 import app.ui3.ViewModelActionLambda
 import app.backup.TransferMode
@@ -50,13 +50,13 @@ import repository.AvailableAlbums
 import repository.DailyProgressPlaceholder
 import repository.FolderSettingsFlow
 import repository.FolderSettingsRepositoryImpl
-import repository.PhotoCombine
-import repository.PreferenceValueFlow
+import app.backup.SortingRecordMapper as PhotoCombine
+import app.backup.IndexedFlow as PreferenceValueFlow
 import retry.PermissionRetryAction
 import app.exchange.PhotoRepository
 import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
-import status.StatusCombine
+import app.trip.StateCopyContinuation as StatusCombine
 import app.text2.MultiTaskHelper
 import sync.BubbleCollectTask
 import app.geo.StoragePermissions
@@ -118,11 +118,11 @@ class FlowSorterViewModel2 @Inject constructor(
     private val albumState = PhotoListState(isListMode)
     private val listBinding = LogHub(2)
 
-    val isLoading = albumState.isLoading
-    private val cardMode = albumState.cardMode
+    val isLoading = albumState.isLoadingMore
+    private val cardMode = albumState.controlsVisible
     private val isCardMode = cardMode.asStateFlow()
-    val error = albumState.error
-    val currentDisplayIndex = albumState.currentDisplayIndex
+    val error = albumState.pendingDeleteId
+    val currentDisplayIndex = albumState.selectionCount
 
     private val selectionStore = SelectionStore()
 
@@ -227,10 +227,10 @@ class FlowSorterViewModel2 @Inject constructor(
     private val albumBubbles = MappedFlow(albumBubbleDao.getAll(), 25)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    private val cameraAlbums = albumState.cameraAlbums
-    val cameraAlbumIds = albumState.cameraAlbumIds
-    val cameraAlbumsLoadedFlow = albumState.cameraAlbumsLoaded
-    private val photoSummary = albumState.photoSummary
+    private val cameraAlbums = albumState.dateFilter
+    val cameraAlbumIds = albumState.selectionState
+    val cameraAlbumsLoadedFlow = albumState.isRenaming
+    private val photoSummary = albumState.cacheBytes
     private val photoSummaryState = photoSummary.asStateFlow()
 
     init {
@@ -241,7 +241,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val lastSelectedIndex = selectionStore.state as StateFlow<*>
 
     val sortOrder = albumState.sortMode
-    private val selectionMenu = albumState.selectionMenu
+    private val selectionMenu = albumState.pendingCopyTarget
     val selectionMenuState = selectionMenu.asStateFlow()
     val gridColumns = albumState.columnCount
     val gridMode = albumState.layoutStyle
@@ -258,9 +258,9 @@ class FlowSorterViewModel2 @Inject constructor(
     val similarAnalysisProgress = similarPhotoController.processing
     val similarSelection = similarPhotoController.detailState
 
-    private val scrollTarget = albumState.scrollTarget
+    private val scrollTarget = albumState.pendingMoveTarget
     val scrollTargetState = scrollTarget.asStateFlow()
-    private val hiddenPhotoIds = albumState.hiddenPhotoIds
+    private val hiddenPhotoIds = albumState.viewerState
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
 
     // 操作ID从当前时间起计，限定在 Int 范围内
@@ -290,7 +290,7 @@ class FlowSorterViewModel2 @Inject constructor(
     }
 
     val sortedPhotoIds = photoLoader._allPhotos
-    private val photosInitialized = albumState.photosInitialized
+    private val photosInitialized = albumState.isDeleting
 
     /**
      * The 200 ms debounce collapses bursts of emissions from loaded photos, sorted ids and the
@@ -301,7 +301,7 @@ class FlowSorterViewModel2 @Inject constructor(
         combine(
             combine(photoLoader._currentPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?),
             isLoading,
-            PairTransform(3, 2, null)
+            PairTransform(3, 2, null) as suspend (Any?, Any?) -> Any?
         ).debounce(200L),
         this,
         8
@@ -321,7 +321,7 @@ class FlowSorterViewModel2 @Inject constructor(
             combine(
                 combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
                 filterConfig,
-                FilterTransform(3, 5, null)
+                FilterTransform(3, 5, null) as suspend (Any?, Any?) -> Any?
             ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
         }
     }
@@ -357,15 +357,15 @@ class FlowSorterViewModel2 @Inject constructor(
         val permissionRetryError = permissionFlowState.permissionRetryError as StateFlow<*>
         val pendingAlbumBucketId = permissionFlowState.pendingAlbumBucketId as StateFlow<*>
         val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
-        val sortHintSetting = PreferenceFlow(preferencesRepository.dataStore.data, 11)
-        val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
+        val sortHintSetting = PreferenceFlow(preferencesRepository.store.data, 11)
+        val confirmSetting = PreferenceValueFlow(preferencesRepository.store.data, 26)
         val comboSettings = preferencesRepository.comboSettingsFlow()
-        val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
+        val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.store.data, 17)
         val comboState = comboTracker.first as StateFlow<*>
-        val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
+        val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.store.data, 24)
         val swipeSettings = preferencesRepository.swipeSettingsFlow()
-        val vibrationSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 25)
-        val themeSetting = MappedFlow(preferencesRepository.dataStore.data, 9)
+        val vibrationSetting = PreferenceValueFlow(preferencesRepository.store.data, 25)
+        val themeSetting = MappedFlow(preferencesRepository.store.data, 9)
         // Sessions that are not daily tasks get a placeholder source so the combine below still
         // has a flow to wait on.
         val dailyProgress = if (isDailyTask) {
@@ -378,16 +378,16 @@ class FlowSorterViewModel2 @Inject constructor(
         val photoStates = combine(
             displayPhotos,
             unsortedCount,
-            albumState.lastAction,
-            combine(isLoading, albumState.isSyncing, photoLoader._isRefreshing, photosInitialized, LoadingCombine(5, 1, null)),
-            combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null)),
-            PhotoCombine(1, null)
+            albumState.pendingMoveId,
+            combine(isLoading, albumState.isBusy, photoLoader._isRefreshing, photosInitialized, LoadingCombine(5, 1, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
+            combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?),
+            PhotoCombine(1, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
         )
         val layoutStates = combine(
             albumState.viewMode,
             albumStates,
             combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, CardSelectionUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?),
-            StatusCombine(4, 2, null)
+            StatusCombine(4, 2, null) as suspend (Any?, Any?, Any?) -> Any?
         )
         combine(
             photoStates,
@@ -402,10 +402,10 @@ class FlowSorterViewModel2 @Inject constructor(
                     animationSpeedSetting,
                     swipeSettings,
                     vibrationSetting,
-                    combine(animationSettings, themeSetting, PairTransform(3, 1, null)),
+                    combine(animationSettings, themeSetting, PairTransform(3, 1, null) as suspend (Any?, Any?) -> Any?),
                     SorterStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ),
-                GroupTransform(1, null)
+                GroupTransform(1, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ),
             combine(
                 cardSortingAlbumEnabled,
@@ -414,7 +414,7 @@ class FlowSorterViewModel2 @Inject constructor(
                 maxAlbumTagCount,
                 combine(
                     albumAddAction,
-                    albumState.albumMessage,
+                    albumState.pendingShareTarget,
                     showPermissionDialog,
                     permissionRetryError,
                     pendingAlbumBucketId,
@@ -422,7 +422,7 @@ class FlowSorterViewModel2 @Inject constructor(
                 ),
                 AlbumBubbleUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ),
-            combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
+            combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?),
             AlbumStateBuilder(stateIndexCalculator, sessionConfig, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> FlowSorterUiState
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
     }
@@ -494,16 +494,16 @@ class FlowSorterViewModel2 @Inject constructor(
         )
         val stateRefs = FlowSorterActionState(
             cardMode,
-            albumState.isSyncing,
+            albumState.isBusy,
             isLoading,
             error,
             photoLoader._totalCount,
             filterConfig,
-            albumState.lastAction,
-            albumState.actionFeedback,
+            albumState.pendingMoveId,
+            albumState.isPaginating,
             albumState.pagingUsage,
             sortedCount,
-            albumState.albumMessage,
+            albumState.pendingShareTarget,
             albumAddAction,
             albumBubbleList,
             albumState.viewMode,

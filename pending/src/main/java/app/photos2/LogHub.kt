@@ -46,7 +46,7 @@ class LogHub {
         this.type = type
         when (type) {
             else -> {
-                val state = MutableStateFlow<List<RecentItem>>(emptyList())
+                val state = MutableStateFlow<List<SelectionEvent>>(emptyList())
                 this.target = state
                 this.owner = state.asStateFlow()
             }
@@ -196,8 +196,8 @@ class LogHub {
         }
     }
 
-    fun addRecent(item: RecentItem) {
-        val state = target as MutableStateFlow<List<RecentItem>>
+    fun addRecent(item: SelectionEvent) {
+        val state = target as MutableStateFlow<List<SelectionEvent>>
         // Only the first five entries are kept.
         state.update { (it + item).take(5) }
     }
