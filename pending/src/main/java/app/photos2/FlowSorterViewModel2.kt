@@ -424,7 +424,7 @@ class FlowSorterViewModel2 @Inject constructor(
             ),
             combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?),
             AlbumStateBuilder(stateIndexCalculator, sessionConfig, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> FlowSorterUiState
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState(null, null, null, null, null, null, null, 127))
     }
 
     private val operationStatesSource = MutableStateFlow<Map<String, Any>>(emptyMap())
@@ -578,7 +578,7 @@ class FlowSorterViewModel2 @Inject constructor(
         // Only the count of photos not in sortedPhotoIds matters here, and it is counted over the
         // currently loaded photos.
         val displayIndex = currentDisplayIndex
-        val index = displayIndex.value
+        val index = displayIndex.value as Int
         val photoIds = photos.value.map { it.id }
         val sortedIds = sortedPhotoIds.value
         val unsortedIds = ArrayList<String>()

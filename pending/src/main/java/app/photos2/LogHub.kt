@@ -119,17 +119,17 @@ class LogHub {
         onStart()
         onMarked(photoIds)
         // With no matching bubble the album name is null.
-        val bubble = bubbles.firstOrNull { it.id == albumId }
-        val albumName = bubble?.name
-        val repository = target as KeepRepository
-        val result = repository.markKeep(selected, photoIds, albumId, mode, albumName)
-        if (!result.success) {
-            val error = result.error
+        val bubble = bubbles.firstOrNull { it.bucketId == albumId }
+        val albumName = bubble?.displayName
+        val repository = target as PhotoTransferUseCase
+        val result = repository.transferPhotos(ArrayList(selected), photoIds, albumId, mode, albumName)
+        if (!result.keepMarked) {
+            val error = result.keepMarkError
             onError(photoIds, error ?: "Failed to mark keep")
             return
         }
-        onSuccess(photoIds.size, result.detail)
-        val message = result.message
+        onSuccess(photoIds.size, result.albumMessage)
+        val message = result.errorMessage
         if (message != null) {
             onMessage(message)
         }
@@ -148,10 +148,10 @@ class LogHub {
         // An unknown id returns without calling any callback.
         val photo = photos.firstOrNull { it.id == photoId } ?: return
         onStart(photo.id)
-        val repository = target as KeepRepository
-        val result = repository.keepPhoto(photo, albumId, mode)
-        val success = result.success
-        val message = result.message
+        val repository = target as PhotoTransferUseCase
+        val result = repository.transferPhoto(photo, albumId, mode)
+        val success = result.keepApplied
+        val message = result.errorMessage
         // A failure always ends with a message, using the fallback when none is given. A success
         // reports one only when present.
         if (!success) {
