@@ -13,7 +13,7 @@ private suspend fun runSyncSession(context: FlowSorterViewModel) {
     try {
         val outcome = context.deps.sessionFacade.syncSession()
         if (outcome.isInitialSync) {
-            context.deps.stateStore.clear()
+            context.deps.stateStore.reset()
             context.state.initialTotalCount.value = -1
         }
         if (outcome.burstGroups > 0) {
@@ -38,9 +38,9 @@ private suspend fun runSyncSession(context: FlowSorterViewModel) {
 private suspend fun undoEditStatus(context: FlowSorterViewModel) {
     // A null undo result and a thrown exception both push EmptyResult and show the error;
     // isUndoing is always reset.
-    try { context.deps.burstCoordinator.undoBurstAction()?.let { result -> context.applyResult(result.status); context.deps.onUndoCommitted(); Logger2.logger.logUndo() }
-        ?: run { context.deps.undoHistory.push(UndoResult.EmptyResult); context.state.error.value = "操作失败，请稍后重试" } }
-    catch (e: Exception) { context.deps.undoHistory.push(UndoResult.EmptyResult); context.state.error.value = ErrorMessages.userMessage("操作失败，请稍后重试", e) }
+    try { context.deps.burstCoordinator.undoBurstAction()?.let { result -> context.applyResult(result.result); context.deps.onUndoCommitted(); Logger2.logger.logUndo() }
+        ?: run { context.deps.undoHistory.addRecent(EmptyResult.INSTANCE); context.state.error.value = "操作失败，请稍后重试" } }
+    catch (e: Exception) { context.deps.undoHistory.addRecent(EmptyResult.INSTANCE); context.state.error.value = ErrorMessages.userMessage("操作失败，请稍后重试", e) }
     finally { context.state.isUndoing.value = false }
 }
 

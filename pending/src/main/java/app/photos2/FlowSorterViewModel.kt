@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FlowSorterViewModel(
-    val scope: CoroutineScope,
-    val store: StateFlow<FlowSorterUiState>,
-    val deps: FlowSorterActionDeps,
-    val state: FlowSorterActionState,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val store: StateFlow<FlowSorterUiState>,
+    @JvmField val deps: FlowSorterActionDeps,
+    @JvmField val state: FlowSorterActionState,
 ) {
     val sorter: FlowSorterWiring = FlowSorterWiring(
         { result: SimilarResult -> applyGroupSortResult(result) },
@@ -120,6 +120,34 @@ class FlowSorterViewModel(
             )
         }
         (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - result.sortedCountDelta).coerceAtLeast(0) }
+    }
+
+    // An undo result carries the counter deltas already negated (GroupReviewViewModel and
+    // SimilarPhotoManager compute them so), so taking it back is applyBurstResult run backwards:
+    // the restored photos leave the sorted set, the counters move by the deltas (never below 0),
+    // the remaining count grows by the restored photos, and the sorter returns to the first one.
+    fun applyResult(result: BurstUndoResult) {
+        applyUndo(result.restoredIds as Set<String>, result.firstRestoredPhotoId, result.restoredCount, result.keepDelta, result.trashDelta, result.maybeDelta)
+    }
+
+    fun applyDelta(result: SimilarUndoResult) {
+        applyUndo(result.restoredIds, result.firstRestoredPhotoId, result.restoredCount, result.keepDelta, result.trashDelta, result.maybeDelta)
+    }
+
+    private fun applyUndo(restoredIds: Set<String>, firstRestoredPhotoId: String?, restoredCount: Int, keepDelta: Int, trashDelta: Int, maybeDelta: Int) {
+        (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - restoredIds }
+        (state.counters as MutableStateFlow<SortCounters>).update { counters ->
+            SortCounters(
+                (counters.keep + keepDelta).coerceAtLeast(0),
+                (counters.trash + trashDelta).coerceAtLeast(0),
+                (counters.maybe + maybeDelta).coerceAtLeast(0),
+                counters.freedBytes
+            )
+        }
+        (state.sortedCountImmediate as MutableStateFlow<Int>).update { it + restoredCount }
+        if (firstRestoredPhotoId != null) {
+            deps.navigateToRestoredPhoto.invoke(firstRestoredPhotoId)
+        }
     }
 
     private fun handleSelectionEvent(event: SelectionEvent) {

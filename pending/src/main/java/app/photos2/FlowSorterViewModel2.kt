@@ -74,7 +74,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
     val photoDao: PhotoDao = dependencies.photoDao
     private val syncRepository = dependencies.resources.syncRepository
-    val snackbarController = dependencies.snackbarManager
+    @JvmField val snackbarController = dependencies.snackbarManager
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
@@ -118,15 +118,15 @@ class FlowSorterViewModel2 @Inject constructor(
     private val albumState = PhotoListState(isListMode)
     private val listBinding = LogHub(2)
 
-    val isLoading = albumState.isLoadingMore
+    @JvmField val isLoading = albumState.isLoadingMore
     private val cardMode = albumState.controlsVisible
     private val isCardMode = cardMode.asStateFlow()
-    val error = albumState.pendingDeleteId
-    val currentDisplayIndex = albumState.selectionCount
+    @JvmField val error = albumState.pendingDeleteId
+    @JvmField val currentDisplayIndex = albumState.selectionCount
 
     private val selectionStore = SelectionStore()
 
-    val burstController = GroupReviewViewModel(
+    @JvmField val burstController = GroupReviewViewModel(
         dependencies.photoRepository,
         dependencies.preferenceRepository,
         dependencies.groupReviewSessionFactory,
@@ -203,7 +203,7 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val burstActionAdapter = BurstUiCoordinator(burstActionHandler, 23)
     private val preferenceReader = ViewSettingsCoordinator(preferencesRepository, 1)
-    val displayIndexCalculator = AlbumList()
+    @JvmField val displayIndexCalculator = AlbumList()
     private val cameraAlbumResolver = Repository(
         cameraFolderBinding,
         ViewSettingsCoordinator(preferencesRepository, 0),
@@ -212,9 +212,9 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val actionIndexCalculator = AlbumList()
 
-    val sortedCount = albumState.remainingCount
+    @JvmField val sortedCount = albumState.remainingCount
     private val sortedCountState = sortedCount.asStateFlow()
-    val filterConfig = albumState.filterConfig
+    @JvmField val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
 
     private val folderSettings = run {
@@ -228,8 +228,8 @@ class FlowSorterViewModel2 @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     private val cameraAlbums = albumState.dateFilter
-    val cameraAlbumIds = albumState.selectionState
-    val cameraAlbumsLoadedFlow = albumState.isRenaming
+    @JvmField val cameraAlbumIds = albumState.selectionState
+    @JvmField val cameraAlbumsLoadedFlow = albumState.isRenaming
     private val photoSummary = albumState.cacheBytes
     private val photoSummaryState = photoSummary.asStateFlow()
 
@@ -240,16 +240,16 @@ class FlowSorterViewModel2 @Inject constructor(
     private val selectedPhotoIds = selectionStore.owner as StateFlow<*>
     private val lastSelectedIndex = selectionStore.state as StateFlow<*>
 
-    val sortOrder = albumState.sortMode
+    @JvmField val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.pendingCopyTarget
     val selectionMenuState = selectionMenu.asStateFlow()
-    val gridColumns = albumState.columnCount
-    val gridMode = albumState.layoutStyle
-    val cardSortingAlbumEnabled = albumState.isDragging
-    val albumBubbleList = albumState.selectionMode
-    val albumTagSize = albumState.zoomScale
-    val maxAlbumTagCount = albumState.scrollOffset
-    val albumAddAction = albumState.pendingOperation
+    @JvmField val gridColumns = albumState.columnCount
+    @JvmField val gridMode = albumState.layoutStyle
+    @JvmField val cardSortingAlbumEnabled = albumState.isDragging
+    @JvmField val albumBubbleList = albumState.selectionMode
+    @JvmField val albumTagSize = albumState.zoomScale
+    @JvmField val maxAlbumTagCount = albumState.scrollOffset
+    @JvmField val albumAddAction = albumState.pendingOperation
 
     private val burstGroups = burstController.refreshSignalState
     private val burstAnalysisProgress = burstController.isBusyState
@@ -264,10 +264,10 @@ class FlowSorterViewModel2 @Inject constructor(
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
 
     // 操作ID从当前时间起计，限定在 Int 范围内
-    val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
-    val sessionCounter = AtomicLong(0L)
+    @JvmField val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
+    @JvmField val sessionCounter = AtomicLong(0L)
 
-    val photoLoader = PhotoListViewModel(
+    @JvmField val photoLoader = PhotoListViewModel(
         viewModelScope,
         preferencesRepository,
         photoPageLoader,
@@ -283,13 +283,13 @@ class FlowSorterViewModel2 @Inject constructor(
         PhotoActionHandler(this, 13)
     )
 
-    val photos = MutableStateFlow(emptyList<PhotoEntity>())
+    @JvmField val photos = MutableStateFlow(emptyList<PhotoEntity>())
 
     init {
         viewModelScope.launch(block = SorterJob(this, null, 1))
     }
 
-    val sortedPhotoIds = photoLoader._allPhotos
+    @JvmField val sortedPhotoIds = photoLoader._allPhotos
     private val photosInitialized = albumState.isDeleting
 
     /**
@@ -329,9 +329,9 @@ class FlowSorterViewModel2 @Inject constructor(
     private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
     private val comboTracker = MultiTaskHelper(7)
 
-    val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
+    @JvmField val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
     val sortCommits = sortCommitsChannel.third as Flow<*>
-    val undoCommitsChannel = MultiTaskHelper("undoCommits", 9)
+    @JvmField val undoCommitsChannel = MultiTaskHelper("undoCommits", 9)
     val undoCommits = undoCommitsChannel.third as Flow<*>
 
     private val previewStore = PhotoRepository().apply {
@@ -347,7 +347,7 @@ class FlowSorterViewModel2 @Inject constructor(
      * the value until all the settings, photo and album sources have produced something. Inputs
      * are nested in groups because a single combine call takes a limited number of flows.
      */
-    val sorterState: StateFlow<FlowSorterUiState> = run {
+    @JvmField val sorterState: StateFlow<FlowSorterUiState> = run {
         val albumStates = combine(
             listBinding.owner as StateFlow<*>,
             dependencies.undoManager.albums,
@@ -436,7 +436,7 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 3))
     }
 
-    val sessionController: FlowSorterViewModel = run {
+    @JvmField val sessionController: FlowSorterViewModel = run {
         val actions = FlowSorterActionDeps(
             PreferencesMapper(preferencesRepository),
             cameraAlbumResolver,

@@ -94,7 +94,7 @@ public final class PhotoActionHandler implements Function1 {
                     String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
                     // when the id is absent.
-                    Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.uiState.getValue()).content.photos.iterator();
+                    Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.getValue()).content.photos.iterator();
                     int index = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -130,7 +130,7 @@ public final class PhotoActionHandler implements Function1 {
                 // A position is looked up only for an id not in state.selectedIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
                 if (!((Set) flowSorterViewModel6.state.selectedIds.getValue()).contains(str5)) {
-                    Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.uiState.getValue()).content.photos.iterator();
+                    Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
                     int index2 = 0;
                     while (true) {
                         if (!it2.hasNext()) {

@@ -34,11 +34,11 @@ public final class SortSkipAction implements Function0 {
         switch (action) {
             case 0: {
                 haptics.playLongPress();
-                FlowSorterStore store = this.viewModel.store;
-                FlowSorterEvents events = store.events;
-                kotlinx.coroutines.flow.StateFlow uiState = store.ui.state;
+                FlowSorterViewModel store = this.viewModel.sessionController;
+                LogHub events = store.deps.undoHistory;
+                kotlinx.coroutines.flow.StateFlow uiState = store.store;
                 ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).preferences.previewMode;
-                FlowSorterActionState actionState = store.actions;
+                FlowSorterActionState actionState = store.state;
                 MutableStateFlow displayIndex = (MutableStateFlow) actionState.currentDisplayIndex;
                 int currentIndex = ((Number) displayIndex.getValue()).intValue();
                 List photos = ((FlowSorterUiState) uiState.getValue()).content.photos;
@@ -74,7 +74,7 @@ public final class SortSkipAction implements Function0 {
                 if (skippedId != null) {
                     MutableStateFlow lastAction = (MutableStateFlow) actionState.lastAction;
                     lastAction.setValue(new SortAction(skippedId, PhotoStatus.UNSORTED));
-                    events.queue.post(new SkipEvent(skippedId));
+                    events.addRecent(new SkipEvent(skippedId));
                     "FlowSorterVM: Skipped photo ".concat(skippedId);
                     Logger2.d(new Object[0]);
                 }

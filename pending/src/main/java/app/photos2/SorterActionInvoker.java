@@ -210,7 +210,7 @@ public final class SorterActionInvoker implements Function0 {
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
                 SelectionStore repository = controller.deps.selectionManager;
-                Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.photos;
+                Iterable items = (Iterable) ((FlowSorterUiState) controller.store.getValue()).content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
