@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import app.achievement.CleanupBadgeCollector as LoadingCombine
 import app.render.MappedFlow
 import observe.ObserveTask
-import permission.PermissionFlowState
+import app.photos2.PermissionFlowState
 import preference.comboSettingsFlow
 import preference.swipeSettingsFlow
 import app.photos2.PreferenceFlow

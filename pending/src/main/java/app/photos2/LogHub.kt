@@ -61,11 +61,11 @@ class LogHub {
     ): AlbumUiState {
         // An empty id returns idle without calling the mover.
         if (photoId.length == 0) {
-            return AlbumActionIdle
+            return AlbumUiState.EmptySelection
         }
         val mover = owner as PhotoMover
         val result = mover.move(SinglePhotoTarget(photoId, albumId), mode)
-        if (result is AlbumActionSuccess) {
+        if (result is QueuedBatch) {
             onMoved(photoId, albumId)
         }
         return result
@@ -78,11 +78,11 @@ class LogHub {
         onMoved: (List<String>, String) -> Unit
     ): AlbumUiState {
         if (photoIds.isEmpty()) {
-            return AlbumActionIdle
+            return AlbumUiState.EmptySelection
         }
         val mover = owner as PhotoMover
-        val result = mover.move(PhotoIdsMoveRequest(photoIds, albumId), mode)
-        if (result is AlbumActionSuccess) {
+        val result = mover.move(PhotoBatch(photoIds, albumId), mode)
+        if (result is QueuedBatch) {
             onMoved(photoIds, albumId)
         }
         return result
@@ -172,11 +172,11 @@ class LogHub {
         action: (String, String) -> Unit
     ): AlbumUiState {
         if (photo == null) {
-            return AlbumActionIdle
+            return AlbumUiState.EmptySelection
         }
         val mover = owner as PhotoMover
         val result = mover.move(SinglePhotoTarget(photo.id, label), mode)
-        if (result is AlbumActionSuccess) {
+        if (result is QueuedBatch) {
             action(photo.id, label)
         }
         return result

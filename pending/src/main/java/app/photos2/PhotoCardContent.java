@@ -58,7 +58,7 @@ import app.ui3.IndexCallback;
 import media.scan.VideoExtractorHolder;
 import offset.OffsetCallback;
 import overlay.GestureOverlayKt;
-import swipe.StateToggleLambda;
+import app.photos2.StateAction;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -430,7 +430,7 @@ public final class PhotoCardContent implements Function3 {
                 if (toggleSlot == empty) {
                     // The toggle and the semantics setter share isExpanded, so a tap and the
                     // accessibility state stay in step.
-                    toggleSlot = new StateToggleLambda(isExpanded, 20);
+                    toggleSlot = new StateAction(isExpanded, 20);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 Function0 toggleExpanded = (Function0) toggleSlot;

@@ -14,7 +14,7 @@ import com.dalnevio.telmero.domain.model.FilterConfig;
 import app.photos2.SelectionStore;
 import app.model.PhotoStatus;
 import app.model.SortOrder;
-import pending.PendingOperation;
+import app.photos2.PermissionFlowState;
 import photolist.OperationResult;
 import app.tasks.PhotoSuspendTask;
 import app.ui3.ViewModelActionLambda;
@@ -50,7 +50,7 @@ public final class SorterActionInvoker implements Function0 {
             }
             case 1: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                PendingOperation pending = (PendingOperation) controller.deps.state.pending;
+                PermissionFlowState pending = (PermissionFlowState) controller.deps.albumInteractionCoordinator.owner;
                 PhotoMoveRequest operation = (PhotoMoveRequest) pending.operation;
                 String key = (String) pending.key;
                 SorterNoOpOperation noOp = SorterNoOpOperation.INSTANCE;
@@ -87,7 +87,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PendingOperation pending = (PendingOperation) this.viewModel.sessionController.deps.state.pending;
+                PermissionFlowState pending = (PermissionFlowState) this.viewModel.sessionController.deps.albumInteractionCoordinator.owner;
                 pending.reset();
                 return Unit.INSTANCE;
             }
