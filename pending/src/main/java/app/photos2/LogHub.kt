@@ -6,7 +6,7 @@ import app.backup.TransferMode
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
-import media.PhotoMediaSource
+import media.scan.MediaRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -32,7 +32,7 @@ class LogHub {
         this.owner = owner
     }
 
-    constructor(mediaStoreDataSource: PhotoMediaSource, reader: MediaReader) {
+    constructor(mediaStoreDataSource: MediaRepository, reader: MediaReader) {
         this.type = 1
         this.target = mediaStoreDataSource
         this.owner = reader
@@ -184,7 +184,7 @@ class LogHub {
 
     suspend fun loadMediaIndex(): MediaIndex {
         try {
-            val source = target as PhotoMediaSource
+            val source = target as MediaRepository
             val entries = source.store.loadAll()
             // Marked ids keep the store's order. If an id repeats, the map keeps its last value.
             val marked = entries.filter { it.isMarked }.map { it.id }
