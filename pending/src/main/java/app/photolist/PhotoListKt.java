@@ -143,7 +143,7 @@ import album.move.PhotoSortViewModel;
 import album.move.SortOrder;
 import album.move.ViewerScrollEffect;
 
-import analytics.AnalyticsLocals;
+import analytics.PageScreen;
 import analytics.AnalyticsPage;
 import analytics.FullscreenAnalyticsContext;
 
@@ -484,7 +484,7 @@ public abstract class PhotoListKt {
             }
             MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
             composerImpl.endReplaceGroup();
-            String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
+            String pageName = ((AnalyticsPage) composerImpl.consume(PageScreen.pageLocal)).pageName;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
             LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
