@@ -41,7 +41,7 @@ import app.render.MappedFlow
 import observe.ObserveTask
 import app.photos2.PermissionFlowState
 import preference.comboSettingsFlow
-import preference.swipeSettingsFlow
+import app.photos2.swipeSettingsFlow
 import app.photos2.PreferenceFlow
 import app.album.bubble.AlbumBubbleHelper
 import app.ui3.ViewModelActionLambda
