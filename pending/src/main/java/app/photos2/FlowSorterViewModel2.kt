@@ -310,7 +310,7 @@ class FlowSorterViewModel2 @Inject constructor(
     // 指定相册时只统计该相册，否则按相机相册与筛选配置统计
     private val unsortedCount = run {
         val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
-        val pendingAction = preferencesRepository.pendingAlbumAction.asStateFlow()
+        val pendingAction = preferencesRepository.settingsState
         // In album mode only that bucket is counted, and hidden buckets, camera albums and the
         // filter config have no effect on the count.
         if (albumBucketId != null) {
@@ -357,15 +357,15 @@ class FlowSorterViewModel2 @Inject constructor(
         val permissionRetryError = permissionFlowState.permissionRetryError as StateFlow<*>
         val pendingAlbumBucketId = permissionFlowState.pendingAlbumBucketId as StateFlow<*>
         val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
-        val sortHintSetting = PreferenceFlow(preferencesRepository.store.data, 11)
-        val confirmSetting = PreferenceValueFlow(preferencesRepository.store.data, 26)
+        val sortHintSetting = PreferenceFlow(preferencesRepository.dataStore.data, 11)
+        val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
         val comboSettings = preferencesRepository.comboSettingsFlow()
-        val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.store.data, 17)
+        val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
         val comboState = comboTracker.first as StateFlow<*>
-        val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.store.data, 24)
+        val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
         val swipeSettings = preferencesRepository.swipeSettingsFlow()
-        val vibrationSetting = PreferenceValueFlow(preferencesRepository.store.data, 25)
-        val themeSetting = MappedFlow(preferencesRepository.store.data, 9)
+        val vibrationSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 25)
+        val themeSetting = MappedFlow(preferencesRepository.dataStore.data, 9)
         // Sessions that are not daily tasks get a placeholder source so the combine below still
         // has a flow to wait on.
         val dailyProgress = if (isDailyTask) {
