@@ -314,7 +314,7 @@ class FlowSorterViewModel2 @Inject constructor(
         // In album mode only that bucket is counted, and hidden buckets, camera albums and the
         // filter config have no effect on the count.
         if (albumBucketId != null) {
-            dependencies.photoRepository.observeUnsortedCount(listOf(albumBucketId))
+            dependencies.photoRepository.getUnsortedCountByBuckets(listOf(albumBucketId))
         } else {
             // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
             // albums, pending action or filter change. Only the newest inputs produce a count.
