@@ -3,8 +3,10 @@ package app.photos2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 /**
- * The handle PhotoListViewModel asks for the stored metadata (size, width, height) of photo ids it
- * has not seen yet, [chunkSize] ids per query; the list merges what comes back into its entities.
+ * The handle PhotoListViewModel asks for the stored rows of photo ids it has not seen yet (with
+ * its current idsChunkSize); the list merges their size, dimensions and burst fields into its
+ * entities. SorterActionInvoker's refreshBurstMarkers installs PhotoTaskContinuation kind 3 here,
+ * which reads the photos again from the database.
  */
 fun interface PhotoMetadataLoader {
     suspend fun loadMetadata(ids: List<String>, chunkSize: Int): List<PhotoEntity>

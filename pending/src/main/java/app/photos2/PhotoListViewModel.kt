@@ -34,13 +34,13 @@ class PhotoListViewModel(
     var isCursorMode = false
     var unsortedQueryToken: DatabasePaginationParams? = null
 
-    private var rawPhotos = emptyList<PhotoEntity>()
+    @JvmField var rawPhotos = emptyList<PhotoEntity>()
 
-    private val pendingMetadata = HashMap<String, PhotoEntity>()
-    private val refreshed = HashSet<String>()
-    var idsQueryHandle: PhotoMetadataLoader? = null
+    @JvmField val pendingMetadata = HashMap<String, PhotoEntity>()
+    @JvmField val refreshed = HashSet<String>()
+    @JvmField var idsQueryHandle: PhotoMetadataLoader? = null
 
-    var idsChunkSize: Int = 0
+    @JvmField var idsChunkSize: Int = 0
 
     var allResultsIds: List<String>? = null
 
@@ -152,7 +152,9 @@ class PhotoListViewModel(
         } else {
             entities.map { entity ->
                 pendingMetadata[entity.id]?.let { meta ->
-                    entity.copy(size = meta.size, width = meta.width, height = meta.height)
+                    // The burst fields come along: refreshBurstMarkers reloads the photos after a sync
+                    // has grouped bursts, so the cards show their new burst markers.
+                    entity.copy(size = meta.size, width = meta.width, height = meta.height, burstGroupId = meta.burstGroupId, burstSequence = meta.burstSequence, burstCount = meta.burstCount)
                 }?:entity
             }
         }

@@ -2,12 +2,19 @@ package app.photos2
 
 import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class PhotoTaskContinuation(
     private val viewModel: FlowSorterViewModel2,
-) {
+) : PhotoMetadataLoader {
+    // SorterActionInvoker's refreshBurstMarkers (its default kind) builds kind 3 and installs it
+    // as the photo loader's metadata handle: the loaded photos are read again from the database.
+    constructor(viewModel: FlowSorterViewModel2, completion: Continuation<*>?, kind: Int) : this(viewModel)
+
+    override suspend fun loadMetadata(ids: List<String>, chunkSize: Int): List<PhotoEntity> = loadPhotosByIds(ids)
+
     /**
      * Suspends while the album UI state keeps emitting; each new state cancels work still running
      * for the previous one.
@@ -23,12 +30,12 @@ class PhotoTaskContinuation(
 
     suspend fun runDailyStats() {
         // A failed report is only logged.
-        runCatching { viewModel.services.dailyStatsReporter.reportDailyStats() }
+        runCatching { viewModel.dependencies.reportTuchanStatsUseCase.reportDailyStats() }
             .onFailure { Logger2.e() }
     }
 
     suspend fun setDetailPhoto(photoId: String) {
-        viewModel.photoCache.setDetailPhoto(photoId)
+        viewModel.sessionController.deps.similarOperationManager.setDetailPhoto(photoId)
     }
 
     suspend fun loadPhotosByIds(ids: List<String>): List<PhotoEntity> =

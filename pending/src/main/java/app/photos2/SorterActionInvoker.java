@@ -245,16 +245,16 @@ public final class SorterActionInvoker implements Function0 {
                 PhotoListViewModel sessionState = screen.photoLoader;
                 PhotoTaskContinuation task = new PhotoTaskContinuation(screen, null, 3);
                 sessionState.getClass();
-                sessionState.pageCursor = task;
-                sessionState.pageSize++;
-                sessionState.pendingUpdates.clear();
-                sessionState.loadedKeys.clear();
-                Iterable photos = (Iterable) sessionState.photoList;
+                sessionState.idsQueryHandle = task;
+                sessionState.idsChunkSize++;
+                sessionState.pendingMetadata.clear();
+                sessionState.refreshed.clear();
+                Iterable photos = (Iterable) sessionState.rawPhotos;
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                     ids.add(entity.getId());
                 }
-                sessionState.loadPages(ids);
+                sessionState.loadIdsPages(ids);
                 return Unit.INSTANCE;
             }
         }
