@@ -87,7 +87,7 @@ class GroupReviewViewModel(
         )
         val learningUserId = preferenceRepository.userIdState.value
 
-        val outcome = groupReviewDecisionWriter.trainingUploadGate.runGated {
+        val outcome = groupReviewDecisionWriter.trainingUploadGate.withPreferenceState {
             groupReviewDecisionWriter.commit(session, action, learningUserId) { onProgress(it) }
         }
         if (outcome == LearningOutcome.CONFIRMED) {
@@ -205,7 +205,7 @@ class GroupReviewViewModel(
         val session = entry.session
         val prepared = entry.prepared
         
-        val outcome = groupReviewDecisionWriter.trainingUploadGate.runGated {
+        val outcome = groupReviewDecisionWriter.trainingUploadGate.withPreferenceState {
             // Old statuses are grouped by value so each distinct status costs one update call; for
             // example {a: KEEP, b: TRASH, c: KEEP} becomes two calls, one for [a, c] and one for
             // [b].
