@@ -91,94 +91,16 @@ public final class SorterActionInvoker implements Function0 {
                 pending.reset();
                 return Unit.INSTANCE;
             }
-            case 3: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                // Cases 3 to 6 send SessionAction codes 2, 0, 4 and 6 through sendAction. Cases 12
-                // to 14 post codes 1, 3 and 5 through postAction.
-                controller.sendAction(new SessionAction(2, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.sendAction(new SessionAction(0, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.sendAction(new SessionAction(4, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.sendAction(new SessionAction(6, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 7:
-                // Case 7 cancels the job held by deps.cancellation.
-                this.viewModel.sessionController.deps.cancellation.job.cancel();
-                return Unit.INSTANCE;
-            case 8:
-                // Cases 8, 10, 21 and 23 all call handleCardEvent. Cases 11 and 17 both reset the
-                // session state.
-                FlowSorterActions.handleCardEvent(this.viewModel);
-                return Unit.INSTANCE;
-            case 9:
-                FlowSorterActions.handleSwipeStart(this.viewModel);
-                return Unit.INSTANCE;
-            case 10:
-                FlowSorterActions.handleCardEvent(this.viewModel);
-                return Unit.INSTANCE;
-            case 11:
-                this.viewModel.photoLoader.reset();
-                return Unit.INSTANCE;
-            case 12: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.postAction(new SessionAction(1, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.postAction(new SessionAction(3, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.postAction(new SessionAction(5, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 15:
-                ((BurstActions) this.viewModel.sessionController.deps.actionHolder.burstActions).viewModel.dispatch();
-                return Unit.INSTANCE;
+            case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 17:
+                // Kinds nothing in the app builds (VM2 builds 24-29, SorterScreenLambda 21-23); their
+                // bodies are in SorterActionInvokerLeftOut.
+                throw new IllegalStateException("SorterActionInvoker kind " + this.index + " is not built by the app");
             case 16: {
                 FlowSorterViewModel2 screen = this.viewModel;
                 Intrinsics.checkNotNullParameter(screen, "<this>");
                 screen.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             }
-            case 17:
-                this.viewModel.photoLoader.reset();
-                return Unit.INSTANCE;
             case 18: {
                 FlowSorterViewModel2 screen = this.viewModel;
                 Intrinsics.checkNotNullParameter(screen, "<this>");
