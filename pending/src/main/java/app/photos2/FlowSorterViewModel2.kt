@@ -162,10 +162,10 @@ class FlowSorterViewModel2 @Inject constructor(
         dependencies.widgetUpdater
     )
     private val outboxBridge = AlbumMoveQueue(
-        SorterJob(this, null, 4),
-        SorterJob(this, null, 5),
-        SorterJob(this, null, 6),
-        SorterJob(this, null, 7),
+        PhotoTaskContinuation(this, null, 4) as suspend (String) -> DeferredAlbumPhoto?,
+        PhotoTaskContinuation(this, null, 5) as suspend (String) -> DeferredAlbumBubble?,
+        PhotoTaskContinuation(this, null, 6) as suspend (String) -> String?,
+        PhotoTaskContinuation(this, null, 7) as suspend (String) -> String?,
         dependencies.mediaPendingRepository
     )
     private val permissionFlowState = PermissionFlowState(
@@ -653,7 +653,7 @@ class FlowSorterViewModel2 @Inject constructor(
         }
         // This runs on its own IO scope for the same reason: any job launched in viewModelScope
         // here would be cancelled immediately.
-        CoroutineScope(Dispatchers.IO).launch(block = SorterJob(this, null, 8))
+        CoroutineScope(Dispatchers.IO).launch(block = PhotoTaskContinuation(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     fun loadInitialPhotos(shouldShowGuide: Boolean) {
