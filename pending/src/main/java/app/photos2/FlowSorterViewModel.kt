@@ -1,5 +1,7 @@
 package app.photos2
 
+import error.ErrorMessages
+import kotlin.coroutines.cancellation.CancellationException
 import app.logging.Logger2
 import app.geo.GalleryLayout as ImageSizeContext
 import app.model.PhotoStatus
@@ -224,6 +226,20 @@ class FlowSorterViewModel(
     fun observeAutoSort(block: suspend (FlowSorterViewModel) -> Unit) {
         scope.launch {
             block(this@FlowSorterViewModel)
+        }
+    }
+
+    // Opens the burst group holding [photoId] in the burst review sheet (GroupReviewViewModel
+    // finds the group by the photo), as VM2 does when the screen was opened with
+    // initialBurstPhotoId; a photo in no burst group leaves the sheet shut.
+    fun focusBurstGroup(photoId: String) {
+        scope.launch {
+            try {
+                deps.burstOperationManager.loadBurstReview(photoId)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                (state.error as MutableStateFlow<String?>).value = ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+            }
         }
     }
 
