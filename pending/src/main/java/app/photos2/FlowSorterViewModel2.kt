@@ -47,7 +47,7 @@ import app.album.bubble.AlbumBubbleHelper
 import app.ui3.ViewModelActionLambda
 import app.backup.TransferMode
 import repository.AvailableAlbums
-import repository.DailyProgressPlaceholder
+import app.photos2.DailyProgressPlaceholder
 import repository.FolderSettingsFlow
 import repository.FolderSettingsRepositoryImpl
 import app.backup.SortingRecordMapper as PhotoCombine
