@@ -46,9 +46,9 @@ import android.os.Environment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.j2_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -690,11 +690,11 @@ public abstract class PhotoListKt {
             // body.
             String title = (String) titleAndColor.getFirst();
             long accentColor = r1.t_2.unbox(titleAndColor.getSecond());
-            WeakHashMap insetsCache = j2_2.v;
-            f2_2 barInsets = b0.b_2.e(composerImpl).n;
-            b0.a_2 cutoutInsets = b0.b_2.e(composerImpl).b;
-            d2_2 combinedInsets = new d2_2(barInsets, cutoutInsets);
-            int sides = 0x10 | b0.c_2.g;
+            androidx.compose.foundation.layout.WindowInsetsHolder.Companion insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            androidx.compose.foundation.layout.WindowInsets barInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
+            androidx.compose.foundation.layout.WindowInsets cutoutInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getDisplayCutout();
+            androidx.compose.foundation.layout.WindowInsets combinedInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(barInsets, cutoutInsets);
+            int sides = 0x10 | 15; // WindowInsetsSides Top | Horizontal bits
             // The top bar's insets combine the bar insets with the cutout insets, limited to the
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);

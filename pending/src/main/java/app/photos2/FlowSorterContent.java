@@ -116,11 +116,11 @@ public final class FlowSorterContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, keyHashSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            WeakHashMap insetsCache = b0.j2_2.v;
-            b0.f2_2 firstInsets = b0.b_2.e(composer).n;
-            b0.a_2 secondInsets = b0.b_2.e(composer).b;
-            b0.d2_2 unionInsets = new b0.d2_2(firstInsets, secondInsets);
-            int sides = b0.c_2.g | 0x10;
+            androidx.compose.foundation.layout.WindowInsetsHolder.Companion insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            androidx.compose.foundation.layout.WindowInsets firstInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+            androidx.compose.foundation.layout.WindowInsets secondInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getDisplayCutout();
+            androidx.compose.foundation.layout.WindowInsets unionInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(firstInsets, secondInsets);
+            int sides = 15 | 0x10; // WindowInsetsSides Horizontal | Top bits
             b0.n1_2 contentInsets = new b0.n1_2(unionInsets, sides);
             MutableState state;
             PicZenNavigator nav;
