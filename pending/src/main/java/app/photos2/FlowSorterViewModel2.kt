@@ -68,7 +68,7 @@ class FlowSorterViewModel2 @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val preferencesRepository = dependencies.preferencesRepository
+    val preferencesRepository = dependencies.preferencesRepository
     val mediaStoreDataSource = dependencies.mediaStoreDataSource
     private val dailyTaskRepository = dependencies.scope
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao

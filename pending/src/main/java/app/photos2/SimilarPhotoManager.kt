@@ -39,7 +39,7 @@ internal class SimilarPhotoManager(
 
     /** 相似组批量操作的撤销历史，超出上限时丢弃最早的记录。 */
     private val undoHistory = ArrayDeque<SimilarBatchAction>(MAX_UNDO_HISTORY)
-    private val lock = Any()
+    internal val lock = Any()
 
     // ========== 公共 API ==========
 
