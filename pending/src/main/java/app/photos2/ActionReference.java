@@ -74,7 +74,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             // Cases 2 and 3 (a job per uuid on the session controller: ActiveJob, declared nowhere) are in
-            // ActionReferenceLeftOut.java: nothing in the tree constructs callbackIds 2 or 3.
+            // ActionReferenceLeftOut.java; FlowSorterContent builds them (saveFilterPreset, deleteFilterPreset).
             case 2:
             case 3:
                 throw new IllegalStateException("ActionReference: callbackId " + this.callbackId + " is not built");

@@ -157,7 +157,7 @@ public final class FlowSorterContent implements Function2 {
                 // callback instance. The save, select and delete actions below follow the same
                 // rule.
                 if (applyChanged || applyRemembered == empty) {
-                    FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "applyFilter",
+                    ActionReference ref = new ActionReference(1, vm, FlowSorterViewModelKt.class, "applyFilter",
                             "applyFilter(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Lcom/example/telmero/domain/model/FilterConfig;)V",
                             1, 0, 1);
                     impl.updateRememberedValue(ref);
@@ -170,7 +170,7 @@ public final class FlowSorterContent implements Function2 {
                 boolean saveChanged = impl.changedInstance(vm);
                 Object saveRemembered = impl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
-                    FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
+                    ActionReference ref = new ActionReference(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
                             "saveFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 2);
                     impl.updateRememberedValue(ref);
@@ -196,7 +196,7 @@ public final class FlowSorterContent implements Function2 {
                     deleteAction = deleteRemembered;
                 } else {
                     FlowSorterViewModel2 owner;
-                    deleteAction = new FilterActionRef(1, owner = vm, FlowSorterViewModelKt.class, "deleteFilterPreset",
+                    deleteAction = new ActionReference(1, owner = vm, FlowSorterViewModelKt.class, "deleteFilterPreset",
                             "deleteFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 3);
                     vm = owner;
