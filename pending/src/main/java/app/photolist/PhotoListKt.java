@@ -147,8 +147,8 @@ import analytics.PageScreen;
 import analytics.AnalyticsPage;
 import analytics.FullscreenAnalyticsContext;
 
-import app.host.ScreenHost;
-import app.host.ScreenHostLocals;
+import photo.actions.PhotoOrganizer;
+import photo.actions.ShareIntents;
 
 import app.home.StateUpdater;
 import app.compare.PhotoComparator;
@@ -452,7 +452,7 @@ public abstract class PhotoListKt {
             State showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
             MutableState albumUiState = (MutableState) x_2.p(bubbleViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
+            PhotoOrganizer screenHost = (PhotoOrganizer) composerImpl.consume(ShareIntents.shareLocal);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
