@@ -46,9 +46,9 @@ import android.os.Environment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.j2_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -143,12 +143,12 @@ import album.move.PhotoSortViewModel;
 import album.move.SortOrder;
 import album.move.ViewerScrollEffect;
 
-import analytics.AnalyticsLocals;
+import analytics.PageScreen;
 import analytics.AnalyticsPage;
 import analytics.FullscreenAnalyticsContext;
 
-import app.host.ScreenHost;
-import app.host.ScreenHostLocals;
+import photo.actions.PhotoOrganizer;
+import photo.actions.ShareIntents;
 
 import app.home.StateUpdater;
 import app.compare.PhotoComparator;
@@ -452,7 +452,7 @@ public abstract class PhotoListKt {
             State showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
             MutableState albumUiState = (MutableState) x_2.p(bubbleViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenHost screenHost = (ScreenHost) composerImpl.consume(ScreenHostLocals.LocalScreenHost);
+            PhotoOrganizer screenHost = (PhotoOrganizer) composerImpl.consume(ShareIntents.shareLocal);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -484,7 +484,7 @@ public abstract class PhotoListKt {
             }
             MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
             composerImpl.endReplaceGroup();
-            String pageName = ((AnalyticsPage) composerImpl.consume(AnalyticsLocals.LocalAnalyticsPage)).name;
+            String pageName = ((AnalyticsPage) composerImpl.consume(PageScreen.pageLocal)).pageName;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
             LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
@@ -690,11 +690,11 @@ public abstract class PhotoListKt {
             // body.
             String title = (String) titleAndColor.getFirst();
             long accentColor = r1.t_2.unbox(titleAndColor.getSecond());
-            WeakHashMap insetsCache = j2_2.v;
-            f2_2 barInsets = b0.b_2.e(composerImpl).n;
-            b0.a_2 cutoutInsets = b0.b_2.e(composerImpl).b;
-            d2_2 combinedInsets = new d2_2(barInsets, cutoutInsets);
-            int sides = 0x10 | b0.c_2.g;
+            androidx.compose.foundation.layout.WindowInsetsHolder.Companion insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            androidx.compose.foundation.layout.WindowInsets barInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
+            androidx.compose.foundation.layout.WindowInsets cutoutInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getDisplayCutout();
+            androidx.compose.foundation.layout.WindowInsets combinedInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(barInsets, cutoutInsets);
+            int sides = 0x10 | 15; // WindowInsetsSides Top | Horizontal bits
             // The top bar's insets combine the bar insets with the cutout insets, limited to the
             // sides in sides.
             b0.n1_2 contentInsets = new b0.n1_2(combinedInsets, sides);

@@ -116,11 +116,11 @@ public final class FlowSorterContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, keyHashSetter);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            WeakHashMap insetsCache = b0.j2_2.v;
-            b0.f2_2 firstInsets = b0.b_2.e(composer).n;
-            b0.a_2 secondInsets = b0.b_2.e(composer).b;
-            b0.d2_2 unionInsets = new b0.d2_2(firstInsets, secondInsets);
-            int sides = b0.c_2.g | 0x10;
+            androidx.compose.foundation.layout.WindowInsetsHolder.Companion insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            androidx.compose.foundation.layout.WindowInsets firstInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+            androidx.compose.foundation.layout.WindowInsets secondInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getDisplayCutout();
+            androidx.compose.foundation.layout.WindowInsets unionInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(firstInsets, secondInsets);
+            int sides = 15 | 0x10; // WindowInsetsSides Horizontal | Top bits
             b0.n1_2 contentInsets = new b0.n1_2(unionInsets, sides);
             MutableState state;
             PicZenNavigator nav;
@@ -157,7 +157,7 @@ public final class FlowSorterContent implements Function2 {
                 // callback instance. The save, select and delete actions below follow the same
                 // rule.
                 if (applyChanged || applyRemembered == empty) {
-                    FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "applyFilter",
+                    ActionReference ref = new ActionReference(1, vm, FlowSorterViewModelKt.class, "applyFilter",
                             "applyFilter(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Lcom/example/telmero/domain/model/FilterConfig;)V",
                             1, 0, 1);
                     impl.updateRememberedValue(ref);
@@ -170,7 +170,7 @@ public final class FlowSorterContent implements Function2 {
                 boolean saveChanged = impl.changedInstance(vm);
                 Object saveRemembered = impl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
-                    FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
+                    ActionReference ref = new ActionReference(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
                             "saveFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 2);
                     impl.updateRememberedValue(ref);
@@ -196,7 +196,7 @@ public final class FlowSorterContent implements Function2 {
                     deleteAction = deleteRemembered;
                 } else {
                     FlowSorterViewModel2 owner;
-                    deleteAction = new FilterActionRef(1, owner = vm, FlowSorterViewModelKt.class, "deleteFilterPreset",
+                    deleteAction = new ActionReference(1, owner = vm, FlowSorterViewModelKt.class, "deleteFilterPreset",
                             "deleteFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 3);
                     vm = owner;

@@ -1,5 +1,7 @@
 package app.photos2
 
+import error.ErrorMessages
+import kotlin.coroutines.cancellation.CancellationException
 import app.logging.Logger2
 import app.geo.GalleryLayout as ImageSizeContext
 import app.model.PhotoStatus
@@ -19,10 +21,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FlowSorterViewModel(
-    val scope: CoroutineScope,
-    val store: StateFlow<FlowSorterUiState>,
-    val deps: FlowSorterActionDeps,
-    val state: FlowSorterActionState,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val store: StateFlow<FlowSorterUiState>,
+    @JvmField val deps: FlowSorterActionDeps,
+    @JvmField val state: FlowSorterActionState,
 ) {
     val sorter: FlowSorterWiring = FlowSorterWiring(
         { result: SimilarResult -> applyGroupSortResult(result) },
@@ -122,6 +124,34 @@ class FlowSorterViewModel(
         (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - result.sortedCountDelta).coerceAtLeast(0) }
     }
 
+    // An undo result carries the counter deltas already negated (GroupReviewViewModel and
+    // SimilarPhotoManager compute them so), so taking it back is applyBurstResult run backwards:
+    // the restored photos leave the sorted set, the counters move by the deltas (never below 0),
+    // the remaining count grows by the restored photos, and the sorter returns to the first one.
+    fun applyResult(result: BurstUndoResult) {
+        applyUndo(result.restoredIds as Set<String>, result.firstRestoredPhotoId, result.restoredCount, result.keepDelta, result.trashDelta, result.maybeDelta)
+    }
+
+    fun applyDelta(result: SimilarUndoResult) {
+        applyUndo(result.restoredIds, result.firstRestoredPhotoId, result.restoredCount, result.keepDelta, result.trashDelta, result.maybeDelta)
+    }
+
+    private fun applyUndo(restoredIds: Set<String>, firstRestoredPhotoId: String?, restoredCount: Int, keepDelta: Int, trashDelta: Int, maybeDelta: Int) {
+        (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - restoredIds }
+        (state.counters as MutableStateFlow<SortCounters>).update { counters ->
+            SortCounters(
+                (counters.keep + keepDelta).coerceAtLeast(0),
+                (counters.trash + trashDelta).coerceAtLeast(0),
+                (counters.maybe + maybeDelta).coerceAtLeast(0),
+                counters.freedBytes
+            )
+        }
+        (state.sortedCountImmediate as MutableStateFlow<Int>).update { it + restoredCount }
+        if (firstRestoredPhotoId != null) {
+            deps.navigateToRestoredPhoto.invoke(firstRestoredPhotoId)
+        }
+    }
+
     private fun handleSelectionEvent(event: SelectionEvent) {
         when (event) {
             is SelectionEvent.Failed -> {
@@ -196,6 +226,20 @@ class FlowSorterViewModel(
     fun observeAutoSort(block: suspend (FlowSorterViewModel) -> Unit) {
         scope.launch {
             block(this@FlowSorterViewModel)
+        }
+    }
+
+    // Opens the burst group holding [photoId] in the burst review sheet (GroupReviewViewModel
+    // finds the group by the photo), as VM2 does when the screen was opened with
+    // initialBurstPhotoId; a photo in no burst group leaves the sheet shut.
+    fun focusBurstGroup(photoId: String) {
+        scope.launch {
+            try {
+                deps.burstOperationManager.loadBurstReview(photoId)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                (state.error as MutableStateFlow<String?>).value = ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+            }
         }
     }
 
