@@ -34,9 +34,6 @@ import androidx.compose.ui.Modifier;
 import app.memory.ActionDispatcher;
 import app.memory.SettingsScreenLambda;
 
-import album.AlbumDetailViewModel;
-import album.AlbumUiState;
-import album.AlbumViewModel;
 
 import android.graphics.Bitmap;
 
@@ -102,10 +99,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import ui.ChipComposables;
 import app.ui3.ComposeHelpersKt;
-import ui.MenuComposables;
 import app.ui3.SortOption;
-import ui.SortOptions;
-import ui.SortOrderReference;
 
 import androidx.compose.runtime.State;
 
@@ -579,7 +573,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 State uiState = (MutableState) second;
-                AlbumViewModel viewModel = (AlbumViewModel) first;
+                album.copy.PhotoInfoViewModel viewModel = (album.copy.PhotoInfoViewModel) first;
                 Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -594,51 +588,50 @@ public final class ComposeLambda2 implements Function3 {
                 composerImpl.startReplaceGroup(1325017746);
                 // The sort menu is shown only when the album has photos. The quality menu below is
                 // always shown.
-                boolean noPhotos = ((Collection) ((AlbumUiState) uiState.getValue()).photos).isEmpty();
+                boolean noPhotos = ((Collection) ((album.copy.TimelineDetailUiState) uiState.getValue()).photos).isEmpty();
                 if (!noPhotos) {
-                    SortOrder sortOrder = ((AlbumUiState) uiState.getValue()).sortOrder;
+                    SortOrder sortOrder = ((album.copy.TimelineDetailUiState) uiState.getValue()).sortOrder;
                     SortOption selectedOption;
                     // Sort orders not listed here fall back to dateDesc instead of throwing. Case
                     // 28 throws for unknown orders instead.
                     switch (sortOrder) {
                         case DATE_DESC:
-                            selectedOption = SortOptions.dateDesc;
+                            selectedOption = app.ui3.SortOrders.photoTimeDesc;
                             break;
                         case DATE_ASC:
-                            selectedOption = SortOptions.dateAsc;
+                            selectedOption = app.ui3.SortOrders.photoTimeAsc;
                             break;
                         case RANDOM:
-                            selectedOption = SortOptions.random;
+                            selectedOption = app.ui3.SortOrders.random;
                             break;
                         default:
-                            selectedOption = SortOptions.dateDesc;
+                            selectedOption = app.ui3.SortOrders.photoTimeDesc;
                             break;
                     }
-                    // This menu offers three orders. The trash bar in case 28 uses the full
-                    // SortOptions.all list.
-                    List sortOptions = CollectionsKt.listOf(new SortOption[]{SortOptions.dateDesc, SortOptions.dateAsc,
-                            SortOptions.random});
+                    // This menu offers three orders. The trip bar in case 28 lists all five.
+                    List sortOptions = CollectionsKt.listOf(new SortOption[]{app.ui3.SortOrders.photoTimeDesc, app.ui3.SortOrders.photoTimeAsc,
+                            app.ui3.SortOrders.random});
                     composerImpl.startReplaceGroup(1325046768);
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object onSort = composerImpl.rememberedValue();
                     if (viewModelChanged || onSort == emptyValue) {
                         // Callback modes: 1 is sort, 2 is quality, 3 is the quality cap. All three
                         // are keyed only on the view model.
-                        onSort = new album.AlbumCallback(viewModel, 1);
+                        onSort = new album.copy.PhotoListActionHandler(viewModel, 1);
                         composerImpl.updateRememberedValue(onSort);
                     }
                     Function1 onSortSelected = (Function1) onSort;
                     composerImpl.endReplaceGroup();
-                    MenuComposables.SortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
+                    app.ui3.CleanupPanels.sortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
-                filter.QualityFilter quality = ((AlbumUiState) uiState.getValue()).quality;
-                int qualityCap = ((AlbumUiState) uiState.getValue()).qualityCap;
+                layout.LayoutMode quality = ((album.copy.TimelineDetailUiState) uiState.getValue()).gridMode;
+                int qualityCap = ((album.copy.TimelineDetailUiState) uiState.getValue()).columnCount;
                 composerImpl.startReplaceGroup(1325074840);
                 boolean qualityChanged = composerImpl.changedInstance(viewModel);
                 Object onQuality = composerImpl.rememberedValue();
                 if (qualityChanged || onQuality == emptyValue) {
-                    onQuality = new album.AlbumCallback(viewModel, 2);
+                    onQuality = new album.copy.PhotoListActionHandler(viewModel, 2);
                     composerImpl.updateRememberedValue(onQuality);
                 }
                 Function1 onQualitySelected = (Function1) onQuality;
@@ -647,12 +640,12 @@ public final class ComposeLambda2 implements Function3 {
                 boolean capChanged = composerImpl.changedInstance(viewModel);
                 Object onCap = composerImpl.rememberedValue();
                 if (capChanged || onCap == emptyValue) {
-                    onCap = new album.AlbumCallback(viewModel, 3);
+                    onCap = new album.copy.PhotoListActionHandler(viewModel, 3);
                     composerImpl.updateRememberedValue(onCap);
                 }
                 Function1 onCapSelected = (Function1) onCap;
                 composerImpl.endReplaceGroup();
-                MenuComposables.QualityMenu(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
+                app.ui3.CleanupPanels.ViewModeSelector(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
                         composerImpl, 0, 48);
                 return unit;
             }
@@ -660,7 +653,7 @@ public final class ComposeLambda2 implements Function3 {
                 RowScope appBarScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                AlbumDetailViewModel viewModel = (AlbumDetailViewModel) first;
+                album.copy.PhotoGalleryViewModel viewModel = (album.copy.PhotoGalleryViewModel) first;
                 MutableState uiState = (MutableState) second;
                 Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
@@ -677,22 +670,22 @@ public final class ComposeLambda2 implements Function3 {
                 if (viewModelChanged || toggle == emptyValue) {
                     // Bound once per view model as a reference to toggleSortOrder. It is rebuilt
                     // only when the view model instance changes.
-                    SortOrderReference reference = new SortOrderReference(0, viewModel, AlbumDetailViewModel.class,
+                    app.ui3.ViewModelActionLambda reference = new app.ui3.ViewModelActionLambda(0, viewModel, album.copy.PhotoGalleryViewModel.class,
                             "toggleSortOrder", "toggleSortOrder()V", 0, 0, 14);
                     composerImpl.updateRememberedValue(reference);
                     toggle = reference;
                 }
                 FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) toggle;
                 composerImpl.endReplaceGroup();
-                IconButtonKt.IconButton((Function0) toggleReference, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(747982187, true, new gallery.StateIconLambda(uiState, 22), composerImpl, 0), composerImpl, 196608, 62);
-                // The select-all button appears only when there are photos, so an empty album is
-                // never reported as all selected.
-                if (!((Collection) ((album.AlbumSelectionState) uiState.getValue()).photos).isEmpty()) {
+                IconButtonKt.IconButton((Function0) toggleReference, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(747982187, true, new app.ui.membership.ScreenContentLambda(uiState, 22), composerImpl, 0), composerImpl, 196608, 62);
+                // The expand/collapse-all button (SettingsScreenLambda 13: 折叠全部 / 展开全部) appears
+                // only when there are events, so an empty timeline is never reported as all expanded.
+                if (!((Collection) ((album.copy.TimelineUiState) uiState.getValue()).events).isEmpty()) {
                     boolean allSelected;
                     // The equality is by count only. For example, 5 selected ids out of 5 photos
                     // means all selected.
-                    if (((album.AlbumSelectionState) uiState.getValue()).selectedIds.size()
-                            == ((album.AlbumSelectionState) uiState.getValue()).photos.size()) {
+                    if (((album.copy.TimelineUiState) uiState.getValue()).expandedEventIds.size()
+                            == ((album.copy.TimelineUiState) uiState.getValue()).events.size()) {
                         allSelected = true;
                     } else {
                         allSelected = false;
@@ -703,7 +696,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean selectionChanged = composerImpl.changed(allSelected) | composerImpl.changedInstance(viewModel);
                     Object onSelectAll = composerImpl.rememberedValue();
                     if (selectionChanged || onSelectAll == emptyValue) {
-                        onSelectAll = new selection.SelectAllAction(allSelected, viewModel, 1);
+                        onSelectAll = new app.ui2.DeferredAction(allSelected, viewModel, 1);
                         composerImpl.updateRememberedValue(onSelectAll);
                     }
                     Function0 onSelectAllClick = (Function0) onSelectAll;
@@ -751,7 +744,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 State uiState = (MutableState) second;
-                trash.TrashViewModel viewModel = (trash.TrashViewModel) first;
+                app.trip.TripsViewModel viewModel = (app.trip.TripsViewModel) first;
                 Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -760,30 +753,33 @@ public final class ComposeLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                SortOrder sortOrder = ((trash.TrashUiState) uiState.getValue()).sortOrder;
+                SortOrder sortOrder = ((app.trip.TripDetailUiState) uiState.getValue()).sortOrder;
                 SortOption selectedOption;
                 // This list must cover every SortOrder used by the trash state. Any other value
                 // throws during composition.
                 switch (sortOrder) {
                     case DATE_ASC:
-                        selectedOption = SortOptions.dateAsc;
+                        selectedOption = app.ui3.SortOrders.photoTimeAsc;
                         break;
                     case DATE_DESC:
-                        selectedOption = SortOptions.dateDesc;
+                        selectedOption = app.ui3.SortOrders.photoTimeDesc;
                         break;
                     case ADDED_ASC:
-                        selectedOption = SortOptions.addedAsc;
+                        selectedOption = app.ui3.SortOrders.addedTimeAsc;
                         break;
                     case ADDED_DESC:
-                        selectedOption = SortOptions.addedDesc;
+                        selectedOption = app.ui3.SortOrders.addedTimeDesc;
                         break;
                     case RANDOM:
-                        selectedOption = SortOptions.random;
+                        selectedOption = app.ui3.SortOrders.random;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                List sortOptions = SortOptions.all;
+                // Every order the trip state can hold (TripDetailEventHandler 0 reads these five ids back);
+                // no SortOrders list holds exactly these, so they are listed here in SortOrders' order.
+                List sortOptions = CollectionsKt.listOf(new SortOption[]{app.ui3.SortOrders.photoTimeDesc, app.ui3.SortOrders.photoTimeAsc,
+                        app.ui3.SortOrders.addedTimeDesc, app.ui3.SortOrders.addedTimeAsc, app.ui3.SortOrders.random});
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1453891593);
                 boolean sortChanged = composerImpl.changedInstance(viewModel);
@@ -791,19 +787,19 @@ public final class ComposeLambda2 implements Function3 {
                 if (sortChanged || onSort == emptyValue) {
                     // Callback modes: 0 is sort, 1 is quality, 2 is the quality cap. The album bar
                     // uses different mode numbers.
-                    onSort = new trash.TrashCallback(viewModel, 0);
+                    onSort = new app.trip.TripDetailEventHandler(viewModel, 0);
                     composerImpl.updateRememberedValue(onSort);
                 }
                 Function1 onSortSelected = (Function1) onSort;
                 composerImpl.endReplaceGroup();
-                MenuComposables.SortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
-                filter.QualityFilter quality = ((trash.TrashUiState) uiState.getValue()).quality;
-                int qualityCap = ((trash.TrashUiState) uiState.getValue()).qualityCap;
+                app.ui3.CleanupPanels.sortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
+                layout.LayoutMode quality = ((app.trip.TripDetailUiState) uiState.getValue()).gridMode;
+                int qualityCap = ((app.trip.TripDetailUiState) uiState.getValue()).columnCount;
                 composerImpl.startReplaceGroup(1453926097);
                 boolean qualityChanged = composerImpl.changedInstance(viewModel);
                 Object onQuality = composerImpl.rememberedValue();
                 if (qualityChanged || onQuality == emptyValue) {
-                    onQuality = new trash.TrashCallback(viewModel, 1);
+                    onQuality = new app.trip.TripDetailEventHandler(viewModel, 1);
                     composerImpl.updateRememberedValue(onQuality);
                 }
                 Function1 onQualitySelected = (Function1) onQuality;
@@ -812,12 +808,12 @@ public final class ComposeLambda2 implements Function3 {
                 boolean capChanged = composerImpl.changedInstance(viewModel);
                 Object onCap = composerImpl.rememberedValue();
                 if (capChanged || onCap == emptyValue) {
-                    onCap = new trash.TrashCallback(viewModel, 2);
+                    onCap = new app.trip.TripDetailEventHandler(viewModel, 2);
                     composerImpl.updateRememberedValue(onCap);
                 }
                 Function1 onCapSelected = (Function1) onCap;
                 composerImpl.endReplaceGroup();
-                MenuComposables.QualityMenu(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
+                app.ui3.CleanupPanels.ViewModeSelector(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
                         composerImpl, 0, 48);
                 return unit;
             }
@@ -979,7 +975,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function0 onStateActionClick = (Function0) onStateAction;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(onStateActionClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608, 62);
+            IconButtonKt.IconButton(onStateActionClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new app.ui.membership.ScreenContentLambda(uiState, 8), composerImpl, 0), composerImpl, 196608, 62);
             composerImpl.startReplaceGroup(-711594709);
             boolean moreChanged = composerImpl.changedInstance(viewModel);
             Object onMore = composerImpl.rememberedValue();
