@@ -7,12 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
-import app.backup.SuspendTask;
-import app.cache.ui.PermissionState;
-import app.filter.BatchAddToAlbum;
-import app.filter.NoPendingOperation;
 import app.model.PhotoStatus;
-import app.photo.ui.LockedValueCardContent;
 import app.photolist.PhotoListKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,61 +27,6 @@ public final class DetailActions implements Function0 {
     public final Object invoke() {
         // Each case is one of the merged detail screen actions.
         switch (this.action) {
-            case 0:
-                this.viewModel.refresh();
-                return Unit.INSTANCE;
-            case 1:
-                PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow = photoInfoViewModel.albumState;
-                // pendingOperation is read once, before the update loop. The branch below acts on
-                // the operation pending at the start, even if the state changes in between.
-                LockedValueCardContent lockedValueCardContent = ((TimelineDetailUiState) mutableStateFlow.getValue()).permission.pendingOperation;
-                while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    TimelineDetailUiState timelineDetailUiState = (TimelineDetailUiState) value;
-                    PermissionState permissionState = timelineDetailUiState.permission;
-                    // getClass throws NullPointerException if permission is null, before any
-                    // update is tried.
-                    permissionState.getClass();
-                    // Only permission changes here; all other detail state is carried over from
-                    // the value read in this pass.
-                    if (mutableStateFlow.compareAndSet(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copyWith(permissionState, false, 4), 524287))) {
-                        break;
-                    }
-                }
-                // Only a BatchAddToAlbum pending operation starts a job. Any other operation gets
-                // the second permission update instead.
-                BatchAddToAlbum batchAddToAlbum = lockedValueCardContent instanceof BatchAddToAlbum ? (BatchAddToAlbum) lockedValueCardContent : null;
-                if (batchAddToAlbum != null) {
-                    // The job starts after the first permission update has been applied and is not
-                    // awaited.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
-                } else {
-                    while (true) {
-                        Object value2 = mutableStateFlow.getValue();
-                        TimelineDetailUiState timelineDetailUiState2 = (TimelineDetailUiState) value2;
-                        PermissionState permissionState2 = timelineDetailUiState2.permission;
-                        permissionState2.getClass();
-                        // This differs from the first update only in the trailing argument, 3
-                        // instead of 4.
-                        if (mutableStateFlow.compareAndSet(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copyWith(permissionState2, false, 3), 524287))) {
-                            break;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            case 2:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.albumState;
-                while (true) {
-                    Object value3 = mutableStateFlow2.getValue();
-                    TimelineDetailUiState timelineDetailUiState3 = (TimelineDetailUiState) value3;
-                    timelineDetailUiState3.permission.getClass();
-                    // Replaces permission with a fresh state that has both flags false and
-                    // NoPendingOperation. Any pending operation is dropped without being run.
-                    if (mutableStateFlow2.compareAndSet(value3, TimelineDetailUiState.copy(timelineDetailUiState3, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, new PermissionState(false, false, NoPendingOperation.INSTANCE), 524287))) {
-                        return Unit.INSTANCE;
-                    }
-                }
             case 3:
                 this.viewModel.refresh();
                 return Unit.INSTANCE;

@@ -28,11 +28,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import album.move.SortOrder;
 
-import repository.RepositoryTask;
 
 import sorting.PhotoSorter;
 
-import tasks.IndexTask;
 
 import kotlin.jvm.functions.Function1;
 
@@ -127,14 +125,14 @@ public final class PhotoListActionHandler implements Function1 {
                     } while (!uiState.compareAndSet(value, state));
                     // Follow-up work for the new layout runs asynchronously after the state has
                     // been set.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(viewModel, layoutMode, null, 28));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, layoutMode, null, 28));
                     break;
                 }
             case 3:
                 {
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -218,7 +216,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // Any action not listed above behaves like action 3.
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
         }

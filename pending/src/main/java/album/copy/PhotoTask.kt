@@ -3,6 +3,7 @@ package album.copy
 import album.move.PhotoSortViewModel
 import album.move.SortOrder
 import androidx.datastore.preferences.core.edit
+import app.backup.PhotoSection
 import app.flow2.SyncKeys
 import app.photos2.PreferencesMapper
 import kotlin.coroutines.Continuation
@@ -14,16 +15,31 @@ import layout.LayoutMode
  * sort screen's settings writes, from PhotoListActionHandler — kind 17 saves the picked sort order
  * under the status's sort key, kind 16 the picked layout mode under its section's layout key (the
  * keys and stored forms PhotoSortViewModel and PhotoUiHelpers.createScreenRouteState read back).
+ * Kinds 28 and 5 are the timeline detail screen's (PhotoInfoViewModel) layout picks from its
+ * PhotoListActionHandler 2 and 3 (its callers named them repository.RepositoryTask / tasks.IndexTask):
+ * 28 saves the layout mode, 5 the column count, under the TIMELINE section's keys.
  * The other kinds its callers name are not written here.
  */
 class PhotoTask(
-    private val viewModel: PhotoSortViewModel,
+    private val owner: Any,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 5 || kind == 28) {
+            val detailStore = (owner as PhotoInfoViewModel).preferencesRepository.dataStore
+            if (kind == 28) {
+                val key = SyncKeys.sectionLayoutKeys.getValue(PhotoSection.TIMELINE)
+                detailStore.edit { it[key] = (value as LayoutMode).name }
+            } else {
+                val key = SyncKeys.sectionColumnKeys.getValue(PhotoSection.TIMELINE)
+                detailStore.edit { it[key] = value as Int }
+            }
+            return
+        }
+        val viewModel = owner as PhotoSortViewModel
         val store = viewModel.preferencesRepository.dataStore
         when (kind) {
             16 -> {

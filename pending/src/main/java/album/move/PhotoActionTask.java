@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.model.PhotoDisplayItem;
 import app.items.ItemState;
 import kotlinx.coroutines.CoroutineScope;
-import app.work.PhotoWorkJob;
+import app.cache.UserMarkToggleTask;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
@@ -26,21 +26,21 @@ public final class PhotoActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every action code runs the identical PhotoWorkJob call, so the code value does not
-        // change the behaviour.
+        // Every action code runs the identical protect toggle (UserMarkToggleTask, as the viewer's
+        // ViewerProtectAction.onToggle does), so the code value does not change the behaviour.
         switch (this.action) {
             case 0:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.protectionState;
-                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
+                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.protectionState;
-                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
+                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId));
                     break;
                 }
         }

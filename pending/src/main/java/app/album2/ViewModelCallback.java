@@ -7,7 +7,7 @@ import java.util.Set;
 
 import androidx.activity.result.ActivityResult;
 import album.move.SortOrder;
-import app.backup.SuspendTask;
+import app.album2.SuspendTask;
 import app.core.DataHolder;
 import app.groups.MultiStateSuspendLambda;
 import app.model.PhotoStatus;

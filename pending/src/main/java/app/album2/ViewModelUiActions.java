@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.backup.SuspendTask;
+import app.album2.SuspendTask;
 
 /**
  * No-argument UI callbacks on AlbumBubbleViewModel, chosen by caseIndex. Cases 2 and 11 both
