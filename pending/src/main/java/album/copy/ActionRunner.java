@@ -1,63 +1,38 @@
 package album.copy;
 
-import app.logging.Logger2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.lifecycle.ViewModelKt;
-import androidx.work.Data;
-import androidx.work.Logger;
-import androidx.work.WorkInfo;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.model.WorkProgress;
-import androidx.work.impl.model.WorkSpec;
 
-import album.move.PhotoOrganizer;
-import analytics.AnalyticsCache;
 import analytics.FullscreenAnalytics;
 import analytics.FullscreenAnalyticsContext;
 import app.album2.AlbumBubbleViewModel;
-import app.backup.CustomFilterSession;
 import app.backup.MapProvider;
 import app.backup.SuspendTask;
 import app.cache.ui.MessageController;
-import app.cleanup2.DuplicateCleanupUiState;
-import app.cleanup2.DuplicateGroupUi;
-import app.cleanup2.DuplicatePhoto;
-import app.cleanup2.PhotoDuplicatesViewModel;
 import app.compare.PendingRequestHolder;
-import app.compare.LightTableScreen;
-import app.compare.TransformState;
 import app.copy.PhotoPreviewViewModel;
 import app.model.PhotoDisplayItem;
-import app.exchange.PhotoRepository;
 import app.filter.Trip;
 import app.flow.PermanentlyDenied;
 import app.home.HomePermissionUiState;
 import app.home.HomeUiState;
 import app.map.TripMapKt;
-import app.memory.DeleteAction;
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashUiState;
 import app.photos2.BurstQuickSheetUiState;
@@ -67,12 +42,6 @@ import app.photos2.FlowSorterViewModel2;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.StatsComposables;
 import app.trip.TripsUiState;
-import app.ui.legacy.ImportCoroutine;
-import app.ui.legacy.MigrationUiState;
-import app.ui.legacy.MigrationViewModel;
-import app.ui.photofilter.PhotoFilterSelectionUiState;
-import app.ui.photofilter.PhotoFilterViewModel;
-import media.scan.Album;
 import swipe.PhotoAction;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -85,10 +54,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
-import java.util.Set;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import androidx.compose.runtime.State;
 
@@ -142,7 +107,7 @@ public final class ActionRunner implements Function0 {
         switch (opcode) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) primary;
-                Banner banner = (Banner) secondary;
+                PhotoInfoViewModel banner = (PhotoInfoViewModel) secondary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(banner, navigator, null, 24));
                 return Unit.INSTANCE;
@@ -203,72 +168,6 @@ public final class ActionRunner implements Function0 {
 
                 return Unit.INSTANCE;
             }
-            case 3: {
-                PhotoDuplicatesViewModel viewModel = (PhotoDuplicatesViewModel) primary;
-                MutableState isDeleting = (MutableState) secondary;
-                Pair[] params = new Pair[6];
-                State uiState = (MutableState) tertiary;
-                // The deleting flag is cleared before the analytics event and before any deletion
-                // is started.
-                isDeleting.setValue(false);
-
-                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
-                params[0] = new Pair("batch_action", "trash");
-                int exactCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
-                // The reported count is the near-duplicate and exact deletable counts added
-                // together from the UI state, not the size of the list built below.
-                Integer selectedCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount() + exactCount;
-                params[1] = new Pair("selected_count", selectedCount);
-                params[2] = new Pair("screen_id", "duplicate_cleanup");
-                params[3] = new Pair("source_surface", "duplicate_cleanup_bulk");
-                Pair selectionMode = new Pair("selection_mode", "multi");
-                Pair statusContext = new Pair("photo_status_context", "unknown");
-                params[4] = selectionMode;
-                params[5] = statusContext;
-                MapsKt.mapOf(params);
-
-                StateFlow groupState = viewModel.groupState;
-                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).groups;
-                ArrayList safeGuards = new ArrayList<>();
-                // Every photo in a group whose id differs from the group's keep id is collected;
-                // if the keep id matches no photo, the whole group is collected.
-                for (DuplicateGroupUi group : (Iterable<DuplicateGroupUi>) groups) {
-                    List photos = group.photos;
-                    ArrayList deletable = new ArrayList<>();
-                    int size = photos.size();
-                    int i = 0;
-                    while (i < size) {
-                        Object photo = photos.get(i);
-                        i++;
-                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).photoId, group.keepPhotoId)) {
-                            deletable.add(photo);
-                        }
-                    }
-
-                    ArrayList deletableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deletable, 10));
-                    int deletableSize = deletable.size();
-                    int j = 0;
-                    while (j < deletableSize) {
-                        Object photo = deletable.get(j);
-                        j++;
-                        deletableIds.add(((DuplicatePhoto) photo).photoId);
-                    }
-
-                    CollectionsKt.addAll( safeGuards,deletableIds);
-                }
-
-                // Deletion is started only when at least one id was collected; the analytics event
-                // above is sent either way.
-                if (!safeGuards.isEmpty()) {
-                    Logger2 logger = Logger2.logger;
-                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).groups.size()};
-                    logger.getClass();
-                    Logger2.i(logArgs);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
-                }
-
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Function1 onMapReady = (Function1) primary;
                 MapProvider mapProvider = (MapProvider) secondary;
@@ -279,126 +178,6 @@ public final class ActionRunner implements Function0 {
                 List mapStyleOptions = TripMapKt.mapStyleOptions;
                 isMapLoading.setValue(false);
                 return Unit.INSTANCE;
-            }
-            case 5: {
-                CoroutineScope scope = (CoroutineScope) primary;
-                PagerState item = (PagerState) secondary;
-                List items = (List) tertiary;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) primary;
-                PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                MutableState uiState = (MutableState) secondary;
-                // The first back action closes the open photo and resets the view model;
-                // navigation back happens only when no photo is open.
-                if ((PhotoEntity) uiState.getValue() != null) {
-                    uiState.setValue(null);
-                    viewModel.resetState();
-                } else {
-                    navigator.navigateBack();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                PhotoFilterViewModel viewModel = (PhotoFilterViewModel) primary;
-                Function3 onConfirmed = (Function3) secondary;
-                State stateHolder = (State) tertiary;
-
-                PhotoFilterSelectionUiState uiState = (PhotoFilterSelectionUiState) viewModel.uiState.getValue();
-                Set selectedIds = uiState.selectedAlbumIds;
-                int selectedCount = selectedIds.size();
-                List albums = uiState.albums;
-                int albumCount = albums.size();
-                int unselectedCount = albumCount - selectedCount;
-
-                // Saves the shorter of the included and excluded album id lists; none when nothing or everything is selected.
-                Pair query;
-                if (selectedCount == 0) {
-                    query = new Pair(null, null);
-                } else if (selectedCount == albumCount) {
-                    query = new Pair(null, null);
-                } else if (selectedCount <= unselectedCount) {
-                    List includedIds = CollectionsKt.toList((Iterable) selectedIds);
-                    query = new Pair(includedIds, null);
-                } else {
-                    Iterable albumIterable = (Iterable) albums;
-                    ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
-                    for (Album album : (Iterable<Album>) albumIterable) {
-                        albumIds.add(album.id);
-                    }
-                    List excludedIds = CollectionsKt.toList((Iterable) SetsKt.minus(CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
-                    query = new Pair(null, excludedIds);
-                }
-
-                List includedAlbumIds = (List) query.getFirst();
-                List excludedAlbumIds = (List) query.getSecond();
-
-                CustomFilterSession session = new CustomFilterSession(
-                        includedAlbumIds,
-                        excludedAlbumIds,
-                        uiState.startDate,
-                        uiState.endDate,
-                        false,
-                        null,
-                        null,
-                        null,
-                        496
-                );
-                viewModel.preferencesRepository.save(session);
-
-                // The callback gets null rather than an empty list when nothing is selected, and
-                // reads its values from the state holder rather than the view model.
-                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).selectedAlbumIds.isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).selectedAlbumIds) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).startDate, ((PhotoFilterSelectionUiState) stateHolder.getValue()).endDate);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                u6.p_2 progressUpdater = (u6.p_2) primary;
-                UUID workSpecId = (UUID) secondary;
-                Data data = (Data) tertiary;
-                progressUpdater.getClass();
-
-                String id = workSpecId.toString();
-                Logger logger = Logger.get();
-                String tag = u6.p_2.c;
-                workSpecId.toString();
-                Objects.toString(data);
-                logger.getClass();
-
-                WorkDatabase database = progressUpdater.a;
-                database.beginTransaction();
-                try {
-                    WorkSpec workSpec = database.workSpecDao().getWorkSpec(id);
-                    if (workSpec == null) {
-                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-
-                    // Progress is stored only while the work is RUNNING; in any other state the
-                    // call only logs a warning, yet the transaction still commits.
-                    if (workSpec.state == WorkInfo.State.RUNNING) {
-                        WorkProgress progress = new WorkProgress(id, data);
-                        database.workProgressDao().insert(progress);
-                    } else {
-                        Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
-                    }
-
-                    database.setTransactionSuccessful();
-                } catch (Throwable e) {
-                    try {
-                        Logger.get().error(tag, "Error updating Worker progress", e);
-                        throw e;
-                    } finally {
-                        database.endTransaction();
-                    }
-                }
-
-                // Reached only when the try block completed; at that point the transaction is
-                // marked successful, so either the progress row or no change at all is committed.
-                database.endTransaction();
-                // Unlike the other handlers this one returns null.
-                return null;
             }
             case 9: {
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
@@ -477,37 +256,6 @@ public final class ActionRunner implements Function0 {
 
                 return Unit.INSTANCE;
             }
-            case 13: {
-                app.compare.PhotoSelectionViewModel viewModel = (app.compare.PhotoSelectionViewModel) primary;
-                TransformState transformState = (TransformState) secondary;
-                List triggers = (List) tertiary;
-                viewModel.enterSelectionMode();
-                LightTableScreen.clearAll(transformState, triggers);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                MigrationViewModel viewModel = (MigrationViewModel) primary;
-                State uiState = (MutableState) secondary;
-                MutableState rememberManager = (MutableState) tertiary;
-                // A successful import takes priority; otherwise a true flag is cleared, and only
-                // when it is already false is the backup status reloaded.
-                if (((MigrationUiState) uiState.getValue()).importSuccess) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
-                } else if ((Boolean) rememberManager.getValue()) {
-                    rememberManager.setValue(false);
-                } else {
-                    viewModel.loadBackupStatus();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                CoroutineScope scope = (CoroutineScope) primary;
-                PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
-                ArrayList selectedUrisCopy = (ArrayList) tertiary;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) primary;
                 Function0 onComplete = (Function0) secondary;
@@ -519,13 +267,8 @@ public final class ActionRunner implements Function0 {
                 onComplete.invoke();
                 return Unit.INSTANCE;
             }
-            default: {
-                CoroutineScope scope = (CoroutineScope) primary;
-                PhotoRepository repository = (PhotoRepository) secondary;
-                PhotoEntity photo = (PhotoEntity) tertiary;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(repository, photo, null, 18));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ActionRunner kind " + opcode + " is built nowhere");
         }
     }
 }
