@@ -130,14 +130,14 @@ public final class PhotoListContent implements Function2 {
                         boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400822529, viewModel);
                         Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
-                            openLambda = new ViewModelCallback(viewModel, 7);
+                            openLambda = new PhotoListActionHandler(viewModel, 7);
                             composerImpl.updateRememberedValue(openLambda);
                         }
                         Function1 openCallback = (Function1) openLambda;
                         boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400815923, viewModel);
                         Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
-                            extraLambda = new ViewModelCallback(viewModel, 8);
+                            extraLambda = new PhotoListActionHandler(viewModel, 8);
                             composerImpl.updateRememberedValue(extraLambda);
                         }
                         Function1 extraCallback = (Function1) extraLambda;
@@ -159,7 +159,7 @@ public final class PhotoListContent implements Function2 {
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object selectLambda = composerImpl.rememberedValue();
                         if (viewModelChanged || selectLambda == empty) {
-                            selectLambda = new ViewModelCallback(viewModel, 9);
+                            selectLambda = new PhotoListActionHandler(viewModel, 9);
                             composerImpl.updateRememberedValue(selectLambda);
                         }
                         Function1 selectCallback = (Function1) selectLambda;
@@ -182,14 +182,14 @@ public final class PhotoListContent implements Function2 {
                         boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400732699, viewModel);
                         Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
-                            openLambda = new ViewModelCallback(viewModel, 10);
+                            openLambda = new PhotoListActionHandler(viewModel, 10);
                             composerImpl.updateRememberedValue(openLambda);
                         }
                         Function1 openCallback = (Function1) openLambda;
                         boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400752212, viewModel);
                         Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
-                            extraLambda = new ViewModelCallback(viewModel, 11);
+                            extraLambda = new PhotoListActionHandler(viewModel, 11);
                             composerImpl.updateRememberedValue(extraLambda);
                         }
                         Function1 extraCallback = (Function1) extraLambda;

@@ -48,7 +48,7 @@ import java.util.List;
 
 import t0.o7_2;
 
-import app.photos2.u6_2;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import androidx.compose.runtime.State;
 
@@ -116,15 +116,15 @@ public final class PhotoListScreen implements Function3 {
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object dismissLambda = composerImpl.rememberedValue();
                     if (viewModelChanged || dismissLambda == empty) {
-                        dismissLambda = new ViewModelAction(viewModel, 19);
+                        dismissLambda = new BubbleActions(viewModel, 19);
                         composerImpl.updateRememberedValue(dismissLambda);
                     }
                     Function0 onDismiss = (Function0) dismissLambda;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false);
+                    androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, "");
                     MutableState contentState = this.contentState;
                     AlbumBubbleViewModel gridState = this.gridState;
-                    u6_2.c(onDismiss, dialogProperties, ComposableLambdaKt.rememberComposableLambda(1217235701, true, new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl, 0),
+                    AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1217235701, true, new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl, 0),
                             composerImpl, 432, 0);
                 }
             }
@@ -166,7 +166,7 @@ public final class PhotoListScreen implements Function3 {
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object bannerLambda = composerImpl.rememberedValue();
                 if (viewModelChanged || bannerLambda == empty) {
-                    bannerLambda = new ViewModelAction(viewModel, 20);
+                    bannerLambda = new BubbleActions(viewModel, 20);
                     composerImpl.updateRememberedValue(bannerLambda);
                 }
                 Function0 onBannerClick = (Function0) bannerLambda;
@@ -182,7 +182,7 @@ public final class PhotoListScreen implements Function3 {
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object queryLambda = composerImpl.rememberedValue();
                 if (viewModelChanged || queryLambda == empty) {
-                    queryLambda = new ViewModelCallback(viewModel, 5);
+                    queryLambda = new PhotoListActionHandler(viewModel, 5);
                     composerImpl.updateRememberedValue(queryLambda);
                 }
                 Function1 onQueryChange = (Function1) queryLambda;

@@ -289,6 +289,16 @@ class PhotoSortViewModel @Inject internal constructor(
         }
     }
 
+    /**
+     * Leaves the classify mode BubbleActions 20 starts (the classify dialog's dismiss, BubbleActions 19,
+     * and its close action, 22): the flag, index and photo snapshot that start set are cleared again.
+     */
+    fun resetSortOptions() {
+        sortOptions.update {
+            InternalState.`copy$default`(it, null, null, null, 0, null, false, false, false, 0, emptyList<Any>(), null, null, null, 0x7FFF and 0x700.inv())
+        }
+    }
+
     fun loadPhotos(status: String) {
         val photoIds = (uiState.value.selectedPhotoIds as Set<String>).toList()
         // The light table is launched only for two or more selected photos. The selection is
