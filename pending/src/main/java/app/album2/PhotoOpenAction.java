@@ -65,8 +65,9 @@ public final class PhotoOpenAction implements Function1 {
         boolean selecting = (Boolean) selectingState.getValue();
         State photoList = this.photoList;
         PhotoBrowserViewModel navState = this.navState;
-        // Dismiss callback built from the photo list state and navState.
-        e.n_2 onDismiss = new e.n_2(14, photoList, navState);
+        // The viewer's protect action for each viewed photo (app.ui.callbacks.DispatchLambda 14), built from
+        // the protection signals state and navState.
+        app.ui.callbacks.DispatchLambda onDismiss = new app.ui.callbacks.DispatchLambda(14, photoList, navState);
         PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(true, selecting, null, null, null, null, null, null, onDismiss, 1011);
         PhotoSessionController viewModel = this.viewModel;
         Context context = this.context;
@@ -78,7 +79,7 @@ public final class PhotoOpenAction implements Function1 {
         MutableState visibleState = this.visibleState;
         // A new action handler is built for each open, holding the current dialog, selection and
         // visibility states.
-        PhotoSessionController.openPhoto(viewModel, photoId, source, sessionUi, new PhotoViewerActionHandler(navState, viewModel, context, navigator,
+        PhotoSessionController.openPhoto(viewModel, photoId, source, sessionUi, new PhotoActionHandler(navState, viewModel, context, navigator,
                 dialogState, selectedIds, selectionMode, pendingState, visibleState), null, null, 48);
         return Unit.INSTANCE;
     }

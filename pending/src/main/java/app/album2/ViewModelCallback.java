@@ -13,7 +13,7 @@ import app.groups.MultiStateSuspendLambda;
 import app.model.PhotoStatus;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
-import e0.PhotoIndexCoroutine;
+import app.album2.PhotoIndexCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
