@@ -65,8 +65,9 @@ public final class MultiSelectNavAction implements Function0 {
                     MapsKt.mapOf(new Pair[]{new Pair("source", sourceScreen), new Pair("photo_count", Integer.valueOf(photoCount)), new Pair("truncated", Boolean.valueOf(truncated))});
                     if (arrayList.size() > 15) {
                         // Shown only when the full list exceeds 15, with the total count of
-                        // pending photos.
-                        android.widget.Toast.makeText(photoSortViewModel.context, "已选前 15 张进入对比（共 " + arrayList.size() + " 张待定）", android.widget.Toast.LENGTH_SHORT).show();
+                        // pending photos: a short snackbar through the view model's message queue
+                        // (R8's h8.a_2.X, which takes the MessageController, as in MediaStoreTask).
+                        app.telmero.ui.TelmeRoUiHelpers.showShortSnackbar(photoSortViewModel.getSnackbarManager(), "已选前 15 张进入对比（共 " + arrayList.size() + " 张待定）");
                     }
                 }
                 navigator.navigateToLightTable();
