@@ -50,8 +50,8 @@ public final class ScreenContent implements Function2 {
                         // The title and actions slots share one uiState, and the navigation and
                         // actions slots share one navigator.
                         t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-943829414, true, new app.album2.TitleAndCountContent(this.title, state = this.uiState, 1), composer, 0), null,
-                                ComposableLambdaKt.rememberComposableLambda(1897751192, true, new app.home.ui.NavigationContent(picZenNavigator = this.navigator, 25), composer, 0),
-                                ComposableLambdaKt.rememberComposableLambda(95729167, true, new app.leaderboard2.ScreenContent(this.viewModel, picZenNavigator, state, 3), composer, 0), 0.0F, this.insets, colors, null, composer, 3462, 146);
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1897751192, true, new app.home.ui.NavigationContent(picZenNavigator = this.navigator, 25), composer, 0),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(95729167, true, new app.leaderboard2.ScreenContent(this.viewModel, picZenNavigator, state, 3), composer, 0), 0.0F, this.insets, colors, null, composer, 3462, 146);
                     }
                     return Unit.INSTANCE;
                 }
