@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
 import app.copy.PhotoPreviewViewModel;
 import app.coroutine2.FlowSorterKt;
 import app.icons2.HomeComponents;
@@ -18,19 +16,13 @@ import app.leaderboard2.LeaderboardKt;
 import app.leaderboard2.LeaderboardUiState;
 import app.model.SortOrder;
 import app.photolist.PhotoViewerUtils;
-import app.ixnetor.PhotoSelectionViewModel;
 import app.telmero.ui.AppUtils;
-import app.telmero.ui2.TelmeRoUiKt;
 import app.telmero.ui2.StatsComposablesScreens;
-import app.ui.album.AlbumComposables;
 import app.ui.common.ScreenHelpers;
-import app.photos2.FlowSorterUiState;
 import app.photos2.FlowSorterViewModel2;
-import burst.PreferenceStoreKt;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
 import photoviewer.ViewerStateHolder;
-import trip.TimeScale;
 
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -92,26 +84,6 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AlbumComposables.TagSection((RenameViewModel) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AlbumComposables.SortOrderSection((TimeScale) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoSelectionViewModel) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PreferenceStoreKt.PreferenceSection((String) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -137,22 +109,6 @@ public final class ScreenLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowSorterKt.commitCompletionHaptic((Flow) this.first, (Function2) this.second, (Function1) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 9:
-                FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
-                State uiState = (MutableState) this.second;
-                MutableState dialogShown = (MutableState) this.third;
-                String bodyId = (String) obj;
-                // The first argument is passed to the check only, and the integer is the index to
-                // select.
-                int intValue = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(bodyId, "<unused var>");
-                // Selects the index and shows the dialog only while albumSnapshot.items is empty;
-                // otherwise the call does nothing.
-                if (((FlowSorterUiState) uiState.getValue()).albumSnapshot.items.isEmpty()) {
-                    viewModel.selectIndex(intValue);
-                    dialogShown.setValue(Boolean.TRUE);
-                }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;

@@ -104,7 +104,15 @@ final class ComposeContentLeftOut {
 		target = item;
 	}
 
-    Object invoke() {
+    Object invoke(Object arg1, Object arg2) {
+		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+		Unit unit = Unit.INSTANCE;
+		Object target = this.target;
+		Object empty = Composer.Companion.getEmpty();
+		Object extra = this.extra;
+		boolean flag = this.flag;
+		Object value = this.value;
+		Object state = this.state;
         switch (kind) {
 			case 0:
 				{

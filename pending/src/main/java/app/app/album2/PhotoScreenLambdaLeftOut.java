@@ -360,7 +360,9 @@ final class PhotoScreenLambdaLeftOut {
         return Unit.INSTANCE;
     }
 
-    Object invoke() {
+    Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (arm) {
             case 2: {
                 Composer composer = (Composer) obj;
