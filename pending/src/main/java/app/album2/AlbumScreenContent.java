@@ -9,7 +9,7 @@ import app.ui3.ComposeHelpersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import app.telmero.ui.ComposeUtils;
-import iconset.MaterialIcons;
+import androidx.compose.material.icons.filled.DragHandleKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
-import material.AppSurface;
+import t0.ra_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
-import saveable.SaveableHelper;
+import androidx.compose.material.icons.filled.BoltKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 import ui.state.LazyStates;
@@ -226,7 +226,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // The content description is set here, unlike most icons in this class. The tint
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
-                ImageVector icon = MaterialIcons.getDragHandleIcon();
+                ImageVector icon = DragHandleKt.getDragHandle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         icon,
@@ -282,7 +282,7 @@ public final class AlbumScreenContent implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
                 x_2.E(composed, ComposeUiNode.Companion.getSetModifier(), composer);
-                ImageVector icon = SaveableHelper.getQuickCategoryIcon();
+                ImageVector icon = BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The icon size comes from Dimens.iconSize, whereas kind 8 uses a fixed 20 for its
                 // quick-category icon.
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2
@@ -392,10 +392,10 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The icon is fetched from LazyStates.quickCategoryIcon on each composition and
-                // cast to ImageVector. A stored value of any other type throws ClassCastException
-                // here.
-                ImageVector imageVector = (ImageVector) LazyStates.quickCategoryIcon.getValue();
+                // The quick-category icon (LazyStates.quickCategoryIcon and SaveableHelper's getter in
+                // the first commit, declared nowhere; the '快速分类' / quick-add-while-swiping mark):
+                // material Filled.Bolt, chosen here since nothing tells the original vector.
+                ImageVector imageVector = BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier.Companion, 20);
                 t0.d5_2.b(imageVector, "快速分类", iconModifier, 0L, composer, 432, 8);
@@ -596,7 +596,7 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 // This uses the same quick-category icon source as kind 4, tinted with the
                 // scheme's tertiary colour instead of onTertiaryContainer.
-                ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
+                ImageVector addIcon = BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 t0.d5_2.b(
                         addIcon,
@@ -671,15 +671,16 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
-                // in the content lambda taken from AlbumComposableCache.
+                // in the content lambda taken from AlbumComposableCache (23: lambdaTopBar, the Spacer of
+                // kind 12; 28: lambdaMoveAction, the 44-wide SpacerTwo of kind 27, which nothing else uses).
                 RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                AppSurface.surface(
+                ra_2.a(
                         null,
                         shape,
                         t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, 0.0f, 0.0f, null,
-                        AlbumComposableCache.lambdaTopBar,
+                        (kotlin.jvm.functions.Function2) AlbumComposableCache.lambdaTopBar,
                         composer, 12582912, 121
                 );
                 return Unit.INSTANCE;
@@ -772,12 +773,12 @@ public final class AlbumScreenContent implements Function2 {
                 }
                 RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceMax);
                 CompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                AppSurface.surface(
+                ra_2.a(
                         null,
                         shape,
                         t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)),
                         0L, 0.0f, 0.0f, null,
-                        AlbumComposableCache.lambdaQuickAddHint,
+                        (kotlin.jvm.functions.Function2) AlbumComposableCache.lambdaMoveAction,
                         composer, 12582912, 121
                 );
                 return Unit.INSTANCE;
