@@ -109,7 +109,6 @@ import app.tripcards.TripCallbackAction;
 import app.tripcards.TripClickAction;
 import app.triplist.TripListAction;
 import app.trip.AlbumActions;
-import album.copy.ComposableLambdas;
 import app.ui3.StateFlagAction;
 import app.trip.TripDetailUiState;
 import app.trips.TripDetailViewModel;
