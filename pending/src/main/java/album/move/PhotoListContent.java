@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.Modifier;
 
-import app.album2.SelectionStateLambda;
-import callbacks.ViewModelStateLambda;
+import app.album2.PhotoSelectionFilter;
+import app.map.LearnFromDecisionState;
 import app.ui3.ComposeHelpersKt;
-import components.PhotoListLayout;
+import app.ui3.AchievementCatalog;
 import grid.PhotoGridLayout;
 import layout.LayoutMode;
 
@@ -123,7 +123,7 @@ public final class PhotoListContent implements Function2 {
                                 | composerImpl.changedInstance(viewModel);
                         Object stateLambda = composerImpl.rememberedValue();
                         if (stateChanged || stateLambda == empty) {
-                            stateLambda = new ViewModelStateLambda(23, viewModel, uiState);
+                            stateLambda = new LearnFromDecisionState(23, viewModel, uiState);
                             composerImpl.updateRememberedValue(stateLambda);
                         }
                         Function1 stateCallback = (Function1) stateLambda;
@@ -142,7 +142,7 @@ public final class PhotoListContent implements Function2 {
                         }
                         Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.endReplaceGroup();
-                        PhotoListLayout.PhotoList(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
+                        AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
                                 openCallback, extraCallback, itemSpacing, listState, null, composer, 0, 512);
                         composerImpl.endReplaceGroup();
                         break;
@@ -167,7 +167,7 @@ public final class PhotoListContent implements Function2 {
                                 | composerImpl.changed(onRetry);
                         Object photoLambda = composerImpl.rememberedValue();
                         if (stateChanged || photoLambda == empty) {
-                            photoLambda = new SelectionStateLambda(onRetry, uiState, 4);
+                            photoLambda = new PhotoSelectionFilter(onRetry, uiState, 4);
                             composerImpl.updateRememberedValue(photoLambda);
                         }
                         Function2 photoCallback = (Function2) photoLambda;

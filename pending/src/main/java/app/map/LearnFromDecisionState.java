@@ -260,8 +260,8 @@ public final class LearnFromDecisionState implements Function1 {
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
                 // A tap while selecting is ignored here. A photo opens only outside selection
                 // mode.
-                if (!((PhotoListUiState) uiState.getValue()).isSelecting) {
-                    photoSortViewModel.openPhotos(SetsKt.setOf(photoDisplayItem.id));
+                if (!((PhotoListUiState) uiState.getValue()).isSelectionMode) {
+                    photoSortViewModel.setSelection(SetsKt.setOf(photoDisplayItem.id));
                 }
                 return Unit.INSTANCE;
             }
