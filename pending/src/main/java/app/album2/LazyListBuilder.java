@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import lazyitems.ItemKeyFunction;
 import lazylists.ListItemKeyFunction;
 import listselectors.ListKeySelector;
-import rowselectors.RowKeySelector;
 import selectors.KeySelector;
 
 /**
@@ -38,24 +37,6 @@ public final class LazyListBuilder implements Function1 {
         // 0 fills a LazyColumn, 1 a LazyVerticalGrid and 2 a LazyRow. Any other value fills a
         // LazyColumn using a different key selector and content-type lookup.
         switch (this.kind) {
-            case 0:
-                {
-                    LazyListScope lazyColumn = (LazyListScope) obj;
-                    // Throws if the receiver scope is null, before any item is registered.
-                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    KeySelector keySelector = new KeySelector(11);
-                    List items = this.items;
-                    // Size is read once per invoke. Key, content type and content all index into
-                    // this same list object, and an empty list registers zero items.
-                    int size = items.size();
-                    ItemKeyFunction key = new ItemKeyFunction(10, keySelector, items);
-                    ItemContentTypeLookup contentType = new ItemContentTypeLookup(7, items);
-                    ItemContentRenderer content = new ItemContentRenderer(0, items, itemContent);
-                    // Cases 0 and 2 and the default share this block key; only the grid case uses
-                    // its own.
-                    lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
-                    break;
-                }
             case 1:
                 {
                     LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
@@ -67,19 +48,6 @@ public final class LazyListBuilder implements Function1 {
                     ItemContentTypeLookup contentType = new ItemContentTypeLookup(8, items);
                     ItemContentRenderer content = new ItemContentRenderer(1, items, itemContent);
                     lazyVerticalGrid.items(size, key, contentType, new ComposableLambdaImpl(699646206, true, content));
-                    break;
-                }
-            case 2:
-                {
-                    LazyListScope lazyRow = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    RowKeySelector keySelector = new RowKeySelector(25);
-                    List items = this.items;
-                    int size = items.size();
-                    ItemKeyFunction key = new ItemKeyFunction(29, keySelector, items);
-                    ItemContentTypeLookup contentType = new ItemContentTypeLookup(22, items);
-                    ItemContentRenderer content = new ItemContentRenderer(2, items, itemContent);
-                    lazyRow.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
                     break;
                 }
             default:
