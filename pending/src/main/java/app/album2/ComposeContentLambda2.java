@@ -19,7 +19,7 @@ import app.cleanup2.CleanupComposables;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.data.query.MlKitHelpers;
 import app.memory.PreferenceUpdater;
-import app.menus.ComposableLambdaSub;
+import app.settings.LabelText;
 import app.telmero.ui.ComposeUtils;
 import app.premium.Dimens;
 import app.settings.LambdaAction;
@@ -98,9 +98,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // One menu item per SortOrder, in declaration order. Each iteration reuses the
-                    // same group key, so slots follow that order.
+                    // same group key, so slots follow that order. The item text is the order's label
+                    // (app.menus.ComposableLambdaSub(sortOrder, 15), declared nowhere): app.settings.LabelText
+                    // 15, the plain Text of that label.
                     for (SortOrder sortOrder : SortOrder.values()) {
-                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1849653311, true, new ComposableLambdaSub(sortOrder, 15), composer, 0);
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1849653311, true, new LabelText(sortOrder.getLabel(), 15), composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-539266458);
                         // Keyed on sortOrder, so the cached action is rebuilt if this slot sees a
