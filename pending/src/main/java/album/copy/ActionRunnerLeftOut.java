@@ -1,6 +1,6 @@
-// Opcodes 3, 5, 6, 7, 8, 13, 15, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
-// and 18 by NavContentSlot and PhotoListKt; 11 is dashboard's runners.ActionRunner), moved unchanged from ActionRunner.java with
-// the imports they use: they need classes or members declared nowhere (app.memory.DeleteAction, AlbumAction, PhotoPreviewViewModel.resetState,
+// Opcodes 5, 6, 7, 8, 13, 15, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
+// and 18 by NavContentSlot and PhotoListKt; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), moved unchanged from ActionRunner.java with
+// the imports they use: they need classes or members declared nowhere (AlbumAction, PhotoPreviewViewModel.resetState,
 // UserPrefsRepository.save, WorkManager's u6.p_2 progress updater copy, LightTableScreen, ImportCoroutine, app.home.SuspendTask, app.exchange.PhotoRepository).
 package album.copy;
 
@@ -71,72 +71,6 @@ final class ActionRunnerLeftOut {
 
     Object invoke() {
         switch (opcode) {
-            case 3: {
-                PhotoDuplicatesViewModel viewModel = (PhotoDuplicatesViewModel) primary;
-                MutableState isDeleting = (MutableState) secondary;
-                Pair[] params = new Pair[6];
-                State uiState = (MutableState) tertiary;
-                // The deleting flag is cleared before the analytics event and before any deletion
-                // is started.
-                isDeleting.setValue(false);
-
-                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
-                params[0] = new Pair("batch_action", "trash");
-                int exactCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
-                // The reported count is the near-duplicate and exact deletable counts added
-                // together from the UI state, not the size of the list built below.
-                Integer selectedCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount() + exactCount;
-                params[1] = new Pair("selected_count", selectedCount);
-                params[2] = new Pair("screen_id", "duplicate_cleanup");
-                params[3] = new Pair("source_surface", "duplicate_cleanup_bulk");
-                Pair selectionMode = new Pair("selection_mode", "multi");
-                Pair statusContext = new Pair("photo_status_context", "unknown");
-                params[4] = selectionMode;
-                params[5] = statusContext;
-                MapsKt.mapOf(params);
-
-                StateFlow groupState = viewModel.groupState;
-                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).groups;
-                ArrayList safeGuards = new ArrayList<>();
-                // Every photo in a group whose id differs from the group's keep id is collected;
-                // if the keep id matches no photo, the whole group is collected.
-                for (DuplicateGroupUi group : (Iterable<DuplicateGroupUi>) groups) {
-                    List photos = group.photos;
-                    ArrayList deletable = new ArrayList<>();
-                    int size = photos.size();
-                    int i = 0;
-                    while (i < size) {
-                        Object photo = photos.get(i);
-                        i++;
-                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).photoId, group.keepPhotoId)) {
-                            deletable.add(photo);
-                        }
-                    }
-
-                    ArrayList deletableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deletable, 10));
-                    int deletableSize = deletable.size();
-                    int j = 0;
-                    while (j < deletableSize) {
-                        Object photo = deletable.get(j);
-                        j++;
-                        deletableIds.add(((DuplicatePhoto) photo).photoId);
-                    }
-
-                    CollectionsKt.addAll( safeGuards,deletableIds);
-                }
-
-                // Deletion is started only when at least one id was collected; the analytics event
-                // above is sent either way.
-                if (!safeGuards.isEmpty()) {
-                    Logger2 logger = Logger2.logger;
-                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).groups.size()};
-                    logger.getClass();
-                    Logger2.i(logArgs);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
-                }
-
-                return Unit.INSTANCE;
-            }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) primary;
                 PagerState item = (PagerState) secondary;

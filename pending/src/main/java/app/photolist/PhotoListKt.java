@@ -131,7 +131,7 @@ import y0.x_2;
 import app.effects.ViewModelEventsEffect;
 
 import album.move.AlbumAssignCallback;
-import album.move.PhotoListAction;
+import album.move.BubbleActions;
 import album.move.PhotoListBody;
 import album.move.PhotoListActionHandler;
 import album.move.NavigationContent;
@@ -560,7 +560,7 @@ public abstract class PhotoListKt {
             boolean exitChanged = composerImpl.changedInstance(sortViewModel);
             Object exitSlot = composerImpl.rememberedValue();
             if (exitChanged || exitSlot == empty) {
-                exitSlot = new PhotoListAction(sortViewModel, 3);
+                exitSlot = new BubbleActions(sortViewModel, 3);
                 composerImpl.updateRememberedValue(exitSlot);
             }
             Function0 onExitSelection = (Function0) exitSlot;
@@ -752,7 +752,7 @@ public abstract class PhotoListKt {
                 boolean dismissChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601046928, sortViewModel);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new PhotoListAction(sortViewModel, 0);
+                    dismissSlot = new BubbleActions(sortViewModel, 0);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -773,14 +773,14 @@ public abstract class PhotoListKt {
                 boolean confirmChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601054868, sortViewModel);
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new PhotoListAction(sortViewModel, 1);
+                    confirmSlot = new BubbleActions(sortViewModel, 1);
                     composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 boolean cancelChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, 601056824, sortViewModel);
                 Object cancelSlot = composerImpl.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
-                    cancelSlot = new PhotoListAction(sortViewModel, 2);
+                    cancelSlot = new BubbleActions(sortViewModel, 2);
                     composerImpl.updateRememberedValue(cancelSlot);
                 }
                 Function0 onCancel = (Function0) cancelSlot;
