@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
 import app.album2.FlagResetCoroutine;
-import app.album.SelectionGridContent;
+import app.album2.PhotoScreenLambda;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.BottomNavBar;
@@ -837,7 +837,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The grid is wrapped in PhotoSessionProvider with sessionController's
                     // session. It receives the same screenState and selectionVm as the summary
                     // row, plus the pager, reorderer and pageHolder from this kind's fields.
-                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, ComposableLambdaKt.rememberComposableLambda(1912208943, true, new SelectionGridContent(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer, 0), composer, 48);
+                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, ComposableLambdaKt.rememberComposableLambda(1912208943, true, new PhotoScreenLambda(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer, 0), composer, 48);
                     composerImpl1.endNode();
                     composerImpl1.endNode();
                 }

@@ -427,6 +427,149 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            case 4: {
+                // This is arm 4, the trash. The skeleton shows only when the delayed flag is true.
+                // Whenever the flag is false and the list is empty, the empty-trash screen
+                // renders, even while loading.
+                List photos = (List) this.photos;
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                Function1 onToggleSelection = (Function1) this.callback;
+                app.ixnetor.PhotoSelectionViewModel viewModel = (app.ixnetor.PhotoSelectionViewModel) this.viewModelState;
+                MutableState state = (MutableState) this.pageState;
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                boolean isLoading = ((app.ixnetor.TrashUiState) state.getValue()).isLoading;
+                // The raw condition is true only for zero photos while loading. The branch is
+                // picked by the result of `rememberDelayedFlag`, not by the condition itself.
+                if (fg.AppUiKt.rememberDelayedFlag(((app.ixnetor.TrashUiState) state.getValue()).photos.size() == 0 && isLoading, composer)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(287728417);
+                    int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).gridColumns;
+                    layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).gridMode;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    app.skeleton.SkeletonLayouts.INSTANCE.photoGridContent(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
+                    composerImpl.endReplaceGroup();
+                } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(288025924);
+                    app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(288242769);
+                    layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).gridMode;
+                    switch (layoutMode) {
+                        case LIST: {
+                            composerImpl.startReplaceGroup(288277117);
+                            Set selectedIds = ((app.ixnetor.TrashUiState) state.getValue()).selectedIds;
+                            boolean isSelectionMode = ((app.ixnetor.TrashUiState) state.getValue()).inSelectionMode;
+                            composerImpl.startReplaceGroup(-821974960);
+                            boolean clickChanged = composerImpl.changed(onToggleSelection);
+                            Object click = composerImpl.rememberedValue();
+                            if (clickChanged || click == empty) {
+                                click = new androidx.room.y0_2(5, onToggleSelection);
+                                composerImpl.updateRememberedValue(click);
+                            }
+                            Function1 onPhotoClick = (Function1) click;
+                            boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821967428, state) | composerImpl.changedInstance(viewModel);
+                            Object longClick = composerImpl.rememberedValue();
+                            if (longClickChanged || longClick == empty) {
+                                longClick = new app.ui.callbacks.DispatchLambda(27, viewModel, state);
+                                composerImpl.updateRememberedValue(longClick);
+                            }
+                            Function1 onPhotoLongClick = (Function1) longClick;
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-821956686);
+                            boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                            Object primary = composerImpl.rememberedValue();
+                            if (primaryChanged || primary == empty) {
+                                primary = new app.ixnetor.TrashEventHandler(viewModel, 4);
+                                composerImpl.updateRememberedValue(primary);
+                            }
+                            Function1 onPrimaryAction = (Function1) primary;
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-821951266);
+                            boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                            Object secondary = composerImpl.rememberedValue();
+                            if (secondaryChanged || secondary == empty) {
+                                secondary = new app.ixnetor.TrashEventHandler(viewModel, 5);
+                                composerImpl.updateRememberedValue(secondary);
+                            }
+                            Function1 onSecondaryAction = (Function1) secondary;
+                            composerImpl.endReplaceGroup();
+                            // The trash uses its own accent colour in both layouts instead of the
+                            // theme colour.
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, app.premium.ZenColors.trashAccent, (LazyListState) this.listState, null, composerImpl,
+                                    12582912, 512);
+                            composerImpl.endReplaceGroup();
+                            break;
+                        }
+                        default: {
+                            composerImpl.startReplaceGroup(289601344);
+                            Set selectedIds = ((app.ixnetor.TrashUiState) state.getValue()).selectedIds;
+                            int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).gridColumns;
+                            layout.LayoutMode currentLayout = ((app.ixnetor.TrashUiState) state.getValue()).gridMode;
+                            long accentColor = app.premium.ZenColors.trashAccent;
+                            composerImpl.startReplaceGroup(-821936356);
+                            boolean clickChanged = composerImpl.changedInstance(viewModel);
+                            Object click = composerImpl.rememberedValue();
+                            if (clickChanged || click == empty) {
+                                click = new app.ixnetor.TrashEventHandler(viewModel, 6);
+                                composerImpl.updateRememberedValue(click);
+                            }
+                            Function1 onPhotoClick = (Function1) click;
+                            boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821930495, state) | composerImpl.changed(onToggleSelection);
+                            Object select = composerImpl.rememberedValue();
+                            if (selectChanged || select == empty) {
+                                select = new PhotoSelectionFilter(onToggleSelection, state, 2);
+                                composerImpl.updateRememberedValue(select);
+                            }
+                            Function2 onPhotoSelect = (Function2) select;
+                            Object checked = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-821917570, composerImpl, false);
+                            if (checked == empty) {
+                                checked = new app.photos.util.LambdaDispatcher(29);
+                                composerImpl.updateRememberedValue(checked);
+                            }
+                            Function2 onPhotoChecked = (Function2) checked;
+                            composerImpl.endReplaceGroup();
+                            LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                            LazyGridState pagerState = (LazyGridState) this.pagerState;
+                            composerImpl.startReplaceGroup(-821896624);
+                            boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                            Object primary = composerImpl.rememberedValue();
+                            if (primaryChanged || primary == empty) {
+                                primary = new app.ixnetor.TrashEventHandler(viewModel, 7);
+                                composerImpl.updateRememberedValue(primary);
+                            }
+                            Function1 onPrimaryAction = (Function1) primary;
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-821907875);
+                            boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                            Object secondary = composerImpl.rememberedValue();
+                            if (secondaryChanged || secondary == empty) {
+                                secondary = new app.ixnetor.TrashEventHandler(viewModel, 8);
+                                composerImpl.updateRememberedValue(secondary);
+                            }
+                            Function1 onSecondaryAction = (Function1) secondary;
+                            composerImpl.endReplaceGroup();
+                            androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
+                            PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, null, false, false, onPrimaryAction,
+                                    false, null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1086349312, 0, 0,
+                                    16496672);
+                            composerImpl.endReplaceGroup();
+                            break;
+                        }
+                    }
+                    composerImpl.endReplaceGroup();
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("PhotoScreenLambda kind " + arm + " is built nowhere");
         }
