@@ -1,5 +1,6 @@
 package app.album2;
 
+import t0.ub_2;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
@@ -62,6 +63,158 @@ public final class PhotoScreenLambda implements Function2 {
         this.listState = listState;
         this.gridState = gridState;
         this.pagerState = pagerState;
+    }
+
+    /**
+     * This is the body for arm 5. The empty check reads `photos` from the trip detail state, but
+     * both grids render the list passed to the constructor. If the two lists differ, the empty
+     * message and the grid can disagree.
+     */
+    private final Object renderList(Object obj, Object obj2) {
+        List photos = (List) this.photos;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        Function1 onToggleSelection = (Function1) this.callback;
+        app.trip.TripsViewModel viewModel = (app.trip.TripsViewModel) this.viewModelState;
+        MutableState state = (MutableState) this.pageState;
+        ComposerImpl skipComposer;
+        // The body is bypassed only when the low two bits of `changed` equal 2 and `D()` also
+        // holds. For example, changed = 6 gives 6 & 3 = 2, so skipping is possible, while changed
+        // = 7 gives 3 and the body always runs.
+        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1426887643);
+            ub_2.b("\u6682\u65e0\u7167\u7247", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            composerImpl.endReplaceGroup();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1427291914);
+            layout.LayoutMode layoutMode = ((app.trip.TripDetailUiState) state.getValue()).gridMode;
+            int ordinal = layoutMode.ordinal();
+            Object empty = Composer.Companion.getEmpty();
+            // This switches on the ordinal rather than on a constant. Ordinal 2 takes the
+            // AchievementCatalog.PhotoGrid path and every other ordinal takes the PhotoGridKt
+            // grid. Reordering the LayoutMode constants changes which mode lands here, while arms
+            // 1, 3 and 4 switch on the LIST constant and are unaffected.
+            switch (ordinal) {
+                case 2: {
+                    composerImpl.startReplaceGroup(1427350814);
+                    Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
+                    boolean isSelectionMode = ((app.trip.TripDetailUiState) state.getValue()).isSelectionMode;
+                    composerImpl.startReplaceGroup(1570074750);
+                    // Using `|` rather than `||` makes both key checks run on every pass, so the
+                    // second is not skipped when the first already reports a change. The same
+                    // holds for every combined key check in this class.
+                    boolean clickChanged = composerImpl.changed(state) | composerImpl.changed(onToggleSelection);
+                    Object click = composerImpl.rememberedValue();
+                    // The same pattern is used for every handler below. The stored object is
+                    // reused across passes and replaced only when one of its keyed inputs reports
+                    // a change or the slot still holds `empty`. A handler that captures an input
+                    // it is not keyed on keeps the first value of that input.
+                    if (clickChanged || click == empty) {
+                        click = new app.ui3.PhotoActionCallback2(onToggleSelection, state, 2);
+                        composerImpl.updateRememberedValue(click);
+                    }
+                    Function1 onPhotoClick = (Function1) click;
+                    // The long-click handler captures both `state` and the view model. It is keyed
+                    // on the view model directly and on `state` through updateBooleanState.
+                    boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570088818, state) | composerImpl.changedInstance(viewModel);
+                    Object longClick = composerImpl.rememberedValue();
+                    if (longClickChanged || longClick == empty) {
+                        longClick = new app.trip.AlbumSelectionHandler(viewModel, state, 2);
+                        composerImpl.updateRememberedValue(longClick);
+                    }
+                    Function1 onPhotoLongClick = (Function1) longClick;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1570100414);
+                    boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                    Object primary = composerImpl.rememberedValue();
+                    if (primaryChanged || primary == empty) {
+                        primary = new app.trip.TripDetailEventHandler(viewModel, 3);
+                        composerImpl.updateRememberedValue(primary);
+                    }
+                    Function1 onPrimaryAction = (Function1) primary;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1570107338);
+                    boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                    Object secondary = composerImpl.rememberedValue();
+                    if (secondaryChanged || secondary == empty) {
+                        secondary = new app.trip.TripDetailEventHandler(viewModel, 4);
+                        composerImpl.updateRememberedValue(secondary);
+                    }
+                    Function1 onSecondaryAction = (Function1) secondary;
+                    composerImpl.endReplaceGroup();
+                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState, null, composerImpl, 0,
+                            512);
+                    composerImpl.endReplaceGroup();
+                    break;
+                }
+                default: {
+                    composerImpl.startReplaceGroup(1429083869);
+                    Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
+                    int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
+                    layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).gridMode;
+                    long accentColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composerImpl.startReplaceGroup(1570127720);
+                    boolean clickChanged = composerImpl.changedInstance(viewModel);
+                    Object click = composerImpl.rememberedValue();
+                    if (clickChanged || click == empty) {
+                        click = new app.trip.TripDetailEventHandler(viewModel, 5);
+                        composerImpl.updateRememberedValue(click);
+                    }
+                    Function1 onPhotoClick = (Function1) click;
+                    boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570135017, state) | composerImpl.changed(onToggleSelection);
+                    Object select = composerImpl.rememberedValue();
+                    if (selectChanged || select == empty) {
+                        select = new PhotoSelectionFilter(onToggleSelection, state, 3);
+                        composerImpl.updateRememberedValue(select);
+                    }
+                    Function2 onPhotoSelect = (Function2) select;
+                    // This slot has no key. The checked handler is created on the first pass and
+                    // never rebuilt.
+                    Object checked = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1570146164, composerImpl, false);
+                    if (checked == empty) {
+                        checked = new app.photos.util.LambdaDispatcher(3);
+                        composerImpl.updateRememberedValue(checked);
+                    }
+                    Function2 onPhotoChecked = (Function2) checked;
+                    composerImpl.endReplaceGroup();
+                    LazyStaggeredGridState gridState = (LazyStaggeredGridState) this.gridState;
+                    LazyGridState pagerState = (LazyGridState) this.pagerState;
+                    composerImpl.startReplaceGroup(1570171102);
+                    boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                    Object primary = composerImpl.rememberedValue();
+                    if (primaryChanged || primary == empty) {
+                        primary = new app.trip.TripDetailEventHandler(viewModel, 6);
+                        composerImpl.updateRememberedValue(primary);
+                    }
+                    Function1 onPrimaryAction = (Function1) primary;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1570151237);
+                    boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                    Object secondary = composerImpl.rememberedValue();
+                    if (secondaryChanged || secondary == empty) {
+                        secondary = new app.trip.TripDetailEventHandler(viewModel, 7);
+                        composerImpl.updateRememberedValue(secondary);
+                    }
+                    Function1 onSecondaryAction = (Function1) secondary;
+                    composerImpl.endReplaceGroup();
+                    androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
+                    // Every non-list mode reaches this one grid, which is also given
+                    // `currentLayout`.
+                    PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, new app.ui3.SelectableGridConfig(), true, false, onPrimaryAction, false, null, 0,
+                            onSecondaryAction, false, null, null, null, false, composerImpl, 1073766400, 432, 0, 16490528);
+                    composerImpl.endReplaceGroup();
+                    break;
+                }
+            }
+            // This closes the group opened for the non-empty branch. Every `a0(...)` in these
+            // bodies is balanced by a `p(false)` on every path through it.
+            composerImpl.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -287,7 +440,7 @@ public final class PhotoScreenLambda implements Function2 {
                             Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.endReplaceGroup();
                             androidx.compose.runtime.saveable.Saver gridDefaults = LazyStaggeredGridState.Companion.getSaver();
-                            PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, AchievementCatalog.defaultInstance, true, false, onPrimaryAction,
+                            PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, new app.ui3.SelectableGridConfig(), true, false, onPrimaryAction,
                                     false, null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1073766400, 432, 0,
                                     16490528);
                             composerImpl.endReplaceGroup();
@@ -570,6 +723,8 @@ public final class PhotoScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            case 5:
+                return renderList(obj, obj2);
             default:
                 throw new IllegalStateException("PhotoScreenLambda kind " + arm + " is built nowhere");
         }
