@@ -58,7 +58,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // -1 is Activity.RESULT_OK
                     if (result.getResultCode() == -1) {
                         PhotoInfoViewModel viewModel = this.viewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInfoTask(viewModel, null, 4));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(viewModel, null, 4));
                     }
                     return Unit.INSTANCE;
                 }

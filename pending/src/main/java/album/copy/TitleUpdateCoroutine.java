@@ -116,16 +116,16 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                             TimelineDetailUiState.copy((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
                             null, null, 0, null, 0, null, 1048568))) {}
                     // Any previous loadJob goes through h(null) before a new one is stored. Only
-                    // the job for DetailLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
+                    // the job for PhotoLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
                     // and 1 are not tracked.
                     Job loadJob = photoInfoViewModel.pendingCancel;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    photoInfoViewModel.pendingCancel = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));
+                    photoInfoViewModel.pendingCancel = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 1));
                     return unit;
                 }
             default:
