@@ -104,9 +104,9 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(object);
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) viewModel;
                     String title = this.photos;
-                    // The cache is cleared before the new title and range are written into the
+                    // The selection (the view model's clear()) is cleared before the new title and range are written into the
                     // state, so nothing cached for the previous range is left behind.
-                    photoInfoViewModel.cache.clear();
+                    photoInfoViewModel.selection.clearSelection();
                     // copy$default keeps from the old state every field whose bit is set in the
                     // final mask argument. Only title, start and end come from this coroutine.
                     MutableStateFlow uiState = photoInfoViewModel.albumState;
@@ -134,7 +134,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     // Branch 1 only persists a CustomFilterSession built from start, end and title
                     // with SortOrder.DATE_DESC. It touches no UI state.
                     ResultKt.throwOnFailure(object);
-                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.saveFilterSession(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
+                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.sendEvent(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
                     return unit;
                 }
         }
