@@ -17,7 +17,7 @@ import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.SortOption;
 import app.home.SuspendTask;
 import kotlin.jvm.functions.Function1;
-import app.photos2.GridPreferences;
+import app.photos2.PreferencesMapper;
 import kotlin.jvm.internal.Intrinsics;
 import album.copy.PhotoTask;
 import app.geo.StoragePermissions;
@@ -120,7 +120,10 @@ public final class PhotoListActionHandler implements Function1 {
         do {
             current = settings.getValue();
             state = (InternalState) current;
-            GridPreferences gridPreferences = viewModel.gridPreferences;
+            // The receiver of R8's inlined column rule, kept only as its null check: the view model's
+            // PreferencesMapper (app.photos2.GridPreferences, declared nowhere; judgement: the view model's
+            // section/grid preference mapper is the only such holder it has).
+            PreferencesMapper gridPreferences = viewModel.getPreferencesMapper();
             columns = state.gridColumns;
             gridPreferences.getClass();
             // the square grid needs at least two columns
