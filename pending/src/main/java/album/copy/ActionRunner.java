@@ -1,42 +1,40 @@
 package album.copy;
 
 import app.logging.Logger2;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.flow.StateFlow;
-import androidx.lifecycle.ViewModelKt;
-import analytics.AnalyticsCache;
-import app.cleanup2.DuplicateCleanupUiState;
-import app.cleanup2.DuplicateGroupUi;
-import app.cleanup2.DuplicatePhoto;
-import app.cleanup2.PhotoDuplicatesViewModel;
-import app.memory.DeleteAction;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 
+import analytics.AnalyticsCache;
 import analytics.FullscreenAnalytics;
 import analytics.FullscreenAnalyticsContext;
 import app.album2.AlbumBubbleViewModel;
 import app.backup.MapProvider;
 import app.backup.SuspendTask;
 import app.cache.ui.MessageController;
+import app.cleanup2.DuplicateCleanupUiState;
+import app.cleanup2.DuplicateGroupUi;
+import app.cleanup2.DuplicatePhoto;
+import app.cleanup2.PhotoDuplicatesViewModel;
 import app.compare.PendingRequestHolder;
 import app.copy.PhotoPreviewViewModel;
 import app.model.PhotoDisplayItem;
@@ -45,6 +43,7 @@ import app.flow.PermanentlyDenied;
 import app.home.HomePermissionUiState;
 import app.home.HomeUiState;
 import app.map.TripMapKt;
+import app.memory.DeleteAction;
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashUiState;
 import app.photos2.BurstQuickSheetUiState;
@@ -66,6 +65,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import androidx.compose.runtime.State;
 

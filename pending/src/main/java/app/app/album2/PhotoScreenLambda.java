@@ -1,6 +1,5 @@
 package app.album2;
 
-import t0.ub_2;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import t0.m8;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -30,6 +30,7 @@ import app.ui3.PhotoGridKt;
 
 import androidx.compose.material3.ColorScheme;
 import t0.m8;
+import t0.ub_2;
 
 // Composable lambda shared by several screens; arm selects which body invoke renders.
 public final class PhotoScreenLambda implements Function2 {
