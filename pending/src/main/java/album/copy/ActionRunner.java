@@ -29,7 +29,6 @@ import analytics.FullscreenAnalytics;
 import analytics.FullscreenAnalyticsContext;
 import app.album2.AlbumBubbleViewModel;
 import app.backup.MapProvider;
-import app.backup.SuspendTask;
 import app.cache.ui.MessageController;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.DuplicateGroupUi;
@@ -121,7 +120,7 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) primary;
                 PhotoInfoViewModel banner = (PhotoInfoViewModel) secondary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(banner, navigator, null, 24));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(banner, navigator, null, 24));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,10 @@ package album.copy
 import album.move.PhotoSortViewModel
 import album.move.SortOrder
 import androidx.datastore.preferences.core.edit
+import app.backup.CustomFilterSession
 import app.backup.PhotoSection
+import app.model.SortOrder as ModelSortOrder
+import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.flow2.SyncKeys
 import app.photos2.PreferencesMapper
 import kotlin.coroutines.Continuation
@@ -17,7 +20,9 @@ import layout.LayoutMode
  * keys and stored forms PhotoSortViewModel and PhotoUiHelpers.createScreenRouteState read back).
  * Kinds 28 and 5 are the timeline detail screen's (PhotoInfoViewModel) layout picks from its
  * PhotoListActionHandler 2 and 3 (its callers named them repository.RepositoryTask / tasks.IndexTask):
- * 28 saves the layout mode, 5 the column count, under the TIMELINE section's keys.
+ * 28 saves the layout mode, 5 the column count, under the TIMELINE section's keys. Kind 24 is its
+ * sorting progress's '继续整理' (ActionRunner 0, named app.backup.SuspendTask there): the range goes
+ * to the flow sorter.
  * The other kinds its callers name are not written here.
  */
 class PhotoTask(
@@ -28,6 +33,18 @@ class PhotoTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 24) {
+            // ActionRunner 0, the timeline detail's '继续整理' under its sorting progress: the range is
+            // handed to the sorter as a precise custom filter session, newest first (the session
+            // TitleUpdateCoroutine sends for a range), and the flow sorter opens on it.
+            val detail = owner as PhotoInfoViewModel
+            val state = detail.albumState.value as TimelineDetailUiState
+            detail.preferencesRepository.sendEvent(
+                CustomFilterSession(null, null, state.startTime, state.endTime, true, null, ModelSortOrder.DATE_DESC, null, 290)
+            )
+            (value as PicZenNavigator).navigateToFlowSorter()
+            return
+        }
         if (kind == 5 || kind == 28) {
             val detailStore = (owner as PhotoInfoViewModel).preferencesRepository.dataStore
             if (kind == 28) {
