@@ -40,7 +40,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.dispatch.a1_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                a1_2 flowRowScope = (a1_2) receiver;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
