@@ -45,7 +45,6 @@ import t0.ub_2;
 import app.premium.Dimens;
 import app.premium.ZenColors;
 
-import app.photos2.u6_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -208,7 +207,7 @@ public final class BubbleSortContent implements Function2 {
                     }
                     composerImpl2.endReplaceGroup();
                     androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    b0.i1_2 minSize = b0.i1_2.Min;
+                    androidx.compose.foundation.layout.IntrinsicSize minSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
                     androidx.compose.ui.Modifier rowModifier = IntrinsicKt.height(fullWidth, minSize);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.spacing;
@@ -240,7 +239,7 @@ public final class BubbleSortContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(rowContentModifier, modifierSetter, composerImpl2);
-                    androidx.compose.ui.graphics.vector.ImageVector keepAllIcon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector keepAllIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String photoCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long keepColor = ZenColors.keepColor;
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
@@ -255,7 +254,7 @@ public final class BubbleSortContent implements Function2 {
                         // id, and then the button uses the keep-recommended action. A null or
                         // different name always takes the remove-others action.
                         boolean isRecommended = name != null && recommendedId.equals(name);
-                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = isRecommended ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : u6_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = isRecommended ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         String keepLabel = isRecommended ? "保留建议照片" : "仅保留所选";
                         // The count excludes one photo, so with 5 photos the label shows 4 and an
                         // empty list shows -1.
@@ -288,7 +287,7 @@ public final class BubbleSortContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
-                    androidx.compose.ui.graphics.vector.ImageVector pendingIcon = t7.b_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector pendingIcon = telmero.ui.PhotoCleanupUiKt.helpOutlineIcon();
                     String pendingCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
                     ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
@@ -314,7 +313,7 @@ public final class BubbleSortContent implements Function2 {
                     // The compare button sits on its own full-width line below both rows,
                     // separated by the same spacing.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector compareIcon = w7.b_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector compareIcon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.ui.Modifier compareModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
