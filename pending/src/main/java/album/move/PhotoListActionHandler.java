@@ -15,7 +15,7 @@ import layout.LayoutMode;
 import app.model.PhotoDisplayItem;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.SortOption;
-import app.home.SuspendTask;
+import album.move.SuspendTask;
 import kotlin.jvm.functions.Function1;
 import app.photos2.PreferencesMapper;
 import kotlin.jvm.internal.Intrinsics;
