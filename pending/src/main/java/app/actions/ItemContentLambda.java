@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.achievement.NavigationCallback;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.achievement.DiscoveryComponents;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.action.ScreenContentLambda;
-import exchange.ExchangeLambda;
+import app.settings.StateUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import model.ChoiceOption;
 import app.ui3.AchievementCatalog;
 import app.ui3.AchievementType;
 import app.ui3.BottomBarAction;
-import panels.ItemHolder;
+import app.ui3.BatchActionTracker;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -189,7 +190,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Object rememberedValue = comp1.rememberedValue();
                     // onToggle depends only on expanded. A new navigator does not rebuild it.
                     if (changed_a || rememberedValue == emptySlot) {
-                        rememberedValue = new ExchangeLambda(expanded, 3);
+                        rememberedValue = new StateUpdater(expanded, 24);
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function1 onToggle = (Function1) rememberedValue;
@@ -198,7 +199,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean changed_b = app.ui3.ComposeHelpersKt.updateBooleanState(comp1, false, 1864732542, navigator);
                     Object rememberedValue2 = comp1.rememberedValue();
                     if (changed_b || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new ExchangeLambda(navigator, 4);
+                        rememberedValue2 = new NavigationCallback(navigator, 0);
                         comp1.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onOpen = (Function1) rememberedValue2;
@@ -244,7 +245,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new ItemHolder(action, iVal, str, s3);
+                        rememberedValue = new BatchActionTracker(action, iVal, str, s3);
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
