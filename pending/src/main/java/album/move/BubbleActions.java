@@ -11,7 +11,7 @@ import app.geo.StoragePermissions;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.photo.ui.LockedValueCardContent;
-import app.work.PhotoWorkJob;
+import album.move.PhotoWorkJob;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;

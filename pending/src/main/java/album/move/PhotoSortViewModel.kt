@@ -75,7 +75,7 @@ class PhotoSortViewModel @Inject internal constructor(
     private val photoRepositoryLocal: PhotoRepositoryLocal,
     @JvmField val albumActionHandler: PhotoOrganizer,
     private val mediaPendingRepository: MediaOutboxStore,
-    private val mediaPendingProcessor: MediaOutboxProcessor,
+    val mediaPendingProcessor: MediaOutboxProcessor,
     protectionStatusStore: ProtectionRepository,
     protectedPhotoLookup: ProtectedPhotoLookup
 ) : ViewModel() {
