@@ -113,7 +113,7 @@ public final class PhotoListContent implements Function2 {
                         // holds the empty marker. Otherwise the stored instance is reused, so
                         // PhotoList receives the same object on every pass.
                         if (retryChanged || photoLambda == empty) {
-                            photoLambda = new androidx.room.y0_2(6, onRetry);
+                            photoLambda = new app.album2.PhotoIdForwarder(onRetry);
                             composerImpl.updateRememberedValue(photoLambda);
                         }
                         Function1 photoCallback = (Function1) photoLambda;

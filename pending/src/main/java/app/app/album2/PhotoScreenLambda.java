@@ -353,7 +353,7 @@ public final class PhotoScreenLambda implements Function2 {
                             if (clickChanged || click == empty) {
                                 // The click handler is keyed only on `onPhotoOpen`, the handler
                                 // the arm-1 constructor stored in `viewModelState`.
-                                click = new androidx.room.y0_2(4, onPhotoOpen);
+                                click = new PhotoIdForwarder(onPhotoOpen);
                                 composerImpl.updateRememberedValue(click);
                             }
                             Function1 onPhotoClick = (Function1) click;
@@ -627,7 +627,7 @@ public final class PhotoScreenLambda implements Function2 {
                             boolean clickChanged = composerImpl.changed(onToggleSelection);
                             Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
-                                click = new androidx.room.y0_2(5, onToggleSelection);
+                                click = new PhotoIdForwarder(onToggleSelection);
                                 composerImpl.updateRememberedValue(click);
                             }
                             Function1 onPhotoClick = (Function1) click;
