@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.da_2;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.ColorScheme;
 import t0.la_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -70,7 +70,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                da_2 drawerHandle = (da_2) obj;
+                SnackbarData drawerHandle = (SnackbarData) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(drawerHandle, "data");
