@@ -5,13 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.copy.PhotoPreviewViewModel;
-import app.coroutine2.FlowSorterKt;
-import app.icons2.HomeComponents;
 import app.leaderboard2.LeaderboardKt;
 import app.leaderboard2.LeaderboardUiState;
 import app.model.SortOrder;
@@ -25,7 +21,6 @@ import app.photos2.UiMessage;
 import photoviewer.ViewerStateHolder;
 
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /**
  * Holds three captured objects for one of several bodies. variant picks the body and fixes how
@@ -94,21 +89,11 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 AppUtils.showRestrictedAlbumDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                HomeComponents.EditorScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoPreviewViewModel) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this variant third is cast to Function1 and second to Function0.
                 ScreenHelpers.SortDialog((SortOrder) this.first, (Function1) this.third, (Function0) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                FlowSorterKt.commitCompletionHaptic((Flow) this.first, (Function2) this.second, (Function1) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;

@@ -1,7 +1,8 @@
 // Variants 0-3 and 9 of album.copy.ScreenLambda that nothing in the app constructs (built are 4, by StatsComposablesScreens, 10 by
 // SorterNoticeKt and 12 by LeaderboardKt), moved unchanged from ScreenLambda.java with the imports only they use: they need
 // members or classes declared nowhere (RenameViewModel, AlbumComposables.SortOrderSection, TelmeRoUiKt.TrashScreen, PreferenceStoreKt,
-// FlowSorterUiState.albumSnapshot).
+// FlowSorterUiState.albumSnapshot). Variants 6 and 8 (built nowhere too) followed later: HomeComponents.EditorScreen and
+// FlowSorterKt.commitCompletionHaptic, the composables they restart, are declared nowhere.
 package album.copy;
 
 import kotlin.Unit;
@@ -20,6 +21,11 @@ import app.photos2.FlowSorterViewModel2;
 import burst.PreferenceStoreKt;
 import trip.TimeScale;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
+import app.copy.PhotoPreviewViewModel;
+import app.coroutine2.FlowSorterKt;
+import app.icons2.HomeComponents;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
 final class ScreenLambdaLeftOut {
     final int variant;
@@ -55,6 +61,16 @@ final class ScreenLambdaLeftOut {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PreferenceStoreKt.PreferenceSection((String) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                HomeComponents.EditorScreen((PicZenNavigator) this.first, (androidx.compose.ui.Modifier) this.third, (PhotoPreviewViewModel) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FlowSorterKt.commitCompletionHaptic((Flow) this.first, (Function2) this.second, (Function1) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
