@@ -79,8 +79,8 @@ public final class PhotoOpenAction implements Function1 {
         MutableState visibleState = this.visibleState;
         // A new action handler is built for each open, holding the current dialog, selection and
         // visibility states.
-        PhotoSessionController.openPhoto(viewModel, photoId, source, sessionUi, new PhotoActionHandler(navState, viewModel, context, navigator,
-                dialogState, selectedIds, selectionMode, pendingState, visibleState), null, null, 48);
+        viewModel.openPhoto(photoId, source, sessionUi, new PhotoActionHandler(navState, viewModel, context, navigator,
+                dialogState, selectedIds, selectionMode, pendingState, visibleState));
         return Unit.INSTANCE;
     }
 }
