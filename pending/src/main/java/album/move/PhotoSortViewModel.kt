@@ -144,7 +144,7 @@ class PhotoSortViewModel @Inject internal constructor(
 
     private val albumFilter = _albumMoveState.map { it.myAlbumBucketIds }.distinctUntilChanged()
 
-    val pagedPhotos: Flow<PagingData<PhotoDisplayItem>>
+    @JvmField val pagedPhotos: Flow<PagingData<PhotoDisplayItem>>
 
     @JvmField val uiState: StateFlow<PhotoListUiState>
 
