@@ -99,7 +99,7 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                 if (viewerHostState != null) {
                     viewerHostState.requestClose(PhotoViewerExitReason.UserDismiss);
                 }
-                PhotoOrganizer.organize$default(this.shareLauncher, this.context, CollectionsKt.listOf(Uri.parse(p1.getSystemUri())), null, 12);
+                PhotoOrganizer.organize(this.shareLauncher, this.context, CollectionsKt.listOf(Uri.parse(p1.getSystemUri())), null, 12);
                 break;
             case 5:
                 this.fullscreenItemState.setValue(p1);
