@@ -41,14 +41,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazyrow.LazyRowItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y0.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
-import scaling.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
 import j0.e_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -92,7 +92,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                invoke1((LazyRowItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                invoke1((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -142,7 +142,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke1(LazyRowItemScope $this$LazyRow, int index, Composer $composer, int $changed) {
+    private Unit invoke1(LazyItemScope $this$LazyRow, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).changed($this$LazyRow) ? 4 : 2) | $changed;
@@ -272,7 +272,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x_2.E(rowModifier, setModifier, composerImpl);
-            CleanupPanels.PhotoThumbnail(trip.coverPhotoUri, trip.title, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
+            CleanupPanels.PhotoThumbnail(trip.coverPhotoUri, trip.title, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ContentScale.Companion.getCrop(),
                     e_2.b(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
                     8160);
             // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE
