@@ -8,11 +8,10 @@ import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
 import app.filter.NoPendingOperation;
 import app.geo.StoragePermissions;
-import app.home.SuspendTask;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.photo.ui.LockedValueCardContent;
-import app.work.PhotoWorkJob;
+import album.move.PhotoWorkJob;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -188,16 +187,6 @@ public final class BubbleActions implements Function0 {
             case 11:
                 viewModel.updateSelectedStatus(PhotoStatus.UNSORTED);
                 break;
-            case 12:
-                {
-                    PhotoSortViewModel photoSortViewModel = viewModel;
-                    List list = CollectionsKt.toList((Iterable) ((PhotoListUiState) photoSortViewModel.uiState.getValue()).selectedPhotoIds);
-                    // An empty selection launches no job.
-                    if (!list.isEmpty()) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
-                    }
-                    return Unit.INSTANCE;
-                }
             case 13:
                 viewModel.updateSelectedStatus(PhotoStatus.KEEP);
                 break;

@@ -213,7 +213,7 @@ final class ScreenContentLambdaLibraryCopies {
                     // The grid is wrapped in PhotoSessionProvider with sessionController's
                     // session. It receives the same screenState and selectionVm as the summary
                     // row, plus the pager, reorderer and pageHolder from this kind's fields.
-                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, ComposableLambdaKt.rememberComposableLambda(1912208943, true, new SelectionGridContent(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer, 0), composer, 48);
+                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, ComposableLambdaKt.rememberComposableLambda(1912208943, true, new app.album2.PhotoScreenLambda(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer, 0), composer, 48);
                     composerImpl1.endNode();
                     composerImpl1.endNode();
                 }
