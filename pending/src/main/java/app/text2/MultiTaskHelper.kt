@@ -1,89 +1,33 @@
 package app.text2
 
-import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import android.text.Editable
-import android.text.Selection
-import android.view.KeyEvent
-import android.view.View
-import androidx.room.SharedSQLiteStatement
-import androidx.work.impl.WorkDatabase_Impl
-import androidx.work.impl.model.WorkTag
-import androidx.work.impl.model.WorkTagDao
 import app.album.BurstDetector
-import app.cache.ui.CacheCleanupSupport
 import app.backup.PreferencesRepository
 import app.geo.LocationDetails
 import app.geo.PhotoLocationResolver
 import app.geo.RenamePlan
 import app.geo.RenameResult
 import app.geo.RenamedItem
-import app.main.ActivityComponentImpl
-import app.main.ActivityRetainedComponentImpl
-import app.main.AppComponentImpl
 import media.scan.MediaRepository
 import error.ErrorMessages
-import app.ui.actions.LazyValueFactory
-import app.ui.actions.PhotoSource
-import app.ui.album.AlbumComposables
 import app.ui3.RenameTemplateCallback
 import app.ui3.TemplateSaveAction
-import cache.CacheKey
-import cache.CacheRequest
-import cache.CachedValue
-import canvas.DrawCanvas
-import channel.EventChannel
-import channel.OfferFailure
-import channelbuild.ChannelFactory
-import dagger.internal.Preconditions
-import collections.EntryMap
-import collections.SizedCache
+import kotlinx.coroutines.channels.Channel
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.ui.components.PhotoRenameKt
 import com.dalnevio.telmero.ui.components.RenameElement
 import com.dalnevio.telmero.ui.components.RenameTemplate
-import constraints.SizeBehaviour
-import constraints.Widget
-import constraints.WidgetContainer
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import emoji.EmojiCallback
-import emoji.EmojiGlyph
-import emoji.EmojiNode
-import emoji.EmojiSpanFactory
-import emoji.GlyphSpan
-import emoji.MatchState
-import emoji.PaintGlyphChecker
-import emojidata.MetadataHolder
-import emojiscan.EmojiCollector
-import flowstate.ChannelFlowView
-import flowstate.ReadOnlyState
-import flowstate.StateFlows
-import flowstate.StateHolder
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.logging.Logger2
-import measuring.Measurer
-import queue.QueueState
-import queue.QueueTickTask
-import requests.RequestContext
-import scopes.ViewScope
-import sync.SyncLock
-import tasks.Launcher
-import tasks.TaskHandleImpl
-import transform.TransformDelegate
-import units.LayoutSide
-import androidx.compose.ui.unit.Density
-import viewsupport.ViewHelper
-import workimpl.DeleteStatement
-import workimpl.InsertAdapter
+import app.photos2.ComboState
 
-import dagger.hilt.android.components.ActivityComponent
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 
-import java.nio.ByteBuffer
 import java.util.ArrayList
-import java.util.Arrays
 import java.util.LinkedHashMap
 
 /**
@@ -97,30 +41,16 @@ class MultiTaskHelper private constructor(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField var third: Any?,
-) : dagger.hilt.android.internal.builders.ActivityComponentBuilder, WorkTagDao {
-
-    /**
-     * For type 1, first holds the label, second the body and third the headers. toString reads
-     * first and third.
-     */
-    constructor(label: String, headers: Map<*, *>, body: ByteArray?) : this(1, label, body, headers)
+) {
 
     constructor(tag: String, type: Int) : this(type, null, null, null) {
         when (type) {
             9 -> {
                 first = tag
                 // For type 9, the channel capacity is Int.MAX_VALUE.
-                val channel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+                val channel = Channel<Any?>(Int.MAX_VALUE)
                 second = channel
-                third = ChannelFlowView(channel, false)
-            }
-
-            else -> {
-                // Both slots start at the same holder, which toString walks from second.
-                val holder = PhotoSource(26, false)
-                second = holder
-                third = holder
-                first = tag
+                third = channel.receiveAsFlow()
             }
         }
     }
@@ -129,16 +59,10 @@ class MultiTaskHelper private constructor(
         when (type) {
             10 -> {}
 
-            12 -> {
-                first = SizedCache(16)
-                second = EntryMap()
-                third = SyncLock(6)
-            }
-
             else -> {
-                val state = StateFlows.create(QueueState(0, 15))
+                val state = MutableStateFlow(ComboState(0, 15))
                 first = state
-                second = ReadOnlyState(state)
+                second = state.asStateFlow()
             }
         }
     }
@@ -156,112 +80,9 @@ class MultiTaskHelper private constructor(
         photoDao: PhotoDao,
     ) : this(11, geoLocationResolver, mediaStoreDataSource, photoDao)
 
-    constructor(database: WorkDatabase_Impl) : this(
-        6,
-        database,
-        InsertAdapter(database, 6),
-        DeleteStatement(database, 20),
-    )
-
-    constructor(view: View) : this(13, view, null, null) {
-        // With LazyThreadSafetyMode.NONE there is no locking, so the value must be read from one
-        // thread only.
-        second = lazy(LazyThreadSafetyMode.NONE, LazyValueFactory(this, 22))
-        third = ViewHelper(view)
-    }
-
-    constructor(scope: DrawScope) : this(5, null, null, scope) {
-        // The delegate is created in the body because it needs this.
-        first = TransformDelegate(this, 19)
-    }
-
-    constructor(container: WidgetContainer) : this(0, ArrayList<Any>(), WidgetMeasure(), container)
-
-    constructor(
-        metadata: MetadataHolder,
-        spanFactory: EmojiSpanFactory,
-        glyphChecker: PaintGlyphChecker,
-        exclusions: Set<*>,
-    ) : this(3, spanFactory, metadata, glyphChecker) {
-        if (!exclusions.isEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            for (codePoints in exclusions as Set<IntArray>) {
-                val text = String(codePoints, 0, codePoints.size)
-                val collector = EmojiCollector(text, 8)
-                // Each exclusion goes through the trie with maxCount 1 and replaceAll true, so
-                // hasGlyph is never called here. process reads this.second, which the primary
-                // constructor has already set.
-                process(text, 0, text.length, 1, true, collector)
-            }
-        }
-    }
-
-    constructor(singletonComponent: AppComponentImpl, retainedComponent: ActivityRetainedComponentImpl) :
-        this(2, singletonComponent, retainedComponent, null)
-
-    override fun activity(activity: Activity): ActivityComponentBuilder =
-        also { it.third = activity }
-
-    override fun build(): dagger.hilt.android.components.ActivityComponent {
-        // third must already hold an Activity from activity(), or build fails the check.
-        Preconditions.checkBuilderRequirement(third as Activity?, Activity::class.java)
-        return ActivityComponentImpl(
-            first as AppComponentImpl,
-            this.second as ActivityRetainedComponentImpl,
-        )
-    }
-
-    companion object {
-        /**
-         * Deletes the whole span the cursor touches, so a glyph span is removed in one key press.
-         */
-        @JvmStatic
-        fun deleteSpanAtCursor(editable: Editable, event: KeyEvent, forward: Boolean): Boolean {
-            if (KeyEvent.metaStateHasNoModifiers(event.metaState)) {
-                val selectionStart = Selection.getSelectionStart(editable)
-                val selectionEnd = Selection.getSelectionEnd(editable)
-                // Only a collapsed cursor qualifies. With a selection, or with modifier keys held,
-                // false is returned so normal key handling applies.
-                if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                    val spans = editable.getSpans(selectionStart, selectionEnd, GlyphSpan::class.java)
-                    if (spans != null && spans.isNotEmpty()) {
-                        for (span in spans) {
-                            val spanStart = editable.getSpanStart(span)
-                            val spanEnd = editable.getSpanEnd(span)
-                            // Forward delete removes a span that starts at the cursor, and
-                            // backspace removes one that ends there. A cursor strictly inside a
-                            // span removes it in either direction. For example, with span [3,5)
-                            // and cursor 5, backspace deletes 3..5.
-                            if (forward && spanStart == selectionStart || !forward && spanEnd == selectionStart ||
-                                selectionStart > spanStart && selectionStart < spanEnd
-                            ) {
-                                editable.delete(spanStart, spanEnd)
-                                return true
-                            }
-                        }
-                    }
-                }
-            }
-            return false
-        }
-
-        /** Caches [value]; a null value goes to the separate null-entry map. */
-        @JvmStatic
-        fun storeValue(helper: MultiTaskHelper, request: CacheRequest, context: RequestContext, value: Any?) {
-            val key = CacheKey(request)
-            synchronized(helper.third as SyncLock) {
-                if (value == null) {
-                    (helper.second as EntryMap).store(key, CachedValue(null))
-                } else {
-                    (helper.first as SizedCache).put(key, CachedValue(value))
-                }
-            }
-        }
-    }
-
     fun send(event: Any?) {
         // When the offer fails, the event is dropped and only the tag in first is logged.
-        if ((this.second as EventChannel).offer(event) is OfferFailure) {
+        if ((this.second as Channel<Any?>).trySend(event).isFailure) {
             Logger2.debug(arrayOf<Any?>(this.first as String))
         }
     }
@@ -286,11 +107,11 @@ class MultiTaskHelper private constructor(
         val locations = LinkedHashMap<Any?, Any?>()
         if (needsGeo) {
             for (photo in photos) {
-                locations[photo.id] = (this.first as PhotoLocationResolver).resolve(photo)
+                locations[photo.id] = (this.first as PhotoLocationResolver).resolveLocation(photo)
             }
         }
         photos.forEachIndexed { index, photo ->
-            if (shouldCancel.invoke()) return@forEachIndexed
+            if (shouldCancel.invoke() as Boolean) return@forEachIndexed
             // Progress is 1-based: the first photo reports (1, size).
             onProgress.invoke(index + 1, photos.size)
             val location = locations[photo.id] as LocationDetails?
@@ -299,10 +120,10 @@ class MultiTaskHelper private constructor(
             // A blank generated name counts as a failure, and the file is left untouched.
             if (newBase.isBlank()) {
                 failedCount++
-                failed.add("${photo.path}: 生成的文件名为空")
+                failed.add("${photo.displayName}: 生成的文件名为空")
             } else {
-                val newName = newBase + PhotoRenameKt.extractExtension(photo.path)
-                val oldName = photo.path
+                val newName = newBase + PhotoRenameKt.extractExtension(photo.displayName)
+                val oldName = photo.displayName
                 val uri = Uri.parse(photo.uri)
                 val repo = this.second as MediaRepository
                 val result = repo.writeExif(uri, newName)
@@ -316,7 +137,7 @@ class MultiTaskHelper private constructor(
                     renamed.add(RenamedItem(photo.uri, oldName, finalName))
                 } else {
                     failedCount++
-                    failed.add("${photo.path}: " + ErrorMessages.describe("操作失败，请稍后重试", error))
+                    failed.add("${photo.displayName}: " + ErrorMessages.userMessage("操作失败，请稍后重试", error))
                 }
             }
         }
@@ -329,7 +150,7 @@ class MultiTaskHelper private constructor(
         val locations = LinkedHashMap<Any?, Any?>()
         if (needsGeo) {
             for (photo in photos) {
-                locations[photo.id] = (this.first as PhotoLocationResolver).resolve(photo)
+                locations[photo.id] = (this.first as PhotoLocationResolver).resolveLocation(photo)
             }
         }
         // The index comes from the full list, so numbering matches renameAll even when blank names
@@ -338,392 +159,11 @@ class MultiTaskHelper private constructor(
             val location = locations[photo.id] as LocationDetails?
             val newBase = PhotoRenameKt.sanitizeFileName(PhotoRenameKt.buildFileName(photo, template, index, location))
             if (!newBase.isBlank()) {
-                RenamePlan(photo.id, photo.uri, photo.path, newBase + PhotoRenameKt.extractExtension(photo.path))
+                RenamePlan(photo.id, photo.uri, photo.displayName, newBase + PhotoRenameKt.extractExtension(photo.displayName))
             } else {
                 null
             }
         }
     }
 
-    // ---- Room DAO generated bodies (worktag table) --------------------------
-
-    override fun deleteByWorkSpecId(workSpecId: String) {
-        val db = this.first as WorkDatabase_Impl
-        db.assertNotSuspendingTransaction()
-        val statement = this.third as SharedSQLiteStatement
-        // The statement is released in the outer finally even if binding-time or transaction work
-        // throws, and the transaction commits only if the update completes.
-        val stmt = statement.acquire()
-        stmt.bindString(1, workSpecId)
-        try {
-            db.beginTransaction()
-            try {
-                stmt.executeUpdateDelete()
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
-            }
-        } finally {
-            statement.release(stmt)
-        }
-    }
-
-    fun getCanvas(): DrawCanvas = (this.third as DrawScope).params.canvas
-
-    fun getSize(): Long = (this.third as DrawScope).params.size
-
-    /** Checks once whether the paint can draw the glyph and caches the answer in its flags. */
-    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, glyph: EmojiGlyph): Boolean {
-        // The low two flag bits cache the answer: 0 is unknown, 1 is not drawable, 2 is drawable.
-        // Bit 4 is kept. For example, flags 4 with a drawable glyph become 6, and 6 and 3 gives 2.
-        if ((glyph.flags and 3) == 0) {
-            val metadata = glyph.metadata()
-            val offset = metadata.fieldOffset(8)
-            if (offset != 0) {
-                (metadata.buffer as ByteBuffer).getShort(offset + metadata.position)
-            }
-            val checker = this.third as PaintGlyphChecker
-            val cache = PaintGlyphChecker.builderCache
-            if (cache.get() == null) {
-                cache.set(StringBuilder())
-            }
-            // The builder is a per-thread instance that is reused, so it is cleared before each
-            // use.
-            val builder = cache.get() as StringBuilder
-            builder.setLength(0)
-            for (index in start until end) {
-                builder.append(sequence[index])
-            }
-            val hasGlyph = checker.paint.hasGlyph(builder.toString())
-            val kept = glyph.flags and 4
-            glyph.flags = if (hasGlyph) kept or 2 else kept or 1
-        }
-        return (glyph.flags and 3) == 2
-    }
-
-    override fun getTagsForWorkSpecId(workSpecId: String): List<String> {
-        // DISTINCT drops duplicate tags for the same work spec.
-        val sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?"
-        val room = AlbumComposables.acquireRoomQuery(1, sql)
-        var idx = 1
-        room.bindString(idx++, workSpecId)
-        val db = this.first as WorkDatabase_Impl
-        db.assertNotSuspendingTransaction()
-        val cursor = CacheCleanupSupport.query(db, room, false)
-        // The cursor is closed and the query released even when reading a row throws.
-        try {
-            val result = ArrayList<String>(cursor.count)
-            while (cursor.moveToNext()) {
-                result.add(cursor.getString(0))
-            }
-            return result
-        } finally {
-            cursor.close()
-            room.release()
-        }
-    }
-
-    override fun getWorkSpecIdsWithTag(tag: String): List<String> {
-        val sql = "SELECT work_spec_id FROM worktag WHERE tag=?"
-        val room = AlbumComposables.acquireRoomQuery(1, sql)
-        var idx = 1
-        room.bindString(idx++, tag)
-        val db = this.first as WorkDatabase_Impl
-        db.assertNotSuspendingTransaction()
-        val cursor = CacheCleanupSupport.query(db, room, false)
-        try {
-            val result = ArrayList<String>(cursor.count)
-            while (cursor.moveToNext()) {
-                result.add(cursor.getString(0))
-            }
-            return result
-        } finally {
-            cursor.close()
-            room.release()
-        }
-    }
-
-    fun measureWidget(measurer: Measurer, widget: Widget, useCurrentDimensions: Boolean): Boolean {
-        val measure = this.second as WidgetMeasure
-        val behaviours = widget.behaviours
-        val matchDefaults = widget.matchConstraintDefaults
-        measure.horizontalBehaviour = behaviours[0]
-        measure.verticalBehaviour = behaviours[1]
-        measure.horizontalDimension = widget.getWidth()
-        measure.verticalDimension = widget.getHeight()
-        measure.needsSolverPass = false
-        measure.useCurrentDimensions = useCurrentDimensions
-        val horizontalMatch = measure.horizontalBehaviour == SizeBehaviour.MATCH_CONSTRAINT
-        val verticalMatch = measure.verticalBehaviour == SizeBehaviour.MATCH_CONSTRAINT
-        val horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f
-        val verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f
-        // A match-constraint side with a ratio and default 4 is passed to the measurer as FIXED.
-        if (horizontalRatio && matchDefaults[0] == 4) {
-            measure.horizontalBehaviour = SizeBehaviour.FIXED
-        }
-        if (verticalRatio && matchDefaults[1] == 4) {
-            measure.verticalBehaviour = SizeBehaviour.FIXED
-        }
-        measurer.measure(widget, measure)
-        widget.setWidth(measure.measuredWidth)
-        widget.setHeight(measure.measuredHeight)
-        widget.hasBaseline = measure.measuredHasBaseline
-        widget.baselineDistance = measure.measuredBaseline
-        widget.hasBaseline = measure.measuredBaseline > 0
-        // useCurrentDimensions applies only to this one measure call.
-        measure.useCurrentDimensions = false
-        return measure.needsSolverPass
-    }
-
-    override fun insert(workTag: WorkTag) {
-        val db = this.first as WorkDatabase_Impl
-        db.assertNotSuspendingTransaction()
-        db.beginTransaction()
-        try {
-            (this.second as InsertAdapter).insert(workTag)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    }
-
-    /**
-     * Walks [sequence] through the emoji trie and reports each match to [callback],
-     * at most [maxCount] times.
-     */
-    fun process(
-        sequence: CharSequence,
-        startIndex: Int,
-        end: Int,
-        maxCount: Int,
-        replaceAll: Boolean,
-        callback: EmojiCallback,
-    ): Any? {
-        val matcher = MatchState((this.second as MetadataHolder).root as EmojiNode)
-        var offset = startIndex
-        // A code point is read before the loop test, so startIndex must be a valid index of
-        // sequence even when startIndex equals end.
-        var codePoint = Character.codePointAt(sequence, offset)
-        var count = 0
-        var keepGoing = true
-        var start = offset
-        while (offset < end && count < maxCount && keepGoing) {
-            val children = matcher.currentNode.children
-            val next = if (children == null) null else children.get(codePoint) as EmojiNode?
-            // 1: no match, restart after the start code point; 2: extend the match; 3: flush the match
-            val action: Int
-            if (matcher.state != 2) {
-                if (next == null) {
-                    matcher.reset()
-                    action = 1
-                } else {
-                    matcher.state = 2
-                    matcher.currentNode = next
-                    matcher.matchCount = 1
-                    action = 2
-                }
-            } else if (next != null) {
-                matcher.currentNode = next
-                matcher.matchCount++
-                action = 2
-            } else if (codePoint == 65038) {
-                matcher.reset()
-                action = 1
-            } else if (codePoint != 65039) {
-                val current = matcher.currentNode
-                if (current.emoji != null) {
-                    if (matcher.matchCount == 1) {
-                        if (!matcher.isAcceptable()) {
-                            matcher.reset()
-                            action = 1
-                        } else {
-                            matcher.flushNode = matcher.currentNode
-                            matcher.reset()
-                            action = 3
-                        }
-                    } else {
-                        matcher.flushNode = current
-                        matcher.reset()
-                        action = 3
-                    }
-                } else {
-                    matcher.reset()
-                    action = 1
-                }
-            } else {
-                action = 2
-            }
-            matcher.lastCodePoint = codePoint
-            when (action) {
-                1 -> {
-                    // No match here: restart one code point after the match start rather than at
-                    // offset, so a sequence that failed as a longer match is rescanned for shorter
-                    // matches that begin inside it.
-                    offset = Character.charCount(Character.codePointAt(sequence, start)) + start
-                    if (offset < end) {
-                        codePoint = Character.codePointAt(sequence, offset)
-                    }
-                    start = offset
-                }
-
-                2 -> {
-                    offset += Character.charCount(codePoint)
-                    if (offset < end) {
-                        codePoint = Character.codePointAt(sequence, offset)
-                    }
-                }
-
-                // Flushing leaves offset unchanged, so the code point that ended the match is
-                // tried again from the trie root on the next pass.
-                3 -> {
-                    // hasGlyph runs only when replaceAll is false. A match the paint can already
-                    // draw is skipped and does not count toward maxCount.
-                    if (replaceAll || !hasGlyph(sequence, start, offset, matcher.flushNode.emoji)) {
-                        keepGoing = callback.handle(sequence, start, offset, matcher.flushNode.emoji)
-                        count++
-                    }
-                    start = offset
-                }
-            }
-        }
-        // A match still open when the input ends is reported here under the same rules as a flush:
-        // the node must carry an emoji, and a single code point must pass isAcceptable.
-        if (matcher.state == 2 && matcher.currentNode.emoji != null &&
-            (matcher.matchCount > 1 || matcher.isAcceptable()) && count < maxCount && keepGoing &&
-            (replaceAll || !hasGlyph(sequence, start, offset, matcher.currentNode.emoji))
-        ) {
-            callback.handle(sequence, start, offset, matcher.currentNode.emoji)
-        }
-        return callback.result()
-    }
-
-    fun handleRemoval(scope: ViewScope, removedIndex: Int, fallbackIndex: Int) {
-        val state = this.first as StateHolder
-        val job = this.third as TaskHandleImpl?
-        job?.cancel(null)
-        val value = state.value as QueueState
-        var current = value.currentIndex
-        // The current index moves back one when the removal is at or before it, and is clamped at
-        // 0. For example, current 3 with removed 1 becomes 2, and current 0 with removed 0 stays
-        // 0.
-        if (current >= removedIndex && --current < 0) {
-            current = 0
-        }
-        val anchor = value.anchorIndex
-        val updated = QueueState.copyOf(
-            value,
-            current,
-            if (anchor != removedIndex || removedIndex <= fallbackIndex) anchor else fallbackIndex,
-            12,
-        )
-        state.updateState(null, updated)
-        if (current > 0) {
-            val previous = this.third as TaskHandleImpl?
-            previous?.cancel(null)
-            this.third = Launcher.launch(scope, null, null, QueueTickTask(0, null, this), 3)
-        }
-    }
-
-    /** Returns the cached value for [request], or runs [loader] and caches its result. */
-    suspend fun getOrLoad(request: CacheRequest, context: RequestContext, loader: suspend () -> Any?): Any? {
-        val key = CacheKey(request)
-        synchronized(this.third as SyncLock) {
-            // The SizedCache is checked first, then the null-entry map. Any CachedValue found
-            // counts as a hit, even when its value is null.
-            var cached = (this.first as SizedCache).get(key) as CachedValue?
-            if (cached == null) {
-                cached = (this.second as EntryMap).get(key) as CachedValue?
-            }
-            if (cached != null) {
-                return cached.value
-            }
-        }
-        // The lock is not held while loader runs. Two misses on the same key can both load, and
-        // the later store replaces the earlier one.
-        val loaded = loader()
-        synchronized(this.third as SyncLock) {
-            // Null results go to the EntryMap wrapped in CachedValue, so a remembered null is
-            // returned above without calling loader again.
-            if (loaded == null) {
-                (this.second as EntryMap).store(key, CachedValue(null))
-            } else {
-                (this.first as SizedCache).put(key, CachedValue(loaded))
-            }
-        }
-        return loaded
-    }
-
-    fun setCanvas(canvas: DrawCanvas) {
-        (this.third as DrawScope).params.canvas = canvas
-    }
-
-    fun setDensity(density: Density) {
-        (this.third as DrawScope).params.density = density
-    }
-
-    fun setLayoutDirection(direction: LayoutSide) {
-        (this.third as DrawScope).params.layoutDirection = direction
-    }
-
-    fun setSize(size: Long) {
-        (this.third as DrawScope).params.size = size
-    }
-
-    /** Sets the container size with its minimum sizes lifted, then restores them and lays out again. */
-    fun applySize(container: WidgetContainer, width: Int, height: Int) {
-        val minWidth = container.minWidth
-        val minHeight = container.minHeight
-        // The minimums are zeroed so the new width and height are not clamped by them. Negative
-        // saved minimums are restored as 0.
-        container.minWidth = 0
-        container.minHeight = 0
-        container.setWidth(width)
-        container.setHeight(height)
-        if (minWidth < 0) {
-            container.minWidth = 0
-        } else {
-            container.minWidth = minWidth
-        }
-        if (minHeight < 0) {
-            container.minHeight = 0
-        } else {
-            container.minHeight = minHeight
-        }
-        (this.third as WidgetContainer).layout()
-    }
-
-    override fun toString(): String =
-        when (type) {
-            1 -> java.lang.String.format(
-                "<UrlConnectionConfigure url=%s headers=%s>",
-                first as String?,
-                this.third as Map<*, *>?,
-            )
-
-            4 -> {
-                val sb = StringBuilder(32)
-                sb.append(first as String?).append('{')
-                // Printing starts at second's next, so the first holder itself never appears.
-                var t = (this.second as PhotoSource).next as PhotoSource?
-                var sep = ""
-                while (t != null) {
-                    val tv = t.value
-                    sb.append(sep)
-                    if (tv != null && tv.javaClass.isArray) {
-                        // The array is wrapped and the outer brackets are cut, so nested arrays
-                        // print their contents. For example, an IntArray of 1 and 2 prints as [1,
-                        // 2].
-                        val deep = Arrays.deepToString(arrayOf(tv))
-                        sb.append(deep, 1, deep.length - 1)
-                    } else {
-                        sb.append(tv)
-                    }
-                    t = t.next as PhotoSource?
-                    sep = ", "
-                }
-                sb.append('}').toString()
-            }
-
-            else -> super.toString()
-        }
 }
