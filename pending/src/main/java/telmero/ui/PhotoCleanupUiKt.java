@@ -89,7 +89,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import hints.ScenarioStats;
 import app.learning.MapperFunction;
 
 import androidx.compose.material.icons.Icons;
@@ -164,8 +163,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
-import prompts.PromptBody;
-import prompts.PromptRestart;
 
 
 
@@ -185,7 +182,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import app.photos.util.PhotoCategory;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -209,7 +205,7 @@ import app.settings.ActionDispatcher;
 import settings.ScreenBody;
 import app.telmero.ui.NoticeDialogButton;
 import app.settings.FeatureIntroContent;
-import settings.TargetLabels;
+import app.settings.SettingsComposables;
 import app.settings.ActionRunner;
 
 import app.backup.IndexedFlow;
@@ -1306,44 +1302,6 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void scenarioPrompt(PhotoCategory scenario, ScenarioStats stats, Function0 onAccept,
-            Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(scenario, "scenario");
-        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-777061559);
-        // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
-        if (((changed | (impl.changed(scenario) ? 4 : 2) | (impl.changed(stats) ? 32 : 16)
-                | (impl.changedInstance(onAccept) ? 256 : 128)
-                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            String label;
-            switch (scenario) {
-                case SIMILAR_SERIES:
-                    label = "\u76f8\u4f3c\u7167\u7247\u6311\u9009";
-                    break;
-                case BURST_SERIES:
-                    label = "\u8fde\u62cd\u4f18\u9009";
-                    break;
-                // Any scenario other than the two named ones gets a generic label.
-                default:
-                    label = "\u8fd9\u4e2a\u573a\u666f";
-                    break;
-            }
-            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
-                    t0.g8_2.s(t0.k1_2.F((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, impl, 0, 14), null,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
-                    impl, 196608, 24);
-        }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed));
-        }
-    }
-
     public static final void statsScreen(PicZenNavigator navigator, Modifier modifier, StatsViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -1498,7 +1456,7 @@ public abstract class PhotoCleanupUiKt {
                 }
                 Function1 onTextChange = (Function1) handlerSlot;
                 impl.endReplaceGroup();
-                o7_2.a(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
+                o7_2.a(text, onTextChange, fieldModifier, false, false, null, SettingsComposables.TargetCountHint,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                         0, null, null, impl, 1573248, 12779520, 8212408);
             }
