@@ -651,10 +651,10 @@ public abstract class AppUiKt {
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             t0.g8_2.a(onDismissRequest,
-                    ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
-                    null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new app.ui.membership.DeviceListLambda(isCreating, content, onDismiss, 3), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(761262000, true, new AlbumCreationConfirmButton(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
+                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(851322290, true, new app.ui.membership.DeviceListLambda(isCreating, content, onDismiss, 3), composerImpl, 0), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
