@@ -1862,7 +1862,7 @@ public abstract class AppUiKt {
                 boolean vmChanged6 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (vmChanged6 || rememberedDismiss == empty) {
-                    rememberedDismiss = new pf.j_2(3, tripViewModel, showCreateAlbumDialog);
+                    rememberedDismiss = new AlbumCreationDismiss(tripViewModel, showCreateAlbumDialog);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
