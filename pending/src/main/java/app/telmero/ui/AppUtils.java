@@ -832,7 +832,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-301437583);
             for (PhotoStatus status : (Iterable<PhotoStatus>) PhotoStatus.getEntries()) {
                 boolean isSelected = selectedStatuses.contains(status);
-                ComposableLambda leadingIcon = isSelected ? ComposableLambdas.selectedIcon : null;
+                ComposableLambda leadingIcon = isSelected ? SelectedChipIcon.selectedIcon : null;
                 float defaultChipHeight = o4.a;
                 composer.startReplaceGroup(-301399643);
                 PhotoStatus keep = PhotoStatus.KEEP;
