@@ -14,7 +14,7 @@ import app.home.ui.NavigationContent;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import app.screens.CleanupScreenModel;
+import app.premium.PremiumTopBarContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,12 +27,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScreenContent implements Function2 {
    public final int kind;
-   public final CleanupScreenModel screenModel;
+   public final PremiumTopBarContent screenModel;
    public final PicZenNavigator navigator;
    public final MutableState vmState;
    public final MutableState slideLightTable;
 
-   public ScreenContent(CleanupScreenModel screenModel, PicZenNavigator navigator, MutableState vmState, MutableState slideLightTable, int kind) {
+   public ScreenContent(PremiumTopBarContent screenModel, PicZenNavigator navigator, MutableState vmState, MutableState slideLightTable, int kind) {
       this.kind = kind;
       this.screenModel = screenModel;
       this.navigator = navigator;

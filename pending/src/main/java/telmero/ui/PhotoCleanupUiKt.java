@@ -66,7 +66,7 @@ import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.PhotoDuplicatesViewModel;
 import app.cleanup2.DuplicateCleanupComposable;
 import app.cleanup2.SectionContent;
-import duplicates.TopBarContent;
+import app.cleanup2.ScreenContent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -202,7 +202,7 @@ import app.settings.SettingsUiState;
 import app.settings.LabelText;
 import app.settings.SlotContent;
 import app.settings.ActionDispatcher;
-import settings.ScreenBody;
+import telmero.ui.DuplicateScreenBody;
 import app.telmero.ui.NoticeDialogButton;
 import app.settings.FeatureIntroContent;
 import app.settings.SettingsComposables;
@@ -600,7 +600,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(122774438);
             Object firstFactorySlot = impl.rememberedValue();
             if (firstFactorySlot == empty) {
-                firstFactorySlot = new StateFactory(8);
+                firstFactorySlot = new DuplicateSectionExpanded(8);
                 impl.updateRememberedValue(firstFactorySlot);
             }
             Function0 firstFactory = (Function0) firstFactorySlot;
@@ -610,7 +610,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(122776646);
             Object secondFactorySlot = impl.rememberedValue();
             if (secondFactorySlot == empty) {
-                secondFactorySlot = new StateFactory(9);
+                secondFactorySlot = new DuplicateSectionExpanded(9);
                 impl.updateRememberedValue(secondFactorySlot);
             }
             Function0 secondFactory = (Function0) secondFactorySlot;
@@ -691,9 +691,9 @@ public abstract class PhotoCleanupUiKt {
             }
             impl.endReplaceGroup();
             m8.a(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new TopBarContent(header, navigator, uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdaKt.rememberComposableLambda(1503129575, true, new ScreenBody(uiState, firstSaved, model, navigator,
-                            secondSaved, 12), impl, 0), impl, 805306416,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new ScreenContent(header, navigator, (MutableState) uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
+                    null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1503129575, true, new DuplicateScreenBody(uiState, firstSaved, model, navigator,
+                            secondSaved), impl, 0), impl, 805306416,
                     509);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
