@@ -1912,7 +1912,7 @@ public abstract class AppUiKt {
                 ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
+            androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(434142407);
             // All six actions depend only on onAction. Each lambda is rebuilt when onAction's
             // field reads 4, and each carries its own action code for onAction.

@@ -612,7 +612,9 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1087094292);
                 Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissSlot == empty) {
-                    promptDismissSlot = new d5.a_2(2);
+                    // R8 d5.a_2 kind 2 (no captures; PhotoListKt uses it the same way for its delete dialog): it does nothing; the
+                    // prompt's visibility is the view model's, and only its two actions (ImportActions 0 / 1) end it.
+                    promptDismissSlot = (Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(promptDismissSlot);
                 }
                 Function0 onPromptDismiss = (Function0) promptDismissSlot;
