@@ -185,7 +185,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.foundation.ScrollKt;
 
-import sections.ActionBarContent;
+import telmero.ui.TripSummaryCardContent;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.filter.Trip;
@@ -1291,7 +1291,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             ExitTransition exit = u.f0_2.o(exitOffset, exitTween)
                     .plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2));
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new TripSummaryCardContent(summary, onClick), impl, 0);
             Modifier base = Modifier.Companion;
             AnimatedVisibilityKt.AnimatedVisibility(show, base, enter, exit, null, (kotlin.jvm.functions.Function3) content, impl, 200112, 16);
             resolvedModifier = base;
