@@ -75,7 +75,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.dalnevio.telmero.analytics.ViewerSource
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import com.dalnevio.telmero.data.preferences.GuideKey
+import app.filter.GuideKey
 import com.dalnevio.telmero.domain.model.Photo
 import com.dalnevio.telmero.domain.model.SwipeConfig
 import com.dalnevio.telmero.navigation.PicZenNavigator
