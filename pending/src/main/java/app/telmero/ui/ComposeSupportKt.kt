@@ -93,12 +93,12 @@ import app.profile2.ProfileIdentityHeroContent
 import app.settings.SlotContent
 import app.settings.ActionRunner
 import app.settings.ScreenContentLambda
-import screens.DiscoverGateContent
+import app.telmero.ui.DiscoverGateContent
 import app.settings.LabelText
 import app.settings.ComposeSectionLambda
 import app.action.DispatchLambda
 import app.backup.UserPrefsRepository
-import shared.PanelContent
+import app.telmero.ui.PanelContent
 import app.album2.AlbumBubbleViewModel
 import app.layout.EntryStyle
 import app.premium.ZenColors
@@ -743,7 +743,8 @@ fun photoPanel(
     if ((dirty and 0x493) == 1170 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        val tokens = AppTheme.current(impl)
+        // the panel's haptics helper, which its ViewModeToggle clicks take (see PanelContent)
+        val tokens = app.premium.ComposeViewStateKt.rememberViewState(impl)
         val horizontal = AppSpacing.screenPadding.dp
         val vertical = AppSpacing.itemSpacing.dp
         val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, horizontal, vertical)
