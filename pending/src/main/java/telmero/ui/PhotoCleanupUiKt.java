@@ -35,7 +35,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
-import borders.BorderModifiers;
+import telmero.ui.StrokeColors;
 
 import kotlin.text.Charsets;
 
@@ -76,7 +76,7 @@ import app.flow.EmitterSuspendLambda;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ScrollState;
-import foundationui.StrokeColors;
+import telmero.ui.StrokeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -196,7 +196,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import app.settings.ResetDismissAction;
-import settings.DailyTaskBody;
+import telmero.ui.DailyTaskBody;
 import app.settings.DispatchFunction;
 import app.settings.SettingsUiState;
 import app.settings.LabelText;
@@ -224,7 +224,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
-import support.BorderSupport;
+import telmero.ui.StrokeColors;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -233,7 +233,7 @@ import app.cleanup.TicketGroupContent;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.Borders;
+import telmero.ui.StrokeColors;
 import theme.Corners;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumTopBarContent;
@@ -1181,7 +1181,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, impl);
-            StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
+            StrokeColors strokeColors = StrokeColors.theme(impl);
             String uri = photo.systemUri;
             ContentScale scale = ContentScale.Companion.getCrop();
             Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
@@ -1192,7 +1192,7 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 border = u4.j_2.l(base, 2, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
             } else {
-                border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
+                border = StrokeColors.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
             impl.endReplaceGroup();
             app.ui3.CleanupPanels.asyncImage(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
