@@ -137,7 +137,7 @@ import app.cleanup3.v0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.photos2.u6_2;
+import fg.SettingsDialogs;
 
 import app.premium.PremiumActionDialogContent;
 import androidx.compose.foundation.DarkThemeKt;
@@ -1122,7 +1122,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onApply = (Function1) rememberedApply;
                 composerImpl.endReplaceGroup();
-                u6_2.h(filterSettings, onDismiss, onApply, composerImpl, 0);
+                SettingsDialogs.PhotoFilterDialog(filterSettings, onDismiss, onApply, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30687883);
@@ -1142,7 +1142,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onShowChangelog = (Function0) rememberedChangelog;
                 composerImpl.endReplaceGroup();
-                l6.q_2.a(onDismiss, onShowChangelog, composerImpl, 0);
+                SettingsDialogs.AboutDialog(onDismiss, onShowChangelog, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30695235);
@@ -1239,7 +1239,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
                 composerImpl.endReplaceGroup();
-                h8.a_2.p(themeSettings, onDismiss, onSelect, composerImpl, 0);
+                SettingsDialogs.ThemeDialog(themeSettings, onDismiss, onSelect, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30764316);
