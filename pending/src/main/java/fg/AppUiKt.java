@@ -1175,7 +1175,7 @@ public abstract class AppUiKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new app.settings.TelmeRoContent(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), SettingsDialogIcons.resetGuide, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
@@ -1296,7 +1296,7 @@ public abstract class AppUiKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new app.settings.TelmeRoContent(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), SettingsDialogIcons.resetProgress, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
@@ -1329,7 +1329,7 @@ public abstract class AppUiKt {
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new app.settings.TrashFilterPanel(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
-                        cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
+                        SettingsDialogIcons.fullSync, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1413660896, true, new app.settings.FeatureIntroContent(content, 19), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
