@@ -83,11 +83,11 @@ import app.ui.components.AppColors;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
-import app.content.DialogTextLambda;
+import app.telmero.ui.RestrictedAlbumDialogText;
 import app.telmero.ui.DialogDismissAction;
 import app.photolist.BackupScreenKt;
 import layout.LayoutMode;
-import app.icons.DialogIcons;
+import app.telmero.ui.DialogIcons;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
@@ -773,7 +773,7 @@ public abstract class AppUtils {
             t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(150847613, true, new NoticeDialogButton(onDismiss, dialogContent, 16), composer, 0), null,
                     (kotlin.jvm.functions.Function2) secondaryButton, DialogIcons.notice,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new FeatureIntroContent(dialogContent, 20), composer, 0),
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new RestrictedAlbumDialogText(25, albumName, dialogContent), composer, 0), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1794102, 12932);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
