@@ -188,9 +188,9 @@ fun FlowSorterCardArea(
     // Arguments are positional, so their order must follow SwipeCardStack's parameter list
     // exactly.
     SwipeCardStack(
-        uiState.queue.photos,
+        uiState.content.photos,
         preferences.swipeSensitivity,
-        preferences.hapticsEnabled,
+        preferences.hapticFeedbackEnabled,
         swipeConfig,
         onKeep,
         onTrash,
@@ -296,7 +296,7 @@ fun FlowSorterScreenContent(
 ) {
     val announce = rememberAnnouncer()
     UndoAnnouncementEffect(viewModel.undoCommits, announce)
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
     val albumState by albumViewModel.uiState.collectAsState()
     // The filter and map run again only when the album list changes, and only visible albums are
@@ -306,7 +306,7 @@ fun FlowSorterScreenContent(
             .filter { it.isVisible }
             .map { album -> AlbumPickerItem(album.id, album.name, album.coverUri, album.photoCount) }
     }
-    val haptics = rememberHaptics(uiState.preferences.hapticsActive)
+    val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val shareHelper = LocalShareHelper.current
@@ -633,10 +633,10 @@ fun FlowSorterScreen(
 ) {
     val snackbarManager = navigator.snackbarManager
     val preferencesRepository = viewModel.preferencesRepository
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.sorterState.collectAsState()
     val albumState by albumViewModel.uiState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
-    val haptics = rememberHaptics(uiState.preferences.hapticsEnabled)
+    val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
     val fullscreenGuide = rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, preferencesRepository)
     val viewToggleGuide = rememberFeatureGuide(GuideKey.FLOW_SORTER_VIEW_TOGGLE, preferencesRepository)
     val contextMenuPhoto = remember { mutableStateOf<Photo?>(null) }
