@@ -340,7 +340,7 @@ fun FlowSorterScreenContent(
     }
     val focusedPhotoId by viewModel.focusedPhotoId.collectAsState()
     // The effect is also keyed on the photo list, so a reload scrolls to the focused photo again.
-    LaunchedEffect(focusedPhotoId, uiState.deck.photos) {
+    LaunchedEffect(focusedPhotoId, uiState.content.photos) {
         viewModel.scrollToFocusedPhoto(gridState, listState, focusedPhotoId, uiState)
     }
     val showAlbumPicker = remember { mutableStateOf(false) }
@@ -371,7 +371,7 @@ fun FlowSorterScreenContent(
     val albumTargets by viewModel.albumTargets.collectAsState()
     val showQuickViewer = remember { mutableStateOf(false) }
     rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.preferencesRepository)
-    val layoutMode = uiState.layout.mode
+    val layoutMode = uiState.interaction.layoutMode
     val layoutLabel = if (layoutMode == LayoutMode.CARD) {
         "card"
     } else {
@@ -409,7 +409,7 @@ fun FlowSorterScreenContent(
                     )
                 }
             }
-            if (uiState.loadState.isLoading) {
+            if (uiState.loading.isLoading) {
                 LinearProgressIndicator(
                     modifier = Modifier.fillMaxWidth().height(2.dp),
                     color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f),
@@ -424,8 +424,8 @@ fun FlowSorterScreenContent(
                 !uiState.loadState.isEmpty
             ) {
                 Filmstrip(
-                    uiState.deck.photos,
-                    uiState.deck.currentIndex,
+                    uiState.content.photos,
+                    uiState.content.currentDisplayIndex,
                     { index -> viewModel.jumpToIndex(index) },
                     { viewModel.openQuickViewer() },
                     null,
@@ -524,21 +524,21 @@ fun FlowSorterScreenContent(
             { viewModel.dismissCompletion() },
         )
     }
-    if (showQuickViewer.value && uiState.deck.photos.isNotEmpty()) {
+    if (showQuickViewer.value && uiState.content.photos.isNotEmpty()) {
         // These states are remembered inside the viewer branch. Closing the viewer drops them, so
         // reopening starts with no pending photo and no dialog.
         var pendingPhoto by remember { mutableStateOf<Photo?>(null) }
         var showAlbumDialog by remember { mutableStateOf(false) }
         val showCreateAlbumSheet = remember { mutableStateOf(false) }
         QuickViewer(
-            uiState.deck.photos,
-            uiState.deck.currentIndex,
+            uiState.content.photos,
+            uiState.content.currentDisplayIndex,
             { index -> viewModel.jumpToIndex(index) },
             { photo -> viewModel.keep(photo) },
             { photo -> viewModel.trash(photo) },
             { photo -> viewModel.markMaybe(photo) },
             { viewModel.undoLastDecision() },
-            uiState.layout.columns,
+            uiState.interaction.gridColumns,
             { photo -> openPhotoExternally(context, photo) },
             { photo -> shareHelper.share(context, photo) },
             { photo ->
