@@ -386,12 +386,12 @@ fun FlowSorterScreenContent(
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            if (uiState.deck.processedCount > 0 || uiState.target.isSet) {
+            if (uiState.deck.processedCount > 0 || uiState.dailyTask.isDailyTask) {
                 // A set target with a count of 0 falls back to deck progress, which avoids
                 // dividing by zero. For example, 15 completed of 20 gives 0.75, and the value is
                 // clamped to 0..1 before use.
-                val fraction = if (uiState.target.isSet && uiState.target.count > 0) {
-                    uiState.target.completed.toFloat() / uiState.target.count
+                val fraction = if (uiState.dailyTask.isDailyTask && uiState.dailyTask.dailyTaskTarget > 0) {
+                    uiState.dailyTask.dailyTaskCurrent.toFloat() / uiState.dailyTask.dailyTaskTarget
                 } else {
                     uiState.deck.progress
                 }
@@ -432,7 +432,7 @@ fun FlowSorterScreenContent(
                 )
             }
             // Swiping stops when no photos remain or the target has been reached.
-            val canSwipe = uiState.deck.remaining.isNotEmpty() && !uiState.target.isReached
+            val canSwipe = uiState.deck.remaining.isNotEmpty() && !uiState.dailyTask.isDailyTaskComplete
             SorterPager(viewModel.pagerEvents, Modifier.weight(1f).fillMaxWidth(), canSwipe) {
                 FlowSorterDeckContent(
                     viewModel,
