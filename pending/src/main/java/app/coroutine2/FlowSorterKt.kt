@@ -203,7 +203,7 @@ fun FlowSorterCardArea(
         preferences.advanceMode == SorterNavigationMode.NEXT_PHOTO,
         albums,
         completion,
-        uiState.undo.isAvailable,
+        uiState.interaction.undoCount > 0,
         bottomInset,
         onPhotoClick,
         onPhotoLongClick,
@@ -655,7 +655,7 @@ fun FlowSorterScreen(
     val showMenu = remember { mutableStateOf(false) }
     val showLayoutPicker = remember { mutableStateOf(false) }
     SorterBackHandler(
-        enabled = uiState.selection.isActive,
+        enabled = uiState.interaction.selectedPhotoIds.isNotEmpty(),
         onBack = { viewModel.clearSelection() },
     )
     // Pending commits are flushed on pause so decisions are not held while the screen is in the
@@ -683,7 +683,7 @@ fun FlowSorterScreen(
     SnackbarBottomOffset(
         snackbarManager,
         "flow_sorter_batch_action_bar",
-        uiState.selection.isActive,
+        uiState.interaction.selectedPhotoIds.isNotEmpty(),
         batchBarOffsetPx,
     )
     TelmeRoSurface {
