@@ -426,7 +426,7 @@ fun FlowSorterScreenContent(
                 Filmstrip(
                     uiState.content.photos,
                     uiState.content.currentDisplayIndex,
-                    { index -> viewModel.jumpToIndex(index) },
+                    { index -> viewModel.moveToDisplayIndex(index) },
                     { viewModel.openQuickViewer() },
                     null,
                 )
@@ -533,7 +533,7 @@ fun FlowSorterScreenContent(
         QuickViewer(
             uiState.content.photos,
             uiState.content.currentDisplayIndex,
-            { index -> viewModel.jumpToIndex(index) },
+            { index -> viewModel.moveToDisplayIndex(index) },
             { photo -> viewModel.keep(photo) },
             { photo -> viewModel.trash(photo) },
             { photo -> viewModel.markMaybe(photo) },
