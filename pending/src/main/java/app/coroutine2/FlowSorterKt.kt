@@ -370,7 +370,7 @@ fun FlowSorterScreenContent(
     val completionSummary = viewModel.completionSummary.collectAsState()
     val albumTargets by viewModel.albumTargets.collectAsState()
     val showQuickViewer = remember { mutableStateOf(false) }
-    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.preferencesRepository)
+    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.dependencies.preferencesRepository)
     val layoutMode = uiState.interaction.layoutMode
     val layoutLabel = if (layoutMode == LayoutMode.CARD) {
         "card"
@@ -547,7 +547,7 @@ fun FlowSorterScreenContent(
             },
             uiState.preferences.showFileInfo,
             { showQuickViewer.value = false },
-            viewModel.preferencesRepository,
+            viewModel.dependencies.preferencesRepository,
             layoutLabel,
             ViewerSource("flow_sorter", "local"),
         )
@@ -632,7 +632,7 @@ fun FlowSorterScreen(
     albumViewModel: AlbumViewModel = hiltViewModel(),
 ) {
     val snackbarManager = navigator.snackbarManager
-    val preferencesRepository = viewModel.preferencesRepository
+    val preferencesRepository = viewModel.dependencies.preferencesRepository
     val uiState by viewModel.sorterState.collectAsState()
     val albumState by albumViewModel.uiState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
