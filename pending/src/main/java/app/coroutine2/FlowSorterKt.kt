@@ -91,7 +91,7 @@ import com.dalnevio.telmero.ui.common.BatchActionBarContent
 import com.dalnevio.telmero.ui.common.PhotoPreviewOverlay
 import com.dalnevio.telmero.ui.components.LocalMessageController
 import com.dalnevio.telmero.ui.components.SnackbarBottomOffset
-import com.dalnevio.telmero.ui.components.SnackbarManager
+import app.cache.ui.MessageController as SnackbarManager
 import com.dalnevio.telmero.ui.components.SorterBackHandler
 import com.dalnevio.telmero.ui.components.SorterTopBar
 import com.dalnevio.telmero.ui.components.SwipeCardStack
