@@ -651,7 +651,7 @@ fun FlowSorterScreen(
     val batchSelection by viewModel.batchSelection.collectAsState()
     val recentAlbums by viewModel.recentAlbums.collectAsState()
     val sortHistory by viewModel.sortHistory.collectAsState()
-    val comboState by viewModel.comboState.collectAsState()
+    val comboState = uiState.comboState
     val showMenu = remember { mutableStateOf(false) }
     val showLayoutPicker = remember { mutableStateOf(false) }
     SorterBackHandler(
