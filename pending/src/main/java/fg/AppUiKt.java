@@ -137,7 +137,7 @@ import app.cleanup3.v0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.photos2.u6_2;
+import fg.SettingsDialogs;
 
 import app.premium.PremiumActionDialogContent;
 import androidx.compose.foundation.DarkThemeKt;
@@ -651,10 +651,10 @@ public abstract class AppUiKt {
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             t0.g8_2.a(onDismissRequest,
-                    ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
-                    null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new app.ui.membership.DeviceListLambda(isCreating, content, onDismiss, 3), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(761262000, true, new AlbumCreationConfirmButton(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
+                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(851322290, true, new app.ui.membership.DeviceListLambda(isCreating, content, onDismiss, 3), composerImpl, 0), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(941382580, true, new app.settings.FeatureIntroContent(content, 20), composerImpl, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new app.trip.TripDetailScreen(isCreating, content, totalCount, movedCount, errorMessage,
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
@@ -1122,7 +1122,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onApply = (Function1) rememberedApply;
                 composerImpl.endReplaceGroup();
-                u6_2.h(filterSettings, onDismiss, onApply, composerImpl, 0);
+                SettingsDialogs.PhotoFilterDialog(filterSettings, onDismiss, onApply, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30687883);
@@ -1142,7 +1142,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onShowChangelog = (Function0) rememberedChangelog;
                 composerImpl.endReplaceGroup();
-                l6.q_2.a(onDismiss, onShowChangelog, composerImpl, 0);
+                SettingsDialogs.AboutDialog(onDismiss, onShowChangelog, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30695235);
@@ -1175,7 +1175,7 @@ public abstract class AppUiKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new app.settings.TelmeRoContent(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), SettingsDialogIcons.resetGuide, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
@@ -1239,7 +1239,7 @@ public abstract class AppUiKt {
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
                 composerImpl.endReplaceGroup();
-                h8.a_2.p(themeSettings, onDismiss, onSelect, composerImpl, 0);
+                SettingsDialogs.ThemeDialog(themeSettings, onDismiss, onSelect, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30764316);
@@ -1296,7 +1296,7 @@ public abstract class AppUiKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new app.settings.TelmeRoContent(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), SettingsDialogIcons.resetProgress, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
@@ -1329,7 +1329,7 @@ public abstract class AppUiKt {
                 composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new app.settings.TrashFilterPanel(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
-                        cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
+                        SettingsDialogIcons.fullSync, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1413660896, true, new app.settings.FeatureIntroContent(content, 19), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
@@ -1862,7 +1862,7 @@ public abstract class AppUiKt {
                 boolean vmChanged6 = composerImpl.changedInstance(tripViewModel);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (vmChanged6 || rememberedDismiss == empty) {
-                    rememberedDismiss = new pf.j_2(3, tripViewModel, showCreateAlbumDialog);
+                    rememberedDismiss = new AlbumCreationDismiss(tripViewModel, showCreateAlbumDialog);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1912,7 +1912,7 @@ public abstract class AppUiKt {
                 ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
+            androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             composerImpl.startReplaceGroup(434142407);
             // All six actions depend only on onAction. Each lambda is rebuilt when onAction's
             // field reads 4, and each carries its own action code for onAction.

@@ -1,16 +1,12 @@
 @file:JvmName("FlowSorterKt")
 package app.coroutine2
 
-import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.drawable.BitmapDrawable
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -61,15 +57,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.changedToDown
-import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -80,16 +69,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.util.fastAll
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.paging.PagingSource
-import androidx.room.RoomRawQuery
 import analytics.FullscreenAnalyticsContext as ViewerSource
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.filter.GuideKey
@@ -147,157 +132,8 @@ import theme.Corners
 import com.dalnevio.telmero.ui.theme.TelmeRoColors
 import com.dalnevio.telmero.ui.theme.TelmeRoSurface
 import theme.Spacing
-import com.dalnevio.telmero.util.Base64Codec
 import kotlinx.coroutines.flow.Flow
-import java.io.ByteArrayInputStream
 import java.util.Locale
-
-fun checkedAdd(a: Int, b: Int): Int {
-    // The sum is done in Long so it cannot wrap. Int.MAX_VALUE + 1 gives 2147483648L, narrows to
-    // -2147483648, and the mismatch throws.
-    val result = a.toLong() + b
-    val narrowed = result.toInt()
-    if (result != narrowed.toLong()) {
-        throw ArithmeticException("overflow: checkedAdd($a, $b)")
-    }
-    return narrowed
-}
-
-/** Throws when two value components provide the same interface or when the dependency graph contains a cycle. */
-@Suppress("UNCHECKED_CAST")
-fun detectDependencyCycles(components: ArrayList<*>) {
-    // Components are grouped by the provided interface plus a flag. The flag is true when the
-    // component's c is nonzero, so the two kinds of provider never share a key.
-    val nodesByKey = HashMap<za.j_2, MutableSet<za.i_2>>(components.size)
-    for (element in components) {
-        val component = element as za.a_2<*>
-        val node = za.i_2(component)
-        for (providedInterface in component.a as Set<Class<*>>) {
-            val isValue = component.c == 0
-            val key = za.j_2(providedInterface, !isValue)
-            if (!nodesByKey.containsKey(key)) {
-                nodesByKey[key] = HashSet()
-            }
-            val nodes = nodesByKey[key]!!
-            // Within a key whose components have c == 0, a second provider of the same interface
-            // is rejected. Keys for nonzero c may collect several providers.
-            if (nodes.isNotEmpty() && isValue) {
-                throw IllegalArgumentException("Multiple components provide $providedInterface.")
-            }
-            nodes.add(node)
-        }
-    }
-    for (nodes in nodesByKey.values) {
-        for (node in nodes) {
-            for (dependency in node.a.b as Set<za.k_2>) {
-                // Only dependencies with c == 0 add edges. The dependency's b == 2 selects which
-                // of the two provider keys it is matched against, and a dependency with no
-                // provider is skipped.
-                if (dependency.c == 0) {
-                    val providers = nodesByKey[za.j_2(dependency.a, dependency.b == 2)] ?: continue
-                    for (provider in providers) {
-                        (node.b as MutableSet<za.i_2>).add(provider)
-                        (provider.c as MutableSet<za.i_2>).add(node)
-                    }
-                }
-            }
-        }
-    }
-    val allNodes = HashSet<za.i_2>()
-    for (nodes in nodesByKey.values) {
-        allNodes.addAll(nodes)
-    }
-    // The ordering starts from nodes whose c set is empty. Each edge was stored both ways above,
-    // in node.b and in provider.c, and that pairing is what lets this count work.
-    val roots = HashSet<za.i_2>()
-    for (node in allNodes) {
-        if (node.c.isEmpty()) {
-            roots.add(node)
-        }
-    }
-    var processed = 0
-    while (roots.isNotEmpty()) {
-        val node = roots.iterator().next()
-        roots.remove(node)
-        processed++
-        for (dependency in node.b as Set<za.i_2>) {
-            // Removing the finished node from each of its b entries frees a node once its c set
-            // becomes empty. This is a topological sort that counts every node it can reach.
-            dependency.c.remove(node)
-            if (dependency.c.isEmpty()) {
-                roots.add(dependency)
-            }
-        }
-    }
-    // If every component was processed, no cycle exists. Otherwise the remaining nodes still have
-    // edges both in and out, and their components are listed in the error.
-    if (processed == components.size) {
-        return
-    }
-    val cycle = ArrayList<Any?>()
-    for (node in allNodes) {
-        if (!node.c.isEmpty() && !node.b.isEmpty()) {
-            cycle.add(node.a)
-        }
-    }
-    throw za.l("Dependency cycle detected: " + cycle.toTypedArray().contentToString())
-}
-
-/**
- * The upper 32 bits are folded into the lower ones before truncating, the same mix as
- * java.lang.Long.hashCode. For 1L shl 32 the xor gives 0x1_00000001, which truncates to 1.
- */
-fun hashLong(value: Long): Int = (value xor (value ushr 32)).toInt()
-
-/** Loads one page of [sourceQuery] by wrapping it in a LIMIT/OFFSET query. */
-suspend fun <Value : Any> queryPage(
-    params: PagingSource.LoadParams<Int>,
-    sourceQuery: RoomRawQuery,
-    itemCount: Int,
-    convertRows: suspend (RoomRawQuery, Int) -> List<Value>,
-): PagingSource.LoadResult.Page<Int, Value> {
-    // A missing key means a first load from row 0. Prepend keys are the offset of the page already
-    // loaded, so a prepend reads the rows just before that key.
-    val key = params.key ?: 0
-    // A prepend near the start is shortened so it never reads past its key. With key 20 and
-    // loadSize 30 it reads 20 rows from offset 0; with key 50 it reads 30 rows from offset 20.
-    val limit = if (params is PagingSource.LoadParams.Prepend) {
-        if (key < params.loadSize) key else params.loadSize
-    } else {
-        params.loadSize
-    }
-    val offset = when (params) {
-        is PagingSource.LoadParams.Prepend -> if (key < params.loadSize) 0 else key - params.loadSize
-        is PagingSource.LoadParams.Append -> key
-        is PagingSource.LoadParams.Refresh -> {
-            // A refresh whose key falls inside the last page is moved back to load a full last
-            // page. With 100 items, loadSize 30 and key 80 it reads from offset 70. When itemCount
-            // is below loadSize, lastPageStart is negative and maxOf pins the offset to 0.
-            val lastPageStart = itemCount - params.loadSize
-            if (key >= lastPageStart) maxOf(0, lastPageStart) else key
-        }
-    }
-    // rowCount is the number of rows the page is expected to return. With 100 items, an append at
-    // key 90 and limit 30, it is 10.
-    val rowCount = if (limit + offset > itemCount) itemCount - offset else limit
-    // The source query is wrapped as a subquery so LIMIT and OFFSET apply to its whole result. Its
-    // binding function is reused so its own placeholders still bind.
-    val limitOffsetQuery = RoomRawQuery(
-        "SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT " + limit + " OFFSET " + offset,
-        sourceQuery.getBindingFunction(),
-    )
-    val data = convertRows(limitOffsetQuery, rowCount)
-    val nextPosToLoad = data.size + offset
-    // No next key is given when the page came back short or reached itemCount. Both cases mean the
-    // end was reached, so append stops.
-    val nextKey = if (data.isNotEmpty() && data.size >= limit && nextPosToLoad < itemCount) nextPosToLoad else null
-    // prevKey is this page's offset, so the next prepend loads the rows that come before it. At
-    // offset 0, or for an empty page, prepend stops.
-    val prevKey = if (offset > 0 && data.isNotEmpty()) offset else null
-    // itemsBefore is the offset and itemsAfter is what remains past this page, never negative.
-    // Offset 70 with 30 rows of 100 gives 70 and 0.
-    return PagingSource.LoadResult.Page(data, prevKey, nextKey, offset, maxOf(0, itemCount - nextPosToLoad))
-}
 
 @Composable
 fun BatchActionBar(
@@ -324,8 +160,6 @@ fun BatchActionBar(
         BatchActionBarContent(onTrash, onClear, onKeep, onAddToAlbum, onMaybe)
     }
 }
-
-fun solidBorder(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
 @Composable
 fun FlowSorterCardArea(
@@ -355,9 +189,9 @@ fun FlowSorterCardArea(
     // Arguments are positional, so their order must follow SwipeCardStack's parameter list
     // exactly.
     SwipeCardStack(
-        uiState.queue.photos,
+        uiState.content.photos,
         preferences.swipeSensitivity,
-        preferences.hapticsEnabled,
+        preferences.hapticFeedbackEnabled,
         swipeConfig,
         onKeep,
         onTrash,
@@ -370,7 +204,7 @@ fun FlowSorterCardArea(
         preferences.advanceMode == SorterNavigationMode.NEXT_PHOTO,
         albums,
         completion,
-        uiState.undo.isAvailable,
+        uiState.interaction.undoCount > 0,
         bottomInset,
         onPhotoClick,
         onPhotoLongClick,
@@ -463,7 +297,7 @@ fun FlowSorterScreenContent(
 ) {
     val announce = rememberAnnouncer()
     UndoAnnouncementEffect(viewModel.undoCommits, announce)
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
     val albumState by albumViewModel.uiState.collectAsState()
     // The filter and map run again only when the album list changes, and only visible albums are
@@ -473,7 +307,7 @@ fun FlowSorterScreenContent(
             .filter { it.isVisible }
             .map { album -> AlbumPickerItem(album.id, album.name, album.coverUri, album.photoCount) }
     }
-    val haptics = rememberHaptics(uiState.preferences.hapticsActive)
+    val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val shareHelper = LocalShareHelper.current
@@ -507,7 +341,7 @@ fun FlowSorterScreenContent(
     }
     val focusedPhotoId by viewModel.focusedPhotoId.collectAsState()
     // The effect is also keyed on the photo list, so a reload scrolls to the focused photo again.
-    LaunchedEffect(focusedPhotoId, uiState.deck.photos) {
+    LaunchedEffect(focusedPhotoId, uiState.content.photos) {
         viewModel.scrollToFocusedPhoto(gridState, listState, focusedPhotoId, uiState)
     }
     val showAlbumPicker = remember { mutableStateOf(false) }
@@ -537,8 +371,8 @@ fun FlowSorterScreenContent(
     val completionSummary = viewModel.completionSummary.collectAsState()
     val albumTargets by viewModel.albumTargets.collectAsState()
     val showQuickViewer = remember { mutableStateOf(false) }
-    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.preferencesRepository)
-    val layoutMode = uiState.layout.mode
+    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.dependencies.preferencesRepository)
+    val layoutMode = uiState.interaction.layoutMode
     val layoutLabel = if (layoutMode == LayoutMode.CARD) {
         "card"
     } else {
@@ -553,12 +387,12 @@ fun FlowSorterScreenContent(
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            if (uiState.deck.processedCount > 0 || uiState.target.isSet) {
+            if (uiState.deck.processedCount > 0 || uiState.dailyTask.isDailyTask) {
                 // A set target with a count of 0 falls back to deck progress, which avoids
                 // dividing by zero. For example, 15 completed of 20 gives 0.75, and the value is
                 // clamped to 0..1 before use.
-                val fraction = if (uiState.target.isSet && uiState.target.count > 0) {
-                    uiState.target.completed.toFloat() / uiState.target.count
+                val fraction = if (uiState.dailyTask.isDailyTask && uiState.dailyTask.dailyTaskTarget > 0) {
+                    uiState.dailyTask.dailyTaskCurrent.toFloat() / uiState.dailyTask.dailyTaskTarget
                 } else {
                     uiState.deck.progress
                 }
@@ -576,7 +410,7 @@ fun FlowSorterScreenContent(
                     )
                 }
             }
-            if (uiState.loadState.isLoading) {
+            if (uiState.loading.isLoading) {
                 LinearProgressIndicator(
                     modifier = Modifier.fillMaxWidth().height(2.dp),
                     color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f),
@@ -591,15 +425,15 @@ fun FlowSorterScreenContent(
                 !uiState.loadState.isEmpty
             ) {
                 Filmstrip(
-                    uiState.deck.photos,
-                    uiState.deck.currentIndex,
-                    { index -> viewModel.jumpToIndex(index) },
+                    uiState.content.photos,
+                    uiState.content.currentDisplayIndex,
+                    { index -> viewModel.moveToDisplayIndex(index) },
                     { viewModel.openQuickViewer() },
                     null,
                 )
             }
             // Swiping stops when no photos remain or the target has been reached.
-            val canSwipe = uiState.deck.remaining.isNotEmpty() && !uiState.target.isReached
+            val canSwipe = uiState.deck.remaining.isNotEmpty() && !uiState.dailyTask.isDailyTaskComplete
             SorterPager(viewModel.pagerEvents, Modifier.weight(1f).fillMaxWidth(), canSwipe) {
                 FlowSorterDeckContent(
                     viewModel,
@@ -691,21 +525,21 @@ fun FlowSorterScreenContent(
             { viewModel.dismissCompletion() },
         )
     }
-    if (showQuickViewer.value && uiState.deck.photos.isNotEmpty()) {
+    if (showQuickViewer.value && uiState.content.photos.isNotEmpty()) {
         // These states are remembered inside the viewer branch. Closing the viewer drops them, so
         // reopening starts with no pending photo and no dialog.
         var pendingPhoto by remember { mutableStateOf<Photo?>(null) }
         var showAlbumDialog by remember { mutableStateOf(false) }
         val showCreateAlbumSheet = remember { mutableStateOf(false) }
         QuickViewer(
-            uiState.deck.photos,
-            uiState.deck.currentIndex,
-            { index -> viewModel.jumpToIndex(index) },
+            uiState.content.photos,
+            uiState.content.currentDisplayIndex,
+            { index -> viewModel.moveToDisplayIndex(index) },
             { photo -> viewModel.keep(photo) },
             { photo -> viewModel.markMaybe(photo) },
             { photo -> viewModel.trash(photo) },
             { viewModel.undoLastDecision() },
-            uiState.layout.columns,
+            uiState.interaction.gridColumns,
             { photo -> openPhotoExternally(context, Uri.parse((photo as Photo).uri)) },
             { photo -> shareHelper.share(context, photo) },
             { photo ->
@@ -714,7 +548,7 @@ fun FlowSorterScreenContent(
             },
             uiState.preferences.showFileInfo,
             { showQuickViewer.value = false },
-            viewModel.preferencesRepository,
+            viewModel.dependencies.preferencesRepository,
             layoutLabel,
             ViewerSource("flow_sorter", "local"),
             currentComposer,
@@ -801,11 +635,11 @@ fun FlowSorterScreen(
     albumViewModel: AlbumViewModel = hiltViewModel(),
 ) {
     val snackbarManager = navigator.snackbarManager
-    val preferencesRepository = viewModel.preferencesRepository
-    val uiState by viewModel.uiState.collectAsState()
+    val preferencesRepository = viewModel.dependencies.preferencesRepository
+    val uiState by viewModel.sorterState.collectAsState()
     val albumState by albumViewModel.uiState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
-    val haptics = rememberHaptics(uiState.preferences.hapticsEnabled)
+    val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
     val fullscreenGuide = rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, preferencesRepository)
     val viewToggleGuide = rememberFeatureGuide(GuideKey.FLOW_SORTER_VIEW_TOGGLE, preferencesRepository)
     val contextMenuPhoto = remember { mutableStateOf<Photo?>(null) }
@@ -820,11 +654,11 @@ fun FlowSorterScreen(
     val batchSelection by viewModel.batchSelection.collectAsState()
     val recentAlbums by viewModel.recentAlbums.collectAsState()
     val sortHistory by viewModel.sortHistory.collectAsState()
-    val comboState by viewModel.comboState.collectAsState()
+    val comboState = uiState.comboState
     val showMenu = remember { mutableStateOf(false) }
     val showLayoutPicker = remember { mutableStateOf(false) }
     SorterBackHandler(
-        enabled = uiState.selection.isActive,
+        enabled = uiState.interaction.selectedPhotoIds.isNotEmpty(),
         onBack = { viewModel.clearSelection() },
     )
     // Pending commits are flushed on pause so decisions are not held while the screen is in the
@@ -852,7 +686,7 @@ fun FlowSorterScreen(
     SnackbarBottomOffset(
         snackbarManager,
         "flow_sorter_batch_action_bar",
-        uiState.selection.isActive,
+        uiState.interaction.selectedPhotoIds.isNotEmpty(),
         batchBarOffsetPx,
         currentComposer,
         0,
@@ -1092,46 +926,3 @@ fun UndoAnnouncementEffect(undoCommits: Flow<String>, announce: (String) -> Unit
     }
 }
 
-/** Decodes an encoded image, scaled from xxhdpi to the device density; returns null when decoding fails. */
-fun decodeBitmapDrawable(context: Context, encoded: String): BitmapDrawable? {
-    var stream: ByteArrayInputStream? = null
-    val drawable = try {
-        stream = ByteArrayInputStream(Base64Codec.decode(encoded))
-        val options = BitmapFactory.Options()
-        // The source is treated as 480 dpi and scaled to the screen's density. On a 320 dpi screen
-        // a 96-pixel-wide image decodes 64 pixels wide.
-        options.inDensity = 480
-        options.inTargetDensity = context.resources.displayMetrics.densityDpi
-        // decodeStream returns null rather than throwing on undecodable bytes, and a drawable is
-        // still built around that null. Only a thrown exception makes this function return null.
-        val bitmap: Bitmap? = BitmapFactory.decodeStream(stream, null, options)
-        BitmapDrawable(context.resources, bitmap)
-    } catch (e: Throwable) {
-        // The early return skips the close below, so the stream is closed here. Errors from close
-        // are ignored on both paths.
-        if (stream != null) {
-            try {
-                stream.close()
-            } catch (ignored: Throwable) {
-            }
-        }
-        return null
-    }
-    try {
-        stream?.close()
-    } catch (ignored: Throwable) {
-    }
-    return drawable
-}
-
-/** Waits for a pointer event in which the secondary button is pressed and every change went down. */
-suspend fun AwaitPointerEventScope.awaitSecondaryButtonDown(): PointerInputChange {
-    while (true) {
-        val event: PointerEvent = awaitPointerEvent(PointerEventPass.Main)
-        // The Main pass is used and the first change is returned. Events are skipped until the
-        // secondary button is pressed and every change in the event is a fresh down.
-        if (event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }) {
-            return event.changes[0]
-        }
-    }
-}

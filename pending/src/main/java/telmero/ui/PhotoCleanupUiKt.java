@@ -35,7 +35,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
-import borders.BorderModifiers;
+import telmero.ui.StrokeColors;
 
 import kotlin.text.Charsets;
 
@@ -66,7 +66,7 @@ import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.PhotoDuplicatesViewModel;
 import app.cleanup2.DuplicateCleanupComposable;
 import app.cleanup2.SectionContent;
-import duplicates.TopBarContent;
+import app.cleanup2.ScreenContent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -76,7 +76,7 @@ import app.flow.EmitterSuspendLambda;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ScrollState;
-import foundationui.StrokeColors;
+import telmero.ui.StrokeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import hints.ScenarioStats;
 import app.learning.MapperFunction;
 
 import androidx.compose.material.icons.Icons;
@@ -164,8 +163,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
-import prompts.PromptBody;
-import prompts.PromptRestart;
 
 
 
@@ -185,11 +182,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import app.photos.util.PhotoCategory;
 
 import androidx.compose.foundation.ScrollKt;
 
-import sections.ActionBarContent;
+import telmero.ui.TripSummaryCardContent;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.filter.Trip;
@@ -200,16 +196,16 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import app.settings.ResetDismissAction;
-import settings.DailyTaskBody;
+import telmero.ui.DailyTaskBody;
 import app.settings.DispatchFunction;
 import app.settings.SettingsUiState;
 import app.settings.LabelText;
 import app.settings.SlotContent;
 import app.settings.ActionDispatcher;
-import settings.ScreenBody;
+import telmero.ui.DuplicateScreenBody;
 import app.telmero.ui.NoticeDialogButton;
 import app.settings.FeatureIntroContent;
-import settings.TargetLabels;
+import app.settings.SettingsComposables;
 import app.settings.ActionRunner;
 
 import app.backup.IndexedFlow;
@@ -228,7 +224,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
-import support.BorderSupport;
+import telmero.ui.StrokeColors;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -237,7 +233,7 @@ import app.cleanup.TicketGroupContent;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.Borders;
+import telmero.ui.StrokeColors;
 import theme.Corners;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumTopBarContent;
@@ -604,7 +600,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(122774438);
             Object firstFactorySlot = impl.rememberedValue();
             if (firstFactorySlot == empty) {
-                firstFactorySlot = new StateFactory(8);
+                firstFactorySlot = new DuplicateSectionExpanded(8);
                 impl.updateRememberedValue(firstFactorySlot);
             }
             Function0 firstFactory = (Function0) firstFactorySlot;
@@ -614,7 +610,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(122776646);
             Object secondFactorySlot = impl.rememberedValue();
             if (secondFactorySlot == empty) {
-                secondFactorySlot = new StateFactory(9);
+                secondFactorySlot = new DuplicateSectionExpanded(9);
                 impl.updateRememberedValue(secondFactorySlot);
             }
             Function0 secondFactory = (Function0) secondFactorySlot;
@@ -695,9 +691,9 @@ public abstract class PhotoCleanupUiKt {
             }
             impl.endReplaceGroup();
             m8.a(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new TopBarContent(header, navigator, uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdaKt.rememberComposableLambda(1503129575, true, new ScreenBody(uiState, firstSaved, model, navigator,
-                            secondSaved, 12), impl, 0), impl, 805306416,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1715738606, true, new ScreenContent(header, navigator, (MutableState) uiState, showConfirm, 1), impl, 0), null, null, null, 0, 0L, 0L,
+                    null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1503129575, true, new DuplicateScreenBody(uiState, firstSaved, model, navigator,
+                            secondSaved), impl, 0), impl, 805306416,
                     509);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -1185,7 +1181,7 @@ public abstract class PhotoCleanupUiKt {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, impl);
-            StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
+            StrokeColors strokeColors = StrokeColors.theme(impl);
             String uri = photo.systemUri;
             ContentScale scale = ContentScale.Companion.getCrop();
             Modifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
@@ -1196,7 +1192,7 @@ public abstract class PhotoCleanupUiKt {
             if (selected) {
                 border = u4.j_2.l(base, 2, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
             } else {
-                border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
+                border = StrokeColors.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
             impl.endReplaceGroup();
             app.ui3.CleanupPanels.asyncImage(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
@@ -1295,7 +1291,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             ExitTransition exit = u.f0_2.o(exitOffset, exitTween)
                     .plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2));
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new ActionBarContent(27, summary, onClick), impl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new TripSummaryCardContent(summary, onClick), impl, 0);
             Modifier base = Modifier.Companion;
             AnimatedVisibilityKt.AnimatedVisibility(show, base, enter, exit, null, (kotlin.jvm.functions.Function3) content, impl, 200112, 16);
             resolvedModifier = base;
@@ -1303,44 +1299,6 @@ public abstract class PhotoCleanupUiKt {
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DispatchInvoker(summary, visible, onClick, resolvedModifier, changed, 2));
-        }
-    }
-
-    public static final void scenarioPrompt(PhotoCategory scenario, ScenarioStats stats, Function0 onAccept,
-            Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(scenario, "scenario");
-        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-777061559);
-        // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
-        if (((changed | (impl.changed(scenario) ? 4 : 2) | (impl.changed(stats) ? 32 : 16)
-                | (impl.changedInstance(onAccept) ? 256 : 128)
-                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            String label;
-            switch (scenario) {
-                case SIMILAR_SERIES:
-                    label = "\u76f8\u4f3c\u7167\u7247\u6311\u9009";
-                    break;
-                case BURST_SERIES:
-                    label = "\u8fde\u62cd\u4f18\u9009";
-                    break;
-                // Any scenario other than the two named ones gets a generic label.
-                default:
-                    label = "\u8fd9\u4e2a\u573a\u666f";
-                    break;
-            }
-            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), e_2.b(Corners.LARGE),
-                    t0.g8_2.s(t0.k1_2.F((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, impl, 0, 14), null,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-2010917993, true, new PromptBody(stats, label, onDismiss, onAccept, 6), impl, 0),
-                    impl, 196608, 24);
-        }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed));
         }
     }
 
@@ -1498,7 +1456,7 @@ public abstract class PhotoCleanupUiKt {
                 }
                 Function1 onTextChange = (Function1) handlerSlot;
                 impl.endReplaceGroup();
-                o7_2.a(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
+                o7_2.a(text, onTextChange, fieldModifier, false, false, null, SettingsComposables.TargetCountHint,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                         0, null, null, impl, 1573248, 12779520, 8212408);
             }

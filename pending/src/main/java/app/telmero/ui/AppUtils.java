@@ -83,11 +83,11 @@ import app.ui.components.AppColors;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.geo.ContainerDeleteUtils;
-import app.content.DialogTextLambda;
+import app.telmero.ui.RestrictedAlbumDialogText;
 import app.telmero.ui.DialogDismissAction;
 import app.photolist.BackupScreenKt;
 import layout.LayoutMode;
-import app.icons.DialogIcons;
+import app.telmero.ui.DialogIcons;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
@@ -612,7 +612,9 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1087094292);
                 Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissSlot == empty) {
-                    promptDismissSlot = new d5.a_2(2);
+                    // R8 d5.a_2 kind 2 (no captures; PhotoListKt uses it the same way for its delete dialog): it does nothing; the
+                    // prompt's visibility is the view model's, and only its two actions (ImportActions 0 / 1) end it.
+                    promptDismissSlot = (Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(promptDismissSlot);
                 }
                 Function0 onPromptDismiss = (Function0) promptDismissSlot;
@@ -771,7 +773,7 @@ public abstract class AppUtils {
             t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(150847613, true, new NoticeDialogButton(onDismiss, dialogContent, 16), composer, 0), null,
                     (kotlin.jvm.functions.Function2) secondaryButton, DialogIcons.notice,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new FeatureIntroContent(dialogContent, 20), composer, 0),
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new RestrictedAlbumDialogText(25, albumName, dialogContent), composer, 0), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1794102, 12932);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -832,7 +834,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-301437583);
             for (PhotoStatus status : (Iterable<PhotoStatus>) PhotoStatus.getEntries()) {
                 boolean isSelected = selectedStatuses.contains(status);
-                ComposableLambda leadingIcon = isSelected ? ComposableLambdas.selectedIcon : null;
+                ComposableLambda leadingIcon = isSelected ? SelectedChipIcon.selectedIcon : null;
                 float defaultChipHeight = o4.a;
                 composer.startReplaceGroup(-301399643);
                 PhotoStatus keep = PhotoStatus.KEEP;
