@@ -47,6 +47,7 @@ import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse
 import java.text.DateFormat
 import java.util.Date
 import app.photocard.Tone
+import app.photocard.TelmeRoCardPalette
 
 val brokenImageIcon: ImageVector get() = Icons.Filled.BrokenImage
 @Suppress("DEPRECATION")
@@ -83,6 +84,25 @@ fun toneColor(tone: Tone, dark: Boolean): Long {
     }
     return c.value.toLong()
 }
+
+/**
+ * The card colour set of the light or dark theme. The surfaces are the unnamed dark and light tones
+ * ColorTokens' class init still builds (0xFF090A0C ... 0xFF282D36 with 0xFFE6EAF0 / 0xFFB8BEC8 text;
+ * 0xFFF7F5F1 ... 0xFFD4D0C8); which tone fills which slot, and the light text tones, are chosen plainly.
+ */
+fun palette(dark: Boolean): TelmeRoCardPalette = if (dark) {
+    TelmeRoCardPalette(
+        true, packed(0xFF090A0C), packed(0xFF101216), packed(0xFF171A1F), packed(0xFF1E2229), packed(0xFF282D36),
+        packed(0xFFE6EAF0), packed(0xFFB8BEC8), packed(0xFF282D36),
+    )
+} else {
+    TelmeRoCardPalette(
+        false, packed(0xFFF7F5F1), packed(0xFFFFFFFF), packed(0xFFF1EEE8), packed(0xFFFFFFFF), packed(0xFFE8E3DB),
+        packed(0xFF23262D), packed(0xFF5B5F66), packed(0xFFD4D0C8),
+    )
+}
+
+private fun packed(argb: Long): Long = Color(argb).value.toLong()
 
 /**
  * Card surface in one of the app's styles, optionally tinted by a tone, with an optional header

@@ -47,4 +47,6 @@ object a_2 {
     /** offset-VpY3zN4$default */
     @JvmStatic @JvmName("i") fun i(m: Modifier, x: Dp, y: Dp, mask: Int): Modifier =
         m.offset(if (mask.on(0)) 0.dp else x, if (mask.on(1)) 0.dp else y)
+    /** PaddingValues.calculateBottomPadding-D9Ej5fM */
+    @JvmStatic @JvmName("bottom") fun bottom(p: PaddingValues): Dp = p.calculateBottomPadding()
 }

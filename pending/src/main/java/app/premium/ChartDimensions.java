@@ -13,7 +13,7 @@ public abstract class ChartDimensions
     /**
      * Taken from JobRegistry, so initializing this class also reads that value.
      */
-    public static final float chartMinWidth = JobRegistry.baseSpacing;
+    public static final float chartMinWidth = Dimens.base;
 
     public static float measureWidth(final float pointCount)
     {
@@ -22,9 +22,9 @@ public abstract class ChartDimensions
         final float clampedPointCount = pointCount < 1f ? 1f : pointCount;
         // For 3 points this is 16 × 3 + (24 + 4) = 76.
         final float drawableWidth = chartGap * clampedPointCount + insets;
-        return g3.f_2.unbox(pi.l.z(
+        return g3.f_2.unbox(kotlin.comparisons.ComparisonsKt.maxOf(
                 g3.f_2.box(chartWidth),
-                g3.f_2.box(JobRegistry.baseSpacing * 2 + drawableWidth)
+                g3.f_2.box(Dimens.base * 2 + drawableWidth)
         ));
     }
 }

@@ -84,7 +84,7 @@ public abstract class BottomNavBar {
             // divide by zero.
             float itemWidth = g3.f_2.unbox(FloatMath.coerceIn(g3.f_2.box(screenWidth - horizontalPadding * two), g3.f_2.box(240))) / entries.size();
             // Pill is centered inside the selected item's slot
-            State pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
+            State pillOffset = v.e_2.a((itemWidth - ChartDimensions.chartWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion,
@@ -288,8 +288,8 @@ public abstract class BottomNavBar {
     public static final float bottomNavHeight(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-468584169);
-        WeakHashMap insetsCache = b0.j2_2.v;
-        float bottomInset = b0.c_2.d(b0.b_2.e(composerImpl).e, composerImpl).a();
+        androidx.compose.foundation.layout.WindowInsetsHolder.Companion insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+        float bottomInset = androidx.compose.foundation.layout.a_2.bottom(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars(), composerImpl, 0));
         float height = navBarInset(composerImpl) + bottomInset;
         composerImpl.endReplaceGroup();
         return height;
@@ -306,7 +306,7 @@ public abstract class BottomNavBar {
             composerImpl.endReplaceGroup();
             return 0;
         }
-        float barHeight = ChartDimensions.barHeight;
+        float barHeight = ChartDimensions.chartHeight;
         float measuredWidth = ChartDimensions.measureWidth(((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.

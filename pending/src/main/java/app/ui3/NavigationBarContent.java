@@ -114,7 +114,7 @@ public final class NavigationBarContent implements Function2 {
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(OffsetKt.offset(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), RoundedCornerShapeKt.getCircleShape()), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    offsetBlock), app.premium.ChartDimensions.chartWidth), app.premium.ChartDimensions.chartHeight), RoundedCornerShapeKt.getCircleShape()), t0.k1_2.c((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),

@@ -634,7 +634,7 @@ public abstract class MembershipScreens {
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
             long containerColor = ui.emphasizeGold ? r1.l0_2.k(r1.t_2.c(0.16F, toneColor), strongAccentColor) : r1.l0_2.k(r1.t_2.c(0.14F, primaryColor), strongAccentColor);
-            MemberHeroMetricStyle style = new MemberHeroMetricStyle(containerColor, PersonalLearningUiKt.palette(animationsEnabled).contentColor);
+            MemberHeroMetricStyle style = new MemberHeroMetricStyle(containerColor, PersonalLearningUiKt.palette(animationsEnabled).onSurface);
             CardStyle cardStyle = CardStyle.Content;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             // The accent border is added only when isSyncing is true, which is the lifetime case.
