@@ -60,7 +60,7 @@ public final class RenameTemplateSaver implements Function0 {
                     Logger2.logger.getClass();
                     Logger2.e(new Object[0]);
                 }
-                ConcurrentHashMap concurrentHashMap = rb.b_2.a;
+                ConcurrentHashMap concurrentHashMap = analytics.AnalyticsCache.cache;
                 // rename_scope is "share" when shareScope is true, else "in_app".
                 MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
                 function1.invoke(renameTemplate);
@@ -72,7 +72,7 @@ public final class RenameTemplateSaver implements Function0 {
                     Logger2.logger.getClass();
                     Logger2.e(new Object[0]);
                 }
-                ConcurrentHashMap concurrentHashMap2 = rb.b_2.a;
+                ConcurrentHashMap concurrentHashMap2 = analytics.AnalyticsCache.cache;
                 MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
                 function1.invoke(renameTemplate);
                 return unit;

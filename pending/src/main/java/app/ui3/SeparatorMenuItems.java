@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.DropdownMenus;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
@@ -75,9 +75,9 @@ public final class SeparatorMenuItems implements Function3 {
                             // currentSelection is selectedSeparatorState in both branches. The
                             // icon is shown only for the entry that is identical to its current
                             // value, and a null value marks no item.
-                            DropdownMenus.item(label, onClick, null, null,
-                                    separator == (Separator) currentSelection.getValue() ? SelectedIcons.firstMenuSelectedIcon : null,
-                                    false, null, null, composerImpl, 6, 492);
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, onClick, null, null,
+                                    separator == (Separator) currentSelection.getValue() ? (kotlin.jvm.functions.Function2) SheetComposables.lambda13 : null,
+                                    false, null, null, null, composerImpl, 6, 492);
                         }
                     }
                     return Unit.INSTANCE;
@@ -113,9 +113,9 @@ public final class SeparatorMenuItems implements Function3 {
                             }
                             Function0 onClick = (Function0) onClickValue;
                             composerImpl.endReplaceGroup();
-                            DropdownMenus.item(label, onClick, null, null,
-                                    separator == (Separator) currentSelection.getValue() ? SelectedIcons.secondMenuSelectedIcon : null,
-                                    false, null, null, composerImpl, 6, 492);
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, onClick, null, null,
+                                    separator == (Separator) currentSelection.getValue() ? (kotlin.jvm.functions.Function2) SheetComposables.lambda13 : null,
+                                    false, null, null, null, composerImpl, 6, 492);
                         }
                     }
                     return Unit.INSTANCE;
