@@ -1,9 +1,9 @@
 package app.map;
 
 import app.ui.dispatch.DisposeCallback;
-import burst.FlowSorterKt;
+import app.photos2.AlbumListKt;
 import app.photos2.FlowSorterViewModel2;
-import app.text2.MultiTaskHelper;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.ResultKt;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -110,13 +110,15 @@ public final class LearnFromDecisionState implements Function1 {
             case 5: {
                 PhotoGridSkeletonMetrics photoGridSkeletonMetrics = (PhotoGridSkeletonMetrics) this.f$0;
                 List list = (List) this.f$1;
-                f0.e_2 gridScope = (f0.e_2) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope gridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) obj;
                 // Eight rows of placeholders are shown. For example, 3 columns give 24 items.
                 int itemCount = photoGridSkeletonMetrics.columns * 8;
                 LazyItemContent lazyItemContent = new LazyItemContent(3, list, photoGridSkeletonMetrics);
                 ComposableLambda itemContent = new ComposableLambdaImpl(1241714871, true, lazyItemContent);
-                f0.l span = f0.l.c;
-                gridScope.b.c(itemCount, new f0.c_2(null, span, null, itemContent));
+                // items(count, itemContent) with no key, the default span and items()'s default
+                // content type { null } (R8's f0.l.c singleton).
+                kotlin.jvm.functions.Function1 noContentType = index -> null;
+                gridScope.items(itemCount, null, noContentType, null, (kotlin.jvm.functions.Function4) itemContent);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -130,7 +132,7 @@ public final class LearnFromDecisionState implements Function1 {
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 for (ConfettiParticle particle : (List<ConfettiParticle>) particles) {
                     float fallDistance = canvasHeight + 100.0f;
-                    int index = particle.index;
+                    int index = particle.id;
                     float size = particle.size;
                     // Particles start staggered according to their index.
                     float delay = index % 30 * 0.02f;
@@ -143,30 +145,30 @@ public final class LearnFromDecisionState implements Function1 {
                         // The particle falls from 50 above the top to 100 below the bottom, scaled
                         // by speed. Example: height 1000, t 0.5 and speed 1 give 1150 * 0.5 - 50 =
                         // 525. A speed above 1 leaves the canvas before t reaches 1.
-                        float y = (fallDistance - -50.0f) * t * particle.speed + -50.0f;
+                        float y = (fallDistance - -50.0f) * t * particle.fallSpeed + -50.0f;
                         float swayPhase = particle.swayFrequency * t;
                         float two = 2;
                         // The sway is sin(2π · swayFrequency · t) · swayAmplitude, so
                         // swayFrequency is the number of full cycles over the fall.
                         float sway = (float) Math.sin(swayPhase * two * 3.1415927f) * particle.swayAmplitude;
-                        float x = particle.xFraction * canvasWidth + sway;
+                        float x = particle.startX * canvasWidth + sway;
                         float startRotation = particle.rotation;
                         float rotation = particle.rotationSpeed * t + startRotation;
                         // Fade out during the last 20% of the animation.
                         float alpha = kotlin.ranges.RangesKt.coerceIn(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
                         long xBits = Float.floatToRawIntBits(x);
                         long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                        MultiTaskHelper drawContext = drawScope.getDrawContext();
+                        DrawContext drawContext = drawScope.getDrawContext();
                         // The value read before the rotation is handed back through DrawOutlines.restoreCanvas on
                         // the normal path and on both exception paths. This keeps one particle's
                         // rotation from carrying over to the next particle.
-                        long previousSize = drawContext.getTimeout();
-                        drawContext.getLayoutSpec().g();
+                        long previousSize = app.ui3.DrawOutlines.drawSize(drawContext);
+                        drawContext.getCanvas().save();
                         long color;
                         long topLeft;
                         long rectSize;
                         try {
-                            ((o0.f1_2) drawContext.first).G(rotation, pivot);
+                            app.ui3.DrawOutlines.rotate(drawContext, rotation, pivot);
                             // Example: t 0.9 gives alpha 1 - 0.1 / 0.2 = 0.5, which is applied to
                             // particle.color.
                             color = r1.t_2.c(alpha, particle.color);
@@ -197,7 +199,7 @@ public final class LearnFromDecisionState implements Function1 {
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.f$0;
                 MutableState dialogVisible = (MutableState) this.f$1;
                 SortOrder sortOrder = (SortOrder) obj;
-                FlowSorterKt.applySortOrder(flowSorterViewModel2, sortOrder);
+                AlbumListKt.applySortOrder(flowSorterViewModel2, sortOrder);
                 // The dialog closes only after applySortOrder returns, so a throw leaves it open.
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
