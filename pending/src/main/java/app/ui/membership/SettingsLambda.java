@@ -23,20 +23,6 @@ public final class SettingsLambda implements Function2 {
     public final boolean selected;
     public final int flags;
 
-    /**
-     * Here subject and target are both actions, which matches the casts in the default branch.
-     */
-    public SettingsLambda(Function0 onAction, Function0 subject, Function0 target, boolean enabled, boolean selected, int value, int flags) {
-        this.kind = 2;
-        this.onAction = onAction;
-        this.subject = subject;
-        this.target = target;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.value = value;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -58,12 +44,9 @@ public final class SettingsLambda implements Function2 {
                 CleanupPanels.LoadFailedCard(modifier, message, this.enabled, this.selected, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return Unit.INSTANCE;
             default:
-                Function0 firstAction = (Function0) this.subject;
-                Function0 secondAction = (Function0) this.target;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CleanupPanels.permissionDialog(this.onAction, firstAction, secondAction, this.enabled, this.selected, composer3, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
-                return Unit.INSTANCE;
+                // Kind 2 (the restart of a permissionDialog composable nothing declares), which nothing
+                // constructs, is in SettingsLambdaLibraryCopies.java.
+                throw new IllegalStateException("SettingsLambda kind " + this.kind);
         }
     }
 
