@@ -2,7 +2,6 @@ package app.content;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.SizeSource;
 
 
 
@@ -31,17 +30,8 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
-            case 0: {
-                MutableState sourceState = (MutableState) this.target;
-                // The source is closed before the state is cleared. A second dispose finds null
-                // and closes nothing.
-                SizeSource sizeSource = (SizeSource) sourceState.getValue();
-                if (sizeSource != null) {
-                    sizeSource.close();
-                }
-                sourceState.setValue(null);
-                return;
-            }
+            // Kind 0 (closes the sub-sampling image's SizeSource, declared nowhere) is built only by
+            // StateUpdater kind 0, which nothing constructs; it is in DisposeActionLibraryCopies.java.
             case 1:
                 ((ImageSource) this.target).close();
                 return;

@@ -16,7 +16,7 @@ import photoviewer.k0_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-// Kinds 3-8, 10, 12 and 13 of app.content.DisposeAction (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (0, 2, 9, 11 and the default are built); moved unchanged. Kind 9 (Compose Popup's onDispose: disposeComposition, clear the view-tree lifecycle owner, removeViewImmediate from its WindowManager; popup.HostView is the library's PopupLayout) is built only by app.compose.layout.LambdaHandler kind 5 (the Popup's show effect), which nothing constructs; moved unchanged too.
+// Kind 0 of app.content.DisposeAction (built only by app.content.StateUpdater kind 0, which nothing constructs) and its kinds 3-8, 10, 12 and 13 (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (2, 9, 11 and the default are built); moved unchanged. Kind 9 (Compose Popup's onDispose: disposeComposition, clear the view-tree lifecycle owner, removeViewImmediate from its WindowManager; popup.HostView is the library's PopupLayout) is built only by app.compose.layout.LambdaHandler kind 5 (the Popup's show effect), which nothing constructs; moved unchanged too.
 final class DisposeActionLibraryCopies {
     final int kind;
     final Object captured1;
@@ -30,6 +30,17 @@ final class DisposeActionLibraryCopies {
 
     Object invoke(Object p1) {
         switch (kind) {
+            case 0: {
+                MutableState sourceState = (MutableState) this.target;
+                // The source is closed before the state is cleared. A second dispose finds null
+                // and closes nothing.
+                SizeSource sizeSource = (SizeSource) sourceState.getValue();
+                if (sizeSource != null) {
+                    sizeSource.close();
+                }
+                sourceState.setValue(null);
+                return;
+            }
             case 3:
                 ((i0_2) this.target).d = null;
                 return;
