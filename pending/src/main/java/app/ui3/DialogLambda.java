@@ -3,10 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.photolist.BackupScreenKt;
 import app.telmero.ui2.StatsComposablesScreens;
-import app.ui.legacy.MigrationViewModel;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.Unit;
 import kotlin.Function;
 import java.util.List;
@@ -67,17 +64,10 @@ public final class DialogLambda implements Function2 {
                 StatsComposablesScreens.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
-            // Every kind other than 0 and 1 goes to ImportScreen.
-            default: {
-                PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
-                Function0 function0 = (Function0) this.callback;
-                MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
-                break;
-            }
+            // Kind 2 (ImportScreen's restart) was built only by BackupScreenKt.ImportScreen, which is left
+            // out (BackupScreenKtLeftOut.txt); its body is in DialogLambdaLibraryCopies.java.
+            default:
+                throw new IllegalStateException("DialogLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui.membership;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import app.photolist.PhotoComposeUtilsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -35,16 +34,10 @@ public final class ListActionInvoker implements Function2 {
                 MembershipScreens.showFeatureGroups(items, selectedIds, composer, i);
                 break;
             }
-            case 1: {
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoComposeUtilsKt.PhotoDayRoute(items, selectedIds, composer, i2);
-                break;
-            }
-            default: {
-                int j = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoComposeUtilsKt.PhotoDayRoute(items, selectedIds, composer, j);
-                break;
-            }
+            // Mode 1 and the other modes (restarts of PhotoComposeUtilsKt.PhotoDayRoute, declared
+            // nowhere), which nothing constructs, are in ListActionInvokerLibraryCopies.java.
+            default:
+                throw new IllegalStateException("ListActionInvoker mode " + mode);
         }
         return Unit.INSTANCE;
     }

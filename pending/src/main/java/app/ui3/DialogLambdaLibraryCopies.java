@@ -1,0 +1,47 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.photolist.BackupScreenKt;
+import app.ui.legacy.MigrationViewModel;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
+// Kind 2 of app.ui3.DialogLambda (the restart of BackupScreenKt.ImportScreen, built only by ImportScreen itself, which is left out in app/photolist/BackupScreenKtLeftOut.txt); nothing in the tree constructs it; moved unchanged.
+final class DialogLambdaLibraryCopies {
+    final Object extraState;
+    final Object data;
+    final Object extra;
+    final Function callback;
+    final int flags;
+    final int changed;
+    final int kind;
+
+    DialogLambdaLibraryCopies(Object data, Object extra, Function callback, Object extraState, int flags, int changed, int kind) {
+        this.data = data;
+        this.extra = extra;
+        this.callback = callback;
+        this.extraState = extraState;
+        this.flags = flags;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Every kind other than 0 and 1 goes to ImportScreen.
+            default: {
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
+                Function0 function0 = (Function0) this.callback;
+                MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
