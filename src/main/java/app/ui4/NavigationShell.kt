@@ -4,7 +4,6 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -23,7 +22,7 @@ import navigation.shell.NavigationMode
 /**
  * The main screen's shell (MainScreen hands it over through app.ui2.ScreenLambda kind 0): the page
  * content with the main navigation MainScreen chose for the route and width — none, BottomNavBar's
- * bar under the content, or NavRail's rail beside it — and the overlay slot (MainScreen fills it
+ * bar floating over the content's bottom edge, or NavRail's rail beside it — and the overlay slot (MainScreen fills it
  * from the PhotoSyncManager) drawn over the content. The content's one argument is the padding it
  * should keep; the bar and rail sit outside it, so it is zero. wideLayout marks the pages MainScreen
  * lets span an expanded window; other pages beside the rail keep a centred column (840 dp, the
@@ -40,9 +39,13 @@ fun NavigationBarContent(
 ) {
     when (navigationMode) {
         NavigationMode.None -> ShellPage(Modifier.fillMaxSize(), wideLayout = true, content, overlay)
-        NavigationMode.BottomBar -> Column(Modifier.fillMaxSize()) {
-            ShellPage(Modifier.fillMaxWidth().weight(1f), wideLayout = true, content, overlay)
-            BottomNavBar.BottomNavigation(destination, onNavigate, Modifier, currentComposer, 0)
+        // The bar floats over the page's bottom edge; pages keep clear of it with
+        // BottomNavBar.bottomNavHeight, as its helpers say.
+        NavigationMode.BottomBar -> Box(Modifier.fillMaxSize()) {
+            ShellPage(Modifier.fillMaxSize(), wideLayout = true, content, overlay)
+            Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+                BottomNavBar.BottomNavigation(destination, onNavigate, Modifier, currentComposer, 0)
+            }
         }
         NavigationMode.Rail -> Row(Modifier.fillMaxSize()) {
             navigation.shell.NavigationRail(destination, onNavigate, Modifier.fillMaxHeight())
