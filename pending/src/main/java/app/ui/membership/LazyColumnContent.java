@@ -1,7 +1,7 @@
 package app.ui.membership;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.action.ItemLambda;
+import app.ui.membership.MemberSectionItem;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -91,13 +91,13 @@ public final class LazyColumnContent implements Function1 {
         // listHidden drops only the list item; the header and details still render and receive the
         // flag themselves.
         if (!this.listHidden) {
-            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-896951896, true, new ItemLambda(4, this.items, this.onPrimary)));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-896951896, true, new MemberSectionItem(4, this.items, this.onPrimary)));
         }
         if (atEnd) {
             scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1263604649, true, new ComposeListContent(1, set)));
         }
         // This item is always added last, whatever the selection position or list visibility.
-        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1445485326, true, new ItemLambda(5, this.homeState, this.onItem)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1445485326, true, new MemberSectionItem(5, this.homeState, this.onItem)));
         return Unit.INSTANCE;
     }
 }
