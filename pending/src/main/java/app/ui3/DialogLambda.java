@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.telmero.ui2.StatsComposablesScreens;
 import kotlin.Unit;
 import kotlin.Function;
@@ -42,18 +41,6 @@ public final class DialogLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                String str = (String) this.data;
-                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
-                Function2 function2 = (Function2) this.callback;
-                ComposableLambda composableLambda = (ComposableLambda) this.extraState;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The low bit of flags is forced on before conversion; changed passes through
-                // untouched.
-                AchievementCatalog.titledRow(str, icon, function2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
-                break;
-            }
             case 1: {
                 List list = (List) this.data;
                 Integer num = (Integer) this.extra;
@@ -64,8 +51,9 @@ public final class DialogLambda implements Function2 {
                 StatsComposablesScreens.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
-            // Kind 2 (ImportScreen's restart) was built only by BackupScreenKt.ImportScreen, which is left
-            // out (BackupScreenKtLeftOut.txt); its body is in DialogLambdaLibraryCopies.java.
+            // Kind 0 (the restart of AchievementCatalog.titledRow, declared nowhere) and kind 2
+            // (ImportScreen's restart; ImportScreen is left out in BackupScreenKtLeftOut.txt), which
+            // nothing constructs, are in DialogLambdaLibraryCopies.java.
             default:
                 throw new IllegalStateException("DialogLambda kind " + this.kind);
         }

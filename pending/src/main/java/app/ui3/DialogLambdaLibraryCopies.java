@@ -2,13 +2,15 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.photolist.BackupScreenKt;
 import app.ui.legacy.MigrationViewModel;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
-// Kind 2 of app.ui3.DialogLambda (the restart of BackupScreenKt.ImportScreen, built only by ImportScreen itself, which is left out in app/photolist/BackupScreenKtLeftOut.txt); nothing in the tree constructs it; moved unchanged.
+// Kind 0 of app.ui3.DialogLambda (the restart of AchievementCatalog.titledRow, a composable nothing declares) and its kind 2 (the restart of BackupScreenKt.ImportScreen, built only by ImportScreen itself, which is left out in app/photolist/BackupScreenKtLeftOut.txt); nothing in the tree constructs it; moved unchanged.
 final class DialogLambdaLibraryCopies {
     final Object extraState;
     final Object data;
@@ -30,6 +32,18 @@ final class DialogLambdaLibraryCopies {
 
     Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0: {
+                String str = (String) this.data;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
+                Function2 function2 = (Function2) this.callback;
+                ComposableLambda composableLambda = (ComposableLambda) this.extraState;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The low bit of flags is forced on before conversion; changed passes through
+                // untouched.
+                AchievementCatalog.titledRow(str, icon, function2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+                break;
+            }
             // Every kind other than 0 and 1 goes to ImportScreen.
             default: {
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
