@@ -35,27 +35,28 @@ public final class DismissActionHandler implements Function0 {
             case 0:
                 {
                     MutableIntState selectedTab = this.selectedTab;
+                    // The haptic runs when the tab changes (R8's int outline ti.c_2.t, read as "differs").
                     // The haptic check compares the current tab with the target index before the
                     // tab is written. Moving it after the write would compare the target with
                     // itself.
-                    if (ti.c_2.t(selectedTab.getIntValue(), 0)) {
+                    if (selectedTab.getIntValue() != 0) {
                         haptics.performHaptic();
                     }
                     selectedTab.setIntValue(0);
                     // selectedTab is updated before the scroll task is created, so the new index
                     // does not wait on the pager.
-                    g0.r scrollTask = new g0.r(pagerState, null, 2);
+                    TabPageScroll scrollTask = new TabPageScroll(pagerState, null, 2);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
             default:
                 {
                     MutableIntState selectedTab = this.selectedTab;
-                    if (ti.c_2.t(selectedTab.getIntValue(), 1)) {
+                    if (selectedTab.getIntValue() != 1) {
                         haptics.performHaptic();
                     }
                     selectedTab.setIntValue(1);
-                    g0.r scrollTask = new g0.r(pagerState, null, 3);
+                    TabPageScroll scrollTask = new TabPageScroll(pagerState, null, 3);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
