@@ -18,9 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import coil3.ImageLoader;
-import coil3.request.ImageRequest;
-import coil3.request.CachePolicy;
 import androidx.activity.result.IntentSenderRequest;
 import android.content.Context;
 import android.content.IntentSender;
@@ -37,7 +34,7 @@ import album.move.InternalState;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
 
-import app.album2.AlbumUiState;
+import app.album2.AlbumBubbleUiState;
 
 import app.cache.ui.MessageController;
 
@@ -46,9 +43,7 @@ import app.compare.PhotoScreens;
 import app.compare.PhotoSelectionViewModel;
 
 import app.geo.DistrictData;
-import app.geo.GalleryLayout;
 import app.geo.LocationDetails;
-import app.geo.MediaCacheManager;
 import app.geo.OfflineGeocoder;
 import app.geo.WorldCityData;
 
@@ -94,18 +89,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * The URL goes into first and the cache manager into second, matching the layout branch 3
-     * reads.
-     */
-    public CoroutineTask(MediaCacheManager cacheManager, String url, GalleryLayout layout, Continuation continuation) {
-        super(2, continuation);
-        this.index = 3;
-        this.second = cacheManager;
-        this.first = url;
-        this.third = layout;
-    }
-
-    /**
      * Builds a fresh copy with the same captured values for a new run. Branches 3 and 4 pass the
      * fields back in the order their own constructors expect, and every index above 6 becomes 7.
      */
@@ -116,14 +99,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask((String) this.first, (MessageController) this.second, (Function0) this.third, continuation, 0);
             case 1:
                 return new CoroutineTask((State) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
-            case 3:
-                return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
             case 4:
                 return new CoroutineTask((Function0) this.third, (PicZenNavigator) this.first, (MutableState) this.second, continuation);
             case 5:
                 return new CoroutineTask((PhotoSortViewModel) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 5);
             case 6:
-                return new CoroutineTask((AlbumUiState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 6);
+                return new CoroutineTask((AlbumBubbleUiState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 6);
             default:
                 return new CoroutineTask((MutableState) this.first, (ManagedActivityResultLauncher) this.second, (PhotoSortViewModel) this.third, continuation, 7);
         }
@@ -184,31 +165,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             // Kind 2 was OfflineGeocoder's nearest-place lookup over the older city/district model; OfflineGeocoder (Kotlin, in the build) does that lookup itself and starts no task of this kind; left out.
-            case 3: {
-                MediaCacheManager mediaCacheManager = (MediaCacheManager) this.second;
-                String url = (String) this.first;
-                ResultKt.throwOnFailure(result);
-                // Preload the image into the loader's caches
-                try {
-                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(mediaCacheManager.context);
-                    requestBuilder.data(Uri.parse(url));
-                    u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
-                    requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
-                    ImageRequest request = requestBuilder.build();
-                    ((ImageLoader) mediaCacheManager.lazyDelegate.getValue()).enqueue(request);
-                    // The URL is recorded as preloaded only when building and submitting the
-                    // request threw nothing.
-                    mediaCacheManager.seenKeys.add(url);
-                    Logger2.d(new Object[0]);
-                } catch (Exception ex) {
-                    Logger2.e(new Object[0]);
-                } finally {
-                    // This is always cleared, even after a failure, so the URL can be requested
-                    // again.
-                    mediaCacheManager.cache.remove(url);
-                }
-                return unit;
-            }
+            // Kind 3 (preloading an image URL into the MediaCacheManager's Coil loader, sized by a
+            // GalleryLayout through an R8 request helper u7.e_2.m) is built by nothing; it is in
+            // CoroutineTaskLibraryCopies.java.
             case 4: {
                 ResultKt.throwOnFailure(result);
                 // When onDismiss is given, it replaces the default back navigation.
@@ -235,7 +194,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 6: {
-                AlbumUiState albumUiState = (AlbumUiState) this.first;
+                AlbumBubbleUiState albumUiState = (AlbumBubbleUiState) this.first;
                 ResultKt.throwOnFailure(result);
                 // This acts only while the flag is true and at least one album is selected.
                 if ((Boolean) ((MutableState) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
