@@ -19,22 +19,16 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.model.PhotoDisplayItem;
 
-import app.album2.FlowSorterController;
 
 import app.ui3.AchievementCatalog;
 
 import photo.actions.PhotoOrganizer;
 
-import app.cache.ui.MessageController;
 
-import app.ui.photo.PhotoScreens;
 
-import app.coroutine2.FlowSorterKt;
 
 import swipe.PhotoAction;
 
-import app.photos2.FlowSorterState;
-import app.photos2.SimilarOverlayGroup;
 
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
@@ -54,23 +48,6 @@ public final class PhotoActionHandler implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-
-    /**
-     * variant picks the branch in invoke and fixes how each slot is cast. 0 takes the photo-action
-     * slots, 1 takes the KeepRecommendedDialog arguments and any other value takes the
-     * flowSorterScreen arguments.
-     */
-    public PhotoActionHandler(Object first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Object sixth,
-            Object seventh, int changed, int variant) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
 
     @Override
     public final Object invoke(Object left, Object right) {
@@ -150,29 +127,11 @@ public final class PhotoActionHandler implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-            case 1:
-                {
-                    final Composer composer = (Composer) left;
-                    ((Integer) right).intValue();
-
-                    // The Integer argument is unboxed only, so a null there throws
-                    // NullPointerException. The call itself does not use it.
-                    PhotoScreens.KeepRecommendedDialog((SimilarOverlayGroup) this.first, (Function0) this.second,
-                            (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth,
-                            (Function0) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
-
+            // Variant 1 (KeepRecommendedDialog's restart; the Kotlin PhotoScreens' dialog builds none) and
+            // the other variants (restarts of FlowSorterKt.flowSorterScreen, declared nowhere), with their
+            // constructor, are built by nothing; they are in PhotoActionHandlerLibraryCopies.java.
             default:
-                {
-                    final Composer composer = (Composer) left;
-                    ((Integer) right).intValue();
-                    FlowSorterKt.flowSorterScreen((MessageController) this.first, (Function0) this.second,
-                            (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth,
-                            (FlowSorterState) this.sixth, (FlowSorterController) this.seventh, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("PhotoActionHandler variant " + this.variant);
         }
     }
 
