@@ -64,7 +64,7 @@ public final class SelectionTopBarContent implements Function2 {
             composerImpl.endReplaceGroup();
             State trailing = this.trailingState;
             State leading = this.leadingState;
-            IconButtonKt.IconButton((Function0) onClick, modifier, false, null, this.colors, null, ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, (12) | 0x20);
+            IconButtonKt.IconButton((Function0) onClick, modifier, false, null, this.colors, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, (12) | 0x20);
         }
 
         return Unit.INSTANCE;
