@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 // The bar's extra slot wraps photoSyncManager; it is built on each pass that is
                 // not skipped.
                 ComposableLambda composableLambdaD = ComposableLambdaKt.rememberComposableLambda(-908531548, true, new app.backup.ui.ScreenLambda(photoSyncManager, 8), $composer, 0);
-                NavigationShell.NavigationBarContent(navigationMode, mainDestination, function1, z, (kotlin.jvm.functions.Function3) composableLambda, (kotlin.jvm.functions.Function3) composableLambdaD, $composer, 1572864);
+                NavigationShell.NavigationBarContent(navigationMode, mainDestination, function1, z, composableLambda, composableLambdaD, $composer, 1572864);
                 // The login screen is emitted after the navigation bar, so it follows the bar in
                 // composition order.
                 AchievementCatalog.LoginScreen((LoginGateViewModel) this.sharedState, (LoginViewModel) this.selections, $composer, 72);
