@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthScreens;
-import app.session.SessionComposables;
 
 /**
  * kind 0 renders LoginMethodTabs and kind 1 renders ReloginPrompt. content is held as Function and
@@ -45,20 +44,10 @@ public final class ActionLambda implements Function2 {
                 app.telmero.ui.ComposeSupportKt.resetPasswordForm(this.enabled, this.value, this.onChange, tabContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Function0 onDismiss = (Function0) this.content;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SessionComposables.ReloginPrompt(this.enabled, this.onChange, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
-                return Unit.INSTANCE;
+                // Kind 1 (the restart of app.session.SessionComposables.ReloginPrompt, declared nowhere)
+                // and its constructor, which nothing calls (ComposeSupportKt builds kind 0), are in
+                // ActionLambdaLibraryCopies.java.
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
         }
-    }
-
-    public ActionLambda(boolean enabled, Function1 onChange, Function0 content, int value, int flags) {
-        this.kind = 1;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.content = content;
-        this.value = value;
-        this.flags = flags;
     }
 }
