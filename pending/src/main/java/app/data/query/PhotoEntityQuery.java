@@ -1,6 +1,5 @@
 package app.data.query;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
@@ -8,8 +7,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 import app.model.CropParams;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import com.dalnevio.telmero.navigation.PicZenNavHostKt;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,21 +26,6 @@ public final class PhotoEntityQuery implements Function1 {
     public final Object mapper;
 
     /**
-     * In mode 1 the fields hold navigation inputs. sql is the navigator, argCount the start
-     * destination and ids the builder. minValue and maxValue are the two callbacks, and mapper is
-     * the unlock callback.
-     */
-    public PhotoEntityQuery(PicZenNavigator navigator, int startDestination, androidx.navigation.NavHostController builder, Function0 callbackOne, tf.g0_2 callbackTwo, Function0 onUnlockSuccess) {
-        this.mode = 1;
-        this.sql = navigator;
-        this.argCount = startDestination;
-        this.ids = builder;
-        this.minValue = callbackOne;
-        this.maxValue = callbackTwo;
-        this.mapper = onUnlockSuccess;
-    }
-
-    /**
      * argCount must equal the size of the id list, because it fixes where the second copy of the
      * ids and the bounds begin.
      */
@@ -59,10 +41,10 @@ public final class PhotoEntityQuery implements Function1 {
 
     @Override
     public Object invoke(Object _connection) {
+        // Mode 1 (the navigation graph builder over PicZenNavHostKt.buildNavGraph, private to the Kotlin
+        // PicZenNavHost) and its constructor, which nothing calls, are in PhotoEntityQueryLibraryCopies.java.
         if (this.mode != 0) {
-            // Here the invoke argument is the navigation scope, not a database connection.
-            androidx.navigation.NavGraphBuilder navScope = (androidx.navigation.NavGraphBuilder) _connection;
-            return PicZenNavHostKt.buildNavGraph((PicZenNavigator) this.sql, this.argCount, (androidx.navigation.NavHostController) this.ids, (Function0) this.minValue, (tf.g0_2) this.maxValue, (Function0) this.mapper, navScope);
+            throw new IllegalStateException("PhotoEntityQuery mode " + this.mode);
         } else {
             String str = (String) this.sql;
             List list = (List) this.ids;
