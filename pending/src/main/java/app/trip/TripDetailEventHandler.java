@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutMode;
 
-import media.MediaKind;
+import app.trip.TripGridColumnsTask;
 
 import sorting.PhotoSorter;
 
@@ -107,7 +107,7 @@ public final class TripDetailEventHandler implements Function1 {
                 tripsViewModel.selectPhoto(it3);
                 break;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKind(tripsViewModel, (Integer) obj, null, 7));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripGridColumnsTask(tripsViewModel, (Integer) obj, null, 7));
                 break;
         }
         return unit;
