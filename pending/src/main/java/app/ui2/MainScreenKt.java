@@ -52,7 +52,7 @@ import app.settings.StateSetterLambda;
 import app.settings.TextLambda;
 import app.sync.LoginSyncEffect;
 import app.restore.PhotoActionLambda;
-import app.transfer.MessageDialogs;
+import app.telmero.ui.AppUtils;
 import app.transfer.RepositoryEffects;
 import app.ui.callbacks.DispatchLambda;
 import app.ui.membership.LoginViewModel;
@@ -204,7 +204,7 @@ public abstract class MainScreenKt {
                     onAction = null;
                 }
                 composerImpl.endReplaceGroup();
-                MessageDialogs.messageDialog(pendingDialog, onDismissDialog, onAction, composerImpl, 48);
+                AppUtils.showRestrictedAlbumDialog(pendingDialog, onDismissDialog, onAction, composerImpl, 48);
             }
             Object initialSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(-25415418, composerImpl, false);
             if (initialSlot == empty) {
