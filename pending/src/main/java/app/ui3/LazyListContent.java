@@ -14,7 +14,7 @@ import app.permissions.PermissionItemLambda;
 import java.util.List;
 
 /**
- * kind selects the branch. Kinds 0 and 1 build LazyColumn rows, 2 maps an index to a photoId, 3
+ * kind selects the branch. Kind 1 builds LazyColumn rows (kind 0 waits in LazyListContentLibraryCopies), 2 maps an index to a photoId, 3
  * sets a semantics label, and any other kind maps an index to an item id.
  */
 public final class LazyListContent implements Function1 {
@@ -30,16 +30,6 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         String id;
         switch (this.kind) {
-            case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = this.items;
-                int size = list.size();
-                ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
-                PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
-                // No key function is passed, so rows are identified by position only.
-                lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
-                return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
