@@ -211,33 +211,6 @@ public final class LearnFromDecisionState implements Function1 {
                 // returned callback.
                 return new DisposeCallback(25, messageController, message);
             }
-            case 21: {
-                Context context = (Context) this.f$0;
-                MigrationViewModel migrationViewModel = (MigrationViewModel) this.f$1;
-                Uri uri = (Uri) obj;
-                // A null uri leaves the state, the saved state and the import untouched.
-                if (uri != null) {
-                    StatsComposables.persistUriPermission(context, uri);
-                    MutableStateFlow stateFlow = migrationViewModel.uiState;
-                    Object value;
-                    MigrationUiState updated;
-                    // Mask 57343 is 0xFFFF with bit 13 cleared. Only the fourteenth argument, uri,
-                    // replaces the current value, and every other field keeps what the flow held
-                    // when it was read.
-                    do {
-                        value = stateFlow.getValue();
-                        updated = MigrationUiState.copy$default((MigrationUiState) value, false, 0, null, false, null,
-                                null, false, false, false, false, false, false, false, uri, null, false, 57343);
-                    } while (!stateFlow.compareAndSet(value, updated));
-                    // The uri is stored and saved even when ensurePermission returns false. Only
-                    // scheduling the import depends on it.
-                    migrationViewModel.savePendingState();
-                    if (migrationViewModel.ensurePermission()) {
-                        migrationViewModel.scheduleImport(false, uri);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 22: {
                 // PhotoListKt hands the fullscreen viewer's state: the album picker's photo and its visibility flag.
                 app.viewer.state.FullscreenViewerState stateHolder = (app.viewer.state.FullscreenViewerState) this.f$0;
@@ -256,17 +229,9 @@ public final class LearnFromDecisionState implements Function1 {
                 detail.setValue(null);
                 return Unit.INSTANCE;
             }
-            default: {
-                PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
-                State uiState = (MutableState) this.f$1;
-                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
-                // A tap while selecting is ignored here. A photo opens only outside selection
-                // mode.
-                if (!((PhotoListUiState) uiState.getValue()).isSelecting) {
-                    photoSortViewModel.openPhotos(SetsKt.setOf(photoDisplayItem.id));
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // Kind 21 and the old default (the sort screen's photo tap) wait in LearnFromDecisionStateLibraryCopies.
+                throw new IllegalStateException(String.valueOf(this.$r8$classId));
         }
     }
 }
