@@ -34,7 +34,7 @@ import java.util.List;
 import app.action.ScreenContentLambda;
 import app.album2.GraphicsLayerLambda;
 import app.telmero.ui.AppUiHelpers;
-import app.prefs.AppPreferences;
+import app.geo.ContainerDeleteUtils;
 import app.premium.Dimens;
 import app.premium.HapticFeedbackHelper;
 import app.premium.PremiumEditorialHeroContent;
@@ -129,9 +129,11 @@ public final class TrashSheetContent implements Function3 {
             // option is assigned inside the next call's argument list. Every later branch reads
             // it, so that assignment must run before any use below.
             DeleteOption option;
-            t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), PremiumSpacing.headerShape,
+            // The header surface's shape (PremiumSpacing.headerShape, declared nowhere) is the
+            // Dimens.cardShape the boxes below share (12 dp corners), chosen plainly.
+            t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), app.premium.Dimens.cardShape,
                     r1.t_2.c(0.08F, dangerColor), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(159096823, true, new ScreenContentLambda(option = this.mode, 17), composer, 0), composer,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(159096823, true, new ScreenContentLambda(option = this.mode, 17), composer, 0), composer,
                     12583350, 120);
             float headerSpacing = Dimens.spacingLg;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer, 0);
@@ -223,9 +225,9 @@ public final class TrashSheetContent implements Function3 {
                 t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
                         0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable3, composer, 12583302, 120);
                 composerImpl.startReplaceGroup(858975133);
-                // The extra notice appears only inside the permanent-delete branch, and only while
-                // the current preferences have enabled set.
-                if (AppPreferences.current().enabled) {
+                // The extra notice ("在某些应用环境中删除可能受限…") appears only inside the
+                // permanent-delete branch, and only while the app runs in a container environment.
+                if (ContainerDeleteUtils.getStorageState().isContainer) {
                     long noticeColor = r1.t_2.c(0.3F,
                             t0.k1_2.y((ColorScheme) app.ui3.ComposeHelpersKt.spacerThenConsume(companion, smallSpacing, composer,
                                     composerImpl, colorSchemeLocal)));
