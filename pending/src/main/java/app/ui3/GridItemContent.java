@@ -3,12 +3,9 @@ package app.ui3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.cleanup2.DuplicatePhoto;
-import app.memory.ItemContentTypeLookup;
-import app.permissions.PermissionItemContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -22,7 +19,6 @@ public final class GridItemContent implements Function1 {
      */
     public final int kind; public final Object data; public final boolean retained; public final int index;
 
-    public GridItemContent(int index, List data, boolean retained) { this.kind = 0; this.data = data; this.retained = retained; this.index = index; }
     public GridItemContent(boolean retained, DuplicatePhoto data, int index) { this.kind = 1; this.retained = retained; this.data = data; this.index = index; }
 
     @Override public final Object invoke(Object target) {
@@ -33,16 +29,7 @@ public final class GridItemContent implements Function1 {
             SemanticsPropertiesKt.setContentDescription(scope, retained ? photo.displayName + "，第 " + index + " 张，已选为保留" : photo.displayName + "，第 " + index + " 张，点击设为保留");
             return Unit.INSTANCE;
         }
-        List files = (List) data; LazyGridScope grid = (LazyGridScope) target;
-        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-        // Adds one grid cell per file, with no keys, so cells are identified by position. Content
-        // types come from the lookup.
-        grid.items(files.size(), null, null, new ItemContentTypeLookup(12, files), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, new PermissionItemContent(2, files)));
-        // The extra item is appended only after all file cells.
-        if (retained) {
-            ComposableBlocks.ErrorSummary composableLambda = new ComposableBlocks.ErrorSummary(index, 0);
-            grid.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2038114552, true, composableLambda));
-        }
-        return Unit.INSTANCE;
+        // Kind 0 (a file grid with an optional trailing summary) waits in GridItemContentLibraryCopies.
+        throw new IllegalStateException(String.valueOf(kind));
     }
 }
