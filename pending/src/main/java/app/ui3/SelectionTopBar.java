@@ -62,7 +62,7 @@ public final class SelectionTopBar implements Function3 {
                     composerImpl2.updateRememberedValue(objO);
                 }
                 composerImpl2.endReplaceGroup();
-                CleanupPanels.g((Function0) objO, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selection_top_bar_cancel"), composerImpl2, 48);
+                CleanupPanels.cancelSelectionButton((Function0) objO, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selection_top_bar_cancel"), composerImpl2, 48);
             }
             composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(995460412);
