@@ -27,12 +27,14 @@ public final class PermissionItemLambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 4: {
-                // Skipped when the index is unchanged and the composer may skip.
+                // Skipped when the index slot (bits 4-5) reads same or static, no recomposition is
+                // forced (bit 0) and the composer may skip.
                 int dirty = changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 145) == 144 && composer.getSkipping()) {
+                int indexBits = dirty & 48;
+                if ((dirty & 1) == 0 && (indexBits == 16 || indexBits == 48) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
