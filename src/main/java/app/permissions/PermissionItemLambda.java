@@ -24,20 +24,10 @@ public final class PermissionItemLambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 4: {
-                // Skipped when the index slot (bits 4-5) reads same or static, no recomposition is
-                // forced (bit 0) and the composer may skip.
-                int dirty = changed;
-                if ((changed & 48) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
-                }
-                int indexBits = dirty & 48;
-                if ((dirty & 1) == 0 && (indexBits == 16 || indexBits == 48) && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
+                // Never skipped: the row reads its item from the captured list, which may change
+                // while the index stays the same.
                 RenamePreviewRows.PreviewRow((PreviewItem) this.items.get(index), composer, 0);
                 return Unit.INSTANCE;
             }
