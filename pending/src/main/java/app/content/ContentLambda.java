@@ -1,39 +1,44 @@
 package app.content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.layout.SaveableHelper;
+import androidx.compose.runtime.State;
 
-import androidx.compose.ui.Modifier;
+import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Re-invokes SaveableHelper.content with the captured slot, modifier and scale.
+ * Composable content slots picked by kind, (scope, Composer, changed). Kind 29
+ * (app.leaderboard2.LeaderboardKt's PullToRefreshBox content over the top entries, the screen
+ * state and the participating flag): the leaderboard list, LeaderboardListContent.LeaderboardList.
+ * (The class's earlier body, a restart lambda nothing constructs, waits in
+ * ContentLambdaLibraryCopies.)
  */
-public final class ContentLambda extends Lambda implements Function2 {
-    public final ContentSlot state;
-    public final Modifier layoutCoords;
-    public final float scale;
-    public final int flags;
+public final class ContentLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
-    public ContentLambda(ContentSlot contentSlot, Modifier modifier, float f, int i) {
-        super(2);
-        this.state = contentSlot;
-        this.layoutCoords = modifier;
-        this.scale = f;
-        this.flags = i;
+    public ContentLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // The captured flags are passed with bit 0 set.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SaveableHelper.content(this.state, this.layoutCoords, this.scale, composer, changed);
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 29: {
+                // Not skipped: the list reads the captured states on every pass.
+                LeaderboardListContent.LeaderboardList((List) this.first, (State) this.second, (State) this.third, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("ContentLambda kind " + this.kind);
+        }
     }
 }
