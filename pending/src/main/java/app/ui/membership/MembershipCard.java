@@ -112,7 +112,9 @@ public final class MembershipCard implements Function3 {
             // title colour and the button container is used, so all three stay in step.
             long cardColor = emphasizeGold ? containerColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.withShadow(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
+            // The hero box's corner radius (PremiumSpacing.cardCornerRadius, declared nowhere) is the
+            // 16 dp of the premium card around it (spaceLg), chosen plainly.
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.withShadow(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.spaceLg), composerImpl), Dimens.cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float sectionGap = Dimens.sectionGap;
             Arrangement.HorizontalOrVertical columnArrangement = b0.j_2.g(sectionGap);
@@ -194,7 +196,9 @@ public final class MembershipCard implements Function3 {
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
             composerImpl.endNode();
-            androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
+            // The metric pill's radius (PremiumSpacing.badgeCornerRadius, declared nowhere) is the fully
+            // rounded spaceMax, as a pill, chosen plainly.
+            androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.spaceMax));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.pillColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
