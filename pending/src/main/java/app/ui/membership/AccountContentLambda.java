@@ -10,7 +10,6 @@ import app.telmero.ui.IconCatalog;
 import app.premium.PremiumSizes;
 import app.premium.PremiumSpacing;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.topbar.TopBarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import t0.d5_2;
@@ -253,17 +252,10 @@ public final class AccountContentLambda implements Function2 {
                     d5_2.b(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭", null, 0L, composer18, 48, 12);
                 }
                 return Unit.INSTANCE;
-            // Reached by topBarContent and by any unmatched id. Unlike the other icons, it passes
-            // null as the description and sizes the icon with PremiumSizes.iconSize. Its tint is
-            // field a of the consumed t0.k1_2, which again requires a ComposerImpl.
             default:
-                Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
-                    composer19.skipToGroupEnd();
-                } else {
-                    d5_2.b(TopBarIcons.getTopBarIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, PremiumSizes.iconSize), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer19).consume(ColorSchemeKt.getLocalColorScheme())), composer19, 432, 0);
-                }
-                return Unit.INSTANCE;
+                // Id 18 (topBarContent, read only into ComposableLambdas2.lambdaFour, which nothing
+                // reads) waits in AccountContentLambdaLibraryCopies.
+                throw new IllegalArgumentException(String.valueOf(this.$id));
         }
     }
 }
