@@ -2,7 +2,7 @@ package photogrid;
 
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class GridPreviewComposable implements Function5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Object serializable) {
-        ColumnScope gridScope = (ColumnScope) scopeArg;
+        BoxScope gridScope = (BoxScope) scopeArg;
         PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) itemArg;
         ((Boolean) flagArg).getClass();
         Composer composer = (Composer) composerArg;

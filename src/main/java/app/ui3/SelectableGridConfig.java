@@ -2,6 +2,9 @@ package app.ui3;
 
 /** Configuration for the selectable photo grid; haptic feedback is always enabled. */
 public final class SelectableGridConfig {
+    /** The grid's default configuration (PhotoGrid's config default); the class has no fields, so one instance serves. */
+    public static final SelectableGridConfig DEFAULT = new SelectableGridConfig();
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

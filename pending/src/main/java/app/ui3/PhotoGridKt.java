@@ -319,7 +319,7 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedGridState = gridState;
                 }
-                resolvedConfig = configDefault != 0 ? PhotoGridSupport.DefaultGridConfig : config;
+                resolvedConfig = configDefault != 0 ? SelectableGridConfig.DEFAULT : config;
                 // Defaults: labels off, compact off, no item action, categories shown, no
                 // load-more, drag selection on and orientation adaptation on.
                 if (showLabelsDefault != 0) {
@@ -361,7 +361,7 @@ public abstract class PhotoGridKt {
                     dragSelectionEnabled = true;
                 }
                 if (overlayDefault != 0) {
-                    overlayValue = PhotoGridSingletons.defaultOverlay;
+                    overlayValue = photogrid.GridConstants.CONTENT_SPEC;
                 } else {
                     overlayValue = overlay;
                 }
@@ -526,7 +526,7 @@ public abstract class PhotoGridKt {
                 Iterable iterable = (Iterable) sectionsValue;
                 ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (GridSection section : (Iterable<GridSection>) iterable) {
-                    headers.add(new xd.c_2(section.index));
+                    headers.add(new photogrid.GridHeaderSpec(section.index));
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
                 if (headers.isEmpty()) {
@@ -535,12 +535,12 @@ public abstract class PhotoGridKt {
                     IntIterator iterator = range.iterator();
                     while (iterator.hasNext()) {
                         int index = iterator.nextInt();
-                        photoEntries.add(new xd.e_2(index));
+                        photoEntries.add(new photogrid.GridPhoto(index));
                     }
                     entriesValue = photoEntries;
                 } else {
                     // Interleaves the sorted section headers with the photo indices they precede.
-                    List sortedHeaders = CollectionsKt.sortedWith(headers, new xd.g_2());
+                    List sortedHeaders = CollectionsKt.sortedWith(headers, new photogrid.GridItemComparator());
                     ArrayList mixedEntries = new ArrayList<>();
                     entriesValue = mixedEntries;
                     int headerIndex = 0;
@@ -554,19 +554,19 @@ public abstract class PhotoGridKt {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
-                        int max = Math.max(photoIndex, kotlin.ranges.RangesKt.coerceIn(((xd.c_2) header).a, 0, size));
+                        int max = Math.max(photoIndex, kotlin.ranges.RangesKt.coerceIn(((photogrid.GridHeaderSpec) header).atIndex, 0, size));
                         for (; photoIndex < max; photoIndex++) {
-                            mixedEntries.add(new xd.e_2(photoIndex));
+                            mixedEntries.add(new photogrid.GridPhoto(photoIndex));
                         }
                         // Each header entry records its rank in sorted order and the index of the
                         // first photo that follows it.
-                        mixedEntries.add(new xd.d_2(headerIndex, photoIndex));
+                        mixedEntries.add(new photogrid.GridHeader(headerIndex, photoIndex));
                         headerIndex = nextHeaderIndex;
                     }
                     // Photos after the last header are appended, so every index from 0 to size - 1
                     // appears exactly once.
                     for (; photoIndex < size; photoIndex++) {
-                        mixedEntries.add(new xd.e_2(photoIndex));
+                        mixedEntries.add(new photogrid.GridPhoto(photoIndex));
                     }
                 }
                 composerImpl.updateRememberedValue(entriesValue);
@@ -660,10 +660,10 @@ public abstract class PhotoGridKt {
                         // The shift by 6 moves the gridState slot from bits 1-3 to bits 7-9 and
                         // the padding slot from bits 4-6 to bits 10-12. Those are the slots of the
                         // third and fourth arguments. Example: padding slot 0x30 becomes 0xc00.
-                        // LazyVerticalGrid; R8 had dropped reverseLayout (slot 4, defaulted by bit 4 of the mask 400).
+                        // LazyVerticalGrid; R8 had dropped reverseLayout (slot 4, defaulted by bit 4 of the mask 400); overscrollEffect (slot 9) is defaulted as well (bit 9: 912), content in changed1 left 0.
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, selectable, resolvedGridState, resolvedPadding, false, verticalSpacing,
-                                horizontalSpacing, null, false, contentBlock, composerImpl,
-                                dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 400);
+                                horizontalSpacing, null, false, null, contentBlock, composerImpl,
+                                dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 0, 912);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -922,7 +922,7 @@ public abstract class PhotoGridKt {
             String photoId = photo.id;
             String fileName = photo.getDisplayName();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            PhotoImageKt.PhotoImage(imageModel, null,
+            CleanupPanels.asyncImage(imageModel, null,
                     androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
                     composerImpl, dirty1 << 3 & 0xe000000 | 0xc30, 0, 2736);
@@ -938,7 +938,7 @@ public abstract class PhotoGridKt {
             if (showCategory && !selectionMode) {
                 app.model.PhotoStatus category = photo.status;
                 if (category != app.model.PhotoStatus.UNSORTED) {
-                    PhotoGridSupport.CategoryBadge(category,
+                    AchievementCatalog.SortStatusBadge(category,
                             androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), app.premium.Dimens.small), 20,
                             composerImpl, 384);
                 }
