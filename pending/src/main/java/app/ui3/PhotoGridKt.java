@@ -385,7 +385,7 @@ public abstract class PhotoGridKt {
             resolvedConfig.getClass();
             boolean interactionSetting = (Boolean) composerImpl.consume(uf.i_2.a);
             composerImpl.endReplaceGroup();
-            yd.a_2 dragState = u6.g_2.p(composerImpl);
+            app.gesture.SelectionState dragState = app.photo.ui.PhotoUiKt.rememberPhotoState(composerImpl);
             composerImpl.startReplaceGroup(1408369688);
             // photoIds follows the order of photos and is rebuilt only when the check on photos is
             // true or nothing is stored yet. Every element must be an app.model.PhotoDisplayItem
@@ -509,7 +509,7 @@ public abstract class PhotoGridKt {
                 boolean idsChanged = composerImpl.changedInstance(selectedIds);
                 Object semanticsValue = composerImpl.rememberedValue();
                 if (idsChanged || semanticsValue == empty) {
-                    semanticsValue = new SemanticsLambda(1, selectedIds);
+                    semanticsValue = new SelectionFilter(1, selectedIds);
                     composerImpl.updateRememberedValue(semanticsValue);
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
@@ -596,7 +596,7 @@ public abstract class PhotoGridKt {
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
-                            layerValue = new GraphicsLayerLambda(dragState, 0);
+                            layerValue = new GraphicsLayerBlock2(dragState, 0);
                             composerImpl.updateRememberedValue(layerValue);
                         }
                         Function1 layerBlock = (Function1) layerValue;
@@ -613,7 +613,7 @@ public abstract class PhotoGridKt {
                         }
                         Object itemAtValue = composerImpl.rememberedValue();
                         if (gridStateKey != 0 || itemAtValue == empty) {
-                            itemAtValue = new ae.j_2(resolvedGridState, 24);
+                            itemAtValue = new app.action.SwitchLambda(resolvedGridState, 24);
                             composerImpl.updateRememberedValue(itemAtValue);
                         }
                         Function1 itemAtBlock = (Function1) itemAtValue;
@@ -679,7 +679,7 @@ public abstract class PhotoGridKt {
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
-                            layerValue = new GraphicsLayerLambda(dragState, 1);
+                            layerValue = new GraphicsLayerBlock2(dragState, 1);
                             composerImpl.updateRememberedValue(layerValue);
                         }
                         Function1 layerBlock = (Function1) layerValue;
@@ -691,7 +691,7 @@ public abstract class PhotoGridKt {
                                 || (dirty & 0x30000000) == 536870912 ? 1 : 0;
                         Object itemAtValue = composerImpl.rememberedValue();
                         if (staggeredStateKey != 0 || itemAtValue == empty) {
-                            itemAtValue = new ae.j_2(resolvedStaggeredState, 25);
+                            itemAtValue = new app.action.SwitchLambda(resolvedStaggeredState, 25);
                             composerImpl.updateRememberedValue(itemAtValue);
                         }
                         Function1 itemAtBlock = (Function1) itemAtValue;
