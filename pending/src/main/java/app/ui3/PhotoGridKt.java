@@ -445,7 +445,7 @@ public abstract class PhotoGridKt {
                     | composerImpl.changed(loadMoreState);
             Object gridEffectValue = composerImpl.rememberedValue();
             if (gridEffectChanged || gridEffectValue == empty) {
-                gridEffectValue = new a5.c_2(layoutMode, resolvedGridState, photos, loadMoreState, null, 23);
+                gridEffectValue = new GridLoadMoreEffect(layoutMode, resolvedGridState, photos, loadMoreState, null, 23);
                 composerImpl.updateRememberedValue(gridEffectValue);
             }
             Function2 gridEffect = (Function2) gridEffectValue;
@@ -472,7 +472,7 @@ public abstract class PhotoGridKt {
                     | composerImpl.changed(loadMoreState);
             Object staggeredEffectValue = composerImpl.rememberedValue();
             if (staggeredEffectChanged || staggeredEffectValue == empty) {
-                staggeredEffectValue = new a5.c_2(layoutMode, resolvedStaggeredState, photos, loadMoreState, null, 24);
+                staggeredEffectValue = new GridLoadMoreEffect(layoutMode, resolvedStaggeredState, photos, loadMoreState, null, 24);
                 composerImpl.updateRememberedValue(staggeredEffectValue);
             }
             Function2 staggeredEffect = (Function2) staggeredEffectValue;
@@ -950,7 +950,7 @@ public abstract class PhotoGridKt {
                 float badgePadding = app.premium.Dimens.extraSmall;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
-                        r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
+                        r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(app.premium.Dimens.small)), badgePadding, 1);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
