@@ -862,7 +862,7 @@ public abstract class PhotoGridKt {
             if (!semanticsChanged4 && semanticsValue != empty) {
                 semantics = semanticsValue;
             } else {
-                semantics = new PhotoItemSemantics(selectionMode, selected, photo, position, total, onClickState,
+                semantics = new PhotoSelectionSheet(selectionMode, selected, photo, position, total, onClickState,
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState, longPressState);
                 composerImpl.updateRememberedValue(semantics);
             }
@@ -884,7 +884,7 @@ public abstract class PhotoGridKt {
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 // pressedState is passed in so gestures drive the 0.95 press scale.
-                PhotoItemPointerHandler pointerHandler = new PhotoItemPointerHandler(gesturesEnabled, haptics,
+                AlbumDragHandler pointerHandler = new AlbumDragHandler(gesturesEnabled, haptics,
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState,
                         longPressState, pressedState, selectionModeState, onClickState);
                 composerImpl.updateRememberedValue(pointerHandler);
