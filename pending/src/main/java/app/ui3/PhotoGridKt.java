@@ -628,7 +628,7 @@ public abstract class PhotoGridKt {
                         }
                         Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.endReplaceGroup();
-                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = app.gesture.DragSelectModifier.dragSelect(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 2, 5,
                                 interactionSetting);
                         composerImpl.startReplaceGroup(450850496);
@@ -706,7 +706,7 @@ public abstract class PhotoGridKt {
                         }
                         Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.endReplaceGroup();
-                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = app.gesture.DragSelectModifier.dragSelect(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 1, 5,
                                 interactionSetting);
                         composerImpl.startReplaceGroup(451048405);
