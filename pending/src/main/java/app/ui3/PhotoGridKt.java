@@ -525,7 +525,7 @@ public abstract class PhotoGridKt {
                 int size = photos.size();
                 Iterable iterable = (Iterable) sectionsValue;
                 ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (GridSection section : (Iterable<GridSection>) iterable) {
+                for (IndexedContent section : (Iterable<IndexedContent>) iterable) {
                     headers.add(new photogrid.GridHeaderSpec(section.index));
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
@@ -648,7 +648,7 @@ public abstract class PhotoGridKt {
                                 | (dirty1Resolved & 0x70000) == 131072 | composerImpl.changed(cellSize);
                         Object contentValue = composerImpl.rememberedValue();
                         if (contentChanged2 || contentValue == empty) {
-                            contentValue = new GridContentLambda(gridEntries, photos, resolvedSections, selectedIds,
+                            contentValue = new PhotoGridContent(gridEntries, photos, resolvedSections, selectedIds,
                                     themeSetting, selectionColor, showLabels, interactionSetting, compact,
                                     itemActionState, selectionChangedState, photoClickState, overlayValue,
                                     showCategories, cellSize, longPressState, 0);
@@ -728,7 +728,7 @@ public abstract class PhotoGridKt {
                         Object contentValue = composerImpl.rememberedValue();
                         resolvedSections = sectionsValue;
                         if (contentChanged2 || contentValue == empty) {
-                            contentValue = new GridContentLambda(gridEntries, photos, sectionsValue, selectedIds,
+                            contentValue = new PhotoGridContent(gridEntries, photos, sectionsValue, selectedIds,
                                     themeSetting, selectionColor, showLabels, interactionSetting, compact,
                                     itemActionState, selectionChangedState, photoClickState, overlayValue,
                                     showCategories, cellSize, longPressState, 1);
