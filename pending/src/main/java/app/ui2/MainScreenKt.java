@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.backup.TransferMode;
 import app.backup.UserPrefsRepository;
-import app.cache.ui.CacheCleanupSupport;
+import androidx.activity.compose.BackHandlerKt;
 import app.cache.ui.LoginGateState;
 import app.cache.ui.LoginGateViewModel;
 import app.cache.ui.Message;
@@ -47,9 +47,9 @@ import app.photo.PhotoSyncManager;
 import app.premium.PremiumActionDialogContent;
 import app.recompose.RecomposeCallback;
 import app.render.TitleLambda;
-import app.settings.ConfirmButtonLambda;
+import app.settings.TelmeRoContent;
 import app.settings.StateSetterLambda;
-import app.settings.TextLambda;
+import app.settings.PageContentLambda;
 import app.sync.LoginSyncEffect;
 import app.restore.PhotoActionLambda;
 import app.telmero.ui.AppUtils;
@@ -292,9 +292,9 @@ public abstract class MainScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissRequestSlot;
                 composerImpl.endReplaceGroup();
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new TelmeRoContent((MutableState) updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new TitleLambda(dialogContent, 4), composerImpl, 0);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new TextLambda(updateState, dialogContent, 5), composerImpl, 0);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new PageContentLambda((MutableState) updateState, dialogContent, 5), composerImpl, 0);
                 t0.g8_2.a(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) dialogTitle, (kotlin.jvm.functions.Function2) dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
             composerImpl.endReplaceGroup();
@@ -522,7 +522,8 @@ public abstract class MainScreenKt {
             }
             Function0 onBack = (Function0) backSlot;
             composerImpl.endReplaceGroup();
-            CacheCleanupSupport.showScreenWithBack(enabled, null, onBack, composerImpl, 0, 2);
+            // The predictive-back wrapper with no progress callback (R8 passed null, defaulted) is a plain back handler.
+            BackHandlerKt.BackHandler(enabled, onBack, composerImpl, 0, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
