@@ -46,7 +46,7 @@ import app.memory.MessageCollector;
 import app.photo.PhotoSyncManager;
 import app.premium.PremiumActionDialogContent;
 import app.recompose.RecomposeCallback;
-import app.render.TitleLambda;
+import app.permissions.SettingsContentLambda;
 import app.settings.TelmeRoContent;
 import app.settings.StateSetterLambda;
 import app.settings.PageContentLambda;
@@ -293,7 +293,7 @@ public abstract class MainScreenKt {
                 Function0 onDismissRequest = (Function0) dismissRequestSlot;
                 composerImpl.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new TelmeRoContent((MutableState) updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
-                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new TitleLambda(dialogContent, 4), composerImpl, 0);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new SettingsContentLambda(dialogContent, 4), composerImpl, 0);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new PageContentLambda((MutableState) updateState, dialogContent, 5), composerImpl, 0);
                 t0.g8_2.a(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) dialogTitle, (kotlin.jvm.functions.Function2) dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
