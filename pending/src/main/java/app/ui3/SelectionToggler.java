@@ -48,10 +48,10 @@ public final class SelectionToggler implements Function0 {
                 // selected. Instead the limit callback receives the item id and maxCount, and that
                 // state must hold a non-null callback.
                 if (!this.allowEmpty && this.selected.isEmpty()) {
-                    float dimension = PhotoGridDefaults.dimension;
+                    float dimension = PhotoGridKt.ItemSpacing;
                     ((Function2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
                 } else {
-                    float dimension = PhotoGridDefaults.dimension;
+                    float dimension = PhotoGridKt.ItemSpacing;
                     // A non-null onSelected takes precedence and gets only the id. The set-based
                     // update is then skipped.
                     Function1 onSelected = (Function1) this.onSelectedState.getValue();
@@ -69,10 +69,10 @@ public final class SelectionToggler implements Function0 {
                 break;
             default:
                 if (!this.allowEmpty && this.selected.isEmpty()) {
-                    float dimension = PhotoGridDefaults.dimension;
+                    float dimension = PhotoGridKt.ItemSpacing;
                     ((Function2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
                 } else {
-                    float dimension = PhotoGridDefaults.dimension;
+                    float dimension = PhotoGridKt.ItemSpacing;
                     Function1 onSelected2 = (Function1) this.onSelectedState.getValue();
                     if (onSelected2 != null) {
                         onSelected2.invoke(this.item.id);
