@@ -181,7 +181,7 @@ public abstract class PhotoScreens {
                 float padding = 3;
                 PaddingValues defaultPadding = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding, 0);
                 composed = androidx.compose.ui.Modifier.Companion;
-                selectableGridConfig2 = AchievementCatalog.defaultHolder;
+                selectableGridConfig2 = SelectableGridConfig.DEFAULT;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 itemContent2 = defaultContent;
                 grid = defaultPadding;
