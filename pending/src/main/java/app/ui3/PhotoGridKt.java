@@ -379,7 +379,7 @@ public abstract class PhotoGridKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean themeSetting = (Boolean) composerImpl.consume(uf.z0_2.a);
+            boolean themeSetting = (Boolean) composerImpl.consume(app.premium.AppTheme.LocalReduceMotion);
             composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
             resolvedConfig.getClass();
