@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import animation.ScaleSpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.SpringSpec;
 import app.model.PhotoDisplayItem;
 import app.ui.photo.PhotoScreens;
@@ -75,7 +75,7 @@ public final class LazyListItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
+                LazyGridItemScope item = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null.
@@ -101,7 +101,7 @@ public final class LazyListItemContent implements Function3 {
                 boolean isInSelectionMode = !currentSelection.isEmpty();
                 boolean isScrollingForward = this.isReversed;
                 SpringSpec fadeInSpec = PhotoScreens.fadeSpec(isScrollingForward);
-                ScaleSpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
+                SpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
                 // fadeSpec is called again so the fade-in and fade-out arguments come from
                 // separate calls.
                 SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
@@ -145,10 +145,10 @@ public final class LazyListItemContent implements Function3 {
                 PhotoGridKt.PhotoItem(currentItem, isSelected, isInSelectionMode, this.startOffset, this.isFirst, this.isLast, true, modifier, selectionToggler, this.callbacks, itemId, itemUri, this.isExpanded, this.selectedKeys, valueCallback, selectionCallback, this.totalCount, Integer.valueOf(position), Integer.valueOf(count), composerImpl2, 12607488);
                 return Unit.INSTANCE;
             }
-            // Any variant other than 0 receives a GridItemScope receiver and builds the toggler
+            // Any variant other than 0 receives the staggered grid's item scope (PhotoGridContent variant 1) and builds the toggler
             // with variant 1.
             default: {
-                LazyGridItemScope item = (LazyGridItemScope) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope item = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -170,7 +170,7 @@ public final class LazyListItemContent implements Function3 {
                 boolean isInSelectionMode = !currentSelection.isEmpty();
                 boolean isScrollingForward = this.isReversed;
                 SpringSpec fadeInSpec = PhotoScreens.fadeSpec(isScrollingForward);
-                ScaleSpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
+                SpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
                 SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
