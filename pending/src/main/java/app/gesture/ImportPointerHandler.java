@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.exchange.o0_2;
-import app.exchange.z_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 
@@ -56,12 +56,12 @@ public final class ImportPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerScope, Continuation continuation) {
-        o0_2 pointerNode = (o0_2) pointerScope;
-        // Both thresholds scale with a() from the pointer node. With a() of 2, the small distance
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        PointerInputScope pointerNode = pointerScope;
+        // Both thresholds scale with the pointer scope's density. With a density of 2, the small distance
         // is 24 and the edge distance 160.
-        float smallDistance = pointerNode.a() * 12;
-        float edgeDistance = pointerNode.a() * 80;
+        float smallDistance = pointerNode.getDensity() * 12;
+        float edgeDistance = pointerNode.getDensity() * 80;
         BooleanRef ref = new BooleanRef();
         c0_2 tracker = new c0_2(5);
         Object result = CoroutineScopeKt.coroutineScope(new GestureCoordinator(pointerNode, this.selectionState, tracker, this.hapticFeedback, ref, this.onItemClickState, this.onDragEndState, this.itemsState, this.selectedKeysState, this.onSelectionChangeState, this.hapticsActiveState, edgeDistance, smallDistance, this.enabledState, this.activeState, this.spanCountState, this.startInsetState, this.endInsetState, this.onDragStartState, null), continuation);
