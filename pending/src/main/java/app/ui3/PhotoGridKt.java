@@ -383,7 +383,7 @@ public abstract class PhotoGridKt {
             composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
             resolvedConfig.getClass();
-            boolean interactionSetting = (Boolean) composerImpl.consume(uf.i_2.a);
+            boolean interactionSetting = (Boolean) composerImpl.consume(app.premium.ComposeViewStateKt.LocalBooleanFlag);
             composerImpl.endReplaceGroup();
             app.gesture.SelectionState dragState = app.photo.ui.PhotoUiKt.rememberPhotoState(composerImpl);
             composerImpl.startReplaceGroup(1408369688);
