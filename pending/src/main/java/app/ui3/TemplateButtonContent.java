@@ -50,7 +50,7 @@ public final class TemplateButtonContent implements Function2 {
                         boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(this.template);
                         Object cached = composerImpl.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
-                            TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 0);
+                            DeleteTemplateAction action = new DeleteTemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 0);
                             composerImpl.updateRememberedValue(action);
                             cached = action;
                         }
@@ -74,7 +74,7 @@ public final class TemplateButtonContent implements Function2 {
                         boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(this.template);
                         Object cached = composerImpl.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
-                            TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 1);
+                            DeleteTemplateAction action = new DeleteTemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 1);
                             composerImpl.updateRememberedValue(action);
                             cached = action;
                         }
