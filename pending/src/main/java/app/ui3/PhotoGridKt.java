@@ -319,7 +319,7 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedGridState = gridState;
                 }
-                resolvedConfig = configDefault != 0 ? PhotoGridSupport.DefaultGridConfig : config;
+                resolvedConfig = configDefault != 0 ? SelectableGridConfig.DEFAULT : config;
                 // Defaults: labels off, compact off, no item action, categories shown, no
                 // load-more, drag selection on and orientation adaptation on.
                 if (showLabelsDefault != 0) {
@@ -361,7 +361,7 @@ public abstract class PhotoGridKt {
                     dragSelectionEnabled = true;
                 }
                 if (overlayDefault != 0) {
-                    overlayValue = PhotoGridSingletons.defaultOverlay;
+                    overlayValue = photogrid.GridConstants.CONTENT_SPEC;
                 } else {
                     overlayValue = overlay;
                 }
@@ -379,13 +379,13 @@ public abstract class PhotoGridKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean themeSetting = (Boolean) composerImpl.consume(uf.z0_2.a);
+            boolean themeSetting = (Boolean) composerImpl.consume(app.premium.AppTheme.LocalReduceMotion);
             composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
             resolvedConfig.getClass();
-            boolean interactionSetting = (Boolean) composerImpl.consume(uf.i_2.a);
+            boolean interactionSetting = (Boolean) composerImpl.consume(app.premium.ComposeViewStateKt.LocalBooleanFlag);
             composerImpl.endReplaceGroup();
-            yd.a_2 dragState = u6.g_2.p(composerImpl);
+            app.gesture.SelectionState dragState = app.photo.ui.PhotoUiKt.rememberPhotoState(composerImpl);
             composerImpl.startReplaceGroup(1408369688);
             // photoIds follows the order of photos and is rebuilt only when the check on photos is
             // true or nothing is stored yet. Every element must be an app.model.PhotoDisplayItem
@@ -445,7 +445,7 @@ public abstract class PhotoGridKt {
                     | composerImpl.changed(loadMoreState);
             Object gridEffectValue = composerImpl.rememberedValue();
             if (gridEffectChanged || gridEffectValue == empty) {
-                gridEffectValue = new a5.c_2(layoutMode, resolvedGridState, photos, loadMoreState, null, 23);
+                gridEffectValue = new GridLoadMoreEffect(layoutMode, resolvedGridState, photos, loadMoreState, null, 23);
                 composerImpl.updateRememberedValue(gridEffectValue);
             }
             Function2 gridEffect = (Function2) gridEffectValue;
@@ -472,7 +472,7 @@ public abstract class PhotoGridKt {
                     | composerImpl.changed(loadMoreState);
             Object staggeredEffectValue = composerImpl.rememberedValue();
             if (staggeredEffectChanged || staggeredEffectValue == empty) {
-                staggeredEffectValue = new a5.c_2(layoutMode, resolvedStaggeredState, photos, loadMoreState, null, 24);
+                staggeredEffectValue = new GridLoadMoreEffect(layoutMode, resolvedStaggeredState, photos, loadMoreState, null, 24);
                 composerImpl.updateRememberedValue(staggeredEffectValue);
             }
             Function2 staggeredEffect = (Function2) staggeredEffectValue;
@@ -509,7 +509,7 @@ public abstract class PhotoGridKt {
                 boolean idsChanged = composerImpl.changedInstance(selectedIds);
                 Object semanticsValue = composerImpl.rememberedValue();
                 if (idsChanged || semanticsValue == empty) {
-                    semanticsValue = new SemanticsLambda(1, selectedIds);
+                    semanticsValue = new SelectionFilter(1, selectedIds);
                     composerImpl.updateRememberedValue(semanticsValue);
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
@@ -525,8 +525,8 @@ public abstract class PhotoGridKt {
                 int size = photos.size();
                 Iterable iterable = (Iterable) sectionsValue;
                 ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (GridSection section : (Iterable<GridSection>) iterable) {
-                    headers.add(new xd.c_2(section.index));
+                for (IndexedContent section : (Iterable<IndexedContent>) iterable) {
+                    headers.add(new photogrid.GridHeaderSpec(section.index));
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
                 if (headers.isEmpty()) {
@@ -535,12 +535,12 @@ public abstract class PhotoGridKt {
                     IntIterator iterator = range.iterator();
                     while (iterator.hasNext()) {
                         int index = iterator.nextInt();
-                        photoEntries.add(new xd.e_2(index));
+                        photoEntries.add(new photogrid.GridPhoto(index));
                     }
                     entriesValue = photoEntries;
                 } else {
                     // Interleaves the sorted section headers with the photo indices they precede.
-                    List sortedHeaders = CollectionsKt.sortedWith(headers, new xd.g_2());
+                    List sortedHeaders = CollectionsKt.sortedWith(headers, new photogrid.GridItemComparator());
                     ArrayList mixedEntries = new ArrayList<>();
                     entriesValue = mixedEntries;
                     int headerIndex = 0;
@@ -554,19 +554,19 @@ public abstract class PhotoGridKt {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
-                        int max = Math.max(photoIndex, kotlin.ranges.RangesKt.coerceIn(((xd.c_2) header).a, 0, size));
+                        int max = Math.max(photoIndex, kotlin.ranges.RangesKt.coerceIn(((photogrid.GridHeaderSpec) header).atIndex, 0, size));
                         for (; photoIndex < max; photoIndex++) {
-                            mixedEntries.add(new xd.e_2(photoIndex));
+                            mixedEntries.add(new photogrid.GridPhoto(photoIndex));
                         }
                         // Each header entry records its rank in sorted order and the index of the
                         // first photo that follows it.
-                        mixedEntries.add(new xd.d_2(headerIndex, photoIndex));
+                        mixedEntries.add(new photogrid.GridHeader(headerIndex, photoIndex));
                         headerIndex = nextHeaderIndex;
                     }
                     // Photos after the last header are appended, so every index from 0 to size - 1
                     // appears exactly once.
                     for (; photoIndex < size; photoIndex++) {
-                        mixedEntries.add(new xd.e_2(photoIndex));
+                        mixedEntries.add(new photogrid.GridPhoto(photoIndex));
                     }
                 }
                 composerImpl.updateRememberedValue(entriesValue);
@@ -596,7 +596,7 @@ public abstract class PhotoGridKt {
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
-                            layerValue = new GraphicsLayerLambda(dragState, 0);
+                            layerValue = new GraphicsLayerBlock2(dragState, 0);
                             composerImpl.updateRememberedValue(layerValue);
                         }
                         Function1 layerBlock = (Function1) layerValue;
@@ -613,7 +613,7 @@ public abstract class PhotoGridKt {
                         }
                         Object itemAtValue = composerImpl.rememberedValue();
                         if (gridStateKey != 0 || itemAtValue == empty) {
-                            itemAtValue = new ae.j_2(resolvedGridState, 24);
+                            itemAtValue = new app.action.SwitchLambda(resolvedGridState, 24);
                             composerImpl.updateRememberedValue(itemAtValue);
                         }
                         Function1 itemAtBlock = (Function1) itemAtValue;
@@ -628,7 +628,7 @@ public abstract class PhotoGridKt {
                         }
                         Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.endReplaceGroup();
-                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = app.gesture.DragSelectModifier.dragSelect(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 2, 5,
                                 interactionSetting);
                         composerImpl.startReplaceGroup(450850496);
@@ -648,7 +648,7 @@ public abstract class PhotoGridKt {
                                 | (dirty1Resolved & 0x70000) == 131072 | composerImpl.changed(cellSize);
                         Object contentValue = composerImpl.rememberedValue();
                         if (contentChanged2 || contentValue == empty) {
-                            contentValue = new GridContentLambda(gridEntries, photos, resolvedSections, selectedIds,
+                            contentValue = new PhotoGridContent(gridEntries, photos, resolvedSections, selectedIds,
                                     themeSetting, selectionColor, showLabels, interactionSetting, compact,
                                     itemActionState, selectionChangedState, photoClickState, overlayValue,
                                     showCategories, cellSize, longPressState, 0);
@@ -660,10 +660,10 @@ public abstract class PhotoGridKt {
                         // The shift by 6 moves the gridState slot from bits 1-3 to bits 7-9 and
                         // the padding slot from bits 4-6 to bits 10-12. Those are the slots of the
                         // third and fourth arguments. Example: padding slot 0x30 becomes 0xc00.
-                        // LazyVerticalGrid; R8 had dropped reverseLayout (slot 4, defaulted by bit 4 of the mask 400).
+                        // LazyVerticalGrid; R8 had dropped reverseLayout (slot 4, defaulted by bit 4 of the mask 400); overscrollEffect (slot 9) is defaulted as well (bit 9: 912), content in changed1 left 0.
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, selectable, resolvedGridState, resolvedPadding, false, verticalSpacing,
-                                horizontalSpacing, null, false, contentBlock, composerImpl,
-                                dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 400);
+                                horizontalSpacing, null, false, null, contentBlock, composerImpl,
+                                dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 0, 912);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -679,7 +679,7 @@ public abstract class PhotoGridKt {
                         boolean dragStateChanged = composerImpl.changedInstance(dragState);
                         Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
-                            layerValue = new GraphicsLayerLambda(dragState, 1);
+                            layerValue = new GraphicsLayerBlock2(dragState, 1);
                             composerImpl.updateRememberedValue(layerValue);
                         }
                         Function1 layerBlock = (Function1) layerValue;
@@ -691,7 +691,7 @@ public abstract class PhotoGridKt {
                                 || (dirty & 0x30000000) == 536870912 ? 1 : 0;
                         Object itemAtValue = composerImpl.rememberedValue();
                         if (staggeredStateKey != 0 || itemAtValue == empty) {
-                            itemAtValue = new ae.j_2(resolvedStaggeredState, 25);
+                            itemAtValue = new app.action.SwitchLambda(resolvedStaggeredState, 25);
                             composerImpl.updateRememberedValue(itemAtValue);
                         }
                         Function1 itemAtBlock = (Function1) itemAtValue;
@@ -706,7 +706,7 @@ public abstract class PhotoGridKt {
                         }
                         Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.endReplaceGroup();
-                        androidx.compose.ui.Modifier selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
+                        androidx.compose.ui.Modifier selectable = app.gesture.DragSelectModifier.dragSelect(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 1, 5,
                                 interactionSetting);
                         composerImpl.startReplaceGroup(451048405);
@@ -728,7 +728,7 @@ public abstract class PhotoGridKt {
                         Object contentValue = composerImpl.rememberedValue();
                         resolvedSections = sectionsValue;
                         if (contentChanged2 || contentValue == empty) {
-                            contentValue = new GridContentLambda(gridEntries, photos, sectionsValue, selectedIds,
+                            contentValue = new PhotoGridContent(gridEntries, photos, sectionsValue, selectedIds,
                                     themeSetting, selectionColor, showLabels, interactionSetting, compact,
                                     itemActionState, selectionChangedState, photoClickState, overlayValue,
                                     showCategories, cellSize, longPressState, 1);
@@ -862,7 +862,7 @@ public abstract class PhotoGridKt {
             if (!semanticsChanged4 && semanticsValue != empty) {
                 semantics = semanticsValue;
             } else {
-                semantics = new PhotoItemSemantics(selectionMode, selected, photo, position, total, onClickState,
+                semantics = new PhotoSelectionSheet(selectionMode, selected, photo, position, total, onClickState,
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState, longPressState);
                 composerImpl.updateRememberedValue(semantics);
             }
@@ -884,7 +884,7 @@ public abstract class PhotoGridKt {
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 // pressedState is passed in so gestures drive the 0.95 press scale.
-                PhotoItemPointerHandler pointerHandler = new PhotoItemPointerHandler(gesturesEnabled, haptics,
+                AlbumDragHandler pointerHandler = new AlbumDragHandler(gesturesEnabled, haptics,
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState,
                         longPressState, pressedState, selectionModeState, onClickState);
                 composerImpl.updateRememberedValue(pointerHandler);
@@ -922,7 +922,7 @@ public abstract class PhotoGridKt {
             String photoId = photo.id;
             String fileName = photo.getDisplayName();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            PhotoImageKt.PhotoImage(imageModel, null,
+            CleanupPanels.asyncImage(imageModel, null,
                     androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
                     composerImpl, dirty1 << 3 & 0xe000000 | 0xc30, 0, 2736);
@@ -938,7 +938,7 @@ public abstract class PhotoGridKt {
             if (showCategory && !selectionMode) {
                 app.model.PhotoStatus category = photo.status;
                 if (category != app.model.PhotoStatus.UNSORTED) {
-                    PhotoGridSupport.CategoryBadge(category,
+                    AchievementCatalog.SortStatusBadge(category,
                             androidx.compose.foundation.layout.a_2.k(boxScope.align(emptyModifier, topStart), app.premium.Dimens.small), 20,
                             composerImpl, 384);
                 }
@@ -950,7 +950,7 @@ public abstract class PhotoGridKt {
                 float badgePadding = app.premium.Dimens.extraSmall;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
-                        r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
+                        r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(app.premium.Dimens.small)), badgePadding, 1);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
