@@ -757,9 +757,9 @@ final class LearnFromDecisionStateLibraryCopies {
 
     // Kind 21 (the legacy migration screen's picked import URI: persisted permission, state uri, saved state, import
     // scheduled; through StatsComposables.persistUriPermission and MigrationUiState.copy$default forms nothing declares)
-    // and the old default branch (the sort screen's photo tap, PhotoListUiState.isSelecting, declared nowhere) of
+    // and the old default branch (the sort screen's photo tap) of
     // LearnFromDecisionState.invoke; nothing in the tree constructs kind 21 or any kind outside 5, 6, 8, 13 and 22;
-    // moved unchanged.
+    // moved unchanged (the photo tap since read with PhotoListUiState.isSelectionMode and PhotoSortViewModel.setSelection).
     public final Object invokeMigrationAndSortTap(Object obj) {
         switch (this.$r8$classId) {
             case 21: {
