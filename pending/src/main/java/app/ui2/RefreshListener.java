@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui2.ManualUpdateCheck;
+import androidx.lifecycle.m0_2;
 
 import app.cache.ui.PairListener;
 
@@ -32,7 +32,7 @@ public final class RefreshListener implements PairListener {
 		// Ignore the request while a check is running or its dialog is shown.
 		if (!mutableStateFlow.getValue().checking && !mutableStateFlow.getValue().showDialog) {
 			// Both actions are passed on as given, without null checks.
-			BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualUpdateCheck(updateViewModel, firstAction, secondAction, null, 9));
+			BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(updateViewModel, firstAction, secondAction, null, 9));
 		}
 	}
 }
