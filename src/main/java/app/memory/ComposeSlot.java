@@ -90,8 +90,36 @@ public final class ComposeSlot implements Function3 {
                 IconButtonKt.IconButton((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(545001966, true, new AlbumSettingsLambda(z, state, 0), $composer, 0), $composer, 196608, 58);
                 return unit;
             }
+            case 1:
+            {
+                RowScope $this$Button2 = (RowScope) obj;
+                Composer $composer5 = (Composer) composer;
+                int $changed2 = ((Number) num).intValue();
+                String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
+                if (($changed2 & 17) == 16) {
+                    ComposerImpl $composer6 = (ComposerImpl) $composer5;
+                    if ($composer6.getSkipping()) {
+                        $composer6.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposerImpl $composer7 = (ComposerImpl) $composer5;
+                // This key is closed by p(false) below whether or not the indicator was drawn.
+                $composer7.startReplaceGroup(447743093);
+                // The 16-size indicator and its gap appear only while syncing and enabled are both
+                // true. The label below is drawn in every case.
+                if (((MemberHomeUiState) obj3).syncing && z) {
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 16);
+                    c8.b(2, 0, 390, 24, t0.k1_2.p((ColorScheme) $composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, modifier2, $composer7);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.progressSpacing), $composer7, 0);
+                }
+                $composer7.endReplaceGroup();
+                ub_2.b(primaryActionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
+                return unit;
+            }
             default:
-                // Only kind 0 (the memory-lane config top bar action, built by FailureResult) is built;
+                // Only kinds 0 (the memory-lane config top bar action, built by FailureResult) and 1 (the member card's primary button label, built by MembershipCard) are built;
                 // the other kinds and the fall-through body are in ComposeSlotLibraryCopies.java.
                 throw new IllegalStateException("ComposeSlot kind " + i);
         }

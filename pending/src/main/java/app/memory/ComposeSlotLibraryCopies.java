@@ -1,4 +1,4 @@
-// ComposeSlot's kinds 1, 2 (with its constructor), 3 (with its constructor) and the fall-through body after the switch (the viewer's more-actions menu), moved unchanged from app/memory/ComposeSlot.java: nothing in the app builds these kinds (FailureResult builds kind 0).
+// ComposeSlot's kinds 2 (with its constructor), 3 (with its constructor) and the fall-through body after the switch (the viewer's more-actions menu), moved unchanged from app/memory/ComposeSlot.java: nothing in the app builds these kinds (FailureResult builds kind 0).
 package app.memory;
 
 import kotlin.collections.CollectionsKt;
@@ -84,34 +84,6 @@ final class ComposeSlotLibraryCopies {
                     ub_2.b((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                     $composer4.endReplaceGroup();
                 }
-                return unit;
-            }
-            case 1:
-            {
-                RowScope $this$Button2 = (RowScope) obj;
-                Composer $composer5 = (Composer) composer;
-                int $changed2 = ((Number) num).intValue();
-                String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
-                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
-                if (($changed2 & 17) == 16) {
-                    ComposerImpl $composer6 = (ComposerImpl) $composer5;
-                    if ($composer6.getSkipping()) {
-                        $composer6.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                ComposerImpl $composer7 = (ComposerImpl) $composer5;
-                // This key is closed by p(false) below whether or not the indicator was drawn.
-                $composer7.startReplaceGroup(447743093);
-                // The 16-size indicator and its gap appear only while syncing and enabled are both
-                // true. The label below is drawn in every case.
-                if (((MemberHomeUiState) obj3).syncing && z) {
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, t0.k1_2.p((ColorScheme) $composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, modifier2, $composer7);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.progressSpacing), $composer7, 0);
-                }
-                $composer7.endReplaceGroup();
-                ub_2.b(primaryActionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 return unit;
             }
             case 3:
