@@ -101,6 +101,17 @@ class ActionRunner : () -> Any? {
                 callback.invoke(photo.photoId)
             }
 
+            16 -> {
+                val vm = p0 as FlowSorterViewModel2
+                val uiState = p1 as MutableState<FlowSorterUiState>
+                val layoutMode = uiState.value.settings.layoutMode
+                // Toggles the mode: CARD becomes LIST, and any other mode becomes CARD.
+                PreferenceStore.setLayoutMode(
+                    vm,
+                    if (layoutMode == LayoutMode.CARD) LayoutMode.LIST else LayoutMode.CARD,
+                )
+            }
+
             18 -> {
                 val message = p0 as UiMessage?
                 val messageState = p1 as MutableState<UiMessage>

@@ -1,4 +1,4 @@
-// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-17, 22-24, 26, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
+// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 22-24, 26, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
 package app.ixnetor
 
 import analytics.AnalyticsCache
@@ -134,17 +134,6 @@ class ActionRunnerLeftOut(
                     sorter.pendingQueue.store.clear()
                 }
                 onDone()
-            }
-
-            16 -> {
-                val vm = p0 as FlowSorterViewModel2
-                val uiState = p1 as MutableState<FlowSorterUiState>
-                val layoutMode = uiState.value.settings.layoutMode
-                // Toggles the mode: CARD becomes LIST, and any other mode becomes CARD.
-                PreferenceStore.setLayoutMode(
-                    vm,
-                    if (layoutMode == LayoutMode.CARD) LayoutMode.LIST else LayoutMode.CARD,
-                )
             }
 
             17 -> {
