@@ -336,7 +336,7 @@ public final class MembershipCard implements Function3 {
                 buttonContentColor = t0.k1_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
-            ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(278367585, true, new ComposeSlot(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
+            ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(278367585, true, new ComposeSlot(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
             // Pairs with the actions row's e0().
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1195367416);
