@@ -1,5 +1,6 @@
 package app.action;
 
+import y8.MaterialIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -123,6 +124,31 @@ public final class SettingsContentLambda implements Function2 {
                     }
                 }
                 ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // In these settingsItem calls, the last int goes with the tint argument. It is 104
+                // when a t_2 tint is passed and 232 when the tint is null. The two trailing
+                // strings are fixed identifiers for the row.
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer9).consume(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -1,4 +1,4 @@
-// Variants 0, 6, 7, 8 and 24 of app.action.SettingsContentLambda that nothing in the app constructs (built are 3, 4, 9-11, 15
+// Variants 0, 6 and 24 of app.action.SettingsContentLambda that nothing in the app constructs (built are 3, 4, 7, 8, 9-11, 15
 // and 25-29), moved unchanged from SettingsContentLambda.java with its imports; they need slots or members declared nowhere
 // (PhotoActionResult.buttonContent, SingletonLambdas.lambdaOne, PreferenceStore.resetProgressIcon, y8.MaterialIcons, app.ui3.LoadingComposables).
 package app.action;
@@ -35,7 +35,6 @@ import t0.w_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import y8.MaterialIcons;
 
 public final class SettingsContentLambdaLeftOut {
     public final int variant;
@@ -76,31 +75,6 @@ public final class SettingsContentLambdaLeftOut {
                     }
                 }
                 ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
-                return unit;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // In these settingsItem calls, the last int goes with the tint argument. It is 104
-                // when a t_2 tint is passed and 232 when the tint is null. The two trailing
-                // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
-                return unit;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer9).consume(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
