@@ -580,6 +580,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 26:
                 return renderTitleBar(obj, obj2);
+            case 27:
+                return renderLayoutToggle(obj, obj2);
             default:
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer26).getSkipping()) {
@@ -594,6 +596,54 @@ public final class ScreenContentLambda implements Function2 {
     }
 
 
+    private final Object renderLayoutToggle(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            State sorter = this.state;
+            LayoutMode currentMode = ((FlowSorterUiState) sorter.getValue()).settings.layoutMode;
+            LayoutMode cardMode = LayoutMode.CARD;
+            ImageVector icon;
+            // CARD mode shows the carousel icon with "切换到列表模式". Any other mode shows the list icon
+            // with "切换到卡片模式". layoutMode is read again for the label.
+            if (currentMode == cardMode) {
+                // the carousel icon is built once and cached
+                icon = viewCarouselIcon;
+                // Built on first use in CARD mode and stored in viewCarouselIcon;
+                // later calls reuse it.
+                if (icon == null) {
+                    ImageVector.Builder builder = x1.e_2.create("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(2.0f, 7.0f);
+                    path.horizontalLineToRelative(4.0f);
+                    path.verticalLineToRelative(10.0f);
+                    path.horizontalLineTo(2.0f);
+                    path.verticalLineTo(7.0f);
+                    path.close();
+                    path.moveTo(7.0f, 19.0f);
+                    path.horizontalLineToRelative(10.0f);
+                    path.verticalLineTo(5.0f);
+                    path.horizontalLineTo(7.0f);
+                    path.verticalLineTo(19.0f);
+                    path.close();
+                    ComposeHelpersKt.drawCornerPath(path, 18.0f, 7.0f, 4.0f, 10.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineTo(7.0f);
+                    path.close();
+                    x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                    icon = builder.build();
+                    viewCarouselIcon = icon;
+                }
+            } else {
+                icon = TelmeRoUiHelpers.getViewListIcon();
+            }
+            d5_2.b(icon, ((FlowSorterUiState) sorter.getValue()).settings.layoutMode == cardMode ? "切换到列表模式" : "切换到卡片模式", null, 0L, composer, 0, 12);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
     private final Object renderTitleBar(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

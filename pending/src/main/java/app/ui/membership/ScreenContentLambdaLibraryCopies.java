@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-// Kinds 10, 11, 12, 19, 24 and 27 of app.ui.membership.ScreenContentLambda (stats loading, a labelled text field and text button on SheetComposables slots nothing declares, the photo size format list, select-all and layout-toggle buttons), with their two helper methods; nothing in the tree constructs these kinds; moved unchanged.
+// Kinds 10, 11, 12, 19 and 24 of app.ui.membership.ScreenContentLambda (stats loading, a labelled text field and text button on SheetComposables slots nothing declares, the photo size format list, select-all button), with its helper method (kind 27, the layout toggle, is back in ScreenContentLambda); nothing in the tree constructs these kinds; moved unchanged.
 final class ScreenContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
@@ -245,8 +245,6 @@ final class ScreenContentLambdaLibraryCopies {
                 return unit;
             case 24:
                 return renderSelectAllButton(obj, obj2);
-            case 27:
-                return renderLayoutToggle(obj, obj2);
             // Same icons and labels as kind 5, but here the state holds a plain Boolean instead of
             // ShareCompareUiState.
             default:
@@ -314,54 +312,6 @@ final class ScreenContentLambdaLibraryCopies {
         long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         composerImpl.endReplaceGroup();
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
-        return Unit.INSTANCE;
-    }
-    private final Object renderLayoutToggle(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            State sorter = this.state;
-            LayoutMode currentMode = ((FlowSorterUiState) sorter.getValue()).settings.layoutMode;
-            LayoutMode cardMode = LayoutMode.CARD;
-            ImageVector icon;
-            // CARD mode shows the carousel icon with "切换到列表模式". Any other mode shows the list icon
-            // with "切换到卡片模式". layoutMode is read again for the label.
-            if (currentMode == cardMode) {
-                // the carousel icon is built once and cached
-                icon = viewCarouselIcon;
-                // Built on first use in CARD mode and stored in viewCarouselIcon;
-                // later calls reuse it.
-                if (icon == null) {
-                    ImageVector.Builder builder = x1.e_2.create("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor brush = r1.r0.create(r1.t_2.b);
-                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                    path.moveTo(2.0f, 7.0f);
-                    path.horizontalLineToRelative(4.0f);
-                    path.verticalLineToRelative(10.0f);
-                    path.horizontalLineTo(2.0f);
-                    path.verticalLineTo(7.0f);
-                    path.close();
-                    path.moveTo(7.0f, 19.0f);
-                    path.horizontalLineToRelative(10.0f);
-                    path.verticalLineTo(5.0f);
-                    path.horizontalLineTo(7.0f);
-                    path.verticalLineTo(19.0f);
-                    path.close();
-                    ComposeHelpersKt.drawCornerPath(path, 18.0f, 7.0f, 4.0f, 10.0f);
-                    path.horizontalLineToRelative(-4.0f);
-                    path.verticalLineTo(7.0f);
-                    path.close();
-                    x1.e_2.a(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
-                    icon = builder.build();
-                    viewCarouselIcon = icon;
-                }
-            } else {
-                icon = TelmeRoUiHelpers.getViewListIcon();
-            }
-            d5_2.b(icon, ((FlowSorterUiState) sorter.getValue()).settings.layoutMode == cardMode ? "切换到列表模式" : "切换到卡片模式", null, 0L, composer, 0, 12);
-            return Unit.INSTANCE;
-        }
-        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
