@@ -104,7 +104,7 @@ class ActionRunner : () -> Any? {
             16 -> {
                 val vm = p0 as FlowSorterViewModel2
                 val uiState = p1 as MutableState<FlowSorterUiState>
-                val layoutMode = uiState.value.settings.layoutMode
+                val layoutMode = uiState.value.interaction.layoutMode
                 // Toggles the mode: CARD becomes LIST, and any other mode becomes CARD.
                 PreferenceStore.setLayoutMode(
                     vm,

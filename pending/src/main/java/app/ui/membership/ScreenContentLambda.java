@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             State sorter = this.state;
-            LayoutMode currentMode = ((FlowSorterUiState) sorter.getValue()).settings.layoutMode;
+            LayoutMode currentMode = ((FlowSorterUiState) sorter.getValue()).interaction.layoutMode;
             LayoutMode cardMode = LayoutMode.CARD;
             ImageVector icon;
             // CARD mode shows the carousel icon with "切换到列表模式". Any other mode shows the list icon
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 icon = TelmeRoUiHelpers.getViewListIcon();
             }
-            d5_2.b(icon, ((FlowSorterUiState) sorter.getValue()).settings.layoutMode == cardMode ? "切换到列表模式" : "切换到卡片模式", null, 0L, composer, 0, 12);
+            d5_2.b(icon, ((FlowSorterUiState) sorter.getValue()).interaction.layoutMode == cardMode ? "切换到列表模式" : "切换到卡片模式", null, 0L, composer, 0, 12);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
