@@ -1,5 +1,6 @@
 package app.map;
 
+import app.photos2.FlowSorterViewModel2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import y0.x_2;
@@ -146,6 +147,64 @@ public final class ComposeContentLambda implements Function3 {
         Object secondValue = this.second;
         switch (i) {
 
+            case 0: {
+                ColumnScope col = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Function0 onDismiss = (Function0) firstValue;
+                Intrinsics.checkNotNullParameter(col, "$this$DropdownMenu");
+                // The flags carry change bits from the caller. When (flags & 17) == 16, value 1 is
+                // clear and value 16 is set: nothing forces recomposition, so the body is skipped
+                // if the composer allows it.
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambda menuText = MediaGateway.menuText;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This replace group holds the remembered callback in its own slot. Every start
+                // must be matched by end(false), or later slots are read out of step.
+                composerImpl.startReplaceGroup(-1908964333);
+                boolean dismissChanged = composerImpl.changed(onDismiss);
+                MutableState view = (MutableState) secondValue;
+                Object remembered = composerImpl.rememberedValue();
+                // Build the callback on first composition (empty slot) or when onDismiss changes,
+                // so the menu item never keeps an old dismiss action.
+                if (dismissChanged || remembered == emptyComposerSlot) {
+                    ResetDismissAction dateText = new ResetDismissAction(onDismiss, view, 8);
+                    composerImpl.updateRememberedValue(dateText);
+                    remembered = dateText;
+                }
+                composerImpl.endReplaceGroup();
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) MediaGateway.menuIcon, null, false, null, null, null, composerImpl, 3078, 500);
+                return unit;
+            }
+            case 2: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1816229963);
+                HapticController hapticController = (HapticController) firstValue;
+                // Both captured objects are compared by identity. A change in either rebuilds the
+                // undo callback.
+                boolean hapticChanged = composerImpl.changedInstance(hapticController);
+                FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) secondValue;
+                boolean changed = hapticChanged | composerImpl.changedInstance(viewModel);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == emptyComposerSlot) {
+                    SortSkipAction sortSkipAction = new SortSkipAction(hapticController, viewModel, 2);
+                    composerImpl.updateRememberedValue(sortSkipAction);
+                    remembered = sortSkipAction;
+                }
+                composerImpl.endReplaceGroup();
+                IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 60);
+                return unit;
+            }
             case 3: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerObject;
