@@ -1,5 +1,10 @@
 package map.state;
 
+import androidx.compose.ui.unit.Density;
+import app.memory.CoroutineBlock;
+import app.ui3.CircleRadiusAnimation;
+import timeline.SymbolLayerJob;
+import app.map.CircleLayerAnimationJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
@@ -104,6 +109,13 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
             case 4:
                 return new MapStateSuspendLambda((List) scope, (Function0) first, (Function2) second,
                         (MutableState) third, (MutableIntState) fourth, continuation, 4);
+            case 3:
+                {
+                    MapStateSuspendLambda lambda = new MapStateSuspendLambda((String) first, (Density) second,
+                            (MutableState) third, (MutableState) fourth, continuation);
+                    lambda.scope = value;
+                    return lambda;
+                }
             default:
                 return new MapStateSuspendLambda((LazyListState) scope, (List) first, (ImageLoader) second,
                         (Context) third, (State) fourth, continuation, 5);
@@ -117,6 +129,13 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) expr2;
         switch (id) {
             case 4:
+                {
+                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
                 {
                     MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
@@ -202,6 +221,48 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     onEmpty.invoke();
                     return unit;
                 }
+            case 3:
+                {
+                    State providerState = (MutableState) fourth;
+                    String selectedId = (String) first;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    State mapState = (MutableState) third;
+                    List layers = TripMapKt.layers;
+                    MapLibreMap map = (MapLibreMap) mapState.getValue();
+                    // Returns with no effect if the map, its style, or either layer is not
+                    // available.
+                    if (map != null) {
+                        Style style = map.getStyle();
+                        if (style != null) {
+                            CircleLayer glowLayer = (CircleLayer) style.getLayerAs("selected-glow-layer");
+                            if (glowLayer != null) {
+                                SymbolLayer pointLayer = (SymbolLayer) style.getLayerAs("unclustered-point");
+                                if (pointLayer != null) {
+                                    // A null selection starts the jobs that reset the point layer
+                                    // and the glow layer. Otherwise the jobs that highlight the
+                                    // selected id start.
+                                    if (selectedId == null) {
+                                        List clusterSteps = TripMapLayers.clusterSteps;
+                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
+                                    } else {
+                                        List clusterSteps = TripMapLayers.clusterSteps;
+                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
+                                        // 26 dp is converted to pixels for the glow radius. For
+                                        // example, at density 2.0 the radius is 52 px.
+                                        float glowRadius = ((Density) second).toPx(26);
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -249,5 +310,18 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
         this.second = expr3;
         this.third = expr4;
         this.fourth = expr5;
+    }
+
+    /**
+     * Constructor for id 3. scope stays null until create fills it.
+     */
+    public MapStateSuspendLambda(String expr, Density expr2, MutableState expr3, MutableState expr4,
+                                 Continuation continuation) {
+        super(2, continuation);
+        lambdaId = 3;
+        this.first = expr;
+        this.second = expr2;
+        this.third = expr3;
+        this.fourth = expr4;
     }
 }

@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Ids 0-3 of map.state.MapStateSuspendLambda (a photo-manager/outbox job pair on R8 alias classes, a transition cleanup on ActionOutcome/BackupState/LearningStats, a viewer-state job on ViewerStateHolder, a density/map-state job), with the constructors of ids 0 and 3; nothing in the tree constructs these ids (PermissionScreens builds 4, GalleryComposables 5); moved unchanged from MapStateSuspendLambda.java (whose ValueState, an alias of compose State, these keep).
+// Ids 0-2 of map.state.MapStateSuspendLambda (a photo-manager/outbox job pair on R8 alias classes, a transition cleanup on ActionOutcome/BackupState/LearningStats, a viewer-state job on ViewerStateHolder), with the constructor of id 0 (id 3, the trip map's selection focus built by app.map.TripMapKt, is back in MapStateSuspendLambda); nothing in the tree constructs these ids (PermissionScreens builds 4, GalleryComposables 5); moved unchanged from MapStateSuspendLambda.java (whose ValueState, an alias of compose State, these keep).
 final class MapStateSuspendLambdaLibraryCopies {
     public int lambdaId;
     public Object first;
@@ -86,7 +86,7 @@ final class MapStateSuspendLambdaLibraryCopies {
     //     this.fourth = expr4;
     // }
 
-    // Its create() cases 0-3, unchanged.
+    // Its create() cases 0-2, unchanged.
     Continuation create(Object value, Continuation continuation) {
         switch (lambdaId) {
             case 0:
@@ -102,18 +102,11 @@ final class MapStateSuspendLambdaLibraryCopies {
             case 2:
                 return new MapStateSuspendLambda((ViewerStateHolder) scope, (MutableState) first,
                         (MutableState) second, (MutableState) third, (MutableState) fourth, continuation, 2);
-            case 3:
-                {
-                    MapStateSuspendLambda lambda = new MapStateSuspendLambda((String) first, (DensityScope) second,
-                            (MutableState) third, (MutableState) fourth, continuation);
-                    lambda.scope = value;
-                    return lambda;
-                }
         }
         throw new IllegalStateException(String.valueOf(lambdaId));
     }
 
-    // Its invoke() cases 0-3, unchanged.
+    // Its invoke() cases 0-2, unchanged.
     Object invoke(Object expr, Object expr2) {
         switch (lambdaId) {
             case 0:
@@ -134,18 +127,11 @@ final class MapStateSuspendLambdaLibraryCopies {
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
-            case 3:
-                {
-                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
         }
         throw new IllegalStateException(String.valueOf(lambdaId));
     }
 
-    // Its invokeSuspend() cases 0-3, unchanged.
+    // Its invokeSuspend() cases 0-2, unchanged.
     Object invokeSuspend(Object obj) {
         switch (lambdaId) {
             case 0:
@@ -246,64 +232,9 @@ final class MapStateSuspendLambdaLibraryCopies {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    ValueState providerState = (MutableState) fourth;
-                    String selectedId = (String) first;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ValueState mapState = (MutableState) third;
-                    List layers = TripMapKt.layers;
-                    MapLibreMap map = (MapLibreMap) mapState.getValue();
-                    // Returns with no effect if the map, its style, or either layer is not
-                    // available.
-                    if (map != null) {
-                        Style style = map.getStyle();
-                        if (style != null) {
-                            CircleLayer glowLayer = (CircleLayer) style.getLayerAs("selected-glow-layer");
-                            if (glowLayer != null) {
-                                SymbolLayer pointLayer = (SymbolLayer) style.getLayerAs("unclustered-point");
-                                if (pointLayer != null) {
-                                    // A null selection starts the jobs that reset the point layer
-                                    // and the glow layer. Otherwise the jobs that highlight the
-                                    // selected id start.
-                                    if (selectedId == null) {
-                                        List clusterSteps = TripMapLayers.clusterSteps;
-                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
-                                    } else {
-                                        List clusterSteps = TripMapLayers.clusterSteps;
-                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        // 26 dp is converted to pixels for the glow radius. For
-                                        // example, at density 2.0 the radius is 52 px.
-                                        float glowRadius = ((DensityScope) second).toPx(26);
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
         }
         throw new IllegalStateException(String.valueOf(lambdaId));
     }
 
-    // constructor of id 3: (kept as comments, as it names the class it came from)
-    // /**
-    //  * Constructor for id 3. scope stays null until create fills it.
-    //  */
-    // public MapStateSuspendLambda(String expr, DensityScope expr2, MutableState expr3, MutableState expr4,
-    //                              Continuation continuation) {
-    //     super(2, continuation);
-    //     lambdaId = 3;
-    //     this.first = expr;
-    //     this.second = expr2;
-    //     this.third = expr3;
-    //     this.fourth = expr4;
-    // }
 
 }
