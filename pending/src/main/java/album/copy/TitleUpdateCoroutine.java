@@ -104,9 +104,9 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(object);
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) viewModel;
                     String title = this.photos;
-                    // The cache is cleared before the new title and range are written into the
+                    // The selection (the view model's clear()) is cleared before the new title and range are written into the
                     // state, so nothing cached for the previous range is left behind.
-                    photoInfoViewModel.cache.clear();
+                    photoInfoViewModel.selection.clearSelection();
                     // copy$default keeps from the old state every field whose bit is set in the
                     // final mask argument. Only title, start and end come from this coroutine.
                     MutableStateFlow uiState = photoInfoViewModel.albumState;
@@ -116,16 +116,16 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                             TimelineDetailUiState.copy((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
                             null, null, 0, null, 0, null, 1048568))) {}
                     // Any previous loadJob goes through h(null) before a new one is stored. Only
-                    // the job for DetailLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
+                    // the job for PhotoLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
                     // and 1 are not tracked.
                     Job loadJob = photoInfoViewModel.pendingCancel;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    photoInfoViewModel.pendingCancel = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));
+                    photoInfoViewModel.pendingCancel = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLoadCoroutine(photoInfoViewModel, null, 1));
                     return unit;
                 }
             default:
@@ -134,7 +134,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     // Branch 1 only persists a CustomFilterSession built from start, end and title
                     // with SortOrder.DATE_DESC. It touches no UI state.
                     ResultKt.throwOnFailure(object);
-                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.saveFilterSession(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
+                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.sendEvent(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
                     return unit;
                 }
         }

@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.Modifier;
 
-import app.album2.SelectionStateLambda;
-import callbacks.ViewModelStateLambda;
+import app.album2.PhotoSelectionFilter;
+import app.map.LearnFromDecisionState;
 import app.ui3.ComposeHelpersKt;
-import components.PhotoListLayout;
+import app.ui3.AchievementCatalog;
 import grid.PhotoGridLayout;
 import layout.LayoutMode;
 
@@ -113,7 +113,7 @@ public final class PhotoListContent implements Function2 {
                         // holds the empty marker. Otherwise the stored instance is reused, so
                         // PhotoList receives the same object on every pass.
                         if (retryChanged || photoLambda == empty) {
-                            photoLambda = new androidx.room.y0_2(6, onRetry);
+                            photoLambda = new app.album2.PhotoIdForwarder(onRetry);
                             composerImpl.updateRememberedValue(photoLambda);
                         }
                         Function1 photoCallback = (Function1) photoLambda;
@@ -123,26 +123,26 @@ public final class PhotoListContent implements Function2 {
                                 | composerImpl.changedInstance(viewModel);
                         Object stateLambda = composerImpl.rememberedValue();
                         if (stateChanged || stateLambda == empty) {
-                            stateLambda = new ViewModelStateLambda(23, viewModel, uiState);
+                            stateLambda = new LearnFromDecisionState(23, viewModel, uiState);
                             composerImpl.updateRememberedValue(stateLambda);
                         }
                         Function1 stateCallback = (Function1) stateLambda;
                         boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400822529, viewModel);
                         Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
-                            openLambda = new ViewModelCallback(viewModel, 7);
+                            openLambda = new PhotoListActionHandler(viewModel, 7);
                             composerImpl.updateRememberedValue(openLambda);
                         }
                         Function1 openCallback = (Function1) openLambda;
                         boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400815923, viewModel);
                         Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
-                            extraLambda = new ViewModelCallback(viewModel, 8);
+                            extraLambda = new PhotoListActionHandler(viewModel, 8);
                             composerImpl.updateRememberedValue(extraLambda);
                         }
                         Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.endReplaceGroup();
-                        PhotoListLayout.PhotoList(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
+                        AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
                                 openCallback, extraCallback, itemSpacing, listState, null, composer, 0, 512);
                         composerImpl.endReplaceGroup();
                         break;
@@ -159,7 +159,7 @@ public final class PhotoListContent implements Function2 {
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object selectLambda = composerImpl.rememberedValue();
                         if (viewModelChanged || selectLambda == empty) {
-                            selectLambda = new ViewModelCallback(viewModel, 9);
+                            selectLambda = new PhotoListActionHandler(viewModel, 9);
                             composerImpl.updateRememberedValue(selectLambda);
                         }
                         Function1 selectCallback = (Function1) selectLambda;
@@ -167,7 +167,7 @@ public final class PhotoListContent implements Function2 {
                                 | composerImpl.changed(onRetry);
                         Object photoLambda = composerImpl.rememberedValue();
                         if (stateChanged || photoLambda == empty) {
-                            photoLambda = new SelectionStateLambda(onRetry, uiState, 4);
+                            photoLambda = new PhotoSelectionFilter(onRetry, uiState, 4);
                             composerImpl.updateRememberedValue(photoLambda);
                         }
                         Function2 photoCallback = (Function2) photoLambda;
@@ -182,14 +182,14 @@ public final class PhotoListContent implements Function2 {
                         boolean openChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400732699, viewModel);
                         Object openLambda = composerImpl.rememberedValue();
                         if (openChanged || openLambda == empty) {
-                            openLambda = new ViewModelCallback(viewModel, 10);
+                            openLambda = new PhotoListActionHandler(viewModel, 10);
                             composerImpl.updateRememberedValue(openLambda);
                         }
                         Function1 openCallback = (Function1) openLambda;
                         boolean extraChanged = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1400752212, viewModel);
                         Object extraLambda = composerImpl.rememberedValue();
                         if (extraChanged || extraLambda == empty) {
-                            extraLambda = new ViewModelCallback(viewModel, 11);
+                            extraLambda = new PhotoListActionHandler(viewModel, 11);
                             composerImpl.updateRememberedValue(extraLambda);
                         }
                         Function1 extraCallback = (Function1) extraLambda;

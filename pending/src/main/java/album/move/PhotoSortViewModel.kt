@@ -75,7 +75,7 @@ class PhotoSortViewModel @Inject internal constructor(
     private val photoRepositoryLocal: PhotoRepositoryLocal,
     @JvmField val albumActionHandler: PhotoOrganizer,
     private val mediaPendingRepository: MediaOutboxStore,
-    private val mediaPendingProcessor: MediaOutboxProcessor,
+    val mediaPendingProcessor: MediaOutboxProcessor,
     protectionStatusStore: ProtectionRepository,
     protectedPhotoLookup: ProtectedPhotoLookup
 ) : ViewModel() {
@@ -144,7 +144,7 @@ class PhotoSortViewModel @Inject internal constructor(
 
     private val albumFilter = _albumMoveState.map { it.myAlbumBucketIds }.distinctUntilChanged()
 
-    val pagedPhotos: Flow<PagingData<PhotoDisplayItem>>
+    @JvmField val pagedPhotos: Flow<PagingData<PhotoDisplayItem>>
 
     @JvmField val uiState: StateFlow<PhotoListUiState>
 
@@ -286,6 +286,16 @@ class PhotoSortViewModel @Inject internal constructor(
         if (selectedIds.isEmpty()) return
         viewModelScope.launch {
             photoRepository.updateStatus(selectedIds, status)
+        }
+    }
+
+    /**
+     * Leaves the classify mode BubbleActions 20 starts (the classify dialog's dismiss, BubbleActions 19,
+     * and its close action, 22): the flag, index and photo snapshot that start set are cleared again.
+     */
+    fun resetSortOptions() {
+        sortOptions.update {
+            InternalState.`copy$default`(it, null, null, null, 0, null, false, false, false, 0, emptyList<Any>(), null, null, null, 0x7FFF and 0x700.inv())
         }
     }
 

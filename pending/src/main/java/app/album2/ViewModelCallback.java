@@ -7,13 +7,13 @@ import java.util.Set;
 
 import androidx.activity.result.ActivityResult;
 import album.move.SortOrder;
-import app.backup.SuspendTask;
+import app.album2.SuspendTask;
 import app.core.DataHolder;
 import app.groups.MultiStateSuspendLambda;
 import app.model.PhotoStatus;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
-import e0.PhotoIndexCoroutine;
+import app.album2.PhotoIndexCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;

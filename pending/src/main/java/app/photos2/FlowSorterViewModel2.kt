@@ -12,12 +12,12 @@ import app.util.LambdaDispatcher
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import daily.DailyCombine
+import app.groups.SuspendAdapter as DailyCombine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.UnsortedCountTransform
-import flows.FilterTransform
-import flows.GroupTransform
-import flows.PairTransform
+import app.settings.ComposeMapSuspend as FilterTransform
+import app.settings.FilterStateCoroutine as GroupTransform
+import app.settings.BooleanFilterSuspend as PairTransform
 import helper.animationSettingsIn
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
@@ -36,27 +36,27 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loading.LoadingCombine
+import app.achievement.CleanupBadgeCollector as LoadingCombine
 import app.render.MappedFlow
 import observe.ObserveTask
-import permission.PermissionFlowState
+import app.photos2.PermissionFlowState
 import preference.comboSettingsFlow
-import preference.swipeSettingsFlow
-import prefs.PreferenceFlow
+import app.photos2.swipeSettingsFlow
+import app.photos2.PreferenceFlow
 import app.album.bubble.AlbumBubbleHelper
 import app.ui3.ViewModelActionLambda
 import app.backup.TransferMode
 import repository.AvailableAlbums
-import repository.DailyProgressPlaceholder
+import app.photos2.DailyProgressPlaceholder
 import repository.FolderSettingsFlow
 import repository.FolderSettingsRepositoryImpl
-import repository.PhotoCombine
-import repository.PreferenceValueFlow
+import app.backup.SortingRecordMapper as PhotoCombine
+import app.backup.IndexedFlow as PreferenceValueFlow
 import retry.PermissionRetryAction
 import app.exchange.PhotoRepository
 import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
-import status.StatusCombine
+import app.trip.StateCopyContinuation as StatusCombine
 import app.text2.MultiTaskHelper
 import sync.BubbleCollectTask
 import app.geo.StoragePermissions
@@ -68,13 +68,13 @@ class FlowSorterViewModel2 @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val preferencesRepository = dependencies.preferencesRepository
+    val preferencesRepository = dependencies.preferencesRepository
     val mediaStoreDataSource = dependencies.mediaStoreDataSource
     private val dailyTaskRepository = dependencies.scope
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
     val photoDao: PhotoDao = dependencies.photoDao
     private val syncRepository = dependencies.resources.syncRepository
-    val snackbarController = dependencies.snackbarManager
+    @JvmField val snackbarController = dependencies.snackbarManager
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
@@ -118,15 +118,15 @@ class FlowSorterViewModel2 @Inject constructor(
     private val albumState = PhotoListState(isListMode)
     private val listBinding = LogHub(2)
 
-    val isLoading = albumState.isLoading
-    private val cardMode = albumState.cardMode
+    @JvmField val isLoading = albumState.isLoadingMore
+    private val cardMode = albumState.controlsVisible
     private val isCardMode = cardMode.asStateFlow()
-    val error = albumState.error
-    val currentDisplayIndex = albumState.currentDisplayIndex
+    @JvmField val error = albumState.pendingDeleteId
+    @JvmField val currentDisplayIndex = albumState.selectionCount
 
-    private val selectionStore = PhotoRepository(20)
+    private val selectionStore = SelectionStore()
 
-    val burstController = GroupReviewViewModel(
+    @JvmField val burstController = GroupReviewViewModel(
         dependencies.photoRepository,
         dependencies.preferenceRepository,
         dependencies.groupReviewSessionFactory,
@@ -162,10 +162,10 @@ class FlowSorterViewModel2 @Inject constructor(
         dependencies.widgetUpdater
     )
     private val outboxBridge = AlbumMoveQueue(
-        SorterJob(this, null, 4),
-        SorterJob(this, null, 5),
-        SorterJob(this, null, 6),
-        SorterJob(this, null, 7),
+        PhotoTaskContinuation(this, null, 4) as suspend (String) -> DeferredAlbumPhoto?,
+        PhotoTaskContinuation(this, null, 5) as suspend (String) -> DeferredAlbumBubble?,
+        PhotoTaskContinuation(this, null, 6) as suspend (String) -> String?,
+        PhotoTaskContinuation(this, null, 7) as suspend (String) -> String?,
         dependencies.mediaPendingRepository
     )
     private val permissionFlowState = PermissionFlowState(
@@ -203,7 +203,7 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val burstActionAdapter = BurstUiCoordinator(burstActionHandler, 23)
     private val preferenceReader = ViewSettingsCoordinator(preferencesRepository, 1)
-    val displayIndexCalculator = AlbumList()
+    @JvmField val displayIndexCalculator = AlbumList()
     private val cameraAlbumResolver = Repository(
         cameraFolderBinding,
         ViewSettingsCoordinator(preferencesRepository, 0),
@@ -212,9 +212,9 @@ class FlowSorterViewModel2 @Inject constructor(
     )
     private val actionIndexCalculator = AlbumList()
 
-    val sortedCount = albumState.remainingCount
+    @JvmField val sortedCount = albumState.remainingCount
     private val sortedCountState = sortedCount.asStateFlow()
-    val filterConfig = albumState.filterConfig
+    @JvmField val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
 
     private val folderSettings = run {
@@ -227,29 +227,29 @@ class FlowSorterViewModel2 @Inject constructor(
     private val albumBubbles = MappedFlow(albumBubbleDao.getAll(), 25)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    private val cameraAlbums = albumState.cameraAlbums
-    val cameraAlbumIds = albumState.cameraAlbumIds
-    val cameraAlbumsLoadedFlow = albumState.cameraAlbumsLoaded
-    private val photoSummary = albumState.photoSummary
+    private val cameraAlbums = albumState.dateFilter
+    @JvmField val cameraAlbumIds = albumState.selectionState
+    @JvmField val cameraAlbumsLoadedFlow = albumState.isRenaming
+    private val photoSummary = albumState.cacheBytes
     private val photoSummaryState = photoSummary.asStateFlow()
 
     init {
         viewModelScope.launch(block = SorterTask(this, null, 2))
     }
 
-    private val selectedPhotoIds = selectionStore.state as StateFlow<*>
-    private val lastSelectedIndex = selectionStore.lastIndex as StateFlow<*>
+    private val selectedPhotoIds = selectionStore.owner as StateFlow<*>
+    private val lastSelectedIndex = selectionStore.state as StateFlow<*>
 
-    val sortOrder = albumState.sortMode
-    private val selectionMenu = albumState.selectionMenu
+    @JvmField val sortOrder = albumState.sortMode
+    private val selectionMenu = albumState.pendingCopyTarget
     val selectionMenuState = selectionMenu.asStateFlow()
-    val gridColumns = albumState.columnCount
-    val gridMode = albumState.layoutStyle
-    val cardSortingAlbumEnabled = albumState.isDragging
-    val albumBubbleList = albumState.selectionMode
-    val albumTagSize = albumState.zoomScale
-    val maxAlbumTagCount = albumState.scrollOffset
-    val albumAddAction = albumState.pendingOperation
+    @JvmField val gridColumns = albumState.columnCount
+    @JvmField val gridMode = albumState.layoutStyle
+    @JvmField val cardSortingAlbumEnabled = albumState.isDragging
+    @JvmField val albumBubbleList = albumState.selectionMode
+    @JvmField val albumTagSize = albumState.zoomScale
+    @JvmField val maxAlbumTagCount = albumState.scrollOffset
+    @JvmField val albumAddAction = albumState.pendingOperation
 
     private val burstGroups = burstController.refreshSignalState
     private val burstAnalysisProgress = burstController.isBusyState
@@ -258,16 +258,16 @@ class FlowSorterViewModel2 @Inject constructor(
     val similarAnalysisProgress = similarPhotoController.processing
     val similarSelection = similarPhotoController.detailState
 
-    private val scrollTarget = albumState.scrollTarget
+    private val scrollTarget = albumState.pendingMoveTarget
     val scrollTargetState = scrollTarget.asStateFlow()
-    private val hiddenPhotoIds = albumState.hiddenPhotoIds
+    private val hiddenPhotoIds = albumState.viewerState
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
 
     // 操作ID从当前时间起计，限定在 Int 范围内
-    val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
-    val sessionCounter = AtomicLong(0L)
+    @JvmField val sessionTimestamp = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
+    @JvmField val sessionCounter = AtomicLong(0L)
 
-    val photoLoader = PhotoListViewModel(
+    @JvmField val photoLoader = PhotoListViewModel(
         viewModelScope,
         preferencesRepository,
         photoPageLoader,
@@ -283,14 +283,14 @@ class FlowSorterViewModel2 @Inject constructor(
         PhotoActionHandler(this, 13)
     )
 
-    val photos = MutableStateFlow(emptyList<PhotoEntity>())
+    @JvmField val photos = MutableStateFlow(emptyList<PhotoEntity>())
 
     init {
         viewModelScope.launch(block = SorterJob(this, null, 1))
     }
 
-    val sortedPhotoIds = photoLoader._allPhotos
-    private val photosInitialized = albumState.photosInitialized
+    @JvmField val sortedPhotoIds = photoLoader._allPhotos
+    private val photosInitialized = albumState.isDeleting
 
     /**
      * The 200 ms debounce collapses bursts of emissions from loaded photos, sorted ids and the
@@ -301,7 +301,7 @@ class FlowSorterViewModel2 @Inject constructor(
         combine(
             combine(photoLoader._currentPhotos, sortedPhotoIds, ExcludeIdsSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?),
             isLoading,
-            PairTransform(3, 2, null)
+            PairTransform(3, 2, null) as suspend (Any?, Any?) -> Any?
         ).debounce(200L),
         this,
         8
@@ -310,18 +310,18 @@ class FlowSorterViewModel2 @Inject constructor(
     // 指定相册时只统计该相册，否则按相机相册与筛选配置统计
     private val unsortedCount = run {
         val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
-        val pendingAction = preferencesRepository.pendingAlbumAction.asStateFlow()
+        val pendingAction = preferencesRepository.settingsState
         // In album mode only that bucket is counted, and hidden buckets, camera albums and the
         // filter config have no effect on the count.
         if (albumBucketId != null) {
-            dependencies.photoRepository.observeUnsortedCount(listOf(albumBucketId))
+            dependencies.photoRepository.getUnsortedCountByBuckets(listOf(albumBucketId))
         } else {
             // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
             // albums, pending action or filter change. Only the newest inputs produce a count.
             combine(
                 combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
                 filterConfig,
-                FilterTransform(3, 5, null)
+                FilterTransform(3, 5, null) as suspend (Any?, Any?) -> Any?
             ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
         }
     }
@@ -329,9 +329,9 @@ class FlowSorterViewModel2 @Inject constructor(
     private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
     private val comboTracker = MultiTaskHelper(7)
 
-    val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
+    @JvmField val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
     val sortCommits = sortCommitsChannel.third as Flow<*>
-    val undoCommitsChannel = MultiTaskHelper("undoCommits", 9)
+    @JvmField val undoCommitsChannel = MultiTaskHelper("undoCommits", 9)
     val undoCommits = undoCommitsChannel.third as Flow<*>
 
     private val previewStore = PhotoRepository().apply {
@@ -347,7 +347,7 @@ class FlowSorterViewModel2 @Inject constructor(
      * the value until all the settings, photo and album sources have produced something. Inputs
      * are nested in groups because a single combine call takes a limited number of flows.
      */
-    val sorterState: StateFlow<FlowSorterUiState> = run {
+    @JvmField val sorterState: StateFlow<FlowSorterUiState> = run {
         val albumStates = combine(
             listBinding.owner as StateFlow<*>,
             dependencies.undoManager.albums,
@@ -378,16 +378,16 @@ class FlowSorterViewModel2 @Inject constructor(
         val photoStates = combine(
             displayPhotos,
             unsortedCount,
-            albumState.lastAction,
-            combine(isLoading, albumState.isSyncing, photoLoader._isRefreshing, photosInitialized, LoadingCombine(5, 1, null)),
-            combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null)),
-            PhotoCombine(1, null)
+            albumState.pendingMoveId,
+            combine(isLoading, albumState.isBusy, photoLoader._isRefreshing, photosInitialized, LoadingCombine(5, 1, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
+            combine(error, albumState.pagingUsage, currentDisplayIndex, StatusCombine(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?),
+            PhotoCombine(1, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
         )
         val layoutStates = combine(
             albumState.viewMode,
             albumStates,
             combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, CardSelectionUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?),
-            StatusCombine(4, 2, null)
+            StatusCombine(4, 2, null) as suspend (Any?, Any?, Any?) -> Any?
         )
         combine(
             photoStates,
@@ -402,10 +402,10 @@ class FlowSorterViewModel2 @Inject constructor(
                     animationSpeedSetting,
                     swipeSettings,
                     vibrationSetting,
-                    combine(animationSettings, themeSetting, PairTransform(3, 1, null)),
+                    combine(animationSettings, themeSetting, PairTransform(3, 1, null) as suspend (Any?, Any?) -> Any?),
                     SorterStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ),
-                GroupTransform(1, null)
+                GroupTransform(1, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ),
             combine(
                 cardSortingAlbumEnabled,
@@ -414,7 +414,7 @@ class FlowSorterViewModel2 @Inject constructor(
                 maxAlbumTagCount,
                 combine(
                     albumAddAction,
-                    albumState.albumMessage,
+                    albumState.pendingShareTarget,
                     showPermissionDialog,
                     permissionRetryError,
                     pendingAlbumBucketId,
@@ -422,9 +422,9 @@ class FlowSorterViewModel2 @Inject constructor(
                 ),
                 AlbumBubbleUpdate(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ),
-            combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
+            combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?),
             AlbumStateBuilder(stateIndexCalculator, sessionConfig, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> FlowSorterUiState
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState())
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FlowSorterUiState(null, null, null, null, null, null, null, 127))
     }
 
     private val operationStatesSource = MutableStateFlow<Map<String, Any>>(emptyMap())
@@ -436,7 +436,7 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 3))
     }
 
-    val sessionController: FlowSorterViewModel = run {
+    @JvmField val sessionController: FlowSorterViewModel = run {
         val actions = FlowSorterActionDeps(
             PreferencesMapper(preferencesRepository),
             cameraAlbumResolver,
@@ -494,16 +494,16 @@ class FlowSorterViewModel2 @Inject constructor(
         )
         val stateRefs = FlowSorterActionState(
             cardMode,
-            albumState.isSyncing,
+            albumState.isBusy,
             isLoading,
             error,
             photoLoader._totalCount,
             filterConfig,
-            albumState.lastAction,
-            albumState.actionFeedback,
+            albumState.pendingMoveId,
+            albumState.isPaginating,
             albumState.pagingUsage,
             sortedCount,
-            albumState.albumMessage,
+            albumState.pendingShareTarget,
             albumAddAction,
             albumBubbleList,
             albumState.viewMode,
@@ -578,7 +578,7 @@ class FlowSorterViewModel2 @Inject constructor(
         // Only the count of photos not in sortedPhotoIds matters here, and it is counted over the
         // currently loaded photos.
         val displayIndex = currentDisplayIndex
-        val index = displayIndex.value
+        val index = displayIndex.value as Int
         val photoIds = photos.value.map { it.id }
         val sortedIds = sortedPhotoIds.value
         val unsortedIds = ArrayList<String>()
@@ -653,7 +653,7 @@ class FlowSorterViewModel2 @Inject constructor(
         }
         // This runs on its own IO scope for the same reason: any job launched in viewModelScope
         // here would be cancelled immediately.
-        CoroutineScope(Dispatchers.IO).launch(block = SorterJob(this, null, 8))
+        CoroutineScope(Dispatchers.IO).launch(block = PhotoTaskContinuation(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     fun loadInitialPhotos(shouldShowGuide: Boolean) {

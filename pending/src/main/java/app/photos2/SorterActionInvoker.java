@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import app.exchange.PhotoRepository;
+import app.photos2.SelectionStore;
 import app.model.PhotoStatus;
 import app.model.SortOrder;
-import pending.PendingOperation;
+import app.photos2.PermissionFlowState;
 import photolist.OperationResult;
 import app.tasks.PhotoSuspendTask;
 import app.ui3.ViewModelActionLambda;
@@ -50,7 +50,7 @@ public final class SorterActionInvoker implements Function0 {
             }
             case 1: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                PendingOperation pending = (PendingOperation) controller.deps.state.pending;
+                PermissionFlowState pending = (PermissionFlowState) controller.deps.albumInteractionCoordinator.owner;
                 PhotoMoveRequest operation = (PhotoMoveRequest) pending.operation;
                 String key = (String) pending.key;
                 SorterNoOpOperation noOp = SorterNoOpOperation.INSTANCE;
@@ -87,98 +87,20 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PendingOperation pending = (PendingOperation) this.viewModel.sessionController.deps.state.pending;
+                PermissionFlowState pending = (PermissionFlowState) this.viewModel.sessionController.deps.albumInteractionCoordinator.owner;
                 pending.reset();
                 return Unit.INSTANCE;
             }
-            case 3: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                // Cases 3 to 6 send SessionAction codes 2, 0, 4 and 6 through sendAction. Cases 12
-                // to 14 post codes 1, 3 and 5 through postAction.
-                controller.sendAction(new SessionAction(2, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.sendAction(new SessionAction(0, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.sendAction(new SessionAction(4, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.sendAction(new SessionAction(6, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 7:
-                // Case 7 cancels the job held by deps.cancellation.
-                this.viewModel.sessionController.deps.cancellation.job.cancel();
-                return Unit.INSTANCE;
-            case 8:
-                // Cases 8, 10, 21 and 23 all call handleCardEvent. Cases 11 and 17 both reset the
-                // session state.
-                FlowSorterActions.handleCardEvent(this.viewModel);
-                return Unit.INSTANCE;
-            case 9:
-                FlowSorterActions.handleSwipeStart(this.viewModel);
-                return Unit.INSTANCE;
-            case 10:
-                FlowSorterActions.handleCardEvent(this.viewModel);
-                return Unit.INSTANCE;
-            case 11:
-                this.viewModel.photoLoader.reset();
-                return Unit.INSTANCE;
-            case 12: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.postAction(new SessionAction(1, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.postAction(new SessionAction(3, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                FlowSorterViewModel2 screen = this.viewModel;
-                Intrinsics.checkNotNullParameter(screen, "<this>");
-                FlowSorterViewModel controller = screen.sessionController;
-                controller.getClass();
-                controller.postAction(new SessionAction(5, null, controller));
-                return Unit.INSTANCE;
-            }
-            case 15:
-                ((BurstActions) this.viewModel.sessionController.deps.actionHolder.burstActions).viewModel.dispatch();
-                return Unit.INSTANCE;
+            case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 17:
+                // Kinds nothing in the app builds (VM2 builds 24-29, SorterScreenLambda 21-23); their
+                // bodies are in SorterActionInvokerLeftOut.
+                throw new IllegalStateException("SorterActionInvoker kind " + this.index + " is not built by the app");
             case 16: {
                 FlowSorterViewModel2 screen = this.viewModel;
                 Intrinsics.checkNotNullParameter(screen, "<this>");
                 screen.loadInitialPhotos(false);
                 return Unit.INSTANCE;
             }
-            case 17:
-                this.viewModel.photoLoader.reset();
-                return Unit.INSTANCE;
             case 18: {
                 FlowSorterViewModel2 screen = this.viewModel;
                 Intrinsics.checkNotNullParameter(screen, "<this>");
@@ -209,8 +131,8 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                PhotoRepository repository = controller.deps.selectionManager;
-                Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.photos;
+                SelectionStore repository = controller.deps.selectionManager;
+                Iterable items = (Iterable) ((FlowSorterUiState) controller.store.getValue()).content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -245,16 +167,16 @@ public final class SorterActionInvoker implements Function0 {
                 PhotoListViewModel sessionState = screen.photoLoader;
                 PhotoTaskContinuation task = new PhotoTaskContinuation(screen, null, 3);
                 sessionState.getClass();
-                sessionState.pageCursor = task;
-                sessionState.pageSize++;
-                sessionState.pendingUpdates.clear();
-                sessionState.loadedKeys.clear();
-                Iterable photos = (Iterable) sessionState.photoList;
+                sessionState.idsQueryHandle = task;
+                sessionState.idsChunkSize++;
+                sessionState.pendingMetadata.clear();
+                sessionState.refreshed.clear();
+                Iterable photos = (Iterable) sessionState.rawPhotos;
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                     ids.add(entity.getId());
                 }
-                sessionState.loadPages(ids);
+                sessionState.loadIdsPages(ids);
                 return Unit.INSTANCE;
             }
         }

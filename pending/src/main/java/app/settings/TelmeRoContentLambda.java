@@ -106,7 +106,6 @@ import app.map.DateRangeFormatter;
 import app.discover.StringCallbackAction;
 import app.discover.TripDetailAction;
 import app.trip.AlbumActions;
-import album.copy.ComposableLambdas;
 import app.ui3.StateFlagAction;
 import app.trip.TripDetailUiState;
 import app.trip.TripActionCallback;
