@@ -1,5 +1,7 @@
 package app.ui3;
 
+import album.copy.PhotoGalleryViewModel;
+import album.copy.TimelineUiState;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -153,6 +155,23 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 25:
                 ((PhotoListState) obj).reset();
                 return unit;
+            case 14: {
+                MutableStateFlow mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
+                // The new direction and the sorted and grouped lists are computed once, from reads
+                // taken before the loop. A retry only re-copies the other fields.
+                boolean z = !((TimelineUiState) mutableStateFlow7.getValue()).isDescending;
+                List sortedEvents = PhotoGalleryViewModel.sortEvents(((TimelineUiState) mutableStateFlow7.getValue()).events, z);
+                List groupedEvents = PhotoGalleryViewModel.groupByYearMonth(sortedEvents);
+                while (true) {
+                    Object value7 = mutableStateFlow7.getValue();
+                    TimelineUiState timelineUiState3 = (TimelineUiState) value7;
+                    // 31998 is 0x7CFE: bits 0, 8 and 9 are clear, so exactly three fields are
+                    // replaced.
+                    if (mutableStateFlow7.compareAndSet(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
+                        return unit;
+                    }
+                }
+            }
             default:
                 MutableStateFlow mutableStateFlow15 = ((DashboardViewModel) obj).selectionState;
                 while (true) {

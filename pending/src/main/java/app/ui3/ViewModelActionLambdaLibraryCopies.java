@@ -44,7 +44,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import validation.InputValidator;
 
-// Kinds of app.ui3.ViewModelActionLambda.invoke that nothing in the tree constructs (outbox cleanup, foundation text-field controller, timeline/trash/trip/copy-state resets, Compose focus invalidation, flow-sorter and dashboard actions), moved unchanged; the receiver was this.b (CallableReference.receiver). Kind 23, which FlowSorterViewModel2 builds (its adjustDisplayIndexAfterSort reference), is back in ViewModelActionLambda.
+// Kinds of app.ui3.ViewModelActionLambda.invoke that nothing in the tree constructs (outbox cleanup, foundation text-field controller, timeline/trash/trip/copy-state resets, Compose focus invalidation, flow-sorter and dashboard actions), moved unchanged; the receiver was this.b (CallableReference.receiver). Kind 23, which FlowSorterViewModel2 builds (its adjustDisplayIndexAfterSort reference), is back in ViewModelActionLambda. Kind 14 (PhotoGalleryViewModel::toggleSortOrder, built by app.action.ComposeLambda2) is back too.
 final class ViewModelActionLambdaLibraryCopies {
     final int kind;
     final Object captured1;
@@ -123,23 +123,6 @@ final class ViewModelActionLambdaLibraryCopies {
                         return unit;
                     }
                 }
-            case 14: {
-                MutableStateFlow mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
-                // The new direction and the sorted and grouped lists are computed once, from reads
-                // taken before the loop. A retry only re-copies the other fields.
-                boolean z = !((TimelineUiState) mutableStateFlow7.getValue()).isDescending;
-                List sortedEvents = PhotoGalleryViewModel.sortEvents(((TimelineUiState) mutableStateFlow7.getValue()).events, z);
-                List groupedEvents = PhotoGalleryViewModel.groupByYearMonth(sortedEvents);
-                while (true) {
-                    Object value7 = mutableStateFlow7.getValue();
-                    TimelineUiState timelineUiState3 = (TimelineUiState) value7;
-                    // 31998 is 0x7CFE: bits 0, 8 and 9 are clear, so exactly three fields are
-                    // replaced.
-                    if (mutableStateFlow7.compareAndSet(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
-                        return unit;
-                    }
-                }
-            }
             case 15: {
                 p1.g_2 invalidation = (p1.g_2) obj;
                 androidx.collection.MutableScatterSet targetNodes = invalidation.c;
