@@ -156,7 +156,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 ((PhotoListState) obj).reset();
                 return unit;
             case 14: {
-                MutableStateFlow mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow7 = ((PhotoGalleryViewModel) obj)._screenState;
                 // The new direction and the sorted and grouped lists are computed once, from reads
                 // taken before the loop. A retry only re-copies the other fields.
                 boolean z = !((TimelineUiState) mutableStateFlow7.getValue()).isDescending;
@@ -167,7 +167,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     TimelineUiState timelineUiState3 = (TimelineUiState) value7;
                     // 31998 is 0x7CFE: bits 0, 8 and 9 are clear, so exactly three fields are
                     // replaced.
-                    if (mutableStateFlow7.compareAndSet(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
+                    if (mutableStateFlow7.compareAndSet(value7, TimelineUiState.copy(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
                         return unit;
                     }
                 }
