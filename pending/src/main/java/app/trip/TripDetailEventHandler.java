@@ -1,5 +1,6 @@
 package app.trip;
 
+import album.copy.PhotoActionContinuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -84,6 +85,35 @@ public final class TripDetailEventHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 pairArr[1] = new Pair("action", lowerCase);
                 MapsKt.mapOf(pairArr);
+                break;
+            case 1:
+                LayoutMode mode = (LayoutMode) obj;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                MutableStateFlow mutableStateFlow3 = tripsViewModel._uiState;
+                TripDetailUiState tripDetailUiState2 = (TripDetailUiState) mutableStateFlow3.getValue();
+                int columns = tripDetailUiState2.columnCount;
+                // Square layout needs at least two columns: a count of 1 becomes 2, while larger
+                // counts are kept.
+                if (mode == LayoutMode.SQUARE && columns < 2) {
+                    columns = 2;
+                }
+                mutableStateFlow3.setValue(TripDetailUiState.copy(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
+                // Started after the state update, so the UI shows the new mode before this
+                // background work finishes.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(tripsViewModel, mode, null, 20));
+                Pair[] pairArr2 = new Pair[3];
+                ConcurrentHashMap map2 = AnalyticsCache.entries;
+                pairArr2[0] = new Pair("screen_id", "trip_detail");
+                String name2 = mode.name();
+                Locale locale2 = Locale.ROOT;
+                String lowerCase2 = name2.toLowerCase(locale2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                pairArr2[1] = new Pair("view_mode", lowerCase2);
+                // Read back from the state, so analytics reports the adjusted column count, such
+                // as 2 rather than 1.
+                Integer valueOf2 = Integer.valueOf(((TripDetailUiState) mutableStateFlow3.getValue()).columnCount);
+                pairArr2[2] = new Pair("grid_columns", valueOf2);
+                MapsKt.mapOf(pairArr2);
                 break;
             case 3:
                 String it = (String) obj;
