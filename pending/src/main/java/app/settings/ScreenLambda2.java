@@ -1,5 +1,6 @@
 package app.settings;
 
+import options.OptionRows;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.restore.ContextActionRunner;
 import y0.x_2;
@@ -244,6 +245,120 @@ public final class ScreenLambda2 implements Function2 {
         Object firstValue = first;
         Object secondValue = second;
         switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The whole group is skipped when the low two bits of the changed flags equal 2
+                // and the composer allows skipping; the previous output then stays as it was. The
+                // return comes before any node or remembered slot is touched, so the slot table is
+                // left unchanged. The other branches use the same check.
+                if ((((Number) flags).intValue() & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 0: a titled column of four photo-source options. first is the section
+                // labels, second the current PhotoSourceFilter, and third the callback that
+                // receives the chosen option.
+                SectionLabels labels = (SectionLabels) firstValue;
+                PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
+                Function1 onSelect = (Function1) thirdValue;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                // The node is created only while inserting. On recomposition the existing node is
+                // reused and only its properties are pushed below. Each startReusableNode must be
+                // matched by an end(true).
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The composite key hash is written only on insertion or when it differs from the
+                // remembered one, so an unchanged hash costs no node update.
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                // Selection is an identity check against each enum constant, so a null filter
+                // leaves all four rows unselected.
+                boolean allSelected = photoSourceFilter == PhotoSourceFilter.ALL;
+                // Each option's click action has its own replace group, so its remembered slot
+                // cannot be confused with another row's even though all four are keyed on the same
+                // onSelect.
+                composerImpl.startReplaceGroup(1328640475);
+                boolean changedAll = composerImpl.changed(onSelect);
+                Object rememberedAll = composerImpl.rememberedValue();
+                // The action is rebuilt only when onSelect changes or the slot is still empty on
+                // first composition. Otherwise the same instance is reused, which keeps the row's
+                // click handler stable across recompositions.
+                if (changedAll || rememberedAll == empty) {
+                    // The integer pairs this row with its option: 1 here, then 2, 3 and 4 for the
+                    // rows below. Changing a number without moving its row breaks the pairing
+                    // between displayed row and reported choice.
+                    rememberedAll = new OptionAction(1, onSelect);
+                    composerImpl.updateRememberedValue(rememberedAll);
+                }
+                Function0 onAll = (Function0) rememberedAll;
+                composerImpl.endReplaceGroup();
+                // Rows always appear in this fixed order: all photos, camera only, excluding
+                // camera, choose before each run.
+                OptionRows.optionRow("整理全部照片", "整理设备上的所有照片", allSelected, onAll, composer, 54);
+                boolean cameraOnlySelected = photoSourceFilter == PhotoSourceFilter.CAMERA_ONLY;
+                composerImpl.startReplaceGroup(1328650083);
+                boolean changedCameraOnly = composerImpl.changed(onSelect);
+                Object rememberedCameraOnly = composerImpl.rememberedValue();
+                if (changedCameraOnly || rememberedCameraOnly == empty) {
+                    rememberedCameraOnly = new OptionAction(2, onSelect);
+                    composerImpl.updateRememberedValue(rememberedCameraOnly);
+                }
+                Function0 onCameraOnly = (Function0) rememberedCameraOnly;
+                composerImpl.endReplaceGroup();
+                OptionRows.optionRow("仅整理相机照片", "只整理由手机相机拍摄的照片", cameraOnlySelected, onCameraOnly,
+                        composer, 54);
+                boolean excludeCameraSelected = photoSourceFilter == PhotoSourceFilter.EXCLUDE_CAMERA;
+                composerImpl.startReplaceGroup(1328660006);
+                boolean changedExcludeCamera = composerImpl.changed(onSelect);
+                Object rememberedExcludeCamera = composerImpl.rememberedValue();
+                if (changedExcludeCamera || rememberedExcludeCamera == empty) {
+                    rememberedExcludeCamera = new OptionAction(3, onSelect);
+                    composerImpl.updateRememberedValue(rememberedExcludeCamera);
+                }
+                Function0 onExcludeCamera = (Function0) rememberedExcludeCamera;
+                composerImpl.endReplaceGroup();
+                OptionRows.optionRow("排除相机照片", "整理除相机照片外的所有照片", excludeCameraSelected, onExcludeCamera,
+                        composer, 54);
+                boolean customSelected = photoSourceFilter == PhotoSourceFilter.CUSTOM;
+                composerImpl.startReplaceGroup(1328669822);
+                boolean changedCustom = composerImpl.changed(onSelect);
+                Object rememberedCustom = composerImpl.rememberedValue();
+                if (changedCustom || rememberedCustom == empty) {
+                    rememberedCustom = new OptionAction(4, onSelect);
+                    composerImpl.updateRememberedValue(rememberedCustom);
+                }
+                Function0 onCustom = (Function0) rememberedCustom;
+                composerImpl.endReplaceGroup();
+                OptionRows.optionRow("每次整理前选择", "开始整理时选择日期范围和相册", customSelected,
+                        onCustom, composer, 54);
+                // Closes the column node opened with startReusableNode. The end(false) calls above
+                // close only the replace groups.
+                composerImpl.endNode();
+                return unit;
+            }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -320,6 +435,161 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl.endReplaceGroup();
                 app.ui3.AchievementCatalog.settingsItem(widgetIcon, "那年今日小组件", onClick, null, subtitle, null, false, null,
                         "memory_lane_widget_settings", "features", composerImpl, 905969712, 232);
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                SectionLabels labels = (SectionLabels) firstValue;
+                Function1 onSelect = (Function1) thirdValue;
+                // Kind 4: the same titled radio list as kind 1, built from ThemeMode. first is the
+                // labels, second the selected mode, and third the callback.
+                ThemeMode selectedMode = (ThemeMode) secondValue;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                composerImpl.startReplaceGroup(578092402);
+                // One row per ThemeMode constant, in declaration order. Slot handling and node
+                // nesting match the kind 1 loop.
+                for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.getEntries()) {
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(2146529631);
+                    boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRowClick = composerImpl.rememberedValue();
+                    if (changedRow || rememberedRowClick == empty) {
+                        rememberedRowClick = new ThemeModeAction(onSelect, mode, 0);
+                        composerImpl.updateRememberedValue(rememberedRowClick);
+                    }
+                    Function0 onRowClick = (Function0) rememberedRowClick;
+                    composerImpl.endReplaceGroup();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                            null, onRowClick, 7), 0.0F, Spacing.medium, 1);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    x_2.E(rowPolicy, setMeasurePolicy, composer);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    x_2.E(rowLocalMap, setLocalMap, composer);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    x_2.E(rowMaterialized, setModifier, composer);
+                    boolean selected = mode == selectedMode;
+                    composerImpl.startReplaceGroup(-914228738);
+                    boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRadioClick = composerImpl.rememberedValue();
+                    if (changedRadio || rememberedRadioClick == empty) {
+                        rememberedRadioClick = new ThemeModeAction(onSelect, mode, 1);
+                        composerImpl.updateRememberedValue(rememberedRadioClick);
+                    }
+                    Function0 onRadioClick = (Function0) rememberedRadioClick;
+                    composerImpl.endReplaceGroup();
+                    RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    x_2.E(textColumnPolicy, setMeasurePolicy, composer);
+                    x_2.E(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
+                    }
+                    x_2.E(textMaterialized, setModifier, composer);
+                    // Only mapped values 1, 2 and 3 have a label and a description. Any other
+                    // value throws, so a new ThemeMode constant needs entries in both switches.
+                    int[] modeMap = ThemeModeMapping.$SwitchMap$app$backup$ThemeMode;
+                    int mappedMode = modeMap[mode.ordinal()];
+                    String label;
+                    switch (mappedMode) {
+                        case 1:
+                            label = "深色模式";
+                            break;
+                        case 2:
+                            label = "浅色模式";
+                            break;
+                        default:
+                            switch (mappedMode) {
+                                case 3:
+                                    label = "跟随系统";
+                                    break;
+                                default:
+                                    throw new NoWhenBranchMatchedException();
+                            }
+                            break;
+                    }
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
+                    String description;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            description = "深色背景，适合夜间使用";
+                            break;
+                        case 2:
+                            description = "浅色背景，适合白天使用";
+                            break;
+                        case 3:
+                            description = "根据系统设置自动切换";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                }
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 5: {
