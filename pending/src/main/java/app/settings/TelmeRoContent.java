@@ -1,5 +1,8 @@
 package app.settings;
 
+import app.features.ExportController;
+import app.theme.AppStrings;
+import app.labels.LabelContent;
 import app.ui2.ButtonContent;
 import app.premium.PremiumActionDialogContent;
 import app.cache.ui.MessageController;
@@ -426,6 +429,36 @@ public final class TelmeRoContent implements Function2 {
                     AchievementCatalog.LockedRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", (Function0) third, null,
                             "\u4f1a\u5458\u4e13\u4eab\uff1a\u68c0\u6d4b\u5e76\u64ad\u653e Live Photo / Motion Photo\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                             null, false, null, "live_photo_member_upsell", "media", composerImpl, 905994288, 232);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    ExportController exporter = (ExportController) second;
+                    Context context = (Context) first;
+                    MutableState state = (MutableState) fourth;
+                    if ((changed & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1006335002);
+                    // All three captured values (state, context and exporter) are checked, so a
+                    // change to any of them rebuilds the export action.
+                    boolean changedInputs = composerImpl.changed(state) | composerImpl.changedInstance(context) | composerImpl.changedInstance(exporter);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new LambdaAction(13, exporter, context, state);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    AppStrings strings = (AppStrings) third;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 13:

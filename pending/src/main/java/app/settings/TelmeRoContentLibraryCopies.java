@@ -1,4 +1,4 @@
-// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are back in TelmeRoContent; TelmeRoContentLambda kind 0's rebuild dialog builds 3, back too): 0, 6, 7, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
+// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are back in TelmeRoContent; TelmeRoContentLambda kind 0's rebuild dialog builds 3, back too; app.ui2.MainScreenKt's update dialog builds 7, back too): 0, 6, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
 package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -122,42 +122,6 @@ final class TelmeRoContentLibraryCopies {
                     composerImpl.endReplaceGroup();
                     AppStrings strings = (AppStrings) third;
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl, 805306368, 510);
-                    return unit;
-                }
-        }
-    }
-
-    static void kind7(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
-        switch (self.variant) {
-            case 7:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    ExportController exporter = (ExportController) second;
-                    Context context = (Context) first;
-                    MutableState state = (MutableState) fourth;
-                    if ((changed & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(1006335002);
-                    // All three captured values (state, context and exporter) are checked, so a
-                    // change to any of them rebuilds the export action.
-                    boolean changedInputs = composerImpl.changed(state) | composerImpl.changedInstance(context) | composerImpl.changedInstance(exporter);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changedInputs || remembered == empty) {
-                        remembered = new LambdaAction(13, exporter, context, state);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
-                    AppStrings strings = (AppStrings) third;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
         }
