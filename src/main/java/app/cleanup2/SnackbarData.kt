@@ -1,9 +1,6 @@
 package app.cleanup2
 
-import androidx.compose.material3.SnackbarDuration
-import app.cache.ui.LabeledActionMessage
 import app.cache.ui.MessageController
-import app.cache.ui.MessagePlacement
 
 /**
  * A trash message of the duplicates screen (PhotoDuplicatesViewModel): [id] is the first trashed
@@ -21,10 +18,10 @@ data class SnackbarData(
 )
 
 /**
- * Posts a trash message with its undo action, as MessageController.showUndo does ("撤销", short, above
- * the bottom controls). The message host reports only the undo tap, so a dismissal callback has
- * nowhere to go; the duplicates screen passes none while the files are kept.
+ * Posts a trash message with its undo action through MessageController.showUndo. The message host
+ * reports only the undo tap, so a dismissal callback has nowhere to go; the duplicates screen passes
+ * none while the files are kept.
  */
 fun MessageController.emit(data: SnackbarData) {
-    post(LabeledActionMessage(data.message, "\u64a4\u9500", SnackbarDuration.Short, MessagePlacement.ABOVE_BOTTOM_CONTROLS, data.onUndo))
+    MessageController.showUndo(this, data.message, data.onUndo)
 }
