@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import app.cache.ui.MessageController
 import app.cache.ui.UpdateCheckState
+import app.cache.ui.UpdateCheckJob
 import app.cache.ui.UpdateViewModel
 import app.groups.GroupReviewViewModel
 import app.model.PhotoStatus
@@ -106,18 +107,6 @@ class m0_2 private constructor(
             onUpToDate()
             return
         }
-        // A blank download link falls back to the same page UpdateCheckJob uses.
-        val downloadUrl = response.downloadUrl.takeUnless { it.isBlank() } ?: "https://www.pgyer.com/app-placeholder"
-        state.update {
-            UpdateCheckState.create(
-                false,
-                true,
-                response.latestVersionName,
-                response.latestVersionCode,
-                response.updateLog,
-                downloadUrl,
-                response.forceUpdate,
-            )
-        }
+        UpdateCheckJob(viewModel).applyUpdate(response)
     }
 }

@@ -59,7 +59,8 @@ class UpdateCheckJob(
         owner.mutableState.update { UpdateCheckState.copy(it as UpdateCheckState, false, 2) }
     }
 
-    private fun applyUpdate(response: UpdateInfoResponse) {
+    /** Shows the update dialog for [response]; the manual check (androidx.lifecycle.m0_2 kind 9) ends here too. */
+    internal fun applyUpdate(response: UpdateInfoResponse) {
         // A blank download link falls back to a fixed page, so the dialog always has a target.
         val downloadUrl = response.downloadUrl.takeUnless { it.isBlank() } ?: "https://www.pgyer.com/app-placeholder"
         owner.mutableState.update {
