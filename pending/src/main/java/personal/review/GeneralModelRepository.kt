@@ -11,7 +11,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 
-sealed interface GeneralModelRefreshResult
+// Not sealed: its members Applied/Disabled/Unchanged/UnavailableState are Java classes, and javac refuses a Java class
+// under a Kotlin sealed interface (Kotlin's PermittedSubclasses names only Kotlin inheritors).
+interface GeneralModelRefreshResult
 
 /** Coordinates remote metadata, artifact download, validation, atomic promotion and persisted state. */
 class GeneralModelRepository(
