@@ -36,7 +36,7 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionHandle;
 import album.move.PhotoSortViewModel;
-import app.sort.PlanEditorScope;
+import album.move.QueryUpdateJob;
 import analytics.FullscreenAnalyticsContext;
 import analytics.FullscreenAnalytics;
 import app.ui3.AchievementCatalog;
@@ -150,7 +150,7 @@ public final class ActionCallbackHandler implements Function2 {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 0));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
                                 break;
                             }
                         case OPEN_WITH:
@@ -175,7 +175,7 @@ public final class ActionCallbackHandler implements Function2 {
                         case DELETE:
                             {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 1));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
                                 break;
                             }
                         case RENAME:
