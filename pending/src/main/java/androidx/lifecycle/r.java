@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import app.photo.ui.UtilsKt;
 import com.dalnevio.telmero.data.backup.BackupData;
 import app.backup.BackupRestorer;
 import app.backup2.BackupValidator;
@@ -369,14 +370,14 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                             throw th5;
                         }
                         stream.close();
-                        int version = BackupSchema.readVersion(backupText, backupJson);
+                        int version = UtilsKt.readVersion(backupText, backupJson);
                         if (version > 1) {
                             return eg.n_2.box(ResultKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
                         }
                         BackupValidator.validateJson(backupText);
                         if (version < 1) {
                             Logger2.debug(new Object[0]);
-                            BackupSchema.migrate(backupText, backupJson);
+                            UtilsKt.migrate(backupText, backupJson);
                         }
                         BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
                         restoreOutcome = data;
