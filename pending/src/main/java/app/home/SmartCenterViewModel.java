@@ -95,7 +95,7 @@ public final class SmartCenterViewModel extends ViewModel {
         Flow duplicateSecond = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
         IntPairSuspendLambda duplicatePair = new IntPairSuspendLambda(3, 0, null);
         nh.r duplicateCounts = withDefault(FlowKt.distinctUntilChanged(FlowKt.combine(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
-        Flow progressFlowObserveProgress = photoAnalysisRepository.observeProgress();
+        Flow progressFlowObserveProgress = photoAnalysisRepository.analysisProgressFlow();
         MetricLeaderboardRequest progressMapper = new MetricLeaderboardRequest(2, 18, null);
         nh.r analysisProgress = withDefault(FlowKt.onStart(progressFlowObserveProgress, progressMapper), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
         // The four counts are merged first into one value. The outer combine then joins it with
