@@ -68,7 +68,7 @@ public final class SmartCenterViewModel extends ViewModel {
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
         nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(collectWrapper, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
-        PhotoAnalysisDao analysisDao = photoAnalysisRepository.photoAnalysisDao;
+        PhotoAnalysisDao analysisDao = photoAnalysisRepository.getPhotoAnalysisDao();
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
         Flow highConfidenceIds = analysisDao.observeHighConfidenceBlurPhotoIds(0.7F, 1, 12);
@@ -100,7 +100,7 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.r analysisProgress = withDefault(FlowKt.onStart(progressFlowObserveProgress, progressMapper), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
         // The four counts are merged first into one value. The outer combine then joins it with
         // progress, indexer state and social-cache stats.
-        Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
+        Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.getUiState(), statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
         this.uiState = FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState());
