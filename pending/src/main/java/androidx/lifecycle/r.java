@@ -350,7 +350,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                 case 18:
                     BackupRestorer backupRestorer = (BackupRestorer) this.b;
-                    Json backupJson = backupRestorer.getJson();
+                    Json backupJson = backupRestorer.json;
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Object restoreOutcome;
