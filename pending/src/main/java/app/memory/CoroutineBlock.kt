@@ -1,7 +1,9 @@
 package app.memory
 
+import achievements.AchievementStore
 import app.backup.BackupRestorer
 import app.backup.BackupStats
+import app.backup.PreferenceKeys
 import app.backup.ui.BackupUiState
 import app.backup.ui.BackupViewModel
 import app.home.ui.PreferenceDeletionUiState
@@ -24,9 +26,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The coroutine bodies owners launch as (kind, completion, owner); [completion] mirrors the
- * suspend-lambda constructor and carries nothing. Kinds whose body nothing tells (18
- * AchievementStore, 22 PhotoGalleryViewModel, 27 the trip map's point layer) are
- * not here.
+ * suspend-lambda constructor and carries nothing. Kinds whose body nothing tells (22
+ * PhotoGalleryViewModel, 27 the trip map's point layer) are not here.
  */
 class CoroutineBlock(
     private val kind: Int,
@@ -39,11 +40,32 @@ class CoroutineBlock(
             7 -> followAccount(owner as PreferenceDeletionViewModel)
             9 -> retryEntitlementSync(owner as RedeemViewModel)
             11 -> loadFilterAlbums(owner as PhotoFilterViewModel)
+            18 -> restoreUnlocked(owner as AchievementStore)
             24 -> resyncAfterPartialGrant(owner as MainActivity)
             29 -> recountFilteredPhotos(owner as PhotoFilterViewModel)
             else -> throw IllegalStateException("CoroutineBlock kind $kind")
         }
     }
+}
+
+/**
+ * AchievementStore's start (launched last in its constructor): its `unlocked` set, empty and in
+ * insertion order until then, takes the achievements the preference store records as unlocked.
+ * The only achievement record the store keeps is recent_achievement_unlocks ("id|unlock time ms"
+ * entries, merged and capped by the unlock write, androidx.lifecycle.r kind 22); entries are read
+ * as that write reads them (a malformed one is skipped) and added oldest first.
+ */
+private suspend fun restoreUnlocked(store: AchievementStore) {
+    val entries = store.preferencesRepository.dataStore.data.first()[PreferenceKeys.recentAchievementUnlocks].orEmpty()
+    val ids = entries.mapNotNull { entry ->
+        val separator = entry.indexOf('|')
+        val unlockedAt = if (separator > 0) entry.substring(separator + 1).toLongOrNull() else null
+        if (unlockedAt != null) entry.substring(0, separator) to unlockedAt else null
+    }.sortedBy { it.second }.map { it.first }
+    // Anything the store recorded before this ran stays, after the restored ids.
+    val restored = LinkedHashSet<Any?>(ids)
+    restored.addAll(store.unlocked)
+    store.unlocked = restored
 }
 
 /**
