@@ -23,7 +23,7 @@ import app.filter.FeatureKey;
 import app.filter.SocialAppGroup;
 import app.flow.EmitterSuspendLambda;
 import app.flow2.CollectWrapper;
-import app.icons.ImageIcons;
+import app.prefs.PreferenceFlows;
 import app.photos2.ExcludeIdsSuspend;
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -63,7 +63,7 @@ public final class SmartCenterViewModel extends ViewModel {
         // Starts as false until the feature flag emits. uiState below is shared with the same
         // scope and arguments.
         this.statsState = FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        CollectWrapper collectWrapper = ImageIcons.observeSettings(userPrefsRepository);
+        Flow collectWrapper = PreferenceFlows.settingsFlow(userPrefsRepository);
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
