@@ -51,9 +51,9 @@ class CoroutineBlock(
 /**
  * AchievementStore's start (launched last in its constructor): its `unlocked` set, empty and in
  * insertion order until then, takes the achievements the preference store records as unlocked.
- * The only achievement record the store keeps is recent_achievement_unlocks ("id|unlock time ms"
+ * The only achievement record the store keeps is recent_achievement_unlocks ("key|unlock time ms"
  * entries, merged and capped by the unlock write, androidx.lifecycle.r kind 22); entries are read
- * as that write reads them (a malformed one is skipped) and added oldest first.
+ * as that write reads them (a malformed one is skipped) and their keys added oldest first.
  */
 private suspend fun restoreUnlocked(store: AchievementStore) {
     val entries = store.preferencesRepository.dataStore.data.first()[PreferenceKeys.recentAchievementUnlocks].orEmpty()
