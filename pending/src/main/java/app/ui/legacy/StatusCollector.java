@@ -83,24 +83,24 @@ public final class StatusCollector implements FlowCollector {
             default: {
                 AnalysisRuntimeConfig analysisRuntimeConfig = (AnalysisRuntimeConfig) obj;
                 PhotoIndexer photoIndexer = (PhotoIndexer) this.target;
-                photoIndexer.config = analysisRuntimeConfig;
+                photoIndexer.setCurrentState(analysisRuntimeConfig);
                 // Indexing pauses with CONFIG_DISABLED only when both detections are off. Enabling
                 // either one removes that pause reason.
                 if (!analysisRuntimeConfig.blurDetectionEnabled && !analysisRuntimeConfig.similarityDetectionEnabled) {
-                    photoIndexer.addPauseReason(RebuildState.CONFIG_DISABLED);
+                    photoIndexer.pause(RebuildState.CONFIG_DISABLED);
                 } else {
-                    photoIndexer.removePauseReason(RebuildState.CONFIG_DISABLED);
+                    photoIndexer.resume(RebuildState.CONFIG_DISABLED);
                 }
                 // Turning similarity off starts IndexerTask and resets the flags and counters. The
                 // reset happens right after b0_2.y returns, not when the task finishes.
                 if (!analysisRuntimeConfig.similarityDetectionEnabled) {
-                    BuildersKt.launch(photoIndexer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexerTask(photoIndexer, null, 1));
-                    photoIndexer.indexed = false;
-                    photoIndexer.rescanRequested = false;
-                    photoIndexer.processedCount = 0;
-                    photoIndexer.totalCount = 0;
-                } else if (photoIndexer.indexed) {
-                    photoIndexer.rescanRequested = true;
+                    BuildersKt.launch(photoIndexer.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexerTask(photoIndexer, null, 1));
+                    photoIndexer.setIndexed(false);
+                    photoIndexer.setRescanRequested(false);
+                    photoIndexer.setProcessed(0);
+                    photoIndexer.setTotal(0);
+                } else if (photoIndexer.getIndexed()) {
+                    photoIndexer.setRescanRequested(true);
                 }
                 Objects.toString(analysisRuntimeConfig.similarityThresholdPreset);
                 Object[] args = new Object[0];
