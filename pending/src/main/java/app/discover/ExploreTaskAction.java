@@ -38,14 +38,14 @@ public final class ExploreTaskAction implements Function0 {
                 break;
             case 2:
                 TripClusteringWorker.Companion scheduler = TripClusteringWorker.Companion;
-                Context context = this.viewModel.context;
+                Context context = this.viewModel.getContext();
                 scheduler.getClass();
                 // Clustering is enqueued with the view model's context, not the caller's.
                 TripClusteringScheduler.enqueueClustering(context);
                 break;
             default:
                 PhotoListViewModel viewModel = this.viewModel;
-                MutableStateFlow flow = viewModel.mutableState;
+                MutableStateFlow flow = viewModel.getMutableState();
                 flow.setValue(TripsUiState.copy$default((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, null, null, 0, null, 8143));
                 // This runs only after the new state is written, so it sees the reset values.
                 viewModel.applyFilters();

@@ -33,7 +33,7 @@ public final class ActionCallback2 implements Function0 {
                     AchievementCatalog.setFlag(state, true);
                 } else {
                     // Reset runs before dismiss, and neither touches the flag state.
-                    controller.resetState();
+                    controller.resetForm();
                     repository.dismiss();
                 }
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ActionCallback2 implements Function0 {
                 if (confirmed) {
                     AchievementCatalog.setFlag(state, true);
                 } else {
-                    controller.resetState();
+                    controller.resetForm();
                     repository.dismiss();
                 }
                 return Unit.INSTANCE;

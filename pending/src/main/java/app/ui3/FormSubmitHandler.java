@@ -152,7 +152,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                     String photoId = (String) obj;
                     PhotoStatus status = (PhotoStatus) obj2;
                     Continuation continuation = (Continuation) obj3;
-                    Object result = PhotoUpdateKt.updateStatus(((PhotoSortController) this.receiver).photoRepository.dao, photoId, status, continuation);
+                    Object result = ((PhotoSortController) this.receiver).writeSortStatus(photoId, status, continuation);
                     // The update's own result is dropped: the caller sees either the suspension
                     // marker or unit.
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
