@@ -1,73 +1,100 @@
 # usage: python3 tools/kt_java_members.py <tree> <java files...>
-# Java uses of pending Kotlin classes that neither compiler reports while those classes stay pending: field reads of plain Kotlin vals (no @JvmField),
-# getter calls on @JvmField properties, and calls of members the Kotlin class does not declare (may be false hits: supertypes, same simple name elsewhere).
+# Java uses of pending Kotlin classes that neither compiler reports while those classes stay pending: field reads of plain Kotlin
+# vals (no @JvmField/lateinit/const), field reads of private properties or of names the class does not declare, getter calls on
+# @JvmField properties, and calls of members the Kotlin class does not declare (may be false hits: supertypes, extension functions).
+# The receiver's type is the nearest declaration of that variable before the use (or a cast), resolved through the Java file's
+# imports/package to a class declared in a pending .kt file (classes that also exist as .java are skipped: javac checks those).
 import re,sys,os
 tree=sys.argv[1]; files=sys.argv[2:]
-classes={}
+kt={}      # fqn -> (class segment text, path, supertypes)
+javafqn=set()
+for base in ('src/main/java','pending/src/main/java','stubs'):
+    for root,_,fs in os.walk(os.path.join(tree,base)):
+        for f in fs:
+            if f.endswith('.java'):
+                rel=os.path.relpath(os.path.join(root,f),os.path.join(tree,base))
+                javafqn.add(rel[:-5].replace('/','.'))
+CLS=re.compile(r'^(?:(?:internal|public|private|data|open|abstract|sealed|enum|inner|value|annotation)\s+)*(class|object|interface)\s+(\w+)',re.M)
 for root,_,fs in os.walk(os.path.join(tree,'pending')):
     for f in fs:
         if not f.endswith('.kt'): continue
         p=os.path.join(root,f); t=open(p,encoding='utf-8',errors='replace').read()
-        for m in re.finditer(r'^\s*(?:(?:internal|public|private|data|open|abstract|sealed|enum)\s+)*(class|object)\s+(\w+)',t,re.M):
-            classes.setdefault(m.group(2),[]).append((t,p))
-def fieldok(t,name):
-    found=False
-    for m in re.finditer(r'(?:(@JvmField|lateinit|const)\s+(?:[\w@()"]+\s+)*)?(?:(?:override|private|internal|public|protected|open)\s+)*(?:val|var)\s+'+re.escape(name)+r'\b',t):
-        found=True
-        pre=t[max(0,m.start()-120):m.end()]
-        if re.search(r'@JvmField|lateinit|const\s+val',pre.split('\n',1)[-1] if False else pre[-(m.end()-m.start())-40:]): return True,True
-    return found,False
-for jf in files:
-    src=open(jf,encoding='utf-8',errors='replace').read()
-    decl={}
-    for m in re.finditer(r'\b([A-Z]\w+)\s+(\w+)\s*(?:=|;|,|\))',src):
-        if m.group(1) in classes: decl[m.group(2)]=m.group(1)
-    for m in re.finditer(r'\(\(([A-Z]\w+)\)\s*[\w.]+\)\.(\w+)\b(?!\s*\()',src):
-        K,n=m.group(1),m.group(2)
-        if K in classes:
-            for t,p in classes[K]:
-                f,ok=fieldok(t,n)
-                if f and not ok: print(os.path.relpath(jf,tree),src[:m.start()].count('\n')+1,K+'.'+n,'(cast) not @JvmField')
-    for m in re.finditer(r'\b(\w+)\.(\w+)\b(?!\s*\()',src):
-        v,n=m.group(1),m.group(2)
-        if v in decl and not n[0].isupper():
-            K=decl[v]
-            for t,p in classes[K]:
-                f,ok=fieldok(t,n)
-                if f and not ok: print(os.path.relpath(jf,tree),src[:m.start()].count('\n')+1,K+'.'+n,'not @JvmField')
-# method existence on instances of pending Kotlin classes
-def hasfun(t,n):
-    if re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?'+re.escape(n)+r'\s*\(',t): return True
-    if re.search(r'@JvmName\("'+re.escape(n)+r'"\)',t): return True
+        m=re.search(r'^package\s+([\w.]+)',t,re.M); pkg=m.group(1) if m else ''
+        ms=list(CLS.finditer(t))
+        for i,m in enumerate(ms):
+            seg=t[m.start():ms[i+1].start() if i+1<len(ms) else len(t)]
+            hdr=seg[:seg.find('{')] if '{' in seg else seg
+            sup=re.findall(r'\)\s*:\s*([\w.]+)|^[^(]*?:\s*([\w.]+)',hdr)
+            sups=[a or b for a,b in sup]
+            fq=(pkg+'.' if pkg else '')+m.group(2)
+            kt.setdefault(fq,(seg,p,sups))
+def resolve(src,simple):
+    m=re.search(r'^import\s+([\w.]+\.'+re.escape(simple)+r')\s*;',src,re.M)
+    if m: fq=m.group(1)
+    else:
+        pm=re.search(r'^package\s+([\w.]+)\s*;',src,re.M)
+        fq=(pm.group(1)+'.' if pm else '')+simple
+        if '.' in simple: fq=simple
+    if fq in javafqn or fq not in kt: return None
+    return fq
+def propdecl(seg,name):
+    for m in re.finditer(r'\b(val|var)\s+'+re.escape(name)+r'\b(?!\s*\.)',seg):
+        ls=seg.rfind('\n',0,m.start())+1
+        mods=seg[ls:m.start()]
+        j=ls-1
+        while j>0:
+            ps=seg.rfind('\n',0,j)+1; prev=seg[ps:j].strip()
+            if prev.startswith('@') and not re.search(r'\b(val|var|fun)\b',prev): mods=prev+' '+mods; j=ps-1
+            else: break
+        return mods
+    return None
+def hasfun(seg,n):
+    if re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?`?'+re.escape(n)+r'`?\s*\(',seg): return True
+    if re.search(r'@JvmName\("'+re.escape(n)+r'"\)',seg): return True
     for pre in ('get','set','is'):
-        if n.startswith(pre) and len(n)>len(pre):
+        if n.startswith(pre) and len(n)>len(pre) and n[len(pre)].isupper():
             prop=n[len(pre):]; prop2=prop[0].lower()+prop[1:]
-            if re.search(r'\b(val|var)\s+('+re.escape(prop2)+'|'+re.escape(n)+r')\b',t): return True
-    if n in ('equals','hashCode','toString','getClass','invoke','copy','component1','component2','component3','getValue','setValue','collect','emit','launch','cancel','name','ordinal','values','valueOf','getName','getOrdinal'): return True
+            for cand in (prop2,n):
+                d=propdecl(seg,cand)
+                if d is not None and 'private' not in d.split() and '@JvmField' not in d: return True
+    if n in ('equals','hashCode','toString','getClass','invoke','copy','getValue','setValue','collect','emit','name','ordinal','values','valueOf','getName','getOrdinal','getEntries','notify','notifyAll','wait') or re.match(r'component\d+$',n): return True
     return False
+DECL=re.compile(r'\b([A-Z][\w.]*)(?:<[^<>;()]*>)?\s+(\w+)\s*(?:=|;|,|\))')
 for jf in files:
     src=open(jf,encoding='utf-8',errors='replace').read()
-    decl={}
-    for m in re.finditer(r'\b([A-Z]\w+)\s+(\w+)\s*(?:=|;|,|\))',src):
-        if m.group(1) in classes: decl[m.group(2)]=m.group(1)
-    for m in re.finditer(r'(?<![\w.])(\w+)\.(\w+)\s*\(',src):
-        v,n=m.group(1),m.group(2)
-        if v in decl:
-            K=decl[v]
-            if not any(hasfun(t,n) for t,p in classes[K]):
-                # superclass unknown: report softly
-                print(os.path.relpath(jf,tree),src[:m.start()].count('\n')+1,K+'.'+n+'()','no such fun in kt (check supertypes)')
-# getter calls on @JvmField properties
-for jf in files:
-    src=open(jf,encoding='utf-8',errors='replace').read()
-    decl={}
-    for m in re.finditer(r'\b([A-Z]\w+)\s+(\w+)\s*(?:=|;|,|\))',src):
-        if m.group(1) in classes: decl[m.group(2)]=m.group(1)
-    for m in re.finditer(r'(?<![\w.])(\w+)\.(get|is)([A-Z]\w*)\s*\(\s*\)',src):
-        v=m.group(1)
-        if v not in decl: continue
-        K=decl[v]; prop=m.group(3)[0].lower()+m.group(3)[1:]
-        for t,p in classes[K]:
-            if re.search(r'\bfun\s+'+m.group(2)+m.group(3)+r'\s*\(',t): continue
-            if re.search(r'@JvmField\s+(?:(?:override|internal|public)\s+)*(?:val|var)\s+'+re.escape(prop)+r'\b',t) or re.search(r'@JvmField\s*\n\s*(?:(?:override|internal|public)\s+)*(?:val|var)\s+'+re.escape(prop)+r'\b',t) or re.search(r'lateinit\s+var\s+'+re.escape(prop)+r'\b',t) and False:
-                print(os.path.relpath(jf,tree),src[:m.start()].count('\n')+1,K+'.'+m.group(2)+m.group(3)+'()','getter on @JvmField prop')
+    rel=os.path.relpath(jf,tree)
+    decls={}
+    for m in DECL.finditer(src):
+        fq=resolve(src,m.group(1).split('.')[-1] if m.group(1).count('.')==0 else m.group(1))
+        decls.setdefault(m.group(2),[]).append((m.start(),fq))
+    def typeof(v,pos):
+        best=0
+        for p,fq in decls.get(v,()):
+            if p<pos: best=fq
+        if best==0: best=decls[v][0][1] if decls.get(v) else None
+        return best
+    uses=[]
+    for m in re.finditer(r'(?<![\w.])(?:this\.)?(\w+)\.(\w+)\b(\s*\()?',src):
+        uses.append((m.start(),typeof(m.group(1),m.start()),m.group(2),bool(m.group(3)),m.group(1)+'.'+m.group(2)))
+    for m in re.finditer(r'\(\(([A-Z][\w.]*)\)\s*[\w.]+\)\.(\w+)\b(\s*\()?',src):
+        uses.append((m.start(),resolve(src,m.group(1)),m.group(2),bool(m.group(3)),'(cast) '+m.group(2)))
+    for pos,fq,n,call,txt in sorted(uses):
+        if not fq: continue
+        seg,p,sups=kt[fq]; K=fq.split('.')[-1]; line=src[:pos].count('\n')+1
+        supnote=(' (supertypes: '+','.join(sups)+')') if sups else ''
+        if call:
+            if not hasfun(seg,n):
+                mg=re.match(r'(get|is)([A-Z]\w*)$',n)
+                if mg:
+                    prop=mg.group(2)[0].lower()+mg.group(2)[1:]
+                    d=propdecl(seg,prop) or propdecl(seg,n)
+                    if d is not None and '@JvmField' in d: print(rel,line,K+'.'+n+'()','getter on @JvmField property'); continue
+                    if d is not None and 'private' in d.split(): print(rel,line,K+'.'+n+'()','getter of a private property'); continue
+                print(rel,line,K+'.'+n+'()','no such fun in kt'+supnote)
+        else:
+            if n[0].isupper() or n in ('class','this','length'): continue
+            d=propdecl(seg,n)
+            if d is None:
+                if not re.search(r'\bfun\s+'+re.escape(n)+r'\b',seg): print(rel,line,K+'.'+n,'no such property in kt'+supnote)
+            elif 'private' in d.split(): print(rel,line,K+'.'+n,'private property')
+            elif not re.search(r'@JvmField|\blateinit\b|\bconst\b',d): print(rel,line,K+'.'+n,'not @JvmField')
