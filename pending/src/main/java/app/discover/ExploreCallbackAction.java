@@ -44,7 +44,7 @@ public final class ExploreCallbackAction implements Function1 {
                 break;
             case 2:
                 String str = (String) obj;
-                MutableStateFlow flow = this.viewModel.mutableState;
+                MutableStateFlow flow = this.viewModel.getMutableState();
                 // Replaces the whole state with a copy that holds the new string. The current
                 // value is read just before the write.
                 flow.setValue(TripsUiState.copy$default((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, str, null, 0, null, 7679));

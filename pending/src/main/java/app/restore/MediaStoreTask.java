@@ -696,7 +696,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // The cache is cleared before the new album is set, so no cached data from the
                     // previous bucket is read under the new one.
                     viewModel.repository.cache.clear();
-                    MutableStateFlow stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.uiStateFlow;
                     Object current;
                     AlbumPhotoListUiState previous;
                     // 33554428 is 0x1FFFFFC, with bits 0 and 1 clear. bucketId and albumName are
@@ -805,7 +805,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // consumed once; a null value is passed through as well.
                     String value = (String) pendingState.getValue();
                     pendingState.setValue(null);
-                    ((PhotoSessionController) state).consumePending(value, (List) context);
+                    ((PhotoSessionController) state).submitPhotos(value, (List) context);
                     return unit;
                 }
                 case 19 -> {

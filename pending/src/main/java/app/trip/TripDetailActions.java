@@ -48,7 +48,7 @@ public final class TripDetailActions implements FlowCollector {
                 // Only the MapProvider argument changes; every other field is passed as a
                 // placeholder to copy$default.
                 MapProvider state = (MapProvider) value;
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.getMutableState();
                 mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
                 return Unit.INSTANCE;
             }

@@ -279,7 +279,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+            MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getPhotoListState(), null, composer, 0, 1);
             MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
