@@ -287,7 +287,7 @@ public final class DaoWriteBlock implements Function1 {
             case 28:
                 PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.first;
                 Context toastContext = (Context) this.second;
-                NotificationPermissionState notificationPermissionState = photoListViewModel.selectionHelper;
+                NotificationPermissionState notificationPermissionState = photoListViewModel.notificationState;
                 androidx.lifecycle.q0 savedState = notificationPermissionState.savedState;
                 // The saved trigger is read and then cleared, so it applies to at most one
                 // permission result.
