@@ -50,7 +50,7 @@ class GroupReviewViewModel(
     private val _selectionFlow = MutableStateFlow<BurstQuickSheetUiState?>(null)
     val selectionState = _selectionFlow.asStateFlow()
 
-    private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    @JvmField val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val clearSignalState = _clearSignalFlow.asStateFlow()
 
     internal suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {

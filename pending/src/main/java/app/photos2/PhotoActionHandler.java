@@ -307,12 +307,12 @@ public final class PhotoActionHandler implements Function1 {
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the
                 // caller's list. A non-empty list is passed on as given.
                 if (list2.isEmpty()) {
-                    MutableStateFlow mutableStateFlow = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow = groupReviewViewModel._clearSignalFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(EmptyList.INSTANCE);
                 } else {
                     groupReviewViewModel.getClass();
-                    MutableStateFlow mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow2 = groupReviewViewModel._clearSignalFlow;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.setValue(list2);
                 }
