@@ -54,7 +54,7 @@ class PhotoBrowserViewModel @Inject internal constructor(
     protectedPhotoLookup: ProtectedPhotoLookup
 ) : ViewModel() {
 
-    private val preferencesState = PhotoUiUtils.toStateFlow(
+    @JvmField val preferencesState = PhotoUiUtils.toStateFlow(
         preferencesRepository,
         viewModelScope
     )

@@ -443,7 +443,7 @@ public abstract class PhotoListKt {
             composerImpl.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
-            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
+            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.getDisplaySettings(), composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
             Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance

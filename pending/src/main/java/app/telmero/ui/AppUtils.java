@@ -331,7 +331,7 @@ public abstract class AppUtils {
             }
             MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
             composer.endReplaceGroup();
-            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
+            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.preferencesState, composer, 0);
             composer.startReplaceGroup(-1631952051);
             Object fullscreenPickerSlot = composer.rememberedValue();
             if (fullscreenPickerSlot == empty) {
