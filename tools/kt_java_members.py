@@ -52,7 +52,7 @@ def hasfun(seg,n):
     if re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?`?'+re.escape(n)+r'`?\s*\(',seg): return True
     if re.search(r'@JvmName\("'+re.escape(n)+r'"\)',seg): return True
     for pre in ('get','set','is'):
-        if n.startswith(pre) and len(n)>len(pre) and n[len(pre)].isupper():
+        if n.startswith(pre) and len(n)>len(pre) and (n[len(pre)].isupper() or n[len(pre)]=='_'):
             prop=n[len(pre):]; prop2=prop[0].lower()+prop[1:]
             for cand in (prop2,n):
                 d=propdecl(seg,cand)

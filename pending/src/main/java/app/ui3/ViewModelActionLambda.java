@@ -146,7 +146,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 tripState.setValue(app.trip.TripDetailUiState.copy((app.trip.TripDetailUiState) tripState.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
                 return unit;
             case 23:
-                ((FlowSorterViewModel2) obj).clampDisplayIndex();
+                ((FlowSorterViewModel2) obj).adjustDisplayIndexAfterSort();
                 return unit;
             case 24:
                 ((StoragePermissions) obj).getClass();
