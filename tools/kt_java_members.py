@@ -83,6 +83,9 @@ for jf in files:
         seg,p,sups=kt[fq]; K=fq.split('.')[-1]; line=src[:pos].count('\n')+1
         supnote=(' (supertypes: '+','.join(sups)+')') if sups else ''
         if call:
+            im=re.search(r'^[ \t]*((?:@\w+\s+)*)((?:\w+\s+)*)fun\s+(?:<[^>]*>\s*)?`?'+re.escape(n)+r'`?\s*\(',seg,re.M)
+            if im and re.search(r'\b(internal|private)\b',im.group(2)) and '@JvmName' not in im.group(1) and 'override' not in im.group(2):
+                print(rel,line,K+'.'+n+'()',('internal fun (Java name '+n+'$app_release)') if 'internal' in im.group(2) else 'private fun'); continue
             if not hasfun(seg,n):
                 mg=re.match(r'(get|is)([A-Z]\w*)$',n)
                 if mg:
