@@ -51,12 +51,21 @@ def propdecl(seg,name):
 def hasfun(seg,n):
     if re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?`?'+re.escape(n)+r'`?\s*\(',seg): return True
     if re.search(r'@JvmName\("'+re.escape(n)+r'"\)',seg): return True
+    # JVM accessor names of the Kotlin properties: val p -> getP (isP for an isX name), var p -> also setP
     for pre in ('get','set','is'):
         if n.startswith(pre) and len(n)>len(pre) and (n[len(pre)].isupper() or n[len(pre)]=='_'):
-            prop=n[len(pre):]; prop2=prop[0].lower()+prop[1:]
-            for cand in (prop2,n):
-                d=propdecl(seg,cand)
-                if d is not None and 'private' not in d.split() and '@JvmField' not in d: return True
+            prop=n[len(pre):]; low=prop[0].lower()+prop[1:]
+            cands=[]
+            if pre=='get': cands=[low]
+            elif pre=='is': cands=[n]
+            else: cands=[low,'is'+prop]
+            for cand in cands:
+                if pre=='get' and re.match(r'is[A-Z]',cand): continue
+                for m in re.finditer(r'\b(val|var)\s+'+re.escape(cand)+r'\b(?!\s*\.)',seg):
+                    d=propdecl(seg,cand)
+                    if d is None or 'private' in d.split() or '@JvmField' in d: continue
+                    if pre=='set' and m.group(1)!='var': continue
+                    return True
     if n in ('equals','hashCode','toString','getClass','invoke','copy','getValue','setValue','collect','emit','name','ordinal','values','valueOf','getName','getOrdinal','getEntries','notify','notifyAll','wait') or re.match(r'component\d+$',n): return True
     return False
 DECL=re.compile(r'\b([A-Z][\w.]*)(?:<[^<>;()]*>)?\s+(\w+)\s*(?:=|;|,|\))')

@@ -86,3 +86,35 @@ for jf in files:
         if fq and via is None and fq not in facsrc:  # a facade in the build is checked by javac itself
             t,p=facades[fq]
             if not topfun(t,n) and not any(topfun(s,n) for s in facsrc.get(fq,())): print(rel,line,T+'.'+n+'()','no such top-level fun in '+p)
+# static field reads K.x / K.INSTANCE.x / K.Companion.x of Kotlin object/companion properties: a Java field exists only for
+# const val, @JvmField or lateinit (object: static; companion: static on the class); other properties need the getter.
+def fieldmods(seg,n):
+    m=re.search(r'^[ \t]*((?:@\w+(?:\([^)]*\))?\s+)*)((?:\w+\s+)*)(?:val|var)\s+'+re.escape(n)+r'\b',seg,re.M)
+    if not m: return None
+    ls=seg.rfind('\n',0,m.start()); prev=seg[seg.rfind('\n',0,ls)+1:ls].strip() if ls>0 else ''
+    return m.group(1)+' '+m.group(2)+(' '+prev if prev.startswith('@') else '')
+for jf in files:
+    src=open(jf,encoding='utf-8',errors='replace').read(); rel=os.path.relpath(jf,tree)
+    for m in re.finditer(r'(?<![\w.])([A-Z]\w*)\.(?:(INSTANCE|Companion)\.)?([a-z_]\w*)\b(?!\s*\()',src):
+        T,via,n=m.group(1),m.group(2),m.group(3)
+        if n in ('class','this'): continue
+        ls=src.rfind('\n',0,m.start())+1; lt=src[ls:m.start()].strip()
+        if lt.startswith(('*','//','/*')) or '//' in lt: continue
+        fq=resolve(src,T,kt)
+        if not fq: continue
+        kind,seg,p=kt[fq]
+        if kind=='interface': continue
+        if kind!='object':
+            cm=re.search(r'\bcompanion\s+object\b',seg)
+            if not cm: continue
+            seg=seg[cm.start():]
+        line=src[:m.start()].count('\n')+1
+        mods=fieldmods(seg,n)
+        if mods is None:
+            if not re.search(r'\bfun\s+'+re.escape(n)+r'\b',seg): print(rel,line,T+'.'+(via+'.' if via else '')+n,'no such property in kt '+kind)
+            continue
+        if 'private' in mods.split(): print(rel,line,T+'.'+n,'private property in kt '+kind); continue
+        if re.search(r'\bconst\b|@JvmField|\blateinit\b',mods):
+            if via=='INSTANCE' or via=='Companion': print(rel,line,T+'.'+via+'.'+n,'static field: read as '+T+'.'+n)
+            continue
+        print(rel,line,T+'.'+(via+'.' if via else '')+n,'plain property of kt '+kind+': Java reads it through get'+n[0].upper()+n[1:]+'() on '+(T+'.INSTANCE' if kind=='object' else T+'.Companion'))
