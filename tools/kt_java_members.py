@@ -7,6 +7,7 @@
 import re,sys,os
 tree=sys.argv[1]; files=sys.argv[2:]
 kt={}      # fqn -> (class segment text, path, supertypes)
+ktfile={}
 javafqn=set()
 for base in ('src/main/java','pending/src/main/java','stubs'):
     for root,_,fs in os.walk(os.path.join(tree,base)):
@@ -18,7 +19,7 @@ CLS=re.compile(r'^(?:(?:internal|public|private|data|open|abstract|sealed|enum|i
 for root,_,fs in os.walk(os.path.join(tree,'pending')):
     for f in fs:
         if not f.endswith('.kt'): continue
-        p=os.path.join(root,f); t=open(p,encoding='utf-8',errors='replace').read()
+        p=os.path.join(root,f); t=open(p,encoding='utf-8',errors='replace').read(); ktfile[p]=t
         m=re.search(r'^package\s+([\w.]+)',t,re.M); pkg=m.group(1) if m else ''
         ms=list(CLS.finditer(t))
         for i,m in enumerate(ms):
@@ -68,6 +69,40 @@ def hasfun(seg,n):
                     return True
     if n in ('equals','hashCode','toString','getClass','invoke','copy','getValue','setValue','collect','emit','name','ordinal','values','valueOf','getName','getOrdinal','getEntries','notify','notifyAll','wait') or re.match(r'component\d+$',n): return True
     return False
+def check(rel,src,pos,fq,n,call):
+        seg,p,sups=kt[fq]; K=fq.split('.')[-1]; line=src[:pos].count('\n')+1
+        supnote=(' (supertypes: '+','.join(sups)+')') if sups else ''
+        if call:
+            im=re.search(r'^[ \t]*((?:@\w+\s+)*)((?:\w+\s+)*)fun\s+(?:<[^>]*>\s*)?`?'+re.escape(n)+r'`?\s*\(',seg,re.M)
+            if im and re.search(r'\b(internal|private)\b',im.group(2)) and '@JvmName' not in im.group(1) and 'override' not in im.group(2):
+                print(rel,line,K+'.'+n+'()',('internal fun (Java name '+n+'$app_release)') if 'internal' in im.group(2) else 'private fun'); return
+            if not hasfun(seg,n):
+                mg=re.match(r'(get|is)([A-Z]\w*)$',n)
+                if mg:
+                    prop=mg.group(2)[0].lower()+mg.group(2)[1:]
+                    d=propdecl(seg,prop) or propdecl(seg,n)
+                    if d is not None and '@JvmField' in d: print(rel,line,K+'.'+n+'()','getter on @JvmField property'); return
+                    if d is not None and 'private' in d.split(): print(rel,line,K+'.'+n+'()','getter of a private property'); return
+                print(rel,line,K+'.'+n+'()','no such fun in kt'+supnote)
+        else:
+            if n[0].isupper() or n in ('class','this','length'): return
+            d=propdecl(seg,n)
+            if d is None:
+                if not re.search(r'\bfun\s+'+re.escape(n)+r'\b',seg): print(rel,line,K+'.'+n,'no such property in kt'+supnote)
+            elif 'private' in d.split(): print(rel,line,K+'.'+n,'private property')
+            elif not re.search(r'@JvmField|\blateinit\b|\bconst\b',d): print(rel,line,K+'.'+n,'not @JvmField')
+def ktresolve(path,simple):
+    txt=ktfile.get(path,'')
+    m=re.search(r'^import\s+([\w.]+\.'+re.escape(simple)+r')\s*$',txt,re.M)
+    if m: fq=m.group(1)
+    else:
+        pm=re.search(r'^package\s+([\w.]+)',txt,re.M); fq=(pm.group(1)+'.' if pm else '')+simple
+    if fq in javafqn or fq not in kt: return None
+    return fq
+def proptype(fq,name):
+    seg,p,sups=kt[fq]
+    m=re.search(r'\b(?:val|var)\s+'+re.escape(name)+r'\s*:\s*([A-Z]\w*)',seg) or re.search(r'\b(?:val|var)\s+'+re.escape(name)+r'\s*=\s*([A-Z]\w*)\s*\(',seg)
+    return ktresolve(p,m.group(1)) if m else None
 DECL=re.compile(r'\b([A-Z][\w.]*)(?:<[^<>;()]*>)?\s+(\w+)\s*(?:=|;|,|\))')
 for jf in files:
     src=open(jf,encoding='utf-8',errors='replace').read()
@@ -89,24 +124,15 @@ for jf in files:
         uses.append((m.start(),resolve(src,m.group(1)),m.group(2),bool(m.group(3)),'(cast) '+m.group(2)))
     for pos,fq,n,call,txt in sorted(uses):
         if not fq: continue
-        seg,p,sups=kt[fq]; K=fq.split('.')[-1]; line=src[:pos].count('\n')+1
-        supnote=(' (supertypes: '+','.join(sups)+')') if sups else ''
-        if call:
-            im=re.search(r'^[ \t]*((?:@\w+\s+)*)((?:\w+\s+)*)fun\s+(?:<[^>]*>\s*)?`?'+re.escape(n)+r'`?\s*\(',seg,re.M)
-            if im and re.search(r'\b(internal|private)\b',im.group(2)) and '@JvmName' not in im.group(1) and 'override' not in im.group(2):
-                print(rel,line,K+'.'+n+'()',('internal fun (Java name '+n+'$app_release)') if 'internal' in im.group(2) else 'private fun'); continue
-            if not hasfun(seg,n):
-                mg=re.match(r'(get|is)([A-Z]\w*)$',n)
-                if mg:
-                    prop=mg.group(2)[0].lower()+mg.group(2)[1:]
-                    d=propdecl(seg,prop) or propdecl(seg,n)
-                    if d is not None and '@JvmField' in d: print(rel,line,K+'.'+n+'()','getter on @JvmField property'); continue
-                    if d is not None and 'private' in d.split(): print(rel,line,K+'.'+n+'()','getter of a private property'); continue
-                print(rel,line,K+'.'+n+'()','no such fun in kt'+supnote)
-        else:
-            if n[0].isupper() or n in ('class','this','length'): continue
-            d=propdecl(seg,n)
-            if d is None:
-                if not re.search(r'\bfun\s+'+re.escape(n)+r'\b',seg): print(rel,line,K+'.'+n,'no such property in kt'+supnote)
-            elif 'private' in d.split(): print(rel,line,K+'.'+n,'private property')
-            elif not re.search(r'@JvmField|\blateinit\b|\bconst\b',d): print(rel,line,K+'.'+n,'not @JvmField')
+        check(rel,src,pos,fq,n,call)
+    # one step along a chain: v.f.x / v.getF().x where f is a property of v's Kotlin class whose declared type is a pending Kotlin class
+    for m in re.finditer(r'(?<![\w.])(?:this\.)?(\w+)\.(\w+)(\(\))?\.(\w+)\b(\s*\()?',src):
+        fq=typeof(m.group(1),m.start())
+        if not fq: continue
+        f=m.group(2)
+        if m.group(3):
+            mg=re.match(r'get([A-Z]\w*)$',f)
+            if not mg: continue
+            f=mg.group(1)[0].lower()+mg.group(1)[1:]
+        fq2=proptype(fq,f)
+        if fq2: check(rel,src,m.start(),fq2,m.group(4),bool(m.group(5)))
