@@ -30,6 +30,7 @@ for root,_,fs in os.walk(os.path.join(tree,'pending')):
             fq=(pkg+'.' if pkg else '')+m.group(2)
             kt.setdefault(fq,(seg,p,sups))
 def resolve(src,simple):
+    if re.match(r'[a-z]\w*\.',simple): return simple if (simple in kt and simple not in javafqn) else None
     m=re.search(r'^import\s+([\w.]+\.'+re.escape(simple)+r')\s*;',src,re.M)
     if m: fq=m.group(1)
     else:
@@ -103,7 +104,7 @@ def proptype(fq,name):
     seg,p,sups=kt[fq]
     m=re.search(r'\b(?:val|var)\s+'+re.escape(name)+r'\s*:\s*([A-Z]\w*)',seg) or re.search(r'\b(?:val|var)\s+'+re.escape(name)+r'\s*=\s*([A-Z]\w*)\s*\(',seg)
     return ktresolve(p,m.group(1)) if m else None
-DECL=re.compile(r'\b([A-Z][\w.]*)(?:<[^<>;()]*>)?\s+(\w+)\s*(?:=|;|,|\))')
+DECL=re.compile(r'(?<![\w.])((?:[a-z]\w*\.)*[A-Z][\w.]*)(?:<[^<>;()]*>)?\s+(\w+)\s*(?:=|;|,|\))')
 for jf in files:
     src=open(jf,encoding='utf-8',errors='replace').read()
     rel=os.path.relpath(jf,tree)
@@ -120,7 +121,7 @@ for jf in files:
     uses=[]
     for m in re.finditer(r'(?<![\w.])(?:this\.)?(\w+)\.(\w+)\b(\s*\()?',src):
         uses.append((m.start(),typeof(m.group(1),m.start()),m.group(2),bool(m.group(3)),m.group(1)+'.'+m.group(2)))
-    for m in re.finditer(r'\(\(([A-Z][\w.]*)\)\s*[\w.]+\)\.(\w+)\b(\s*\()?',src):
+    for m in re.finditer(r'\(\(((?:[a-z]\w*\.)*[A-Z][\w.]*)\)\s*[\w.]+\)\.(\w+)\b(\s*\()?',src):
         uses.append((m.start(),resolve(src,m.group(1)),m.group(2),bool(m.group(3)),'(cast) '+m.group(2)))
     for pos,fq,n,call,txt in sorted(uses):
         if not fq: continue
