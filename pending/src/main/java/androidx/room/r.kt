@@ -19,7 +19,7 @@ import app.ui.membership.AuthUiState
 import app.ui.membership.LoginViewModel
 import app.restore.RestoreBackupUiState
 import app.restore.RestoreViewModel
-import backup.ImportProgressCallback
+import app.restore.RecoveryCallback
 import app.restore.PhotoSyncCoroutine
 import com.dalnevio.telmero.data.backup.BackupData
 import error.ErrorMessages
@@ -161,7 +161,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         false, false, false, false, false, false, null, 65487))) break
                             }
                             val data = arg2 as BackupData
-                            val callback = ImportProgressCallback(viewModel, 0)
+                            val callback = RecoveryCallback(viewModel, 0) as (Int, Int, String) -> Unit
                             arg0 = null
                             label = 2
                             // The import is BackupImportCoroutine's (restorer, data, progress callback) form, whose

@@ -328,7 +328,7 @@ public final class PhotoActionCallback implements Function0 {
                 SuggestionViewModel viewModel9 = (SuggestionViewModel) first;
                 String photoId3 = ((SuggestionCandidate) second).photoId;
                 Intrinsics.checkNotNullParameter(photoId3, "photoId");
-                MutableStateFlow mutableStateFlow3 = viewModel9.uiState;
+                MutableStateFlow mutableStateFlow3 = viewModel9.getUiState();
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
                 Set selectedIds3 = uiState.selected;
                 // Toggle: an id already selected is removed, otherwise it is added.

@@ -13,44 +13,30 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import album.move.PhotoSortViewModel;
-import album.move.QueryUpdateJob;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.PhotoBrowserViewModel;
 import app.backup.UserPrefsRepository;
 import app.photos2.QuickViewerKt;
 import app.cache.ui.MessageController;
 import app.groups.PhotoCategoryCoroutine;
-import app.compare.LightTableUiState;
-import app.compare.PhotoSelectionViewModel;
 import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.NavHostController;
-import app.deletion.DeletePhotoJob;
 import app.filter.Trip;
 import app.groups.GroupReviewViewModel;
-import app.home.SuspendTask;
-import app.media.StateHolder;
-import app.model.PhotoDisplayItem;
 import app.payment.SaveableHelper;
 import app.photo.PhotoSyncManager;
-import photo.actions.PhotoOrganizer;
 import kotlin.collections.CollectionsKt;
 import app.photos.util.CleanupMode;
-import photoviewer.PhotoSessionController;
-import photoviewer.PhotoViewerExitReason;
-import photoviewer.PhotoViewerSessionHandle;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.AppUtils;
 import app.ui.membership.DeviceLimitViewModel;
 import app.ui.membership.PaymentUiState;
 import app.ui.membership.RedeemViewModel;
 import app.ui2.MainScreenKt;
-import app.ui3.AchievementCatalog;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.navigation.MemberCenterStartPage;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import swipe.PhotoAction;
 
 /**
  * Shared two-argument callback: either a composable body (composer, changed flags)
@@ -129,134 +114,13 @@ public final class PhotoActionLambda implements Function2 {
                     QuickViewerKt.actionBar(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
-            case 11:
-                {
-                    PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) this.first;
-                    PhotoViewerSessionHandle sessionHandle = (PhotoViewerSessionHandle) this.second;
-                    Context context = (Context) this.third;
-                    PhotoOrganizer organizer = (PhotoOrganizer) this.fourth;
-                    MutableState addToAlbumPhoto = (MutableState) this.fifth;
-                    MutableState renamePhoto = (MutableState) this.sixth;
-                    PhotoAction action = (PhotoAction) o;
-                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
-                    String photoId = photo.id;
-                    switch (action) {
-                        case COPY:
-                            {
-                                // Find the entity backing the selected photo.
-                                Iterator iterator = ((Iterable) ((LightTableUiState) viewModel.uiState.getValue()).allMaybePhotos).iterator();
-                                // This is the same scan as in variant 5, but over allMaybePhotos
-                                // of the current light-table state, read once at the moment of the
-                                // action.
-                                Object candidate;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        candidate = null;
-                                        break;
-                                    }
-                                    candidate = iterator.next();
-                                } while (!Intrinsics.areEqual(((PhotoEntity) candidate).getId(), photoId));
-                                PhotoEntity entity = (PhotoEntity) candidate;
-                                if (entity == null) {
-                                    break;
-                                }
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(entity, viewModel, null, 9));
-                                break;
-                            }
-                        case OPEN_WITH:
-                            {
-                                sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                                Uri uri = Uri.parse(photo.getSystemUri());
-                                AchievementCatalog.openImageChooser(context, uri);
-                                break;
-                            }
-                        case ADD_TO_ALBUM:
-                            addToAlbumPhoto.setValue(photo);
-                            break;
-                        case SHARE:
-                            sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
-                            break;
-                        case RENAME:
-                            renamePhoto.setValue(photo);
-                            break;
-                        case DELETE:
-                            {
-                                // As in variant 5, DELETE does not depend on the COPY lookup. The
-                                // job receives only the view model and the id.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotoJob(viewModel, photoId, null));
-                                break;
-                            }
-                        default:
-                            break;
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Variant 11 (the light table's fullscreen-viewer actions) is built only by app.album2.PhotoScreenContent,
+            // which nothing constructs: it waits in PhotoActionLambdaLeftOut.java.
+            // The default branch (the sort screen's fullscreen-viewer actions over album.move.PhotoSortViewModel and
+            // app.media.StateHolder) is built only by app.ui3.MultiLambda's nine-capture form, which nothing constructs;
+            // it waits in PhotoActionLambdaLeftOut.java. Variants nothing builds are refused.
             default:
-                {
-                    // The default branch serves every variant outside 0 to 11. Unlike 5 and 11, it
-                    // handles EDIT. It opens dialogs through StateHolder rather than MutableState
-                    // slots.
-                    PhotoSortViewModel viewModel = (PhotoSortViewModel) this.first;
-                    PhotoSessionController sessionController = (PhotoSessionController) this.second;
-                    Context context = (Context) this.third;
-                    PicZenNavigator navigator = (PicZenNavigator) this.fourth;
-                    StateHolder stateHolder = (StateHolder) this.fifth;
-                    PhotoOrganizer organizer = (PhotoOrganizer) this.sixth;
-                    PhotoAction actionType = (PhotoAction) o;
-                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
-                    String photoId = photo.id;
-                    switch (actionType) {
-                        case COPY:
-                            {
-                                // COPY and DELETE both launch QueryUpdateJob with the same view
-                                // model and id. The last argument (0 here, 1 for DELETE) is the
-                                // only thing that tells the two jobs apart.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
-                                break;
-                            }
-                        case OPEN_WITH:
-                            {
-                                sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
-                                Uri uri = Uri.parse(photo.getSystemUri());
-                                AchievementCatalog.openImageChooser(context, uri);
-                                break;
-                            }
-                        case EDIT:
-                            sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
-                            navigator.navigateToPhotoEditor(photoId);
-                            break;
-                        case ADD_TO_ALBUM:
-                            {
-                                // The photo is stored before the show flag is set, so anything
-                                // reacting to showAddToAlbumDialog becoming true already finds the
-                                // photo. Keep this order.
-                                stateHolder.photoToAddToAlbum.setValue(photo);
-                                stateHolder.showAddToAlbumDialog.setValue(Boolean.TRUE);
-                                break;
-                            }
-                        case SHARE:
-                            sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
-                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
-                            break;
-                        case DELETE:
-                            {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
-                                break;
-                            }
-                        case RENAME:
-                            {
-                                // Same order as ADD_TO_ALBUM: the photo is set before
-                                // showRenameDialog turns true.
-                                stateHolder.photoToRename.setValue(photo);
-                                stateHolder.showRenameDialog.setValue(Boolean.TRUE);
-                                break;
-                            }
-                        default:
-                            break;
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("PhotoActionLambda: variant " + this.variant + " is built nowhere");
         }
         // Only composable variants reach this point, since their branches break out of the switch;
         // the action handlers return earlier.

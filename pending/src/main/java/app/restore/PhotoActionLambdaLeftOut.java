@@ -1,4 +1,4 @@
-// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 5-9; only 4, 10, 11 and the default are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), moved unchanged from PhotoActionLambda.java.
+// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 5-9; 11, built only by app.album2.PhotoScreenContent, which nothing constructs; and the default branch, built only by app.ui3.MultiLambda's nine-capture form, which nothing constructs; only 4 and 10 are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), moved unchanged from PhotoActionLambda.java.
 package app.restore;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -252,6 +252,134 @@ public final class PhotoActionLambdaLeftOut {
                     Composer composer = (Composer) o;
                     ImageIcons.TripCard(trip, onOpen, onEdit, onShare, onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
+                }
+            case 11:
+                {
+                    PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) this.first;
+                    PhotoViewerSessionHandle sessionHandle = (PhotoViewerSessionHandle) this.second;
+                    Context context = (Context) this.third;
+                    PhotoOrganizer organizer = (PhotoOrganizer) this.fourth;
+                    MutableState addToAlbumPhoto = (MutableState) this.fifth;
+                    MutableState renamePhoto = (MutableState) this.sixth;
+                    PhotoAction action = (PhotoAction) o;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
+                    String photoId = photo.id;
+                    switch (action) {
+                        case COPY:
+                            {
+                                // Find the entity backing the selected photo.
+                                Iterator iterator = ((Iterable) ((LightTableUiState) viewModel.uiState.getValue()).allMaybePhotos).iterator();
+                                // This is the same scan as in variant 5, but over allMaybePhotos
+                                // of the current light-table state, read once at the moment of the
+                                // action.
+                                Object candidate;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                } while (!Intrinsics.areEqual(((PhotoEntity) candidate).getId(), photoId));
+                                PhotoEntity entity = (PhotoEntity) candidate;
+                                if (entity == null) {
+                                    break;
+                                }
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(entity, viewModel, null, 9));
+                                break;
+                            }
+                        case OPEN_WITH:
+                            {
+                                sessionHandle.close(PhotoViewerExitReason.UserDismiss);
+                                Uri uri = Uri.parse(photo.getSystemUri());
+                                AchievementCatalog.openImageChooser(context, uri);
+                                break;
+                            }
+                        case ADD_TO_ALBUM:
+                            addToAlbumPhoto.setValue(photo);
+                            break;
+                        case SHARE:
+                            sessionHandle.close(PhotoViewerExitReason.UserDismiss);
+                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
+                            break;
+                        case RENAME:
+                            renamePhoto.setValue(photo);
+                            break;
+                        case DELETE:
+                            {
+                                // As in variant 5, DELETE does not depend on the COPY lookup. The
+                                // job receives only the view model and the id.
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotoJob(viewModel, photoId, null));
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // The default branch serves every variant outside 0 to 11. Unlike 5 and 11, it
+                    // handles EDIT. It opens dialogs through StateHolder rather than MutableState
+                    // slots.
+                    PhotoSortViewModel viewModel = (PhotoSortViewModel) this.first;
+                    PhotoSessionController sessionController = (PhotoSessionController) this.second;
+                    Context context = (Context) this.third;
+                    PicZenNavigator navigator = (PicZenNavigator) this.fourth;
+                    StateHolder stateHolder = (StateHolder) this.fifth;
+                    PhotoOrganizer organizer = (PhotoOrganizer) this.sixth;
+                    PhotoAction actionType = (PhotoAction) o;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
+                    String photoId = photo.id;
+                    switch (actionType) {
+                        case COPY:
+                            {
+                                // COPY and DELETE both launch QueryUpdateJob with the same view
+                                // model and id. The last argument (0 here, 1 for DELETE) is the
+                                // only thing that tells the two jobs apart.
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
+                                break;
+                            }
+                        case OPEN_WITH:
+                            {
+                                sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
+                                Uri uri = Uri.parse(photo.getSystemUri());
+                                AchievementCatalog.openImageChooser(context, uri);
+                                break;
+                            }
+                        case EDIT:
+                            sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
+                            navigator.navigateToPhotoEditor(photoId);
+                            break;
+                        case ADD_TO_ALBUM:
+                            {
+                                // The photo is stored before the show flag is set, so anything
+                                // reacting to showAddToAlbumDialog becoming true already finds the
+                                // photo. Keep this order.
+                                stateHolder.photoToAddToAlbum.setValue(photo);
+                                stateHolder.showAddToAlbumDialog.setValue(Boolean.TRUE);
+                                break;
+                            }
+                        case SHARE:
+                            sessionController.closeSession(PhotoViewerExitReason.UserDismiss);
+                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
+                            break;
+                        case DELETE:
+                            {
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
+                                break;
+                            }
+                        case RENAME:
+                            {
+                                // Same order as ADD_TO_ALBUM: the photo is set before
+                                // showRenameDialog turns true.
+                                stateHolder.photoToRename.setValue(photo);
+                                stateHolder.showRenameDialog.setValue(Boolean.TRUE);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return Unit.INSTANCE;
                 }
         }
         return Unit.INSTANCE;
