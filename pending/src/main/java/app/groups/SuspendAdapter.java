@@ -10,16 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.album.DailyTaskStatus;
 import app.photos2.ComboState;
-import app.flow.PermissionState;
-import app.flow.Unknown;
 import app.grouping.ReviewSummary;
-import app.home.DialogState;
-import app.home.ReviewSession;
-import app.home.QuickStartState;
-import home.StepAccepted;
-import home.StepBlocked;
-import home.StepRequested;
-import app.home.VersionControlState;
 
 /**
  * Combines three upstream values into one result. variant selects which three values and how they
@@ -59,17 +50,10 @@ public final class SuspendAdapter extends SuspendLambda implements Function4<Obj
                 suspendAdapter2.flag = booleanValue2;
                 suspendAdapter2.extra = comboState;
                 return suspendAdapter2.invokeSuspend(Unit.INSTANCE);
+            // Variant 2 (the home screen's first-launch step over DialogState, PermissionState and a flag) is built
+            // nowhere (the app builds variant 1, FlowSorterViewModel2's daily combine): it waits in SuspendAdapterLeftOut.java.
             default:
-                // In this variant the boolean arrives third, not second as in variants 0 and 1.
-                DialogState dialogState = (DialogState) obj;
-                PermissionState permissionState = (PermissionState) obj2;
-                boolean booleanValue3 = ((Boolean) obj3).booleanValue();
-                Continuation continuation3 = (Continuation) obj4;
-                SuspendAdapter suspendAdapter3 = new SuspendAdapter(4, 2, continuation3);
-                suspendAdapter3.data = dialogState;
-                suspendAdapter3.extra = permissionState;
-                suspendAdapter3.flag = booleanValue3;
-                return suspendAdapter3.invokeSuspend(Unit.INSTANCE);
+                throw new IllegalStateException("SuspendAdapter: variant " + this.variant + " is built nowhere");
         }
     }
 
@@ -85,44 +69,10 @@ public final class SuspendAdapter extends SuspendLambda implements Function4<Obj
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return new Triple((DailyTaskStatus) this.data, Boolean.valueOf(this.flag), (ComboState) this.extra);
+            // Variant 2 (the home screen's first-launch step over DialogState, PermissionState and a flag) is built
+            // nowhere (the app builds variant 1, FlowSorterViewModel2's daily combine): it waits in SuspendAdapterLeftOut.java.
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                DialogState dialogState = (DialogState) this.data;
-                PermissionState permissionState = (PermissionState) this.extra;
-                boolean flag = this.flag;
-                ReviewSession step = dialogState.currentStep;
-                ReviewSession.Default defaultStep = ReviewSession.Default.INSTANCE;
-                // When flag is false, the step always falls back to the default, whatever the
-                // permission is.
-                if (flag) {
-                    StepAccepted accepted = StepAccepted.INSTANCE;
-                    // An accepted step stays accepted, even if the permission has since changed.
-                    if (Intrinsics.areEqual(step, accepted)) {
-                        step = accepted;
-                    } else if (!(step instanceof QuickStartState)) {
-                        // An unknown permission result resets to the default step, not to blocked.
-                        if (!(permissionState instanceof Unknown)) {
-                            if (!permissionState.isAllowed()) {
-                                step = StepBlocked.INSTANCE;
-                            } else {
-                                StepRequested requested = StepRequested.INSTANCE;
-                                // With permission allowed, a pending request stays requested. Any
-                                // other step resets to the default.
-                                if (Intrinsics.areEqual(step, requested)) {
-                                    step = requested;
-                                } else {
-                                    step = defaultStep;
-                                }
-                            }
-                        } else {
-                            step = defaultStep;
-                        }
-                    }
-                } else {
-                    step = defaultStep;
-                }
-                return new VersionControlState(step);
+                throw new IllegalStateException("SuspendAdapter: variant " + this.variant + " is built nowhere");
         }
     }
 }
