@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.photos2.BurstPhotosContent;
 import effects.TweakableByteImpl;
 import layout.LayoutMode;
-import model.Photo;
+import app.model.PhotoDisplayItem;
 import photogrid.GridConstants;
 import photogrid.GridContent;
 
@@ -204,7 +204,7 @@ public abstract class PhotoScreens {
                 IntIterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int nextInt = iterator.nextInt();
-                    Photo photo = (Photo) lazyPhotos.getItemSnapshotList().get(nextInt);
+                    PhotoDisplayItem photo = (PhotoDisplayItem) lazyPhotos.getItemSnapshotList().get(nextInt);
                     if (photo != null) {
                         loadedPhotos.add(photo);
                     }
