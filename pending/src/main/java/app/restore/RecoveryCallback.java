@@ -6,9 +6,6 @@ import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.Semaphore;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
-import app.copy.CopyState;
-import app.copy.PhotoPreviewViewModel;
-import app.model.CropParams;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import kotlin.Unit;
@@ -85,38 +82,10 @@ public final class RecoveryCallback implements Function3 {
                     callback.invoke(cause);
                     break;
                 }
+            // Kind 3 (the copy preview's crop scale/offset writer on PhotoPreviewViewModel.copyState) is built nowhere
+            // and reads app.copy.CopyState, declared nowhere: it waits in RecoveryCallbackLeftOut.java.
             case 3:
-                {
-                    PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) this.target;
-                    float scale = (Float) first;
-                    float offsetX = (Float) second;
-                    float offsetY = (Float) third;
-                    MutableStateFlow state = viewModel.copyState;
-                    Object expected;
-                    CopyState current;
-                    // Scale and offsets are written by two separate retry loops, so another update
-                    // can land between them. Each loop rebuilds from the value it has just read.
-                    do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (CopyState) value;
-                    } while (!state.compareAndSet(expected,
-                            CopyState.copy$default(current,
-                            CropParams.copy$default(current.cropParams, kotlin.ranges.RangesKt.coerceIn(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
-                            null, 126),
-                            null, null, false, false, false, null, null, null, null, 1022)));
-                    Object expectedOffset;
-                    CopyState currentOffset;
-                    do {
-                        Object value;
-                        expectedOffset = value = state.getValue();
-                        currentOffset = (CopyState) value;
-                    } while (!state.compareAndSet(expectedOffset,
-                            CopyState.copy$default(currentOffset,
-                            CropParams.copy$default(currentOffset.cropParams, 0.0F, offsetX, offsetY, 0.0F, null, 121),
-                            null, null, false, false, false, null, null, null, null, 1022)));
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("RecoveryCallback: kind 3 is built nowhere");
             // Kind 4 was kotlinx.coroutines' Mutex unlock-on-cancellation lambda (library code, no caller here); left out.
             case 5:
                 {
