@@ -1,5 +1,6 @@
 package app.backup
 
+import com.dalnevio.telmero.data.backup.WidgetConfigBackup
 import app.mapper.PhotoEntityMapper
 import com.dalnevio.telmero.data.backup.AchievementsBackup
 import com.dalnevio.telmero.data.backup.WidgetsBackup
@@ -112,6 +113,151 @@ class BackupRestorer(
         renameTemplateDao.getAllOnce().map {
             RenameTemplateBackup(it.name, it.description, it.templateJson, it.isDefault, it.sortOrder, it.createdAt, it.updatedAt)
         }
+
+    /**
+     * The preference sections of an export (app.memory.createBackupData's last step), read back from
+     * the keys the restore functions below write. A key that was never written takes the section's
+     * own default, the value a backup without it decodes to; fields restore has no stored setting
+     * for (the daily task's mode, swipe sensitivity, the one-stop switch, the album tag size) keep
+     * their defaults too.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createBackup(): PreferencesBackup {
+        val prefs = dataStore.data.first()
+        val a = AchievementsBackup()
+        val achievements = AchievementsBackup(
+            totalSorted = prefs[PreferenceKeys.totalSortedCount] ?: a.totalSorted,
+            totalTagged = prefs[PreferenceKeys.totalTaggedCount] ?: a.totalTagged,
+            maxCombo = prefs[PreferenceKeys.maxCombo] ?: a.maxCombo,
+            trashEmptied = prefs[PreferenceKeys.trashEmptiedCount] ?: a.trashEmptied,
+            virtualCopiesCreated = prefs[PreferenceKeys.virtualCopiesCreated] ?: a.virtualCopiesCreated,
+            photosExported = prefs[PreferenceKeys.photosExported] ?: a.photosExported,
+            tagsCreated = prefs[PreferenceKeys.tagsCreated] ?: a.tagsCreated,
+            comparisonSessions = prefs[PreferenceKeys.comparisonSessions] ?: a.comparisonSessions,
+            perfectDays = prefs[PreferenceKeys.perfectDays] ?: a.perfectDays,
+            consecutiveDays = prefs[PreferenceKeys.consecutiveDays] ?: a.consecutiveDays,
+            lastActiveDate = prefs[PreferenceKeys.lastActiveDate],
+            keepCount = prefs[PreferenceKeys.keepCount] ?: a.keepCount,
+            trashCount = prefs[PreferenceKeys.trashCount] ?: a.trashCount,
+            maybeCount = prefs[PreferenceKeys.maybeCount] ?: a.maybeCount,
+            dailyTasksCompleted = prefs[PreferenceKeys.dailyTasksCompleted] ?: a.dailyTasksCompleted,
+            singleSessionMaxSorted = prefs[PreferenceKeys.singleSessionMaxSorted] ?: a.singleSessionMaxSorted,
+            tripsDiscovered = prefs[PreferenceKeys.tripsDiscovered] ?: a.tripsDiscovered,
+            tripAlbumsCreated = prefs[PreferenceKeys.tripAlbumsCreated] ?: a.tripAlbumsCreated,
+            mapViewCount = prefs[PreferenceKeys.mapViewCount] ?: a.mapViewCount,
+            blurCleanedCount = prefs[PreferenceKeys.blurCleanedCount] ?: a.blurCleanedCount,
+            duplicateCleanedCount = prefs[PreferenceKeys.duplicateCleanedCount] ?: a.duplicateCleanedCount,
+            similarSessionCount = prefs[PreferenceKeys.similarSessionCount] ?: a.similarSessionCount,
+            albumsCreated = prefs[PreferenceKeys.albumsCreated] ?: a.albumsCreated,
+            albumSortCount = prefs[PreferenceKeys.albumSortCount] ?: a.albumSortCount,
+            shareCopyCount = prefs[PreferenceKeys.shareCopyCount] ?: a.shareCopyCount,
+            shareCompareCount = prefs[PreferenceKeys.shareCompareCount] ?: a.shareCompareCount,
+            shareRenameCount = prefs[PreferenceKeys.shareRenameCount] ?: a.shareRenameCount,
+            socialCleanCount = prefs[PreferenceKeys.socialCleanCount] ?: a.socialCleanCount,
+            socialCleanedBytes = prefs[PreferenceKeys.socialCleanedBytes] ?: a.socialCleanedBytes,
+            widgetMemoryAdded = prefs[PreferenceKeys.widgetMemoryAdded] ?: a.widgetMemoryAdded,
+            widgetEntryCount = prefs[PreferenceKeys.widgetEntryCount] ?: a.widgetEntryCount,
+            widgetSortCount = prefs[PreferenceKeys.widgetSortCount] ?: a.widgetSortCount,
+            renameCount = prefs[PreferenceKeys.renameCount] ?: a.renameCount,
+        )
+        val t = DailyTaskBackup()
+        val dailyTask = DailyTaskBackup(
+            enabled = prefs[PreferenceKeys.dailyTaskEnabled] ?: t.enabled,
+            target = prefs[PreferenceKeys.dailyTaskTarget] ?: t.target,
+            reminderEnabled = prefs[PreferenceKeys.dailyReminderEnabled] ?: t.reminderEnabled,
+            reminderHour = prefs[PreferenceKeys.dailyReminderHour] ?: t.reminderHour,
+            reminderMinute = prefs[PreferenceKeys.dailyReminderMinute] ?: t.reminderMinute,
+            progressNotificationEnabled = prefs[PreferenceKeys.progressNotificationEnabled] ?: t.progressNotificationEnabled,
+        )
+        val f = FiltersBackup()
+        val filters = FiltersBackup(
+            photoFilterMode = prefs[PreferenceKeys.photoFilterMode] ?: f.photoFilterMode,
+            albumPhotoStatusFilter = prefs[PreferenceKeys.albumPhotoStatusFilter] ?: f.albumPhotoStatusFilter,
+            showPhotosInAlbumKeepList = prefs[PreferenceKeys.showPhotosInAlbumKeepList] ?: f.showPhotosInAlbumKeepList,
+            filterPresetsJson = prefs[FilterPresetRepository.PRESETS_KEY],
+            lastFilterConfigJson = prefs[FilterPresetRepository.LAST_FILTER_KEY],
+        )
+        // The placed widgets are the ids in the per-widget key names ("widget_config_<id>_...").
+        val widgetIds = prefs.asMap().keys
+            .mapNotNull { WIDGET_KEY_ID.matchEntire(it.name)?.groupValues?.get(1)?.toIntOrNull() }
+            .distinct()
+            .sorted()
+        val widgets = WidgetsBackup(
+            photoSource = prefs[PreferenceKeys.widgetPhotoSource],
+            customAlbumIds = prefs[PreferenceKeys.widgetCustomAlbumIds],
+            startDate = prefs[PreferenceKeys.widgetStartDate],
+            endDate = prefs[PreferenceKeys.widgetEndDate],
+            refreshInterval = prefs[PreferenceKeys.memoryLaneRefreshInterval],
+            thisDayPriority = prefs[PreferenceKeys.memoryLaneThisDayPriority],
+            poeticTime = prefs[PreferenceKeys.memoryLanePoeticTime],
+            widgets = widgetIds.map { id ->
+                WidgetConfigBackup(
+                    widgetId = id,
+                    refreshInterval = prefs[PreferenceKeys.widgetRefreshInterval(id)],
+                    thisDayPriority = prefs[PreferenceKeys.widgetThisDayPriority(id)],
+                    poeticTime = prefs[PreferenceKeys.widgetPoeticTime(id)],
+                    photoSource = prefs[PreferenceKeys.widgetPhotoSourceKey(id)],
+                    selectedAlbums = prefs[PreferenceKeys.widgetSelectedAlbums(id)],
+                    excludedAlbums = prefs[PreferenceKeys.widgetExcludedAlbums(id)],
+                )
+            },
+        )
+        val u = UiBackup()
+        val ui = UiBackup(
+            themeMode = prefs[PreferenceKeys.themeMode] ?: u.themeMode,
+            gridColumnsKeep = prefs[PreferenceKeys.gridColumnsKeep] ?: u.gridColumnsKeep,
+            gridColumnsMaybe = prefs[PreferenceKeys.gridColumnsMaybe] ?: u.gridColumnsMaybe,
+            gridColumnsTrash = prefs[PreferenceKeys.gridColumnsTrash] ?: u.gridColumnsTrash,
+            gridColumnsTagged = prefs[PreferenceKeys.gridColumnsTagged] ?: u.gridColumnsTagged,
+            gridColumnsFlow = prefs[PreferenceKeys.gridColumnsFlow] ?: u.gridColumnsFlow,
+            gridColumnsAlbum = prefs[PreferenceKeys.gridColumnsAlbum] ?: u.gridColumnsAlbum,
+            gridColumnsTimeline = prefs[PreferenceKeys.gridColumnsTimeline] ?: u.gridColumnsTimeline,
+            gridModeKeep = prefs[PreferenceKeys.gridModeKeep] ?: u.gridModeKeep,
+            gridModeMaybe = prefs[PreferenceKeys.gridModeMaybe] ?: u.gridModeMaybe,
+            gridModeTrash = prefs[PreferenceKeys.gridModeTrash] ?: u.gridModeTrash,
+            gridModeTagged = prefs[PreferenceKeys.gridModeTagged] ?: u.gridModeTagged,
+            gridModeFlow = prefs[PreferenceKeys.gridModeFlow] ?: u.gridModeFlow,
+            gridModeAlbum = prefs[PreferenceKeys.gridModeAlbum] ?: u.gridModeAlbum,
+            gridModeTimeline = prefs[PreferenceKeys.gridModeTimeline] ?: u.gridModeTimeline,
+            sortOrderKeep = prefs[PreferenceKeys.sortOrderKeep] ?: u.sortOrderKeep,
+            sortOrderMaybe = prefs[PreferenceKeys.sortOrderMaybe] ?: u.sortOrderMaybe,
+            sortOrderTrash = prefs[PreferenceKeys.sortOrderTrash] ?: u.sortOrderTrash,
+            sortOrderAlbum = prefs[PreferenceKeys.sortOrderAlbum] ?: u.sortOrderAlbum,
+            sortOrderTimeline = prefs[PreferenceKeys.sortOrderTimeline] ?: u.sortOrderTimeline,
+            sortOrderFilter = prefs[PreferenceKeys.sortOrderFilter] ?: u.sortOrderFilter,
+            albumViewMode = prefs[PreferenceKeys.albumViewMode] ?: u.albumViewMode,
+            bubblePositionsJson = prefs[PreferenceKeys.bubblePositions],
+        )
+        val completedKey = GuideProgressStore.completedGuidesKey as Preferences.Key<Set<String>>
+        val guides = GuidesBackup(
+            completedGuides = prefs[completedKey] ?: emptySet(),
+            completedQuickStartVersion = prefs[PreferenceKeys.completedQuickStartVersion],
+        )
+        val m = MiscBackup()
+        val misc = MiscBackup(
+            cardZoomEnabled = prefs[PreferenceKeys.cardZoomEnabled] ?: m.cardZoomEnabled,
+            experimentalEnabled = prefs[PreferenceKeys.experimentalEnabled] ?: m.experimentalEnabled,
+            hapticFeedbackEnabled = prefs[PreferenceKeys.hapticFeedbackEnabled] ?: m.hapticFeedbackEnabled,
+            comboOverlayEnabled = prefs[PreferenceKeys.comboOverlayEnabled] ?: m.comboOverlayEnabled,
+            cardSortingAlbumEnabled = prefs[PreferenceKeys.cardSortingAlbumEnabled] ?: m.cardSortingAlbumEnabled,
+            showBurstIndicator = prefs[PreferenceKeys.showBurstIndicator] ?: m.showBurstIndicator,
+            burstThresholdMs = prefs[PreferenceKeys.burstThresholdMs] ?: m.burstThresholdMs,
+            showNextPreview = prefs[PreferenceKeys.showNextPreview] ?: m.showNextPreview,
+            previewMode = prefs[PreferenceKeys.previewMode] ?: m.previewMode,
+            smartBlurDetectionEnabled = prefs[PreferenceKeys.smartBlurDetectionEnabled] ?: m.smartBlurDetectionEnabled,
+            smartSimilarityDetectionEnabled = prefs[PreferenceKeys.smartSimilarityDetectionEnabled] ?: m.smartSimilarityDetectionEnabled,
+            similarityThresholdPreset = prefs[PreferenceKeys.similarityThresholdPreset] ?: m.similarityThresholdPreset,
+            blurWhitelistPhotoIds = prefs[PreferenceKeys.blurWhitelistPhotoIds] ?: m.blurWhitelistPhotoIds,
+            photoClassificationMode = prefs[PreferenceKeys.photoClassificationMode] ?: m.photoClassificationMode,
+            albumAddAction = prefs[PreferenceKeys.albumAddAction] ?: m.albumAddAction,
+            maxAlbumTagCount = prefs[PreferenceKeys.maxAlbumTagCount] ?: m.maxAlbumTagCount,
+            defaultExternalApp = prefs[PreferenceKeys.defaultExternalApp],
+            fullscreenOverlayDefault = prefs[PreferenceKeys.fullscreenOverlayDefault] ?: m.fullscreenOverlayDefault,
+            showShareButton = prefs[PreferenceKeys.showShareButton] ?: m.showShareButton,
+            lastSeenChangelogVersion = prefs[PreferenceKeys.lastSeenChangelogVersion],
+        )
+        return PreferencesBackup(achievements, dailyTask, filters, widgets, ui, guides, misc)
+    }
 
     // ---- parse ----
 
@@ -470,5 +616,8 @@ class BackupRestorer(
 
         // Section order of BackupRestoreCoroutine's caseIndex.
         val SECTION_NAMES = listOf("achievements", "dailyTask", "filters", "widgets", "ui", "misc", "guides")
+
+        // A per-widget preference name (PreferenceKeys.widget*(id)) and the widget id in it.
+        val WIDGET_KEY_ID = Regex("widget_config_(-?\\d+)_.+")
     }
 }
