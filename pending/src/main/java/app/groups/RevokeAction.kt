@@ -1,5 +1,6 @@
 package app.groups
 
+import app.training.revoke
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable

@@ -2,23 +2,23 @@ package app.training
 
 import kotlin.jvm.internal.Ref
 
-private class StepRunner(
+internal class StepRunner(
     private val helper: TrainingSampleCoordinator,
     private val fromRemote: Boolean,
-    private val outputHolder: Ref.ObjectRef<TrainingSampleWriteResult?>,
-    private val context: BackupExporter,
-    private val finalizer: ReviewSession,
+    private val outputHolder: Ref.ObjectRef<AppendResult?>,
+    private val context: UploadGateSnapshot,
+    private val finalizer: GroupReviewSession,
 ) {
     suspend fun runRequired(source: PreparedTrainingSample) {
         // Remote samples are never appended; the holder keeps its previous value.
         if (fromRemote) {
-            helper.discardIfAccountChanged(finalizer, context)
+            TrainingSampleCoordinator.discardIfAccountChanged(helper, finalizer, context)
             return
         }
         outputHolder.element =
             helper.trainingSampleRepository.appendRevision(source, context)
         // Checked after the append so an account switch during the write is still caught.
-        helper.discardIfAccountChanged(finalizer, context)
+        TrainingSampleCoordinator.discardIfAccountChanged(helper, finalizer, context)
     }
 
     suspend fun runOptional(source: PreparedTrainingSample?) {
@@ -27,6 +27,6 @@ private class StepRunner(
                 helper.trainingSampleRepository.appendRevision(source, context)
         }
         // Runs even when nothing was appended.
-        helper.discardIfAccountChanged(finalizer, context)
+        TrainingSampleCoordinator.discardIfAccountChanged(helper, finalizer, context)
     }
 }

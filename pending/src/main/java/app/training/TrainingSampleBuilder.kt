@@ -279,7 +279,7 @@ class TrainingSampleBuilder(private val clock: Clock) {
             )
         }
 
-        private fun toTrainingLabel(status: PhotoStatus): Decision2 = when (status) {
+        internal fun toTrainingLabel(status: PhotoStatus): Decision2 = when (status) {
             PhotoStatus.KEEP -> Decision2.KEEP
             PhotoStatus.TRASH -> Decision2.TRASH
             PhotoStatus.MAYBE -> Decision2.MAYBE

@@ -6,6 +6,7 @@ import app.photos.util.Decision2
 import app.photos.util.RecoveryAction
 import com.dalnevio.telmero.data.preference.personal.PersonalUndoLearningInput
 import java.util.TimeZone
+import kotlin.jvm.internal.Ref
 
 private suspend fun UploadGateSnapshot.undoTrainingSample(
     session: GroupReviewSession,
@@ -35,7 +36,7 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
         val candidates = sample.candidates.map { candidate ->
             val label = previous.localCandidateMap[candidate.candidateKey]
                 ?.let { restored[it] }
-                ?.let { factory.labelFor(it) }
+                ?.let { TrainingSampleBuilder.toTrainingLabel(it) }
                 ?: Decision2.UNKNOWN
             candidate.copy(finalLabel = label)
         }
@@ -44,21 +45,20 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
         val requestId = "${sample.sampleId}:$revision"
         // The undo is a new revision with no events that supersedes the old one. The offset is in
         // minutes, so UTC+5:30 gives 19,800,000 / 60,000 = 330.
-        factory.prepare(
+        TrainingSampleBuilder.buildSample(
             previous.payload.copy(
                 requestId = requestId,
                 revision = revision,
                 occurredAt = now,
-                utcOffsetMinutes = TimeZone.getDefault().getOffset(now) / 60_000,
-                events = emptyList(),
+                clientTimezoneOffsetMinutes = TimeZone.getDefault().getOffset(now) / 60_000,
                 candidates = candidates,
-                action = RecoveryAction.UNDO,
-                supersedesRevision = sample.revision
+                finalAction = RecoveryAction.UNDO,
+                undoSourceRevision = sample.revision
             ),
             requestId,
-            previous.localCandidateMap,
-            previous.sessionId,
-            previous.sourceKind,
+            previous.localCandidateMap as Map<String, String>,
+            previous.originAccountSubject,
+            previous.trainingEpoch,
             protectedIds
         )
     }
@@ -69,7 +69,7 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
         !coordinator.trainingSampleRepository.hasJournal(session.sampleId)
     // A candidate without a local photo ID fails the whole undo. UNKNOWN maps back to UNSORTED.
     val previousDecisions = previous.payload.candidates.associate {
-        val photoId = previous.localCandidateMap[it.candidateKey]
+        val photoId = previous.localCandidateMap[it.candidateKey] as String?
             ?: throw IllegalArgumentException("Previous sample candidate is missing its local photo ID")
         photoId to when (it.finalLabel) {
             Decision2.KEEP -> PhotoStatus.KEEP
@@ -80,21 +80,16 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
     }
     var appendedFact: AppendResult? = null
 
-    val outcome = coordinator.learningLoop.recordDecisions(
+    val outcome = coordinator.preferenceRepository.recordDecisions(
         oldDecisions = previousDecisions,
         newDecisions = restored,
         onRefreshTargets = onRecorded,
-        preferenceOperation = { handle ->
-            appendedFact = handle.appendUploadFact(
-                operationType = PreferenceOperationType.TRAINING_SAMPLE_UNDO,
-                samplePayloadJson = undoPayload?.rawJson,
-                sampleId = undoPayload?.payload?.sampleId,
-                sampleRevision = undoPayload?.payload?.revision,
-                eligibleForUpload = undoPayload != null && !sealedOnly,
-                sessionId = session.sessionId,
-                sourceKind = "group_review",
-                freshInstallGeneration = freshGeneration
-            )
+        preferenceOperation = {
+            // The undo revision is journaled with the decisions (StepRunner.runOptional appends it
+            // through the sample repository), and only when it may be uploaded.
+            val appended = Ref.ObjectRef<AppendResult?>()
+            StepRunner(coordinator, false, appended, this, session).runOptional(undoPayload?.takeUnless { sealedOnly })
+            appendedFact = appended.element
         },
         learnPersonal = !invalid,
         personalUndo = undoPayload?.takeUnless { sealedOnly }?.let { prepared ->
@@ -102,7 +97,7 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
             PersonalUndoLearningInput(
                 sample.sampleId,
                 sample.revision,
-                sample.candidates.associate { it.candidateKey to it.finalLabel },
+                sample.candidates.associateTo(LinkedHashMap()) { it.candidateKey to it.finalLabel },
                 sample.occurredAt
             )
         }
@@ -111,11 +106,26 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
     // confirmed.
     if (outcome == LearningOutcome.CONFIRMED) {
         appendedFact?.let(coordinator.trainingSampleRepository::scheduleOutbox)
-        coordinator.discardIfAccountChanged(session, this)
+        TrainingSampleCoordinator.discardIfAccountChanged(coordinator, session, this)
         val registry = coordinator.registry
         synchronized(registry.lock) {
-            registry.committedSampleIds.add(session.sampleId)
+            registry.removedSampleIds.add(session.sampleId)
         }
     }
     return outcome
+}
+
+/**
+ * The revoke of a confirmed group review (RevokeAction): the undo runs under one snapshot of the
+ * upload gate. [restored] is the photos' statuses before the review (SimilarPickerUndoAction keeps
+ * it as a raw map); [onRecorded] runs once the undo is stored.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun TrainingSampleCoordinator.revoke(
+    session: GroupReviewSession,
+    previous: PreparedTrainingSample,
+    restored: Map<*, *>,
+    onRecorded: suspend () -> Unit
+): LearningOutcome = trainingUploadGate.withPreferenceState { gate ->
+    gate.undoTrainingSample(session, this, previous, restored as Map<String, PhotoStatus>, onRecorded)
 }
