@@ -2,6 +2,7 @@ package app.cache.ui
 
 import app.logging.Logger2
 import com.dalnevio.telmero.data.outbox.MediaOutboxStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,8 +15,12 @@ import kotlinx.coroutines.withContext
 class OutboxCleanupJob(
     private val kind: Int,
     private val owner: PendingOperationsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches (PhotoActionCallback: BuildersKt.launch(..., new OutboxCleanupJob(view model, null, kind))):
+    // (view model, completion, kind); the completion is the launch's own.
+    constructor(owner: PendingOperationsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 runCatching {
