@@ -80,6 +80,10 @@ class BackupRestorer(
     /** Held while a backup is written or restored, so the two never interleave. */
     val mutex = Mutex()
 
+    /** The app's preferences store, which MainActivity's content (PhotoViewerContent) reads its settings flags from. */
+    @JvmField
+    val settings: DataStore<Preferences> = dataStore
+
     // ---- export ----
 
     suspend fun collectPhotos(): List<PhotoBackup> =
