@@ -23,7 +23,7 @@ class PhotoRepository(
 ) {
     // ✅ 缓存扫描结果，避免重复扫描
     @Volatile private var cache: CachedScanResult? = null
-    val generation = java.util.concurrent.atomic.AtomicLong(0)
+    @JvmField val generation = java.util.concurrent.atomic.AtomicLong(0)
 
     fun deleteFiles(paths: List<String>): Int {
         var deletedCount = 0

@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicLong
  * 按文件夹分桶，再用 pHash 汉明距离拆分为连拍分组
  */
 class SimilarityRepository(
-    val photoAnalysisDao: PhotoAnalysisDao,
+    @JvmField val photoAnalysisDao: PhotoAnalysisDao,
     val similarityGroupDao: SimilarityGroupDao,
     private val photoDao: PhotoDao,
     private val perceptualHashSource: ContextHolder

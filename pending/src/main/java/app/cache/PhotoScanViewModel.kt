@@ -34,7 +34,7 @@ import app.photolist.createScreenState
 
 @HiltViewModel
 class PhotoScanViewModel @Inject constructor(
-    private val socialCacheRepository: PhotoRepository,
+    @JvmField val socialCacheRepository: PhotoRepository,
     private val photoBatchOperationUseCase: PhotoCleanupUseCase,
     val preferencesRepository: UserPrefsRepository
 ) : ViewModel() {
@@ -66,7 +66,7 @@ class PhotoScanViewModel @Inject constructor(
     private var photos: List<SocialCachePhotoUi> = emptyList()
 
     // Cache generation of the repository at the time of the last published scan
-    private var cacheTimestamp: Long = socialCacheRepository.generation.get()
+    @JvmField var cacheTimestamp: Long = socialCacheRepository.generation.get()
 
     // Set when a rescan was deferred while an album was open; resetState() runs it.
     private var rescanPending: Boolean = false

@@ -78,7 +78,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                             // scan starts.
                             if (((SocialCacheUiState) photoScanViewModel.uiState.getValue()).detailAppId == null) {
                                 // Rescan only when the repository changed since the last scan.
-                                photoScanViewModel.startScan(photoScanViewModel.socialCacheRepository.lastUpdated.get() != photoScanViewModel.cacheTimestamp);
+                                photoScanViewModel.startScan(photoScanViewModel.socialCacheRepository.generation.get() != photoScanViewModel.cacheTimestamp);
                                 break;
                             }
                         }
