@@ -53,7 +53,7 @@ import com.dalnevio.telmero.domain.preference.ProgressiveMetrics;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import common.NavigatorAction;
+import app.settings.NavigationAction;
 
 
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -719,24 +719,24 @@ public final class ComposeLambda2 implements Function3 {
                     }
                 }
                 // The three counts are copied out before the stats card call. The card receives
-                // plain ints, not the HomeStats object.
-                home.HomeStats homeStats = (home.HomeStats) first;
-                int total = homeStats.total;
-                int kept = homeStats.kept;
-                int deleted = homeStats.deleted;
+                // plain ints, not the DiscoverUiState object: trips, cities, photos.
+                app.discover.DiscoverUiState homeStats = (app.discover.DiscoverUiState) first;
+                int total = homeStats.totalTripCount;
+                int kept = homeStats.totalCityCount;
+                int deleted = homeStats.totalPhotoCount;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(140900052);
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object onOpen = composerImpl.rememberedValue();
                 if (navigatorChanged || onOpen == emptyValue) {
-                    // Mode 25 of NavigatorAction opens the target for this card. The handler is
+                    // Mode 25 of NavigationAction opens the timeline (the card's 时间线 button). The handler is
                     // rebuilt only when the navigator changes.
-                    onOpen = new NavigatorAction(navigator, 25);
+                    onOpen = new NavigationAction(navigator, 25);
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 Function0 onOpenClick = (Function0) onOpen;
                 composerImpl.endReplaceGroup();
-                app.telmero.ui2.StatsComposables.StatsCard(total, kept, deleted, onOpenClick, null, composerImpl, 0);
+                app.telmero.ui2.StatsComposablesScreens.TripCard(total, kept, deleted, onOpenClick, null, composerImpl, 0);
                 return unit;
             }
             case 28: {
@@ -1004,12 +1004,12 @@ public final class ComposeLambda2 implements Function3 {
         // Created once and never rebuilt. A later change to the state in second does not reach
         // this callback.
         if (callback == Composer.Companion.getEmpty()) {
-            callback = new ModifierLambda(panelState, 18);
+            callback = new SwitchLambda(panelState, 18);
             composerImpl.updateRememberedValue(callback);
         }
         Function1 panelCallback = (Function1) callback;
         composerImpl.endReplaceGroup();
-        feature.PanelComposables.FeaturePanel(panelModifier, panelCallback, composerImpl, 48);
+        androidx.compose.foundation.CanvasKt.Canvas(panelModifier, panelCallback, composerImpl, 48);
         return Unit.INSTANCE;
     }
 

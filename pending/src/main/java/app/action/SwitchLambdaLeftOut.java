@@ -1,4 +1,4 @@
-// Kinds 1-5, 7, 8, 13, 14, 16, 18, 20, 26 and 27 of app.action.SwitchLambda that nothing in the app constructs (built are 0, 15,
+// Kinds 1-5, 7, 8, 13, 14, 16, 20, 26 and 27 of app.action.SwitchLambda that nothing in the app constructs (built are 0, 15,
 // 21, 23, 28 and the default), moved unchanged from SwitchLambda.java with its imports: Room / snapshot / drawing library
 // code R8 had merged into it and app kinds whose classes are declared nowhere.
 package app.action;
@@ -247,89 +247,6 @@ public final class SwitchLambdaLeftOut {
                 // row.
                 lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemsLambda(1, sample)));
                 return Unit.INSTANCE;
-            }
-            /* Draws each confetti particle rotated about its center. */
-            case 18: {
-                SnapshotStateList particles = (SnapshotStateList) target;
-                DrawScope canvas = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                ListIterator iterator = particles.listIterator();
-                while (true) {
-                    StateListIterator cursor = (StateListIterator) iterator;
-                    if (!cursor.hasNext()) {
-                        return Unit.INSTANCE;
-                    }
-                    ConfettiParticle particle = (ConfettiParticle) cursor.next();
-                    float size = particle.size;
-                    // The canvas size is packed the same way, so particle.x and particle.y are
-                    // fractions of the width and height. With a width of 1000 and x of 0.25,
-                    // centerX is 250.
-                    float centerX = Float.intBitsToFloat((int) (t1.d_2.g(canvas) >> 32)) * particle.x;
-                    float centerY = Float.intBitsToFloat((int) (t1.d_2.g(canvas) & 4294967295L)) * particle.y;
-                    // Packs two floats into one long: x's raw bits in the high 32 bits, y's in the
-                    // low 32. The mask keeps a negative y from sign-extending over the x half.
-                    // Every packed offset and size in this class uses this layout.
-                    long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                    DrawContext context = canvas.getDrawContext();
-                    long previousSize = context.getSize();
-                    // Each particle's rotation is undone by the restore in the finally block, even
-                    // if a draw call throws. Otherwise one particle's rotation would carry over
-                    // into the next.
-                    context.getCanvas().save();
-                    try {
-                        ((PathSink) context.transform).rotate(particle.rotation, center);
-                        ShapeStyle shape = particle.shape;
-                        switch (shape) {
-                            case CIRCLE:
-                                t1.d_2.y(canvas, particle.color, particle.size, center, null, 120);
-                                break;
-                            case SQUARE: {
-                                // For squares, size is the side length, so the top-left corner is
-                                // half a side up and left of the center. With size 10 and a center
-                                // at (250, 300), the square covers 245..255 by 295..305.
-                                float half = size / 2;
-                                t1.d_2.k(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - half)) << 32) | (Float.floatToRawIntBits(centerY - half) & 4294967295L), (((long) Float.floatToRawIntBits(size)) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 0.0f, 120);
-                                break;
-                            }
-                            case STAR: {
-                                PathHandle star = Paths.create();
-                                Path path = star.path;
-                                float innerRadius = size * 0.4f;
-                                // Ten points alternating between outer and inner radius, starting at the top.
-                                for (int i = 0; i < 10; i++) {
-                                    float radius = (i % 2 == 0 ? size : innerRadius);
-                                    // Points are spaced π/5 (36°) apart, and the -π/2 shift puts
-                                    // point 0 straight up from the center in y-down screen
-                                    // coordinates. Even points sit at the full size and odd points
-                                    // at 0.4 × size, so size is the outer radius here.
-                                    double angle = i * 3.141592653589793d / 5 - 1.5707963267948966d;
-                                    float px = ((float) Math.cos(angle)) * radius + centerX;
-                                    float py = radius * ((float) Math.sin(angle)) + centerY;
-                                    if (i == 0) {
-                                        path.moveTo(px, py);
-                                    } else {
-                                        star.lineTo(px, py);
-                                    }
-                                }
-                                path.close();
-                                t1.d_2.x0(canvas, star, particle.color, 0.0f, null, 60);
-                                break;
-                            }
-                            case RIBBON:
-                                // The ribbon is 0.6 × size wide and 2 × size tall, centered on the
-                                // particle. With size 10 and a center at (250, 300), its top-left
-                                // is (247, 290) and it measures 6 by 20.
-                                t1.d_2.k(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - size * 0.3f)) << 32) | (Float.floatToRawIntBits(centerY - size) & 4294967295L), (((long) Float.floatToRawIntBits(size * 0.6f)) << 32) | (Float.floatToRawIntBits(2 * size) & 4294967295L), 0.0f, 120);
-                                break;
-                            default:
-                                // Every shape value is handled above, so this branch only runs for
-                                // a value outside the listed cases.
-                                throw new NoWhenBranchMatchedException();
-                        }
-                    } finally {
-                        DrawOutlines.restoreCanvas(context, previousSize);
-                    }
-                }
             }
             /* Dims the canvas and outlines the rectangle with rounded corners. */
             case 20: {
