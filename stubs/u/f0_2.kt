@@ -55,6 +55,9 @@ object f0_2 {
     /** slideInHorizontally(initialOffsetX) with the default spec */
     @JvmStatic fun k(initialOffsetX: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffsetX)
 
+    /** slideOutHorizontally(targetOffsetX) with the default spec */
+    @JvmStatic fun n(targetOffsetX: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
+
     /** slideInVertically(animationSpec, initialOffsetY); the callers pass the offset function first */
     @JvmStatic fun l(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
         slideInVertically(animationSpec, initialOffsetY)

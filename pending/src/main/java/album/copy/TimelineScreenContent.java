@@ -171,7 +171,7 @@ public final class TimelineScreenContent implements Function3 {
         Function1 setGroupingMode = (Function1) setGroupingModeRef;
         composerImpl.endReplaceGroup();
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
-        CrossfadeKt.Crossfade(fg.AppUiKt.rememberDelayedFlag(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
+        CrossfadeKt.Crossfade(fg.AppUiKt.rememberDelayedFlag(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition", (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
         // p(true) closes the column here. The selection bar, edit panel and tag section that
         // follow are therefore placed in the outer box through boxScope.a, each with its own
         // alignment.
@@ -198,12 +198,12 @@ public final class TimelineScreenContent implements Function3 {
         }
         Function1 exitOffset = (Function1) exitOffsetRef;
         composerImpl.endReplaceGroup();
-        ExitTransition exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
+        ExitTransition exit = u.f0_2.n(exitOffset).plus(u.f0_2.d(null, 3));
         androidx.compose.ui.Alignment selectionAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         AnimatedVisibilityKt.AnimatedVisibility(showSelection, boxScope.align(modifierCompanion, selectionAlignment), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1614287030, true, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer, 0), composer, 200064, 16);
-        boolean editMode = ((TimelineUiState) uiState.getValue()).isEditMode;
+        boolean editMode = ((TimelineUiState) uiState.getValue()).showNavigator;
         boolean controlsEnabled = this.controlsEnabled;
         // Edit mode alone is not enough: with controlsEnabled false the edit panel stays hidden.
         boolean showEditPanel = editMode && controlsEnabled;
@@ -224,13 +224,13 @@ public final class TimelineScreenContent implements Function3 {
         }
         Function1 editExitOffset = (Function1) editExitRef;
         composerImpl.endReplaceGroup();
-        ExitTransition editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
+        ExitTransition editExit = u.f0_2.n(editExitOffset).plus(u.f0_2.d(null, 3));
         AnimatedVisibilityKt.AnimatedVisibility(showEditPanel, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), editEnter, editExit, null, ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
         composerImpl.startReplaceGroup(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same
         // pass.
-        if (controlsEnabled && !((Collection) ((TimelineUiState) uiState.getValue()).events).isEmpty() && !((TimelineUiState) uiState.getValue()).isEditMode) {
+        if (controlsEnabled && !((Collection) ((TimelineUiState) uiState.getValue()).events).isEmpty() && !((TimelineUiState) uiState.getValue()).showNavigator) {
             YearMonthGroup yearMonthGroup = (YearMonthGroup) this.yearMonthState.getValue();
             composerImpl.startReplaceGroup(-552740661);
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
