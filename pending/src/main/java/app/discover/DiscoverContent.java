@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.NavigatorActions;
+import app.settings.NavigationAction;
 import app.premium.Dimens;
 import app.components.BottomBarInsets;
 import app.ui3.ComposeHelpersKt;
@@ -277,7 +277,7 @@ public final class DiscoverContent implements Function3 {
                   Object openAction = impl.rememberedValue();
                   // The navigator action is cached per navigator instance, like the retry lambda.
                   if (changedNavigator || openAction == empty) {
-                     openAction = new NavigatorActions(navigator, 23);
+                     openAction = new NavigationAction(navigator, 23);
                      impl.updateRememberedValue(openAction);
                   }
                   Function0 onOpen = (Function0)openAction;
