@@ -73,7 +73,7 @@ import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ViewModelActionHandler;
 import app.album2.PhotoListSyncEffect;
-import app.album2.ScrollToTopEffect;
+import app.album2.PeriodicSyncTask;
 
 import app.ui3.AlbumPickerKt;
 import app.ui3.ComposeHelpersKt;
@@ -132,12 +132,12 @@ import app.effects.ViewModelEventsEffect;
 
 import album.move.AlbumAssignCallback;
 import album.move.BubbleActions;
-import album.move.PhotoListBody;
+import album.move.PhotoListScreen;
 import album.move.PhotoListActionHandler;
 import album.move.NavigationContent;
 import album.move.PhotoListScreenContent;
 import album.move.AlbumMoveContent;
-import album.move.PhotoListTopBar;
+import album.move.ScreenContent;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
 import album.move.SortOrder;
@@ -536,7 +536,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
             Object scrollSlot = composerImpl.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToTopEffect(gridState, listState, staggeredState, scrollToTopState, null, 4);
+                scrollSlot = new PeriodicSyncTask(gridState, listState, staggeredState, scrollToTopState, null, 4);
                 composerImpl.updateRememberedValue(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
@@ -729,10 +729,10 @@ public abstract class PhotoListKt {
             resolvedViewModel = sortViewModel;
             resolvedAlbumViewModel = bubbleViewModel;
             m8.a(fillMaxSize,
-                    ComposableLambdaKt.rememberComposableLambda(282115182, true, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(282115182, true, new ScreenContent(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListScreen(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
                             listState), composerImpl, 0),
                     composerImpl, 805306806, 504);
