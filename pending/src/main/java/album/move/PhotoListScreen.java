@@ -36,7 +36,7 @@ import app.model.PhotoStatus;
 import app.settings.TelmeRoContent;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.ComposeHelpersKt;
-import components.EmptyStates;
+import app.ui3.PhotoStatusScreens;
 import frame.TitledFrame;
 import lambdas.IndexedAction;
 import layout.LayoutMode;
@@ -190,8 +190,8 @@ public final class PhotoListScreen implements Function3 {
                 o7_2.a(query, onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
-                        PhotoListScreenSlots.searchPlaceholder, PhotoListScreenSlots.searchLeadingIcon,
-                        ComposableLambdaKt.rememberComposableLambda(1204673986, true, new SearchFieldIcon(0, viewModel, queryState), composerImpl, 0), null, false,
+                        app.ui3.ComposableSingletons5.lambda3, app.ui3.ComposableSingletons5.lambda4,
+                        ComposableLambdaKt.rememberComposableLambda(1204673986, true, new ToolbarLambda(0, viewModel, queryState), composerImpl, 0), null, false,
                         null, null, null, true, 0, 0,
                         j0.e_2.b(Corners.searchField), null, composerImpl, 918552960, 12582912, 6159480);
             }
@@ -239,23 +239,23 @@ public final class PhotoListScreen implements Function3 {
                 composerImpl.startReplaceGroup(-1733937553);
                 PhotoStatus status = ((PhotoListUiState) uiState.getValue()).status;
                 int statusIndex = status.ordinal();
-                EmptyStates emptyStates = EmptyStates.INSTANCE;
+                PhotoStatusScreens emptyStates = PhotoStatusScreens.INSTANCE;
                 // Cases key on raw PhotoStatus ordinals 0 to 3. Any other ordinal throws through
                 // unmatchedBranch, and reordering the enum changes which empty state appears.
                 switch (statusIndex) {
                     case 1:
                         composerImpl.startReplaceGroup(498259991);
-                        emptyStates.MaybeEmpty(fillMaxSize, composerImpl, 432);
+                        emptyStates.showNoKeptPhotos(fillMaxSize, composerImpl, 432);
                         composerImpl.endReplaceGroup();
                         break;
                     case 3:
                         composerImpl.startReplaceGroup(498263288);
-                        emptyStates.UnsortedEmpty(fillMaxSize, composerImpl, 432);
+                        emptyStates.showNoUndecidedPhotos(fillMaxSize, composerImpl, 432);
                         composerImpl.endReplaceGroup();
                         break;
                     case 2:
                         composerImpl.startReplaceGroup(498266619);
-                        emptyStates.TrashEmpty(fillMaxSize, composerImpl, 54);
+                        emptyStates.showEmptyTrash(fillMaxSize, composerImpl, 54);
                         composerImpl.endReplaceGroup();
                         break;
                     case 0:
@@ -271,7 +271,7 @@ public final class PhotoListScreen implements Function3 {
                             }
                             Function0 onAction = (Function0) actionLambda;
                             composerImpl.endReplaceGroup();
-                            emptyStates.KeepEmpty(onAction, fillMaxSize, composerImpl, 438);
+                            emptyStates.showAllOrganized(onAction, fillMaxSize, composerImpl, 438);
                             composerImpl.endReplaceGroup();
                             break;
                         }
