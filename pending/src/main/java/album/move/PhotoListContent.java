@@ -22,7 +22,7 @@ import app.album2.PhotoSelectionFilter;
 import app.map.LearnFromDecisionState;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.AchievementCatalog;
-import grid.PhotoGridLayout;
+import app.cache.ui.PhotoScreens;
 import layout.LayoutMode;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public final class PhotoListContent implements Function2 {
                         // This callback has no inputs, so it is built on the first pass and reused
                         // on every later pass.
                         if (keyLambda == empty) {
-                            keyLambda = new ue.u_2(13);
+                            keyLambda = new app.photos.util.LambdaDispatcher(13);
                             composerImpl.updateRememberedValue(keyLambda);
                         }
                         Function2 keyCallback = (Function2) keyLambda;
@@ -195,7 +195,7 @@ public final class PhotoListContent implements Function2 {
                         Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.endReplaceGroup();
                         androidx.compose.runtime.saveable.Saver staggeredCompanion = LazyStaggeredGridState.Companion.getSaver();
-                        PhotoGridLayout.PhotoGrid(this.paginationState, selectedIds, selectCallback, photoCallback,
+                        PhotoScreens.photoGrid(this.paginationState, selectedIds, selectCallback, photoCallback,
                                 keyCallback, null, columnCount, itemSpacing, mode, this.selectionState, actions, null,
                                 openCallback, extraCallback, false, null, null, null, false, composer, 1073766408);
                         composerImpl.endReplaceGroup();
