@@ -69,11 +69,11 @@ public final class BubbleSortContent implements Function2 {
 
     /**
      * This is the case 0 form, and here the field names do not match what is stored.
-     * keepRecommendedAction holds the DeviceLimitUiState, removeOthersAction the coroutine scope
+     * keepRecommendedAction holds the PhotoBrowserViewModel, removeOthersAction the coroutine scope
      * and deleteAllAction the navigator. The five states go into reasons through recommendedName
      * in argument order and are passed unchanged to NavContentSlot.
      */
-    public BubbleSortContent(MutableState state, DeviceLimitUiState deviceLimitUiState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String name, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
+    public BubbleSortContent(MutableState state, PhotoBrowserViewModel deviceLimitUiState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String name, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.caseIndex = 0;
         this.owner = state;
         this.keepRecommendedAction = deviceLimitUiState;
@@ -153,7 +153,7 @@ public final class BubbleSortContent implements Function2 {
                     ExitTransition exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (PhotoBrowserViewModel) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (MutableState) reasonList, (MutableState) compare, (MutableState) photoList, (MutableState) keepAll, (MutableState) recommended), composerImpl, 0), composerImpl, 200064, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
