@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sends a filter session for the range start to end, then updates screenState.
  */
 public final class LoadRangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TimelineViewModel this$0;
+    public final PhotoGalleryViewModel this$0;
     public final long $start;
     public final long $end;
 
-    public LoadRangeLambda(TimelineViewModel timelineViewModel, long start, long end, Continuation continuation) {
+    public LoadRangeLambda(PhotoGalleryViewModel timelineViewModel, long start, long end, Continuation continuation) {
         super(2, continuation);
         this.this$0 = timelineViewModel;
         this.$start = start;
@@ -49,11 +49,11 @@ public final class LoadRangeLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any event is sent.
         ResultKt.throwOnFailure($result);
-        TimelineViewModel viewModel = this.this$0;
+        PhotoGalleryViewModel viewModel = this.this$0;
         // start and end are boxed as the range bounds, and the session requests DATE_ASC order.
         CustomFilterSession sessionVal = new CustomFilterSession(null, null, new Long(this.$start), new Long(this.$end), true, null, SortOrder.DATE_ASC, null, 418);
         viewModel.preferencesRepository.sendEvent(sessionVal);
-        MutableStateFlow mutableStateFlow = viewModel.screenState;
+        MutableStateFlow mutableStateFlow = viewModel._screenState;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
