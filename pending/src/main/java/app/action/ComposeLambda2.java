@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import com.dalnevio.telmero.data.preference.personal.PersonalEntry;
+import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.domain.preference.ProgressiveMetrics;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -437,10 +437,10 @@ public final class ComposeLambda2 implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // second must be the ReviewViewModel and first the PersonalEntry. Both key the
+                // second must be the GroupReviewViewModel and first the PersonalOptInRequest. Both key the
                 // accept and decline handlers below.
-                review.ReviewViewModel viewModel = (review.ReviewViewModel) second;
-                PersonalEntry entry = (PersonalEntry) first;
+                app.groups.GroupReviewViewModel viewModel = (app.groups.GroupReviewViewModel) second;
+                PersonalOptInRequest entry = (PersonalOptInRequest) first;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -449,19 +449,19 @@ public final class ComposeLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                model.PersonalGroup group = entry.group;
+                app.photos.util.GateKey group = entry.key;
                 ProgressiveMetrics metrics = entry.metrics;
-                app.photos.util.PhotoCategory category = group.key.category;
+                app.photos.util.PhotoCategory category = group.scope.scenario;
                 strategy.StrategyMetrics strategyMetrics = new strategy.StrategyMetrics(metrics.getGroupCount(),
                         metrics.getGroupCount(), metrics.getPersonalTopChoice(), metrics.getFallbackTopChoice());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1684839119);
                 // Accept and decline use the same keys but separate remember groups. Mode 0 is
-                // accept and mode 1 is decline in ReviewAction.
+                // accept and mode 1 is decline in PreferenceUpdateAction.
                 boolean acceptChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entry);
                 Object onAccept = composerImpl.rememberedValue();
                 if (acceptChanged || onAccept == emptyValue) {
-                    onAccept = new review.ReviewAction(viewModel, entry, 0);
+                    onAccept = new app.groups.PreferenceUpdateAction(viewModel, entry, 0);
                     composerImpl.updateRememberedValue(onAccept);
                 }
                 Function0 onAcceptClick = (Function0) onAccept;
@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean declineChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entry);
                 Object onDecline = composerImpl.rememberedValue();
                 if (declineChanged || onDecline == emptyValue) {
-                    onDecline = new review.ReviewAction(viewModel, entry, 1);
+                    onDecline = new app.groups.PreferenceUpdateAction(viewModel, entry, 1);
                     composerImpl.updateRememberedValue(onDecline);
                 }
                 Function0 onDeclineClick = (Function0) onDecline;
