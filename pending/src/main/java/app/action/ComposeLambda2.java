@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements Function3 {
                 Function1 onTagClick = (Function1) second;
                 // One chip per tag, in list order. Each chip's handler is remembered inside the
                 // loop, keyed on the callback and on that tag.
-                for (ui.Tag tag : (Iterable<ui.Tag>) tagList) {
+                for (app.ui3.Achievement tag : (Iterable<app.ui3.Achievement>) tagList) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2063861898);
                     boolean callbackChanged = composerImpl.changed(onTagClick) | composerImpl.changed(tag);
