@@ -10,7 +10,7 @@ import app.home.PhotoStatsState
 import app.home.DashboardViewModel
 import app.model.PhotoStatus
 import app.compare.PhotoSelectionViewModel
-import app.review.SelectedPhotosFlow
+import app.album.SelectedPhotosFlow
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.domain.model.FilterConfig
 import kotlinx.coroutines.Job
