@@ -292,8 +292,8 @@ public final class PhotoCardContent implements Function3 {
             t0.ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);
-            // The divider appears only for albums with showIndicator set.
-            if (bubble.showIndicator) {
+            // The divider appears only for albums in the quick-sort list (isInQuickSortList, the bubble's one flag).
+            if (bubble.isInQuickSortList) {
                 AlbumComposables.Divider(null, composer, 0);
             }
             composerImpl.endReplaceGroup();
