@@ -138,7 +138,7 @@ public final class DispatchAction implements Function0 {
                     // return.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, app.album2.AlbumPhotoListUiState.copyWith((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
+                        if (stateFlow.compareAndSet(value, app.album2.AlbumPhotoListUiState.copyWithDefaults((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
                             return unit;
                         }
                     }
@@ -209,7 +209,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                     }
-                    album.move.PhotoSortOption sortOption = ((app.album2.AlbumPhotoListUiState) uiState.getValue()).sortOrder;
+                    album.move.SortOrder sortOption = ((app.album2.AlbumPhotoListUiState) uiState.getValue()).sortOrder;
                     app.model.SortOrder sortOrder;
                     // Every sort option other than DATE_ASC, including ones added later, maps to
                     // DATE_DESC.
