@@ -72,7 +72,7 @@ import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ViewModelActionHandler;
-import app.album2.PhotoListSyncEffect;
+import app.album2.ProgressCollector;
 import app.album2.PeriodicSyncTask;
 
 import app.ui3.AlbumPickerKt;
@@ -521,7 +521,7 @@ public abstract class PhotoListKt {
             boolean syncChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(uiStateState);
             Object syncSlot = composerImpl.rememberedValue();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new PhotoListSyncEffect(sharedTransition, uiStateState, null, 1);
+                syncSlot = new ProgressCollector(sharedTransition, uiStateState, null, 1);
                 composerImpl.updateRememberedValue(syncSlot);
             }
             Function2 syncEffect = (Function2) syncSlot;
