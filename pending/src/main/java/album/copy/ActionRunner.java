@@ -203,7 +203,7 @@ public final class ActionRunner implements Function0 {
                 params[5] = statusContext;
                 MapsKt.mapOf(params);
 
-                StateFlow groupState = viewModel.groupState;
+                StateFlow groupState = viewModel.getState();
                 Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).groups;
                 ArrayList safeGuards = new ArrayList<>();
                 // Every photo in a group whose id differs from the group's keep id is collected;

@@ -27,7 +27,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import components.ActionButtonKt;
+import app.ui.photo.PhotoScreensKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -245,7 +245,7 @@ public final class BubbleSortContent implements Function2 {
                     long keepBackground = r1.t_2.c(0.15f, keepColor);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier keepAllModifier = rowScope.weight(modifier, 1.0f, true);
-                    ActionButtonKt.ActionButton(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
+                    PhotoScreensKt.ActionCard(keepAllIcon, "保留全部", photoCount, keepBackground, keepColor, keepAllClick, keepAllModifier, composerImpl2, 27696);
                     composerImpl2.startReplaceGroup(2081429286);
                     // The second button on the first row exists only when a recommended id is
                     // given. Without it the keep-all button has the row to itself.
@@ -261,7 +261,7 @@ public final class BubbleSortContent implements Function2 {
                         String removeCount = app.ui3.ComposeHelpersKt.wrapInt(photoItems.size() - 1, "移除其余 ", " 张");
                         long keepSelectedBackground = r1.t_2.c(0.1f, keepColor);
                         Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
-                        ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27648);
+                        PhotoScreensKt.ActionCard(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27648);
                     }
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
@@ -290,7 +290,7 @@ public final class BubbleSortContent implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector pendingIcon = telmero.ui.PhotoCleanupUiKt.helpOutlineIcon();
                     String pendingCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long pendingColor = ZenColors.pendingColor;
-                    ActionButtonKt.ActionButton(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
+                    PhotoScreensKt.ActionCard(pendingIcon, "全部待定", pendingCount, r1.t_2.c(0.15f, pendingColor), pendingColor, pendingAllClick, rowScope.weight(modifier, 1.0f, true), composerImpl2, 27696);
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String deleteCount = app.data.query.MlKitHelpers.concatIntString(photoItems.size(), "张");
                     long deleteColor = ZenColors.deleteColor;
@@ -307,7 +307,7 @@ public final class BubbleSortContent implements Function2 {
                     Function0 deleteAllClick = (Function0) deleteSlot;
                     composerImpl2.endReplaceGroup();
                     androidx.compose.ui.Modifier deleteModifier = rowScope.weight(modifier, 1.0f, true);
-                    ActionButtonKt.ActionButton(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
+                    PhotoScreensKt.ActionCard(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
                     composerImpl2.endNode();
                     androidx.compose.foundation.layout.c_2.class.getClass();
                     // The compare button sits on its own full-width line below both rows,
@@ -318,7 +318,7 @@ public final class BubbleSortContent implements Function2 {
                     androidx.compose.ui.Modifier compareModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
-                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", t0.k1_2.c((ColorScheme) composerImpl2.consume(colorSchemeKey)), t0.k1_2.a((ColorScheme) composerImpl2.consume(colorSchemeKey)), (Function0) compare, compareModifier, composerImpl2, 1573296);
+                    PhotoScreensKt.ActionCard(compareIcon, "进入对比", "快速决策", t0.k1_2.c((ColorScheme) composerImpl2.consume(colorSchemeKey)), t0.k1_2.a((ColorScheme) composerImpl2.consume(colorSchemeKey)), (Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
