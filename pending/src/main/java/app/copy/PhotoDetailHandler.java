@@ -47,7 +47,7 @@ public final class PhotoDetailHandler implements Function1 {
                         current = uiState.getValue();
                         copyState = (CopyState) current;
                     } while (!uiState.compareAndSet(current,
-                            CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, 0.0F, imageTransformCompanion.getId(), 111), null,
+                            CopyState.copy$default(copyState, CropParams.copy$default(copyState.editState, 0.0F, 0.0F, 0.0F, 0.0F, imageTransformCompanion.getId(), 111), null,
                             imageTransformCompanion, false, false, false, null, null, null, null, 1018)));
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class PhotoDetailHandler implements Function1 {
                         current = uiState.getValue();
                         copyState = (CopyState) current;
                     } while (!uiState.compareAndSet(current,
-                            CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, kotlin.ranges.RangesKt.coerceIn(floatValue, -45.0F, 45.0F), null, 119),
+                            CopyState.copy$default(copyState, CropParams.copy$default(copyState.editState, 0.0F, 0.0F, 0.0F, kotlin.ranges.RangesKt.coerceIn(floatValue, -45.0F, 45.0F), null, 119),
                             null, null, false, false, false, null, null, null, null, 1022)));
                     return Unit.INSTANCE;
                 }

@@ -77,7 +77,7 @@ public final class PhotoPreviewViewModel extends ViewModel {
             // the new CropParams() and ORIGINAL arguments.
             state = this.copyState;
         } while (!state.compareAndSet(current = state.getValue(),
-                CopyState.copy(
+                CopyState.copy$default(
                         (CopyState) current,
                         new CropParams(),
                         null,

@@ -46,7 +46,7 @@ internal class SaveCopyTask(
                     val edit =
                         state.value.editState
 
-                    viewModel.trashUseCase.repository.createCopy(
+                    viewModel.trashUseCase.photoRepository.createCopy(
                         viewModel.photoId,
                         edit
                     )

@@ -102,7 +102,7 @@ public final class RecoveryCallback implements Function3 {
                         current = (CopyState) value;
                     } while (!state.compareAndSet(expected,
                             CopyState.copy$default(current,
-                            CropParams.copy$default(current.cropParams, kotlin.ranges.RangesKt.coerceIn(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
+                            CropParams.copy$default(current.editState, kotlin.ranges.RangesKt.coerceIn(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
                             null, 126),
                             null, null, false, false, false, null, null, null, null, 1022)));
                     Object expectedOffset;
@@ -113,7 +113,7 @@ public final class RecoveryCallback implements Function3 {
                         currentOffset = (CopyState) value;
                     } while (!state.compareAndSet(expectedOffset,
                             CopyState.copy$default(currentOffset,
-                            CropParams.copy$default(currentOffset.cropParams, 0.0F, offsetX, offsetY, 0.0F, null, 121),
+                            CropParams.copy$default(currentOffset.editState, 0.0F, offsetX, offsetY, 0.0F, null, 121),
                             null, null, false, false, false, null, null, null, null, 1022)));
                     return Unit.INSTANCE;
                 }

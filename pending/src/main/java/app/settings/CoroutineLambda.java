@@ -287,24 +287,24 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 List albums5 = (List) this.secondArg;
                 CopyState copyState = (CopyState) this.thirdArg;
 
-                String defaultTitle = copyState.defaultTitle;
+                app.model.ImageTransformCompanion defaultTitle = copyState.aspectRatio;
                 // A null source photo gives hasLocation false rather than an exception;
                 // sourcePhoto itself is still passed on as null.
                 boolean hasLocation = sourcePhoto != null && sourcePhoto.getLatitude() != null && sourcePhoto.getLongitude() != null;
 
-                boolean autoDate = copyState.autoDate;
-                boolean autoLoc = copyState.autoLoc;
+                boolean autoDate = copyState.isLoading;
+                boolean autoLoc = copyState.isSaving;
 
-                boolean manualMode = copyState.manualMode;
+                boolean manualMode = copyState.extraFlag;
                 // targetUri must not be null, or equals throws. The flag is true when the target
                 // differs from the initial one.
-                boolean manualChanged = !copyState.targetUri.equals(copyState.initialTargetUri);
-                boolean historyEmpty = copyState.historyEmpty;
-                boolean stackEmpty = copyState.stackEmpty;
-                boolean saving = copyState.saving;
-                boolean loading = copyState.loading;
+                boolean manualChanged = !copyState.editState.equals(copyState.savedEditState);
+                PhotoEntity historyEmpty = copyState.photo;
+                String stackEmpty = copyState.message;
+                String saving = copyState.errorMessage;
+                Object loading = copyState.extra;
 
-                return new EditUiState(sourcePhoto, albums5, copyState.targetUri, defaultTitle, hasLocation, autoDate, autoLoc, manualMode, manualChanged, historyEmpty, stackEmpty, saving, loading);
+                return new EditUiState(sourcePhoto, albums5, copyState.editState, defaultTitle, hasLocation, autoDate, autoLoc, manualMode, manualChanged, historyEmpty, stackEmpty, saving, loading);
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
