@@ -29,6 +29,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
         switch (this.kind) {
+            case 7: // LazyListBuilder: the achievement categories, keyed by AchievementType name (MapperFunction 27)
             case 13:
             case 16:
             case 17:

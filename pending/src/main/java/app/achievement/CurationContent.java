@@ -133,7 +133,7 @@ public final class CurationContent implements Function3 {
                     // Empty means nothing has been remembered at this position yet, as on the
                     // first composition.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        NavDestinationNode destinationNode = new NavDestinationNode(list, list2, this.selectedCount, this.batchCount, picZenNavigator, mutableState, state);
+                        LazyListBuilder destinationNode = new LazyListBuilder(list, list2, this.selectedCount, this.batchCount, picZenNavigator, mutableState, (MutableState) state);
                         composerImpl.updateRememberedValue(destinationNode);
                         remembered = destinationNode;
                     }

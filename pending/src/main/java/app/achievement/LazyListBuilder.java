@@ -13,7 +13,7 @@ import app.memory.ItemContentTypeLookup;
 import app.learning.MapperFunction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import support.KeyLambda;
+import app.lists.ItemKeyLambda;
 
 /**
  * The order here is fixed: leading spacer, progress row, optional unlock section, one item per
@@ -64,10 +64,10 @@ public final class LazyListBuilder implements Function1 {
         // The item count is read once here. The key and content-type lambdas look up each index in
         // the same entries list.
         int size = entries.size();
-        KeyLambda keyLambda = new KeyLambda(7, mapperFunction, entries);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(7, mapperFunction, entries);
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
         ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
-        scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(-632812321, true, itemContent));
+        scope.items(size, keyLambda, contentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         scope.item(null, null, (kotlin.jvm.functions.Function3) ItemComposables.trailingSpacer);
         return Unit.INSTANCE;
     }
