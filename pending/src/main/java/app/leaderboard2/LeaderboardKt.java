@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.premium.HapticFeedbackHelper;
 import app.premium.ComposeViewStateKt;
 import app.premium.PendingPayloadCodec;
-import app.premium.RankLabelStyle;
+import app.premium.PremiumLeaderboardEntryVisuals;
 import app.premium.SurfaceColors;
 import app.premium.ZenShapes;
 
@@ -91,8 +91,8 @@ public abstract class LeaderboardKt {
         if ((((composerImpl.changed(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
-            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(648167578, true, new EntryCardContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
+            PremiumLeaderboardEntryVisuals rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(648167578, true, new ScreenContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
