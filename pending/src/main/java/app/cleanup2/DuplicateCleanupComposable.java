@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import buttons.AppButtons;
+import app.telmero.ui2.TelmeRoUiKt;
 
 import theme.ButtonVariant;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
-import lambdas.PhotoRowContent;
+import app.ui.callbacks.DispatchLambda;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -241,7 +241,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     boolean groupChanged = composerImpl.changedInstance(group) | composerImpl.changed(onKeepSelected);
                     Object rowContent = composerImpl.rememberedValue();
                     if (groupChanged || rowContent == empty) {
-                        rowContent = new PhotoRowContent(29, group, onKeepSelected);
+                        rowContent = new DispatchLambda(29, group, onKeepSelected);
                         composerImpl.updateRememberedValue(rowContent);
                     }
                     Function1 photoRow = (Function1) rowContent;
@@ -315,7 +315,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     }
                     Function0 onClean = (Function0) showConfirm;
                     composerImpl.endReplaceGroup();
-                    AppButtons.appButton(cleanLabel, onClean, buttonVariant, cleanModifier, enabled, null, 0.0F,
+                    TelmeRoUiKt.TextButtonLabel(cleanLabel, onClean, buttonVariant, cleanModifier, enabled, null, 0.0F,
                             composer, 432, 96);
                     composerImpl.endNode();
                     composerImpl.endNode();
