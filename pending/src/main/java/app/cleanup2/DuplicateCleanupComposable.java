@@ -209,7 +209,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // Every control on the card (menu, both side buttons, clean button) uses this,
                     // so all of them are disabled while flag (isProcessing) is true.
                     boolean enabled = !flagValue;
-                    IconButtonKt.IconButton(onOpenMenu, null, enabled, null, null, null, DuplicateCleanupSingletons.menuIconContent, composer, 196614, 58);
+                    IconButtonKt.IconButton(onOpenMenu, null, enabled, null, null, null, (kotlin.jvm.functions.Function2) CleanupComposables.moreActions, composer, 196614, 58);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composerImpl.startReplaceGroup(-516400860);
                     Object dismissMenu = composerImpl.rememberedValue();
@@ -220,7 +220,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     Function0 onDismissMenu = (Function0) dismissMenu;
                     composerImpl.endReplaceGroup();
                     t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-2094637892, true, new GroupMenuContent(flagValue, menuExpanded, auxStateValue), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-2094637892, true, new DropdownMenuContent(flagValue, menuExpanded, auxStateValue), composer, 0),
                             composer, 48);
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -297,8 +297,8 @@ public final class DuplicateCleanupComposable implements Function3 {
                     float buttonHeight = 48;
                     androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
-                    ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
-                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, (kotlin.jvm.functions.Function3) CleanupComposables.keepAllButton, composer, 817889280, 376);
+                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, (kotlin.jvm.functions.Function3) CleanupComposables.compareButton, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
                     String cleanLabel = app.ui3.ComposeHelpersKt.wrapInt(
