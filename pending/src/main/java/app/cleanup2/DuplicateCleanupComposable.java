@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import actions.StateUpdateAction;
+import app.trip.ResetStateAction;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -201,7 +201,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // reused afterwards; it is tied to the toggleState present at that first pass.
                     MutableState menuExpanded = toggleState;
                     if (openMenu == empty) {
-                        openMenu = new StateUpdateAction(menuExpanded, 14);
+                        openMenu = new ResetStateAction(menuExpanded, 14);
                         composerImpl.updateRememberedValue(openMenu);
                     }
                     Function0 onOpenMenu = (Function0) openMenu;
@@ -214,7 +214,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     composerImpl.startReplaceGroup(-516400860);
                     Object dismissMenu = composerImpl.rememberedValue();
                     if (dismissMenu == empty) {
-                        dismissMenu = new StateUpdateAction(menuExpanded, 15);
+                        dismissMenu = new ResetStateAction(menuExpanded, 15);
                         composerImpl.updateRememberedValue(dismissMenu);
                     }
                     Function0 onDismissMenu = (Function0) dismissMenu;
@@ -310,7 +310,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     composerImpl.startReplaceGroup(-1592512277);
                     Object showConfirm = composerImpl.rememberedValue();
                     if (showConfirm == empty) {
-                        showConfirm = new StateUpdateAction(dialogStateValue, 16);
+                        showConfirm = new ResetStateAction(dialogStateValue, 16);
                         composerImpl.updateRememberedValue(showConfirm);
                     }
                     Function0 onClean = (Function0) showConfirm;
