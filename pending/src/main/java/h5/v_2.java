@@ -44,8 +44,8 @@ import java.util.Set;
 import app.icons2.n0_2;
 
 import app.groups.ActionWrapper;
-import keep.KeepRecommendation;
-import keep.PhotoItem;
+import app.groups.SimilarPhotoGroup;
+import app.groups.SimilarPhotoItem;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.r5_2;
@@ -151,7 +151,7 @@ public final class v_2 extends Lambda implements Function4 {
                     androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Function1 onToggle = (Function1) this.e;
-                    KeepRecommendation recommendation = (KeepRecommendation) d;
+                    SimilarPhotoGroup recommendation = (SimilarPhotoGroup) d;
                     // When the bits under mask 6 are clear they are filled with 4 or 2 from
                     // f(itemScope); e.g. changed 0 with f true gives 4.
                     int flags = (changed & 6) == 0 ? (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed : changed;
@@ -170,14 +170,14 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     // index must lie within the list in b; get throws IndexOutOfBoundsException
                     // otherwise.
-                    PhotoItem item = (PhotoItem) ((List) b).get(index);
+                    SimilarPhotoItem item = (SimilarPhotoItem) ((List) b).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(985528971);
                     Set keptIds = (Set) this.c;
-                    String id = item.id;
+                    String id = item.photoId;
                     boolean contains = keptIds.contains(id);
-                    String personalizedId = recommendation.personalizedId;
-                    String suggestedId = recommendation.suggestedId;
+                    String personalizedId = recommendation.preferenceKeepPhotoId;
+                    String suggestedId = recommendation.recommendedPhotoId;
                     // Needs id to equal both ids; matching only suggestedId falls to the second
                     // label below. This test must come first, since such an item also equals
                     // suggestedId.
@@ -190,7 +190,7 @@ public final class v_2 extends Lambda implements Function4 {
                     index++;
                     // Description order is number and label, then an optional recommendation
                     // suffix, then the kept or not-kept suffix.
-                    builder2.append("#" + index + " " + item.label);
+                    builder2.append("#" + index + " " + item.displayName);
                     if (isAIRecommendation) {
                         builder2.append(", 懂你推荐保留");
                     } else if (Intrinsics.areEqual(id, suggestedId)) {
@@ -283,7 +283,7 @@ public final class v_2 extends Lambda implements Function4 {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
-                    r5_2.Q(item.image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
+                    r5_2.Q(item.systemUri, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier indexPosition = boxScope.align(modifier, boxAlignment);

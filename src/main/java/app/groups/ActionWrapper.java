@@ -46,9 +46,10 @@ public final class ActionWrapper implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    // Built only by h5.v_2 kind 1 (the keep-recommendation grid tile), which nothing in the app
-                    // constructs; its body is kept in ActionWrapperLeftOut.java.
-                    throw new IllegalStateException("app.groups.ActionWrapper kind 0 is not built by the app");
+                    // h5.v_2 kind 1 (a similar group's photo tile, ProtectionScreenLambda kind 4's row): the tile's
+                    // toggle hands its photo id on (keep.PhotoItem of the decompiled body is SimilarPhotoItem).
+                    ((Function1) this.target).invoke(((SimilarPhotoItem) this.arg).photoId);
+                    return Unit.INSTANCE;
                 case 1:
                     SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) this.arg;
                     // Groups with a zero total count ignore the click, so the callback never sees

@@ -10,7 +10,7 @@ import paths.PhotoPathRow;
 
 // Kind 0 of ActionWrapper, taken out so it compiles: its one builder is h5.v_2 kind 1 (the keep-recommendation grid
 // tile's toggle), which nothing in the app constructs, and its item type keep.PhotoItem is declared nowhere. Kept here
-// unchanged, outside the build.
+// unchanged, outside the build. (Now back in ActionWrapper: h5.v_2 kind 1 is built again and keep.PhotoItem is SimilarPhotoItem.)
 /*
 import keep.PhotoItem;
 

@@ -9,7 +9,7 @@ import app.model.CropParams;
 import app.photos.util.LambdaDispatcher;
 import kotlin.Unit;
 import app.lists.ItemKeyLambda;
-import navigation.transition.OptionListLambda;
+import h5.v_2;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(14);
                 // The item count comes from similarPhotoGroup.photos. The set and both callbacks
                 // are passed through to every item unchanged.
-                lazyListScope2.items(list5.size(), new ItemKeyLambda(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new OptionListLambda(list5, set, similarPhotoGroup, function1, function2, 1)));
+                lazyListScope2.items(list5.size(), new ItemKeyLambda(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new v_2(list5, set, similarPhotoGroup, function1, function2, 1)));
                 return unit;
             case 7:
                 PhotoSessionController photoSessionController = (PhotoSessionController) obj3;
