@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import app.icons2.n0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.groups.ActionWrapper;
 import app.groups.SimilarPhotoGroup;
@@ -229,7 +229,7 @@ public final class v_2 extends Lambda implements Function4 {
                     // Reused as the preview strip size, so the strip matches the thumbnail.
                     float size = 80;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
-                    float corner = PremiumSpacing.medium;
+                    float corner = PremiumSpacing.spaceMd;
                     androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, j0.e_2.b(corner));
                     androidx.compose.ui.Modifier borderModifier;
                     // Kept items get a 2-wide accent border; others use the two fields of the
@@ -290,7 +290,7 @@ public final class v_2 extends Lambda implements Function4 {
                     float padding = Paddings.small;
                     androidx.compose.ui.Modifier paddedIndex = androidx.compose.foundation.layout.a_2.k(indexPosition, padding);
                     long scrimColor = r1.t_2.c(0.5F, r1.t_2.b);
-                    float smallCorner = PremiumSpacing.small;
+                    float smallCorner = PremiumSpacing.spaceSm;
                     androidx.compose.ui.Modifier indexModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             paddedIndex, scrimColor, j0.e_2.b(smallCorner)), 3, 1);
                     MeasurePolicy indexPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -312,7 +312,7 @@ public final class v_2 extends Lambda implements Function4 {
                     // Uses the already shifted index, matching the number in the description.
                     String indexText = "#" + index;
                     long textColor = r1.t_2.d;
-                    ub_2.b(indexText, null, textColor, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ub_2.b(indexText, null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 3456, 0, 131058);
                     composerImpl.endNode();
                     // The p(false) after this block runs whether contains is true or false, so
@@ -368,7 +368,7 @@ public final class v_2 extends Lambda implements Function4 {
                             ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("懂你 · 推荐", null, t0.k1_2.k((ColorScheme) composerImpl.consume(colorSchemeLocal)), n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
+                        ub_2.b("懂你 · 推荐", null, t0.k1_2.k((ColorScheme) composerImpl.consume(colorSchemeLocal)), androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -393,7 +393,7 @@ public final class v_2 extends Lambda implements Function4 {
                             ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
-                        ub_2.b("建议保留", null, textColor, n0_2.Q(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
+                        ub_2.b("建议保留", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
