@@ -1,18 +1,22 @@
 // Stands for the R8-merged material3 holder t0.g8_2 (also app.ui.components.g8_2) for the members Java can't call by
-// name: CardDefaults.cardColors-ro_MJ88, HorizontalDivider/VerticalDivider-9IZ8Weo and AlertDialog-Oix01E0; each hands on to
-// the real API.
+// name: CardDefaults.cardColors-ro_MJ88, HorizontalDivider/VerticalDivider-9IZ8Weo, AlertDialog-Oix01E0 and the inlined
+// CardDefaults.cardElevation-aqJV_2Y; each hands on to the real API.
 // (Its Button/TextButton/IconButton/Card/MaterialTheme members are called on the real classes directly.)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package t0
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.VerticalDivider
+import androidx.compose.material3.tokens.FilledCardTokens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -82,5 +86,23 @@ object g8_2 {
     @JvmStatic @JvmName("z")
     fun z(containerColor: Color, composer: Composer): IconButtonColors = compose(composer) {
         IconButtonDefaults.iconButtonColors(containerColor = containerColor)
+    }
+
+    /**
+     * CardDefaults.cardElevation-aqJV_2Y(defaultElevation) as R8 inlined it without the composer (its body only builds the
+     * CardElevation): the other five elevations (default-mask bits 1-5) are the filled card's, as cardElevation reads them.
+     */
+    @JvmStatic @JvmName("t")
+    fun t(defaultElevation: Dp, default: Int): CardElevation {
+        fun on(bit: Int) = default and (1 shl bit) != 0
+        val tokens = FilledCardTokens
+        return CardElevation(
+            if (on(0)) tokens.ContainerElevation else defaultElevation,
+            tokens.PressedContainerElevation,
+            tokens.FocusContainerElevation,
+            tokens.HoverContainerElevation,
+            tokens.DraggedContainerElevation,
+            tokens.DisabledContainerElevation,
+        )
     }
 }

@@ -35,10 +35,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.premium.HapticFeedbackHelper;
 import app.premium.ComposeViewStateKt;
-import app.premium.PendingPayloadCodec;
+import app.premium.Dimens;
 import app.premium.PremiumLeaderboardEntryVisuals;
 import app.premium.SurfaceColors;
-import app.premium.ZenShapes;
+import app.premium.Dimens;
 
 import app.achievement.ActionLambda;
 import app.photos.util.ReasonCandidateFunction;
@@ -124,7 +124,7 @@ public abstract class LeaderboardKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.material3.CardColors colors = t0.g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
-            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, t0.g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608, 17);
+            CardKt.Card(null, RoundedCornerShapeKt.getCircleShape(), colors, t0.g8_2.t(size, 62), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608, 17);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -144,11 +144,11 @@ public abstract class LeaderboardKt {
                 if (rank != 3) {
                     composerImpl.startReplaceGroup(-1245807610);
                     androidx.compose.material3.CardColors colors = t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
-                    CardKt.Card(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
+                    CardKt.Card(null, Dimens.badgeShape, colors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1841306415);
-                    float badge3Size = PendingPayloadCodec.small;
+                    float badge3Size = Dimens.small;
                     // Worked flag: RankMedal keeps rank in bits 1-3. Shifting left by 3 and
                     // masking with 0x70 moves it to bits 4-6, which is Badge's rank slot. 0x186
                     // presets the color slot (bits 1-2) and the size slot (bits 7-8). Because of
@@ -158,13 +158,13 @@ public abstract class LeaderboardKt {
                 }
             } else {
                 composerImpl.startReplaceGroup(-1841309647);
-                float badge2Size = PendingPayloadCodec.medium;
+                float badge2Size = Dimens.medium;
                 Badge(silverColor, rank, badge2Size, composerImpl, dirty << 3 & 0x70 | 0x186);
                 composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.startReplaceGroup(-1841312817);
-            float badge1Size = PendingPayloadCodec.large;
+            float badge1Size = Dimens.large;
             Badge(goldColor, rank, badge1Size, composerImpl, dirty << 3 & 0x70 | 0x186);
             composerImpl.endReplaceGroup();
         }
