@@ -2,6 +2,11 @@ package app.discover;
 
 
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
@@ -21,10 +26,12 @@ public final class ExploreStateAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
-            // Variant 0 (reload through album.copy.PhotoActionContinuation kind 10, declared nowhere) is built nowhere (no
-            // code builds ExploreStateAction with a TripMemoriesViewModel); its body is in ExploreStateActionLeftOut.java.
+            // Variant 0: the "那年今日" card's shuffle (app.settings.ScreenContentLambda builds it over the
+            // TripMemoriesViewModel) reruns the view model's memory-photo load.
             case 0:
-                throw new IllegalStateException("ExploreStateAction: variant 0 is built nowhere");
+                TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripMemoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) MemoryPhotoLoad.memoryPhotoLoad(tripMemoriesViewModel));
+                break;
             case 1:
                 MutableStateFlow flow = this.viewModel.mutableUiState;
                 // Passes false in the slot where the default branch passes the flipped flag.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import album.copy.PhotoActionContinuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -67,7 +67,7 @@ public final class TripMemoriesViewModel extends ViewModel {
         this.mutableSelection = selectionFlow;
         this.selection = FlowKt.asStateFlow(selectionFlow);
         // The coroutine is launched in the view model scope and receives this instance.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) MemoryPhotoLoad.memoryPhotoLoad(this));
         this.preferences = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.session = sessionManager.state;

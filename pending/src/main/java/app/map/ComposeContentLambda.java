@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposableLambda menuText = MediaGateway.menuText;
+                ComposableLambda menuText = ButtonLambdas.secondLambda;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This replace group holds the remembered callback in its own slot. Every start
                 // must be matched by end(false), or later slots are read out of step.
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = dateText;
                 }
                 composerImpl.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) MediaGateway.menuIcon, null, false, null, null, null, composerImpl, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) ButtonLambdas.thirdLambda, null, false, null, null, null, composerImpl, 3078, 500);
                 return unit;
             }
             case 2: {
