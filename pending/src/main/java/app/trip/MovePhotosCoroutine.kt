@@ -13,6 +13,8 @@ import app.model.PhotoStatus
 import app.photolist.PhotoUiHelpers
 import app.telmero.ui.showLongSnackbar
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun TripsViewModel.addNonTrashedPhotos(destinationBucketId: String) {
     // Photos with TRASH status are never added; every other photo is added, whether or not it is
@@ -106,3 +108,28 @@ suspend fun TripsViewModel.applyTrash(photoId: String) {
  */
 private fun TripsViewModel.tripPhoto(photoId: String): List<PhotoEntity> =
     ((_uiState.value as TripDetailUiState).photos as List<PhotoEntity>).filter { it.id == photoId }
+
+/**
+ * The coroutines the trip detail launches as (viewModel, id, completion, kind): the album pickers hand a bucket id
+ * (AlbumSelectionHandler: kind 0 the "归入相册" group picker adds the trip's photos, kind 1 the selection bar's batch
+ * picker adds the selected ones), the viewer's actions a photo id (PhotoActionHandler: 2 keep, 3 maybe, 4 trash,
+ * 5 back to unsorted). [completion] mirrors the suspend-lambda constructor and carries nothing.
+ */
+class MovePhotosCoroutine(
+    private val viewModel: TripsViewModel,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.addNonTrashedPhotos(id)
+            1 -> viewModel.addSelectedPhotos(id)
+            2 -> viewModel.applyKeep(id)
+            3 -> viewModel.applyMaybe(id)
+            4 -> viewModel.applyTrash(id)
+            5 -> viewModel.applyUnsorted(id)
+            else -> throw IllegalStateException("MovePhotosCoroutine kind $kind")
+        }
+    }
+}
