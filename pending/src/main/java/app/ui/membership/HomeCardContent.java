@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 
-import brush.BrushFactory;
+import la.e_2;
 
 import kotlin.collections.CollectionsKt;
 
-import draw.SaveableHelper;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui3.ComposeHelpersKt;
 
-import icons.AchievementIcons;
+import androidx.compose.material.icons.filled.EmojiEventsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import textlayout.TextLayoutLambda;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -126,7 +126,8 @@ public final class HomeCardContent implements Function3 {
                 long peach = ExtendedPalette.peachColor;
                 long peachTint = r1.t_2.c(0.1f, peach);
                 long transparent = r1.t_2.g;
-                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionsKt.listOf(new Color[]{r1.t_2.box(goldTint), r1.t_2.box(peachTint), r1.t_2.box(transparent)}), 0.0f, 0.0f, 14), null, 6);
+                // The fade's direction (invented BrushFactory.buildGradient, all defaults) is not told: horizontal, chosen plainly.
+                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, e_2.h(CollectionsKt.listOf(new Color[]{r1.t_2.box(goldTint), r1.t_2.box(peachTint), r1.t_2.box(transparent)}), 0.0f, 0.0f, 14), null, 6);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
@@ -155,7 +156,9 @@ public final class HomeCardContent implements Function3 {
                 x_2.E(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), RoundedCornerShapeKt.getCircleShape()), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)})), null, 6);
+                // Its gradient (invented BrushFactory.buildSolidGradient) runs top to bottom and the icon (invented
+                // AchievementIcons.getAchievementIcon) is the trophy EmojiEvents, as the rank row shows: both chosen plainly.
+                Modifier iconBox = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), RoundedCornerShapeKt.getCircleShape()), e_2.m(CollectionsKt.listOf(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)}), 0.0f, 0.0f, 14), null, 6);
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int changed3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -172,7 +175,7 @@ public final class HomeCardContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(changed3, composerImpl2, changed3, setCompositeKeyHash2);
                 }
                 x_2.E(materialize3, setModifier, composer2);
-                t0.d5_2.b(AchievementIcons.getAchievementIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), r1.t_2.i, composer2, 3504, 0);
+                t0.d5_2.b(EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, 32), r1.t_2.i, composer2, 3504, 0);
                 // The badge box is closed before the spacer, so the spacer and the column become
                 // siblings in the row and not children of the badge.
                 composerImpl2.endNode();
@@ -241,7 +244,7 @@ public final class HomeCardContent implements Function3 {
                     color = t0.k1_2.s((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
-                TextLayoutLambda textLayoutLambda = new TextLayoutLambda(5);
+                TextAlign textLayoutLambda = f3.k_2.box(5);
                 ub_2.b(this.primaryText, fillMaxWidth3, color, 0L, null, null, 0L, null, textLayoutLambda, 0L, 0, false, 0, 0, null, composer3, 48, 0, 130552);
                 return unit;
             }
