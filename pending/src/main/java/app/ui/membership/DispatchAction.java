@@ -67,7 +67,7 @@ public final class DispatchAction implements Function0 {
                 MutableState dialogState = (MutableState) fifth;
                 // A logged-out user gets the login prompt instead of the nickname dialog.
                 if (!((Boolean) loggedIn.getValue()).booleanValue()) {
-                    app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后可设置昵称", null, 28);
+                    app.cache.ui.ConfirmPrompts.show(confirmHandler, "登录图禅", "登录后可设置昵称", (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, 28);
                 } else {
                     String str = ((MemberHomeUiState) uiState.getValue()).profileNickname;
                     // A null nickname becomes an empty string, so onCodeChanged never receives
@@ -106,7 +106,7 @@ public final class DispatchAction implements Function0 {
                 MutableState visibleState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
-                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
+                androidx.activity.result.ActivityResultLauncher actionCallback = (androidx.activity.result.ActivityResultLauncher) fourth;
                 // The visible flag is cleared before launching, so it is already false while the
                 // coroutine runs.
                 visibleState.setValue(Boolean.FALSE);
@@ -138,7 +138,7 @@ public final class DispatchAction implements Function0 {
                     // return.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, app.album2.AlbumPhotoListUiState.copyWith((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
+                        if (stateFlow.compareAndSet(value, app.album2.AlbumPhotoListUiState.copyWithDefaults((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
                             return unit;
                         }
                     }
@@ -209,7 +209,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                     }
-                    album.move.PhotoSortOption sortOption = ((app.album2.AlbumPhotoListUiState) uiState.getValue()).sortOrder;
+                    album.move.SortOrder sortOption = ((app.album2.AlbumPhotoListUiState) uiState.getValue()).sortOrder;
                     app.model.SortOrder sortOrder;
                     // Every sort option other than DATE_ASC, including ones added later, maps to
                     // DATE_DESC.
