@@ -17,15 +17,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.NavigatorActions;
+import app.settings.NavigationAction;
 import app.premium.Dimens;
-import app.components.BottomBarInsets;
+import app.ui3.BottomNavBar;
 import app.ui3.ComposeHelpersKt;
-import app.components.EmptyState;
-import app.highlights.HighlightListContent;
-import app.media.AppIcons;
-import app.media.PhotoCards;
-import app.skeleton.DiscoverSkeleton;
+import app.ui3.PhotoStatusScreens;
+import app.discover.FilterEmptyListContent;
+import androidx.compose.material.icons.filled.HourglassEmptyKt;
+import app.telmero.ui.ComposeSupportKt;
+import app.skeleton.SkeletonLayouts;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 
@@ -166,7 +166,8 @@ public final class DiscoverContent implements Function3 {
                      ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                   }
                   y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-                  androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.timeout();
+                  // The timeout icon (invented AppIcons.timeout) is HourglassEmpty, as the same 加载超时 block in app.settings.ComposeScreenLambda.
+                  androidx.compose.ui.graphics.vector.ImageVector icon = HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                   androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                   ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                   // The icon description and the title share the same string. Change both
@@ -193,13 +194,15 @@ public final class DiscoverContent implements Function3 {
                   impl.endReplaceGroup();
                   // The spacers above give the order icon, title, body, then button. Each gap
                   // comes from Dimens, so spacing changes belong there.
-                  ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, DiscoverComposables.retryButtonContent, impl, 805306368, 510);
+                  ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.retryButtonLambda, impl, 805306368, 510);
                   impl.endNode();
                   impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(-752963315);
                   // Without a timeout, loading shows only the skeleton filling the whole size.
-                  DiscoverSkeleton.INSTANCE.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
+                  // Which of SkeletonLayouts' unbuilt placeholders is the discover one (invented DiscoverSkeleton) is not told: the
+                  // 120 + 3 x 140 blocks (a header over trip cards), chosen plainly.
+                  SkeletonLayouts.INSTANCE.photoGridPlaceholder(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
                   impl.endReplaceGroup();
                }
                impl.endReplaceGroup();
@@ -209,7 +212,7 @@ public final class DiscoverContent implements Function3 {
                TripsUiState state = this.uiState;
                // An empty photo list takes this branch even when highlights or items exist, so it
                // is checked before them.
-               boolean noPhotos = state.photos.isEmpty();
+               boolean noPhotos = state.trips.isEmpty();
                Function0 onClick = this.onClick;
                PicZenNavigator navigator = this.navigator;
                PhotoEntity photo = this.photo;
@@ -245,7 +248,7 @@ public final class DiscoverContent implements Function3 {
                      float padding = Dimens.screenPadding;
                      // The header is padded on start, top and end only. The trailing 8 leaves
                      // bottom padding at its default.
-                     PhotoCards.PhotoHeader(photo, onClick, androidx.compose.foundation.layout.a_2.o(modifier, padding, Dimens.topPadding, padding, 0.0F, 8), impl, 0);
+                     ComposeSupportKt.photoBanner(photo, onClick, androidx.compose.foundation.layout.a_2.o(modifier, padding, Dimens.topPadding, padding, 0.0F, 8), impl, 0);
                   }
                   impl.endReplaceGroup();
                   androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -277,31 +280,31 @@ public final class DiscoverContent implements Function3 {
                   Object openAction = impl.rememberedValue();
                   // The navigator action is cached per navigator instance, like the retry lambda.
                   if (changedNavigator || openAction == empty) {
-                     openAction = new NavigatorActions(navigator, 23);
+                     openAction = new NavigationAction(navigator, 23);
                      impl.updateRememberedValue(openAction);
                   }
                   Function0 onOpen = (Function0)openAction;
                   impl.endReplaceGroup();
-                  EmptyState.INSTANCE.Content(onOpen, null, impl, 384);
+                  PhotoStatusScreens.INSTANCE.showNoTripsFound(onOpen, null, impl, 384);
                   ComposeHelpersKt.endGroups(impl, true, true, false);
                } else {
-                  boolean noItems = state.items.isEmpty();
+                  boolean noItems = state.filteredTrips.isEmpty();
                   DiscoverUiState pager = this.pager;
-                  // Highlights replace the list only when items are empty and at least one
-                  // highlight is set. Empty items with no highlight fall through to the full list.
-                  if (noItems && (state.primaryHighlight != null || state.secondaryHighlight != null)) {
+                  // The filter-empty list (the notice with its clear-filter button) replaces the full list only when a year or
+                  // city filter (selectedYear / selectedCity) leaves no trips; with no filter an empty result falls through to it.
+                  if (noItems && (state.selectedYear != null || state.selectedCity != null)) {
                      impl.startReplaceGroup(-751251991);
                      // Bottom padding is the bottom bar height plus screen padding, so the last
                      // row clears the bar. Other sides are zero.
-                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
+                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomNavBar.bottomNavHeight(impl) + Dimens.screenPadding, 7);
                      impl.startReplaceGroup(252870751);
                      boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager);
-                     // These flags cover every value HighlightListContent captures. A newly
+                     // These flags cover every value FilterEmptyListContent captures. A newly
                      // captured value must be added here too, or a stale lambda is kept.
                      boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(navigator) | impl.changedInstance(viewModel);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
-                        HighlightListContent highlightContent = new HighlightListContent(this.photo, this.onClick, this.pager, this.uiState, this.navigator, this.viewModel, 1);
+                        FilterEmptyListContent highlightContent = new FilterEmptyListContent(this.photo, this.onClick, this.pager, this.uiState, this.navigator, this.viewModel, 1);
                         impl.updateRememberedValue(highlightContent);
                         content = highlightContent;
                      }
@@ -311,7 +314,7 @@ public final class DiscoverContent implements Function3 {
                      impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-747485274);
-                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
+                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomNavBar.bottomNavHeight(impl) + Dimens.screenPadding, 7);
                      impl.startReplaceGroup(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.
@@ -319,7 +322,7 @@ public final class DiscoverContent implements Function3 {
                      boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(viewModel) | impl.changedInstance(this.items) | impl.changedInstance(this.scope) | impl.changed(this.onPageAction);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
-                        DiscoverListContent discoverContent = new DiscoverListContent(this.photo, this.pager, this.items, this.onClick, this.navigator, this.sheetState, this.uiState, this.viewModel, this.scope, this.onPageAction);
+                        ExploreListBuilder discoverContent = new ExploreListBuilder(this.photo, this.pager, this.items, this.onClick, this.navigator, this.sheetState, this.uiState, this.viewModel, this.scope, this.onPageAction);
                         impl.updateRememberedValue(discoverContent);
                         content = discoverContent;
                      }
@@ -348,7 +351,7 @@ public final class DiscoverContent implements Function3 {
          } else {
             // Loading is read from the flow on each recomposition. It drives the transition, not
             // the timedOut field.
-            Boolean loading = fg.f0_2.I(this.uiState.loadingFlow, composer);
+            Boolean loading = fg.AppUiKt.rememberDelayedFlag(this.uiState.isLoading, composer);
             CoroutineScope scope = this.scope;
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The ComposableLambdaKt.d key keeps

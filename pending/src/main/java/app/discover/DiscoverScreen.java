@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
 
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
-import app.overlay.OverlayContent;
-import app.query.QueryBar;
+import app.discover.MonthJumpButton;
+import app.discover.DiscoverMonthNavigator;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 import app.util.LambdaDispatcher;
@@ -107,7 +107,7 @@ public final class DiscoverScreen implements Function2 {
          }
          y0.x_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          TripsUiState state = this.uiState;
-         boolean refreshing = state.isRefreshing;
+         boolean refreshing = state.isScanningGps;
          impl.startReplaceGroup(599440387);
          PhotoListViewModel viewModel = this.viewModel;
          boolean changedViewModel = impl.changedInstance(viewModel);
@@ -126,7 +126,7 @@ public final class DiscoverScreen implements Function2 {
          // slot, which the header photo and list contents receive.
          androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248, 56);
          // Overlay slides in from the bottom end while the list has items and the query bar is collapsed
-         boolean showOverlay = !pager.isExpanded && !state.items.isEmpty();
+         boolean showOverlay = !pager.showMonthNavigator && !state.filteredTrips.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
          // moves the same way in and out.
          EnterTransition enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3));
@@ -139,10 +139,10 @@ public final class DiscoverScreen implements Function2 {
          State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new OverlayContent(26, banner, queryState), composer, 0), composer, 200064, 16);
-         List suggestions = pager.suggestions;
+         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new MonthJumpButton(banner, queryState), composer, 0), composer, 200064, 16);
+         List suggestions = pager.tripYearMonths;
          String query = (String)queryState.getValue();
-         boolean expanded = pager.isExpanded;
+         boolean expanded = pager.showMonthNavigator;
          impl.startReplaceGroup(599979486);
          boolean changedBanner = impl.changedInstance(banner);
          Object select = impl.rememberedValue();
@@ -158,12 +158,12 @@ public final class DiscoverScreen implements Function2 {
          boolean changedBannerAgain = impl.changedInstance(banner);
          Object dismiss = impl.rememberedValue();
          if (changedBannerAgain || dismiss == empty) {
-            dismiss = new FlowContinuation(banner, 1);
+            dismiss = new ExploreStateAction(banner, 1);
             impl.updateRememberedValue(dismiss);
          }
          Function0 onDismiss = (Function0)dismiss;
          impl.endReplaceGroup();
-         QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), composer, 0);
+         DiscoverMonthNavigator.MonthNavigatorPanel(suggestions, query, expanded, onSelect, onDismiss, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), composer, 0);
          // p(true) closes the node opened by e0() at the top.
          impl.endNode();
       }
