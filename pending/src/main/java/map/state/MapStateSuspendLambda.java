@@ -253,7 +253,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
                                         // 26 dp is converted to pixels for the glow radius. For
                                         // example, at density 2.0 the radius is 52 px.
-                                        float glowRadius = ((Density) second).toPx(26);
+                                        float glowRadius = g3.c_2.g0((Density) second, 26);
                                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
                                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
                                     }
