@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.geo.ChangelogEntry;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
-import app.settings.DialogTextLambda;
+import app.ui2.ButtonContent;
 import app.memory.PreferenceUpdater;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CountSummary;
@@ -83,7 +83,7 @@ public final class UpdateLogLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1270283479, true, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1270283479, true, new ButtonContent(premiumActionDialogContent, 20), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                     return unit;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class UpdateLogLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(686798269, true, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(686798269, true, new ButtonContent(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
                     return unit;
                 }
             default:
@@ -143,7 +143,7 @@ public final class UpdateLogLambda implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    String description = premiumActionDialogContent.description;
+                    String description = premiumActionDialogContent.supportingText;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
