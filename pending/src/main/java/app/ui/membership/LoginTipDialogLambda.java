@@ -1,6 +1,6 @@
 package app.ui.membership;
 
-import app.cache.ui.AbstractEncoder;
+import app.cache.ui.ConfirmPrompts;
 import app.cache.ui.ConfirmHandler;
 import app.icons.IconFactory;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LoginTipDialogLambda implements Function0 {
                 // Cases 0 and 4 pass 24 as the mask and the other cases pass 8. Keep each mask
                 // with its title when moving prompts between cases.
                 mask = 24;
-                AbstractEncoder.showViewerAction(sharedViewModel, title, message, iconFactory, mask);
+                ConfirmPrompts.show(sharedViewModel, title, message, iconFactory, mask);
                 break;
             case 1:
                 iconFactory = new IconFactory(2);
@@ -54,7 +54,7 @@ public final class LoginTipDialogLambda implements Function0 {
                 // Cases 1 to 3 share this message and differ only in title.
                 message = "会员专享功能：登录后同步权益";
                 mask = 8;
-                AbstractEncoder.showViewerAction(sharedViewModel, title, message, iconFactory, mask);
+                ConfirmPrompts.show(sharedViewModel, title, message, iconFactory, mask);
                 break;
             case 2:
                 iconFactory = new IconFactory(2);
@@ -62,7 +62,7 @@ public final class LoginTipDialogLambda implements Function0 {
                 title = "登录使用图禅复制";
                 message = "会员专享功能：登录后同步权益";
                 mask = 8;
-                AbstractEncoder.showViewerAction(sharedViewModel, title, message, iconFactory, mask);
+                ConfirmPrompts.show(sharedViewModel, title, message, iconFactory, mask);
                 break;
             case 3:
                 iconFactory = new IconFactory(2);
@@ -70,7 +70,7 @@ public final class LoginTipDialogLambda implements Function0 {
                 title = "登录使用图禅重命名";
                 message = "会员专享功能：登录后同步权益";
                 mask = 8;
-                AbstractEncoder.showViewerAction(sharedViewModel, title, message, iconFactory, mask);
+                ConfirmPrompts.show(sharedViewModel, title, message, iconFactory, mask);
                 break;
             case 4:
                 iconFactory = new IconFactory(2);
@@ -78,7 +78,7 @@ public final class LoginTipDialogLambda implements Function0 {
                 title = "连接你的图库";
                 message = "登录后，整理记录将同步到所有设备";
                 mask = 24;
-                AbstractEncoder.showViewerAction(sharedViewModel, title, message, iconFactory, mask);
+                ConfirmPrompts.show(sharedViewModel, title, message, iconFactory, mask);
                 break;
             // Any id other than 0 to 4, negative ones included, shows this prompt.
             default:
@@ -87,7 +87,7 @@ public final class LoginTipDialogLambda implements Function0 {
                 title = "登录并同步权益";
                 message = "登录后即可使用智能整理中心；未开通时也可在会员中心继续升级。";
                 mask = 8;
-                AbstractEncoder.showViewerAction(sharedViewModel, title, message, iconFactory, mask);
+                ConfirmPrompts.show(sharedViewModel, title, message, iconFactory, mask);
                 break;
         }
         return Unit.INSTANCE;
