@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.action.ScreenContentLambda;
 
-import app.backup.ui.ScreenLambda;
+import app.ui.membership.BannerActionLabel;
 
 import kotlin.Unit;
 
@@ -241,7 +241,7 @@ public final class AccountStatusCard implements Function3 {
                 }
                 Function0 onClick = (Function0) nextSlot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new ScreenLambda(banner, 2), composer, 0), composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1323430458, true, new BannerActionLabel(banner), composer, 0), composer, 805306368, 510);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1464134466);
