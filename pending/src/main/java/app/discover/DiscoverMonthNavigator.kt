@@ -12,6 +12,7 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +21,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -45,14 +45,15 @@ import app.action.ComposeLambda2
 import app.trip.PhotoListViewModel
 import app.trip.TripYearMonth
 import app.trip.TripsUiState
+import app.ui3.DateLabelContent
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
  * The discover list's month navigator (DiscoverScreen draws it at the list's centre-end): while [expanded]
- * (DiscoverUiState.showMonthNavigator) a panel lists the trips' months (DiscoverUiState.tripYearMonths) as
- * "2024年5月" with their trip count, the month now at the top of the list ([currentTitle], the same form
- * album.copy.ActionRunner 1 gives) marked; a tap hands year and month to [onSelect] (LambdaDispatcher 19 scrolls
+ * (DiscoverUiState.showMonthNavigator) a panel lists the trips' months (DiscoverUiState.tripYearMonths) under
+ * their years, each month with its trip count, the month now at the top of the list ([currentTitle], "2024年5月" as
+ * album.copy.ActionRunner 1 gives it) marked; a tap hands year and month to [onSelect] (LambdaDispatcher 19 scrolls
  * there and closes the navigator), the close button and Back hand to [onDismiss] (ExploreStateAction 1).
  */
 @Composable
@@ -83,24 +84,32 @@ fun MonthNavigatorPanel(
                     IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "\u5173\u95ed") }
                 }
                 LazyColumn {
-                    items(months.filterIsInstance<TripYearMonth>()) { month ->
-                        val label = "${month.year}\u5e74${month.month}\u6708"
-                        val current = label == currentTitle
-                        Row(
-                            Modifier
-                                .fillMaxWidth()
-                                .background(if (current) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
-                                .clickable { onSelect(month.year, month.month) }
-                                .padding(horizontal = 12.dp, vertical = 10.dp),
-                            horizontalArrangement = Arrangement.spacedBy(8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(label, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
-                            Text(
-                                month.tripCount.toString(),
-                                style = MaterialTheme.typography.labelSmall,
-                                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                            )
+                    val entries = months.filterIsInstance<TripYearMonth>()
+                    entries.forEachIndexed { index, month ->
+                        // A year line opens each year's months (the month labels carry no year).
+                        if (index == 0 || entries[index - 1].year != month.year) {
+                            item("year_${month.year}") {
+                                Text(
+                                    "${month.year}\u5e74",
+                                    style = MaterialTheme.typography.labelSmall,
+                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                    modifier = Modifier.padding(start = 12.dp, top = 8.dp),
+                                )
+                            }
+                        }
+                        item("month_${month.year}_${month.month}") {
+                            val current = "${month.year}\u5e74${month.month}\u6708" == currentTitle
+                            Box(
+                                Modifier
+                                    .fillMaxWidth()
+                                    .background(if (current) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                                    .clickable { onSelect(month.year, month.month) },
+                                contentAlignment = Alignment.Center,
+                            ) {
+                                // The app's month label for a TripYearMonth (app.ui3.DateLabelContent, its otherwise unbuilt
+                                // trip-month kind): the month over its trip count, in the primary colour when current.
+                                DateLabelContent(month, current, 3).invoke(currentComposer, 0)
+                            }
                         }
                     }
                 }
