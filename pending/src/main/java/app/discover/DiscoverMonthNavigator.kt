@@ -24,7 +24,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -46,6 +45,10 @@ import app.trip.PhotoListViewModel
 import app.trip.TripYearMonth
 import app.trip.TripsUiState
 import app.ui3.DateLabelContent
+import app.telmero.ui2.StatsComposables
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
@@ -121,7 +124,8 @@ fun MonthNavigatorPanel(
 /**
  * The month button DiscoverScreen shows at the bottom end while the list has trips and the navigator is closed
  * (its AnimatedVisibility content): the month at the top of the list ([title], null before the list lays out)
- * beside a calendar icon; a tap toggles the month navigator (ExploreStateAction's toggling variant).
+ * beside the calendar-month icon (app.telmero.ui2.StatsComposables' otherwise unused Filled.CalendarMonth); a tap
+ * toggles the month navigator (ExploreStateAction's toggling variant).
  */
 class MonthJumpButton(
     private val viewModel: TripMemoriesViewModel,
@@ -137,7 +141,7 @@ class MonthJumpButton(
         val label = title.value as String?
         ExtendedFloatingActionButton(
             text = { Text(label ?: "") },
-            icon = { Icon(Icons.Filled.DateRange, contentDescription = null) },
+            icon = { Icon(StatsComposables.getCalendarMonth(), contentDescription = null) },
             onClick = { ExploreStateAction(viewModel, 2).invoke() },
             expanded = label != null,
         )
@@ -191,6 +195,37 @@ private fun FilterEmptyNotice(trips: TripsUiState, viewModel: PhotoListViewModel
         }
         TextButton(onClick = { ExploreTaskAction(viewModel, 3).invoke() }) {
             ComposableSingletons.clearFilterButtonLambda.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A month's header row in the discover list (ExploreListBuilder's month_<year>_<month> items): "2024年5月" and the
+ * month's trips and photos in the summary card's wording ("3次出行 · 1.5万张照片", StatsComposables.formatCount).
+ * Java builds it as (header, 18); the last argument is R8's tag of the merged class and picks nothing here.
+ */
+class MonthHeaderRow(
+    private val header: MonthHeader,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        composer.emit(changed) { Content() }
+    }
+
+    @Composable
+    private fun Content() {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("${header.year}\u5e74${header.month}\u6708", style = MaterialTheme.typography.titleSmall)
+            Spacer(Modifier.width(8.dp))
+            Text(
+                "${header.tripCount}\u6b21\u51fa\u884c \u00b7 ${StatsComposables.formatCount(header.photoCount)}\u5f20\u7167\u7247",
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
         }
     }
 }

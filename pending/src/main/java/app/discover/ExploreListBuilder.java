@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.action.ComposeLambda2;
 import app.action.ScreenRenderer;
 
-import app.backup.ui.ScreenLambda;
+import app.discover.MonthHeaderRow;
 
 import app.filter.Trip;
 
@@ -100,7 +100,7 @@ public final class ExploreListBuilder implements Function1 {
                 // The key is built from year and month, so each month should head the list only
                 // once.
                 String monthKey = ComposeHelpersKt.concatTwoInts(monthHeader.year, monthHeader.month, "month_", "_");
-                ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
+                MonthHeaderRow monthLambda = new MonthHeaderRow(monthHeader, 18);
                 listScope.item(monthKey, "month_header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(270945220, true, monthLambda));
             } else if (listItem instanceof TripItem) {
                 Trip trip = ((TripItem) listItem).trip;
