@@ -3,7 +3,7 @@ package app.discover;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.backup.ui.NavigatorLambda;
+import app.discover.DiscoverTopBarActions;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -52,7 +52,7 @@ public final class NavGraphLambda implements Function2 {
                 // The fixed keys 1154373385 and 1904804094 each stay paired with their lambda. The
                 // trailing 3078 and 54 do not depend on the incoming flags.
                 t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1154373385, true, screenContentLambda, composer, 0), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1904804094, true, new NavigatorLambda(this.navigator, 16), composer, 0), 0.0f, null,
+                        ComposableLambdaKt.rememberComposableLambda(1904804094, true, new DiscoverTopBarActions(this.navigator, 16), composer, 0), 0.0f, null,
                         TelmeRoUiHelpers.contentColorFor(composer), this.viewModel, composer, 3078, 54);
                 return Unit.INSTANCE;
             default:
