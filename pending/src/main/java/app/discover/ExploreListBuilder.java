@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.NoWhenBranchMatchedException;
 import app.action.ComposeLambda2;
-import app.action.ScreenRenderer;
+import app.discover.HighlightsItem;
 
 import app.discover.MonthHeaderRow;
 
@@ -85,7 +85,7 @@ public final class ExploreListBuilder implements Function1 {
         // Highlights and heatmap each appear only when their data is non-empty. Both receive the
         // same listState.
         if (!empty) {
-            ScreenRenderer highlights = new ScreenRenderer(discoverUiState, picZenNavigator, listState, 17);
+            HighlightsItem highlights = new HighlightsItem(discoverUiState, picZenNavigator, listState, 17);
             listScope.item("exploration_highlights", "header_highlights", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1126802611, true, highlights));
         }
         boolean empty2 = ((Collection) discoverUiState.heatmapData).isEmpty();
