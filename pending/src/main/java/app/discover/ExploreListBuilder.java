@@ -12,7 +12,7 @@ import app.discover.MonthHeaderRow;
 
 import app.filter.Trip;
 
-import app.memory.PhotoScreenRenderer;
+import app.discover.HeatmapItem;
 
 import app.settings.TelmeRoContentLambda;
 
@@ -91,7 +91,7 @@ public final class ExploreListBuilder implements Function1 {
         boolean empty2 = ((Collection) discoverUiState.heatmapData).isEmpty();
         PhotoListViewModel photoListViewModel = this.photoListViewModel;
         if (!empty2) {
-            PhotoScreenRenderer heatmap = new PhotoScreenRenderer(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
+            HeatmapItem heatmap = new HeatmapItem(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
             listScope.item("exploration_heatmap", "header_heatmap", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1102566804, true, heatmap));
         }
         for (ListItem listItem : (List<ListItem>) this.listItems) {
