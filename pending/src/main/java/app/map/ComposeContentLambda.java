@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposableLambda menuText = MediaGateway.menuText;
+                ComposableLambda menuText = ButtonLambdas.secondLambda;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This replace group holds the remembered callback in its own slot. Every start
                 // must be matched by end(false), or later slots are read out of step.
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = dateText;
                 }
                 composerImpl.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) MediaGateway.menuIcon, null, false, null, null, null, composerImpl, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) menuText, (Function0) remembered, null, (Function2) ButtonLambdas.thirdLambda, null, false, null, null, null, composerImpl, 3078, 500);
                 return unit;
             }
             case 2: {
@@ -202,7 +202,10 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = sortSkipAction;
                 }
                 composerImpl.endReplaceGroup();
-                IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 60);
+                // The button's icon (DefaultStyles.undoIcon, declared nowhere) is app.photos2.ToolbarContent's otherwise unbuilt
+                // undoIcon (AutoMirrored Undo, "撤销", the IconButton's content colour; its white-tinted twin is not chosen),
+                // held as a remembered composable lambda here since DefaultStyles is built and ToolbarContent still waits.
+                IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1519327421, false, app.photos2.ToolbarContent.undoIcon, composerImpl, 0), composerImpl, 196656, 60);
                 return unit;
             }
             case 3: {

@@ -67,7 +67,7 @@ public final class DispatchAction implements Function0 {
                 MutableState dialogState = (MutableState) fifth;
                 // A logged-out user gets the login prompt instead of the nickname dialog.
                 if (!((Boolean) loggedIn.getValue()).booleanValue()) {
-                    app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后可设置昵称", null, 28);
+                    app.cache.ui.ConfirmPrompts.show(confirmHandler, "登录图禅", "登录后可设置昵称", (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, 28);
                 } else {
                     String str = ((MemberHomeUiState) uiState.getValue()).profileNickname;
                     // A null nickname becomes an empty string, so onCodeChanged never receives
@@ -106,7 +106,7 @@ public final class DispatchAction implements Function0 {
                 MutableState visibleState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
-                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
+                androidx.activity.result.ActivityResultLauncher actionCallback = (androidx.activity.result.ActivityResultLauncher) fourth;
                 // The visible flag is cleared before launching, so it is already false while the
                 // coroutine runs.
                 visibleState.setValue(Boolean.FALSE);
