@@ -416,7 +416,7 @@ public abstract class PhotoGridKt {
             Object cellSizeValue = composerImpl.rememberedValue();
             // The cell size is cached per layout mode and column count.
             if (cellSizeChanged || cellSizeValue == empty) {
-                cellSizeValue = PhotoGridSupport.cellSizeFor(layoutMode, columns);
+                cellSizeValue = cellSizeFor(layoutMode, columns);
                 composerImpl.updateRememberedValue(cellSizeValue);
             }
             int cellSize = ((Number) cellSizeValue).intValue();
@@ -818,7 +818,9 @@ public abstract class PhotoGridKt {
             MutableState selectedIdsState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
             MutableState selectionChangedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
             MutableState selectionModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectionMode, composerImpl, 0);
-            boolean compactImage = vd.h0_2.d(composerImpl);
+            // vd.h0_2 is photoviewer.PhotoViewerComposablesKt (its b is ProvideSourceToken, as the trip
+            // grid calls it; vd.h_2 is PhotoViewerExitReason): d is isViewingSource, handed to the image.
+            boolean compactImage = photoviewer.PhotoViewerComposablesKt.isViewingSource(composerImpl);
             composerImpl.startReplaceGroup(1467941406);
             Object pressedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -871,8 +873,8 @@ public abstract class PhotoGridKt {
             androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, true, semanticsBlock);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             int colorBits = dirty >> 3 & 0x380;
-            androidx.compose.ui.Modifier bordered = ti.c_2.n(withSemantics, selected, selectionColor, scaleValue, composerImpl,
-                    selectedBits | colorBits, 220);
+            androidx.compose.ui.Modifier bordered = PhotoSelectionMarks.selectionFrame(withSemantics, selected, selectionColor, scaleValue, composerImpl,
+                    0);
             // As SuspendPointerInputElement keys, these restart the pointer input when
             // gesturesEnabled, selectionEnabled, sectionId or sectionTitle changes.
             Object[] pointerKeys = {Boolean.TRUE, gesturesEnabled, selectionEnabled, sectionId, sectionTitle};
@@ -927,7 +929,7 @@ public abstract class PhotoGridKt {
                     aspectRatio), contentScale, null, false, photoId, null, imageSize, null, fileName, null, compactImage,
                     composerImpl, dirty1 << 3 & 0xe000000 | 0xc30, 0, 2736);
             int selectedFlags = 6 | selectedBits;
-            ti.c_2.f(selected, selectionColor, 0.0F, false, composerImpl, selectedFlags | colorBits);
+            PhotoSelectionMarks.SelectionTint(BoxScopeInstance.INSTANCE, selected, selectionColor, composerImpl, 0);
             Boolean selectedBoxed = selected;
             int dirtyShifted = dirty << 3;
             Integer overlayFlags = 6 | dirtyShifted & 0x70 | dirtyShifted & 0x380 | dirty1 << 9 & 0x1c00;
@@ -975,8 +977,8 @@ public abstract class PhotoGridKt {
             composerImpl.startReplaceGroup(-405823428);
             // The selection mark is drawn only in selection mode.
             if (selectionMode) {
-                ti.c_2.e(selected, null, null, 0.0F, 0.0F, selectionColor, null, false, composerImpl,
-                        selectedFlags | dirty << 9 & 0x380000, 478);
+                PhotoSelectionMarks.SelectionCheck(boxScope, selected, selectionColor, composerImpl,
+                        0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -987,6 +989,17 @@ public abstract class PhotoGridKt {
                     gesturesEnabled, squareCrop, modifier, onClick, overlay, sectionId, sectionTitle, selectionEnabled,
                     selectedIds, onSelectionChanged, onLongPress, imageSize, position, total, changed));
         }
+    }
+
+    /**
+     * The pixel size each cell's thumbnail is loaded at (PhotoItem's imageSize, the image request
+     * size): a 1080 px wide screen split into the columns (the screen width is not passed here, so
+     * 1080 is chosen plainly); the staggered grid keeps the photos' heights, so its cells are loaded
+     * one and a half times as large.
+     */
+    public static final int cellSizeFor(layout.LayoutMode layoutMode, int columns) {
+        int width = 1080 / Math.max(1, columns);
+        return layoutMode == layout.LayoutMode.WATERFALL ? width * 3 / 2 : width;
     }
 
     /**
