@@ -41,8 +41,9 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         // title, subtitle, menu and offset state go only to SelectionToggleHandler; pressedState
         // goes only to the press handler; tapState and lastTapState go only to
-        // LockedItemSemantics.
-        Object result = y.b2_2.d(pointerScope, null, new SelectionToggleHandler(this.enabled, this.hapticFeedback, this.selectable, this.title, this.subtitle, this.longPressState, this.menuState, this.offsetState), new l5.f_2(1, null, this.pressedState), new LockedItemSemantics(this.enabled, this.hapticFeedback, this.tapState, this.lastTapState), continuation, 1);
+        // LockedItemSemantics. The press handler l5.f_2 kind 1 (declared nowhere) is PressStates.pressTracker:
+        // pressed while the pointer is down, as PhotoItem's press scale reads it.
+        Object result = y.b2_2.d(pointerScope, null, new SelectionToggleHandler(this.enabled, this.hapticFeedback, this.selectable, this.title, this.subtitle, this.longPressState, this.menuState, this.offsetState), PressStates.pressTracker(this.pressedState), new LockedItemSemantics(this.enabled, this.hapticFeedback, this.tapState, this.lastTapState), continuation, 1);
         // The suspended marker is returned as-is so the coroutine can resume later. Any other
         // result becomes the unit value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

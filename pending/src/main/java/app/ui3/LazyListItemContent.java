@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SpringSpec;
 import app.model.PhotoDisplayItem;
 import app.ui.photo.PhotoScreens;
 import kotlin.Unit;
-import decoration.ItemDecoration;
+import photoviewer.PhotoViewerComposablesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import modifiers.KeyedModifiers;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
@@ -106,8 +106,11 @@ public final class LazyListItemContent implements Function3 {
                 // separate calls.
                 SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                // The animation modifier and the decoration are both keyed by the item id.
-                Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
+                // The item animation, then (keyed by the item id) the viewer-source bounds and the
+                // hiding of the photo the viewer shows; ItemDecoration.decorate / KeyedModifiers.keyed
+                // (declared nowhere) read as PhotoViewerComposablesKt.hideSourceWhileViewing over
+                // photoViewerSource (the keyed int 0 dropped).
+                Modifier modifier = PhotoViewerComposablesKt.hideSourceWhileViewing(PhotoViewerSourceModifiers.photoViewerSource(Modifier.Companion.then(animation), itemKey, composer, 0), itemKey, composer);
                 String itemId = currentItem.id;
                 String itemUri = currentItem.getSystemUri();
                 MutableState valueState = this.valueState;
@@ -173,7 +176,7 @@ public final class LazyListItemContent implements Function3 {
                 SpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
                 SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                Modifier modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
+                Modifier modifier = PhotoViewerComposablesKt.hideSourceWhileViewing(PhotoViewerSourceModifiers.photoViewerSource(Modifier.Companion.then(animation), itemKey, composer, 0), itemKey, composer);
                 String itemId = currentItem.id;
                 String itemUri = currentItem.getSystemUri();
                 MutableState valueState = this.valueState;
