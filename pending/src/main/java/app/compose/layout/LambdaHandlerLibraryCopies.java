@@ -1,0 +1,299 @@
+// Library code merged into app.compose.layout.LambdaHandler by R8 (a press interaction's DisposableEffect and press/release handlers, navigation entry indexing, a text-field cursor draw, popup host binding, saver registry binding, a calendar pager jump; kinds 0-7), which nothing in the app constructs; invoke and the constructors that set these kinds, moved unchanged from LambdaHandler.java with the imports they used.
+package app.compose.layout;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import android.graphics.Paint;
+import android.os.Bundle;
+
+import app.animation.CalendarPager;
+import app.content.DisposeAction;
+import app.photos.MeasuredLayout;
+import app.photos.MediaKindCompanion;
+import app.photos.ResultProcessor;
+import app.ui.actions.ActionBinder;
+import app.ui.actions.ActionData;
+import app.ui.actions.ActionSource;
+import app.ui.actions.AnimationBridge;
+import app.ui.components.AlbumList;
+import app.ui.dispatch.DispatchLambda;
+import app.util.AppUtils;
+import binding.ViewBinder;
+import app.tasks.CalendarDate;
+import androidx.compose.ui.graphics.SolidColor;
+import compose.canvas.ColorFilterHolder;
+import compose.canvas.DrawCanvas;
+import compose.canvas.PaintFactory;
+import compose.canvas.ShaderHolder;
+import kotlinx.coroutines.BuildersKt;
+import drawing.DrawTarget;
+import editing.ItemMapper;
+import editing.SaverKey;
+import editing.SaverRegistry;
+import geometry.CanvasMath;
+import geometry.DragItem;
+import androidx.compose.ui.geometry.Offset;
+import graphics.PaintHolder;
+import interaction.EffectHost;
+import interaction.EffectValue;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import navigation.NavController;
+import navigation.NavEntry;
+import nodes.ActionMapper;
+import nodes.DrawScopeHost;
+import paging.PageRange;
+import platform.AchievementStore;
+import platform.ActionSpec;
+import popup.HostConfig;
+import popup.HostView;
+import ranges.TextRanges;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import flow.shared.ParallelCollectContinuation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/* Each kind selects one of several single-argument lambdas that share this class. */
+final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Kinds 0, 3, 4 and 6 have no dedicated constructor. Slot types must match invoke's casts or
+     * it throws ClassCastException.
+     */
+    LambdaHandlerLibraryCopies(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Object thirdValue = this.third;
+        Object fourthValue = this.fourth;
+        Object fifthValue = this.fifth;
+        Object firstValue = this.first;
+        switch (i) {
+            case 0:
+                // Slots pass straight to the handler: first callback, second flag, third press
+                // state, fourth scope, fifth effect host.
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposableEffectHandler((Function0) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
+            case 1: {
+                long position = q1.b_2.unbox(((Offset) obj));
+                ((MutableState) secondValue).setValue(Boolean.TRUE);
+                MutableState pressState = (MutableState) thirdValue;
+                EffectValue press = new EffectValue();
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((EffectHost) fifthValue, press, null, 1));
+                pressState.setValue(press);
+                ((Function1) firstValue).invoke(q1.b_2.box(position));
+                return unit;
+            }
+            case 2: {
+                long position = q1.b_2.unbox(((Offset) obj));
+                // Launches work for the helper and both states, then forwards the position without
+                // waiting for that work.
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r((CollectionHelper) fifthValue, (MutableState) secondValue, (MutableState) thirdValue, null, 5));
+                ((Function1) firstValue).invoke(q1.b_2.box(position));
+                return unit;
+            }
+            case 3: {
+                NavEntry navEntry = (NavEntry) obj;
+                Ref.IntRef startIndex = (Ref.IntRef) thirdValue;
+                Intrinsics.checkNotNullParameter(navEntry, "entry");
+                ((Ref.BooleanRef) firstValue).element = true;
+                ArrayList arrayList = (ArrayList) secondValue;
+                int index = arrayList.indexOf(navEntry);
+                List entries;
+                if (index != -1) {
+                    int from = startIndex.element;
+                    int to = index + 1;
+                    // e.g. startIndex 2 with the entry at index 4 passes items 2..4 and moves
+                    // startIndex to 5. An entry before startIndex makes subList throw.
+                    entries = arrayList.subList(from, to);
+                    startIndex.element = to;
+                } else {
+                    // An entry not in the list passes an empty list and leaves startIndex
+                    // unchanged.
+                    entries = EmptyList.INSTANCE;
+                }
+                ((NavController) fourthValue).navigate(navEntry.destination, (Bundle) fifthValue, navEntry, entries);
+                return unit;
+            }
+            case 4: {
+                DrawScopeHost drawScopeHost = (DrawScopeHost) obj;
+                // Content is drawn first so the cursor line lands on top of it.
+                drawScopeHost.drawContent();
+                DrawTarget drawTarget = drawScopeHost.drawTarget;
+                float alpha = ((AnimationBridge) firstValue).alphaState.currentValue();
+                // Nothing is drawn while alpha is exactly zero.
+                if (alpha != 0.0f) {
+                    ItemMapper itemMapper = (ItemMapper) secondValue;
+                    long selection = ((SaverRegistry) thirdValue).selection;
+                    int emptyRange = TextRanges.empty;
+                    // The cursor offset comes from the high 32 bits of the packed selection,
+                    // mapped through the item mapper.
+                    int offset = itemMapper.mapOffset((int) (selection >> 32));
+                    MeasuredLayout layout = ((MediaKindCompanion) fourthValue).layoutResult();
+                    DragItem cursorRect;
+                    if (layout != null) {
+                        cursorRect = layout.textLayout.cursorRect(offset);
+                    } else {
+                        // Without a layout the rect is empty at the origin, so the line has zero
+                        // length at the clamped x.
+                        cursorRect = new DragItem(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float strokeWidth = drawScopeHost.toPx(ResultProcessor.cursorWidth);
+                    float halfWidth = strokeWidth / 2;
+                    // Clamps the stroke centre so the whole stroke stays on the canvas. With width
+                    // 100 and stroke 4, x stays in [2, 98], so a left of 99 becomes 98. On a
+                    // canvas narrower than the stroke, the halfWidth bound wins.
+                    float cursorX = cursorRect.left + halfWidth;
+                    float maxX = CanvasMath.getWidth(drawTarget.size()) - halfWidth;
+                    if (cursorX > maxX) {
+                        cursorX = maxX;
+                    }
+                    float x = cursorX >= halfWidth ? cursorX : halfWidth;
+                    long start = AppUtils.packFloats(x, cursorRect.top);
+                    long end = AppUtils.packFloats(x, cursorRect.bottom);
+                    SolidColor brushHolder = (SolidColor) fifthValue;
+                    DrawCanvas canvas = drawTarget.drawParams.canvas;
+                    PaintHolder paint = drawTarget.strokePaint;
+                    // The stroke paint is created once, cached on the draw target and reused on
+                    // later draws.
+                    if (paint == null) {
+                        paint = PaintFactory.create();
+                        paint.setStyle(1);
+                        drawTarget.strokePaint = paint;
+                    }
+                    Paint nativePaint = (Paint) paint.nativePaint;
+                    brushHolder.applyTo(alpha, drawTarget.size(), paint);
+                    // Each setting is written only when it differs, so the cached paint returns to
+                    // the same state every draw without redundant setter calls.
+                    if (!Intrinsics.areEqual((ColorFilterHolder) paint.colorFilter, null)) {
+                        paint.setColorFilter(null);
+                    }
+                    if (paint.blendMode != 3) {
+                        paint.setBlendMode(3);
+                    }
+                    if (nativePaint.getStrokeWidth() != strokeWidth) {
+                        paint.setStrokeWidth(strokeWidth);
+                    }
+                    if (nativePaint.getStrokeMiter() != 4.0f) {
+                        nativePaint.setStrokeMiter(4.0f);
+                    }
+                    if (paint.getStrokeCap() != 0) {
+                        paint.setStrokeCap(0);
+                    }
+                    if (paint.getStrokeJoin() != 0) {
+                        paint.setStrokeJoin(0);
+                    }
+                    if (!Intrinsics.areEqual((ShaderHolder) paint.pathEffect, null)) {
+                        paint.setPathEffect(null);
+                    }
+                    if (!nativePaint.isFilterBitmap()) {
+                        paint.setFilterQuality(1);
+                    }
+                    canvas.drawLine(start, end, paint);
+                }
+                return unit;
+            }
+            case 5: {
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                HostView hostView = (HostView) secondValue;
+                // Adds the view to its container before binding it. The returned DisposeAction
+                // holds the same view.
+                hostView.container.addView(hostView, hostView.layoutParams);
+                hostView.bind((Function0) firstValue, (HostConfig) thirdValue, (String) fourthValue, (ViewBinder) fifthValue);
+                return new DisposeAction(hostView, 9);
+            }
+            case 6: {
+                ActionBinder actionBinder = (ActionBinder) obj;
+                ActionData actionData = ((ActionSource) secondValue).data;
+                actionBinder.value = (SaverRegistry) firstValue;
+                actionBinder.key = (SaverKey) thirdValue;
+                actionBinder.dispatch = (DispatchLambda) fourthValue;
+                actionBinder.callback = (Function1) fifthValue;
+                // With no action data, primary, secondary and spec all become null rather than
+                // keeping values from a previous binding.
+                actionBinder.primary = actionData != null ? actionData.primary : null;
+                actionBinder.secondary = actionData != null ? actionData.secondary : null;
+                actionBinder.spec = actionData != null ? (ActionSpec) ActionMapper.resolve(actionData, AchievementStore.localSpec) : null;
+                return unit;
+            }
+            default: {
+                int page = ((Number) obj).intValue();
+                MutableState toggleState = (MutableState) secondValue;
+                float defaultValue = AlbumList.defaultValue;
+                // Flips the toggle synchronously, then launches the page work for the given page.
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParallelCollectContinuation((CalendarPager) firstValue, page, (PageRange) thirdValue, (CalendarDate) fifthValue, null, 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Dedicated constructors place parameters into slots out of order. invoke's casts for each
+     * kind depend on exactly this placement.
+     */
+    LambdaHandlerLibraryCopies(HostView hostView, Function0 function0, HostConfig hostConfig, String tag, ViewBinder viewBinder) {
+        super(1);
+        this.kind = 5;
+        this.second = hostView;
+        this.first = function0;
+        this.third = hostConfig;
+        this.fourth = tag;
+        this.fifth = viewBinder;
+    }
+
+    LambdaHandlerLibraryCopies(CoroutineScope coroutineScope, Function1 function1, CollectionHelper collectionHelper, MutableState mutableState1, MutableState mutableState2) {
+        super(1);
+        this.kind = 2;
+        this.fourth = coroutineScope;
+        this.first = function1;
+        this.fifth = collectionHelper;
+        this.second = mutableState1;
+        this.third = mutableState2;
+    }
+
+    LambdaHandlerLibraryCopies(CoroutineScope coroutineScope, MutableState mutableState3, CalendarPager calendarPager, PageRange pageRange, CalendarDate calendarDate) {
+        super(1);
+        this.kind = 7;
+        this.fourth = coroutineScope;
+        this.second = mutableState3;
+        this.first = calendarPager;
+        this.third = pageRange;
+        this.fifth = calendarDate;
+    }
+
+    LambdaHandlerLibraryCopies(Function1 function1, MutableState mutableState1, CoroutineScope coroutineScope, EffectHost itemState, MutableState mutableState2) {
+        super(1);
+        this.kind = 1;
+        this.first = function1;
+        this.second = mutableState1;
+        this.fourth = coroutineScope;
+        this.fifth = itemState;
+        this.third = mutableState2;
+    }
+}

@@ -1,0 +1,613 @@
+// Library code merged into app.render.SwitchLambda by R8 (compose/coroutines internals: completion handlers, text edit commands, graphics-layer, semantics, draw-cache, animation, scroll, pointer and layout-coordinate callbacks; kinds 0-28 and the default), which nothing in the app constructs (only its own kind 3 builds another); invoke and the constructors, moved unchanged from SwitchLambda.java with the imports they used.
+package app.render;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Pair;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.Animatable;
+import androidx.datastore.core.UnInitialized;
+import kotlin.NoWhenBranchMatchedException;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.CancellationSignal;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import t0.r6_2;
+
+/**
+ * One-argument lambda that selects its behaviour by {@code kind}.
+ */
+final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
+    /**
+     * Selects the branch in invoke. Any value outside 0 to 28 runs the default branch, and each
+     * branch casts target to its own fixed type.
+     */
+    public final int kind;
+    public final Object target;
+
+    /** Wraps a Function1 as kind 22. */
+    SwitchLambdaLibraryCopies(Function1 fn) {
+        // Arity 1, matching Function1.
+        super(1);
+        this.kind = 22;
+        // The target must be both a Lambda and a Function1, because case 22 casts it back to both.
+        this.target = (Lambda) fn;
+    }
+
+    /** Wraps a Function2 as kind 21. */
+    SwitchLambdaLibraryCopies(Function2 fn) {
+        super(1);
+        this.kind = 21;
+        v.x1_2 converter = v.y1_2.a;
+        this.target = fn;
+    }
+
+    /**
+     * The kind must match the target type that its branch casts to. A mismatched pair only shows
+     * up as a ClassCastException when invoke runs.
+     */
+    SwitchLambdaLibraryCopies(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                Throwable th = (Throwable) arg;
+                ((MutableSharedFlow) ((b5.b_2) target).b).tryEmit(null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Throwable th = (Throwable) arg;
+                ((ScopeDelegate) target).flow.close(null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.ui.text.input.EditCommand info = (androidx.compose.ui.text.input.EditCommand) arg;
+                ((m0.x_2) target).a(info);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                n1.d_2 it = (n1.d_2) arg;
+                androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
+                // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
+                // visited first with a fresh kind-3 lambda, and its descendants are walked only if
+                // that lambda returns ContinueTraversal.
+                if (!it.a_3.n) {
+                    action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                } else {
+                    n1.d_2 unmergedSelf = it.p;
+                    if (unmergedSelf != null) {
+                        i7.e_2 semanticsOwner = (i7.e_2) target;
+                        SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
+                        if (lambda.invoke(unmergedSelf) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
+                            androidx.compose.ui.node.DelegatableNodeKt.B(unmergedSelf, lambda);
+                        }
+                    }
+
+                    // Runs after the recursion above has read it.p. Clearing p and o means the
+                    // next traversal will not reach the same p through this node.
+                    it.p = null;
+                    it.o = null;
+                    action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                }
+                return action;
+            }
+            case 4: {
+                Throwable th = (Throwable) arg;
+                n4.w_2 owner = (n4.w_2) target;
+                // A null cause means normal completion, so only a real Throwable is reported to
+                // owner.h.
+                if (th != null) {
+                    owner.h.d(new UnInitialized(th));
+                }
+
+                // Only close the handle if the lazy value was already created.
+                if (owner.j.b != UNINITIALIZED_VALUE.INSTANCE) {
+                    ((n4.d0_2) owner.j.getValue()).close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                long packed = q1.b_2.unbox(arg);
+                ((o0.z_2) target).invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                ShadowGraphicsLayerElement owner = (ShadowGraphicsLayerElement) target;
+                float elevation = owner.b;
+                // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
+                // gives 10.
+                scope.setShadowElevation(scope.getDensity() * elevation);
+                scope.n(owner.c);
+                scope.e(owner.d);
+                scope.c(owner.e);
+                scope.o(owner.f);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int index = ((Number) arg).intValue();
+                ((EnumEntries) target).get(index);
+                // The value from get is discarded, and this kind always returns null.
+                return null;
+            }
+            case 8:
+                // Cancels only when there is a cause. A null cause means normal completion.
+                if ((Throwable) arg != null) {
+                    ((CancellationSignal) target).cancel();
+                }
+                return Unit.INSTANCE;
+            case 9: {
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                r1.q0 source = (r1.q0) target;
+                scope.j(source.o);
+                scope.l(source.p);
+                scope.b(source.q);
+                // r, s and h are always reset to 0 and f to null, whatever source holds.
+                scope.setTranslationX(0.0F);
+                scope.setTranslationY(0.0F);
+                scope.m(source.r);
+                scope.h(0.0F);
+                scope.i(source.s);
+                scope.d(source.w);
+                scope.p(source.x);
+                scope.n(source.y);
+                scope.e(source.z);
+                scope.setRenderEffect(null);
+                scope.c(source.A);
+                scope.o(source.B);
+                int strategy = source.C;
+                // Bit 0x80000 is OR-ed into scope.a only when the strategy actually changes, so an
+                // equal value leaves the flags untouched.
+                if (scope.w != strategy) {
+                    scope.a |= 0x80000;
+                    scope.w = strategy;
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10:
+                r2.w_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((r2.i_2) target).a);
+                return Unit.INSTANCE;
+            case 11: {
+                ((List) arg).add((Float) ((e0.b1_2) target).invoke());
+                // Always returns true, whatever List.add reported.
+                return true;
+            }
+            case 12:
+                // This is an identity comparison, so only the target object itself prints as
+                // "(this)". Equal but distinct objects print normally.
+                return arg != target ? String.valueOf(arg) : "(this)";
+            case 13:
+                return arg != target ? String.valueOf(arg) : "(this)";
+            case 14:
+                return arg != (androidx.collection.MutableScatterSet) target ? String.valueOf(arg) : "(this)";
+            case 15:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (String) ((Pair) target).getFirst());
+                return Unit.INSTANCE;
+            case 16: {
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                float progressValue = ((Number) ((Animatable) target).getValue()).floatValue();
+                float start = r6_2.d(scope, progressValue);
+                float end = r6_2.e(scope, progressValue);
+                // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
+                // end 60 give 0.5.
+                scope.setScaleY(end != 0.0F ? start / end : 1.0F);
+                scope.p(r6_2.c);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ((Number) arg).floatValue();
+                // The argument is converted but ignored. The result is always target.g0(56).
+                return g3.c_2.g0(((androidx.compose.ui.unit.Density) target), 56);
+            }
+            case 18: {
+                State state = (State) ((u.n_2) target).d.g(arg);
+                // A missing state yields a size of 0 rather than null.
+                long size = state != null ? g3.l.unbox(state.getValue()) : 0L;
+                return g3.l.box(size);
+            }
+            case 19: {
+                v.o_2 params = (v.o_2) arg;
+                float first = params.b;
+                // Clamps first to [0, 1], second and third to [-0.5, 0.5], and fourth to [0, 1].
+                // For example, second = 0.7 becomes 0.5. A NaN fails every comparison and passes
+                // through unchanged.
+                if (first < 0.0F) {
+                    first = 0.0F;
+                }
+                if (first > 1.0F) {
+                    first = 1.0F;
+                }
+                float second = params.c;
+                float thirdLower = -0.5F;
+                if (second < -0.5F) {
+                    second = -0.5F;
+                }
+                float third = 0.5F;
+                if (second > 0.5F) {
+                    second = 0.5F;
+                }
+                float rawThird = params.d;
+                if (!(rawThird < -0.5F)) {
+                    thirdLower = rawThird;
+                }
+                if (!(thirdLower > 0.5F)) {
+                    third = thirdLower;
+                }
+                float fourth = 0.0F;
+                float rawFourth = params.a;
+                if (!(rawFourth < 0.0F)) {
+                    fourth = rawFourth;
+                }
+                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
+                return r1.t_2.box(color);
+            }
+            case 20: {
+                androidx.compose.ui.graphics.drawscope.DrawScope sub = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
+                u1.b_2 owner = (u1.b_2) target;
+                androidx.compose.ui.graphics.Path clipPath = owner.l;
+                // The clip is applied only when n and w are both true and a clip path exists.
+                // Otherwise the content is drawn unclipped.
+                if (owner.n && owner.w && clipPath != null) {
+                    p3.c_2 context = sub.getDrawContext();
+                    long packed = context.f();
+                    context.e().g();
+                    // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
+                    // throws.
+                    try {
+                        ((p3.c_2) ((o0.f1_2) context.b).b).e().l(clipPath);
+                        owner.c(sub);
+                    } finally {
+                        app.ui3.DrawOutlines.restoreCanvas(context, packed);
+                    }
+                } else {
+                    owner.c(sub);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                v.i_2 animationScope = (v.i_2) arg;
+                Function2 block = (Function2) target;
+                Object value = animationScope.e.getValue();
+                v.x1_2 converter = v.y1_2.a;
+                block.invoke(value, ((v.l) animationScope.f).a);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                long timeNanos = ((Number) arg).longValue();
+                return ((Function1) (Lambda) target).invoke(timeNanos);
+            }
+            case 23: {
+                o1.e_2 cacheScope = (o1.e_2) arg;
+                w.l border = (w.l) target;
+                float borderWidth = border.r;
+                o0.f1_2 result;
+                // Drawing happens only when the scaled border width is non-negative and the
+                // smaller side is positive. Otherwise w.j_2.b is cached.
+                if (cacheScope.a() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
+                    float strokeWidth = 1.0F;
+                    // A width of 0 draws a 1 px stroke. Otherwise the width becomes ceil(a() * r):
+                    // for example, 1.5 * 2.625 = 3.94, which rounds up to 4.
+                    if (!g3.f_2.a(border.r, 0.0F)) {
+                        float width = border.r;
+                        strokeWidth = (float) Math.ceil(cacheScope.a() * width);
+                    }
+                    float minDimension = q1.e_2.c(cacheScope.a.g());
+                    float two = 2;
+                    // The inset is capped at half the smaller side, rounded up. For example, a
+                    // stroke of 4 on a side of 6 gives min(4, 3) = 3.
+                    float inset = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
+                    float halfInset = inset / two;
+                    long insetTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(halfInset, halfInset);
+                    long insetSize = q1.e_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
+                    float insetAmount = inset * two;
+                    boolean shapeTooBig;
+                    // This happens when twice the inset exceeds the smaller side, for example
+                    // inset 3 on a side of 5. Each outline kind below then takes its alternative
+                    // path.
+                    if (insetAmount > q1.e_2.c(cacheScope.a.g())) {
+                        shapeTooBig = true;
+                    } else {
+                        shapeTooBig = false;
+                    }
+                    androidx.compose.ui.graphics.Outline outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
+                        androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
+                        if (shapeTooBig) {
+                            result = cacheScope.b(new qf.f_2(26, genericOutline, brush));
+                        } else {
+                            androidx.compose.ui.graphics.ColorFilter colorFilter;
+                            int config;
+                            // Only a solid r1.r0 brush gets a colour filter and config 1. Every
+                            // other brush uses config 0 and no filter.
+                            if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+                                long color = ((androidx.compose.ui.graphics.SolidColor) brush).a;
+                                colorFilter = new androidx.compose.ui.graphics.ColorFilter(color, 5);
+                                config = 1;
+                            } else {
+                                config = 0;
+                                colorFilter = null;
+                            }
+                            androidx.compose.ui.geometry.Rect bounds = outlinePath.getBounds();
+                            // The cache is created lazily and kept on border, so its path and
+                            // image are reused across calls.
+                            if (border.q == null) {
+                                border.q = new w.i_2();
+                            }
+                            w.i_2 cache = border.q;
+                            Intrinsics.checkNotNull(cache);
+                            androidx.compose.ui.graphics.Path path = cache.d;
+                            if (path == null) {
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                                cache.d = path;
+                            }
+                            // Resets the reused path so content from the previous call does not
+                            // accumulate.
+                            path.reset();
+                            androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
+                            float left = bounds.getLeft();
+                            float bottom = bounds.getBottom();
+                            float right = bounds.getRight();
+                            float top = bounds.getTop();
+                            if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                                r1.l.c("Invalid rectangle, make sure no value is NaN");
+                            }
+                            if (path.b == null) {
+                                path.b = new RectF();
+                            }
+                            RectF rect = path.b;
+                            Intrinsics.checkNotNull(rect);
+                            rect.set(left, top, right, bottom);
+                            Path nativePath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
+                            RectF pathRect = path.b;
+                            Intrinsics.checkNotNull(pathRect);
+                            nativePath.addRect(pathRect, r1.l.b(direction));
+                            // The path ends up as the bounds rectangle combined with the outline
+                            // using op 0.
+                            path.d(path, outlinePath, 0);
+                            Ref.ObjectRef imageRef = new Ref.ObjectRef();
+                            long targetSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
+                            w.i_2 painterCache = border.q;
+                            Intrinsics.checkNotNull(painterCache);
+                            androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
+                            r1.b_2 canvas = painterCache.b;
+                            r1.a0_2 currentConfig;
+                            if (image != null) {
+                                int imageConfig = image.a();
+                                currentConfig = new r1.a0_2(imageConfig);
+                            } else {
+                                currentConfig = null;
+                            }
+                            int sameConfig = 0;
+                            // An existing image whose config is 0 counts as compatible with any
+                            // requested config. Otherwise the configs must be equal.
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                r1.a0_2 existingConfig;
+                                if (image != null) {
+                                    int imageConfig = image.a();
+                                    existingConfig = new r1.a0_2(imageConfig);
+                                } else {
+                                    existingConfig = null;
+                                }
+                                if (existingConfig != null && config == existingConfig.a) {
+                                    sameConfig = 1;
+                                }
+                            } else {
+                                sameConfig = 1;
+                            }
+                            // Reuse the cached image when it is large enough and has a compatible config.
+                            reuse: {
+                                // The cached image is reused only when both image and canvas
+                                // exist, the bitmap is at least the scope's size and the config is
+                                // compatible. Otherwise a new image of targetSize is allocated.
+                                if (image != null && canvas != null) {
+                                    float requiredWidth = q1.e_2.d(cacheScope.a.g());
+                                    Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+                                    if (!(requiredWidth > bitmap.getWidth()) && !(q1.e_2.b(cacheScope.a.g()) > bitmap.getHeight()) && sameConfig != 0) {
+                                        break reuse;
+                                    }
+                                }
+                                // targetSize packs the width into the high 32 bits and the height
+                                // into the low 32. For example, 100x40 is (100 << 32) | 40.
+                                image = r1.l0_2.f((int) (targetSize >> 32), (int) (0xffffffffL & targetSize), config);
+                                painterCache.a = image;
+                                canvas = r1.l0_2.a(image);
+                                painterCache.b = canvas;
+                            }
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageDrawScope = painterCache.c;
+                            if (imageDrawScope == null) {
+                                imageDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+                                painterCache.c = imageDrawScope;
+                            }
+                            p3.c_2 drawContext = imageDrawScope.b;
+                            t1.a_2 drawParams = imageDrawScope.a;
+                            long drawSize = h8.f_2.k0(targetSize);
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
+                            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
+                            long previousSize = drawParams.d;
+                            // These four draw params are redirected to the offscreen canvas and
+                            // restored after canvas.p(). Every exit must keep that pairing.
+                            drawParams.a = cacheScope;
+                            drawParams.b = layoutDirection;
+                            drawParams.c = canvas;
+                            drawParams.d = drawSize;
+                            canvas.g();
+                            // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
+                            // always starts from the same base.
+                            t1.d_2.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
+                            // Shifts by the negative bounds origin so the outline's top-left lands
+                            // at 0,0 in the image. The finally block undoes the shift.
+                            float translateX = -bounds.getLeft();
+                            float translateY = -bounds.getTop();
+                            ((o0.f1_2) drawContext.b).J(translateX, translateY);
+                            try {
+                                t1.d_2.u0(drawScope, genericOutline.getPath(), brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
+                                float one = 1;
+                                // Scales by (w + 1) / w around the centre. For example, a width of
+                                // 100 gives 1.01, so the path grows by half a pixel on each side.
+                                float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(drawScope));
+                                float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
+                                long centerOfScale = t1.d_2.center(drawScope);
+                                long originalSize = drawContext.f();
+                                drawContext.e().g();
+                                try {
+                                    ((o0.f1_2) drawContext.b).H(scaleX, scaleY, centerOfScale);
+                                    t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
+                                } finally {
+                                    drawContext.e().p();
+                                    drawContext.q(originalSize);
+                                }
+                            } finally {
+                                ((o0.f1_2) drawContext.b).J(-translateX, -translateY);
+                            }
+                            canvas.p();
+                            drawParams.a = previousDensity;
+                            drawParams.b = previousLayoutDirection;
+                            drawParams.c = previousCanvas;
+                            drawParams.d = previousSize;
+                            // Lets Android prepare the bitmap for drawing before it is first used.
+                            androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
+                            imageRef.element = image;
+                            result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
+                        }
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
+                        // A rounded rectangle that passes t() is drawn directly with its corner
+                        // radius. Any other rounded rectangle is built as a path.
+                        if (androidx.compose.ui.geometry.RoundRectKt.isSimple(rr)) {
+                            long cornerRadius = rr.e;
+                            androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
+                            result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
+                        } else {
+                            if (border.q == null) {
+                                border.q = new w.i_2();
+                            }
+                            w.i_2 cache = border.q;
+                            Intrinsics.checkNotNull(cache);
+                            androidx.compose.ui.graphics.Path path = cache.d;
+                            if (path == null) {
+                                path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                                cache.d = path;
+                            }
+                            path.reset();
+                            r1.h_2.a(path, rr);
+                            // The inner cut-out is added only when the stroke does not cover the
+                            // whole shape. Its radii are reduced by the inset.
+                            if (!shapeTooBig) {
+                                androidx.compose.ui.graphics.Path insetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                                float innerRight = rr.getRight() - inset;
+                                float innerBottom = rr.getBottom() - inset;
+                                long topLeftRadius = u4.j_2.t(inset, rr.e);
+                                long topRightRadius = u4.j_2.t(inset, rr.f);
+                                long bottomLeftRadius = u4.j_2.t(inset, rr.h);
+                                long bottomRightRadius = u4.j_2.t(inset, rr.g);
+                                // q1.d_2 takes the bottom-right radius before the bottom-left one.
+                                r1.h_2.a(insetPath, q1.d_2.create(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                path.d(path, insetPath, 0);
+                            }
+                            result = cacheScope.b(new qf.f_2(27, path, brush));
+                        }
+                    } else {
+                        // Only three outline kinds are handled. Any other kind throws.
+                        if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        long topLeft = shapeTooBig ? 0L : insetTopLeft;
+                        long size = shapeTooBig ? cacheScope.a.g() : insetSize;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
+                        result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
+                    }
+                } else {
+                    result = cacheScope.b(w.j_2.b);
+                }
+                return result;
+            }
+            case 24: {
+                long contentOffset = q1.b_2.unbox(arg);
+                w.d_2 owner = (w.o_2) target;
+                // The callback runs only while owner.x is true.
+                if (owner.x) {
+                    owner.y_3.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                float dy = ((Number) arg).floatValue();
+                ScrollState owner = (ScrollState) target;
+                MutableIntState offsetState = owner.a;
+                // The fractional remainder is carried in owner.e so the offset moves in whole
+                // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e
+                // becomes -0.3.
+                float consumeY = offsetState.getIntValue() + dy + owner.e;
+                float clamped = kotlin.ranges.RangesKt.coerceIn(consumeY, 0.0F, owner.d.h());
+                int unclamped = consumeY == clamped ? 1 : 0;
+                float clampedDelta = clamped - offsetState.getIntValue();
+                int consumedDelta = Math.round(clampedDelta);
+                offsetState.setIntValue(offsetState.getIntValue() + consumedDelta);
+                owner.e = clampedDelta - consumedDelta;
+                // Returns dy when nothing was clamped. Otherwise it returns only the clamped
+                // delta, which also includes the carried remainder.
+                return unclamped == 0 ? clampedDelta : dy;
+            }
+            case 26: {
+                long packed = q1.b_2.unbox(arg);
+                x.j_2 holder = (x.j_2) target;
+                x.h_2 value = new x.h_2(packed);
+                holder.a.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                x1.d0_2 childNode = (x1.d0_2) arg;
+                x1.c_2 handler = (x1.c_2) target;
+                handler.g(childNode);
+                // The listener is optional and runs after handler.g.
+                Function1 listener = handler.i;
+                if (listener != null) {
+                    listener.invoke(childNode);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                ((cf.e_2) target).invoke(item, q1.b_2.f(d2.s_2.f(item, false)));
+                // item.a() runs only after the target has received the item.
+                item.consume();
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
+                ((y.l1_2) target).I.w = state;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
