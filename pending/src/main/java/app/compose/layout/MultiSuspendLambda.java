@@ -33,21 +33,15 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
-            case 0: {
-                Dispatcher state = (Dispatcher) this.first;
-                Object second = this.second;
-                return new MultiSuspendLambda(this.flag, state, second, completion, 0);
-            }
             case 1: {
                 MutableState first = (MutableState) this.first;
                 MutableState second = (MutableState) this.second;
                 return new MultiSuspendLambda(this.flag, first, second, completion, 1);
             }
-            default: {
-                Trip first = (Trip) this.first;
-                MutableState second = (MutableState) this.second;
-                return new MultiSuspendLambda(this.flag, first, second, completion, 2);
-            }
+            default:
+                // Kinds 0 (the reorder state's reordering keys) and 2 (an open trip's flag) are in
+                // MultiSuspendLambdaLeftOut: only a sidecar builds kind 0 and nothing builds kind 2.
+                throw new IllegalStateException("MultiSuspendLambda kind " + this.kind + " has no body here");
         }
     }
 
@@ -89,18 +83,6 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         Object first = this.first;
         boolean flag = this.flag;
         switch (kind) {
-            case 0: {
-                Dispatcher state = (Dispatcher) first;
-                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                // true adds second to reorderingKeys and false removes it.
-                if (flag) {
-                    state.reorderingKeys.add(second);
-                } else {
-                    state.reorderingKeys.remove(second);
-                }
-                return unit;
-            }
             case 1: {
                 MutableState state = (MutableState) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -114,20 +96,8 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 state.setValue(flag2);
                 return unit;
             }
-            default: {
-                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                // Sets TRUE only when flag is true and the trip exists with no end. This body
-                // never writes FALSE.
-                if (flag) {
-                    Trip trip = (Trip) first;
-                    if (trip != null &&
-                            trip.end == null) {
-                        ((MutableState) second).setValue(Boolean.TRUE);
-                    }
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("MultiSuspendLambda kind " + kind + " has no body here");
         }
     }
 }
