@@ -26,7 +26,7 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import java.util.List;
 
 import theme.Palette;
-import common.Shapes;
+import theme.AppShapes;
 import theme.Spacing;
 import app.ui.membership.HomeCardContent;
 
@@ -108,18 +108,7 @@ public final class AlbumBubblesContent implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 1:
-                AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) scope;
-                Composer rowComposer = (Composer) composerObj;
-                ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                float gap = 8;
-                // The row body is a kind 0 instance built from this object's fields, so kind 1
-                // must also come from the list constructor.
-                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(90995977, true, new AlbumBubblesContent((List) this.itemsOrState, (Function0) this.onActionOrTitle, this.sizeOrAlpha, (Function1) this.onClickOrSubtitle, 0), rowComposer, 0), rowComposer, 1573296, 56);
-                return Unit.INSTANCE;
+            // Kind 1 (the bubbles in a FlowRow in an AnimatedVisibility; nothing builds it) is in AlbumBubblesContentLeftOut.
             default:
                 AnimatedVisibilityScope cardScope = (AnimatedVisibilityScope) scope;
                 Composer cardComposer = (Composer) composerObj;
@@ -154,16 +143,19 @@ public final class AlbumBubblesContent implements Function3 {
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                 // The glow uses progress times 1.05 while the card below uses progress unscaled.
+                // pi.d_2.G (declared nowhere) read as Modifier.scale, the glow box's BoxScopeInstance b()
+                // as matchParentSize; common.Shapes (declared nowhere) as theme.AppShapes: the card
+                // radius, and for the glow's backdrop the same 16 dp rounded panel shape (chosen plainly).
                 // For example, 0.8 gives 0.84 for the glow against 0.8 for the card.
-                androidx.compose.ui.Modifier glowModifier = pi.d_2.G(BoxScopeInstance.INSTANCE.b(), ((Number) progress.getValue()).floatValue() * 1.05f);
+                androidx.compose.ui.Modifier glowModifier = androidx.compose.ui.draw.ScaleKt.scale(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), ((Number) progress.getValue()).floatValue() * 1.05f);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // In kind 2, sizeOrAlpha is combined with the accent color for the first gradient
                 // color. The second color is the constant held in transparent.
                 colors[0] = r1.t_2.box(r1.t_2.c(this.sizeOrAlpha, Palette.accent));
                 long transparent = r1.t_2.g;
                 colors[1] = r1.t_2.box(transparent);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
-                CardKt.Card(pi.d_2.G(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(t0.k1_2.p((ColorScheme) cardComposerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0f, 14), AppShapes.panelShape, 4), cardComposer, 0);
+                CardKt.Card(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(AppShapes.cardRadius), t0.g8_2.s(t0.k1_2.p((ColorScheme) cardComposerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, cardComposer, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, cardComposer, 6), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.endNode();
