@@ -53,7 +53,7 @@ import app.settings.PageContentLambda;
 import app.sync.LoginSyncEffect;
 import app.restore.PhotoActionLambda;
 import app.telmero.ui.AppUtils;
-import app.transfer.RepositoryEffects;
+import app.telmero.ui.ComposeSupportKt;
 import app.ui.callbacks.DispatchLambda;
 import app.ui.membership.LoginViewModel;
 import app.ui3.AchievementCatalog;
@@ -216,7 +216,10 @@ public abstract class MainScreenKt {
             EffectsKt.LaunchedEffect(unit, initialEffect, composerImpl, 0);
             // This moves settingRepository's slot (bits 10-12) into the callee's first slot and
             // sets bit 3. For example, a changed repository gives 2048 >> 9 = 4, and 4 | 8 = 12.
-            RepositoryEffects.repositoryEffect(settingRepository, composerImpl, dirty >> 9 & 0xe | 8);
+            // RepositoryEffects.repositoryEffect (declared nowhere) is ComposeSupportKt.copyModeHint: the one
+            // composable of this (UserPrefsRepository, Composer, int) shape (restarted by ActionRunner 3 with the
+            // repository), the restricted-environment hint that offers copy mode, called from nowhere else.
+            ComposeSupportKt.copyModeHint(settingRepository, composerImpl, dirty >> 9 & 0xe | 8);
             composerImpl.startReplaceableGroup(1890788296);
             // The lookup fails hard instead of composing without an update model when no owner is
             // present.
