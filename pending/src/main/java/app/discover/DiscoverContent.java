@@ -25,7 +25,7 @@ import app.components.EmptyState;
 import app.highlights.HighlightListContent;
 import app.media.AppIcons;
 import app.media.PhotoCards;
-import app.skeleton.DiscoverSkeleton;
+import app.skeleton.SkeletonLayouts;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 
@@ -199,7 +199,7 @@ public final class DiscoverContent implements Function3 {
                } else {
                   impl.startReplaceGroup(-752963315);
                   // Without a timeout, loading shows only the skeleton filling the whole size.
-                  DiscoverSkeleton.INSTANCE.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
+                  SkeletonLayouts.INSTANCE.headerRowsSkeleton(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
                   impl.endReplaceGroup();
                }
                impl.endReplaceGroup();

@@ -324,7 +324,7 @@ public final class PhotoScreenLambda implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier centered = BoxScopeInstance.INSTANCE.align(modifier, center);
-                    app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
+                    app.skeleton.SkeletonLayouts.INSTANCE.photoGridSkeleton(centered, composerImpl, 48);
                     composerImpl.endReplaceGroup();
                 } else if (((AlbumPhotoListUiState) state.getValue()).photos.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
