@@ -757,7 +757,7 @@ public abstract class PhotoListKt {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.endReplaceGroup();
-                AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
             if (((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 601049770,
@@ -899,7 +899,7 @@ public abstract class PhotoListKt {
                 composerImpl.endReplaceGroup();
                 // This dialog always reports a count of 1, against the selected count passed by
                 // the batch dialog.
-                AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
+                app.ui3.AlbumPickerSheetKt.AlbumPickerSheet(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "fullscreen", 1, onAlbumSelected, onDismiss, composerImpl, 221232, 4);
             }
             composerImpl.endReplaceGroup();
