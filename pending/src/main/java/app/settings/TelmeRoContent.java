@@ -426,7 +426,7 @@ public final class TelmeRoContent implements Function2 {
                         }
                     }
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.LockedRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", (Function0) third, null,
+                    AchievementCatalog.settingsItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", (Function0) third, null,
                             "\u4f1a\u5458\u4e13\u4eab\uff1a\u68c0\u6d4b\u5e76\u64ad\u653e Live Photo / Motion Photo\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                             null, false, null, "live_photo_member_upsell", "media", composerImpl, 905994288, 232);
                     return unit;
