@@ -118,7 +118,7 @@ import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
 
 import app.ui3.ComposeHelpersKt;
-import app.ui3.o8_2;
+import app.ui3.ChangelogDialogs;
 import app.ui3.r5_2;
 import app.ui3.ViewModelActionLambda;
 
@@ -1190,7 +1190,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                o8_2.m(onDismiss, composerImpl, 0);
+                ChangelogDialogs.ChangelogDialog(onDismiss, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30742397);
