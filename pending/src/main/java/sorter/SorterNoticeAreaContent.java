@@ -39,7 +39,7 @@ import components.AchievementProgress;
 import components.AllSortedView;
 import components.ComponentLambdas;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.PhotoGrid;
+import app.ui3.PhotoGridKt;
 import components.SorterWidgets;
 import dialog.DialogLambdas;
 import feedback.FeedbackPlayer;
@@ -337,7 +337,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             Function1 onPhotoOpen = (Function1) openValue;
                             composer.endReplaceGroup();
                             androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
-                            PhotoGrid.show(gridItems, selectedIds, onPhotoClick, onPhotoLongClick, itemKey, null,
+                            PhotoGridKt.PhotoGrid(gridItems, selectedIds, onPhotoClick, onPhotoLongClick, itemKey, null,
                                     anchorIndex, 0L, dragSelection, this.gridState, listState, null, true, selecting,
                                     onSelectionChange, false, onClearSelection, 0, onPhotoOpen, false, null, null, null,
                                     false, composer, 1073766400, 384, 0, 16418976);
