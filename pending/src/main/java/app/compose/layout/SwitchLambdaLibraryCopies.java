@@ -1,0 +1,704 @@
+// Library code merged into app.compose.layout.SwitchLambda by R8 (the reorderable list copy's drag end / dragging-key checks, navigation back-stack pops, text-field, accessibility, pointer, sheet and draggable internals, WorkManager transactions; switch indexes 0-27 and the default), which nothing in the app constructs; invoke and the constructors, moved unchanged from SwitchLambda.java with the imports they used.
+package app.compose.layout;
+
+import androidx.compose.runtime.RecomposeScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.work.Logger;
+import androidx.work.impl.WorkManagerImpl;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import androidx.room.RoomDatabase;
+import androidx.work.impl.WorkDatabase;
+
+import e0.t0_2;
+
+import j2.e2_2;
+import j2.i1_2;
+import j2.n1_2;
+import j2.w0_2;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import app.photos.c1_2;
+import app.photos.c2_2;
+import app.photos.z1_2;
+
+import k2.j2_2;
+
+import o0.g1_2;
+import o0.s0_2;
+import o0.u0_2;
+
+import t0.ba_2;
+import t0.da_2;
+import androidx.compose.material3.SheetState;
+import t0.g9_2;
+import t0.h6_2;
+import t0.n4_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+// Bodies of several merged lambdas; switchIndex selects which one runs.
+final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
+    /**
+     * Chooses the branch that invoke runs. The first and second values are cast for that branch,
+     * so a mismatched pair fails with ClassCastException only when invoked. Indexes outside 0–27
+     * run the default branch.
+     */
+    public final int switchIndex;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always uses branch 7, which calls d on dispatcher with callback. The boolean is not stored.
+     */
+    SwitchLambdaLibraryCopies(g5.p_2 dispatcher, NavBackStackEntry callback, boolean flag) {
+        super(0);
+        this.switchIndex = 7;
+        this.first = dispatcher;
+        this.second = callback;
+    }
+
+    SwitchLambdaLibraryCopies(int switchIndex, Object first, Object second) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int switchIndex = this.switchIndex;
+        // Used as the initial drag offset in case 0 when there is no anchor.
+        long zero = 0L;
+        // Shared by the last loop of case 11 and the loop of case 13. Each branch uses it once,
+        // starting from 0.
+        int index = 0;
+        // Stays null when case 13 builds no text, so that branch falls back to second. Stays null
+        // in case 19 when there is no text state.
+        androidx.compose.ui.text.AnnotatedString annotatedText = null;
+        Object result = null;
+        switch (switchIndex) {
+            case 0: {
+                // Ends a drag. The anchor offset is read first because draggingItemInitialOffset
+                // is overwritten with it further down.
+                ReorderableItemHolder holder = (ReorderableItemHolder) this.first;
+                Dispatcher state = holder.state;
+                ClassifyViewModel anchor = state.getAnchor();
+                MutableState pendingValue = state.draggingItemKey;
+                androidx.compose.ui.unit.IntOffset offset;
+                if (anchor != null) {
+                    long value = anchor.offset();
+                    offset = g3.j_2.box(value);
+                } else {
+                    offset = null;
+                }
+                ClassifyViewModel anchor1 = state.getAnchor();
+                Integer itemIndex = anchor1 != null ? Integer.valueOf(anchor1.index()) : null;
+                // Only when the anchor has an index: the current key is saved as the previous key,
+                // and the dragging offset is read before dragDelta is reset below.
+                if (itemIndex != null) {
+                    Object value = pendingValue.getValue();
+                    state.previousDraggingItemKey.setValue(value);
+                    long draggingOffset = state.draggingItemOffset();
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSuspendLambda(state, draggingOffset, null, 0));
+                }
+                // With no anchor, the initial offset becomes 0. draggingItemKey is cleared after
+                // its value was copied above.
+                state.dragDelta.setValue(q1.b_2.box(0L));
+                pendingValue.setValue(null);
+                long initialOffset = offset != null ? g3.j_2.unbox(offset) : zero;
+                state.draggingItemInitialOffset.setValue(g3.j_2.box(initialOffset));
+                DbPaginationParams params = state.params;
+                BuildersKt.launch(params.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParamsSuspendLambda(params, null,
+                                                  1));
+                state.pendingTarget.setValue(null);
+                state.pendingAnchor.setValue(null);
+                // second must be a Function0. It runs last, after every state field has been
+                // reset.
+                Function0 invalidate = (Function0) this.second;
+                invalidate.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // areEqual tolerates nulls, so a null key with no dragging item also gives true.
+                boolean areEqual = Intrinsics.areEqual(this.first, ((Dispatcher) this.second).draggingItemKey.getValue());
+                return areEqual;
+            }
+            case 2: {
+                // Divides first's function result by second's value scaled down by 1000. For
+                // example, 500 with 2000 gives 500 / 2.0 = 250. A zero divisor gives Infinity or
+                // NaN, not an exception.
+                float floatValue = ((Number) ((Function0) ((MutableState) this.first).getValue()).invoke()).floatValue();
+                return Float.valueOf(floatValue
+                                            / (((Number) ((MutableState) this.second).getValue()).floatValue() / 1000.0F));
+            }
+            case 3: {
+                // Builds an ai.r from the provider's items and the current state value, then wraps
+                // provider, value and map together.
+                State readableState = (State) this.first;
+                LazyGridScope value = (LazyGridScope) readableState.getValue();
+                LazyGridState provider = (LazyGridState) this.second;
+                IntRange allItems = (IntRange) provider.b.f.getValue();
+                ai.r rangeMap = new ai.r(allItems, value);
+                return new d0.j_2(provider, value, rangeMap);
+            }
+            case 4:
+                ((d2.d_2) this.first).d((androidx.compose.ui.Modifier.Node) this.second);
+                return Unit.INSTANCE;
+            case 5: {
+                // Same shape as case 3, with items read through provider.a.h.
+                State readableState = (State) this.first;
+                f0.e_2 value = (f0.e_2) readableState.getValue();
+                LazyStaggeredGridState provider = (LazyStaggeredGridState) this.second;
+                t0_2 itemsState = (t0_2) provider.a.h;
+                IntRange allItems = (IntRange) itemsState.getValue();
+                ai.r rangeMap = new ai.r(allItems, value);
+                return new f0.f_2(provider, value, rangeMap);
+            }
+            case 6: {
+                // Same shape as case 3, with items read through provider.c.f.
+                State itemChoices = (State) this.first;
+                g0.s_2 value = (g0.s_2) itemChoices.getValue();
+                PagerState provider = (PagerState) this.second;
+                IntRange allItems = (IntRange) provider.c.f.getValue();
+                ai.r rangeMap = new ai.r(allItems, value);
+                return new g0.t_2(provider, value, rangeMap);
+            }
+            case 7:
+                ((g5.p_2) this.first).d((NavBackStackEntry) this.second);
+                return Unit.INSTANCE;
+            case 8: {
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.first;
+                // Given bounds win. Otherwise a value is derived only when a1().n holds, and null
+                // is returned if it does not.
+                if (bounds == null) {
+                    n1_2 coordinator = (n1_2) this.second;
+                    if (!coordinator.a1().n) {
+                        coordinator = null;
+                    }
+                    if (coordinator != null) {
+                        result = a.a_2.i(0L, h8.f_2.k0(
+                                coordinator.c));
+                    }
+                } else {
+                    result = bounds;
+                }
+                return result;
+            }
+            case 9:
+                ((androidx.navigation.compose.DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);
+                return Unit.INSTANCE;
+            case 10: {
+                // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
+                // has bit 8, including matching children of delegating nodes.
+                i1_2 nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
+                Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
+                if ((nodeChain.f.d & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node node = nodeChain.e; node != null; node = node.e) {
+                        if ((node.c & 8) != 0) {
+                            androidx.compose.ui.Modifier.Node current = node;
+                            MutableVector stack = null;
+                            while (current != null) {
+                                if (current instanceof e2_2) {
+                                    e2_2 propertiesNode = (e2_2) current;
+                                    // A fresh r2.l replaces the shared element whenever J() is
+                                    // true. C then receives whatever element is current.
+                                    if (propertiesNode.J()) {
+                                        androidx.compose.ui.semantics.SemanticsPropertyReceiver properties = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
+                                        propertiesRef.element = properties;
+                                        properties.d = true;
+                                    }
+                                    if (propertiesNode.z0()) {
+                                        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element).c = true;
+                                    }
+                                    propertiesNode.C((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element);
+                                } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    androidx.compose.ui.node.DelegatingNode delegatingNode = (androidx.compose.ui.node.DelegatingNode) current;
+                                    int count = 0;
+                                    androidx.compose.ui.Modifier.Node child = delegatingNode.p;
+                                    while (child != null) {
+                                        if ((child.c & 8) != 0) {
+                                            count++;
+                                            // The first matching child becomes the next node
+                                            // directly, so no stack is needed for the common
+                                            // single-child case.
+                                            if (count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    // Allocated lazily, with room for 16 nodes, only
+                                                    // once a second matching child appears.
+                                                    stack = new MutableVector(
+                                                            new androidx.compose.ui.Modifier.Node[16], 0);
+                                                }
+                                                // On the second match, the child already chosen is
+                                                // pushed too, so no match is lost.
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(child);
+                                            }
+                                        }
+                                        child = child.f;
+                                    }
+                                    // Exactly one match: the loop continues into it instead of
+                                    // taking from the stack.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Takes the next node from the stack. The walk ends when this
+                                // yields null.
+                                current = androidx.compose.ui.node.DelegatableNodeKt.f(stack);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int position;
+                w0_2 measureDelegate = (w0_2) this.first;
+                j2.m0_2 layoutDelegate = measureDelegate.f;
+                // h restarts at 0 before the children are placed again.
+                layoutDelegate.h = 0;
+                MutableVector children = layoutDelegate.a.z();
+                Object[] childArray;
+                int childCount;
+                childArray = children.getContent();
+                childCount = children.getSize();
+                for (position = 0; position < childCount; position++) {
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
+                    Intrinsics.checkNotNull(childDelegate);
+                    // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
+                    // yet placed in this pass.
+                    childDelegate.h = childDelegate.i;
+                    childDelegate.i = Integer.MAX_VALUE;
+                    if (childDelegate.j == j2.g0_2.InLayoutBlock) {
+                        childDelegate.j = j2.g0_2.NotUsed;
+                    }
+                }
+                androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
+                androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.a;
+                MutableVector placedChildren = parentNode.z();
+                Object[] placedArray = placedChildren.getContent();
+                int placedCount = placedChildren.getSize();
+                for (position = 0; position < placedCount; position++) {
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
+                    Intrinsics.checkNotNull(childDelegate);
+                    // d is cleared on every child before placement so that only this pass sets it.
+                    childDelegate.s.d = false;
+                }
+                // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
+                // The loop after the call clears it again.
+                j2.q0 lookahead = measureDelegate.f().T;
+                if (lookahead != null) {
+                    boolean lookaheadFlag = lookahead.k;
+                    Collection collection = layoutNode.n();
+                    int size = collection.size();
+                    for (position = 0; position < size; position++) {
+                        androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(position);
+                        j2.q0 childLookahead = child.I.d.Y0();
+                        if (childLookahead != null) {
+                            childLookahead.k = lookaheadFlag;
+                        }
+                    }
+                }
+                ((j2.r0) this.second).I0().c();
+                if (measureDelegate.f().T != null) {
+                    Collection collection = layoutNode.n();
+                    int size = collection.size();
+                    for (position = 0; position < size; position++) {
+                        j2.q0 childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
+                                position)).I.d.Y0();
+                        if (childLookahead != null) {
+                            childLookahead.k = false;
+                        }
+                    }
+                }
+                MutableVector laidOutChildren = layoutNode.z();
+                Object[] laidOutArray = laidOutChildren.getContent();
+                int laidOutCount = laidOutChildren.getSize();
+                for (position = 0; position < laidOutCount; position++) {
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
+                    Intrinsics.checkNotNull(childDelegate);
+                    int previousOrder = childDelegate.h;
+                    int currentOrder = childDelegate.i;
+                    // The child was placed before but i stayed MAX_VALUE this pass, so it was not
+                    // placed now. A child unplaced in both passes is skipped.
+                    if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
+                        childDelegate.t0(true);
+                    }
+                }
+                MutableVector finishedChildren = layoutNode.z();
+                Object[] finishedArray = finishedChildren.getContent();
+                int finishedCount = finishedChildren.getSize();
+                for (; index < finishedCount; index++) {
+                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
+                    Intrinsics.checkNotNull(childDelegate);
+                    j2.j0_2 flags = childDelegate.s;
+                    // e keeps this pass's d value once all placement is done.
+                    flags.e = flags.d;
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.first;
+                long selection = z2.w_2.b(newValue);
+                MutableState state = (MutableState) this.second;
+                // Writes only when the selection, compared with u2.n0_2.a, or c differs from the
+                // stored value, so identical values cause no state write.
+                if (!u2.n0_2.a(selection, z2.w_2.b(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) || !Intrinsics.areEqual(
+                        z2.w_2.c(newValue), z2.w_2.c((androidx.compose.ui.text.input.TextFieldValue) state.getValue()))) {
+                    state.setValue(newValue);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                c2_2 textState = (c2_2) this.first;
+                // With no transforms the cached c is reused. Otherwise text is rebuilt from a with
+                // each transform applied in list order, then cached back in c.
+                if (textState != null) {
+                    SnapshotStateList transforms = textState.d;
+                    if (transforms.isEmpty()) {
+                        annotatedText = textState.c;
+                    } else {
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                        builder.b(textState.a);
+                        k0.i1_2 builderScope = new k0.i1_2(builder);
+                        int size = transforms.size();
+                        for (; index < size; index++) {
+                            ((Function1) transforms.get(index)).invoke(builderScope);
+                        }
+                        annotatedText = builder.toAnnotatedString();
+                    }
+                    textState.c = annotatedText;
+                    if (annotatedText != null) {
+                        return annotatedText;
+                    }
+                }
+                return (androidx.compose.ui.text.AnnotatedString) this.second;
+            }
+            case 14: {
+                k0.c0_2 callback = ((c1_2) this.first).u;
+                int action = ((z2.k_2) this.second).e;
+                callback.invoke(z2.j_2.box(action));
+                // Always reports the action as handled.
+                return Boolean.TRUE;
+            }
+            case 15:
+                return androidx.compose.ui.platform.AndroidComposeView.c((androidx.compose.ui.platform.AndroidComposeView) this.first,
+                                (KeyEvent) this.second);
+            case 16: {
+                androidx.compose.ui.platform.AndroidComposeView handler = (androidx.compose.ui.platform.AndroidComposeView) this.first;
+                return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
+            }
+            case 17: {
+                k2.d0_2 accessibilityController = (k2.d0_2) this.second;
+                j2_2 scrollState = (j2_2) this.first;
+                androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.e;
+                androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.f;
+                Float lastHorizontal = scrollState.c;
+                Float lastVertical = scrollState.d;
+                float verticalDelta = 0.0F;
+                // A delta exists only when both the accessor and a previous reading are present.
+                // Otherwise it is 0.
+                float horizontalDelta = (horizontal == null || lastHorizontal == null) ?
+                        0.0F :
+                        ((Number) ((Function0) horizontal.getValue()).invoke()).floatValue() - lastHorizontal.floatValue();
+                if (vertical != null && lastVertical != null) {
+                    verticalDelta = ((Number) ((Function0) vertical.getValue()).invoke()).floatValue() - lastVertical.floatValue();
+                }
+                // With no movement, the refresh is skipped, but the latest readings are still
+                // stored below.
+                if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
+                    int virtualId = accessibilityController.A(scrollState.a);
+                    r2.q_2 contentNode = (r2.q_2) accessibilityController.t().b(
+                            accessibilityController.n);
+                    if (contentNode != null) {
+                        // An IllegalStateException while computing or setting bounds is dropped so
+                        // the remaining updates still run.
+                        try {
+                            f4.e_2 contentInfo = accessibilityController.p;
+                            if (contentInfo != null) {
+                                Rect rect = accessibilityController.k(contentNode);
+                                contentInfo.a.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    r2.q_2 scrolledNode = (r2.q_2) accessibilityController.t().b(
+                            accessibilityController.o);
+                    if (scrolledNode != null) {
+                        try {
+                            f4.e_2 scrolledInfo = accessibilityController.q;
+                            if (scrolledInfo != null) {
+                                Rect rect = accessibilityController.k(scrolledNode);
+                                scrolledInfo.a.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    // Runs after both cached bounds are refreshed.
+                    accessibilityController.d.invalidate();
+                    r2.q_2 targetNode = (r2.q_2) accessibilityController.t().b(virtualId);
+                    if (targetNode != null) {
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.a;
+                        if (semanticsNode != null) {
+                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
+                            if (layoutNode != null) {
+                                if (horizontal != null) {
+                                    accessibilityController.s_3.h(virtualId, horizontal);
+                                }
+                                if (vertical != null) {
+                                    accessibilityController.t_3.h(virtualId, vertical);
+                                }
+                                accessibilityController.w(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // Readings are stored on every call so the next deltas are measured from now.
+                if (horizontal != null) {
+                    scrollState.c = (Float) ((Function0) horizontal.getValue()).invoke();
+                }
+                if (vertical != null) {
+                    scrollState.d = (Float) ((Function0) vertical.getValue()).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                s0_2 selectionManager = (s0_2) this.first;
+                long size = g3.l.unbox(((MutableState) this.second).getValue());
+                o0.t_2 selection = selectionManager.e();
+                // Packed unspecified offset.
+                long position = 9205357640488583168L;
+                // With no selection or no handle, the packed unspecified offset is returned.
+                // Mapping 1 uses selection.a and mapping 2 uses selection.b. Mapping 3 throws
+                // because cursors are rejected, and any other value throws f0_2.
+                if (selection != null) {
+                    int mappedIndex;
+                    k0.q0 handle = selectionManager.c();
+                    if (handle == null) {
+                        mappedIndex = -1;
+                    } else {
+                        mappedIndex = o0.t0_2.$SwitchMap$k0$q0[handle.ordinal()];
+                    }
+                    if (mappedIndex != -1) {
+                        if (mappedIndex != 1) {
+                            if (mappedIndex != 2) {
+                                if (mappedIndex == 3) {
+                                    throw new IllegalStateException(
+                                            "SelectionContainer does not support cursor");
+                                }
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            position = u0_2.r(selectionManager, size, selection.b);
+                        } else {
+                            position = u0_2.r(selectionManager, size, selection.a);
+                        }
+                    }
+                }
+                return q1.b_2.box(position);
+            }
+            case 19: {
+                g1_2 textFieldManager = (g1_2) this.first;
+                long size = g3.l.unbox(((MutableState) this.second).getValue());
+                androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
+                if (dragPosition != null) {
+                    long dragOffset = q1.b_2.unbox(dragPosition);
+                    c1_2 textState = textFieldManager.d;
+                    if (textState != null) {
+                        annotatedText = textState.a.a;
+                    }
+                    // Missing or empty text gives the packed unspecified offset.
+                    if (annotatedText != null && annotatedText.getText().length() != 0) {
+                        k0.q0 value = (k0.q0) textFieldManager.p.getValue();
+                        int mappedIndex;
+                        if (value == null) {
+                            mappedIndex = -1;
+                        } else {
+                            mappedIndex = o0.i1_2.$SwitchMap$k0$q0[value.ordinal()];
+                        }
+                        if (mappedIndex == -1) {
+                            return q1.b_2.box(9205357640488583168L);
+                        }
+                        long packedOffset;
+                        // Mappings 1 and 2 take the upper 32 bits of the packed selection, and
+                        // mapping 3 the lower 32. For example, 0x0000000300000007 gives 3 or 7.
+                        if (mappedIndex == 1 || mappedIndex == 2) {
+                            long selection = textFieldManager.j().b;
+                            int companionValue = u2.n0_2.c;
+                            packedOffset = selection >> 32;
+                        } else {
+                            if (mappedIndex != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            long selection = textFieldManager.j().b;
+                            int companionValue = u2.n0_2.c;
+                            packedOffset = selection & 0xffffffffL;
+                        }
+                        int offset = (int) packedOffset;
+                        c1_2 layoutState = textFieldManager.d;
+                        if (layoutState == null) {
+                            return q1.b_2.box(9205357640488583168L);
+                        }
+                        z1_2 layoutResult = layoutState.d();
+                        if (layoutResult == null) {
+                            return q1.b_2.box(9205357640488583168L);
+                        }
+                        c1_2 currentState = textFieldManager.d;
+                        if (currentState == null) {
+                            return q1.b_2.box(9205357640488583168L);
+                        }
+                        androidx.compose.ui.text.AnnotatedString text = currentState.a.a;
+                        if (text == null) {
+                            return q1.b_2.box(9205357640488583168L);
+                        }
+                        // The mapped offset is clamped to [0, text length], so it cannot index
+                        // past the text.
+                        int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.b.x(offset), 0, text.getText().length());
+                        float x = q1.b_2.f(layoutResult.d(dragOffset));
+                        androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
+                        int line = layout.getLineForOffset(transformedOffset);
+                        androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
+                        float lineLeft = layout.getLineLeft(line);
+                        float lineRight = layout.getLineRight(line);
+                        // min and max are taken because a line's left edge can exceed its right.
+                        float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                        // The position is kept when size is zero or x lies within half the width
+                        // (upper 32 bits of size) of the clamped x. A width of 40 allows 20.
+                        // Otherwise the unspecified offset is returned.
+                        if (g3.l.a(size, 0L) ||
+                                !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                            float top = paragraph.d(line);
+                            float bottom = paragraph.b(line);
+                            // y is the line's vertical middle, so top 10 and bottom 30 give 20.
+                            long packFloats = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX,
+                                                       top + (bottom - top) / 2);
+                            return q1.b_2.box(packFloats);
+                        }
+                    }
+                }
+                return q1.b_2.box(9205357640488583168L);
+            }
+            case 20: {
+                o1.c_2 pointerHandler = (o1.c_2) this.first;
+                o1.e_2 pointerEvent = (o1.e_2) this.second;
+                pointerHandler.q.invoke(pointerEvent);
+                return Unit.INSTANCE;
+            }
+            // Hands the Q0 result back through the shared ref.
+            case 21:
+                ((Ref.ObjectRef) this.first).element = ((p1.w_2) this.second).Q0();
+                return Unit.INSTANCE;
+            case 22: {
+                Logger logger = Logger.get();
+                int tag = p6.i_2.b;
+                ((p6.e_2) this.first).a.unregisterNetworkCallback(
+                        (p6.d_2) this.second);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                r6.e_2 tracker = ((q6.b_2) this.first).a;
+                q6.a_2 listener = (q6.a_2) this.second;
+                // Runs under tracker.c. d() is called only when this removal empties the set.
+                // Removing an absent listener, or leaving others in place, does nothing.
+                synchronized (tracker.c) {
+                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                        tracker.d();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SheetState sheetState = (SheetState) this.first;
+                // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
+                if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h6_2(sheetState,
+                                       null,
+                                       5));
+                }
+                return Boolean.TRUE;
+            }
+            case 25: {
+                da_2 target = (da_2) this.first;
+                n4_2 holder = (n4_2) this.second;
+                // An equal target is a no-op. Otherwise b is updated and the recompose scope, if
+                // any, is invalidated.
+                if (!Intrinsics.areEqual(target, holder.a)) {
+                    kotlin.collections.CollectionsKt.removeAll(holder.b, new ba_2(target, 1));
+                    RecomposeScope recomposeScope = (RecomposeScope) holder.c;
+                    if (recomposeScope != null) {
+                        // RecomposeScopeImpl.invalidate() = owner?.invalidate(this, null)
+                        recomposeScope.invalidate();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                u0.o_2 draggableState = (u0.o_2) this.first;
+                u0.n_2 dragScope = draggableState.n;
+                Object key = this.second;
+                float anchorPosition = draggableState.d().d(key);
+                // NaN means the key has no anchor position. In that case only g(key) runs.
+                if (!Float.isNaN(anchorPosition)) {
+                    u0.o_2 owner = dragScope.a;
+                    owner.j.i(anchorPosition);
+                    owner.k.i(0.0F);
+                    draggableState.h(null);
+                }
+                draggableState.g(key);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                WorkManagerImpl workManager = (WorkManagerImpl) this.first;
+                RoomDatabase database = workManager.getWorkDatabase();
+                Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
+                UUID uuid = (UUID) this.second;
+                // h_2.b runs only after runInTransaction returns.
+                database.runInTransaction(new androidx.media3.common.o_2(24, workManager, uuid));
+                androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
+                return Unit.INSTANCE;
+            }
+            default: {
+                String name = (String) this.first;
+                WorkManagerImpl workManager = (WorkManagerImpl) this.second;
+                WorkDatabase database = workManager.getWorkDatabase();
+                Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
+                // Same order as case 27: the transaction first, then h_2.b.
+                database.runInTransaction(new androidx.fragment.app.d_2(database, name, workManager, 26));
+                androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), database, workManager.getSchedulers());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
