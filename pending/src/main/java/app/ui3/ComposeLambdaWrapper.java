@@ -41,7 +41,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 RarityComponents.RarityItems(this.primaryValue, RecomposeScopeImplKt.updateChangedFlags(this.secondaryValue | 1), list, modifier, composer);
                 break;
             }
-            // Kind 1 (restart of AchievementCatalog.SyncScreen, declared nowhere; nothing constructs it) is in ComposeLambdaWrapperLibraryCopies.
+            case 1: {
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
+                PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) this.payload;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AchievementCatalog.SyncScreen(modifier, pendingOperationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1), this.secondaryValue);
+                break;
+            }
             // Kind 2 (restart of a CleanupPanels.resultPanel composable) has no constructor here and that composable does not exist in the tree, so it is left out.
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrAction;
