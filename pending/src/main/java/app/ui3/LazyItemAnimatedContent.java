@@ -152,7 +152,7 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
             }
             Function0 onSwipe = (Function0) swipeCached;
             composerImpl.endReplaceGroup();
-            PhotoUiHelpers.PhotoInfoRow(item, isSelected, expanded, contentKey, onClick, onSwipe, itemIndex, composerImpl,
+            AchievementCatalog.PhotoInfoRow(item, isSelected, expanded, contentKey, onClick, onSwipe, itemIndex, composerImpl,
                     1572864);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             // p(true) closes the node opened by e0, and the final p(false) closes the group opened
