@@ -18,7 +18,6 @@ import domain.UnsortedCountTransform
 import app.settings.ComposeMapSuspend as FilterTransform
 import app.settings.FilterStateCoroutine as GroupTransform
 import app.settings.BooleanFilterSuspend as PairTransform
-import helper.animationSettingsIn
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
@@ -40,7 +39,6 @@ import app.achievement.CleanupBadgeCollector as LoadingCombine
 import app.render.MappedFlow
 import observe.ObserveTask
 import app.photos2.PermissionFlowState
-import preference.comboSettingsFlow
 import app.photos2.swipeSettingsFlow
 import app.photos2.PreferenceFlow
 import app.album.bubble.AlbumBubbleHelper
@@ -53,7 +51,7 @@ import repository.FolderSettingsRepositoryImpl
 import app.backup.SortingRecordMapper as PhotoCombine
 import app.backup.IndexedFlow as PreferenceValueFlow
 import retry.PermissionRetryAction
-import app.exchange.PhotoRepository
+import app.photos2.PreviewStore as PhotoRepository
 import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
 import app.trip.StateCopyContinuation as StatusCombine
@@ -326,7 +324,10 @@ class FlowSorterViewModel2 @Inject constructor(
         }
     }
 
-    private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
+    // The last preference flag beside vibrationSetting's (25 = fullscreenOverlayDefault): showShareButton (PreferenceMapper variant 3),
+    // the other of the two flags ExtraSettings keeps in that order; SorterStateCombiner passes it in the pair's first value.
+    private val animationSettings = PreferenceValueFlow(preferencesRepository.dataStore.data, 20)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
     private val comboTracker = MultiTaskHelper(7)
 
     @JvmField val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
@@ -359,7 +360,8 @@ class FlowSorterViewModel2 @Inject constructor(
         val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
         val sortHintSetting = PreferenceFlow(preferencesRepository.dataStore.data, 11)
         val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
-        val comboSettings = preferencesRepository.comboSettingsFlow()
+        // SorterStateCombiner's first value: FlowSorterPreferencesState.hapticFeedbackEnabled (PreferenceMapper variant 4).
+        val comboSettings = PreferenceValueFlow(preferencesRepository.dataStore.data, 21)
         val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
         val comboState = comboTracker.first as StateFlow<*>
         val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
