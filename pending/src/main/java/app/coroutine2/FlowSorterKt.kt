@@ -1,6 +1,8 @@
 @file:JvmName("FlowSorterKt")
 package app.coroutine2
 
+import app.album2.AlbumBubbleUiState
+import kotlinx.coroutines.flow.StateFlow
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -296,10 +298,10 @@ fun FlowSorterScreenContent(
     albumViewModel: AlbumViewModel,
 ) {
     val announce = rememberAnnouncer()
-    UndoAnnouncementEffect(viewModel.undoCommits, announce)
+    UndoAnnouncementEffect(viewModel.undoCommits as Flow<String>, announce)
     val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
-    val albumState by albumViewModel.uiState.collectAsState()
+    val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
     // The filter and map run again only when the album list changes, and only visible albums are
     // offered.
     val albumPickerItems = remember(albumState.albums) {
@@ -320,7 +322,7 @@ fun FlowSorterScreenContent(
         onUndo = viewModel::undoLastDecision,
         onSnackbarAction = { action -> viewModel.onSnackbarAction(action, view, snackbarManager) },
     )
-    SortCommitEffect(viewModel.sortCommits, { commit, isLast -> haptics.onCommit(commit, isLast) }, announce)
+    SortCommitEffect(viewModel.sortCommits as Flow<SortCommit>, { commit, isLast -> haptics.onCommit(commit, isLast) }, announce)
     val gridState = rememberLazyGridState()
     val listState = rememberLazyListState()
     // The observer is removed on dispose, so a new lifecycle owner does not leave a second
@@ -371,12 +373,12 @@ fun FlowSorterScreenContent(
     val completionSummary = viewModel.completionSummary.collectAsState()
     val albumTargets by viewModel.albumTargets.collectAsState()
     val showQuickViewer = remember { mutableStateOf(false) }
-    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.dependencies.preferencesRepository)
+    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.dependencies.guideRepository)
     val layoutMode = uiState.interaction.layoutMode
     val layoutLabel = if (layoutMode == LayoutMode.CARD) {
         "card"
     } else {
-        uiState.layout.style.name.lowercase(Locale.ROOT)
+        uiState.interaction.gridMode.name.lowercase(Locale.ROOT)
     }
     SorterBackHandler(
         enabled = uiState.layout.isActionPanelVisible,
@@ -387,14 +389,14 @@ fun FlowSorterScreenContent(
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            if (uiState.deck.processedCount > 0 || uiState.dailyTask.isDailyTask) {
+            if (uiState.content.sortedCount > 0 || uiState.dailyTask.isDailyTask) {
                 // A set target with a count of 0 falls back to deck progress, which avoids
                 // dividing by zero. For example, 15 completed of 20 gives 0.75, and the value is
                 // clamped to 0..1 before use.
                 val fraction = if (uiState.dailyTask.isDailyTask && uiState.dailyTask.dailyTaskTarget > 0) {
                     uiState.dailyTask.dailyTaskCurrent.toFloat() / uiState.dailyTask.dailyTaskTarget
                 } else {
-                    uiState.deck.progress
+                    uiState.content.sortedRatio
                 }
                 Box(
                     Modifier
@@ -419,13 +421,13 @@ fun FlowSorterScreenContent(
             }
             // The filmstrip appears only in strip mode with the card layout, and only while photos
             // remain.
-            if (uiState.preferences.browseMode == SorterNavigationMode.STRIP &&
+            if (uiState.preferences.previewMode == SorterNavigationMode.STRIP &&
                 layoutMode == LayoutMode.CARD &&
-                uiState.deck.remaining.isNotEmpty() &&
+                uiState.content.photos.isNotEmpty() &&
                 !uiState.loadState.isEmpty
             ) {
                 Filmstrip(
-                    uiState.content.photos,
+                    uiState.content.photos as List<PhotoEntity>,
                     uiState.content.currentDisplayIndex,
                     { index -> viewModel.moveToDisplayIndex(index) },
                     { viewModel.openQuickViewer() },
@@ -433,7 +435,7 @@ fun FlowSorterScreenContent(
                 )
             }
             // Swiping stops when no photos remain or the target has been reached.
-            val canSwipe = uiState.deck.remaining.isNotEmpty() && !uiState.dailyTask.isDailyTaskComplete
+            val canSwipe = uiState.content.photos.isNotEmpty() && !uiState.dailyTask.isDailyTaskComplete
             SorterPager(viewModel.pagerEvents, Modifier.weight(1f).fillMaxWidth(), canSwipe) {
                 FlowSorterDeckContent(
                     viewModel,
@@ -534,7 +536,7 @@ fun FlowSorterScreenContent(
         QuickViewer(
             uiState.content.photos,
             uiState.content.currentDisplayIndex,
-            { index -> viewModel.moveToDisplayIndex(index) },
+            { index -> viewModel.moveToDisplayIndex(index as Int) },
             { photo -> viewModel.keep(photo) },
             { photo -> viewModel.markMaybe(photo) },
             { photo -> viewModel.trash(photo) },
@@ -548,7 +550,7 @@ fun FlowSorterScreenContent(
             },
             uiState.preferences.showFileInfo,
             { showQuickViewer.value = false },
-            viewModel.dependencies.preferencesRepository,
+            viewModel.dependencies.guideRepository,
             layoutLabel,
             ViewerSource("flow_sorter", "local"),
             currentComposer,
@@ -635,9 +637,9 @@ fun FlowSorterScreen(
     albumViewModel: AlbumViewModel = hiltViewModel(),
 ) {
     val snackbarManager = navigator.snackbarManager
-    val preferencesRepository = viewModel.dependencies.preferencesRepository
+    val preferencesRepository = viewModel.dependencies.guideRepository
     val uiState by viewModel.sorterState.collectAsState()
-    val albumState by albumViewModel.uiState.collectAsState()
+    val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
     val fullscreenGuide = rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, preferencesRepository)
@@ -659,7 +661,7 @@ fun FlowSorterScreen(
     val showLayoutPicker = remember { mutableStateOf(false) }
     SorterBackHandler(
         enabled = uiState.interaction.selectedPhotoIds.isNotEmpty(),
-        onBack = { viewModel.clearSelection() },
+        onBack = { viewModel.sessionController.deps.selectionManager.clearSelection() },
     )
     // Pending commits are flushed on pause so decisions are not held while the screen is in the
     // background.
@@ -677,7 +679,7 @@ fun FlowSorterScreen(
     LaunchedEffect(albumState.message) {
         albumState.message?.let { message ->
             snackbarManager.showMessage(message)
-            albumViewModel.clearMessage()
+            albumViewModel.clearSelection() // AlbumBubbleViewModel.clearSelection resets only the message (copy mask leaves every other field)
         }
     }
     // While a selection is active, snackbars are lifted by 120dp converted to pixels so they stay
