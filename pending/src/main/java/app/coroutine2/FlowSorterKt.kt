@@ -1,6 +1,8 @@
 @file:JvmName("FlowSorterKt")
 package app.coroutine2
 
+import photo.actions.PhotoOrganizer
+import app.model.PhotoStatus
 import app.album2.AlbumBubbleUiState
 import kotlinx.coroutines.flow.StateFlow
 import android.graphics.Bitmap
@@ -203,7 +205,7 @@ fun FlowSorterCardArea(
         enabled,
         preferences.showSwipeHints,
         preferences.showSwipeHints,
-        preferences.advanceMode == SorterNavigationMode.NEXT_PHOTO,
+        preferences.previewMode == SorterNavigationMode.NEXT_PHOTO,
         albums,
         completion,
         uiState.interaction.undoCount > 0,
@@ -430,7 +432,7 @@ fun FlowSorterScreenContent(
                     uiState.content.photos as List<PhotoEntity>,
                     uiState.content.currentDisplayIndex,
                     { index -> viewModel.moveToDisplayIndex(index) },
-                    { viewModel.openQuickViewer() },
+                    { showQuickViewer.value = true },
                     null,
                 )
             }
@@ -537,13 +539,13 @@ fun FlowSorterScreenContent(
             uiState.content.photos,
             uiState.content.currentDisplayIndex,
             { index -> viewModel.moveToDisplayIndex(index as Int) },
-            { photo -> viewModel.keep(photo) },
-            { photo -> viewModel.markMaybe(photo) },
-            { photo -> viewModel.trash(photo) },
+            { photo -> viewModel.sessionController.sortPhoto((photo as Photo).id, PhotoStatus.KEEP) },
+            { photo -> viewModel.sessionController.sortPhoto((photo as Photo).id, PhotoStatus.MAYBE) },
+            { photo -> viewModel.sessionController.sortPhoto((photo as Photo).id, PhotoStatus.TRASH) },
             { viewModel.undoLastDecision() },
             uiState.interaction.gridColumns,
             { photo -> openPhotoExternally(context, Uri.parse((photo as Photo).uri)) },
-            { photo -> shareHelper.share(context, photo) },
+            { photo -> PhotoOrganizer.organize(shareHelper as PhotoOrganizer, context, listOf(Uri.parse((photo as Photo).systemUri)), null, 12) },
             { photo ->
                 pendingPhoto = photo as Photo
                 showAlbumDialog = true
