@@ -93,7 +93,7 @@ import t0.ra_2;
 import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;
 import app.common.ui.MessageSnackbarKt;
-import app.common.ui.SelectionBarHostKt;
+import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
 
@@ -600,7 +600,7 @@ public abstract class PhotoListKt {
             } else {
                 selectionBarVisible = false;
             }
-            SelectionBarHostKt.SelectionBarHost(snackbarManager, "photo_list_selection_bar", selectionBarVisible,
+            PhotoScreens.showSnackbar(snackbarManager, "photo_list_selection_bar", selectionBarVisible,
                     ((Number) bottomBarHeight.getValue()).intValue(), composerImpl, 48);
             String albumMessage = ((AlbumBubbleUiState) albumUiState.getValue()).message;
             composerImpl.startReplaceGroup(-1903298441);

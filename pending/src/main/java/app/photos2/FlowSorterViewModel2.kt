@@ -628,7 +628,7 @@ class FlowSorterViewModel2 @Inject constructor(
         synchronized(similar.lock) {
             similar.pendingIds.clear()
         }
-        (actions.undoHistory.target as MutableStateFlow<List<*>>).value = emptyList()
+        (actions.undoHistory.target as MutableStateFlow<List<SelectionEvent>>).value = emptyList()
 
         // 未完成的相册添加操作在后台继续执行
         val pendingAction = actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value
