@@ -56,7 +56,7 @@ import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
 import app.trip.StateCopyContinuation as StatusCombine
 import app.text2.MultiTaskHelper
-import sync.BubbleCollectTask
+import app.photos2.BubbleCollectTask
 import app.geo.StoragePermissions
 import timber.log.Timber
 
