@@ -300,7 +300,7 @@ fun FlowSorterScreenContent(
     albumViewModel: AlbumViewModel,
 ) {
     val announce = rememberAnnouncer()
-    UndoAnnouncementEffect(viewModel.undoCommits as Flow<String>, announce)
+    UndoAnnouncementEffect(viewModel.undoCommits, announce)
     val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
     val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()

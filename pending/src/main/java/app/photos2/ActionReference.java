@@ -83,7 +83,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(sortCommit, "p0");
                 FlowSorterViewModel2 flowSorterViewModel4 = (FlowSorterViewModel2) this.receiver;
                 // The commit is queued on sortCommitsChannel, not applied in this call.
-                flowSorterViewModel4.sortCommitsChannel.c(sortCommit);
+                flowSorterViewModel4.sortCommitsChannel.send(sortCommit);
                 return Unit.INSTANCE;
             }
             case 5: {

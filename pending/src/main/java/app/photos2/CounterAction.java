@@ -33,7 +33,7 @@ public final class CounterAction implements Function0 {
                 atomicLong.set(jCurrentTimeMillis);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.undoCommitsChannel.reportFailure(Unit.INSTANCE);
+                this.viewModel.undoCommitsChannel.send(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 Object value = this.viewModel.cameraAlbumsLoadedFlow.getValue();
