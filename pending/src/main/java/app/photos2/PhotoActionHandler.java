@@ -11,7 +11,7 @@ import com.dalnevio.telmero.domain.model.FilterPreset;
 
 import app.backup.CustomFilterSession;
 import app.backup.TransferMode;
-import app.copy.PhotoTaskCoroutine;
+import app.photos2.FlowGridModeTask;
 import app.photos2.SelectionStore;
 import app.photos2.FlowGridColumnsTask;
 import app.model.PhotoStatus;
@@ -198,12 +198,12 @@ public final class PhotoActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutMode, "it");
                 FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel8.getClass();
-                // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
-                // then receives the same mode value.
-                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
+                // The new mode is stored in state.gridMode (the grid layout.LayoutMode) first, and FlowGridModeTask
+                // then stores the same mode value.
+                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.gridMode;
                 layoutModeFlow.getClass();
                 layoutModeFlow.setValue(layoutMode);
-                BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
+                BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowGridModeTask(flowSorterViewModel8, layoutMode, null));
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
