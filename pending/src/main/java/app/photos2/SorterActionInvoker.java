@@ -127,7 +127,9 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                FlowSorterActions.handleCardEvent(this.viewModel);
+                // Kinds 21 and 23 (the selection sheet's two non-select-all actions; kind 22 selects all) share one body
+                // (FlowSorterActions.handleCardEvent, declared nowhere): the sorter's selection store is cleared.
+                this.viewModel.sessionController.deps.selectionManager.clearSelection();
                 return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
@@ -146,7 +148,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23:
-                FlowSorterActions.handleCardEvent(this.viewModel);
+                this.viewModel.sessionController.deps.selectionManager.clearSelection();
                 return Unit.INSTANCE;
             case 24:
                 return (SortOrder) this.viewModel.sortOrder.getValue();
