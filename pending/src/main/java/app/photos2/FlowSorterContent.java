@@ -29,8 +29,8 @@ import java.util.WeakHashMap;
 import app.map.LearnFromDecisionState;
 import app.model.SortOrder;
 import app.settings.ScreenLambda;
-import snackbar.SnackbarProvider;
-import swipe.SwipeLambda;
+import app.media.HapticController;
+import app.memory.ConfirmStateSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class FlowSorterContent implements Function2 {
     public final MutableState uiState;
     public final PicZenNavigator navigator;
     public final MutableState snackbarState;
-    public final SnackbarProvider photoRepository;
+    public final HapticController photoRepository;
     public final State filterConfigState;
     public final MutableState coverState;
     public final MutableState showTipState;
@@ -62,7 +62,7 @@ public final class FlowSorterContent implements Function2 {
                       FlowSorterViewModel2 viewModel, GuideState hintState,
                       GuideState tipState, MutableState uiState,
                       PicZenNavigator navigator, MutableState snackbarState,
-                      SnackbarProvider photoRepository, MutableState filterConfigState,
+                      HapticController photoRepository, MutableState filterConfigState,
                       MutableState coverState, MutableState showTipState,
                       MessageController scope, AlbumBubbleViewModel hostState,
                       MutableState dragState, MutableState presetNames,
@@ -210,7 +210,7 @@ public final class FlowSorterContent implements Function2 {
                 // instance, so it is created once, when the slot is still empty.
                 Object dismissRemembered = impl.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new SwipeLambda(filterDialogState, 15);
+                    dismissRemembered = new ConfirmStateSetter(filterDialogState, 15);
                     impl.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
@@ -235,7 +235,7 @@ public final class FlowSorterContent implements Function2 {
                 // Like the filter dismiss, this action depends only on the final sortDialogState,
                 // so it is created once.
                 if (sortDismissRemembered == empty) {
-                    sortDismissRemembered = new SwipeLambda(sortDialogState, 16);
+                    sortDismissRemembered = new ConfirmStateSetter(sortDialogState, 16);
                     impl.updateRememberedValue(sortDismissRemembered);
                 }
                 Function0 onSortDismiss = (Function0) sortDismissRemembered;
