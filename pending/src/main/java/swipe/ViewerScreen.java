@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import analytics.FullscreenAnalyticsContext;
 
-import androidx.room.i0_2;
+import app.photolist.HeroAlphaLayer;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,7 +153,7 @@ public final class ViewerScreen implements Function2 {
         boolean closeChanged = composerImpl2.changed(onClose);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (closeChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new i0_2(4, onClose);
+            rememberedValue2 = new HeroAlphaLayer(4, onClose);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Function1 closeHandler = (Function1) rememberedValue2;

@@ -1,5 +1,7 @@
 package app.photolist;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
@@ -25,6 +27,16 @@ public final class HeroAlphaLayer implements Function1 {
         // the exit reason, the quick viewer's dismiss action (held in alpha's slot) runs.
         if (this.kind == 5) {
             this.alpha.invoke();
+            return Unit.INSTANCE;
+        }
+        // Kind 4 (same R8 class): swipe.ViewerScreen's semantics block on the fullscreen viewer; its
+        // dismiss action runs the viewer's onClose (held in alpha's slot) and reports it handled.
+        if (this.kind == 4) {
+            Function0 onClose = this.alpha;
+            SemanticsPropertiesKt.dismiss((SemanticsPropertyReceiver) scope, null, () -> {
+                onClose.invoke();
+                return Boolean.TRUE;
+            });
             return Unit.INSTANCE;
         }
         ((GraphicsLayerScope) scope).setAlpha(((Number) this.alpha.invoke()).floatValue());
