@@ -852,7 +852,7 @@ public abstract class PhotoListKt {
             if ((Boolean) viewerState.detailsVisible.getValue() && (PhotoDisplayItem) detailsPhoto.getValue() != null) {
                 PhotoDisplayItem detailsItem = (PhotoDisplayItem) detailsPhoto.getValue();
                 // The sheet takes a list, so the single photo is wrapped in a one-element list.
-                List detailsPhotos = PhotoLists.listOf(detailsItem);
+                List detailsPhotos = CollectionsKt.listOf(detailsItem);
                 composerImpl.startReplaceGroup(601142567);
                 boolean detailsDismissChanged = composerImpl.changed(viewerState);
                 Object detailsDismissSlot = composerImpl.rememberedValue();
