@@ -14,7 +14,7 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.groups.SuspendAdapter as DailyCombine
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.UnsortedCountTransform
+import app.photos2.UnsortedCountTransform
 import app.settings.ComposeMapSuspend as FilterTransform
 import app.settings.FilterStateCoroutine as GroupTransform
 import app.settings.BooleanFilterSuspend as PairTransform
@@ -320,7 +320,7 @@ class FlowSorterViewModel2 @Inject constructor(
                 combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
                 filterConfig,
                 FilterTransform(3, 5, null) as suspend (Any?, Any?) -> Any?
-            ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
+            ).flatMapLatest(UnsortedCountTransform(5, null, dependencies.repository)) // the count runs on the app's PhotoQuery, the loader's own selection
         }
     }
 
