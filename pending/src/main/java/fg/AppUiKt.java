@@ -686,7 +686,8 @@ public abstract class AppUiKt {
             if (tintDefault != 0) {
                 tint = r1.t_2.d;
             }
-            RoundedCornerShape shape = j0.e_2.b(uf.p_2.b);
+            // The click area's corner radius (R8 uf.p_2.b, declared nowhere): the standard 12 dp, chosen plainly.
+            RoundedCornerShape shape = j0.e_2.b(theme.Corners.medium);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, shape), false, null, onClick, 7),
@@ -865,20 +866,21 @@ public abstract class AppUiKt {
             androidx.compose.ui.graphics.LinearGradient brush;
             // With gradient on, the brush paints the text. Only the start colour depends on the
             // dark theme; the end colour, uf.a0_2.h, is the same in both themes.
+            // (uf.a0_2 is declared nowhere: jade primary per theme into the gold accent, chosen plainly from ZenColors.)
             if (gradient) {
                 if (darkTheme) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    long startColor = uf.a0_2.i;
+                    long startColor = app.premium.ZenColors.a;
                     colors[0] = r1.t_2.box(startColor);
-                    long endColor = uf.a0_2.h;
+                    long endColor = app.premium.ZenColors.alternateAccent;
                     colors[1] = r1.t_2.box(endColor);
                     List colorList = CollectionsKt.listOf(colors);
                     brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
                 } else {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    long startColor = uf.a0_2.j;
+                    long startColor = app.premium.ZenColors.F;
                     colors[0] = r1.t_2.box(startColor);
-                    long endColor = uf.a0_2.h;
+                    long endColor = app.premium.ZenColors.alternateAccent;
                     colors[1] = r1.t_2.box(endColor);
                     List colorList = CollectionsKt.listOf(colors);
                     brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
@@ -1174,9 +1176,9 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new app.settings.TelmeRoContent(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), SettingsDialogIcons.resetGuide, ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
+                t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-189109023, true, new app.settings.TelmeRoContent(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
+                        null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new app.settings.TrashFilterPanel(onShowResetGuideDialogChange, content, 0), composerImpl, 0), SettingsDialogIcons.resetGuide, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(361397477, true, new app.settings.FeatureIntroContent(content, 14), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1572765926, true, new app.settings.FeatureIntroContent(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.endReplaceGroup();
@@ -1295,9 +1297,9 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new app.settings.TelmeRoContent(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), SettingsDialogIcons.resetProgress, ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
+                t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-550144229, true, new app.settings.TelmeRoContent(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
+                        null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1872592669, true, new app.settings.TrashFilterPanel(onShowResetProgressDialogChange, content, 1), composerImpl, 0), SettingsDialogIcons.resetProgress, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(362271, true, new app.settings.FeatureIntroContent(content, 16), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1211730720, true, new app.settings.FeatureIntroContent(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.endReplaceGroup();
@@ -1327,10 +1329,10 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new app.settings.TrashFilterPanel(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
-                        SettingsDialogIcons.fullSync, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
-                        ComposableLambdaKt.rememberComposableLambda(1413660896, true, new app.settings.FeatureIntroContent(content, 19), composerImpl, 0), null, containerColor, 0L,
+                t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
+                        null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(425544835, true, new app.settings.TrashFilterPanel(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
+                        SettingsDialogIcons.fullSync, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1413660896, true, new app.settings.FeatureIntroContent(content, 19), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.endReplaceGroup();
