@@ -75,7 +75,6 @@ import java.util.WeakHashMap;
 import app.memory.ConfirmStateSetter;
 import app.memory.StateValueCallback;
 import album.move.AlbumBubbleLoader;
-import app.bubbles.BubbleComposables;
 import app.cleanup2.CleanupComposables;
 import app.action.SettingsContentLambda;
 import app.filter.Trip;
@@ -84,12 +83,10 @@ import app.album2.ViewModelActionHandler;
 import app.album2.AlbumSelectCallback;
 import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
-import app.labels.BubbleLabel;
 import app.achievement.NavigationCallback;
 import app.photolist.PhotoListViewModel;
 import app.photos2.PreferenceStore;
 import app.selritor.ProtectionComposables;
-import app.preview.PreviewAction;
 import app.photos.util.UserSignal;
 import app.ui.album.AlbumComposables;
 import app.sync.Completed;
@@ -101,7 +98,6 @@ import app.premium.HapticFeedbackHelper;
 import app.premium.ComposeViewStateKt;
 import app.premium.PremiumSpacing;
 import app.cache.ui.MessageController;
-import app.tripcard.AdjacentTripAction;
 import app.map.DateRangeFormatter;
 import app.discover.StringCallbackAction;
 import app.discover.TripDetailAction;
@@ -462,24 +458,25 @@ public final class TelmeRoContentLambda implements Function3 {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1626479137);
-            // The open action is keyed on previewState and the current trip. PreviewAction variant
-            // 8 captures both.
+            // The open action is keyed on previewState and the current trip. TripPreviewAction kind
+            // 0 captures both (R8 app.preview.PreviewAction 8, declared nowhere).
             boolean openInvalid = composerImpl.changed(previewState) | composerImpl.changed(current);
             Object openCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openInvalid || openCached == empty) {
-                openCached = new PreviewAction(8, current, previewState);
+                openCached = new TripPreviewAction(current, previewState, 0);
                 composerImpl.updateRememberedValue(openCached);
             }
             Function0 onOpen = (Function0) openCached;
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
-            // -1626476933 and selectedTrip, and its result decides whether StateFlagAction variant
-            // 22 is rebuilt.
+            // -1626476933 and selectedTrip, and its result decides whether the close action
+            // is rebuilt: TripPreviewAction kind 1 hands null to onTripSelected (app.ui3.StateFlagAction 22, which
+            // the renamer wrote here, would store false in the holder of the callback).
             boolean closeInvalid = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1626476933,
                     selectedTrip);
             Object closeCached = composerImpl.rememberedValue();
             if (closeInvalid || closeCached == empty) {
-                closeCached = new StateFlagAction(selectedTrip, 22);
+                closeCached = new TripPreviewAction(null, selectedTrip, 1);
                 composerImpl.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
@@ -496,10 +493,10 @@ public final class TelmeRoContentLambda implements Function3 {
                 boolean previousInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(previous);
                 Object previousCached = composerImpl.rememberedValue();
                 if (previousInvalid || previousCached == empty) {
-                    // AdjacentTripAction variant 0 is used for the previous trip and variant 1 for
-                    // the next. Each captures its neighbour and both holders, but is keyed only on
+                    // TripPreviewAction kind 0 selects the neighbour (R8 app.tripcard.AdjacentTripAction
+                    // 0 / 1, declared nowhere; the map state it also held is not needed: the focus effect moves the camera). Each captures its neighbour and both holders, but is keyed only on
                     // selectedTrip and that neighbour.
-                    previousCached = new AdjacentTripAction(previous, selectedTrip, callbackState, 0);
+                    previousCached = new TripPreviewAction(previous, selectedTrip, 0);
                     composerImpl.updateRememberedValue(previousCached);
                 }
                 onPrevious = (Function0) previousCached;
@@ -512,7 +509,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 boolean nextInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(next);
                 Object nextCached = composerImpl.rememberedValue();
                 if (nextInvalid || nextCached == empty) {
-                    nextCached = new AdjacentTripAction(next, selectedTrip, callbackState, 1);
+                    nextCached = new TripPreviewAction(next, selectedTrip, 0);
                     composerImpl.updateRememberedValue(nextCached);
                 }
                 onNext = (Function0) nextCached;
@@ -521,7 +518,7 @@ public final class TelmeRoContentLambda implements Function3 {
             composerImpl.endReplaceGroup();
             // TripPreview takes the trip, then open, close, previous and next. The previous and
             // next arguments may be null.
-            PhotoListViewModel.TripPreview(current, onOpen, onClose, onPrevious, onNext, null, composerImpl, 0);
+            TripMapPreview.TripPreview(current, onOpen, onClose, onPrevious, onNext, null, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
@@ -807,9 +804,9 @@ public final class TelmeRoContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composerImpl.endReplaceGroup();
-                            // Each bubble button uses the same 40 modifier and a BubbleLabel
-                            // variant 25 built from its entity.
-                            ButtonKt.FilledTonalButton(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1964911845, true, new BubbleLabel(entity, 25), composerImpl, 0), composerImpl, 805306416, 508);
+                            // Each bubble button uses the same 40 modifier and a label (R8
+                            // app.labels.BubbleLabel 25, declared nowhere) built from its entity.
+                            ButtonKt.FilledTonalButton(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1964911845, true, BubbleComposables.label(entity), composerImpl, 0), composerImpl, 805306416, 508);
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(316131875);
