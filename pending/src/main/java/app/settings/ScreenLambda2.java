@@ -1,6 +1,5 @@
 package app.settings;
 
-import options.OptionRows;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.restore.ContextActionRunner;
 import y0.x_2;
