@@ -1,5 +1,8 @@
 package app.settings;
 
+import app.cache.ui.UpdateCheckState;
+import app.cache.ui.UpdateViewModel;
+import kotlin.ResultKt;
 import app.cache.ui.ConfirmPrompts;
 import app.icons.IconFactory;
 import kotlin.collections.CollectionsKt;
@@ -340,6 +343,25 @@ public final class LambdaAction implements Function0 {
                 onConfirm.invoke();
                 return unit;
             }
+            case 13: {
+                // The update dialog's confirm (TelmeRoContent variant 7): opens the download page, then hides the
+                // dialog; dismiss is the non-forced dismiss UpdateDismissLambda does (UpdateViewModel.dismiss, declared nowhere).
+                UpdateViewModel updateViewModel = (UpdateViewModel) first;
+                MutableState updateState = (MutableState) third;
+                Context context = (Context) second;
+                String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
+                String url = StringsKt.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
+                try {
+                    Uri uri = Uri.parse(url);
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    intent.addFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                }
+                new app.ui2.UpdateDismissLambda(false, updateViewModel, 0).invoke();
+                return unit;
+            }
             case 25: {
                 Function1 onApply = (Function1) first;
                 Function0 onDismiss = (Function0) second;
@@ -363,7 +385,7 @@ public final class LambdaAction implements Function0 {
                 return unit;
             }
         }
-        // Kinds 8, 11, 13, 26 and the old default branch, which nothing constructs, wait in LambdaActionLibraryCopies; other kinds are not built.
+        // Kinds 8, 11, 26 and the old default branch, which nothing constructs, wait in LambdaActionLibraryCopies; other kinds are not built.
         throw new IllegalStateException(String.valueOf(i));
     }
 }

@@ -1,4 +1,4 @@
-// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; later 8, 11, 13, 26 and the old default branch (built by nothing, or only by TelmeRoContentLibraryCopies; over members or classes declared nowhere: NotificationPermissionState.parseTrigger/persist, androidx.room.r, UpdateViewModel.dismiss, app.cache.ui.DialogController, a non-suspend SheetState.hide); kind 7 is back in LambdaAction (ScreenLambda2 kind 3 builds it); moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
+// Kinds of LambdaAction that nothing in the tree constructs (the app builds 1, 3, 4, 5, 6, 13, 15, 18, 22-26; BackupScreenBody builds 9 through its constructor, both back in LambdaAction): 7, 10, 16, 17, 19, 20, 28, actions on members R8 left under names nothing declares; later 8, 11, 13, 26 and the old default branch (built by nothing, or only by TelmeRoContentLibraryCopies; over members or classes declared nowhere: NotificationPermissionState.parseTrigger/persist, androidx.room.r, UpdateViewModel.dismiss, app.cache.ui.DialogController, a non-suspend SheetState.hide); kind 7 is back in LambdaAction (ScreenLambda2 kind 3 builds it), kind 13 too (TelmeRoContent variant 7, the update dialog's confirm, builds it); moved unchanged from LambdaAction.java's invoke switch (their locals first/second/third/softFeedback/heavyFeedback/unit are invoke's) and the imports only they used.
 package app.settings;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -209,29 +209,6 @@ final class LambdaActionLibraryCopies {
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(source, "source");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
-                return unit;
-            }
-        }
-        return unit;
-    }
-
-    static Object kind13(LambdaAction self, Object first, Object second, Object third, int softFeedback, int heavyFeedback, Unit unit) {
-        switch (self.kind) {
-            case 13: {
-                UpdateViewModel updateViewModel = (UpdateViewModel) first;
-                MutableState updateState = (MutableState) third;
-                Context context = (Context) second;
-                String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
-                String url = StringsKt.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
-                try {
-                    Uri uri = Uri.parse(url);
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(268435456);
-                    context.startActivity(intent);
-                } catch (Throwable e) {
-                    ResultKt.createFailure(e);
-                }
-                updateViewModel.dismiss();
                 return unit;
             }
         }

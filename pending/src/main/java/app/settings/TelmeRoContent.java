@@ -1,8 +1,7 @@
 package app.settings;
 
-import app.features.ExportController;
-import app.theme.AppStrings;
-import app.labels.LabelContent;
+import app.cache.ui.UpdateViewModel;
+import app.premium.PremiumActionDialogContent;
 import app.ui2.ButtonContent;
 import app.premium.PremiumActionDialogContent;
 import app.cache.ui.MessageController;
@@ -60,7 +59,6 @@ import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.learning.MapperFunction;
 import app.permissions.PermissionRequestAction;
-import app.photos2.SorterDimens;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
 import app.screens.ScreenContent;
@@ -151,9 +149,10 @@ public final class TelmeRoContent implements Function2 {
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
             content.invoke(boxScope, composer, changedFlags);
+            // The notice's paddings (R8 app.photos2.SorterDimens start/top/end, declared nowhere): the screen's 16 dp sides, 8 dp top (chosen plainly).
             SorterNoticeKt.noticeAnimated(message, noticeState,
-                    androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), SorterDimens.start,
-                    SorterDimens.top, SorterDimens.end, 0.0F, 8),
+                    androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), app.premium.Dimens.screenPadding,
+                    app.premium.Dimens.topPadding, app.premium.Dimens.screenPadding, 0.0F, 8),
                     composer, 0);
             // This p(true) closes the node opened by e0 above. Removing it, or adding an early
             // return between the two, leaves the node open.
@@ -426,7 +425,7 @@ public final class TelmeRoContent implements Function2 {
                         }
                     }
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.LockedRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", (Function0) third, null,
+                    AchievementCatalog.settingsItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Live Photo", (Function0) third, null,
                             "\u4f1a\u5458\u4e13\u4eab\uff1a\u68c0\u6d4b\u5e76\u64ad\u653e Live Photo / Motion Photo\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                             null, false, null, "live_photo_member_upsell", "media", composerImpl, 905994288, 232);
                     return unit;
@@ -435,7 +434,7 @@ public final class TelmeRoContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    ExportController exporter = (ExportController) second;
+                    UpdateViewModel exporter = (UpdateViewModel) second;
                     Context context = (Context) first;
                     MutableState state = (MutableState) fourth;
                     if ((changed & 3) == 2) {
@@ -457,8 +456,8 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    AppStrings strings = (AppStrings) third;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl, 805306368, 510);
+                    PremiumActionDialogContent strings = (PremiumActionDialogContent) third;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(167306647, true, new ButtonContent(strings, 0), composerImpl, 0), composerImpl, 805306368, 510);
                     return unit;
                 }
             case 13:
