@@ -290,7 +290,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MenuTextStyles.labelStyle, composer15, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.settings.MenuTextStylesLeftOut.labelStyle, composer15, 805306368, 510);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;

@@ -13,9 +13,6 @@ public abstract class MenuTextStyles {
     public static final ComposableLambda largeTitleStyle = new ComposableLambdaImpl(-44314668, false, SettingsComposables.SearchHint);
     public static final ComposableLambda subtitleStyle = new ComposableLambdaImpl(-631900203, false, SettingsComposables.TrailingIcon);
     public static final ComposableLambda bodyTextStyle = new ComposableLambdaImpl(430620986, false, SettingsComposables.RuntimeEnvironmentItem);
-    /**
-     * Unlike its siblings, this one wraps DeleteContinuation.defaultValue.
-     */
-    public static final ComposableLambda labelStyle = new ComposableLambdaImpl(-348331533, false, DeleteContinuation.defaultValue);
+    // labelStyle (over DeleteContinuation.defaultValue, declared nowhere; read only by app.action.SettingsContentLambda kind 14, which nothing constructs) waits in MenuTextStylesLeftOut.
     public static final ComposableLambda captionTextStyle = new ComposableLambdaImpl(-1672082886, false, SettingsComposables.SimilarityThresholdTitle);
 }

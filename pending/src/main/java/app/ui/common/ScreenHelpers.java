@@ -12,7 +12,6 @@ import android.text.TextUtils;
 
 import album.copy.ScreenLambda;
 
-import app.action.ScreenRenderer;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import app.compare.CompareMode;
@@ -192,7 +191,7 @@ public abstract class ScreenHelpers {
             Function1 labelFunction = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
             r6_2.a(onDismiss, null, sheetState, LayoutSizes.maxWidth, PremiumSpacing.xxlVerticalPadding, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-252375704, true, new ScreenRenderer(map, currentSort, onSelect, 25), composerImpl, 0), composerImpl, 27654, 4066);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-252375704, true, SortSheetContent.content(map, currentSort, onSelect), composerImpl, 0), composerImpl, 27654, 4066);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
