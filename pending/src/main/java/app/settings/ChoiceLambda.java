@@ -53,7 +53,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.trip.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
-import keys.RowKeyLambda;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionUi;
 import androidx.compose.runtime.MutableState;
@@ -294,7 +293,8 @@ public final class ChoiceLambda implements Function1 {
                 Function1 fifthFunction = (Function1) this.fifth;
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
-                RowKeyLambda keyLambda = new RowKeyLambda(5);
+                // Each row's key is its photo's id (R8 keys.RowKeyLambda 5, declared nowhere; the items are the PhotoEntity rows TimelineGridContent 1 draws).
+                Function1<Object, Object> keyLambda = item -> ((com.dalnevio.telmero.data.local.entity.PhotoEntity) item).getId();
                 int size = items.size();
                 ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, items);

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import recommend.InteractionMemory;
 
 /**
  * Two-input combine steps, chosen by caseIndex. Each invoke stores both inputs on a new instance
@@ -44,7 +43,8 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
             case 0: return invoke0((Triple) left, (Triple) right, (Continuation) continuation);
             case 1: return invoke1((MutablePreferences) left, (String) right, (Continuation) continuation);
             case 2: return invoke2((Set) left, (String) right, (Continuation) continuation);
-            case 3: return invoke3((List) left, (InteractionMemory) right, (Continuation) continuation);
+            // Case 3 (a List and recommend.InteractionMemory, declared nowhere; nothing builds it) waits in ComposeMapSuspendLeftOut.
+            case 3: throw new IllegalStateException("ComposeMapSuspend case 3");
             case 4: return invoke4((String) left, (String) right, (Continuation) continuation);
             case 5: return invoke5((CountParams) left, (FilterConfig) right, (Continuation) continuation);
             case 6: return invoke6((PhotoSourceFilter) left, (CameraAlbumConfig) right, (Continuation) continuation);
@@ -69,13 +69,6 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
     private Object invoke2(Set ids, String second, Continuation continuation) {
         ComposeMapSuspend result = new ComposeMapSuspend(3, 2, continuation);
         result.first = ids;
-        result.second = second;
-        return result.invokeSuspend(Unit.INSTANCE);
-    }
-
-    private Object invoke3(List signals, InteractionMemory second, Continuation continuation) {
-        ComposeMapSuspend result = new ComposeMapSuspend(3, 3, continuation);
-        result.first = signals;
         result.second = second;
         return result.invokeSuspend(Unit.INSTANCE);
     }
@@ -114,7 +107,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
             case 0: return invokeSuspend0(result);
             case 1: return invokeSuspend1(result);
             case 2: return invokeSuspend2(result);
-            case 3: return invokeSuspend3(result);
+            case 3: throw new IllegalStateException("ComposeMapSuspend case 3");
             case 4: return invokeSuspend4(result);
             case 5: return invokeSuspend5(result);
             case 6: return invokeSuspend6(result);
@@ -151,14 +144,6 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
         String second2=(String) second;
         // The string is passed through as given and may be null.
         return new Pair(ids, second2);
-    }
-
-    private Object invokeSuspend3(Object suspendResult) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(suspendResult);
-        List persistent=(List) first;
-        InteractionMemory memory=(InteractionMemory) second;
-        return new Pair(persistent, memory);
     }
 
     private Object invokeSuspend4(Object suspendResult) {

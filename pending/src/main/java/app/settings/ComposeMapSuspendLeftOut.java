@@ -1,0 +1,31 @@
+// ComposeMapSuspend case 3 (pairs a List with recommend.InteractionMemory, a class declared nowhere); nothing in the tree
+// builds case 3 (app.photos2.FlowSorterViewModel2 builds case 5 only); moved unchanged from ComposeMapSuspend.java with
+// the import only it used (its calls: invoke case 3 -> invoke3, invokeSuspend case 3 -> invokeSuspend3).
+package app.settings;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import java.util.List;
+import recommend.InteractionMemory;
+
+final class ComposeMapSuspendLeftOut {
+    // Members of ComposeMapSuspend (its fields first/second and constructor are ComposeMapSuspend's).
+    private Object invoke3(List signals, InteractionMemory second, Continuation continuation) {
+        ComposeMapSuspend result = new ComposeMapSuspend(3, 3, continuation);
+        result.first = signals;
+        result.second = second;
+        return result.invokeSuspend(Unit.INSTANCE);
+    }
+
+    private Object invokeSuspend3(Object suspendResult) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(suspendResult);
+        List persistent=(List) first;
+        InteractionMemory memory=(InteractionMemory) second;
+        return new Pair(persistent, memory);
+    }
+
+}
