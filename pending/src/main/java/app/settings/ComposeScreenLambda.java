@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(777216637);
-                        AchievementCatalog.linkItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (Function0) thirdValue,
+                        AchievementCatalog.settingsItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (Function0) thirdValue,
                                 null,
                                 "\u4f1a\u5458\u4e13\u4eab\uff1a\u667a\u80fd\u8bc6\u522b\u80fd\u529b\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                                 null, false, null, "smart_detection_member_upsell", "smart_detection", composerImpl, 905994288,
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // This link row is shown whatever the membership flag.
-                    AchievementCatalog.linkItem(androidx.compose.material.icons.filled.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
+                    AchievementCatalog.settingsItem(androidx.compose.material.icons.filled.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
                             "\u672c\u673a\u5b66\u4e60\u3001\u8bad\u7ec3\u4e0a\u4f20\u3001\u771f\u5b9e\u5f85\u4e0a\u4f20\u9884\u89c8\u4e0e\u753b\u50cf\u5907\u4efd",
                             null, false, null, "preference_insights", "smart_detection", composer, 905994288, 232);
                     // stateValue holds the query String in variant 0 and is passed on with this
@@ -756,12 +756,12 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composerImpl.endReplaceGroup();
-                            ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
+                            ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui3.ComposableCache.iconLambda, composerImpl, 805306368, 510);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1833474216);
-                            app.loading.LoadingView.instance.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
+                            TimelineStates.TimelineLoading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -782,7 +782,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Function0 onEmptyAction = (Function0) emptyAction;
                             composerImpl.endReplaceGroup();
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
+                            TimelineStates.TimelineEmpty(onEmptyAction, fillMax, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -814,7 +814,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function1 gridContent = (Function1) contentValue;
                             composerImpl.endReplaceGroup();
-                            app.components.Components.photoGrid(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
+                            b2.c_2.k(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
                             composerImpl.endReplaceGroup();
                         }
                     }
