@@ -46,8 +46,9 @@ public final class ModifierActionLambda implements Function2 {
                 TelmeRoUiKt.NotificationDeniedNotice(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                CleanupPanels.addSequenceBar(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
+                // Kind 2, the restart of CleanupPanels.addSequenceBar (declared nowhere; nothing constructs a
+                // ModifierActionLambda), waits in ModifierActionLambdaLeftOut.
+                throw new IllegalStateException("ModifierActionLambda kind 2");
             default:
                 CleanupPanels.cancelSelectionButton(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
