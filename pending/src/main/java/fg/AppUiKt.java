@@ -1329,7 +1329,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
+                t0.g8_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new FullSyncConfirmButton(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content), composerImpl, 0),
                         null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(425544835, true, new app.settings.TrashFilterPanel(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
                         SettingsDialogIcons.fullSync, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new app.settings.FeatureIntroContent(content, 18), composerImpl, 0),
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1413660896, true, new app.settings.FeatureIntroContent(content, 19), composerImpl, 0), null, containerColor, 0L,

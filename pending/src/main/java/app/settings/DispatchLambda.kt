@@ -21,6 +21,8 @@ import androidx.compose.material3.SnackbarData
 import app.groups.MultiStateSuspendLambda
 import album.copy.TimelineDetailUiState
 import album.copy.PhotoInfoViewModel
+import app.cache.ui.MessageController
+import app.telmero.ui.showShortSnackbar
 
 /**
  * Click/confirm callback shared by several screens; [caseId] selects which one runs.
@@ -78,9 +80,41 @@ class DispatchLambda : () -> Any? {
         this.thirdCapture = thirdCapture
     }
 
+    /**
+     * Fixes `caseId` to 1. Note that `onResult` goes into the fourth slot and `sink` into the
+     * third.
+     */
+    constructor(scope: CoroutineScope, controller: PhotoListViewModel, onResult: Function1<*, *>, sink: MessageController) {
+        this.caseId = 1
+        this.firstCapture = scope
+        this.secondCapture = controller
+        this.fourthCapture = onResult
+        this.thirdCapture = sink
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (caseId) {
+            1 -> {
+                // The settings' full photo sync confirm (fg.FullSyncConfirmButton): the sync runs when the app holds
+                // full album access, then the dialog closes. androidx.room.r switch 3 stood here (out of the build,
+                // over SettingsViewModel.requestFullSync / ToastHost, declared nowhere); written in place over the
+                // settings view model's syncIfPermitted (same Boolean: full access granted, sync started) and the
+                // MessageController short message, as LambdaAction's settings actions post theirs.
+                val scope = firstCapture as CoroutineScope
+                val controller = secondCapture as PhotoListViewModel
+                val onResult = fourthCapture as Function1<Any?, Any?>
+                val sink = thirdCapture as MessageController
+                scope.launch {
+                    if (controller.syncIfPermitted()) {
+                        onResult(false)
+                        showShortSnackbar(sink, "\u5df2\u5f00\u59cb\u5b8c\u6574\u540c\u6b65\u7167\u7247")
+                    } else {
+                        showShortSnackbar(sink,
+                                "\u9700\u8981\u5b8c\u6574\u7684\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u624d\u80fd\u6267\u884c\u5b8c\u6574\u540c\u6b65")
+                    }
+                }
+            }
             0 -> {
                 val dismissible = firstCapture as HapticFeedbackHelper
                 val submittedState = secondCapture as MutableState<Boolean>

@@ -1,4 +1,4 @@
-// Cases of app.settings.DispatchLambda that nothing in the tree constructs (built are 0 TicketGroupContent, 7 ActionBarContent, 10 PointerInputHandler, 11 SimilarGroupContent, 13 TelmeRoContentLambda): 1-6, 8, 9, 12, 14-18 and the old else branch, over classes and members declared nowhere (albums/profile/timeline/trash/compare/... names), with the two constructors that alone set cases 1 and 6 (commented); moved unchanged from DispatchLambda.kt with the imports only they used.
+// Cases of app.settings.DispatchLambda that nothing in the tree constructs (built are 0 TicketGroupContent, 7 ActionBarContent, 10 PointerInputHandler, 11 SimilarGroupContent, 13 TelmeRoContentLambda): 2-6, 8, 9, 12, 14-18 and the old else branch, over classes and members declared nowhere (albums/profile/timeline/trash/compare/... names), with the constructor that alone sets case 6 (commented); case 1 and its constructor went back (fg.FullSyncConfirmButton builds them); moved unchanged from DispatchLambda.kt with the imports only they used.
 package app.settings
 
 import androidx.work.impl.model.generationalId
@@ -59,18 +59,6 @@ class DispatchLambdaLibraryCopies(
 ) {
 /*
     /**
-     * Fixes `caseId` to 1. Note that `onResult` goes into the fourth slot and `sink` into the
-     * third.
-     */
-    constructor(scope: CoroutineScope, controller: ActionController, onResult: Function1<*, *>, sink: EventSink) {
-        this.caseId = 1
-        this.firstCapture = scope
-        this.secondCapture = controller
-        this.fourthCapture = onResult
-        this.thirdCapture = sink
-    }
-
-    /**
      * Fixes `caseId` to 6. `screenId` goes into the first slot even though it is the second
      * argument.
      */
@@ -86,13 +74,6 @@ class DispatchLambdaLibraryCopies(
     @Suppress("UNCHECKED_CAST")
     fun invoke(): Any? {
         when (caseId) {
-            1 -> {
-                val scope = firstCapture as CoroutineScope
-                val controller = secondCapture as ActionController
-                val onResult = fourthCapture as Function1<*, *>
-                val sink = thirdCapture as EventSink
-                scope.launch(block = androidx.room.r(controller, onResult, sink, null, 3) as (suspend CoroutineScope.() -> Unit))
-            }
             2 -> {
                 val closer = firstCapture as ProfileCloser
                 val viewModel = fourthCapture as ProfileViewModel
