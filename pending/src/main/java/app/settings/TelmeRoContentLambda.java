@@ -84,7 +84,6 @@ import app.album2.AlbumSelectCallback;
 import app.album2.PhotoLayoutMode;
 import app.home.HomePermissionUiState;
 import app.achievement.NavigationCallback;
-import app.photolist.PhotoListViewModel;
 import app.photos2.PreferenceStore;
 import app.selritor.ProtectionComposables;
 import app.photos.util.UserSignal;
@@ -691,8 +690,9 @@ public final class TelmeRoContentLambda implements Function3 {
                                     // PhotoList takes the photos and the selection from the same
                                     // UI state holder. Both are read at this point, not captured
                                     // by the callbacks.
-                                    PhotoListViewModel.PhotoList(photos, onClick, onLongPress,
-                                            ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, null, 0, composerImpl, 0);
+                                    // The album list (R8 app.photolist.PhotoListViewModel.PhotoList, declared nowhere) is AlbumCollections.AlbumList.
+                                    AlbumCollections.AlbumList(photos, onClick, onLongPress,
+                                            ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 }
@@ -741,7 +741,8 @@ public final class TelmeRoContentLambda implements Function3 {
                                     }
                                     Function1 onAction = (Function1) actionCached;
                                     composerImpl.endReplaceGroup();
-                                    b2.c_2.d(photos, onClick, onLongPress, onGroupClick, onAction,
+                                    // The album grid (R8 b2.c_2.d, declared nowhere) is AlbumCollections.AlbumGrid.
+                                    AlbumCollections.AlbumGrid(photos, onClick, onLongPress, onGroupClick, onAction,
                                             ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
                                     break;
