@@ -217,14 +217,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.first;
-                final String urisJson = (String) this.second;
-                // The activity result is only null-checked and then ignored. The rename job works
-                // from urisJson alone.
-                Intrinsics.checkNotNullParameter((ActivityResult) arg, "it");
-                Intrinsics.checkNotNullParameter(urisJson, "urisJson");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(urisJson, photoRenameViewModel, null));
-                return Unit.INSTANCE;
+                // Kind 6 (built nowhere; it launched the (String, view model, completion) form of androidx.room.p0, which
+                // now waits in p0OrphanKinds.kt) waits in DispatchLambdaLibraryCopies.
+                throw new IllegalStateException("DispatchLambda kind 6");
             case 7:
                 NavController navController = (NavController) this.first;
                 MutableState routeState = (MutableState) this.second;
