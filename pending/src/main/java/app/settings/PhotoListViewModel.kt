@@ -50,7 +50,7 @@ class PhotoListViewModel @Inject constructor(
     private val mediaStoreDataSource: MediaRepository,
     val photoRepository: PhotoRepository2,
     val storagePermissionHelper: StoragePermissions,
-    val guideRepository: GuideRepository,
+    @JvmField val guideRepository: GuideRepository,
     @JvmField val cacheGatekeeper: PhotoSyncManager,
     val burstDetector: BurstDetector,
     val indexer: PhotoIndexer,

@@ -250,10 +250,9 @@ public final class DispatchLambda implements Function1 {
                 pendingPhoto.setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                GroupReviewViewModel groupViewModel = (GroupReviewViewModel) this.first;
-                String gridId = (String) this.second;
-                groupViewModel.pendingOperations.remove(gridId);
-                return Unit.INSTANCE;
+                // Kind 10 (built nowhere; over GroupReviewViewModel.pendingOperations, declared nowhere) waits in
+                // DispatchLambdaLibraryCopies.
+                throw new IllegalStateException("DispatchLambda kind 10");
             case 14:
                 State signalsState = (State) this.first;
                 PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) this.second;

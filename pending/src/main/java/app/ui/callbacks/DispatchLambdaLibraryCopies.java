@@ -1,4 +1,4 @@
-// Kinds of DispatchLambda that nothing in the tree constructs (kind 6 too, moved later: its androidx.room.p0 form waits in p0OrphanKinds.kt; the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are back in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); moved unchanged from DispatchLambda.java's switch and the imports only they used.
+// Kinds of DispatchLambda that nothing in the tree constructs (kinds 6 and 10 too, moved later: 6's androidx.room.p0 form waits in p0OrphanKinds.kt, 10 reads GroupReviewViewModel.pendingOperations, declared nowhere; the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are back in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); moved unchanged from DispatchLambda.java's switch and the imports only they used.
 package app.ui.callbacks;
 
 import android.net.Uri;
@@ -370,6 +370,18 @@ final class DispatchLambdaLibraryCopies {
                 // the pager.
                 return new DisposableEffectResult(15, calendarController, calendarPager);
         }
+    }
+
+    static Object kind10(DispatchLambda self, Object arg) {
+        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's); nothing builds kind 10
+        switch (self.kind) {
+            case 10:
+                GroupReviewViewModel groupViewModel = (GroupReviewViewModel) this.first;
+                String gridId = (String) this.second;
+                groupViewModel.pendingOperations.remove(gridId);
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
     }
 
     static Object kind6(DispatchLambda self, Object arg) {
