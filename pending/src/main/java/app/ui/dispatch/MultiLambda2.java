@@ -21,12 +21,10 @@ public final class MultiLambda2 extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            case 12:
-                ((k0.l1_2) this.captured).d(q1.b_2.unbox(obj2));
-                return Unit.INSTANCE;
             default:
-                // The other classIds (compose runtime/foundation/material3 internals merged by R8) moved unchanged to
-                // MultiLambda2LibraryCopies: nothing in the app constructs them (app.photos.SyncSuspendLambda builds 12).
+                // Every classId (compose runtime/foundation/material3 internals merged by R8) waits unchanged in
+                // MultiLambda2LibraryCopies: nothing in the app constructs them (12, a text drag observer's onDrag, is built
+                // only by app.photos.SyncSuspendLambda, which is itself built only from a side file).
                 throw new IllegalStateException("MultiLambda2 classId " + this.classId + " has no body here");
         }
     }

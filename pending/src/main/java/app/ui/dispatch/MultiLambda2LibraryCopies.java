@@ -1,4 +1,4 @@
-// Library code merged into app.ui.dispatch.MultiLambda2 by R8 (compose runtime/foundation/material3 internals over alias names: size packing, sheets, lazy-list layout, transitions, infinite transitions, pointer drags; every classId but 12), which nothing in the app constructs; MultiLambda2.invoke as it stood without its case 12 (which stays live), and the constructor that nothing calls, moved unchanged from MultiLambda2.java with the imports only they used.
+// Library code merged into app.ui.dispatch.MultiLambda2 by R8 (compose runtime/foundation/material3 internals over alias names: size packing, sheets, lazy-list layout, transitions, infinite transitions, pointer drags; every classId, 12 too since), which nothing in the app constructs; MultiLambda2.invoke as it stood without its case 12 (which stays live), and the constructor that nothing calls, moved unchanged from MultiLambda2.java with the imports only they used.
 package app.ui.dispatch;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -44,6 +44,17 @@ final class MultiLambda2LibraryCopies {
     //     this.classId = i2;
     //     this.captured = obj;
     // }
+
+    // MultiLambda2.invoke's case 12 (moved later: built only by app.photos.SyncSuspendLambda, which only a side file builds;
+    // over k0.l1_2 / q1.b_2, library names nothing declares):
+    static Object case12(MultiLambda2 self, Object obj, Object obj2) {
+        switch (self.classId) {
+            case 12:
+                ((k0.l1_2) this.captured).d(q1.b_2.unbox(obj2));
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
 
     // MultiLambda2.invoke as it stood, case 12 left in MultiLambda2 (its this is a MultiLambda2):
     @Override // Function2
