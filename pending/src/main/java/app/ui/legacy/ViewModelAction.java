@@ -42,12 +42,10 @@ public final class ViewModelAction implements Function0 {
                 migrationViewModel.clearPendingMigration();
                 break;
             }
-            case 2: {
-                MigrationViewModel migrationViewModel2 = this.viewModel;
-                // MigrationTask runs in the view model's own scope, so it ends with that scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
-                break;
-            }
+            case 2:
+                // Ids 2 and 4 (launches of MigrationTask 1 / MigrationJob 0, declared nowhere; nothing in the build
+                // constructs a ViewModelAction) wait in ViewModelActionLeftOut.
+                throw new IllegalStateException("ViewModelAction id 2");
             case 3: {
                 MigrationViewModel migrationViewModel3 = this.viewModel;
                 MutableStateFlow uiState = migrationViewModel3.uiState;
@@ -62,11 +60,8 @@ public final class ViewModelAction implements Function0 {
                 migrationViewModel3.savePendingState();
                 break;
             }
-            case 4: {
-                MigrationViewModel migrationViewModel4 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
-                break;
-            }
+            case 4:
+                throw new IllegalStateException("ViewModelAction id 4");
             case 5: {
                 MigrationViewModel migrationViewModel5 = this.viewModel;
                 MutableStateFlow uiState = migrationViewModel5.uiState;
