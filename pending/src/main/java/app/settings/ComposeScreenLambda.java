@@ -883,7 +883,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1522093925);
                     if (((FlowSorterUiState) stateValue.getValue()).showComboOverlay) {
-                        android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).comboState, null, composerImpl, 0);
+                        ComboComposables.ComboBadge(((FlowSorterUiState) stateValue.getValue()).comboState, null, composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
                     boolean isWide;

@@ -451,7 +451,7 @@ public final class ScreenLambda implements Function3 {
                             ComposeHelpersKt.updateLayoutNode(overlayKey, impl, overlayKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(overlayMaterialized, setModifier, composer);
-                        android.support.v4.media.session.b_2.c(((FlowSorterUiState) sorterUiState.getValue()).comboState, null, composer, 0);
+                        ComboComposables.ComboBurst(((FlowSorterUiState) sorterUiState.getValue()).comboState, null, composer, 0);
                         impl.endNode();
                     }
                     impl.endReplaceGroup();
