@@ -46,7 +46,6 @@ import kotlin.Unit;
 
 
 
-import components.GuideSwitchCard;
 import components.PrivacyIcons;
 import app.telmero.ui.ComposeUtils;
 
@@ -75,7 +74,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
-import guideactions.GuideToggleAction;
 
 import app.guide.GuideState;
 
@@ -121,7 +119,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import options.SettingsSingletons;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -800,22 +797,23 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    // Kind 15: the guide switch card. It shows GuideState.enabled from the state
-                    // in first, and its toggle is built from the coroutine scope and the
-                    // repository.
-                    boolean enabled = ((GuideState) ((MutableState) firstValue).getValue()).shouldShow;
+                    // Kind 15: the viewer's guide card. first holds the quick viewer's guide flag (a Boolean:
+                    // QuickViewerKt's GuideFlags.rememberGuideFlag(FLOW_SORTER_PINCH_ZOOM), read here as a
+                    // GuideState before), and its dismiss is built from the coroutine scope and the repository.
+                    boolean enabled = (Boolean) ((MutableState) firstValue).getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-242660982);
                     boolean changedDeps = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(guideRepository);
                     Object rememberedToggle = composerImpl.rememberedValue();
                     if (changedDeps || rememberedToggle == empty) {
-                        rememberedToggle = new GuideToggleAction(17, coroutineScope, guideRepository);
+                        rememberedToggle = PinchZoomGuide.pinchZoomGuideDone(coroutineScope, guideRepository);
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composerImpl.endReplaceGroup();
-                    ComposableLambda settingsContent = SettingsSingletons.content;
-                    GuideSwitchCard.switchCard(24576, null, onToggle, composerImpl, enabled);
+                    // The card (R8 components.GuideSwitchCard with its text options.SettingsSingletons.content, and
+                    // guideactions.GuideToggleAction 17, declared nowhere) is PinchZoomGuide's.
+                    PinchZoomGuide.PinchZoomGuideCard(enabled, onToggle, composerImpl, 0);
                 }
                 return unit;
             }
