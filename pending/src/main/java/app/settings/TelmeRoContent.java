@@ -61,7 +61,6 @@ import app.learning.MapperFunction;
 import app.permissions.PermissionRequestAction;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
-import app.screens.ScreenContent;
 import app.sorter.SortActionBarKt;
 import app.premium.ColorTokens;
 import theme.Spacing;
@@ -210,8 +209,8 @@ public final class TelmeRoContent implements Function2 {
             }
             Function1 exitOffset = (Function1) exitRemembered;
             nodeComposer.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-1365298571, true, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
-                    uiStateHolder, (MutableState) third, 24, false), nodeComposer, 0), nodeComposer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1365298571, true, SelectionStatusBar.content((PhotoSortViewModel) first, (PicZenNavigator) this.second,
+                    uiStateHolder, (MutableState) third), nodeComposer, 0), nodeComposer, 200064, 18);
         }
         return Unit.INSTANCE;
     }
