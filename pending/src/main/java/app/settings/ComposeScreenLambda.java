@@ -756,12 +756,12 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composerImpl.endReplaceGroup();
-                            ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
+                            ButtonKt.FilledTonalButton(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui3.ComposableCache.iconLambda, composerImpl, 805306368, 510);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1833474216);
-                            app.loading.LoadingView.instance.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 54);
+                            TimelineStates.TimelineLoading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -782,7 +782,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Function0 onEmptyAction = (Function0) emptyAction;
                             composerImpl.endReplaceGroup();
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
+                            TimelineStates.TimelineEmpty(onEmptyAction, fillMax, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -814,7 +814,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function1 gridContent = (Function1) contentValue;
                             composerImpl.endReplaceGroup();
-                            app.components.Components.photoGrid(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
+                            b2.c_2.k(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
                             composerImpl.endReplaceGroup();
                         }
                     }
@@ -883,7 +883,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1522093925);
                     if (((FlowSorterUiState) stateValue.getValue()).showComboOverlay) {
-                        android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).comboState, null, composerImpl, 0);
+                        ComboComposables.ComboBadge(((FlowSorterUiState) stateValue.getValue()).comboState, null, composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
                     boolean isWide;
