@@ -50,18 +50,27 @@ class PreferenceSettingsSync(
         // This runs before the lock is taken, so it is not serialized with toggle writes.
         settings.runOnce()
         return sharedMutex.withLock {
-            val subject = identityProvider.currentSubject()
-            // No current subject, or no stored row, gives a null localEpoch.
-            val snapshot = UploadGateSnapshot(
-                settings.pendingFlow.first(),
-                subject,
-                subject
-                    ?.let { uploadStateDao.read(it)?.trainingEpoch },
-            )
+            val snapshot = readSnapshot()
             // The block runs while holding the lock, so toggle writes wait for it. Mutex is not
             // reentrant, so calling setSyncEnabled or withPreferenceState from the block
             // deadlocks.
             block(snapshot)
         }
+    }
+
+    /**
+     * The upload-eligibility facts as withPreferenceState reads them, without taking the lock: a
+     * write that runs inside withPreferenceState's block (TrainingSampleCoordinator.undo) reads them
+     * here, under the lock its caller already holds.
+     */
+    internal suspend fun readSnapshot(): UploadGateSnapshot {
+        val subject = identityProvider.currentSubject()
+        // No current subject, or no stored row, gives a null localEpoch.
+        return UploadGateSnapshot(
+            settings.pendingFlow.first(),
+            subject,
+            subject
+                ?.let { uploadStateDao.read(it)?.trainingEpoch },
+        )
     }
 }

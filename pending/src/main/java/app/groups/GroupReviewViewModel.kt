@@ -13,6 +13,7 @@ import app.cache.ui.MessageController
 import app.compare.PendingRequestHolder
 import app.grouping.SimilarGroupManager
 import app.learning.LearningRepository
+import app.model.PhotoStatus
 import app.photos.util.ExplorationKind
 import app.training.GroupReviewSession
 import app.training.TrainingSampleCoordinator
@@ -205,6 +206,20 @@ class GroupReviewViewModel @Inject constructor(
 
     /** Whether the user dismissed the group from the review list. */
     fun isGroupDismissed(groupId: String): Boolean = groupId in dismissedGroupIds
+
+    /**
+     * The undo of a group review, once the undo is recorded (RevokeAction): each photo of the group
+     * goes back to the status it had before the review, one status write per distinct status, as
+     * the burst review's undo restores its photos.
+     */
+    suspend fun restoreUndoState(action: SimilarPickerUndoAction) {
+        @Suppress("UNCHECKED_CAST")
+        val previousStatuses = action.previousStatuses as Map<String, PhotoStatus>
+        val photos = photoDao.getPhotosByIds(ArrayList(previousStatuses.keys))
+        photos.groupBy { previousStatuses.getValue(it.id) }.forEach { (status, group) ->
+            batchOperationUseCase.updateStatus(group, status, false).getOrThrow()
+        }
+    }
 
     /**
      * A group that scrolled into view: its recommendation is loaded, its session resolved (which

@@ -1,6 +1,6 @@
 package app.groups
 
-import app.training.revoke
+import app.training.undo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
@@ -61,8 +61,8 @@ class RevokeAction(
           val previousStates = request.previousStatuses
           // The revoke and the undo-state restore run inside one transaction run, and its result
           // is returned.
-          return writer.transactionRunner.run {
-              writer.revoke(trainingSample, previousSample, previousStates) {
+          return writer.trainingUploadGate.withPreferenceState {
+              writer.undo(trainingSample, previousSample, previousStates) {
                   store.restoreUndoState(request)
               }
           }

@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.training.undo
 import com.dalnevio.telmero.domain.preference.ReasonEvidence
 import app.grouping.BurstGroup
 import app.logging.Logger2

@@ -116,16 +116,17 @@ private suspend fun UploadGateSnapshot.undoTrainingSample(
 }
 
 /**
- * The revoke of a confirmed group review (RevokeAction): the undo runs under one snapshot of the
- * upload gate. [restored] is the photos' statuses before the review (SimilarPickerUndoAction keeps
- * it as a raw map); [onRecorded] runs once the undo is stored.
+ * The undo of a confirmed group review (the burst review's undoLastDecision, the similar-group
+ * picker's RevokeAction): both call it inside trainingUploadGate.withPreferenceState, so the gate
+ * snapshot is read under the lock they hold. [restored] is the photos' statuses before the review
+ * (SimilarPickerUndoAction keeps it as a raw map); [onRecorded] puts the photos back once the undo
+ * is stored.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun TrainingSampleCoordinator.revoke(
+suspend fun TrainingSampleCoordinator.undo(
     session: GroupReviewSession,
     previous: PreparedTrainingSample,
     restored: Map<*, *>,
     onRecorded: suspend () -> Unit
-): LearningOutcome = trainingUploadGate.withPreferenceState { gate ->
-    gate.undoTrainingSample(session, this, previous, restored as Map<String, PhotoStatus>, onRecorded)
-}
+): LearningOutcome = trainingUploadGate.readSnapshot()
+    .undoTrainingSample(session, this, previous, restored as Map<String, PhotoStatus>, onRecorded)
