@@ -12,8 +12,9 @@ class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreVi
     override suspend fun invoke(scope: CoroutineScope) { invokeSuspend() }
 
     suspend fun invokeSuspend(): Any? = when (kind) {
-        // Kind 1 is built nowhere (RestoreViewModel builds 0 and 2); its body is in PhotoSyncCoroutineLeftOut.kt.
-        1 -> throw IllegalStateException("PhotoSyncCoroutine: kind 1 is built nowhere")
+        // Kind 1 (the sync-event watcher androidx.room.r launches during an import, itself pending) waits in
+        // PhotoSyncCoroutineLeftOut.kt: it collects PhotoSyncManager.syncEvents with SyncEventCollector, declared nowhere.
+        1 -> throw IllegalStateException("PhotoSyncCoroutine: kind 1 is not in the build")
         0 -> {
             viewModel.backupRepository.clearData()
             viewModel.backupRepository.clearPendingData()
