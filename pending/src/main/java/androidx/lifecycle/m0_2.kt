@@ -6,6 +6,13 @@ import app.cache.ui.UpdateCheckJob
 import app.cache.ui.UpdateViewModel
 import app.groups.GroupReviewViewModel
 import app.model.PhotoStatus
+import app.filter.ErrorResult
+import app.filter.NeedPermission
+import app.filter.OperationMode
+import app.filter.PhotoBatchResult
+import app.geo.ContainerDeleteUtils
+import app.telmero.ui.showLongSnackbar
+import app.trip.PhotoListViewModel
 import app.telmero.ui.showShortSnackbar
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * The app's launch blocks that R8 placed in this package, by kind: 2 moves every photo of a similar
  * group to the app's trash (the group card's "整组移除" confirmation, app.groups.GroupSyncTask mode 1);
+ * 7 adds a trip's photos to the album picked from the trip list (app.ui.callbacks.DispatchLambda 23);
  * 9 is the manual update check of the settings screen (app.ui2.RefreshListener), whose two toasts
  * say "up to date" and "check failed". The completion argument of the Java construction is not used.
  * Other kinds are built only in library-copy side files and are refused.
@@ -35,6 +43,15 @@ class m0_2 private constructor(
         kind: Int,
     ) : this(kind, viewModel, groupId, photoIds)
 
+    /** Kind 7: (trip list view model, trip id, picked album's bucket id, completion, 7). */
+    constructor(
+        viewModel: PhotoListViewModel,
+        tripId: String,
+        albumBucketId: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, viewModel, tripId, albumBucketId)
+
     /** Kind 9: (update view model, up-to-date toast, failure toast, completion, 9). */
     constructor(
         viewModel: UpdateViewModel,
@@ -48,6 +65,7 @@ class m0_2 private constructor(
         @Suppress("UNCHECKED_CAST")
         when (kind) {
             2 -> trashGroup(first as GroupReviewViewModel, second as String, third as List<String>)
+            7 -> addTripToAlbum(first as PhotoListViewModel, second as String, third as String)
             9 -> checkForUpdateManually(first as UpdateViewModel, second as () -> Any?, third as () -> Any?)
             else -> throw IllegalStateException("androidx.lifecycle.m0_2 kind $kind is not built by the app")
         }
@@ -81,6 +99,36 @@ class m0_2 private constructor(
             }
         } finally {
             viewModel.isWorking.value = false
+        }
+    }
+
+    /**
+     * The trip card's album pick: the trip's photos, trashed ones left out, go to the album through
+     * the add-to-album use case (copy or move as the transfer setting says), answered as the trip
+     * detail's own "归入相册" (app.trip.addNonTrashedPhotos): an undo snackbar with the summary, the
+     * copy-only notice, or the error / permission text.
+     */
+    private suspend fun addTripToAlbum(viewModel: PhotoListViewModel, tripId: String, albumBucketId: String) {
+        val photos = viewModel.tripRepository.tripDao.getTripPhotosSnapshot(tripId)
+            .filter { it.status != PhotoStatus.TRASH }
+        if (photos.isEmpty()) {
+            showLongSnackbar(viewModel.snackbarManager, "\u6ca1\u6709\u53ef\u5f52\u5165\u7684\u7167\u7247")
+            return
+        }
+        when (val result = viewModel.addPhotosToAlbumUseCase.addPhotos(photos, albumBucketId, OperationMode.FOLLOW_SETTINGS)) {
+            is PhotoBatchResult -> {
+                MessageController.showUndo(viewModel.snackbarManager, result.buildSummary()) {
+                    viewModel.viewModelScope.launch {
+                        viewModel.addPhotosToAlbumUseCase.removeSourcePhotos(result.operationRecords)
+                    }
+                }
+                if (result.copyOnlyCount > 0) {
+                    viewModel.snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
+                }
+            }
+            is ErrorResult -> showLongSnackbar(viewModel.snackbarManager, result.message)
+            is NeedPermission -> showLongSnackbar(viewModel.snackbarManager, "\u9700\u8981\u5b58\u50a8\u6743\u9650\u624d\u80fd\u79fb\u52a8\u7167\u7247")
+            else -> {}
         }
     }
 

@@ -48,7 +48,7 @@ class PhotoListViewModel @Inject constructor(
     val tripRepository: TripStore,
     val preferencesRepository: UserPrefsRepository,
     val snackbarManager: MessageController,
-    private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
+    val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
     private val photoDao: PhotoDao
 ) : ViewModel() {
 
