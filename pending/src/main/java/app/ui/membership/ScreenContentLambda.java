@@ -22,7 +22,6 @@ import app.album2.AlbumBubbleUiState;
 import app.album2.ComposableLambdas;
 import app.album2.PhotoLayoutMode;
 
-import app.cache.PhotoActionsKt;
 import app.cache.SocialCacheUiState;
 
 import app.data.query.MlKitHelpers;
@@ -306,7 +305,9 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    int initMarker = PhotoActionsKt.initMarker;
+                    // Read but not used (invented PhotoActionsKt.initMarker, declared nowhere): the social-cache screen's
+                    // view model stability flag, as the same top bar's nav click and actions read it.
+                    int initMarker = app.cache.PhotoScanViewModel.$stable;
                     // When detailAppId is non-null the title is detailAppName; otherwise it is the
                     // fixed "软件专清".
                     ub_2.b(((SocialCacheUiState) this.state.getValue()).detailAppId != null ? ((SocialCacheUiState) this.state.getValue()).detailAppName : "软件专清", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
