@@ -49,7 +49,7 @@ class PhotoBrowserViewModel @Inject internal constructor(
     private val storagePermissionHelper: StoragePermissions,
     val mediaPendingRepository: MediaOutboxStore,
     internal val mediaPendingProcessor: MediaOutboxProcessor,
-    private val lightTableLaunchCoordinator: PendingRequestHolder,
+    @JvmField val lightTableLaunchCoordinator: PendingRequestHolder,
     protectionStatusStore: ProtectionRepository,
     protectedPhotoLookup: ProtectedPhotoLookup
 ) : ViewModel() {

@@ -193,11 +193,11 @@ public final class PhotoActionCallback implements Function0 {
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
                 PicZenNavigator nav = (PicZenNavigator) second;
-                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
+                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.getPhotoListState().getValue()).selectedIds);
                 // With fewer than two selected ids nothing is loaded or logged and the selection
                 // is kept, but navigation below still happens.
                 if (selectedIds.size() >= 2) {
-                    viewModel4.lightTableLauncher.loadPhotos("multi_select_album", selectedIds);
+                    viewModel4.lightTableLaunchCoordinator.submitSimpleRequest("multi_select_album", selectedIds);
                     ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.cache;
                     Pair[] pairArr2 = new Pair[2];
                     pairArr2[0] = new Pair("source", "multi_select_album");
