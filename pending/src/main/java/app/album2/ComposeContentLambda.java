@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.compare.PhotoScreens;
-import app.compose.layout.ReorderableItemHolder;
-import app.ui.album.AlbumComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,15 +47,6 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
-            case 0: {
-                ReorderableItemHolder itemHolder = (ReorderableItemHolder) this.itemOrAction;
-                AlbumBubbleData album = (AlbumBubbleData) this.albumOrAction;
-                Composer composer = (Composer) p1;
-                // number is passed through with its low bit forced on before updateChangedFlags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                AlbumComposables.AlbumListItem(itemHolder, album, this.flag, this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, changed);
-                break;
-            }
             default: {
                 Function0 fifthAction = (Function0) this.itemOrAction;
                 Function0 sixthAction = (Function0) this.albumOrAction;
@@ -73,19 +62,4 @@ public final class ComposeContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Builds the album list item variant; number is used only as changed flags in invoke.
-     */
-    public ComposeContentLambda(ReorderableItemHolder itemHolder, AlbumBubbleData album, boolean flag, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int number) {
-        this.classId = 0;
-        this.itemOrAction = itemHolder;
-        this.albumOrAction = album;
-        this.flag = flag;
-        this.modifier = modifier;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.number = number;
-    }
 }
