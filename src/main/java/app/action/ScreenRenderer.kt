@@ -1,5 +1,21 @@
 package app.action
 
+import album.copy.PhotoGalleryViewModel
+import album.copy.TimelineUiState
+import album.copy.YearMonthGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import app.ui3.DateLabelContent
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,29 +34,52 @@ import app.model.SortOrder
 import app.ui3.SortOrders
 
 /**
- * Composable bodies R8 merged into one class, picked by [kind]. Only kind 25 is built here: the
- * content of ScreenHelpers.SortDialog's bottom sheet, one row per sort option of the dialog's
- * option-id map (the size sort options: photo time, size, random) with the option's icon and label,
- * the current order checked; a tap hands the row's SortOrder to [onSelect] (the dialog's caller
- * closes the sheet). The other kinds the app builds take other captures and are not told by their
- * sites, so this constructor takes the sort dialog's captures only.
+ * Composable bodies R8 merged into one class, picked by [kind]. Two kinds are built here:
+ * - 25, the content of ScreenHelpers.SortDialog's bottom sheet, one row per sort option of the
+ *   dialog's option-id map (the size sort options: photo time, size, random) with the option's icon
+ *   and label, the current order checked; a tap hands the row's SortOrder to the dialog's onSelect
+ *   (the dialog's caller closes the sheet).
+ * - 16, the timeline's month navigator (TimelineScreenContent shows it at the centre end while
+ *   TimelineUiState.showNavigator is on): one cell per entry of availableYearMonths, drawn by
+ *   app.ui3.DateLabelContent kind 2 (the month and its photo count, coloured when it is the month
+ *   the list shows, TimelineScreenContent's current-month state); a tap picks that year/month as
+ *   the gallery view model's month pick does (first-commit app.util.LambdaDispatcher 17): the
+ *   timeline is asked to scroll to the month's first event and the navigator closes. The panel's
+ *   frame (a rounded surface with a scrolling column) is chosen plainly; nothing else draws it.
+ * The other kinds the app builds take other captures and are not told by their sites.
  */
-class ScreenRenderer(
-    private val options: Map<String, SortOrder>,
-    private val currentSort: SortOrder,
-    private val onSelect: (SortOrder) -> Unit,
+class ScreenRenderer private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     private val kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
 
+    /** Kind 25: the sort dialog's option-id map, its current order and its selection callback. */
+    constructor(options: Map<String, SortOrder>, currentSort: SortOrder, onSelect: (SortOrder) -> Unit, kind: Int) :
+        this(options as Any?, currentSort as Any?, onSelect as Any?, kind)
+
+    /** Kind 16: the timeline's view model, its ui state and the month the list currently shows. */
+    constructor(viewModel: PhotoGalleryViewModel, uiState: State<*>, currentMonth: State<*>, kind: Int) :
+        this(viewModel as Any?, uiState as Any?, currentMonth as Any?, kind)
+
+    // The caller's changed bits describe its own scope parameter, not these bodies, so each body is
+    // run with 0 (never skipped when the caller recomposes).
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         when (kind) {
-            25 -> composer.emit(changed) { SortOptions() }
+            25 -> composer.emit(0) {
+                SortOptions(first as Map<String, SortOrder>, second as SortOrder, third as (SortOrder) -> Unit)
+            }
+            16 -> composer.emit(0) {
+                MonthNavigator(first as PhotoGalleryViewModel, second as State<*>, third as State<*>)
+            }
             else -> throw IllegalArgumentException("ScreenRenderer kind $kind")
         }
     }
 
     @Composable
-    private fun SortOptions() {
+    private fun SortOptions(options: Map<String, SortOrder>, currentSort: SortOrder, onSelect: (SortOrder) -> Unit) {
         Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
             // The sheet's heading; nothing in the dialog names one, so the app's sort label is used.
             Text(
@@ -59,6 +98,50 @@ class ScreenRenderer(
                     modifier = Modifier.clickable { onSelect(order) },
                 )
             }
+        }
+    }
+
+    @Composable
+    private fun MonthNavigator(viewModel: PhotoGalleryViewModel, uiState: State<*>, currentMonth: State<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val months = (uiState.value as TimelineUiState).availableYearMonths as List<YearMonthGroup>
+        val current = currentMonth.value as YearMonthGroup?
+        Surface(
+            modifier = Modifier.padding(end = 8.dp).width(72.dp).heightIn(max = 480.dp),
+            shape = RoundedCornerShape(16.dp),
+            tonalElevation = 3.dp,
+            shadowElevation = 4.dp,
+        ) {
+            LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
+                items(months) { group ->
+                    val selected = current != null && current.year == group.year && current.month == group.month
+                    Box(
+                        Modifier.fillMaxWidth().clickable { selectMonth(viewModel, group.year, group.month) },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        DateLabelContent(group, selected, 2).invoke(currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The month pick: the matching month's first event becomes the timeline's scroll target and the
+     * navigator closes (mask: every other field kept). No matching month leaves the state as it is.
+     */
+    private fun selectMonth(viewModel: PhotoGalleryViewModel, year: Int, month: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val screenState = viewModel._screenState as MutableStateFlow<Any?>
+        while (true) {
+            val value = screenState.value as TimelineUiState
+            @Suppress("UNCHECKED_CAST")
+            val target = (value.availableYearMonths as List<YearMonthGroup>).find { it.year == year && it.month == month } ?: return
+            val next = TimelineUiState.copy(
+                value, null, null, false, 0, null, null, false, false, null, false, target.firstEventIndex, false, null, null,
+                0x7FFF and 0x400.inv() and 0x800.inv(),
+            )
+            if (screenState.compareAndSet(value, next)) return
         }
     }
 }
