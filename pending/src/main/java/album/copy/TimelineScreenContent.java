@@ -202,7 +202,7 @@ public final class TimelineScreenContent implements Function3 {
         androidx.compose.ui.Alignment selectionAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        AnimatedVisibilityKt.AnimatedVisibility(showSelection, boxScope.align(modifierCompanion, selectionAlignment), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1614287030, true, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer, 0), composer, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(showSelection, boxScope.align(modifierCompanion, selectionAlignment), enter, exit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1614287030, true, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer, 0), composer, 200064, 16);
         boolean editMode = ((TimelineUiState) uiState.getValue()).showNavigator;
         boolean controlsEnabled = this.controlsEnabled;
         // Edit mode alone is not enough: with controlsEnabled false the edit panel stays hidden.
@@ -225,7 +225,7 @@ public final class TimelineScreenContent implements Function3 {
         Function1 editExitOffset = (Function1) editExitRef;
         composerImpl.endReplaceGroup();
         ExitTransition editExit = u.f0_2.n(editExitOffset).plus(u.f0_2.d(null, 3));
-        AnimatedVisibilityKt.AnimatedVisibility(showEditPanel, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), editEnter, editExit, null, ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(showEditPanel, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), editEnter, editExit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
         composerImpl.startReplaceGroup(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same
