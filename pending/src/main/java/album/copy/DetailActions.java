@@ -17,7 +17,8 @@ import java.util.Iterator;
 
 /**
  * Runs one detail screen action picked by action. Cases 0, 3 and 5 all refresh, and cases 6 and 7
- * launch the same copy job.
+ * launch the same copy job (cases 0-2, 6 and 7 are kept in DetailActionsLeftOut.java: nothing the
+ * app runs builds them).
  */
 public final class DetailActions implements Function0 {
     public final int action;
@@ -44,14 +45,6 @@ public final class DetailActions implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 this.viewModel.refresh();
-                return Unit.INSTANCE;
-            case 6:
-                PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
-                return Unit.INSTANCE;
-            case 7:
-                PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
                 return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;
