@@ -761,7 +761,7 @@ public abstract class PhotoListKt {
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
             if (((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 601049770,
-                    uiStateState)).deleteConfirmation.visible) {
+                    uiStateState)).permission.showDialog) {
                 composerImpl.startReplaceGroup(601052627);
                 Object noopSlot = composerImpl.rememberedValue();
                 if (noopSlot == empty) {

@@ -608,7 +608,7 @@ public abstract class AppUtils {
                 AchievementCatalog.showBatchStatusDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
             if (((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087097016, uiState))
-                    .permissionPrompt.visible) {
+                    .permission.showDialog) {
                 composer.startReplaceGroup(-1087094292);
                 Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissSlot == empty) {
