@@ -53,15 +53,12 @@ import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
 
 import app.achievement.FloatSource;
-import app.albums.AlbumPickerController;
-import app.albums.AlbumPickerState;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.learning.MapperFunction;
 import app.permissions.PermissionRequestAction;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
-import app.sorter.SortActionBarKt;
 import app.premium.ColorTokens;
 import theme.Spacing;
 import app.premium.PremiumTopBarContent;
@@ -545,11 +542,13 @@ public final class TelmeRoContent implements Function2 {
                     }
                     Function0 thirdAction = (Function0) rememberedThird;
                     composerImpl.endReplaceGroup();
-                    // second must be an AlbumPickerController, and third a MutableState whose value is
-                    // an AlbumPickerState. That value is read on every pass.
-                    SortActionBarKt.SortActionBar(currentItem, currentIndex, size, groups, onSelect, firstAction,
-                            secondAction, thirdAction, viewModel, (AlbumPickerController) second,
-                            (AlbumPickerState) ((MutableState) third).getValue(), composerImpl, 0);
+                    // second is the album screen's AlbumBubbleViewModel and third the MutableState of its
+                    // AlbumBubbleUiState (album.move.PhotoListScreen passes them; R8 app.albums.AlbumPickerController /
+                    // AlbumPickerState, declared nowhere); the bar (app.sorter.SortActionBarKt, declared nowhere) is
+                    // ClassifyActionBar's. The state's value is read on every pass.
+                    ClassifyActionBar.SortActionBar(currentItem, currentIndex, size, groups, onSelect, firstAction,
+                            secondAction, thirdAction, viewModel, (app.album2.AlbumBubbleViewModel) second,
+                            (app.album2.AlbumBubbleUiState) ((MutableState) third).getValue(), composerImpl, 0);
                     return unit;
                 }
         }
