@@ -834,14 +834,15 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context;
                     MutableState selectionState;
                     State currentState;
-                    // Item count comes from the current selection size (the state is ShareScreenContent's TripDetailUiState). Both builders capture the
-                    // same view model, state, helper, context and selection state.
-                    List items = AchievementCatalog.rememberItems(((app.trip.TripDetailUiState) panelState.getValue()).selectedIds.size(),
-                            new PanelItemContent(panelViewModel = (app.trip.TripsViewModel) subjectValue, currentState = panelState, mediaHelper = (photo.actions.PhotoOrganizer) secondValue, context = (Context) thirdValue,
-                            selectionState = (MutableState) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
-                    // This re-reads the same state as panelState, so count matches the size used
-                    // for items on this pass.
-                    Integer count = ((app.trip.TripDetailUiState) currentState.getValue()).selectedIds.size();
+                    // The panel (R8 AchievementCatalog.rememberItems over PanelItemContent 6 / PanelItemActions 3 and
+                    // AchievementCatalog.itemsPanel, declared nowhere) is TripSelectionPanel's, over the same view model,
+                    // state (ShareScreenContent's TripDetailUiState), share helper, context, batch album picker flag
+                    // and navigator.
+                    panelViewModel = (app.trip.TripsViewModel) subjectValue;
+                    currentState = panelState;
+                    mediaHelper = (photo.actions.PhotoOrganizer) secondValue;
+                    context = (Context) thirdValue;
+                    selectionState = (MutableState) fourthValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(952184685);
                     MutableState sizeState = (MutableState) sixthValue;
@@ -853,7 +854,8 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function1 onPositioned = (Function1) sizeCallback;
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.itemsPanel(items, count, null, null, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifierRoot, onPositioned), composerImpl, 24576, 12);
+                    TripSelectionPanel.TripSelectionPanel(panelViewModel, currentState, mediaHelper, context, selectionState, (PicZenNavigator) fifthValue,
+                            androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifierRoot, onPositioned), composerImpl, 0);
                     return unit;
                 }
             case 3:
