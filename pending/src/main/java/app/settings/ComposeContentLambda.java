@@ -20,7 +20,6 @@ import app.copy.PhotoPreviewViewModel;
 import trip.PhotoSummary;
 import app.groups.ActionWrapper;
 import app.memory.PreferenceUpdater;
-import app.menu.ActionMenu;
 import app.ixnetor.TrashActionHandler;
 import app.ixnetor.TrashUiState;
 import app.ui2.ButtonContent;
@@ -60,7 +59,6 @@ import kotlin.text.StringsKt;
 import media.scan.Album;
 import photo.actions.PhotoOrganizer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import state.snapshot.SnapshotLambda;
 import album.copy.DetailActions;
 import album.copy.EventHandlerAction;
 import album.copy.PhotoGalleryViewModel;
@@ -139,159 +137,17 @@ public final class ComposeContentLambda implements Function2 {
         // Kinds 3 and 6 return a value built during composition (a menu and a list of actions).
         // All other kinds emit UI and return Unit.
         switch (kind) {
-            // Text button whose click action is remembered per captured values
-            case 3: {
-                PhotoInfoViewModel viewModel2 = (PhotoInfoViewModel) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // This body returns the built menu, so it has no skip path; skipping would leave
-                // nothing to return.
-                composerImpl.startReplaceGroup(-56225910);
-
-                composerImpl.startReplaceGroup(1325180981);
-                MutableState m = (MutableState) second;
-                // This is remembered with no key, so the lambda is built once per slot and keeps
-                // the first state object it captured, even if a later invoke passes a different
-                // one. The same holds for p2, p4 and p5 below.
-                Object p1 = composerImpl.rememberedValue();
-                if (p1 == Composer.Companion.getEmpty()) {
-                    p1 = new StateUpdateAction(m, 19);
-                    composerImpl.updateRememberedValue(p1);
-                }
-                composerImpl.endReplaceGroup();
-
-                composerImpl.startReplaceGroup(1325183489);
-                MutableState m2 = (MutableState) third;
-                Object p2 = composerImpl.rememberedValue();
-                if (p2 == Composer.Companion.getEmpty()) {
-                    p2 = new StateUpdateAction(m2, 20);
-                    composerImpl.updateRememberedValue(p2);
-                }
-                composerImpl.endReplaceGroup();
-
-                composerImpl.startReplaceGroup(1325185949);
-                boolean changed1 = composerImpl.changedInstance(viewModel2);
-                Object p3 = composerImpl.rememberedValue();
-                if (changed1 || p3 == Composer.Companion.getEmpty()) {
-                    p3 = new DetailActions(viewModel2, 7);
-                    composerImpl.updateRememberedValue(p3);
-                }
-                composerImpl.endReplaceGroup();
-
-                composerImpl.startReplaceGroup(1325188341);
-                MutableState m3 = (MutableState) fourth;
-                Object p4 = composerImpl.rememberedValue();
-                if (p4 == Composer.Companion.getEmpty()) {
-                    p4 = new StateUpdateAction(m3, 21);
-                    composerImpl.updateRememberedValue(p4);
-                }
-                composerImpl.endReplaceGroup();
-
-                composerImpl.startReplaceGroup(1325190492);
-                MutableState m4 = (MutableState) fifth;
-                Object p5 = composerImpl.rememberedValue();
-                if (p5 == Composer.Companion.getEmpty()) {
-                    p5 = new StateUpdateAction(m4, 22);
-                    composerImpl.updateRememberedValue(p5);
-                }
-                Function0 dismiss = (Function0) p5;
-                composerImpl.endReplaceGroup();
-
-                ActionMenu menu = AchievementCatalog.buildActionMenu((Function0) p1, (Function0) p2, (Function0) p3,
-                        (Function0) p4, dismiss, null, false, composerImpl, 96);
-                composerImpl.endReplaceGroup();
-                return menu;
-            }
-            // Event card content
-            case 4: {
-                PicZenNavigator navigator = (PicZenNavigator) fourth;
-                Function2 onEventClick = (Function2) third;
-                MutableState uiState = (MutableState) fifth;
-                PhotoSummary event = (PhotoSummary) first;
-                PhotoGalleryViewModel viewModel = (PhotoGalleryViewModel) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    String eventId = event.id;
-                    // This throws if the event has no id, before any group is opened.
-                    Intrinsics.checkNotNullParameter(eventId, "eventId");
-                    // Expansion is read from the view model's screen state, while selection mode
-                    // and selected ids come from the passed uiState. These are two separate state
-                    // sources.
-                    boolean isExpanded = ((TimelineUiState) viewModel.screenState.getValue()).expandedEventIds.contains(eventId);
-                    boolean isSelectionMode = ((TimelineUiState) uiState.getValue()).isSelectionMode;
-                    Set selectedPhotoIds = ((TimelineUiState) uiState.getValue()).selectedPhotoIds;
-
-                    composerImpl.startReplaceGroup(532027793);
-                    // Each callback below is rebuilt only when the objects it captures change.
-                    // This keeps the card's parameters stable between recompositions.
-                    boolean changed1 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
-                    Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
-                        p1 = new EventHandlerAction(viewModel, event, 0);
-                        composerImpl.updateRememberedValue(p1);
-                    }
-                    Function0 onExpandClick = (Function0) p1;
-                    composerImpl.endReplaceGroup();
-
-                    composerImpl.startReplaceGroup(532031357);
-                    boolean changed2 = composerImpl.changed(onEventClick) | composerImpl.changedInstance(event);
-                    Object p2 = composerImpl.rememberedValue();
-                    if (changed2 || p2 == Composer.Companion.getEmpty()) {
-                        p2 = new SnapshotLambda(3, onEventClick, event);
-                        composerImpl.updateRememberedValue(p2);
-                    }
-                    Function1 onEventClick2 = (Function1) p2;
-                    composerImpl.endReplaceGroup();
-
-                    composerImpl.startReplaceGroup(532048078);
-                    boolean changed3 = composerImpl.changedInstance(viewModel);
-                    Object p3 = composerImpl.rememberedValue();
-                    if (changed3 || p3 == Composer.Companion.getEmpty()) {
-                        p3 = new PhotoIdAction(viewModel, 0);
-                        composerImpl.updateRememberedValue(p3);
-                    }
-                    Function1 onToggleSelection = (Function1) p3;
-                    composerImpl.endReplaceGroup();
-
-                    composerImpl.startReplaceGroup(532056528);
-                    boolean changed4 = composerImpl.changedInstance(viewModel);
-                    Object p4 = composerImpl.rememberedValue();
-                    if (changed4 || p4 == Composer.Companion.getEmpty()) {
-                        p4 = new PhotoIdAction(viewModel, 1);
-                        composerImpl.updateRememberedValue(p4);
-                    }
-                    Function1 onToggleMediaSelection = (Function1) p4;
-                    composerImpl.endReplaceGroup();
-
-                    composerImpl.startReplaceGroup(532062653);
-                    boolean changed5 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
-                    Object p5 = composerImpl.rememberedValue();
-                    if (changed5 || p5 == Composer.Companion.getEmpty()) {
-                        p5 = new EventHandlerAction(viewModel, event, 1);
-                        composerImpl.updateRememberedValue(p5);
-                    }
-                    Function0 onEnterSelection = (Function0) p5;
-                    // The group opened for onEnterSelection gets no end of its own. This call
-                    // closes it and opens the group for the menu click before checking navigator,
-                    // and the single end after p6 then balances it.
-                    boolean changed6 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 532066342, navigator)
-                            | composerImpl.changedInstance(event);
-                    Object p6 = composerImpl.rememberedValue();
-                    if (changed6 || p6 == Composer.Companion.getEmpty()) {
-                        p6 = new ActionWrapper(5, navigator, event);
-                        // The menu callback is rebuilt when the navigator or the event changes.
-                        composerImpl.updateRememberedValue(p6);
-                    }
-                    Function0 onMenuClick2 = (Function0) p6;
-                    composerImpl.endReplaceGroup();
-
-                    AlbumComposables.eventCard(event, isExpanded, isSelectionMode, selectedPhotoIds,
-                            onExpandClick, onEventClick2, onToggleSelection, onToggleMediaSelection, onEnterSelection,
-                            onMenuClick2, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 3 (the photo detail's action menu, built only by album.copy.AnimatedTabContent, which only a side
+            // file builds; over app.menu.ActionMenu / AchievementCatalog.buildActionMenu, declared nowhere), 4 (the
+            // timeline event card, built only by album.copy.TimelineGridContent variant 0, on the timeline screen chain
+            // that album.copy.TimelineScreenContent heads and nothing constructs; over state.snapshot.SnapshotLambda and
+            // AlbumComposables.eventCard, declared nowhere) and 7 (the photo preview's button, built only by
+            // app.app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams, declared nowhere) wait unchanged in
+            // ComposeContentLambdaLeftOut.
+            case 3:
+            case 4:
+            case 7:
+                throw new IllegalStateException("ComposeContentLambda kind " + kind);
             // Trash bottom bar, shown only while items are selected
             case 6: {
                 Context context = (Context) fourth;
@@ -391,36 +247,6 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 return res;
-            }
-            // Filled button for the photo preview
-            case 7: {
-                PhotoEntity entity = (PhotoEntity) second;
-                PhotoPreviewViewModel previewViewModel = (PhotoPreviewViewModel) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    composerImpl.startReplaceGroup(-1546503673);
-                    // The preview view model is compared by instance and the entity by equality.
-                    // The two state objects are captured but not checked.
-                    boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
-                    MutableState isPreview = (MutableState) third;
-                    MutableState previewPath = (MutableState) fourth;
-                    Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
-                        p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
-                        composerImpl.updateRememberedValue(p1);
-                    }
-                    Function0 onDismiss = (Function0) p1;
-                    composerImpl.endReplaceGroup();
-
-                    PaddingValues defaultsSpec = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors contentStyle = t0.d0_2.a(ZenColors.actionColor, 0L, composerImpl, 14);
-                    PremiumActionDialogContent label = (PremiumActionDialogContent) fifth;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342, true, new ButtonContent(label, 22), composerImpl, 0);
-                    ButtonKt.Button(onDismiss, null, false, null, contentStyle, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306368, 494);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
         }
         // The old default branch (a top bar over app.header.TitleContent, declared nowhere), which nothing constructs, waits in ComposeContentLambdaLibraryCopies.
