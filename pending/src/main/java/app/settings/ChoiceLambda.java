@@ -31,7 +31,6 @@ import app.backup.ProcessingLambda;
 import app.cache.ui.MessageController;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.PhotoItemContent;
-import app.compose.layout.Dispatcher;
 import app.content.DisposeAction;
 import app.memory.CleanupScreenComposables;
 import app.memory.ItemContentTypeLookup;
@@ -181,25 +180,10 @@ public final class ChoiceLambda implements Function1 {
                 pendingState.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Dispatcher dispatcher = (Dispatcher) this.second;
-                Function1 function1 = (Function1) this.third;
-                SnapshotStateList menuState = (SnapshotStateList) this.fourth;
-                AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ProcessingLambda keyLambda = new ProcessingLambda(19);
-                Object items = this.first;
-                // The count is fixed here, while keys, content types and rows all index into this
-                // same list object.
-                int size = ((List) items).size();
-                ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);
-                ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, (List) items);
-                // The row content navigation.transition.OptionListLambda (declared nowhere) is h5.v_2 variant 2: the same (items, state, Function1, SnapshotStateList, AlbumPickerHighlight, variant) Function4 item content.
-                h5.v_2 itemContent = new h5.v_2(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
-                lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // Kind 4 (app.ui3.AlbumPagerContent's album list over the reorder state app.compose.layout.Dispatcher,
+                // declared nowhere; AlbumPagerContent itself is constructed nowhere) waits in ChoiceLambdaLeftOut.
+                throw new IllegalStateException("ChoiceLambda kind 4");
             case 6: {
                 MutableState fifthState = (MutableState) this.fifth;
                 MutableState firstState = (MutableState) this.first;
