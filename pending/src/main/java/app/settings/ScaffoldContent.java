@@ -57,7 +57,7 @@ public final class ScaffoldContent implements Function2 {
                 }
                 Function0 function02 = (Function0) remembered;
                 composerImpl2.endReplaceGroup();
-                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2117362485, true, new ButtonContentLambda(this.t1, 2), composerImpl2, 0), composerImpl2, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2117362485, true, new app.ui2.ButtonContent(this.t1, 2), composerImpl2, 0), composerImpl2, 805306368, (510) | 0x60);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements Function2 {
                 }
                 Function0 function04 = (Function0) remembered2;
                 composerImpl4.endReplaceGroup();
-                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(375616400, true, new ButtonContentLambda(this.t1, 28), composerImpl4, 0), composerImpl4, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(375616400, true, new app.ui2.ButtonContent(this.t1, 28), composerImpl4, 0), composerImpl4, 805306368, (510) | 0x60);
                 break;
         }
         return Unit.INSTANCE;
