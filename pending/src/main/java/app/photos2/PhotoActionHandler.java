@@ -62,21 +62,21 @@ public final class PhotoActionHandler implements Function1 {
                 // The getClass() calls here and below only force a NullPointerException on a null
                 // reference; their result is discarded.
                 flowSorterViewModel.getClass();
-                flowSorterViewModel.setStatus(str, PhotoStatus.KEEP);
+                flowSorterViewModel.sortPhoto(str, PhotoStatus.KEEP);
                 break;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel3.getClass();
-                flowSorterViewModel3.setStatus(str2, PhotoStatus.MAYBE);
+                flowSorterViewModel3.sortPhoto(str2, PhotoStatus.MAYBE);
                 break;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel4.getClass();
-                flowSorterViewModel4.setStatus(str3, PhotoStatus.TRASH);
+                flowSorterViewModel4.sortPhoto(str3, PhotoStatus.TRASH);
                 break;
             case 4:
                 int iIntValue2 = ((Integer) obj).intValue();
@@ -223,7 +223,7 @@ public final class PhotoActionHandler implements Function1 {
                     }
                     SortOrder sortOrder = customFilterSession.defaultSortOrder;
                     if (sortOrder != null) {
-                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
+                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.sortOrder;
                         defaultSortOrderFlow.getClass();
                         defaultSortOrderFlow.setValue(sortOrder);
                     }
