@@ -98,7 +98,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 FlowSorterViewModel2 flowSorterViewModel6 = (FlowSorterViewModel2) this.receiver;
                 PhotoListViewModel photoListViewModel = flowSorterViewModel6.photoLoader;
                 photoListViewModel.getClass();
-                MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
+                MutableStateFlow selectedKeysState = photoListViewModel.get_allPhotos();
                 // The selected set is written before checkLoadMore runs. The display index is
                 // clamped only in STRIP viewer mode.
                 selectedKeysState.setValue(SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
@@ -114,7 +114,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 FlowSorterViewModel2 flowSorterViewModel7 = (FlowSorterViewModel2) this.receiver;
                 PhotoListViewModel photoListViewModel2 = flowSorterViewModel7.photoLoader;
                 photoListViewModel2.getClass();
-                MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
+                MutableStateFlow selectedKeysState2 = photoListViewModel2.get_allPhotos();
                 // The created ids are collected before being combined with the current selection.
                 selectedKeysState2.setValue(SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) CollectionsKt.toSet((Iterable) createdIds)));
                 photoListViewModel2.checkLoadMore();

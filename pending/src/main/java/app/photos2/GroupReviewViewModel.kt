@@ -52,6 +52,8 @@ class GroupReviewViewModel(
 
     private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val clearSignalState = _clearSignalFlow.asStateFlow()
+    // The same flow for its Java writer, PhotoActionHandler's default kind (the burst group VM2 observes).
+    @JvmField internal val clearSignalFlow = _clearSignalFlow
 
     internal suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
         photoRepository.updateStatuses(photoIds, status)

@@ -89,7 +89,7 @@ public final class PhotoActionHandler implements Function1 {
                 SelectionStore photoRepository = flowSorterViewModel5.deps.selectionManager;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
-                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedPhotoIds.getValue());
                 if (!setMinusElements.isEmpty()) {
                     String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
@@ -129,7 +129,7 @@ public final class PhotoActionHandler implements Function1 {
                 Integer numValueOf;
                 // A position is looked up only for an id not in state.selectedIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
-                if (!((Set) flowSorterViewModel6.state.selectedIds.getValue()).contains(str5)) {
+                if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(str5)) {
                     Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
                     int index2 = 0;
                     while (true) {
