@@ -1,6 +1,7 @@
 @file:JvmName("FlowSorterKt")
 package app.coroutine2
 
+import app.album2.AlbumBubbleData
 import photo.actions.PhotoOrganizer
 import app.model.PhotoStatus
 import app.album2.AlbumBubbleUiState
@@ -307,9 +308,9 @@ fun FlowSorterScreenContent(
     // The filter and map run again only when the album list changes, and only visible albums are
     // offered.
     val albumPickerItems = remember(albumState.albums) {
-        albumState.albums
+        (albumState.albums as List<AlbumBubbleData>)
             .filter { it.isVisible }
-            .map { album -> AlbumPickerItem(album.id, album.name, album.coverUri, album.photoCount) }
+            .map { album -> AlbumPickerItem(album.bucketId, album.displayName, album.coverUri, album.totalCount) }
     }
     val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
     val coroutineScope = rememberCoroutineScope()
