@@ -29,12 +29,14 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
         switch (this.kind) {
+            case 7: // LazyListBuilder: the achievement categories, keyed by AchievementType name (MapperFunction 27)
             case 13:
             case 16:
             case 17:
             case 20:
             case 27:
                 return ((Function1) this.key).invoke(this.items.get(index));
+            case 3: // ProtectionScreenLambda kind 4: a similar group's photo row, keyed by photo id
             case 4:
             case 21:
                 return ((Function2) this.key).invoke(Integer.valueOf(index), this.items.get(index));

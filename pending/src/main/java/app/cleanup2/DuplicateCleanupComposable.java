@@ -20,14 +20,14 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import actions.StateUpdateAction;
+import app.trip.ResetStateAction;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import buttons.AppButtons;
+import app.telmero.ui2.TelmeRoUiKt;
 
 import theme.ButtonVariant;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
-import lambdas.PhotoRowContent;
+import app.ui.callbacks.DispatchLambda;
 
 import app.ui3.ComposeHelpersKt;
 
@@ -201,7 +201,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // reused afterwards; it is tied to the toggleState present at that first pass.
                     MutableState menuExpanded = toggleState;
                     if (openMenu == empty) {
-                        openMenu = new StateUpdateAction(menuExpanded, 14);
+                        openMenu = new ResetStateAction(menuExpanded, 14);
                         composerImpl.updateRememberedValue(openMenu);
                     }
                     Function0 onOpenMenu = (Function0) openMenu;
@@ -209,18 +209,18 @@ public final class DuplicateCleanupComposable implements Function3 {
                     // Every control on the card (menu, both side buttons, clean button) uses this,
                     // so all of them are disabled while flag (isProcessing) is true.
                     boolean enabled = !flagValue;
-                    IconButtonKt.IconButton(onOpenMenu, null, enabled, null, null, null, DuplicateCleanupSingletons.menuIconContent, composer, 196614, 58);
+                    IconButtonKt.IconButton(onOpenMenu, null, enabled, null, null, null, (kotlin.jvm.functions.Function2) CleanupComposables.moreActions, composer, 196614, 58);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composerImpl.startReplaceGroup(-516400860);
                     Object dismissMenu = composerImpl.rememberedValue();
                     if (dismissMenu == empty) {
-                        dismissMenu = new StateUpdateAction(menuExpanded, 15);
+                        dismissMenu = new ResetStateAction(menuExpanded, 15);
                         composerImpl.updateRememberedValue(dismissMenu);
                     }
                     Function0 onDismissMenu = (Function0) dismissMenu;
                     composerImpl.endReplaceGroup();
                     t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-2094637892, true, new GroupMenuContent(flagValue, menuExpanded, auxStateValue), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-2094637892, true, new DropdownMenuContent(flagValue, menuExpanded, auxStateValue), composer, 0),
                             composer, 48);
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -241,7 +241,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     boolean groupChanged = composerImpl.changedInstance(group) | composerImpl.changed(onKeepSelected);
                     Object rowContent = composerImpl.rememberedValue();
                     if (groupChanged || rowContent == empty) {
-                        rowContent = new PhotoRowContent(29, group, onKeepSelected);
+                        rowContent = new DispatchLambda(29, group, onKeepSelected);
                         composerImpl.updateRememberedValue(rowContent);
                     }
                     Function1 photoRow = (Function1) rowContent;
@@ -297,8 +297,8 @@ public final class DuplicateCleanupComposable implements Function3 {
                     float buttonHeight = 48;
                     androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.d_2.h(leadingWeight, buttonHeight);
                     float horizontalPadding = 4;
-                    ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.leadingButtonContent, composer, 817889280, 376);
-                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, DuplicateCleanupSingletons.trailingButtonContent, composer, 817889280, 376);
+                    ButtonKt.TextButton(onLeadingAction, leadingModifier, enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, (kotlin.jvm.functions.Function3) CleanupComposables.keepAllButton, composer, 817889280, 376);
+                    ButtonKt.TextButton(onTrailingAction, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 0.8F, true), buttonHeight), enabled, null, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), null, (kotlin.jvm.functions.Function3) CleanupComposables.compareButton, composer, 817889280, 376);
                     // Clamped so an empty group shows 0 instead of -1.
                     int removableCount = photos.size() - 1;
                     String cleanLabel = app.ui3.ComposeHelpersKt.wrapInt(
@@ -310,12 +310,12 @@ public final class DuplicateCleanupComposable implements Function3 {
                     composerImpl.startReplaceGroup(-1592512277);
                     Object showConfirm = composerImpl.rememberedValue();
                     if (showConfirm == empty) {
-                        showConfirm = new StateUpdateAction(dialogStateValue, 16);
+                        showConfirm = new ResetStateAction(dialogStateValue, 16);
                         composerImpl.updateRememberedValue(showConfirm);
                     }
                     Function0 onClean = (Function0) showConfirm;
                     composerImpl.endReplaceGroup();
-                    AppButtons.appButton(cleanLabel, onClean, buttonVariant, cleanModifier, enabled, null, 0.0F,
+                    TelmeRoUiKt.TextButtonLabel(cleanLabel, onClean, buttonVariant, cleanModifier, enabled, null, 0.0F,
                             composer, 432, 96);
                     composerImpl.endNode();
                     composerImpl.endNode();

@@ -11,7 +11,7 @@ import com.dalnevio.telmero.domain.model.FilterPreset;
 
 import app.backup.CustomFilterSession;
 import app.backup.TransferMode;
-import app.copy.PhotoTaskCoroutine;
+import app.photos2.FlowGridModeTask;
 import app.photos2.SelectionStore;
 import app.photos2.FlowGridColumnsTask;
 import app.model.PhotoStatus;
@@ -89,7 +89,7 @@ public final class PhotoActionHandler implements Function1 {
                 SelectionStore photoRepository = flowSorterViewModel5.deps.selectionManager;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
-                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedPhotoIds.getValue());
                 if (!setMinusElements.isEmpty()) {
                     String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
@@ -129,7 +129,7 @@ public final class PhotoActionHandler implements Function1 {
                 Integer numValueOf;
                 // A position is looked up only for an id not in state.selectedIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
-                if (!((Set) flowSorterViewModel6.state.selectedIds.getValue()).contains(str5)) {
+                if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(str5)) {
                     Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
                     int index2 = 0;
                     while (true) {
@@ -198,12 +198,12 @@ public final class PhotoActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutMode, "it");
                 FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel8.getClass();
-                // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
-                // then receives the same mode value.
-                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
+                // The new mode is stored in state.gridMode (the grid layout.LayoutMode) first, and FlowGridModeTask
+                // then stores the same mode value.
+                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.gridMode;
                 layoutModeFlow.getClass();
                 layoutModeFlow.setValue(layoutMode);
-                BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
+                BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowGridModeTask(flowSorterViewModel8, layoutMode, null));
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
@@ -223,7 +223,7 @@ public final class PhotoActionHandler implements Function1 {
                     }
                     SortOrder sortOrder = customFilterSession.defaultSortOrder;
                     if (sortOrder != null) {
-                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
+                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.sortOrder;
                         defaultSortOrderFlow.getClass();
                         defaultSortOrderFlow.setValue(sortOrder);
                     }
