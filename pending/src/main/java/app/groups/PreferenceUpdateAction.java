@@ -32,13 +32,13 @@ public final class PreferenceUpdateAction implements Function0 {
                 // invoke returns before the update runs, so callers cannot count on the preference
                 // being stored yet. Each call launches another job, so repeated calls start
                 // repeated updates.
-                BuildersKt.launch(repository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, true, null));
+                BuildersKt.launch(repository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> new TrashSyncLambda(repository, preference, true).invoke(continuation));
                 return Unit.INSTANCE;
             }
             default: {
                 GroupReviewViewModel viewModel = state;
                 LearningRepository repository = viewModel.preferenceRepository;
-                BuildersKt.launch(repository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, false, null));
+                BuildersKt.launch(repository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> new TrashSyncLambda(repository, preference, false).invoke(continuation));
                 return Unit.INSTANCE;
             }
         }

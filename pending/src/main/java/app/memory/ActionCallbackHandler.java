@@ -150,7 +150,7 @@ public final class ActionCallbackHandler implements Function2 {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> new QueryUpdateJob(0, viewModel, photoId).run(continuation));
                                 break;
                             }
                         case OPEN_WITH:
@@ -175,7 +175,7 @@ public final class ActionCallbackHandler implements Function2 {
                         case DELETE:
                             {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> new QueryUpdateJob(1, viewModel, photoId).run(continuation));
                                 break;
                             }
                         case RENAME:

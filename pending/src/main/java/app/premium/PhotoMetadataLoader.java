@@ -68,7 +68,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                     boolean accepted = false;
                     try {
-                        File file = PhotoUtils.getImportFile(this.appContext);
+                        File file = PhotoUtils.INSTANCE.getFontFile(this.appContext);
                         // A null stream returns false before the import file is opened for
                         // writing.
                         InputStream stream = this.appContext.getContentResolver().openInputStream(this.uri);

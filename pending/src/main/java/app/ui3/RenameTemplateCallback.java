@@ -37,7 +37,7 @@ public final class RenameTemplateCallback implements Function2 {
                     RenameViewModel renameViewModel = this.owner;
                     // The update is launched in the view model's scope, so this call returns
                     // before the update finishes.
-                    BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null));
+                    BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> new UpdateTemplateJson(renameViewModel, renameTemplate, longValue).update(continuation));
                     return Unit.INSTANCE;
                 }
             default:
