@@ -6,13 +6,13 @@ import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChanged
 import app.learning.DragSelectCoroutine
-import app.state.Banner
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 internal suspend fun CoroutineScope.gestureCoordinator(
     layoutSize: PointerInputScope,
     selectionState: SelectionState,
-    itemCountState: Banner,
+    itemCountState: x1.c0_2,
     haptics: HapticFeedback,
     zoomFlag: Ref.BooleanRef,
     zoomEnabled: MutableState<Boolean>,
@@ -43,25 +43,28 @@ internal suspend fun CoroutineScope.gestureCoordinator(
     baseSelection: MutableState<Int>,
     orderedIds: MutableState<(Int) -> Unit>,
 ) {
+    // The drag-select loop (auto-scroll and scale easing) takes the same states by position: the
+    // scroll block, the item-at lookup, the ordered ids, the selection, its setter and the haptics flag.
+    @Suppress("UNCHECKED_CAST")
     launch {
         DragSelectCoroutine(
-            selectionState = selectionState,
-            itemCountState = itemCountState,
-            haptics = haptics,
-            zoomFlag = zoomFlag,
-            zoomEnabled = zoomEnabled,
-            scrollEnabled = scrollEnabled,
-            pageCountState = pageCountState,
-            maxPagesState = maxPagesState,
-            minPagesState = minPagesState,
-            pageChangedCallback = pageChangedCallback
-        )
+            selectionState,
+            itemCountState,
+            haptics,
+            zoomFlag,
+            zoomEnabled as MutableState<Any?>,
+            scrollEnabled as MutableState<Any?>,
+            pageCountState as MutableState<Any?>,
+            maxPagesState as MutableState<Any?>,
+            minPagesState as MutableState<Any?>,
+            pageChangedCallback as MutableState<Any?>
+        ).invokeSuspend(this)
     }
     layoutSize.awaitEachGesture {
-        selectionState.pressedIndex = null
-        selectionState.selectedIds = emptySet()
-        selectionState.dragOffset = Offset.Unspecified
-        selectionState.scale = 0f
+        selectionState.anchorIndex = null
+        selectionState.selectedKeys = emptySet<Any?>()
+        selectionState.position = packed(Offset.Unspecified)
+        selectionState.distance = 0f
 
         // With requireUnconsumed = false on the Initial pass, the down is seen before any child
         // handles it, even if a child has already consumed it.
@@ -88,8 +91,8 @@ internal suspend fun CoroutineScope.gestureCoordinator(
         // reset. Drag-select starts only on a timeout while pageAtPointCallback is true.
         if (type != null || !pageAtPointCallback.value) {
             if (type == "zoom") {
-                selectionState.scaleAnim.floatValue = 1f
-                selectionState.scale = 0f
+                selectionState.scale.floatValue = 1f
+                selectionState.distance = 0f
                 // zoomFlag stays true for the whole pinch and is cleared after the snap. It is the
                 // same Ref passed to DragSelectCoroutine.
                 zoomFlag.element = true
@@ -102,9 +105,9 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                         // Avoids dividing by a zero layout size.
                         if (size.width > 0 && size.height > 0) {
                             val panX = (currentOffset.x / size.width).coerceIn(0f, 1f)
-                            selectionState.fadeAnim.floatValue = panX
+                            selectionState.pivotX.floatValue = panX
                             val fadeY = (currentOffset.y / size.height).coerceIn(0f, 1f)
-                            selectionState.slideAnim.floatValue = fadeY
+                            selectionState.pivotY.floatValue = fadeY
                         }
                     }
                     if (current != 1f) {
@@ -117,7 +120,7 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                         // and limits 2..8, the scale is kept in 0.5..2. coerceIn throws if the
                         // lower bound exceeds the upper, so the limits must be positive and
                         // ordered.
-                        selectionState.scaleAnim.floatValue = baseScale.coerceIn(pageCount.toFloat() / minPages, pageCount.toFloat() / maxPages)
+                        selectionState.scale.floatValue = baseScale.coerceIn(pageCount.toFloat() / minPages, pageCount.toFloat() / maxPages)
                     }
                     // Consuming moved pointers keeps underlying scrollables from also reacting to
                     // the pinch.
@@ -126,14 +129,14 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                 }
                 // Snap the pinch scale to a whole column count
                 val newPageCount = (
-                    if (selectionState.scaleAnim.floatValue <= 0f) hapticFlag.value
-                    else (hapticFlag.value / selectionState.scaleAnim.floatValue).roundToInt()
+                    if (selectionState.scale.floatValue <= 0f) hapticFlag.value
+                    else (hapticFlag.value / selectionState.scale.floatValue).roundToInt()
                     ).coerceIn(selectionChangedCallback.value, baseSelection.value)
                 if (newPageCount != hapticFlag.value) {
                     orderedIds.value(newPageCount)
                     if (pageChangedCallback.value) haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                     // Rescales by old / new column count. For example, 1.5 * 4 / 3 = 2.0.
-                    selectionState.scaleAnim.floatValue = selectionState.scaleAnim.floatValue * hapticFlag.value / newPageCount
+                    selectionState.scale.floatValue = selectionState.scale.floatValue * hapticFlag.value / newPageCount
                 }
                 zoomFlag.element = false
             }
@@ -141,13 +144,13 @@ internal suspend fun CoroutineScope.gestureCoordinator(
             // A null index means no item is under the finger, so no selection starts.
             val tap = scrollEnabled.value(first.position)
             if (tap == null) {
-                selectionState.scale = 0f
-                itemCountState.count = null
+                selectionState.distance = 0f
+                itemCountState.b = null
             } else {
-                selectionState.pressedIndex = tap
+                selectionState.anchorIndex = tap
                 val selectedIdx = maxPagesState.value
-                selectionState.selectedIds = selectedIdx
-                selectionState.dragOffset = first.position
+                selectionState.selectedKeys = selectedIdx
+                selectionState.position = packed(first.position)
                 var base = maxPagesState.value
                 pageCountState.value.takeIf { it.isNotEmpty() }?.let { list ->
                     val a = tap.coerceIn(0, list.lastIndex)
@@ -165,18 +168,19 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                 }
                 // A non-null count marks drag-select as active. The per-move count update below
                 // checks for it.
-                itemCountState.count = base.size
+                itemCountState.b = base.size
 
                 var bundle = awaitPointerEvent(PointerEventPass.Initial)
                 while (true) {
                     val dragged = bundle.changes.firstOrNull { it.pressed } ?: break
-                    selectionState.dragOffset = dragged.position
+                    selectionState.position = packed(dragged.position)
                     scrollEnabled.value(dragged.position)?.let { pageIndex ->
                         val list = pageCountState.value
                         // Each move rebuilds the range from the set captured at press, so dragging
                         // back shrinks the selection. For example, anchor 5 and current 2 give
                         // subList(2, 6), which is items 2..5.
-                        var collapsed = selectionState.selectedIds
+                        @Suppress("UNCHECKED_CAST")
+                        var collapsed = selectionState.selectedKeys as Set<Any>
                         list.takeIf { it.isNotEmpty() }?.let {
                             val a = tap.coerceIn(0, it.lastIndex)
                             val b = pageIndex.coerceIn(0, it.lastIndex)
@@ -186,9 +190,9 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                             minPagesState.value(collapsed)
                             val newCount = collapsed.size
                             val changed = pageChangedCallback.value
-                            itemCountState.count?.let { old ->
+                            (itemCountState.b as Int?)?.let { old ->
                                 val updated = newCount != old
-                                itemCountState.count = newCount
+                                itemCountState.b = newCount
                                 // A tick plays only when the selected count actually changes.
                                 if (changed && updated) haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                             }
@@ -197,7 +201,7 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                     // Auto-scroll speed grows as the pointer nears the top or bottom edge
                     val threshold = size.height.toFloat()
                     val dragY = dragged.position.y
-                    selectionState.scale = when {
+                    selectionState.distance = when {
                         // With height 1000, touchSlop 100 and y 950, the value is 0.5 * 28 = 14.
                         // Near the top, y 20 gives -0.8 * 28 = -22.4.
                         dragY > threshold - touchSlop -> ((dragY - (threshold - touchSlop)) / touchSlop).coerceIn(0f, 1f) * 28f
@@ -208,15 +212,23 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                     dragged.consume()
                     bundle = awaitPointerEvent(PointerEventPass.Initial)
                 }
-                selectionState.scale = 0f
-                itemCountState.count = null
+                selectionState.distance = 0f
+                itemCountState.b = null
             }
         }
 
         // Also runs after a tap, a scroll or a timeout, so no state leaks into the next gesture.
-        selectionState.pressedIndex = null
-        selectionState.selectedIds = emptySet()
-        selectionState.dragOffset = Offset.Unspecified
-        selectionState.scale = 0f
+        selectionState.anchorIndex = null
+        selectionState.selectedKeys = emptySet<Any?>()
+        selectionState.position = packed(Offset.Unspecified)
+        selectionState.distance = 0f
     }
 }
+
+/**
+ * An offset as SelectionState keeps it (Offset's packed long: x's float bits high, y's low; the
+ * unspecified offset is both NaN, SelectionState's initial value).
+ */
+private fun packed(offset: Offset): Long =
+    if (!offset.isSpecified) 0x7FC000007FC00000L
+    else (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
