@@ -14,6 +14,8 @@ public abstract class PremiumSpacing {
     public static final float spaceXl = 24;
     public static final float spaceXxl = 28;
     public static final float spaceMax = 999;
+    /** Corner radius of a list row's photo thumbnail, the thumbnail radius CornerRadius fixes (8). */
+    public static final float thumbnailCorner = CornerRadius.thumbnail;
     public static final RoundedCornerShape paddingXs = j0.e_2.b(2);
     public static final RoundedCornerShape paddingSm = j0.e_2.b(8);
     public static final RoundedCornerShape paddingMd = j0.e_2.b(12);
