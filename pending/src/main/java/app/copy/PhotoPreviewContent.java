@@ -22,7 +22,7 @@ import app.map.DrawModifierLambda;
 import app.model.CropParams;
 import app.selritor.ProtectionScreenLambda;
 import app.premium.PremiumSpacing;
-import app.saveable.SaveableHelper;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PointerInputHandler;
 
@@ -102,7 +102,7 @@ public final class PhotoPreviewContent implements Function3 {
             width = height * aspectRatio;
         }
         androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier frameModifier = SaveableHelper.applySpacing(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
+        androidx.compose.ui.Modifier frameModifier = ClipKt.clip(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
                 new DrawModifierLambda(3)), PremiumSpacing.paddingXs);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every a0 group is closed by p(false). Both branches close the inner group before this
@@ -188,7 +188,7 @@ public final class PhotoPreviewContent implements Function3 {
         }
         Function1 layerBlock = (Function1) cachedLayerBlock;
         composerImpl.endReplaceGroup();
-        y6.j_2.d(imageRequest, displayName, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), ComposableSingletons.ImageLambdaTwo, composerImpl, 1572864);
+        y6.j_2.d(imageRequest, displayName, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), (kotlin.jvm.functions.Function3) ComposableSingletons.imageStatePreviewSecond, composerImpl, 1572864);
         // Closes the layout node opened for this box with p(true), unlike the p(false) group
         // closes above.
         composerImpl.endNode();
