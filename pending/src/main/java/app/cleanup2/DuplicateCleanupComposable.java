@@ -33,7 +33,7 @@ import theme.ButtonVariant;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import comparison.PhotoComparison;
+import telmero.ui.PhotoCleanupUiKt;
 
 
 
@@ -266,7 +266,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                                 photo = (DuplicatePhoto) element;
                             } while (photo.detailText.length() <= 0 && photo.secondaryDetailText.length() <= 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemSpacing), composer, 0);
-                            PhotoComparison.detailsTable(photos, group.keepPhotoId, composer, 0);
+                            PhotoCleanupUiKt.comparisonTable(photos, group.keepPhotoId, composer, 0);
                         }
                     }
                     composerImpl.endReplaceGroup();
