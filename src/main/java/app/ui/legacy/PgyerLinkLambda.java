@@ -11,10 +11,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the download button ToolbarLambda draws (kind 1): opens the app's pgyer
- * download page in the browser; without a browser the snackbar names the address instead.
+ * download page in the browser; without a browser the snackbar names the address instead. Kind 0
+ * opens the old app from the migration card.
  */
 public final class PgyerLinkLambda implements Function0 {
     public static final String DOWNLOAD_URL = "https://www.pgyer.com/telmero";
+    /** The old app (the pre-migration TelmeRo) kind 0 opens. */
+    public static final String OLD_APP_PACKAGE = "com.example.telmero";
 
     public final Context context;
     public final MessageController messageController;
@@ -29,6 +32,20 @@ public final class PgyerLinkLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                // The migration card's "打开旧版 TelmeRo" button (ScreenContent kind 2): opens the old app, the package
+                // BackupScreenKt checks, so its 设置 > 数据备份 can export the data; the snackbar text is chosen here.
+                Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(OLD_APP_PACKAGE);
+                try {
+                    if (launch == null) {
+                        throw new ActivityNotFoundException(OLD_APP_PACKAGE);
+                    }
+                    this.context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    this.messageController.showMessage("\u65e0\u6cd5\u6253\u5f00\u65e7\u7248 TelmeRo");
+                }
+                return Unit.INSTANCE;
+            }
             case 1:
                 try {
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DOWNLOAD_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -37,7 +54,7 @@ public final class PgyerLinkLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Only kind 1 is ever built (ToolbarLambda).
+                // Only kinds 0 (ScreenContent) and 1 (ToolbarLambda) are built.
                 throw new IllegalStateException("PgyerLinkLambda kind " + this.kind);
         }
     }
