@@ -36,7 +36,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.settings.ActionInvoker;
 
-import albums.ActionRowContent;
+import app.album2.ActionBarContent;
 import app.album2.ComposeContentLambda;
 import app.album2.AlbumBubbleViewModel;
 
@@ -405,7 +405,7 @@ public abstract class PhotoScreens {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionBarContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
             // The same value is passed for both elevation arguments.
             float elevation = 8;
             ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, (kotlin.jvm.functions.Function2) content, impl, 12804096, 78);
