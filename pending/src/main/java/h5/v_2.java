@@ -29,7 +29,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.exchange.g0_2;
+import app.groups.SemanticsDescriptionSetter;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPhotoItem;
 
 import app.ui3.ComposeHelpersKt;
-import app.ui3.r5_2;
+import app.ui3.CleanupPanels;
 
 import r1.l0_2;
 
@@ -260,7 +260,7 @@ public final class v_2 extends Lambda implements Function4 {
                     boolean descriptionChanged = composerImpl.changed(str);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (descriptionChanged || semanticsBlock == empty) {
-                        semanticsBlock = new g0_2(str, 2);
+                        semanticsBlock = new SemanticsDescriptionSetter(str, 2);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semanticsAction = (Function1) semanticsBlock;
@@ -283,7 +283,7 @@ public final class v_2 extends Lambda implements Function4 {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
-                    r5_2.Q(item.systemUri, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
+                    CleanupPanels.PhotoThumbnail(item.systemUri, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier indexPosition = boxScope.align(modifier, boxAlignment);
