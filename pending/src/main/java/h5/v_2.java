@@ -64,7 +64,7 @@ import app.premium.AppTheme;
 import theme.Paddings;
 import app.premium.PremiumSpacing;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.filled.ZoomOutMapKt;
 
 import v.b1_2;
 import app.ui3.ComposeHelpersKt;
@@ -441,7 +441,7 @@ public final class v_2 extends Lambda implements Function4 {
                         ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
-                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = u6_2.D();
+                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = ZoomOutMapKt.getZoomOutMap(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);

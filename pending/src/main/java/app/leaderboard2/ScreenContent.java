@@ -64,7 +64,7 @@ import app.cache.ui.MessageController;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import app.premium.Dimens;
 
@@ -308,7 +308,7 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
