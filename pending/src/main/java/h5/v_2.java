@@ -1,13 +1,11 @@
 package h5;
 
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
@@ -38,7 +36,6 @@ import entries.ListEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Set;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -66,7 +63,6 @@ import app.premium.PremiumSpacing;
 
 import androidx.compose.material.icons.filled.ZoomOutMapKt;
 
-import v.b1_2;
 import app.ui3.ComposeHelpersKt;
 
 import widgets.Borders;
@@ -105,41 +101,10 @@ public final class v_2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
         switch (this.a) {
+            // Variant 0 (navigation-compose's NavHost entry content, library code nothing in the app builds) is in
+            // v_2LibraryCopies.java.
             case 0:
-                {
-                    u.i_2 scope = (u.i_2) firstArg;
-                    NavBackStackEntry entry = (NavBackStackEntry) secondArg;
-                    Composer composer = (Composer) thirdArg;
-                    ((Number) fourthArg).intValue();
-                    // Compares the value held in b.c with the entry stored in c.
-                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (NavBackStackEntry) this.c);
-                    // The lookup runs only when the flag in e is false and the entry is not
-                    // current; otherwise the passed entry is drawn as is.
-                    if (!(Boolean) ((MutableState) this.e).getValue() && !isCurrent) {
-                        // Use the last visible entry equal to this one, or none.
-                        List visibleEntries = (List) ((State) this.f).getValue();
-                        ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
-                        while (true) {
-                            Object candidate;
-                            if (iterator.hasPrevious()) {
-                                candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
-                                    continue;
-                                }
-                            } else {
-                                candidate = null;
-                            }
-                            // Without a match entry becomes null, and the draw below is skipped.
-                            entry = (NavBackStackEntry) candidate;
-                            break;
-                        }
-                    }
-                    if (entry != null) {
-                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
-                                composer, 384);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("v_2: variant 0 is built nowhere");
             case 1:
                 {
                     // Grid tile for one photo at position index of the list in b.
