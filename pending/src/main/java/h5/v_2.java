@@ -65,7 +65,7 @@ import androidx.compose.material.icons.filled.ZoomOutMapKt;
 
 import app.ui3.ComposeHelpersKt;
 
-import widgets.Borders;
+import app.cache.ui.PermissionScreens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -190,7 +190,7 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
-                    BorderStroke border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
+                    BorderStroke border = PermissionScreens.cardBorder(AppTheme.isPreviewFlagSet(composerImpl), composerImpl);
                     // Reused as the preview strip size, so the strip matches the thumbnail.
                     float size = 80;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
