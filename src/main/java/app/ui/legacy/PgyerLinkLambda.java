@@ -36,12 +36,16 @@ public final class PgyerLinkLambda implements Function0 {
                 // The migration card's "打开旧版 TelmeRo" button (ScreenContent kind 2): opens the old app, the package
                 // BackupScreenKt checks, so its 设置 > 数据备份 can export the data; the snackbar text is chosen here.
                 Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(OLD_APP_PACKAGE);
-                try {
-                    if (launch == null) {
-                        throw new ActivityNotFoundException(OLD_APP_PACKAGE);
+                boolean opened = false;
+                if (launch != null) {
+                    try {
+                        this.context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        opened = true;
+                    } catch (ActivityNotFoundException e) {
+                        // Falls through to the message below.
                     }
-                    this.context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                } catch (ActivityNotFoundException e) {
+                }
+                if (!opened) {
                     this.messageController.showMessage("\u65e0\u6cd5\u6253\u5f00\u65e7\u7248 TelmeRo");
                 }
                 return Unit.INSTANCE;
