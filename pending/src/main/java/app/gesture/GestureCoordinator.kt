@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.gestureCoordinator(
     itemCountState: x1.c0_2,
     haptics: HapticFeedback,
     zoomFlag: Ref.BooleanRef,
-    zoomEnabled: MutableState<Boolean>,
+    zoomEnabled: MutableState<Any?>, // holds the suspend (Float) scroll block (ImportGestureModifier's onItemClick slot), only passed on
     scrollEnabled: MutableState<(Offset) -> Int?>,
     pageCountState: MutableState<List<Any>>,
     maxPagesState: MutableState<Set<Any>>,
@@ -52,7 +52,7 @@ internal suspend fun CoroutineScope.gestureCoordinator(
             itemCountState,
             haptics,
             zoomFlag,
-            zoomEnabled as MutableState<Any?>,
+            zoomEnabled,
             scrollEnabled as MutableState<Any?>,
             pageCountState as MutableState<Any?>,
             maxPagesState as MutableState<Any?>,
