@@ -1,13 +1,11 @@
 package h5;
 
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
@@ -29,7 +27,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.exchange.g0_2;
+import app.groups.SemanticsDescriptionSetter;
 
 import kotlin.Unit;
 
@@ -38,7 +36,6 @@ import entries.ListEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Set;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -48,7 +45,7 @@ import app.groups.SimilarPhotoGroup;
 import app.groups.SimilarPhotoItem;
 
 import app.ui3.ComposeHelpersKt;
-import app.ui3.r5_2;
+import app.ui3.CleanupPanels;
 
 import r1.l0_2;
 
@@ -64,12 +61,11 @@ import app.premium.AppTheme;
 import theme.Paddings;
 import app.premium.PremiumSpacing;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.filled.ZoomOutMapKt;
 
-import v.b1_2;
 import app.ui3.ComposeHelpersKt;
 
-import widgets.Borders;
+import app.cache.ui.PermissionScreens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -105,41 +101,10 @@ public final class v_2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
         switch (this.a) {
+            // Variant 0 (navigation-compose's NavHost entry content, library code nothing in the app builds) is in
+            // v_2LibraryCopies.java.
             case 0:
-                {
-                    u.i_2 scope = (u.i_2) firstArg;
-                    NavBackStackEntry entry = (NavBackStackEntry) secondArg;
-                    Composer composer = (Composer) thirdArg;
-                    ((Number) fourthArg).intValue();
-                    // Compares the value held in b.c with the entry stored in c.
-                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (NavBackStackEntry) this.c);
-                    // The lookup runs only when the flag in e is false and the entry is not
-                    // current; otherwise the passed entry is drawn as is.
-                    if (!(Boolean) ((MutableState) this.e).getValue() && !isCurrent) {
-                        // Use the last visible entry equal to this one, or none.
-                        List visibleEntries = (List) ((State) this.f).getValue();
-                        ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
-                        while (true) {
-                            Object candidate;
-                            if (iterator.hasPrevious()) {
-                                candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
-                                    continue;
-                                }
-                            } else {
-                                candidate = null;
-                            }
-                            // Without a match entry becomes null, and the draw below is skipped.
-                            entry = (NavBackStackEntry) candidate;
-                            break;
-                        }
-                    }
-                    if (entry != null) {
-                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
-                                composer, 384);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("v_2: variant 0 is built nowhere");
             case 1:
                 {
                     // Grid tile for one photo at position index of the list in b.
@@ -225,7 +190,7 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     y0.x_2.E(columnModifier, nodeSetter4, composerImpl);
-                    BorderStroke border = Borders.outline(AppTheme.current(composerImpl), composerImpl);
+                    BorderStroke border = PermissionScreens.cardBorder(AppTheme.isPreviewFlagSet(composerImpl), composerImpl);
                     // Reused as the preview strip size, so the strip matches the thumbnail.
                     float size = 80;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
@@ -260,7 +225,7 @@ public final class v_2 extends Lambda implements Function4 {
                     boolean descriptionChanged = composerImpl.changed(str);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (descriptionChanged || semanticsBlock == empty) {
-                        semanticsBlock = new g0_2(str, 2);
+                        semanticsBlock = new SemanticsDescriptionSetter(str, 2);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semanticsAction = (Function1) semanticsBlock;
@@ -283,7 +248,7 @@ public final class v_2 extends Lambda implements Function4 {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
-                    r5_2.Q(item.systemUri, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
+                    CleanupPanels.PhotoThumbnail(item.systemUri, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
                             null, null, null, null, false, composerImpl, 432, 0, 8184);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier indexPosition = boxScope.align(modifier, boxAlignment);
@@ -441,7 +406,7 @@ public final class v_2 extends Lambda implements Function4 {
                         ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
-                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = u6_2.D();
+                    androidx.compose.ui.graphics.vector.ImageVector previewIcon = ZoomOutMapKt.getZoomOutMap(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(modifier, 14), iconTint,
                             composerImpl, 432, 0);

@@ -64,7 +64,7 @@ import app.cache.ui.MessageController;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.photos2.u6_2;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import app.premium.Dimens;
 
@@ -79,7 +79,7 @@ import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.legacy.ComposableLambdas;
-import app.ui.legacy.ExportHandler;
+import app.ui.legacy.PgyerLinkLambda;
 
 import album.move.BubbleActions;
 import album.move.MultiSelectNavAction;
@@ -308,7 +308,7 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u6_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                     boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(messageController);
                     Object cached = composerImpl.rememberedValue();
                     if (inputsChanged || cached == empty) {
-                        cached = new ExportHandler(context, messageController, 0);
+                        cached = new PgyerLinkLambda(context, messageController, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function0 onOpen = (Function0) cached;
