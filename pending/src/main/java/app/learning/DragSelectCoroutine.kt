@@ -38,14 +38,14 @@ class DragSelectCoroutine(
                 // is stopped at an edge leaves it alone.
                 if (scroll(speed).toFloat() != 0.0f) {
                     @Suppress("UNCHECKED_CAST")
-                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(caseId.position)
+                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(androidx.compose.ui.geometry.Offset(caseId.position))
                     if (target != null) {
                         updateSelection(anchor, target)
                     }
                 }
             }
             if (!label.element) {
-                val current = caseId.scale.h()
+                val current = caseId.scale.floatValue
                 var next = 1.0f
                 if (current != 1.0f) {
                     val stepped = Interpolation.approach(1.0f, current, 0.25f, current)
@@ -54,7 +54,7 @@ class DragSelectCoroutine(
                     if (!(abs(stepped - 1.0f) < 0.01f)) {
                         next = stepped
                     }
-                    caseId.scale.i(next)
+                    caseId.scale.floatValue = next
                 }
             }
             delay(12L)
