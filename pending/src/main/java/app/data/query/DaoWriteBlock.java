@@ -260,7 +260,7 @@ public final class DaoWriteBlock implements Function1 {
                 final List items = (List) this.first;
                 final MutableState state = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((LazyGridScope) obj, "$this$LazyVerticalGrid");
-                ((LazyGridScope) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
+                ((LazyGridScope) obj).items(items.size(), null, null, new ItemContentTypeLookup(0, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
                 return unit;
             case 27:
                 Function1 function1 = (Function1) this.first;
