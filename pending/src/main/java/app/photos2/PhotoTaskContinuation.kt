@@ -3,8 +3,6 @@ package app.photos2
 import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
 
 class PhotoTaskContinuation(
     private val viewModel: FlowSorterViewModel2,
@@ -31,19 +29,6 @@ class PhotoTaskContinuation(
         7 -> loadFolder(argument as String)
         8 -> runDailyStats()
         else -> throw IllegalStateException("PhotoTaskContinuation kind $kind is not built by the app")
-    }
-
-    /**
-     * Suspends while the album UI state keeps emitting; each new state cancels work still running
-     * for the previous one.
-     */
-    suspend fun collectAlbumUiState(scope: CoroutineScope) {
-        viewModel.albumController.albumUiState.collectLatest { state -> state.isAlbumQuickMapOpen }
-    }
-
-    suspend fun collectSessionState(scope: CoroutineScope) {
-        // With no current photo, the lookup uses a null key.
-        viewModel.sorterSessionState.collect { state -> state.actionLogsByPhoto[state.currentPhoto?.id] }
     }
 
     suspend fun runDailyStats() {
