@@ -53,24 +53,6 @@ class LogHub {
         }
     }
 
-    suspend fun movePhoto(
-        photoId: String,
-        albumId: String,
-        mode: TransferMode,
-        onMoved: (String, String) -> Unit
-    ): AlbumUiState {
-        // An empty id returns idle without calling the mover.
-        if (photoId.length == 0) {
-            return AlbumUiState.EmptySelection
-        }
-        val mover = owner as PhotoMover
-        val result = mover.move(SinglePhotoTarget(photoId, albumId), mode)
-        if (result is QueuedBatch) {
-            onMoved(photoId, albumId)
-        }
-        return result
-    }
-
     suspend fun movePhotos(
         photoIds: List<String>,
         albumId: String,
@@ -86,11 +68,6 @@ class LogHub {
             onMoved(photoIds, albumId)
         }
         return result
-    }
-
-    suspend fun readMedia(path: String): Any? {
-        val reader = owner as MediaReader
-        return reader.read(path).unwrap()
     }
 
     suspend fun markKeep(
@@ -182,29 +159,11 @@ class LogHub {
         return result
     }
 
-    suspend fun loadMediaIndex(): MediaIndex {
-        try {
-            val source = target as MediaRepository
-            val entries = source.store.loadAll()
-            // Marked ids keep the store's order. If an id repeats, the map keeps its last value.
-            val marked = entries.filter { it.isMarked }.map { it.id }
-            val byId = entries.associateBy({ it.id }, { it.value })
-            return MediaIndex(byId, marked)
-        } catch (e: Exception) {
-            Logger2.log()
-            return MediaIndex(emptyMap(), emptyList())
-        }
-    }
-
     fun addRecent(item: SelectionEvent) {
         val state = target as MutableStateFlow<List<SelectionEvent>>
         // Only the first five entries are kept.
         state.update { (it + item).take(5) }
     }
 
-    suspend fun readFilteredMedia(path: String, config: FilterConfig): Any? {
-        val reader = owner as MediaReader
-        return reader.readFiltered(path, config).unwrap()
-    }
 
 }
