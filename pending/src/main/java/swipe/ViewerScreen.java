@@ -277,7 +277,7 @@ public final class ViewerScreen implements Function2 {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Full-width top row aligned top-center, with screenPadding on both sides, 24 on top and
         // the bottom left at its default (mask 8).
-        androidx.compose.ui.Modifier rowBase = b0.c_2.k(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, topCenter), 1.0f));
+        androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, topCenter), 1.0f));
         float horizontalPadding = Dimens.screenPadding;
         float topPadding = 24;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
@@ -311,7 +311,7 @@ public final class ViewerScreen implements Function2 {
         if (topEndAction != null) {
             // Aligned top-end with 24 on top and screenPadding at the end; mask 9 leaves start and
             // bottom at their defaults.
-            androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd())), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
+            androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd())), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
             MeasurePolicy actionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composerImpl2.getCurrentCompositionLocalMap();
