@@ -44,16 +44,12 @@ import app.photos2.PreferenceFlow
 import app.album.bubble.AlbumBubbleHelper
 import app.ui3.ViewModelActionLambda
 import app.backup.TransferMode
-import repository.AvailableAlbums
 import app.photos2.DailyProgressPlaceholder
-import repository.FolderSettingsFlow
-import repository.FolderSettingsRepositoryImpl
 import app.backup.SortingRecordMapper as PhotoCombine
 import app.backup.IndexedFlow as PreferenceValueFlow
 import retry.PermissionRetryAction
 import app.photos2.PreviewStore as PhotoRepository
 import app.filter.FeatureKey
-import sorter.availableAlbumsFlow
 import app.trip.StateCopyContinuation as StatusCombine
 import app.text2.MultiTaskHelper
 import app.photos2.BubbleCollectTask
@@ -82,9 +78,6 @@ class FlowSorterViewModel2 @Inject constructor(
     val quickSortEnabled: StateFlow<Boolean> = preferencesRepository
         .getFeatureEnabledFlow(FeatureKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-
-    private val availableAlbums = preferencesRepository.availableAlbumsFlow()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AvailableAlbums())
 
     // ========== 初始化参数 ==========
 
@@ -215,13 +208,6 @@ class FlowSorterViewModel2 @Inject constructor(
     @JvmField val filterConfig = albumState.filterConfig
     private val filterConfigState = filterConfig.asStateFlow()
 
-    private val folderSettings = run {
-        // This cast throws ClassCastException if the injected folder settings repository is not
-        // FolderSettingsRepositoryImpl, because the flow needs its dataStore.
-        val settingsRepository = dependencies.folderSettingsRepository as FolderSettingsRepositoryImpl
-        FolderSettingsFlow(settingsRepository.dataStore.data, settingsRepository, 1)
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    }
     private val albumBubbles = MappedFlow(albumBubbleDao.getAll(), 25)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
@@ -569,10 +555,6 @@ class FlowSorterViewModel2 @Inject constructor(
         cameraAlbumIds.value = result.albumIds
         cameraAlbums.value = result.albums
         cameraAlbumsLoadedFlow.value = true
-    }
-
-    suspend fun refreshPhotoSummary(request: SummaryRequest) {
-        photoSummary.value = photoQueryHelper.summarize(request)
     }
 
     // 分类后把显示位置限制在未分类照片范围内
