@@ -209,7 +209,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val filterConfigState = filterConfig.asStateFlow()
 
     private val albumBubbles = MappedFlow(albumBubbleDao.getAll(), 25)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap<String, String>())
 
     private val cameraAlbums = albumState.dateFilter
     @JvmField val cameraAlbumIds = albumState.selectionState
