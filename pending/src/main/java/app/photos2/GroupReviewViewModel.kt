@@ -51,7 +51,7 @@ class GroupReviewViewModel(
     private val _selectionFlow = MutableStateFlow<BurstQuickSheetUiState?>(null)
     val selectionState = _selectionFlow.asStateFlow()
 
-    private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    @JvmField val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val clearSignalState = _clearSignalFlow.asStateFlow()
     // The same flow for its Java writer, PhotoActionHandler's default kind (the burst group VM2 observes).
     @JvmField internal val clearSignalFlow = _clearSignalFlow
