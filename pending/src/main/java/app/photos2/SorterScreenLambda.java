@@ -124,14 +124,14 @@ public final class SorterScreenLambda implements Function2 {
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceGroup(-1989326728);
-                            TopAppBarScrollBehavior scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
+                            androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(impl);
                             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1407372531, true, new app.profile.ui.ProfileDialogs(27, viewModel, uiState), impl, 0);
                             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(111006325, true, new app.home.ui.NavigationContent(this.navigator, 21), impl, 0);
-                            t0.w_2.b(topBar, null, bottomBar,
-                                    ComposableLambdaKt.rememberComposableLambda(-157573410, true, new app.settings.ComposeScreenLambda(uiState, viewModel, this.undoCount,
+                            t0.w_2.b((kotlin.jvm.functions.Function2) topBar, null, (kotlin.jvm.functions.Function2) bottomBar,
+                                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-157573410, true, new app.settings.ComposeScreenLambda(uiState, viewModel, this.undoCount,
                                                     this.hapticController, this.actions, this.selectedIds,
                                                     this.totalCount), impl, 0),
-                                    0.0F, this.windowInsets, scrollBehavior, null, impl, 3462, 146);
+                                    0.0F, this.windowInsets, colors, null, impl, 3462, 146);
                             impl.endReplaceGroup();
                         }
                     }
