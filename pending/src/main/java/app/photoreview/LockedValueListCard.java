@@ -181,7 +181,7 @@ public final class LockedValueListCard implements Function3 {
                     highlighted
                     ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), previewHeight), 14)
                     : androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), previewHeight),
-                    null, backgroundBrush, null, composer, 24576, 40);
+                    null, null, backgroundBrush, composer, 196608, 24);
             composerImpl2.startReplaceGroup(959807778);
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
