@@ -1266,7 +1266,7 @@ public abstract class AppUiKt {
                 composerImpl.endReplaceGroup();
                 // The fields are remapped for the callee. isFontLoading's field moves from bits
                 // 12–14 to slot 1, and onPickFontFile's moves from bits 15–17 to slot 4.
-                app.photolist.PhotoComposeUtilsKt.FontChoiceDialog(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
+                SettingsDialogs.FontChoiceDialog(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
                         dirty2 >> 9 & 0x70 | dirty2 >> 3 & 0xe000);
             }
             composerImpl.endReplaceGroup();
@@ -1673,7 +1673,7 @@ public abstract class AppUiKt {
             boolean vmChanged = composerImpl.changedInstance(tripViewModel);
             Object rememberedEvents = composerImpl.rememberedValue();
             if (vmChanged || rememberedEvents == empty) {
-                rememberedEvents = new of.y0_2(tripViewModel, showCreateAlbumDialog, null, 18);
+                rememberedEvents = new AlbumCreatedEffect(tripViewModel, showCreateAlbumDialog);
                 composerImpl.updateRememberedValue(rememberedEvents);
             }
             Function2 eventsEffect = (Function2) rememberedEvents;
@@ -1750,10 +1750,10 @@ public abstract class AppUiKt {
             app.permissions.ShareScreenContent bottomBarContent = new app.permissions.ShareScreenContent(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1639864512, true, bottomBarContent, composerImpl, 0);
-            cf.a2_2 bodyContent = new cf.a2_2(uiState, gridModel, photoItems, onPhotoClick, tripViewModel, listState,
+            app.settings.ScreenLambda bodyContent = new app.settings.ScreenLambda(uiState, gridModel, photoItems, onPhotoClick, tripViewModel, listState,
                     photoGridState, gridState);
-            m8.a(fillMaxSize, topBar, bottomBar, null, null, 0, 0L, 0L, scaffoldInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-1436396874, true, bodyContent, composerImpl, 0), composerImpl, 805306806, 248);
+            m8.a(fillMaxSize, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, null, null, 0, 0L, 0L, scaffoldInsets,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1436396874, true, bodyContent, composerImpl, 0), composerImpl, 805306806, 248);
             // This picker needs both the flag and a pending photo. The flag alone, with
             // pendingPhoto null, shows nothing.
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composerImpl, true, -144071971,

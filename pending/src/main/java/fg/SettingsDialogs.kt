@@ -15,7 +15,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.backup.PhotoSourceFilter
+import app.backup.SourceKind
 import app.backup.ThemeMode
+import app.settings.FontSettingsContent
 import app.settings.ScreenLambda2
 import appstyle.SectionLabels
 
@@ -75,6 +77,31 @@ fun AboutDialog(onDismiss: () -> Unit, onShowChangelog: () -> Unit) {
                     Text("当前版本 v$version", style = MaterialTheme.typography.bodyMedium)
                 }
             }
+        },
+    )
+}
+
+/**
+ * The interface font choice ("界面字体", as its settings row names it): the option rows of app.settings.FontSettingsContent
+ * variant 0 (the built-in, system and custom font; the custom row picks a .ttf/.otf file through [onPickFontFile] and is
+ * disabled while [isFontLoading]); another choice goes to [onSelect]. Its one button closes the dialog unchanged.
+ */
+@Composable
+fun FontChoiceDialog(
+    choice: SourceKind,
+    isFontLoading: Boolean,
+    onDismiss: () -> Unit,
+    onSelect: (SourceKind) -> Unit,
+    onPickFontFile: () -> Unit,
+) {
+    val options = FontSettingsContent(onPickFontFile, onSelect as Function1<*, *>, choice, isFontLoading)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text("界面字体") },
+        text = {
+            @Suppress("UNCHECKED_CAST")
+            (options as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         },
     )
 }

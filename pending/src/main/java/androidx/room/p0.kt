@@ -166,7 +166,7 @@ class p0 private constructor(
                     // launched nowhere else) run in their own coroutine, so the event and notice
                     // below are not held back by them.
                     viewModel.viewModelScope.launch(block = TripLoadCoroutine(viewModel, null, 0))
-                    viewModel.albumCreated.tryEmit(Unit)
+                    viewModel._actionEvents.tryEmit(Unit)
                     viewModel.snackbarManager.showAction("已创建相册「${album.albumName}」，移动了 ${album.movedCount} 张照片") {
                         viewModel.openAlbum(album)
                     }

@@ -69,6 +69,18 @@ public final class FontSettingsContent implements Function2 {
      */
     public final boolean customFontImported;
 
+    /**
+     * Variant 0, the font choice list fg.SettingsDialogs.FontChoiceDialog shows: the custom row
+     * runs onPickFontFile, the others hand their kind to onSelect (LambdaAction 1).
+     */
+    public FontSettingsContent(Function0 onPickFontFile, Function1 onSelect, SourceKind selected, boolean importing) {
+        this.variant = 0;
+        this.payload = onPickFontFile;
+        this.context = onSelect;
+        this.selectedFont = selected;
+        this.customFontImported = importing;
+    }
+
     public FontSettingsContent(PhotoEntity currentPhoto, Context context, MutableState pickedCustomFont, boolean pickCustomFont) {
         this.variant = 1;
         this.payload = currentPhoto;

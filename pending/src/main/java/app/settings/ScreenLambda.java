@@ -1,5 +1,21 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.util.List;
+import org.json.JSONArray;
+import photoviewer.PhotoSessionController;
+import t0.c8;
+import t0.ub_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -106,6 +122,22 @@ public final class ScreenLambda implements Function3 {
         onThirdAction = filterCountsState;
         stateHolder = showFilterSheet;
         onFourthAction = sorterUiState;
+    }
+
+    public ScreenLambda(MutableState uiState, PhotoSessionController controller, List items, Function1 onItemClick,
+            app.trip.TripsViewModel tripsViewModel, LazyListState gridState, LazyStaggeredGridState scrollState, LazyGridState listState) {
+        // Kind 3 is the trip detail body (AppUiKt.TripDetailScreen's scaffold content) and is rendered by
+        // renderSortSummary. That method reads stateHolder as the ui state
+        // and the other slots as the list inputs.
+        kind = 3;
+        stateHolder = uiState;
+        this.context = controller;
+        dataSource = items;
+        this.onAction = onItemClick;
+        this.onSecondaryAction = tripsViewModel;
+        onThirdAction = gridState;
+        onFourthAction = scrollState;
+        this.stateOwner = listState;
     }
 
 
@@ -289,6 +321,8 @@ public final class ScreenLambda implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(-1603862390, true, new SettingToggles(settings, viewModel, 2), impl, 0), impl, 384);
                     return unit;
                 }
+            case 3:
+                return renderSortSummary(receiver, composerArg, changedArg);
             // Kinds 4 (the Java flow sorter body, built only by app.photos2.FlowSorterContent, which nothing constructs) and 5
             // (the light-table selection bar, the default branch, built only by app.groups.SimilarGroupContent's kind 3, which
             // waits in its side file), over R8 names nothing declares (xe/uf/pf/re/u5/o8_2/s4_2/z4_2/g7_2/u6_2), wait unchanged
@@ -296,5 +330,225 @@ public final class ScreenLambda implements Function3 {
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);
         }
+    }
+
+    private final Object renderSortSummary(Object scopeArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        MutableState uiState = (MutableState) stateHolder;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        ComposerImpl skipImpl;
+        // The body is skipped only when the masked flags equal 18 and D() reports true. If bits 1
+        // and 2 of changed are both clear, they are first filled with 4 or 2, depending on the
+        // check on innerPadding. For example, changed 16 plus a false check gives 18 and may skip.
+        // changed 0 plus a true check gives 4, so the body always runs.
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipImpl = (ComposerImpl) composer).getSkipping()) {
+            skipImpl.skipToGroupEnd();
+        } else if (((app.trip.TripDetailUiState) uiState.getValue()).isLoading) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(2019361313);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
+            }
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
+            impl.endNode();
+            impl.endReplaceGroup();
+        } else if (((app.trip.TripDetailUiState) uiState.getValue()).trip == null) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(2019742427);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
+            }
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
+            impl.endNode();
+            impl.endReplaceGroup();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(2020364349);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            PhotoSessionController controller = (PhotoSessionController) this.context;
+            List items = (List) dataSource;
+            Function1 onItemClick = (Function1) this.onAction;
+            app.trip.TripsViewModel tripsViewModel = (app.trip.TripsViewModel) this.onSecondaryAction;
+            LazyListState gridState = (LazyListState) onThirdAction;
+            LazyStaggeredGridState scrollState = (LazyStaggeredGridState) onFourthAction;
+            LazyGridState listState = (LazyGridState) this.stateOwner;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
+            }
+            y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            impl.startReplaceGroup(952228196);
+            // The summary row is built only outside selection mode (isSelectionMode false). The box below it, which holds the
+            // list, is built in both cases.
+            if (!((app.trip.TripDetailUiState) uiState.getValue()).isSelectionMode) {
+                app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).trip;
+                Intrinsics.checkNotNull(trip);
+                int photoCount = trip.photoCount;
+                // Day count is inclusive and counts whole days only. The endTime minus startTime difference is
+                // divided by 86,400,000 (milliseconds per day) with integer truncation, then one
+                // is added. A difference of 0 gives 1. A difference of 90,000,000 gives 1 + 1 = 2.
+                int dayCount = (int) ((trip.endTime - trip.startTime) / 86400000) + 1;
+                String locationsJson = trip.cityList;
+                // Location count: entries of the JSON list, else one if a single location is set
+                int locationCount;
+                if (locationsJson != null) {
+                    try {
+                        locationCount = new JSONArray(locationsJson).length();
+                    } catch (Exception e) {
+                        locationCount = 1;
+                    }
+                } else if (trip.city == null) {
+                    locationCount = 0;
+                } else {
+                    locationCount = 1;
+                }
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                float horizontalPadding = app.premium.Dimens.large;
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, app.premium.Dimens.small);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
+                int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedRow);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowConstructor);
+                } else {
+                    impl.useNode();
+                }
+                y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                y0.x_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                kotlin.jvm.functions.Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                    ComposeHelpersKt.updateLayoutNode(rowKey, impl, rowKey, rowKeyHash);
+                }
+                y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+                String photoText = photoCount + " \u5f20\u7167\u7247";
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle photoStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
+                ub_2.b(photoText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
+                        196608, 0, 65502);
+                String dayText = app.data.query.MlKitHelpers.concatIntString(dayCount, " \u5929");
+                androidx.compose.ui.text.TextStyle dayStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ub_2.b(dayText, null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, dayStyle, impl, 0, 0, 65530);
+                impl.startReplaceGroup(1454249921);
+                // The location label is emitted only for a positive count. A trip with no
+                // locations shows just the photo and day labels.
+                if (locationCount > 0) {
+                    String locationText = app.data.query.MlKitHelpers.concatIntString(locationCount, " \u4e2a\u5730\u70b9");
+                    androidx.compose.ui.text.TextStyle locationStyle = ((Typography) impl.consume(typographyLocal)).getBodyMedium();
+                    ub_2.b(locationText, null, t0.k1_2.s((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, locationStyle, impl, 0, 0, 65530);
+                }
+                // The progress label appears only when sortedCount is positive. It joins sortedCount and photoCount
+                // around a slash, so 12 and 40 give a "12/40" style text. The weighted spacer
+                // before it pushes the label to the far end of the row.
+                if (((app.trip.TripDetailUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(impl, false, 1454263083, uiState)).sortedCount > 0) {
+                    // Layout weights must be strictly positive. The literal 1.0 passes this check,
+                    // and the same value is capped at Float.MAX_VALUE below.
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
+                    String progressText = app.ui3.ComposeHelpersKt.concatTwoInts(((app.trip.TripDetailUiState) uiState.getValue()).sortedCount,
+                            photoCount, "\u5df2\u6574\u7406 ", "/");
+                    androidx.compose.ui.text.TextStyle progressStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                    ub_2.b(progressText, null, t0.k1_2.a((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, progressStyle, impl, 0, 0, 65530);
+                }
+                impl.endReplaceGroup();
+                impl.endNode();
+            }
+            impl.endReplaceGroup();
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // The list box takes a weight of 1 and full width, so it fills whatever height the
+            // summary row leaves. The weight must be positive, as the check above enforces.
+            androidx.compose.ui.Modifier weighted = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(boxConstructor);
+            } else {
+                impl.useNode();
+            }
+            y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            y0.x_2.E(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 boxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                ComposeHelpersKt.updateLayoutNode(boxKey, impl, boxKey, boxKeyHash);
+            }
+            y0.x_2.E(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
+            // The item lambda receives all seven list inputs from this instance's slots. Its
+            // constructor's final argument, 5, is part of that call and is passed through
+            // unchanged.
+            photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(controller.sessionToken, ComposableLambdaKt.rememberComposableLambda(-1301960126, true, new app.album2.PhotoScreenLambda(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl, 0),
+                    impl, 48);
+            app.ui3.ComposeHelpersKt.endGroups(impl, true, true, false);
+        }
+        return Unit.INSTANCE;
     }
 }
