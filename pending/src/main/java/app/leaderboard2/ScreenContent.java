@@ -79,7 +79,7 @@ import y0.x_2;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.legacy.ComposableLambdas;
-import app.ui.legacy.ExportHandler;
+import app.ui.legacy.PgyerLinkLambda;
 
 import album.move.BubbleActions;
 import album.move.MultiSelectNavAction;
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                     boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(messageController);
                     Object cached = composerImpl.rememberedValue();
                     if (inputsChanged || cached == empty) {
-                        cached = new ExportHandler(context, messageController, 0);
+                        cached = new PgyerLinkLambda(context, messageController, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function0 onOpen = (Function0) cached;

@@ -12,9 +12,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler of the download button ToolbarLambda draws (kind 1): opens the app's pgyer
  * download page in the browser; without a browser the snackbar names the address instead.
+ * Kind 0 is the legacy card's "打开旧版 TelmeRo" button (app.leaderboard2.ScreenContent): starts the
+ * old app, whose package (com.example.telmero) the migration screens read its version from, so
+ * its data can be exported there; when it can't be started the snackbar says so (wording chosen
+ * plainly).
  */
 public final class PgyerLinkLambda implements Function0 {
     public static final String DOWNLOAD_URL = "https://www.pgyer.com/telmero";
+    public static final String LEGACY_PACKAGE = "com.example.telmero";
 
     public final Context context;
     public final MessageController messageController;
@@ -29,6 +34,19 @@ public final class PgyerLinkLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(LEGACY_PACKAGE);
+                if (launch == null) {
+                    this.messageController.showMessage("\u65e0\u6cd5\u6253\u5f00\u65e7\u7248 TelmeRo");
+                    return Unit.INSTANCE;
+                }
+                try {
+                    this.context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    this.messageController.showMessage("\u65e0\u6cd5\u6253\u5f00\u65e7\u7248 TelmeRo");
+                }
+                return Unit.INSTANCE;
+            }
             case 1:
                 try {
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DOWNLOAD_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -37,7 +55,7 @@ public final class PgyerLinkLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Only kind 1 is ever built (ToolbarLambda).
+                // Only kinds 0 (leaderboard2.ScreenContent) and 1 (ToolbarLambda) are built.
                 throw new IllegalStateException("PgyerLinkLambda kind " + this.kind);
         }
     }
