@@ -14,7 +14,7 @@ import layout.LayoutMode
  * that token.
  */
 class PhotoSessionController(
-    private val sourceToken: String,
+    @JvmField val sourceToken: String,
     private val viewModel: ViewerStateHolder?,
     private val cache: BoundsCache?,
     private val viewportSize: SwitchedThemeAction,

@@ -355,7 +355,7 @@ public final class NavContentSlot implements Function3 {
                     // The content lambda is held under a fixed key and receives the label, back
                     // callback, state, view model and three holders. It renders inside
                     // ProvideSourceToken with the session's token.
-                    PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
+                    PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sourceToken,
                             ComposableLambdaKt.rememberComposableLambda(-1447936771, true, new PhotoScreenLambda(labelValue, backCallback, state,
                                     photoBrowserViewModel, retryHolder, photoClickHolder, albumOpenHolder), composer, 0),
                             composer, 48);
@@ -526,7 +526,7 @@ public final class NavContentSlot implements Function3 {
                         composerImpl.startReplaceGroup(49091152);
                         // Every branch of the three-way choice opens one a0 group and closes it
                         // with p(false), so the enclosing column stays balanced.
-                        PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
+                        PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sourceToken,
                                 ComposableLambdaKt.rememberComposableLambda(169683720, true, new PhotoScreenLambda(list, state, retryCallback,
                                         photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3), composer, 0),
                                 composer, 48);

@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function3 {
             // The item lambda receives all seven list inputs from this instance's slots. Its
             // constructor's final argument, 5, is part of that call and is passed through
             // unchanged.
-            photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(controller.sessionToken, ComposableLambdaKt.rememberComposableLambda(-1301960126, true, new app.album2.PhotoScreenLambda(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl, 0),
+            photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(controller.sourceToken, ComposableLambdaKt.rememberComposableLambda(-1301960126, true, new app.album2.PhotoScreenLambda(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl, 0),
                     impl, 48);
             app.ui3.ComposeHelpersKt.endGroups(impl, true, true, false);
         }
