@@ -1,13 +1,10 @@
-// The preference jobs of app.ui2.SyncLambda kinds 1-4 (first value of the preferences flow, sync, copy then sync, resync)
-// over app.prefs.prefsFlow / app.sync.syncPrefs, declared nowhere; built only by app.ui.compose.DismissAction, which
-// nothing constructs; moved unchanged from SyncLambda.kt.
+// The preference job of app.ui2.SyncLambda kind 1 (first value of the preferences flow) over app.prefs.prefsFlow,
+// declared nowhere; built nowhere (kinds 2-4, built by app.ui.compose.DismissAction, went back to SyncLambda.kt with
+// app.sync.syncPrefs); moved unchanged from SyncLambda.kt.
 package app.ui2
 
-import app.backup.TransferMode
 import app.backup.UserPrefsRepository
 import app.prefs.prefsFlow
-import app.sync.syncPrefs
-import app.transfer.transferPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -15,21 +12,5 @@ class SyncLambdaLeftOut {
     /** Returns the first value emitted by the preferences flow of [repository]. */
     fun firstPrefsAction(repository: UserPrefsRepository): suspend CoroutineScope.() -> Any? = {
         prefsFlow(repository).first()
-    }
-
-    /** Syncs the preferences of [repository]. */
-    fun syncPrefsAction(repository: UserPrefsRepository): suspend CoroutineScope.() -> Unit = {
-        syncPrefs(repository)
-    }
-
-    /** Copies the preferences of [repository] in [TransferMode.COPY] mode, then syncs them. */
-    fun copyAndSyncPrefsAction(repository: UserPrefsRepository): suspend CoroutineScope.() -> Unit = {
-        transferPrefs(repository, TransferMode.COPY)
-        syncPrefs(repository)
-    }
-
-    /** Syncs the preferences of [repository]; used from a second call site. */
-    fun resyncPrefsAction(repository: UserPrefsRepository): suspend CoroutineScope.() -> Unit = {
-        syncPrefs(repository)
     }
 }
