@@ -103,10 +103,10 @@ public final class MigrationViewModel extends ViewModel {
                 }
             }
         }
-        // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
-        // The trailing 3 leaves context and start at their defaults.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearningStats(this, null, 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowLayoutResult(this, null, 2));
+        // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared:
+        // the permission refresh and the permission watch, as RestoreViewModel starts them.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationPermissionRefreshTask(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationPermissionWatch(this));
     }
 
     /** 如果当前有待恢复的导入请求且权限已授予，重新触发导入或弹窗 */
