@@ -479,7 +479,7 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(-1134352912);
                     // flags & 14 keeps only the bits of the first argument; e.g. 150 & 14 gives 6,
                     // and 0x180000 is ORed on top.
-                    t7.b_2.j(itemScope, (cj.g0_2) this.c, entry.key, null, false, null,
+                    t7.b_2.j(itemScope, (sh.calvin.reorderable.ReorderableLazyListState) this.c, entry.key, null, false, null,
                             ComposableLambdaKt.rememberComposableLambda(-674433047, true, new EntryContent(entry, (Function1) d, (SnapshotStateList) this.e,
                                     (AlbumPickerHighlight) this.f), composerImpl, 0),
                             composerImpl, flags & 14 | 0x180000);

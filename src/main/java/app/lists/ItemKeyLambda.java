@@ -32,6 +32,8 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
             case 13:
             case 16:
             case 17:
+            case 18:
+            case 19:
             case 20:
             case 27:
                 return ((Function1) this.key).invoke(this.items.get(index));

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class AlbumGridItemContent extends Lambda implements Function4 {
     public final List items;
-    public final cj.g0_2 scope;
+    public final sh.calvin.reorderable.ReorderableLazyListState scope;
     public final Function1 onItemClick;
     public final Function1 onMoveClick;
     public final Function1 onDeleteClick;
@@ -23,7 +23,7 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
     public final SnapshotStateList hapticFeedback;
     public final MutableState dialogState;
 
-    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
+    public AlbumGridItemContent(c1.c_2 list, sh.calvin.reorderable.ReorderableLazyListState scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
         // 4 matches the four parameters of invoke.
         super(4);
         this.items = list;

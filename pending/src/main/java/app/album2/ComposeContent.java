@@ -49,7 +49,7 @@ public final class ComposeContent implements Function2 {
 	 * kind 1: a full-width row with an icon button, a weighted text and a trailing button that
 	 * calls onClick.
 	 */
-	public ComposeContent(app.compose.layout.ReorderableItemHolder iconState, MutableInteractionSource interactionSource, String text, Function0 onClick, boolean flag) {
+	public ComposeContent(sh.calvin.reorderable.ReorderableCollectionItemScope iconState, MutableInteractionSource interactionSource, String text, Function0 onClick, boolean flag) {
 		kind = 1;
 		target = iconState;
 		this.state = interactionSource;
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function2 {
 					float horizontalPadding = app.premium.Dimens.horizontalPadding;
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, app.premium.Dimens.verticalPadding);
 					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-					app.compose.layout.ReorderableItemHolder iconState = (app.compose.layout.ReorderableItemHolder) target;
+					sh.calvin.reorderable.ReorderableCollectionItemScope iconState = (sh.calvin.reorderable.ReorderableCollectionItemScope) target;
 					MutableInteractionSource interactionSource = (MutableInteractionSource) state;
 					String text = (String) value;
 					Function0 onClick = (Function0) extra;

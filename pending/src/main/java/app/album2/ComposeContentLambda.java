@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.compare.PhotoScreens;
-import app.compose.layout.ReorderableItemHolder;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import app.ui.album.AlbumComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
-                ReorderableItemHolder itemHolder = (ReorderableItemHolder) this.itemOrAction;
+                ReorderableCollectionItemScope itemHolder = (ReorderableCollectionItemScope) this.itemOrAction;
                 AlbumBubbleData album = (AlbumBubbleData) this.albumOrAction;
                 Composer composer = (Composer) p1;
                 // number is passed through with its low bit forced on before updateChangedFlags.
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Builds the album list item variant; number is used only as changed flags in invoke.
      */
-    public ComposeContentLambda(ReorderableItemHolder itemHolder, AlbumBubbleData album, boolean flag, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int number) {
+    public ComposeContentLambda(ReorderableCollectionItemScope itemHolder, AlbumBubbleData album, boolean flag, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int number) {
         this.classId = 0;
         this.itemOrAction = itemHolder;
         this.albumOrAction = album;

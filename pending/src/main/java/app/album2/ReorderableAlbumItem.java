@@ -38,7 +38,7 @@ public final class ReorderableAlbumItem implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        cj.o_2 holder = (cj.o_2) p0;
+        sh.calvin.reorderable.ReorderableCollectionItemScope holder = (sh.calvin.reorderable.ReorderableCollectionItemScope) p0;
         boolean isSelected = ((Boolean) p1).booleanValue();
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();

@@ -31,7 +31,7 @@ import app.backup.ProcessingLambda;
 import app.cache.ui.MessageController;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.PhotoItemContent;
-import app.compose.layout.Dispatcher;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import app.content.DisposeAction;
 import app.memory.CleanupScreenComposables;
 import app.memory.ItemContentTypeLookup;
@@ -183,7 +183,7 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Dispatcher dispatcher = (Dispatcher) this.second;
+                ReorderableLazyListState dispatcher = (ReorderableLazyListState) this.second;
                 Function1 function1 = (Function1) this.third;
                 SnapshotStateList menuState = (SnapshotStateList) this.fourth;
                 AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;

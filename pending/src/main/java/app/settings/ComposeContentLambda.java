@@ -15,7 +15,7 @@ import app.action.ScreenContentLambda;
 import app.actions.ActionLambda;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
-import app.compose.layout.ReorderableItemHolder;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import app.copy.PhotoPreviewViewModel;
 import trip.PhotoSummary;
 import app.groups.ActionWrapper;

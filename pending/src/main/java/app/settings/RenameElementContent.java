@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.layout.ReorderableItemHolder;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import app.telmero.ui2.TelmeRoUiKt;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
@@ -46,7 +46,7 @@ public final class RenameElementContent implements Function2 {
      * Only this variant forwards mask as part of the changed value; the other two pass mask as an
      * ordinary argument.
      */
-    public RenameElementContent(ReorderableItemHolder leading, RenameElement element, boolean enabled, Function0 onClick, ReorderableItemHolder trailing, float size, int mask) {
+    public RenameElementContent(ReorderableCollectionItemScope leading, RenameElement element, boolean enabled, Function0 onClick, ReorderableCollectionItemScope trailing, float size, int mask) {
         this.variant = 2;
         this.leading = leading;
         this.element = element;
@@ -75,7 +75,7 @@ public final class RenameElementContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Sets bit 0 of mask before encoding, e.g. mask 4 becomes 5.
                 int encodeChanged = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                RenameDialogKt.ElementItem((ReorderableItemHolder) leading, (RenameElement) this.element, enabled, this.onClick, (ReorderableItemHolder) trailing, this.size, composer, encodeChanged);
+                RenameDialogKt.ElementItem((ReorderableCollectionItemScope) leading, (RenameElement) this.element, enabled, this.onClick, (ReorderableCollectionItemScope) trailing, this.size, composer, encodeChanged);
                 return Unit.INSTANCE;
             }
         }

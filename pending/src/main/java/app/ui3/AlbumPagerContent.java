@@ -42,7 +42,7 @@ import app.ui.membership.StateUpdateAction;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ComposeContentLambda2;
 import app.backup.ui.ActionButtonContent;
-import app.compose.layout.Dispatcher;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import app.groups.StateSetter;
 import app.premium.Dimens;
 import app.settings.ChoiceLambda;
@@ -68,7 +68,7 @@ public final class AlbumPagerContent implements Function4 {
     public final Object albums;
     public final ScrollMeasurer pagerState;
     public final LazyListState scrollState;
-    public final Dispatcher coroutineScope;
+    public final ReorderableLazyListState coroutineScope;
     public final Function1 onSelect;
     public final AlbumPickerHighlight actions;
     public final SnapshotStateList stateHolder;
@@ -91,7 +91,7 @@ public final class AlbumPagerContent implements Function4 {
     public final MutableState tabLabel;
     public final boolean isMultiSelect;
 
-    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, LazyListState scrollState, Dispatcher coroutineScope, Function1 onSelect, AlbumPickerHighlight actions, SnapshotStateList stateHolder, MutableIntState selectionState, CoroutineScope navigator, PagerState tabState, Function1 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, LazyGridState lazyGridState, Function1 onRemoveAlbum, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState query, MutableState isExpanded, MutableState tabLabel, boolean isMultiSelect) {
+    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, LazyListState scrollState, ReorderableLazyListState coroutineScope, Function1 onSelect, AlbumPickerHighlight actions, SnapshotStateList stateHolder, MutableIntState selectionState, CoroutineScope navigator, PagerState tabState, Function1 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, LazyGridState lazyGridState, Function1 onRemoveAlbum, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState query, MutableState isExpanded, MutableState tabLabel, boolean isMultiSelect) {
         this.canAddAlbums = canAddAlbums;
         this.albums = albums;
         this.pagerState = pagerState;

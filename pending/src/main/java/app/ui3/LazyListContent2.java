@@ -15,9 +15,9 @@ import java.util.List;
 public final class LazyListContent2 implements Function1 {
     public final int variant;
     public final MutableState itemsState;
-    public final app.compose.layout.Dispatcher dispatcher;
+    public final sh.calvin.reorderable.ReorderableLazyListState dispatcher;
 
-    public LazyListContent2(MutableState itemsState, app.compose.layout.Dispatcher dispatcher, int variant) {
+    public LazyListContent2(MutableState itemsState, sh.calvin.reorderable.ReorderableLazyListState dispatcher, int variant) {
         this.variant = variant;
         this.itemsState = itemsState;
         this.dispatcher = dispatcher;
@@ -38,7 +38,7 @@ public final class LazyListContent2 implements Function1 {
                     List value = (List) itemsState.getValue();
                     AlbumRepository keySelector = new AlbumRepository(5);
                     int size = value.size();
-                    k2.w1_2 keyFactory = new k2.w1_2(18, keySelector, value);
+                    app.lists.ItemKeyLambda keyFactory = new app.lists.ItemKeyLambda(18, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(16, value);
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 0);
                     // An empty list registers zero items. Keys come from keyFactory and must be
@@ -53,7 +53,7 @@ public final class LazyListContent2 implements Function1 {
                     List value = (List) itemsState.getValue();
                     AlbumRepository keySelector = new AlbumRepository(6);
                     int size = value.size();
-                    k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
+                    app.lists.ItemKeyLambda keyFactory = new app.lists.ItemKeyLambda(19, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 1);
                     listScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));

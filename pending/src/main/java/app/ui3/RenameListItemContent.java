@@ -20,10 +20,10 @@ import java.util.List;
 public final class RenameListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List $elements;
-    public final cj.g0_2 $scope;
+    public final sh.calvin.reorderable.ReorderableLazyListState $scope;
     public final MutableState $state;
 
-    public RenameListItemContent(List list, cj.g0_2 scope, MutableState $state, int variant) {
+    public RenameListItemContent(List list, sh.calvin.reorderable.ReorderableLazyListState scope, MutableState $state, int variant) {
         super(4);
         this.variant = variant;
         this.$elements = list;
@@ -66,7 +66,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         // a0 here is followed by p(false) on the same path, so keep them paired.
                         composerImpl.startReplaceGroup(-1209050996);
                         String string = element.getUid();
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1204848954, true, new RenameScreenContentBinder(0, element, this.$state), composerImpl, 0);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1204848954, true, new ReorderableItemContent(0, element, this.$state), composerImpl, 0);
                         // & binds before |, so only the scope slot is passed on. For example,
                         // $dirty 0x94 gives 0x4 | 0x180000 = 0x180004.
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
@@ -98,7 +98,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1232839683);
                         String string = element.getUid();
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-889234499, true, new RenameScreenContentBinder(1, element, this.$state), composerImpl, 0);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-889234499, true, new ReorderableItemContent(1, element, this.$state), composerImpl, 0);
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);
                         composerImpl.endReplaceGroup();

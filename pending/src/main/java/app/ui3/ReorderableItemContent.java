@@ -31,7 +31,7 @@ public final class ReorderableItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                cj.o_2 ReorderableItem = (cj.o_2) obj;
+                sh.calvin.reorderable.ReorderableCollectionItemScope ReorderableItem = (sh.calvin.reorderable.ReorderableCollectionItemScope) obj;
                 boolean isDragging = (Boolean) obj2;
                 Composer paramComposer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
@@ -75,7 +75,7 @@ public final class ReorderableItemContent implements Function4 {
             }
             // Same body as case 0 apart from the a0 key and RemoveElementAction kind 1.
             default: {
-                cj.o_2 ReorderableItem = (cj.o_2) obj;
+                sh.calvin.reorderable.ReorderableCollectionItemScope ReorderableItem = (sh.calvin.reorderable.ReorderableCollectionItemScope) obj;
                 boolean isDragging = (Boolean) obj2;
                 Composer paramComposer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();

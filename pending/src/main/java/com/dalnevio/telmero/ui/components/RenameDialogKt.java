@@ -24,7 +24,7 @@ import app.settings.RenameElementContent;
 
 import kotlin.text.StringsKt;
 
-import app.compose.layout.ReorderableItemHolder;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -137,7 +137,7 @@ public abstract class RenameDialogKt {
      * Renders one element of the rename rule as a surface with a readable label. Selecting it
      * calls onToggle, and enabled changes the elevation.
      */
-    public static final void ElementItem(final ReorderableItemHolder item, final RenameElement element, final boolean enabled, final Function0 onToggle, final ReorderableItemHolder holder, final float publicInfoHeight, Composer $composer, final int $changed) {
+    public static final void ElementItem(final ReorderableCollectionItemScope item, final RenameElement element, final boolean enabled, final Function0 onToggle, final ReorderableCollectionItemScope holder, final float publicInfoHeight, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1459328903);
         int $dirty;

@@ -469,7 +469,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 // The reorder state is built from the list state and the move action, so both must
                 // exist before this line. The move action is created only once, because it
                 // captures only elementsState.
-                cj.g0_2 reorderState = t7.b_2.K(listState, onMove, composer);
+                sh.calvin.reorderable.ReorderableLazyListState reorderState = t7.b_2.K(listState, onMove, composer);
                 Modifier listModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 480, 1);
                 Arrangement.HorizontalOrVertical listArrangement = b0.j_2.g(listSpacing);

@@ -1,0 +1,53 @@
+// Adapter for alias t7.b_2, R8's facade of sh.calvin.reorderable (reorderable-android 2.4.3): K = rememberReorderableLazyListState, j = LazyItemScope.ReorderableItem; hands on to the real library.
+package t7
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import sh.calvin.reorderable.ReorderableCollectionItemScope
+import sh.calvin.reorderable.ReorderableItem
+import sh.calvin.reorderable.ReorderableLazyListState
+import sh.calvin.reorderable.rememberReorderableLazyListState
+
+object b_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> compose(composer: Composer, content: @Composable () -> T): T =
+        (content as (Composer, Int) -> T).invoke(composer, 1)
+
+    /** rememberReorderableLazyListState(lazyListState, onMove = onMove); padding, threshold and scroller at their defaults (R8 dropped them). */
+    @JvmStatic @JvmName("K")
+    fun K(
+        lazyListState: LazyListState,
+        onMove: suspend CoroutineScope.(from: LazyListItemInfo, to: LazyListItemInfo) -> Unit,
+        composer: Composer,
+    ): ReorderableLazyListState = compose(composer) { rememberReorderableLazyListState(lazyListState, onMove = onMove) }
+
+    /**
+     * LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content). R8 dropped the $default
+     * mask: the app's calls pass (null, false, null), its placeholders for the three defaulted arguments, so a null
+     * modifier means all three take the library's defaults.
+     */
+    @JvmStatic @JvmName("j")
+    fun j(
+        scope: LazyItemScope, state: ReorderableLazyListState, key: Any, modifier: Modifier?, enabled: Boolean,
+        animateItemModifier: Modifier?, itemContent: Function4<ReorderableCollectionItemScope, Boolean, Composer, Int, *>,
+        composer: Composer, changed: Int,
+    ) = compose(composer) {
+        // Java hands over a ComposableLambda (a raw Function4 over (scope, isDragging, composer, changed)).
+        @Suppress("UNCHECKED_CAST")
+        val content = itemContent as @Composable ReorderableCollectionItemScope.(isDragging: Boolean) -> Unit
+        with(scope) {
+            if (modifier == null) {
+                ReorderableItem(state, key, content = content)
+            } else if (animateItemModifier == null) {
+                ReorderableItem(state, key, modifier, enabled, content = content)
+            } else {
+                ReorderableItem(state, key, modifier, enabled, animateItemModifier, content)
+            }
+        }
+    }
+}
