@@ -48,12 +48,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import com.dalnevio.telmero.data.preference.personal.PersonalEntry;
+import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.domain.preference.ProgressiveMetrics;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import common.NavigatorAction;
+import app.settings.NavigationAction;
 
 
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -437,10 +437,10 @@ public final class ComposeLambda2 implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // second must be the ReviewViewModel and first the PersonalEntry. Both key the
+                // second must be the GroupReviewViewModel and first the PersonalOptInRequest. Both key the
                 // accept and decline handlers below.
-                review.ReviewViewModel viewModel = (review.ReviewViewModel) second;
-                PersonalEntry entry = (PersonalEntry) first;
+                app.groups.GroupReviewViewModel viewModel = (app.groups.GroupReviewViewModel) second;
+                PersonalOptInRequest entry = (PersonalOptInRequest) first;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -449,19 +449,19 @@ public final class ComposeLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                model.PersonalGroup group = entry.group;
+                app.photos.util.GateKey group = entry.key;
                 ProgressiveMetrics metrics = entry.metrics;
-                app.photos.util.PhotoCategory category = group.key.category;
+                app.photos.util.PhotoCategory category = group.scope.scenario;
                 strategy.StrategyMetrics strategyMetrics = new strategy.StrategyMetrics(metrics.getGroupCount(),
                         metrics.getGroupCount(), metrics.getPersonalTopChoice(), metrics.getFallbackTopChoice());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1684839119);
                 // Accept and decline use the same keys but separate remember groups. Mode 0 is
-                // accept and mode 1 is decline in ReviewAction.
+                // accept and mode 1 is decline in PreferenceUpdateAction.
                 boolean acceptChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entry);
                 Object onAccept = composerImpl.rememberedValue();
                 if (acceptChanged || onAccept == emptyValue) {
-                    onAccept = new review.ReviewAction(viewModel, entry, 0);
+                    onAccept = new app.groups.PreferenceUpdateAction(viewModel, entry, 0);
                     composerImpl.updateRememberedValue(onAccept);
                 }
                 Function0 onAcceptClick = (Function0) onAccept;
@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean declineChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entry);
                 Object onDecline = composerImpl.rememberedValue();
                 if (declineChanged || onDecline == emptyValue) {
-                    onDecline = new review.ReviewAction(viewModel, entry, 1);
+                    onDecline = new app.groups.PreferenceUpdateAction(viewModel, entry, 1);
                     composerImpl.updateRememberedValue(onDecline);
                 }
                 Function0 onDeclineClick = (Function0) onDecline;
@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements Function3 {
                 Function1 onTagClick = (Function1) second;
                 // One chip per tag, in list order. Each chip's handler is remembered inside the
                 // loop, keyed on the callback and on that tag.
-                for (ui.Tag tag : (Iterable<ui.Tag>) tagList) {
+                for (app.ui3.Achievement tag : (Iterable<app.ui3.Achievement>) tagList) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2063861898);
                     boolean callbackChanged = composerImpl.changed(onTagClick) | composerImpl.changed(tag);
@@ -719,24 +719,24 @@ public final class ComposeLambda2 implements Function3 {
                     }
                 }
                 // The three counts are copied out before the stats card call. The card receives
-                // plain ints, not the HomeStats object.
-                home.HomeStats homeStats = (home.HomeStats) first;
-                int total = homeStats.total;
-                int kept = homeStats.kept;
-                int deleted = homeStats.deleted;
+                // plain ints, not the DiscoverUiState object: trips, cities, photos.
+                app.discover.DiscoverUiState homeStats = (app.discover.DiscoverUiState) first;
+                int total = homeStats.totalTripCount;
+                int kept = homeStats.totalCityCount;
+                int deleted = homeStats.totalPhotoCount;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(140900052);
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object onOpen = composerImpl.rememberedValue();
                 if (navigatorChanged || onOpen == emptyValue) {
-                    // Mode 25 of NavigatorAction opens the target for this card. The handler is
+                    // Mode 25 of NavigationAction opens the timeline (the card's 时间线 button). The handler is
                     // rebuilt only when the navigator changes.
-                    onOpen = new NavigatorAction(navigator, 25);
+                    onOpen = new NavigationAction(navigator, 25);
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 Function0 onOpenClick = (Function0) onOpen;
                 composerImpl.endReplaceGroup();
-                app.telmero.ui2.StatsComposables.StatsCard(total, kept, deleted, onOpenClick, null, composerImpl, 0);
+                app.telmero.ui2.StatsComposablesScreens.TripCard(total, kept, deleted, onOpenClick, null, composerImpl, 0);
                 return unit;
             }
             case 28: {
@@ -1004,12 +1004,12 @@ public final class ComposeLambda2 implements Function3 {
         // Created once and never rebuilt. A later change to the state in second does not reach
         // this callback.
         if (callback == Composer.Companion.getEmpty()) {
-            callback = new ModifierLambda(panelState, 18);
+            callback = new SwitchLambda(panelState, 18);
             composerImpl.updateRememberedValue(callback);
         }
         Function1 panelCallback = (Function1) callback;
         composerImpl.endReplaceGroup();
-        feature.PanelComposables.FeaturePanel(panelModifier, panelCallback, composerImpl, 48);
+        androidx.compose.foundation.CanvasKt.Canvas(panelModifier, panelCallback, composerImpl, 48);
         return Unit.INSTANCE;
     }
 

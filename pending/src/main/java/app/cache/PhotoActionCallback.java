@@ -193,11 +193,11 @@ public final class PhotoActionCallback implements Function0 {
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
                 PicZenNavigator nav = (PicZenNavigator) second;
-                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
+                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.getPhotoListState().getValue()).selectedIds);
                 // With fewer than two selected ids nothing is loaded or logged and the selection
                 // is kept, but navigation below still happens.
                 if (selectedIds.size() >= 2) {
-                    viewModel4.lightTableLauncher.loadPhotos("multi_select_album", selectedIds);
+                    viewModel4.lightTableLaunchCoordinator.submitSimpleRequest("multi_select_album", selectedIds);
                     ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.cache;
                     Pair[] pairArr2 = new Pair[2];
                     pairArr2[0] = new Pair("source", "multi_select_album");
@@ -328,7 +328,7 @@ public final class PhotoActionCallback implements Function0 {
                 SuggestionViewModel viewModel9 = (SuggestionViewModel) first;
                 String photoId3 = ((SuggestionCandidate) second).photoId;
                 Intrinsics.checkNotNullParameter(photoId3, "photoId");
-                MutableStateFlow mutableStateFlow3 = viewModel9.uiState;
+                MutableStateFlow mutableStateFlow3 = viewModel9.getUiState();
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
                 Set selectedIds3 = uiState.selected;
                 // Toggle: an id already selected is removed, otherwise it is added.

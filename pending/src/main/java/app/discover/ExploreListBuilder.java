@@ -6,13 +6,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.NoWhenBranchMatchedException;
 import app.action.ComposeLambda2;
-import app.action.ScreenRenderer;
+import app.discover.HighlightsItem;
 
-import app.backup.ui.ScreenLambda;
+import app.discover.MonthHeaderRow;
 
 import app.filter.Trip;
 
-import app.memory.PhotoScreenRenderer;
+import app.discover.HeatmapItem;
 
 import app.settings.TelmeRoContentLambda;
 
@@ -85,13 +85,13 @@ public final class ExploreListBuilder implements Function1 {
         // Highlights and heatmap each appear only when their data is non-empty. Both receive the
         // same listState.
         if (!empty) {
-            ScreenRenderer highlights = new ScreenRenderer(discoverUiState, picZenNavigator, listState, 17);
+            HighlightsItem highlights = new HighlightsItem(discoverUiState, picZenNavigator, listState, 17);
             listScope.item("exploration_highlights", "header_highlights", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1126802611, true, highlights));
         }
         boolean empty2 = ((Collection) discoverUiState.heatmapData).isEmpty();
         PhotoListViewModel photoListViewModel = this.photoListViewModel;
         if (!empty2) {
-            PhotoScreenRenderer heatmap = new PhotoScreenRenderer(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
+            HeatmapItem heatmap = new HeatmapItem(discoverUiState, this.tripsUiState, photoListViewModel, listState, 15);
             listScope.item("exploration_heatmap", "header_heatmap", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1102566804, true, heatmap));
         }
         for (ListItem listItem : (List<ListItem>) this.listItems) {
@@ -100,7 +100,7 @@ public final class ExploreListBuilder implements Function1 {
                 // The key is built from year and month, so each month should head the list only
                 // once.
                 String monthKey = ComposeHelpersKt.concatTwoInts(monthHeader.year, monthHeader.month, "month_", "_");
-                ScreenLambda monthLambda = new ScreenLambda(monthHeader, 18);
+                MonthHeaderRow monthLambda = new MonthHeaderRow(monthHeader, 18);
                 listScope.item(monthKey, "month_header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(270945220, true, monthLambda));
             } else if (listItem instanceof TripItem) {
                 Trip trip = ((TripItem) listItem).trip;

@@ -23,7 +23,7 @@ import app.filter.FeatureKey;
 import app.filter.SocialAppGroup;
 import app.flow.EmitterSuspendLambda;
 import app.flow2.CollectWrapper;
-import app.icons.ImageIcons;
+import app.prefs.PreferenceFlows;
 import app.photos2.ExcludeIdsSuspend;
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -63,12 +63,12 @@ public final class SmartCenterViewModel extends ViewModel {
         // Starts as false until the feature flag emits. uiState below is shared with the same
         // scope and arguments.
         this.statsState = FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        CollectWrapper collectWrapper = ImageIcons.observeSettings(userPrefsRepository);
+        Flow collectWrapper = PreferenceFlows.settingsFlow(userPrefsRepository);
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
         nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(collectWrapper, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
-        PhotoAnalysisDao analysisDao = photoAnalysisRepository.photoAnalysisDao;
+        PhotoAnalysisDao analysisDao = photoAnalysisRepository.getPhotoAnalysisDao();
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
         Flow highConfidenceIds = analysisDao.observeHighConfidenceBlurPhotoIds(0.7F, 1, 12);
@@ -95,12 +95,12 @@ public final class SmartCenterViewModel extends ViewModel {
         Flow duplicateSecond = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
         IntPairSuspendLambda duplicatePair = new IntPairSuspendLambda(3, 0, null);
         nh.r duplicateCounts = withDefault(FlowKt.distinctUntilChanged(FlowKt.combine(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
-        Flow progressFlowObserveProgress = photoAnalysisRepository.observeProgress();
+        Flow progressFlowObserveProgress = photoAnalysisRepository.analysisProgressFlow();
         MetricLeaderboardRequest progressMapper = new MetricLeaderboardRequest(2, 18, null);
         nh.r analysisProgress = withDefault(FlowKt.onStart(progressFlowObserveProgress, progressMapper), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
         // The four counts are merged first into one value. The outer combine then joins it with
         // progress, indexer state and social-cache stats.
-        Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
+        Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.getUiState(), statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
         this.uiState = FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState());

@@ -72,8 +72,8 @@ import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
 import app.album2.AlbumPickerHighlight;
 import app.album2.ViewModelActionHandler;
-import app.album2.PhotoListSyncEffect;
-import app.album2.ScrollToTopEffect;
+import app.album2.ProgressCollector;
+import app.album2.PeriodicSyncTask;
 
 import app.ui3.AlbumPickerKt;
 import app.ui3.ComposeHelpersKt;
@@ -93,7 +93,7 @@ import t0.ra_2;
 import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;
 import app.common.ui.MessageSnackbarKt;
-import app.common.ui.SelectionBarHostKt;
+import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
 
@@ -132,12 +132,12 @@ import app.effects.ViewModelEventsEffect;
 
 import album.move.AlbumAssignCallback;
 import album.move.BubbleActions;
-import album.move.PhotoListBody;
+import album.move.PhotoListScreen;
 import album.move.PhotoListActionHandler;
 import album.move.NavigationContent;
 import album.move.PhotoListScreenContent;
 import album.move.AlbumMoveContent;
-import album.move.PhotoListTopBar;
+import album.move.ScreenContent;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
 import album.move.SortOrder;
@@ -521,7 +521,7 @@ public abstract class PhotoListKt {
             boolean syncChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(uiStateState);
             Object syncSlot = composerImpl.rememberedValue();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new PhotoListSyncEffect(sharedTransition, uiStateState, null, 1);
+                syncSlot = new ProgressCollector(sharedTransition, uiStateState, null, 1);
                 composerImpl.updateRememberedValue(syncSlot);
             }
             Function2 syncEffect = (Function2) syncSlot;
@@ -536,7 +536,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
             Object scrollSlot = composerImpl.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToTopEffect(gridState, listState, staggeredState, scrollToTopState, null, 4);
+                scrollSlot = new PeriodicSyncTask(gridState, listState, staggeredState, scrollToTopState, null, 4);
                 composerImpl.updateRememberedValue(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
@@ -600,7 +600,7 @@ public abstract class PhotoListKt {
             } else {
                 selectionBarVisible = false;
             }
-            SelectionBarHostKt.SelectionBarHost(snackbarManager, "photo_list_selection_bar", selectionBarVisible,
+            PhotoScreens.showSnackbar(snackbarManager, "photo_list_selection_bar", selectionBarVisible,
                     ((Number) bottomBarHeight.getValue()).intValue(), composerImpl, 48);
             String albumMessage = ((AlbumBubbleUiState) albumUiState.getValue()).message;
             composerImpl.startReplaceGroup(-1903298441);
@@ -729,10 +729,10 @@ public abstract class PhotoListKt {
             resolvedViewModel = sortViewModel;
             resolvedAlbumViewModel = bubbleViewModel;
             m8.a(fillMaxSize,
-                    ComposableLambdaKt.rememberComposableLambda(282115182, true, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(282115182, true, new ScreenContent(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListScreen(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
                             listState), composerImpl, 0),
                     composerImpl, 805306806, 504);
@@ -852,7 +852,7 @@ public abstract class PhotoListKt {
             if ((Boolean) viewerState.detailsVisible.getValue() && (PhotoDisplayItem) detailsPhoto.getValue() != null) {
                 PhotoDisplayItem detailsItem = (PhotoDisplayItem) detailsPhoto.getValue();
                 // The sheet takes a list, so the single photo is wrapped in a one-element list.
-                List detailsPhotos = PhotoLists.listOf(detailsItem);
+                List detailsPhotos = CollectionsKt.listOf(detailsItem);
                 composerImpl.startReplaceGroup(601142567);
                 boolean detailsDismissChanged = composerImpl.changed(viewerState);
                 Object detailsDismissSlot = composerImpl.rememberedValue();

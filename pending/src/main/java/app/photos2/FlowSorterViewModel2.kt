@@ -14,11 +14,10 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.groups.SuspendAdapter as DailyCombine
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.UnsortedCountTransform
+import app.photos2.UnsortedCountTransform
 import app.settings.ComposeMapSuspend as FilterTransform
 import app.settings.FilterStateCoroutine as GroupTransform
 import app.settings.BooleanFilterSuspend as PairTransform
-import helper.animationSettingsIn
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
@@ -40,7 +39,6 @@ import app.achievement.CleanupBadgeCollector as LoadingCombine
 import app.render.MappedFlow
 import observe.ObserveTask
 import app.photos2.PermissionFlowState
-import preference.comboSettingsFlow
 import app.photos2.swipeSettingsFlow
 import app.photos2.PreferenceFlow
 import app.album.bubble.AlbumBubbleHelper
@@ -53,12 +51,12 @@ import repository.FolderSettingsRepositoryImpl
 import app.backup.SortingRecordMapper as PhotoCombine
 import app.backup.IndexedFlow as PreferenceValueFlow
 import retry.PermissionRetryAction
-import app.exchange.PhotoRepository
+import app.photos2.PreviewStore as PhotoRepository
 import app.filter.FeatureKey
 import sorter.availableAlbumsFlow
 import app.trip.StateCopyContinuation as StatusCombine
 import app.text2.MultiTaskHelper
-import sync.BubbleCollectTask
+import app.photos2.BubbleCollectTask
 import app.geo.StoragePermissions
 import timber.log.Timber
 
@@ -322,11 +320,14 @@ class FlowSorterViewModel2 @Inject constructor(
                 combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoadedFlow, pendingAction, ResultContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
                 filterConfig,
                 FilterTransform(3, 5, null) as suspend (Any?, Any?) -> Any?
-            ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
+            ).flatMapLatest(UnsortedCountTransform(5, null, dependencies.repository)) // the count runs on the app's PhotoQuery, the loader's own selection
         }
     }
 
-    private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
+    // The last preference flag beside vibrationSetting's (25 = fullscreenOverlayDefault): showShareButton (PreferenceMapper variant 3),
+    // the other of the two flags ExtraSettings keeps in that order; SorterStateCombiner passes it in the pair's first value.
+    private val animationSettings = PreferenceValueFlow(preferencesRepository.dataStore.data, 20)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
     private val comboTracker = MultiTaskHelper(7)
 
     @JvmField val sortCommitsChannel = MultiTaskHelper("sortCommits", 9)
@@ -359,7 +360,8 @@ class FlowSorterViewModel2 @Inject constructor(
         val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
         val sortHintSetting = PreferenceFlow(preferencesRepository.dataStore.data, 11)
         val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
-        val comboSettings = preferencesRepository.comboSettingsFlow()
+        // SorterStateCombiner's first value: FlowSorterPreferencesState.hapticFeedbackEnabled (PreferenceMapper variant 4).
+        val comboSettings = PreferenceValueFlow(preferencesRepository.dataStore.data, 21)
         val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
         val comboState = comboTracker.first as StateFlow<*>
         val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
@@ -626,7 +628,7 @@ class FlowSorterViewModel2 @Inject constructor(
         synchronized(similar.lock) {
             similar.pendingIds.clear()
         }
-        (actions.undoHistory.target as MutableStateFlow<List<*>>).value = emptyList()
+        (actions.undoHistory.target as MutableStateFlow<List<SelectionEvent>>).value = emptyList()
 
         // 未完成的相册添加操作在后台继续执行
         val pendingAction = actions.preferencesRepository.preferencesRepository.pendingAlbumAction.value
