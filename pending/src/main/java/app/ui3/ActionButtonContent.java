@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.ResetDismissAction;
-import app.memory.ComposableLambdaContent;
+import app.ui3.ViewerUndoButton;
 
 /**
  * Variants 0 and 1 draw a button whose click handler is a cached ResetDismissAction, in modes 4
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // state must hold a Number here; only whether it is above 0 is passed on.
-                    AnimatedVisibilityKt.AnimatedVisibility(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ComposableLambdaContent(8, this.action), composer, 0), composer, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ViewerUndoButton(this.action), composer, 0), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
