@@ -20,9 +20,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.menu.MenuStateAction;
+import app.memory.PreferenceUpdater;
 import app.premium.Dimens;
-import app.text.StateTextContent;
+import app.ui.membership.ScreenContentLambda;
 
 /**
  * Dropdown menu body listing rename templates. Both variants build the same menu. They differ only
@@ -86,7 +86,7 @@ public final class TemplateMenuContent implements Function3 {
                         // and nothing after them.
                         while (iterator.hasNext()) {
                             RenameTemplateEntity template = (RenameTemplateEntity) iterator.next();
-                            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1316134488, true, new TemplateButtonContent(template, 0), composerImpl2, 0);
+                            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1316134488, true, new RenameTemplatePreview(template, 0), composerImpl2, 0);
                             composerImpl2.startReplaceGroup(-193233304);
                             Function1 function1 = this.onSelect;
                             // The click handler is rebuilt when onSelect or the template changes.
@@ -106,7 +106,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onClick = (Function0) object4;
                             composerImpl2.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(title, onClick, null, ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0), ComposableLambdaKt.rememberComposableLambda(833449308, true, new RenameAction(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0), false, null, null, null, composerImpl2, 27654, 484);
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, onClick, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(833449308, true, new TemplateButtonContent(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0), false, null, null, null, composerImpl2, 27654, 484);
                         }
                         composerImpl2.endReplaceGroup();
                         composerImpl2.startReplaceGroup(99439481);
@@ -127,14 +127,14 @@ public final class TemplateMenuContent implements Function3 {
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             Function2 function2 = this.onRename;
                             if (function2 != null) {
-                                ComposableLambda renameTitle = ComposableLambdaKt.rememberComposableLambda(-896468672, true, new StateTextContent(this.renameDialog, 15), composerImpl2, 0);
+                                ComposableLambda renameTitle = ComposableLambdaKt.rememberComposableLambda(-896468672, true, new ScreenContentLambda(this.renameDialog, 15), composerImpl2, 0);
                                 composerImpl2.startReplaceGroup(99456854);
                                 boolean changed2 = composerImpl2.changed(function2);
                                 Object object6 = composerImpl2.rememberedValue();
                                 // Only a change of onRename rebuilds this action. The other five
                                 // holders it captures are final fields and are not checked.
                                 if (changed2 || object6 == empty) {
-                                    RenameConfirmAction renameAction = new RenameConfirmAction(this.onRename,
+                                    RenameAction renameAction = new RenameAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
                                             this.confirmShown, this.pendingDelete, 0);
                                     composerImpl2.updateRememberedValue(renameAction);
@@ -156,7 +156,7 @@ public final class TemplateMenuContent implements Function3 {
                             // Built once, when the slot is empty, and never rebuilt, since no
                             // change check guards it.
                             if (object8 == empty) {
-                                object8 = new MenuStateAction(this.expandedState, this.pendingDelete, 11);
+                                object8 = new PreferenceUpdater(this.expandedState, this.pendingDelete, 11);
                                 composerImpl2.updateRememberedValue(object8);
                             }
                             Function0 onFooterClick = (Function0) object8;
@@ -185,7 +185,7 @@ public final class TemplateMenuContent implements Function3 {
                             RenameTemplateEntity template2 = (RenameTemplateEntity) iterator2.next();
                             // This variant passes 2 to TemplateButtonContent, while the applier,
                             // item and remove lambdas get 1.
-                            ComposableLambda title2 = ComposableLambdaKt.rememberComposableLambda(2119440591, true, new TemplateButtonContent(template2, 2), composerImpl3, 0);
+                            ComposableLambda title2 = ComposableLambdaKt.rememberComposableLambda(2119440591, true, new RenameTemplatePreview(template2, 2), composerImpl3, 0);
                             composerImpl3.startReplaceGroup(-193991296);
                             Function1 function12 = this.onSelect;
                             boolean changedTemplate2 = composerImpl3.changed(function12) | composerImpl3.changed(template2);
@@ -202,7 +202,7 @@ public final class TemplateMenuContent implements Function3 {
                             }
                             Function0 onClick2 = (Function0) object9;
                             composerImpl3.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(title2, onClick2, null, ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0), ComposableLambdaKt.rememberComposableLambda(-578323757, true, new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0), false, null, null, null, composerImpl3, 27654, 484);
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title2, onClick2, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-578323757, true, new TemplateButtonContent(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0), false, null, null, null, composerImpl3, 27654, 484);
                         }
                         composerImpl3.endReplaceGroup();
                         composerImpl3.startReplaceGroup(98675657);
@@ -218,12 +218,12 @@ public final class TemplateMenuContent implements Function3 {
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             Function2 function22 = this.onRename;
                             if (function22 != null) {
-                                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1687502409, true, new StateTextContent(this.renameDialog, 16), composerImpl3, 0);
+                                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1687502409, true, new ScreenContentLambda(this.renameDialog, 16), composerImpl3, 0);
                                 composerImpl3.startReplaceGroup(98693214);
                                 boolean changed3 = composerImpl3.changed(function22);
                                 Object object10 = composerImpl3.rememberedValue();
                                 if (changed3 || object10 == empty2) {
-                                    RenameConfirmAction renameAction2 = new RenameConfirmAction(this.onRename,
+                                    RenameAction renameAction2 = new RenameAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
                                             this.confirmShown, this.pendingDelete, 1);
                                     composerImpl3.updateRememberedValue(renameAction2);
@@ -242,7 +242,7 @@ public final class TemplateMenuContent implements Function3 {
                             if (object11 == empty2) {
                                 // Argument order is reversed relative to the first variant, and
                                 // the number is 12 instead of 11.
-                                object11 = new MenuStateAction(this.pendingDelete, this.expandedState, 12);
+                                object11 = new PreferenceUpdater(this.pendingDelete, this.expandedState, 12);
                                 composerImpl3.updateRememberedValue(object11);
                             }
                             Function0 onFooterClick2 = (Function0) object11;
