@@ -37,7 +37,7 @@ import app.telmero.ui2.IgnoredDismiss;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.compose.layout.MultiSuspendLambda;
-import app.compose.layout.ReorderableItemHolder;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import app.content.StateUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
