@@ -7,7 +7,7 @@ import analytics.FullscreenAnalyticsContext;
 import app.animation.LazyScope;
 import app.compare.PhotoScreens;
 import app.compare.PhotoSelectionViewModel;
-import app.compose.layout.LayoutScope;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
 import app.restore.PhotoActionLambda;
@@ -51,7 +51,7 @@ public final class PhotoScreenContent implements Function1 {
 
     // ==================== 构造方法 ====================
     public PhotoScreenContent(
-        SnapshotStateList owner, LayoutScope photoSource,
+        SnapshotStateList owner, ReorderableLazyListState photoSource,
         Function1 photoCountState,
         Function1 viewModel,
         Function1 appContext,
@@ -117,7 +117,7 @@ public final class PhotoScreenContent implements Function1 {
         // Items are read once per call. The same list gives the count, the key lambda, the
         // content-type lookup and the item content, so all four index one snapshot.
         ItemList items = JobRegistry.current((SnapshotStateList) this.owner).items;
-        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambdaImpl(-1091073711, true, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState)));
+        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambdaImpl(-1091073711, true, new AlbumGridItemContent(items, (ReorderableLazyListState) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState)));
         return Unit.INSTANCE;
     }
 
