@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.action.ComposeLambda2;
-import app.backup.SuspendTask;
+import app.ui3.RarityHapticEffect;
 import app.memory.ActionCallbackHandler;
 import app.learning.MapperFunction;
 import app.premium.AccentPalette;
@@ -108,7 +108,7 @@ public abstract class RarityComponents {
             boolean dirty = composerImpl.changedInstance(config) | composerImpl.changedInstance(progress);
             Object cachedEffect = composerImpl.rememberedValue();
             if (dirty || cachedEffect == emptySlot) {
-                cachedEffect = new SuspendTask(config, progress, null, 14);
+                cachedEffect = new RarityHapticEffect(config, progress, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -315,7 +315,7 @@ public abstract class RarityComponents {
             boolean dirty = argChanged == 4 | composerImpl.changedInstance(particleColors) | (changed & 896) == 256;
             Object cachedEffect = composerImpl.rememberedValue();
             if (dirty || cachedEffect == emptySlot) {
-                cachedEffect = new SuspendTask(menuState, particleColors, particleCount, null);
+                cachedEffect = new RarityConfettiBurst(menuState, particleColors, particleCount, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
