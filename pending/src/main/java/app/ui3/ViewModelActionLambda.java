@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
-import app.backup.SuspendTask;
+import app.ui3.KeepSelectedPhotosTask;
 import app.cleanup.BlurCleanupUiState;
 import app.cleanup.PhotoCleanupViewModel;
 import app.geo.StoragePermissions;
@@ -121,7 +121,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 // An empty selection launches nothing.
                 List selectedIds = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.getValue()).selectedPhotoIds);
                 if (!selectedIds.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoCleanupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoCleanupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeepSelectedPhotosTask(photoCleanupViewModel, selectedIds, null));
                 }
                 return unit;
             case 7: {
