@@ -35,7 +35,7 @@ import app.backup.ViewerMode;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.o8_2;
-import app.ui3.s4_2;
+import app.ui3.ViewModelActionLambda;
 
 
 import t0.g8_2;
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function3 {
                     boolean clearAllChanged = impl.changedInstance(viewModel);
                     Object clearAllValue = impl.rememberedValue();
                     if (clearAllChanged || clearAllValue == empty) {
-                        clearAllValue = new s4_2(0, viewModel, u6_2.class, "clearAllFilters",
+                        clearAllValue = new ViewModelActionLambda(0, viewModel, u6_2.class, "clearAllFilters",
                                 "clearAllFilters(Lcom/dalnevio/telmero/ui/screens/flowsorter/FlowSorterViewModel;)V",
                                 1, 0, 22);
                         impl.updateRememberedValue(clearAllValue);
