@@ -443,7 +443,7 @@ public abstract class PhotoListKt {
             composerImpl.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
-            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.preferences.state, composerImpl);
+            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.getDisplaySettings(), composerImpl);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
             Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
@@ -761,7 +761,7 @@ public abstract class PhotoListKt {
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
             if (((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 601049770,
-                    uiStateState)).deleteConfirmation.visible) {
+                    uiStateState)).permission.showDialog) {
                 composerImpl.startReplaceGroup(601052627);
                 Object noopSlot = composerImpl.rememberedValue();
                 if (noopSlot == empty) {

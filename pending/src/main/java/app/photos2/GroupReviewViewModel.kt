@@ -1,5 +1,6 @@
 package app.photos2
 
+import app.training.undo
 import com.dalnevio.telmero.domain.preference.ReasonEvidence
 import app.grouping.BurstGroup
 import app.logging.Logger2
@@ -50,8 +51,10 @@ class GroupReviewViewModel(
     private val _selectionFlow = MutableStateFlow<BurstQuickSheetUiState?>(null)
     val selectionState = _selectionFlow.asStateFlow()
 
-    private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    @JvmField val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val clearSignalState = _clearSignalFlow.asStateFlow()
+    // The same flow for its Java writer, PhotoActionHandler's default kind (the burst group VM2 observes).
+    @JvmField internal val clearSignalFlow = _clearSignalFlow
 
     internal suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
         photoRepository.updateStatuses(photoIds, status)

@@ -62,21 +62,21 @@ public final class PhotoActionHandler implements Function1 {
                 // The getClass() calls here and below only force a NullPointerException on a null
                 // reference; their result is discarded.
                 flowSorterViewModel.getClass();
-                flowSorterViewModel.setStatus(str, PhotoStatus.KEEP);
+                flowSorterViewModel.sortPhoto(str, PhotoStatus.KEEP);
                 break;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel3.getClass();
-                flowSorterViewModel3.setStatus(str2, PhotoStatus.MAYBE);
+                flowSorterViewModel3.sortPhoto(str2, PhotoStatus.MAYBE);
                 break;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel4.getClass();
-                flowSorterViewModel4.setStatus(str3, PhotoStatus.TRASH);
+                flowSorterViewModel4.sortPhoto(str3, PhotoStatus.TRASH);
                 break;
             case 4:
                 int iIntValue2 = ((Integer) obj).intValue();
@@ -89,7 +89,7 @@ public final class PhotoActionHandler implements Function1 {
                 SelectionStore photoRepository = flowSorterViewModel5.deps.selectionManager;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
-                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedPhotoIds.getValue());
                 if (!setMinusElements.isEmpty()) {
                     String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
@@ -129,7 +129,7 @@ public final class PhotoActionHandler implements Function1 {
                 Integer numValueOf;
                 // A position is looked up only for an id not in state.selectedIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
-                if (!((Set) flowSorterViewModel6.state.selectedIds.getValue()).contains(str5)) {
+                if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(str5)) {
                     Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
                     int index2 = 0;
                     while (true) {
@@ -223,7 +223,7 @@ public final class PhotoActionHandler implements Function1 {
                     }
                     SortOrder sortOrder = customFilterSession.defaultSortOrder;
                     if (sortOrder != null) {
-                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
+                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.sortOrder;
                         defaultSortOrderFlow.getClass();
                         defaultSortOrderFlow.setValue(sortOrder);
                     }
@@ -307,12 +307,12 @@ public final class PhotoActionHandler implements Function1 {
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the
                 // caller's list. A non-empty list is passed on as given.
                 if (list2.isEmpty()) {
-                    MutableStateFlow mutableStateFlow = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow = groupReviewViewModel._clearSignalFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(EmptyList.INSTANCE);
                 } else {
                     groupReviewViewModel.getClass();
-                    MutableStateFlow mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow2 = groupReviewViewModel._clearSignalFlow;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.setValue(list2);
                 }

@@ -157,7 +157,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 flowSorterViewModel.applyFilter(FilterConfig.EMPTY);
                 return unit;
             case 23:
-                ((FlowSorterViewModel2) obj).clampDisplayIndex();
+                ((FlowSorterViewModel2) obj).adjustDisplayIndexAfterSort();
                 return unit;
             case 24:
                 ((StoragePermissions) obj).getClass();

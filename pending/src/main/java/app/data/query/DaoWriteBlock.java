@@ -260,7 +260,7 @@ public final class DaoWriteBlock implements Function1 {
                 final List items = (List) this.first;
                 final MutableState state = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((LazyGridScope) obj, "$this$LazyVerticalGrid");
-                ((LazyGridScope) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
+                ((LazyGridScope) obj).items(items.size(), null, null, new ItemContentTypeLookup(0, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
                 return unit;
             case 27:
                 Function1 function1 = (Function1) this.first;
@@ -287,7 +287,7 @@ public final class DaoWriteBlock implements Function1 {
             case 28:
                 PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.first;
                 Context toastContext = (Context) this.second;
-                NotificationPermissionState notificationPermissionState = photoListViewModel.selectionHelper;
+                NotificationPermissionState notificationPermissionState = photoListViewModel.notificationState;
                 androidx.lifecycle.q0 savedState = notificationPermissionState.savedState;
                 // The saved trigger is read and then cleared, so it applies to at most one
                 // permission result.

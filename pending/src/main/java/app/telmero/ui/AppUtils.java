@@ -279,7 +279,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+            MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getPhotoListState(), null, composer, 0, 1);
             MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -331,7 +331,7 @@ public abstract class AppUtils {
             }
             MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
             composer.endReplaceGroup();
-            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
+            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.preferencesState, composer, 0);
             composer.startReplaceGroup(-1631952051);
             Object fullscreenPickerSlot = composer.rememberedValue();
             if (fullscreenPickerSlot == empty) {
@@ -400,7 +400,7 @@ public abstract class AppUtils {
             Function2 syncEffect = (Function2) syncSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoKeys, syncEffect, composer, 0);
-            MutableState scrollRequest = SnapshotStateKt.collectAsState(resolvedViewModel.scrollRequest, null, composer, 0, 1);
+            MutableState scrollRequest = SnapshotStateKt.collectAsState(resolvedViewModel.refreshTrigger, null, composer, 0, 1);
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
             composer.startReplaceGroup(-1631840861);
             boolean scrollChanged = composer.changed(scrollRequest) | composer.changedInstance(listState) | composer.changed(gridState)
@@ -608,7 +608,7 @@ public abstract class AppUtils {
                 AchievementCatalog.showBatchStatusDialog(selectedCount, 384, onBatchDismiss, onBatchAction, composer);
             }
             if (((AlbumPhotoListUiState) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087097016, uiState))
-                    .permissionPrompt.visible) {
+                    .permission.showDialog) {
                 composer.startReplaceGroup(-1087094292);
                 Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissSlot == empty) {
