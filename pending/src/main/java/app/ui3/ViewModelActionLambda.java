@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.photos2.FlowSorterViewModel;
-import com.dalnevio.telmero.domain.model.FilterConfig;
 import album.copy.PhotoGalleryViewModel;
 import album.copy.TimelineUiState;
 import kotlinx.coroutines.CoroutineStart;
@@ -146,15 +144,6 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 // every field but message, which becomes null.
                 MutableStateFlow tripState = ((TripsViewModel) obj)._uiState;
                 tripState.setValue(app.trip.TripDetailUiState.copy((app.trip.TripDetailUiState) tripState.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
-                return unit;
-            // clearAllFilters (app.settings.ScreenLambda's filter summary clear-all), back from ViewModelActionLambdaLibraryCopies.
-            case 22:
-                FlowSorterViewModel2 flowSorterViewModel23 = (FlowSorterViewModel2) obj;
-                Intrinsics.checkNotNullParameter(flowSorterViewModel23, "<this>");
-                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel23.sessionController;
-                flowSorterViewModel.getClass();
-                FilterConfig.Companion.getClass();
-                flowSorterViewModel.applyFilter(FilterConfig.EMPTY);
                 return unit;
             case 23:
                 ((FlowSorterViewModel2) obj).adjustDisplayIndexAfterSort();

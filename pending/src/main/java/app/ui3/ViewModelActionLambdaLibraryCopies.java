@@ -293,6 +293,14 @@ final class ViewModelActionLambdaLibraryCopies {
                 Intrinsics.checkNotNullParameter(flowSorterViewModel22, "<this>");
                 ((MutableStateFlow) flowSorterViewModel22.sessionController.d.d).setValue(null);
                 return unit;
+            case 22:
+                FlowSorterViewModel2 flowSorterViewModel23 = (FlowSorterViewModel2) obj;
+                Intrinsics.checkNotNullParameter(flowSorterViewModel23, "<this>");
+                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel23.sessionController;
+                flowSorterViewModel.getClass();
+                FilterConfig.Companion.getClass();
+                flowSorterViewModel.applyFilter(FilterConfig.EMPTY);
+                return unit;
             case 26:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
                 // Unlike case 27, this marks the dashboard loaded, and after the update lands it
