@@ -1,4 +1,4 @@
-// Adapter for alias t7.b_2, R8's facade of sh.calvin.reorderable (reorderable-android 2.4.3): K = rememberReorderableLazyListState, j = LazyItemScope.ReorderableItem; hands on to the real library.
+// Adapter for alias t7.b_2, an R8-merged facade: K = sh.calvin.reorderable's rememberReorderableLazyListState, j = LazyItemScope.ReorderableItem (reorderable-android 2.4.3, handed on to the real library); p = kotlin stdlib's internal AbstractList.checkBoundsIndexes.
 package t7
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -48,6 +48,20 @@ object b_2 {
             } else {
                 ReorderableItem(state, key, modifier, enabled, animateItemModifier, content)
             }
+        }
+    }
+
+    /**
+     * kotlin.collections.AbstractList.checkBoundsIndexes(startIndex, endIndex, size), the stdlib-internal range check
+     * CharArray.concatToString(start, end) runs (the app's hex formatting); same exceptions and messages.
+     */
+    @JvmStatic @JvmName("p")
+    fun p(startIndex: Int, endIndex: Int, size: Int) {
+        if (startIndex < 0 || endIndex > size) {
+            throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+        }
+        if (startIndex > endIndex) {
+            throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
         }
     }
 }
