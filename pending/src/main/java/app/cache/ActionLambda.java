@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables, chosen by kind: 0 calls actionRow, and any other kind calls
- * t7.b_2.e. The meaning of target depends on kind.
+ * telmero.ui.PhotoCleanupUiKt.DuplicatePhotoItem (R8 t7.b_2.e). The meaning of target depends on kind.
  */
 public final class ActionLambda implements Function2 {
 
@@ -77,7 +77,7 @@ public final class ActionLambda implements Function2 {
                 break;
 
             default:
-                t7.b_2.e(
+                telmero.ui.PhotoCleanupUiKt.DuplicatePhotoItem(
                         (DuplicatePhoto) this.target,
                         this.count,
                         this.isSelected,
