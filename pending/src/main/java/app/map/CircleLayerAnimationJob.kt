@@ -21,18 +21,3 @@ class CircleLayerAnimationJob(
         CircleStyleUpdater(layer, radius, opacity).animateCircle()
     }
 }
-
-/**
- * The trip map's selection glow going out (map.state.MapStateSuspendLambda 3, when the selection clears): the
- * CircleLayer variant of app.ui3's CircleRadiusAnimation body (runCircleRadiusAnimation 4: the circle radius from
- * [radius] down to 0 over 150 ms), the only variant that takes a CircleLayer. Java builds it as (radius, layer, null).
- */
-class CircleRadiusShrink(
-    private val radius: Float,
-    private val layer: CircleLayer,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        app.ui3.runCircleRadiusAnimation(4, radius, layer)
-    }
-}

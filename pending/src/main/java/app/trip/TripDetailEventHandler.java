@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.trip.TripLayoutModeTask;
+import album.copy.PhotoActionContinuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -100,7 +100,7 @@ public final class TripDetailEventHandler implements Function1 {
                 mutableStateFlow3.setValue(TripDetailUiState.copy(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
                 // Started after the state update, so the UI shows the new mode before this
                 // background work finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLayoutModeTask(tripsViewModel, mode, null, 20));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(tripsViewModel, mode, null, 20));
                 Pair[] pairArr2 = new Pair[3];
                 ConcurrentHashMap map2 = AnalyticsCache.entries;
                 pairArr2[0] = new Pair("screen_id", "trip_detail");

@@ -2,7 +2,7 @@ package map.state;
 
 import androidx.compose.ui.unit.Density;
 import app.memory.CoroutineBlock;
-import app.map.CircleRadiusShrink;
+import app.ui3.CircleRadiusAnimation;
 import timeline.SymbolLayerJob;
 import app.map.CircleLayerAnimationJob;
 import kotlinx.coroutines.CoroutineStart;
@@ -247,7 +247,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
                                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
-                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusShrink(iconScale, glowLayer, null));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
                                     } else {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
