@@ -254,7 +254,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                             int size = photos.size();
                             int index = 0;
                             DuplicatePhoto photo;
-                            // Stops at the first photo whose detailText or secondaryDetailText is
+                            // Stops at the first photo whose timeLabel or albumName is
                             // non-empty; running off the end leaves through `break details`
                             // without the spacer or the table.
                             do {
@@ -264,7 +264,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                                 Object element = photos.get(index);
                                 index++;
                                 photo = (DuplicatePhoto) element;
-                            } while (photo.detailText.length() <= 0 && photo.secondaryDetailText.length() <= 0);
+                            } while (photo.timeLabel.length() <= 0 && photo.albumName.length() <= 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.itemSpacing), composer, 0);
                             PhotoCleanupUiKt.comparisonTable(photos, group.keepPhotoId, composer, 0);
                         }
