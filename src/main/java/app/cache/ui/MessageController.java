@@ -63,6 +63,14 @@ public final class MessageController {
     }
 
     /**
+     * Drops every kept message at once, as dismiss does for one key (PhotoDuplicatesViewModel clears
+     * the message host this way when the system asks for MediaStore permission).
+     */
+    public final void clearAll() {
+        this.messagesState.setValue(MapsKt.emptyMap());
+    }
+
+    /**
      * A rejected message is only logged, never retried, and the caller gets no signal.
      */
     public final void post(Message message) {
