@@ -110,8 +110,9 @@ public abstract class PhotoScreens {
             if (visible && !((Collection) photos).isEmpty()) {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
                 // The shift moves onDismiss's field (0x1c00) down to bits 7–9 (0x380) for the
-                // callee.
-                k3.l.b(androidx.compose.ui.Alignment.Companion.getTopCenter(), (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
+                // callee. The properties are PopupProperties(focusable = false, dismissOnBackPress = false,
+                // dismissOnClickOutside = true) with clippingEnabled at its default (mask 8).
+                k3.l.b(androidx.compose.ui.Alignment.Companion.getTopCenter(), (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new androidx.compose.ui.window.PopupProperties(false, false, true, true),
                         ComposableLambdaKt.rememberComposableLambda(530066673, true, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator, 0),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
