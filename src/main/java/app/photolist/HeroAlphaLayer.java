@@ -29,6 +29,13 @@ public final class HeroAlphaLayer implements Function1 {
             this.alpha.invoke();
             return Unit.INSTANCE;
         }
+        // Kinds 1 and 7 (same R8 class): app.permissions.ShareGestureHandler's onTap for
+        // detectTapGestures (its kinds 0 and 1); the tap position is not used, the captured tap
+        // callback (held in alpha's slot) runs.
+        if (this.kind == 1 || this.kind == 7) {
+            this.alpha.invoke();
+            return Unit.INSTANCE;
+        }
         // Kind 4 (same R8 class): swipe.ViewerScreen's semantics block on the fullscreen viewer; its
         // dismiss action runs the viewer's onClose (held in alpha's slot) and reports it handled.
         if (this.kind == 4) {

@@ -25,3 +25,13 @@ fun drawSize(drawContext: DrawContext): Long = drawContext.size.packedValue
 fun rotate(drawContext: DrawContext, degrees: Float, pivot: Long) {
     drawContext.transform.rotate(degrees, androidx.compose.ui.geometry.Offset(pivot))
 }
+
+/** withTransform's clipPath(path) (ClipOp.Intersect) on the context's transform. */
+fun clipPath(drawContext: DrawContext, path: androidx.compose.ui.graphics.Path) {
+    drawContext.transform.clipPath(path)
+}
+
+/** withTransform's scale(scaleX, scaleY, pivot) on the context's transform; pivot is a packed Offset. */
+fun scale(drawContext: DrawContext, scaleX: Float, scaleY: Float, pivot: Long) {
+    drawContext.transform.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset(pivot))
+}

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import o0.f1_2;
 
 import photoviewer.PhotoViewerHeroGeometry;
 
@@ -182,31 +181,30 @@ public final class PhotoBoundsLambda implements Function1 {
                                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                                 r1.h_2.a(clipPath, q1.d_2.create(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
-                                p3.c_2 outerContext = drawScope.getDrawContext();
-                                long outerSize = outerContext.f();
+                                androidx.compose.ui.graphics.drawscope.DrawContext outerContext = drawScope.getDrawContext();
+                                long outerSize = DrawOutlines.drawSize(outerContext);
                                 // The try/finally pairs give the outer and inner contexts back
                                 // their saved sizes even when drawing throws. Keep the inner pair
                                 // nested inside the outer one.
-                                outerContext.e().g();
+                                outerContext.getCanvas().save();
                                 try {
-                                    ((p3.c_2) ((f1_2) outerContext.b).b).e().l(clipPath);
-                                    p3.c_2 innerContext = drawScope.getDrawContext();
-                                    long innerSize = innerContext.f();
-                                    innerContext.e().g();
+                                    DrawOutlines.clipPath(outerContext, clipPath);
+                                    androidx.compose.ui.graphics.drawscope.DrawContext innerContext = drawScope.getDrawContext();
+                                    long innerSize = DrawOutlines.drawSize(innerContext);
+                                    innerContext.getCanvas().save();
                                     try {
-                                        f1_2 transform = (f1_2) innerContext.b;
+                                        androidx.compose.ui.graphics.drawscope.DrawTransform transform = innerContext.getTransform();
                                         float imageLeft = imageRect.getLeft();
                                         float imageTop = imageRect.getTop();
-                                        transform.J(imageLeft, imageTop);
+                                        transform.translate(imageLeft, imageTop);
                                         // First offset to imageRect's top-left, then scale by
                                         // image size over content size. Example: content 200x100
                                         // and imageRect 600x300 give 3 on both axes.
-                                        transform.H((imageRect.getRight() - imageRect.getLeft()) / contentWidth, (imageRect.getBottom() - imageTop) / contentHeight, 0L);
+                                        DrawOutlines.scale(innerContext, (imageRect.getRight() - imageRect.getLeft()) / contentWidth, (imageRect.getBottom() - imageTop) / contentHeight, 0L);
                                         w1.b_2.g(painter, drawScope, (long) Float.floatToRawIntBits(contentWidth) << 32
                                                 | Float.floatToRawIntBits(contentHeight) & 0xffffffffL, 1.0F, null);
                                     } finally {
-                                        innerContext.e().p();
-                                        innerContext.q(innerSize);
+                                        DrawOutlines.restoreCanvas(innerContext, innerSize);
                                     }
                                 } finally {
                                     DrawOutlines.restoreCanvas(outerContext, outerSize);

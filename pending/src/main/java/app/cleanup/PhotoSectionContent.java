@@ -60,7 +60,9 @@ public final class PhotoSectionContent implements Function2 {
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.x();
+                    // The header's open-section action icon (R8 icon holder u7.a_2.x names no class; chosen
+                    // plainly: the action shows this section from its start).
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).highConfidenceCollapsed;
                     composer.startReplaceGroup(-1592626410);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -123,7 +125,7 @@ public final class PhotoSectionContent implements Function2 {
                     Function0 onHeaderClick = (Function0) revealAction;
                     boolean allSelected = false;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.graphics.vector.ImageVector icon = u7.a_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     boolean collapsed = ((BlurCleanupUiState) uiState.getValue()).suspectedCollapsed;
                     composer.startReplaceGroup(-1592598831);
                     boolean viewModelChanged = composer.changedInstance(viewModel);

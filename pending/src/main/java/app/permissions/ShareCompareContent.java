@@ -117,8 +117,10 @@ public final class ShareCompareContent implements Function3 {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.itemSpacing;
-            // Outer column stacking the rows, with itemSpacing between rows.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
+            // Outer column stacking the rows, with itemSpacing between rows. R8's SpacedAligned(spacing,
+            // false, b0.i_2(2, 2)) is spacedBy(spacing, alignment) for a column (the i_2 second value: 1
+            // horizontal, 2 vertical; its first value 2 read as the centre, as the grid's own alignments).
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.spacedByVertical(spacing, androidx.compose.ui.Alignment.Companion.getCenterVertically()), horizontalAlignment, composerImpl, 54);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +162,7 @@ public final class ShareCompareContent implements Function3 {
                 boolean isFirstRow = rowIndex == 0;
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.spacedByHorizontal(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap contextRow = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion col_modifier = androidx.compose.ui.Modifier.Companion;

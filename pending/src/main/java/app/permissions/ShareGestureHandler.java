@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import common.GestureUtils;
 import app.coroutine.GestureSuspendLambda;
 import app.compare.TransformState;
 
@@ -35,7 +34,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
                 ZoomToggleAction action = new ZoomToggleAction(this.transformState, 0);
                 Function0 tapCallback = (Function0) this.payload;
                 // Kinds 0 and 1 differ only in the first argument given to the tap wrapper.
-                Object objD = b2_2.d(scope, action, null, null, new androidx.room.i0_2(1, tapCallback), continuation, 6);
+                Object objD = b2_2.d(scope, action, null, null, new app.photolist.HeroAlphaLayer(1, tapCallback), continuation, 6);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is reported as Unit, so callers see
                 // only suspension or Unit.
@@ -47,7 +46,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
             case 1: {
                 ZoomToggleAction action = new ZoomToggleAction(this.transformState, 1);
                 Function0 tapCallback = (Function0) this.payload;
-                Object objD = b2_2.d(scope, action, null, null, new androidx.room.i0_2(7, tapCallback), continuation, 6);
+                Object objD = b2_2.d(scope, action, null, null, new app.photolist.HeroAlphaLayer(7, tapCallback), continuation, 6);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objD != coroutineSingletons) {
                     objD = kotlin.Unit.INSTANCE;
@@ -58,7 +57,9 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
                 // For this kind, payload must be the state holder. A callback here fails at the
                 // cast.
                 MutableState tappedPhoto = (MutableState) this.payload;
-                Object objE = GestureUtils.handleGestures(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, 1), continuation);
+                // The block handles one gesture (first down until no pointer is pressed), repeated
+                // for each gesture.
+                Object objE = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, 1), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objE != coroutineSingletons2) {
                     objE = kotlin.Unit.INSTANCE;
