@@ -275,7 +275,8 @@ public abstract class PhotoScreens {
 
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            rd.b_2 environment = (rd.b_2) impl.consume(rd.c_2.a);
+            // The photo organizer composition local (R8 rd.c_2.a of rd.b_2, as fg.AppUiKt's trip detail reads it).
+            photo.actions.PhotoOrganizer environment = (photo.actions.PhotoOrganizer) impl.consume(photo.actions.ShareIntents.shareLocal);
             // Three UI states are remembered inside one replace group: a flag starting false, an
             // index starting at 0 and a second flag starting false.
             impl.startReplaceGroup(990618512);

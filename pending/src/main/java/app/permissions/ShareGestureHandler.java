@@ -59,7 +59,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
                 MutableState tappedPhoto = (MutableState) this.payload;
                 // The block handles one gesture (first down until no pointer is pressed), repeated
                 // for each gesture.
-                Object objE = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, 1), continuation);
+                Object objE = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) new GestureSuspendLambda(this.transformState, tappedPhoto, 1), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objE != coroutineSingletons2) {
                     objE = kotlin.Unit.INSTANCE;
