@@ -29,12 +29,8 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ToolbarContent implements Function2 {
     public static final ToolbarContent dragHandle = new ToolbarContent(0);
-    public static final ToolbarContent primarySurface = new ToolbarContent(1);
     public static final ToolbarContent secondDragHandle = new ToolbarContent(2);
-    public static final ToolbarContent secondarySurface = new ToolbarContent(3);
     public static final ToolbarContent closeIcon = new ToolbarContent(4);
-    public static final ToolbarContent moreActionsIcon = new ToolbarContent(5);
-    public static final ToolbarContent plainIcon = new ToolbarContent(6);
     public static final ToolbarContent sortTitle = new ToolbarContent(7);
     public static final ToolbarContent sortIcon = new ToolbarContent(8);
     public static final ToolbarContent backIcon = new ToolbarContent(9);
@@ -73,24 +69,6 @@ public final class ToolbarContent implements Function2 {
                             0.0F, 10, 1), 44), 4), composer, 0);
                     return unit;
                 }
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    // Cases 1 and 3 differ only in the content lambda. The shape comes from
-                    // AppDimens.cornerSize and the color from field r of the composition-local
-                    // value.
-                    ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
-                    return unit;
-                }
             case 2:
                 {
                     Composer composer = (Composer) obj;
@@ -105,21 +83,6 @@ public final class ToolbarContent implements Function2 {
                             0.0F, 10, 1), 44), 4), composer, 0);
                     return unit;
                 }
-            case 3:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    RoundedCornerShape shape = j0.e_2.b(AppDimens.cornerSize);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
-                    return unit;
-                }
             case 4:
                 {
                     Composer composer = (Composer) obj;
@@ -131,32 +94,6 @@ public final class ToolbarContent implements Function2 {
                         }
                     }
                     t0.d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "close", null, 0L, composer, 48, 12);
-                    return unit;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    t0.d5_2.b(AlbumListKt.getMoreIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer, 48, 12);
-                    return unit;
-                }
-            case 6:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    t0.d5_2.b(o8.a_2.E(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 7:
