@@ -282,17 +282,6 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 AchievementCatalog.settingsItem(SettingsContentLambda.backupIcon, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
                 return unit;
-            case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                    if (composerImpl15.getSkipping()) {
-                        composerImpl15.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.settings.MenuTextStylesLeftOut.labelStyle, composer15, 805306368, 510);
-                return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {

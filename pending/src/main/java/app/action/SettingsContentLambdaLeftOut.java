@@ -1,6 +1,6 @@
-// Variants 0, 6 and 24 of app.action.SettingsContentLambda that nothing in the app constructs (built are 3, 4, 7, 8, 9-11, 15
+// Variants 0, 6, 14 and 24 of app.action.SettingsContentLambda that nothing in the app constructs (built are 3, 4, 7, 8, 9-11, 15
 // and 25-29), moved unchanged from SettingsContentLambda.java with its imports; they need slots or members declared nowhere
-// (PhotoActionResult.buttonContent, SingletonLambdas.lambdaOne, PreferenceStore.resetProgressIcon, y8.MaterialIcons, app.ui3.LoadingComposables).
+// (PhotoActionResult.buttonContent, SingletonLambdas.lambdaOne, PreferenceStore.resetProgressIcon, y8.MaterialIcons, app.ui3.LoadingComposables; variant 14's TextButton label MenuTextStyles.labelStyle over DeleteContinuation.defaultValue, itself in MenuTextStylesLeftOut).
 package app.action;
 
 import kotlin.jvm.functions.Function0;
@@ -75,6 +75,17 @@ public final class SettingsContentLambdaLeftOut {
                     }
                 }
                 ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.settings.MenuTextStylesLeftOut.labelStyle, composer15, 805306368, 510);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
