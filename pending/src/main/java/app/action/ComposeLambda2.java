@@ -502,7 +502,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean callbackChanged = composerImpl.changed(onTagClick) | composerImpl.changed(tag);
                     Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == emptyValue) {
-                        onClick = new tagging.TagAction(onTagClick, tag, 3);
+                        onClick = new app.achievement.ActionInvoker(onTagClick, tag, 3);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onChipClick = (Function0) onClick;
