@@ -4,4 +4,40 @@ package app.photos2;
  * Marker type for selection events. It declares no members, and SkipEvent implements it.
  */
 public interface SelectionEvent {
+
+    /**
+     * A batch sort of the selection failed (FlowSorterViewModel.handleSelectionEvent logs detail and
+     * shows message as the error).
+     */
+    final class Failed implements SelectionEvent {
+        public final Throwable detail;
+        public final String message;
+
+        public Failed(Throwable detail, String message) {
+            this.detail = detail;
+            this.message = message;
+        }
+    }
+
+    /** The selection held no photo the batch sort could process (shown as a toast). */
+    final class NothingToProcess implements SelectionEvent {
+        public static final NothingToProcess INSTANCE = new NothingToProcess();
+
+        private NothingToProcess() {
+        }
+    }
+
+    /** A batch sort of the selection has started. */
+    final class Started implements SelectionEvent {
+        public static final Started INSTANCE = new Started();
+
+        private Started() {
+        }
+    }
+
+    /** A batch sort of the selection has finished. */
+    final class Completed implements SelectionEvent {
+        public Completed() {
+        }
+    }
 }

@@ -117,6 +117,11 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.LabeledContent;
 
 import app.util.DateFormatter;
+import app.geo.PhotoLocationResolver;
+import app.memory.MemoryLaneEntryPoint;
+import app.photos2.PhotoNameTask;
+import app.info.PhotoInfoRestart;
+import dagger.hilt.android.EntryPointAccessors;
 import app.geo.OperationMode;
 import app.geo.ShareData;
 
@@ -640,6 +645,413 @@ public abstract class BackupScreenKt {
         if (scope != null) {
             scope.updateScope(new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
                     onOpenOldApp, onDismiss, changed, 1));
+        }
+    }
+
+    /**
+     * Detail column for one photo: name, date, place, resolution, size and album.
+     */
+    public static final void PhotoDetails(PhotoEntity entity, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(356308637);
+        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2);
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(695888199);
+            Object resolverSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The resolver is fetched once through LocationResolvers.getInstance and kept. A later
+            // context does not replace it.
+            if (resolverSlot == empty) {
+                resolverSlot = EntryPointAccessors.fromApplication(context, MemoryLaneEntryPoint.class).photoLocationResolver();
+                composerImpl.updateRememberedValue(resolverSlot);
+            }
+            PhotoLocationResolver locationResolver = (PhotoLocationResolver) resolverSlot;
+            Object locationSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(695890467, composerImpl, false);
+            if (locationSlot == empty) {
+                // The location starts as null. The place text appears only after the effect stores
+                // a non-null value.
+                locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(locationSlot);
+            }
+            MutableState locationState = (MutableState) locationSlot;
+            composerImpl.endReplaceGroup();
+            // A change to any of uri, latitude, longitude or file path changes these keys, which
+            // are passed together with locationEffect.
+            Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getSystemUri()};
+            composerImpl.startReplaceGroup(695896278);
+            // (dirty & 0xe) == 4 is the true result of f(entity). The effect object is rebuilt
+            // then, or when the resolver instance differs.
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(locationResolver);
+            Object effectSlot = composerImpl.rememberedValue();
+            if (effectChanged || effectSlot == empty) {
+                PhotoNameTask loadEffect = new PhotoNameTask(locationResolver, entity, locationState, null, 0);
+                composerImpl.updateRememberedValue(loadEffect);
+                effectSlot = loadEffect;
+            }
+            Function2 locationEffect = (Function2) effectSlot;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
+            composerImpl.startReplaceGroup(695900602);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(695903690);
+            long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            composerImpl.endReplaceGroup();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            x_2.E(localMap, setLocalMap, composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            x_2.E(materialized, setModifier, composerImpl);
+            String displayName = entity.getDisplayName();
+            composerImpl.startReplaceGroup(904582531);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            composerImpl.endReplaceGroup();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            composerImpl.startReplaceGroup(904589627);
+            Object semanticsSlot = composerImpl.rememberedValue();
+            if (semanticsSlot == empty) {
+                // The semantics block (u2.z_2 kind 13, declared nowhere) captures nothing, so it sets no
+                // property from the photo: the name is taken out of the accessibility tree as is.
+                semanticsSlot = (Function1) (Object receiver) -> Unit.INSTANCE;
+                composerImpl.updateRememberedValue(semanticsSlot);
+            }
+            Function1 semanticsBlock = (Function1) semanticsSlot;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
+            State locationName = locationState;
+            ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    titleStyle, composerImpl, 196608, 3120, 55256);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl, 0);
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(12);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
+            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            x_2.E(rowMaterialized, setModifier, composerImpl);
+            Number timestamp;
+            // dateTaken is used as is, and dateAdded is multiplied by 1000 to match its scale, so
+            // 1000 becomes 1000000. When both are 0 or negative, no date is shown.
+            if (entity.getDateTaken() > 0L) {
+                timestamp = entity.getDateTaken();
+            } else if (entity.getDateAdded() > 0L) {
+                timestamp = entity.getDateAdded() * 1000;
+            } else {
+                timestamp = null;
+            }
+            composerImpl.startReplaceGroup(2037737626);
+            if (timestamp != null) {
+                String dateText = DateFormatter.format(timestamp.longValue());
+                composerImpl.startReplaceGroup(-1961904065);
+                TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                composerImpl.endReplaceGroup();
+                ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+                        composerImpl, 0, 0, 65530);
+            }
+            composerImpl.endReplaceGroup();
+            String location = (String) locationName.getValue();
+            composerImpl.startReplaceGroup(2037747904);
+            if (location != null) {
+                composerImpl.startReplaceGroup(-1961894433);
+                TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                composerImpl.endReplaceGroup();
+                ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
+                        composerImpl, 0, 3120, 55290);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(12), centerVertically, composerImpl, 0);
+            int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
+                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+            }
+            x_2.E(secondRowMaterialized, setModifier, composerImpl);
+            composerImpl.startReplaceGroup(2037767175);
+            // Shown only when both sides are positive, as width×height, for example "4000×3000".
+            if (entity.getWidth() > 0 && entity.getHeight() > 0) {
+                String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
+                composerImpl.startReplaceGroup(2037774240);
+                TextStyle resolutionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                composerImpl.endReplaceGroup();
+                ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, resolutionStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2037780461);
+            if (entity.getSize() > 0L) {
+                // 1.048576E06 is 1024 * 1024, so 5242880 bytes shows as "5.0MB". String.format
+                // uses the default locale, so the decimal mark can be a comma. A size of 0 or less
+                // hides the field.
+                String sizeText = String.format("%.1fMB",
+                        Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
+                composerImpl.startReplaceGroup(2037788704);
+                TextStyle sizeStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                composerImpl.endReplaceGroup();
+                ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        sizeStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.endReplaceGroup();
+            String albumName = entity.getBucketName();
+            // Null and empty bucket names share one fallback label. The result is always prefixed
+            // with "/", so "Camera" becomes "/Camera".
+            if (albumName != null) {
+                if (albumName.length() <= 0) {
+                    albumName = null;
+                }
+                if (albumName == null) {
+                    albumName = "\u672a\u77e5\u76f8\u518c";
+                }
+            } else {
+                albumName = "\u672a\u77e5\u76f8\u518c";
+            }
+            String albumPath = "/".concat(albumName);
+            composerImpl.startReplaceGroup(2037804448);
+            TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            composerImpl.endReplaceGroup();
+            ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    albumStyle, composerImpl, 0, 3120, 55290);
+            composerImpl.endNode();
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PhotoInfoRestart(entity, modifier, changed, 2));
+        }
+    }
+
+    /**
+     * Overlay version of PhotoDetails, drawn in white. Unlike PhotoDetails, the modifier is
+     * compared in slot 1.
+     */
+    public static final void PhotoInfoOverlay(PhotoEntity entity, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-477527160);
+        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(74957176);
+            Object resolverSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (resolverSlot == empty) {
+                resolverSlot = EntryPointAccessors.fromApplication(context, MemoryLaneEntryPoint.class).photoLocationResolver();
+                composerImpl.updateRememberedValue(resolverSlot);
+            }
+            PhotoLocationResolver locationResolver = (PhotoLocationResolver) resolverSlot;
+            Object locationSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(74959444, composerImpl, false);
+            if (locationSlot == empty) {
+                locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(locationSlot);
+            }
+            MutableState locationState = (MutableState) locationSlot;
+            composerImpl.endReplaceGroup();
+            // Same keys and rebuild rule as in PhotoDetails. This passes 1 instead of 0 to
+            // LocationLoadEffect.
+            Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getSystemUri()};
+            composerImpl.startReplaceGroup(74965255);
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(locationResolver);
+            Object effectSlot = composerImpl.rememberedValue();
+            if (effectChanged || effectSlot == empty) {
+                PhotoNameTask loadEffect = new PhotoNameTask(locationResolver, entity, locationState, null, 1);
+                composerImpl.updateRememberedValue(loadEffect);
+                effectSlot = loadEffect;
+            }
+            Function2 locationEffect = (Function2) effectSlot;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            x_2.E(localMap, setLocalMap, composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            x_2.E(materialized, setModifier, composerImpl);
+            String displayName = entity.getDisplayName();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            long white = r1.t_2.d;
+            composerImpl.startReplaceGroup(-1035961108);
+            Object semanticsSlot = composerImpl.rememberedValue();
+            if (semanticsSlot == empty) {
+                // The semantics block (u2.z_2 kind 12, declared nowhere) captures nothing, so it sets no
+                // property from the photo: the name is taken out of the accessibility tree as is.
+                semanticsSlot = (Function1) (Object receiver) -> Unit.INSTANCE;
+                composerImpl.updateRememberedValue(semanticsSlot);
+            }
+            Function1 semanticsBlock = (Function1) semanticsSlot;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(emptyModifier, semanticsBlock);
+            State locationName = locationState;
+            ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+                    composerImpl, 196992, 3120, 55256);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl, 0);
+            float rowSpacing = Dimens.spacingMedium;
+            Arrangement.HorizontalOrVertical rowArrangement = b0.j_2.g(rowSpacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 6);
+            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                ComposeHelpersKt.updateLayoutNode(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            x_2.E(rowMaterialized, setModifier, composerImpl);
+            // Same date rule as PhotoDetails: dateAdded is multiplied by 1000, and nothing is
+            // shown when both values are 0 or less.
+            Number timestamp;
+            if (entity.getDateTaken() > 0L) {
+                timestamp = entity.getDateTaken();
+            } else if (entity.getDateAdded() > 0L) {
+                timestamp = entity.getDateAdded() * 1000;
+            } else {
+                timestamp = null;
+            }
+            composerImpl.startReplaceGroup(-787902827);
+            if (timestamp != null) {
+                String dateText = DateFormatter.format(timestamp.longValue());
+                TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+                ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        dateStyle, composerImpl, 384, 0, 65530);
+            }
+            composerImpl.endReplaceGroup();
+            String location = (String) locationName.getValue();
+            composerImpl.startReplaceGroup(-787893187);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            if (location != null) {
+                TextStyle locationStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+                long locationColor = r1.t_2.c(0.87F, white);
+                ub_2.b(location, rowScope.weight(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
+                        2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl, 0);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
+            int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
+                ComposeHelpersKt.updateLayoutNode(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+            }
+            x_2.E(secondRowMaterialized, setModifier, composerImpl);
+            composerImpl.startReplaceGroup(-787874247);
+            if (entity.getWidth() > 0 && entity.getHeight() > 0) {
+                String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
+                TextStyle resolutionStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+                ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        resolutionStyle, composerImpl, 384, 0, 65530);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-787864001);
+            // Same megabyte rule and locale-dependent decimal mark as in PhotoDetails.
+            if (entity.getSize() > 0L) {
+                String sizeText = String.format("%.1fMB",
+                        Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
+                TextStyle sizeStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+                ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        sizeStyle, composerImpl, 384, 0, 65530);
+            }
+            composerImpl.endReplaceGroup();
+            // Same fallback label and "/" prefix as in PhotoDetails.
+            String albumName = entity.getBucketName();
+            if (albumName != null) {
+                if (albumName.length() <= 0) {
+                    albumName = null;
+                }
+                if (albumName == null) {
+                    albumName = "\u672a\u77e5\u76f8\u518c";
+                }
+            } else {
+                albumName = "\u672a\u77e5\u76f8\u518c";
+            }
+            String albumPath = "/".concat(albumName);
+            TextStyle albumStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
+            long albumColor = r1.t_2.c(0.7F, white);
+            ub_2.b(albumPath, rowScope.weight(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
+            composerImpl.endNode();
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PhotoInfoRestart(entity, modifier, changed, 1));
         }
     }
 

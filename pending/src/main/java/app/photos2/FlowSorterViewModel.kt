@@ -158,11 +158,11 @@ class FlowSorterViewModel(
                 Logger2.w(event.detail)
                 (state.error as MutableStateFlow<String?>).value = event.message
             }
-            SelectionEvent.NothingToProcess -> {
+            is SelectionEvent.NothingToProcess -> {
                 (state.albumMessage as MutableStateFlow<String?>).value = "\u6ca1\u6709\u53ef\u5904\u7406\u7684\u7167\u7247"
             }
             // These events need no UI change here.
-            SelectionEvent.Started -> Unit
+            is SelectionEvent.Started -> Unit
             is SelectionEvent.Completed -> Unit
         }
     }
