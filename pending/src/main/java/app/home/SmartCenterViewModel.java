@@ -68,7 +68,7 @@ public final class SmartCenterViewModel extends ViewModel {
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
         nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(collectWrapper, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
-        PhotoAnalysisDao analysisDao = photoAnalysisRepository.getPhotoAnalysisDao();
+        PhotoAnalysisDao analysisDao = photoAnalysisRepository.photoAnalysisDao;
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
         Flow highConfidenceIds = analysisDao.observeHighConfidenceBlurPhotoIds(0.7F, 1, 12);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.data.AppStore;
-import app.data.AppStoreFactory;
+import app.geo.EntryPoints2;
+import app.geo.PhotoLocationResolver;
 import app.notification.MediaPermissionController;
 import app.telmero.ui2.StatsComposables;
 import app.telmero.ui2.StatsComposablesScreens;
@@ -91,8 +91,8 @@ public final class ContextActionRunner implements Function0 {
                 return unit;
             case 9: {
                 // The returned store comes from the factory for this context.
-                AppStore.Companion.getClass();
-                return AppStoreFactory.create(context);
+                PhotoLocationResolver.Companion.getClass();
+                return EntryPoints2.getRenameRepository(context);
             }
             case 10:
             case 11:

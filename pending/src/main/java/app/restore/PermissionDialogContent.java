@@ -48,7 +48,7 @@ public final class PermissionDialogContent implements Function2
 				Object rememberedValue = composerImpl.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					// The last argument picks the action variant: 0 here, 1 in the other branch.
-					PermissionAction action = new PermissionAction($limited, $onPrimary, $onSecondary, $onOpenSettings, 0);
+					ConditionalSequence action = new ConditionalSequence($limited, $onPrimary, $onSecondary, $onOpenSettings, 0);
 					composerImpl.updateRememberedValue(action);
 					rememberedValue = action;
 				}
@@ -73,7 +73,7 @@ public final class PermissionDialogContent implements Function2
 				boolean invalid = composerImpl.changed($limited) | composerImpl.changed($onPrimary) | composerImpl.changed($onSecondary) | composerImpl.changed($onOpenSettings);
 				Object rememberedValue = composerImpl.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-					PermissionAction action = new PermissionAction($limited, $onPrimary, $onSecondary, $onOpenSettings, 1);
+					ConditionalSequence action = new ConditionalSequence($limited, $onPrimary, $onSecondary, $onOpenSettings, 1);
 					composerImpl.updateRememberedValue(action);
 					rememberedValue = action;
 				}

@@ -102,7 +102,7 @@ public final class PermissionGuideContent implements Function2
 				ub_2.b("为了成功导入数据，需要访问您的相册", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 6, 0, 65534);
 				// Same layout as the restore guide, with MigrationCards.infoCard in place of
 				// GuideCards.infoCard.
-				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme($composer, 0))), 0x0L, $composer, 0, 14), null, null, migration.MigrationCards.infoCard, $composer, 196608, 27);
+				CardKt.Card(null, null, g8_2.s(r1.t_2.c(0.3f, t0.k1_2.c(MaterialTheme.INSTANCE.getColorScheme($composer, 0))), 0x0L, $composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.ui.legacy.ComposableLambdas.DialogLambda, $composer, 196608, 27);
 				TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge();
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				MeasurePolicy promisePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
