@@ -4,24 +4,18 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.backup.BackupRestorer
-import app.backup.PhotoRepository
 import app.logging.Logger2
 import com.dalnevio.telmero.data.backup.BackupData
 import com.dalnevio.telmero.data.backup.DatabaseBackup
-import com.dalnevio.telmero.widget.DailyProgressWidget
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.yield
 
 private const val APP_VERSION = "3.0.0.955"

@@ -5,6 +5,9 @@ package app.memory
 
 private class WidgetRefreshJobLeftOut
 /*
+// Their imports (removed from WidgetRefreshJob.kt with them): app.backup.PhotoRepository, com.dalnevio.telmero.widget.DailyProgressWidget,
+// kotlinx.coroutines.async, kotlinx.coroutines.awaitAll, kotlinx.coroutines.sync.Semaphore, kotlinx.coroutines.sync.withPermit.
+
 /**
  * 分批同步辅助函数：每批 100 个 ID，批内最多 30 个并发
  *
