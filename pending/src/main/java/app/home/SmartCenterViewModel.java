@@ -85,14 +85,16 @@ public final class SmartCenterViewModel extends ViewModel {
         Flow suspectedFiltered = FlowKt.combine(suspectedIds, blurWhitelist, excludeSuspected);
         MetricLeaderboardRequest suspectedMapper = new MetricLeaderboardRequest(2, 19, null);
         nh.r suspectedCount = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(suspectedFiltered, suspectedMapper)), "suspected_count", num);
-        // Each pair of counts comes from two observers of the same background preference, chosen
-        // by CountObserverLambda codes 0 and 1 here and 2 and 3 below.
-        Flow similarFirst = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
-        Flow similarSecond = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(1, null, this));
+        // Each pair of counts comes from two observers of the same preference, whether the
+        // eligible-count backfill is done (fastScanCompleted: the DAO counts read
+        // member_count_eligible, so until then the cached counts stand in), chosen by
+        // CountObserverLambda codes 0 and 1 here and 2 and 3 below.
+        Flow similarFirst = FlowKt.transformLatest(userPrefsRepository.getFastScanCompleted(), new CountObserverLambda(0, null, this));
+        Flow similarSecond = FlowKt.transformLatest(userPrefsRepository.getFastScanCompleted(), new CountObserverLambda(1, null, this));
         IntPairSuspendLambda similarPair = new IntPairSuspendLambda(3, 1, null);
         nh.r similarCounts = withDefault(FlowKt.distinctUntilChanged(FlowKt.combine(similarFirst, similarSecond, similarPair)), "similar_counts", new Pair(num, num));
-        Flow duplicateFirst = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(2, null, this));
-        Flow duplicateSecond = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
+        Flow duplicateFirst = FlowKt.transformLatest(userPrefsRepository.getFastScanCompleted(), new CountObserverLambda(2, null, this));
+        Flow duplicateSecond = FlowKt.transformLatest(userPrefsRepository.getFastScanCompleted(), new CountObserverLambda(3, null, this));
         IntPairSuspendLambda duplicatePair = new IntPairSuspendLambda(3, 0, null);
         nh.r duplicateCounts = withDefault(FlowKt.distinctUntilChanged(FlowKt.combine(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
         Flow progressFlowObserveProgress = photoAnalysisRepository.analysisProgressFlow();
