@@ -35,7 +35,7 @@ import app.backup.ui.ActionDispatcher;
 import app.map.LearnFromDecisionState;
 import app.ixnetor.ActionRunner;
 import app.premium.PremiumSpacing;
-import app.settings.BurstLoadingAnimation;
+import app.settings.ScreenContentLambda3;
 import app.settings.ThunkContent;
 import app.ui.membership.DeferredComposable;
 import app.ui3.AchievementCatalog;
@@ -113,7 +113,10 @@ public abstract class PhotoScreens {
                 // callee. The properties are PopupProperties(focusable = false, dismissOnBackPress = false,
                 // dismissOnClickOutside = true) with clippingEnabled at its default (mask 8).
                 k3.l.b(androidx.compose.ui.Alignment.Companion.getTopCenter(), (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new androidx.compose.ui.window.PopupProperties(false, false, true, true),
-                        ComposableLambdaKt.rememberComposableLambda(530066673, true, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator, 0),
+                        // The popup's content (app.settings.BurstLoadingAnimation, declared nowhere) is
+                        // ScreenContentLambda3's list body: the same (photos, index, modifier) captures, the
+                        // burst strip (showPhotoRow) inside an AnimatedVisibility.
+                        ComposableLambdaKt.rememberComposableLambda(530066673, true, new ScreenContentLambda3(photos, initialIndex, modifier), marioLoadingIndicator, 0),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
         }
