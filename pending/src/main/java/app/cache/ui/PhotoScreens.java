@@ -116,7 +116,7 @@ public abstract class PhotoScreens {
                         // The popup's content (app.settings.BurstLoadingAnimation, declared nowhere) is
                         // ScreenContentLambda3's list body: the same (photos, index, modifier) captures, the
                         // burst strip (showPhotoRow) inside an AnimatedVisibility.
-                        ComposableLambdaKt.rememberComposableLambda(530066673, true, new ScreenContentLambda3(photos, initialIndex, modifier), marioLoadingIndicator, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(530066673, true, new ScreenContentLambda3(photos, initialIndex, modifier), marioLoadingIndicator, 0),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
         }
