@@ -17,6 +17,11 @@ find pending -name '*.java' | grep -vxFf $w/dup.txt | cat $kl $w/changed.txt - >
 rm -rf $w/kout $w/jout; mkdir -p $w/jout
 APP_CP=/work/cp-main.txt KOTLINC_CP=/work/kc/kcp.txt tools/kotlinc.sh $w/kout -Xfriend-paths=/work/kout-main @$w/kargs > $w/k.txt 2>&1
 echo "kotlinc errors: $(grep -c 'error:' $w/k.txt)"
+# a pending part of a multifile facade (@JvmMultifileClass) makes kotlinc write a facade with only that part's
+# members: drop it where the build has the facade, so javac sees the build's members (the pending part's are then missing)
+for f in $(cd $w/kout 2>/dev/null && find . -name '*__*.class' | sed 's/__.*//' | sort -u); do
+  [ -f /work/kout-main/$f.class ] && rm -f $w/kout/$f.class
+done
 javac -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 100000 -implicit:none -d $w/jout -sourcepath pending/src/main/java \
   -cp "$w/kout:$(cat /work/cp.txt):/work/kout-main" $(grep '\.java$' $w/changed.txt) "$@" > $w/j.txt 2>&1
 echo "javac errors: $(grep -c ': error:' $w/j.txt) (per file: grep ': error:' $w/j.txt | cut -d: -f1 | sort | uniq -c)"
