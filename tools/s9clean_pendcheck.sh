@@ -13,7 +13,13 @@ mkdir -p $w
 for f in $(find pending -name '*.java'); do c=${f#pending/src/main/java/}; c=${c%.java}; [ -f /work/kout-main/$c.class ] && echo $f; done > $w/dup.txt
 # files of the build (src/main, stubs) changed on this branch: their sources replace the build's classes
 git diff --name-only main -- src/main/java stubs | while read f; do [ -f "$f" ] && echo "$f"; done > $w/changed.txt
-find pending -name '*.java' | grep -vxFf $w/dup.txt | cat $kl $w/changed.txt - > $w/kargs
+# a pending part of a multifile facade (@JvmMultifileClass) would make kotlinc write a facade with that part's members
+# only, shadowing the build's: the build's parts of the same facade (same folder and JvmName) go in as sources too
+for f in $(cat $kl); do grep -q '^@file:JvmMultifileClass' $f 2>/dev/null || continue
+  n=$(grep -m1 -o '^@file:JvmName("[^"]*")' $f); d=$(dirname ${f#pending/}); [ -d "$d" ] || continue
+  grep -lxF "$n" $d/*.kt 2>/dev/null
+done | sort -u > $w/facades.txt
+find pending -name '*.java' | grep -vxFf $w/dup.txt | cat $kl $w/changed.txt $w/facades.txt - | awk '!seen[$0]++' > $w/kargs
 rm -rf $w/kout $w/jout; mkdir -p $w/jout
 APP_CP=/work/cp-main.txt KOTLINC_CP=/work/kc/kcp.txt tools/kotlinc.sh $w/kout -Xfriend-paths=/work/kout-main @$w/kargs > $w/k.txt 2>&1
 echo "kotlinc errors: $(grep -c 'error:' $w/k.txt)"
