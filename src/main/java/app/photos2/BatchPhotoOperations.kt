@@ -35,8 +35,10 @@ class BatchPhotoOperations(
      * 批量更新照片状态。
      * @return 成功时包含各状态的计数增量与提示消息，失败时包含错误消息
      */
+    // Takes the photo ids (the selection coordinator's executeBatchSort holds only ids);
+    // PhotoRepository2.updateStatus writes an id list in one transaction.
     suspend fun applyBatchAction(
-        photos: List<PhotoEntity>,
+        photos: List<String>,
         status: PhotoStatus
     ): BatchSelectionOutcome {
         // An empty list returns the default outcome without touching any repository, so no counts,

@@ -7,13 +7,13 @@ public interface SelectionEvent {
 
     /**
      * A batch sort of the selection failed (FlowSorterViewModel.handleSelectionEvent logs detail and
-     * shows message as the error).
+     * shows message as the error): detail is the failed batch outcome, message its error text.
      */
     final class Failed implements SelectionEvent {
-        public final Throwable detail;
+        public final BatchSelectionOutcome detail;
         public final String message;
 
-        public Failed(Throwable detail, String message) {
+        public Failed(BatchSelectionOutcome detail, String message) {
             this.detail = detail;
             this.message = message;
         }

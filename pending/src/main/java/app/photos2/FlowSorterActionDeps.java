@@ -1,6 +1,5 @@
 package app.photos2;
 
-import app.album.bubble.AlbumBubbleHelper;
 import app.photos2.PreferencesMapper;
 import app.compare.PendingRequestHolder;
 import app.photos2.SelectionStore;
@@ -23,7 +22,7 @@ public final class FlowSorterActionDeps {
     public final LogHub albumInteractionCoordinator;
     public final AlbumList libraryInteractionCoordinator;
     public final ViewSettingsCoordinator viewSettingsCoordinator;
-    public final AlbumBubbleHelper selectionInteractionCoordinator;
+    public final SelectionInteractionCoordinator selectionInteractionCoordinator;
     public final AlbumList navigationCoordinator;
     public final BurstUiCoordinator burstUiCoordinator;
     public final BurstGroupActions burstCoordinator;
@@ -55,7 +54,7 @@ public final class FlowSorterActionDeps {
      * ActionReference. They are assigned only by position, so swapping two of the same type still
      * compiles but wires, for example, undoHistory where the album coordinator belongs.
      */
-    public FlowSorterActionDeps(PreferencesMapper preferencesMapper, Repository repository, PhotoSortCoordinator photoSortCoordinator, LogHub logHub, AlbumList albumList, ViewSettingsCoordinator viewSettingsCoordinator, AlbumBubbleHelper albumBubbleHelper, AlbumList albumList2, BurstUiCoordinator burstUiCoordinator, BurstGroupActions burstGroupActions, SimilarGroupActions similarGroupActions, SelectionStore photoRepository, PhotoListViewModel photoListViewModel, GroupReviewViewModel groupReviewViewModel, SimilarPhotoManager similarPhotoManager, PendingRequestHolder pendingRequestHolder, PhotoListState photoListState, LogHub logHub2, SorterActionInvoker sorterActionInvoker, PhotoActionHandler photoActionHandler, CounterAction counterAction, ActionReference actionReference, ActionReference actionReference2, ActionReference actionReference3, ActionReference actionReference4, ViewModelActionLambda viewModelActionLambda, MultiTaskHelper multiTaskHelper, ActionReference actionReference5, ActionReference actionReference6, CounterAction counterAction2, MediaOutboxProcessor mediaOutboxProcessor, LambdaDispatcher lambdaDispatcher) {
+    public FlowSorterActionDeps(PreferencesMapper preferencesMapper, Repository repository, PhotoSortCoordinator photoSortCoordinator, LogHub logHub, AlbumList albumList, ViewSettingsCoordinator viewSettingsCoordinator, SelectionInteractionCoordinator albumBubbleHelper, AlbumList albumList2, BurstUiCoordinator burstUiCoordinator, BurstGroupActions burstGroupActions, SimilarGroupActions similarGroupActions, SelectionStore photoRepository, PhotoListViewModel photoListViewModel, GroupReviewViewModel groupReviewViewModel, SimilarPhotoManager similarPhotoManager, PendingRequestHolder pendingRequestHolder, PhotoListState photoListState, LogHub logHub2, SorterActionInvoker sorterActionInvoker, PhotoActionHandler photoActionHandler, CounterAction counterAction, ActionReference actionReference, ActionReference actionReference2, ActionReference actionReference3, ActionReference actionReference4, ViewModelActionLambda viewModelActionLambda, MultiTaskHelper multiTaskHelper, ActionReference actionReference5, ActionReference actionReference6, CounterAction counterAction2, MediaOutboxProcessor mediaOutboxProcessor, LambdaDispatcher lambdaDispatcher) {
         // Only these three are null-checked here. equals and hashCode call methods on every field,
         // though, so every argument must be non-null.
         Intrinsics.checkNotNullParameter(preferencesMapper, "preferencesRepository");

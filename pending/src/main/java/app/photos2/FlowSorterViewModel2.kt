@@ -175,7 +175,7 @@ class FlowSorterViewModel2 @Inject constructor(
         mediaStoreDataSource,
         CameraFolderMatcher(dependencies.folderSettingsRepository)
     )
-    private val batchQueryHelper = AlbumBubbleHelper(
+    private val batchQueryHelper = SelectionInteractionCoordinator(
         BatchPhotoOperations(dependencies.photoRepository, preferencesRepository, dependencies.statsRepository),
         preferencesRepository
     )
