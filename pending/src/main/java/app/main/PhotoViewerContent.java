@@ -204,7 +204,7 @@ public final class PhotoViewerContent implements Function3 {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
-        Flow settingsFlow = mainActivity.preferencesRepository.getStore().getData();
+        Flow settingsFlow = mainActivity.preferencesRepository.store.getData();
         // Two settings flags are collected. The first reads true and the second false until the
         // settings flow emits.
         State defaultOnState = SnapshotStateKt.collectAsState(new r(new TakeFlow(settingsFlow, 6), new EmitterSuspendLambda(3, 5, null)), Boolean.TRUE, null, composerImpl2, 48, 2);
@@ -213,7 +213,7 @@ public final class PhotoViewerContent implements Function3 {
             Intrinsics.throwUninitializedPropertyAccessException("backupRepository");
             throw null;
         }
-        Flow settingsFlow2 = mainActivity.preferencesRepository.getStore().getData();
+        Flow settingsFlow2 = mainActivity.preferencesRepository.store.getData();
         State defaultOffState = SnapshotStateKt.collectAsState(new r(new TakeFlow(settingsFlow2, 5), new EmitterSuspendLambda(3, 4, null)), Boolean.FALSE, null, composerImpl2, 48, 2);
         // Starts false and is kept across recompositions with remember, not rememberSaveable, so
         // it resets when the activity is recreated.
