@@ -3,8 +3,9 @@ package com.dalnevio.telmero.navigation
 import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
-import cleanup.QualityCurationScreen
+import app.photos.ui.PhotoUiHelpersScreens
 
 @Composable
 internal fun BlurCleanupDestination(
@@ -15,8 +16,8 @@ internal fun BlurCleanupDestination(
     // The analytics keys say blur_cleanup, while the screen shown is QualityCurationScreen, given
     // only the navigator.
     PageScreen(pageKey = "blur_cleanup", pageName = "BlurCleanup", route = "Screen.BlurCleanup") {
-        QualityCurationScreen(
-            navigator = navigator
-        )
+        // The quality-curation screen is PhotoUiHelpersScreens.ReviewScreen (composer passed
+        // explicitly); a null view model with changed 0 makes it get its own PhotoCleanupViewModel.
+        PhotoUiHelpersScreens.ReviewScreen(navigator, null, currentComposer, 0)
     }
 }
