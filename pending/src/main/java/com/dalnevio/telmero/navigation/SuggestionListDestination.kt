@@ -13,7 +13,7 @@ internal class SuggestionListDestination(
         // The third label is a fixed string, unlike screens with arguments, which report the
         // back-stack entry's route.
         PageScreen("suggestion_list", "SuggestionList", "Screen.SuggestionList") {
-            SuggestionListContent(navigator)()
+            AlbumScreenContent(navigator)()
         }
     }
 }
