@@ -117,7 +117,7 @@ public final class ComposeContent implements Function2 {
 					Function0 iconClick = (Function0) remembered;
 					impl.endReplaceGroup();
 					IconButtonKt.IconButton(iconClick, iconState.draggableHandle(androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							true, interactionSource, startedAt -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.SettingsScreenLambda(flag, 9), composer, 0), composer, 196614, 60);
+							true, interactionSource, startedAt -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.SettingsScreenLambda(flag, 9), composer, 0), composer, 196614, 60);
 					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
 					androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
