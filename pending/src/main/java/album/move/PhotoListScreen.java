@@ -37,7 +37,6 @@ import app.settings.TelmeRoContent;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
-import frame.TitledFrame;
 import lambdas.IndexedAction;
 import layout.LayoutMode;
 import theme.Corners;
@@ -280,7 +279,8 @@ public final class PhotoListScreen implements Function3 {
                 }
                 composerImpl.endReplaceGroup();
             } else {
-                // With photos present, PhotoListContent is drawn inside a TitledFrame under title.
+                // With photos present, PhotoListContent is drawn with title (the list's shared-transition
+                // key) provided as the photo viewer's source token.
                 composerImpl.startReplaceGroup(-1733082790);
                 Function1 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
@@ -289,7 +289,7 @@ public final class PhotoListScreen implements Function3 {
                 LazyGridState actions = this.actions;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
                         scrollState, paginationState, selectionColors, actions), composerImpl, 0);
-                TitledFrame.Frame(this.title, content, composerImpl, 48);
+                photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(this.title, content, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }
             // These two calls pair with the box e0() and then the column e0(), innermost first.
