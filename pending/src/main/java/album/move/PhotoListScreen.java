@@ -37,7 +37,7 @@ import app.settings.TelmeRoContent;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
-import lambdas.IndexedAction;
+import app.icons.IconFactory;
 import layout.LayoutMode;
 import theme.Corners;
 import theme.Spacing;
@@ -262,10 +262,10 @@ public final class PhotoListScreen implements Function3 {
                             composerImpl.startReplaceGroup(498270288);
                             composerImpl.startReplaceGroup(498271896);
                             Object actionLambda = composerImpl.rememberedValue();
-                            // This action has no inputs, so it is created once and reused on later
-                            // passes.
+                            // This action has no inputs (IconFactory 2, the app's shared empty () -> Unit),
+                            // so it is created once and reused on later passes.
                             if (actionLambda == empty) {
-                                actionLambda = new IndexedAction(2);
+                                actionLambda = new IconFactory(2);
                                 composerImpl.updateRememberedValue(actionLambda);
                             }
                             Function0 onAction = (Function0) actionLambda;

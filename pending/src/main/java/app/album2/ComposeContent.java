@@ -111,7 +111,7 @@ public final class ComposeContent implements Function2 {
 					impl.startReplaceGroup(1853060983);
 					Object remembered = impl.rememberedValue();
 					if (remembered == empty) {
-						remembered = new app.icons.SimpleAction(2);
+						remembered = new app.icons.IconFactory(2);
 						impl.updateRememberedValue(remembered);
 					}
 					Function0 iconClick = (Function0) remembered;
@@ -128,7 +128,7 @@ public final class ComposeContent implements Function2 {
 					}
 					ub_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
 							null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
-					IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null, null, app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 60);
+					IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null, null, (Function2) app.ui3.SheetComposables.lambda8, composer, 196656, 60);
 					impl.endNode();
 					return unit;
 				}
