@@ -11,8 +11,6 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.photolist.createScreenRouteState
 import app.photolist.createScreenState
 import app.logging.Logger2
-import kotlinx.coroutines.flow.distinctUntilChanged
-import app.backup.IndexedFlow
 import app.backup.PhotoSection
 import app.backup.SettingsMapper
 import app.model.PhotoStatus
@@ -43,10 +41,9 @@ class AlbumSyncCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (branch) {
-            0 -> {
-                IndexedFlow(owner.photoListState, 5).distinctUntilChanged()
-                    .collect(PhotoStateUpdater(owner, 0))
-            }
+            // Branch 0 (the photo ids of the list state handed to PhotoStateUpdater 0) is launched nowhere; kept in
+            // AlbumSyncCoroutineLeftOut.kt.
+            0 -> throw IllegalStateException("AlbumSyncCoroutine branch 0 is launched nowhere")
             1 -> {
                 val currentUiState = owner.uiStateFlow.value
                 // A set keeps the membership check cheap per photo; selected ids missing from the
