@@ -15,7 +15,6 @@ import app.photolist.PhotoViewerUtils;
 import app.telmero.ui.AppUtils;
 import app.telmero.ui2.StatsComposablesScreens;
 import app.ui.common.ScreenHelpers;
-import app.photos2.FlowSorterViewModel2;
 import app.photos2.SorterNoticeKt;
 import app.photos2.UiMessage;
 import photoviewer.ViewerStateHolder;
@@ -64,16 +63,6 @@ public final class ScreenLambda implements Function2 {
         this.third = modifier;
         this.first = text;
         this.second = icon;
-    }
-
-    /**
-     * Fixes variant 9, whose body reads the view model and both state holders.
-     */
-    public ScreenLambda(FlowSorterViewModel2 viewModel, MutableState uiState, MutableState dialogShown) {
-        this.variant = 9;
-        this.first = viewModel;
-        this.second = uiState;
-        this.third = dialogShown;
     }
 
     @Override

@@ -93,3 +93,15 @@ final class ScreenLambdaLeftOut {
         }
     }
 }
+
+// The variant 9 constructor, left behind in ScreenLambda.java when its body moved here (nothing constructs it either),
+// moved later unchanged:
+//     /**
+//      * Fixes variant 9, whose body reads the view model and both state holders.
+//      */
+//     public ScreenLambda(FlowSorterViewModel2 viewModel, MutableState uiState, MutableState dialogShown) {
+//         this.variant = 9;
+//         this.first = viewModel;
+//         this.second = uiState;
+//         this.third = dialogShown;
+//     }
