@@ -4,29 +4,22 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.action.ComposeLambda2;
 import app.compare.PhotoScreens;
 import app.telmero.ui.AppUtils;
 import app.telmero.ui.ComposeUtils;
 import app.premium.Dimens;
-import app.premium.PremiumActionDialogContent;
 import app.premium.ZenColors;
-import app.settings.DispatchLambda;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,38 +59,9 @@ public final class ActionBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
-                State uiState = (MutableState) this.viewState;
-                MutableState itemStateValue = (MutableState) this.itemState;
-                AlbumBubbleData bubbleData = (AlbumBubbleData) this.styleSpec;
-                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.stateB;
-                String bubbleKey = (String) this.stateA;
-                // (changed & 3) == 2 means no inputs changed. If the composer can also skip,
-                // drawing is skipped.
-                if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // This group is closed by p(false) after the click lambda is remembered.
-                composerImpl2.startReplaceGroup(1294277049);
-                // The click lambda is rebuilt only when a captured input changed or nothing is
-                // remembered yet (the Composer.Companion.getEmpty() sentinel). Otherwise the stored instance is reused.
-                boolean invalid = composerImpl2.changed(bubbleKey) | composerImpl2.changedInstance(albumBubbleViewModel) | composerImpl2.changed(bubbleData) | composerImpl2.changed(itemStateValue);
-                Object onClick = composerImpl2.rememberedValue();
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new DispatchLambda(bubbleKey, albumBubbleViewModel, bubbleData, itemStateValue, 7);
-                    composerImpl2.updateRememberedValue(onClick);
-                }
-                composerImpl2.endReplaceGroup();
-                // The third argument is true only when showCompare is set and the bubble is not
-                // being renamed.
-                ButtonKt.TextButton((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
-                break;
+                // The album bubble's compare button (case 0) is built nowhere (app.compare.PhotoScreens builds case 1); kept in
+                // ActionBarContentLeftOut.java.
+                throw new IllegalStateException("app.album2.ActionBarContent case 0 is built nowhere");
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
