@@ -34,7 +34,6 @@ import app.cleanup2.DuplicateCleanupUiState;
 import app.cleanup2.DuplicateGroupUi;
 import app.cleanup2.DuplicatePhoto;
 import app.cleanup2.PhotoDuplicatesViewModel;
-import app.compare.PendingRequestHolder;
 import app.copy.PhotoPreviewViewModel;
 import app.model.PhotoDisplayItem;
 import app.filter.Trip;
@@ -45,16 +44,11 @@ import app.map.TripMapKt;
 import app.memory.DeleteAction;
 import app.ixnetor.PhotoSelectionViewModel;
 import app.ixnetor.TrashUiState;
-import app.photos2.BurstQuickSheetUiState;
-import app.photos2.FlowSorterActionDeps;
-import app.photos2.FlowSorterViewModel;
-import app.photos2.FlowSorterViewModel2;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.StatsComposables;
 import app.trip.TripsUiState;
 import swipe.PhotoAction;
 
-import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.time.Instant;
@@ -254,43 +248,6 @@ public final class ActionRunner implements Function0 {
                 onMapReady.invoke(mapProvider);
                 List mapStyleOptions = TripMapKt.mapStyleOptions;
                 isMapLoading.setValue(false);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
-                BurstQuickSheetUiState uiState = (BurstQuickSheetUiState) secondary;
-                Function0 onLaunched = (Function0) tertiary;
-                String currentPhotoId = uiState.currentPhotoId;
-                Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
-                FlowSorterViewModel controller = viewModel.sessionController;
-                controller.getClass();
-                FlowSorterActionDeps toLaunch = controller.deps;
-                Iterable photos = (Iterable) (List) toLaunch.burstOperationManager.state.photos.getValue();
-
-                ArrayList photoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
-                for (PhotoEntity photo : (Iterable<PhotoEntity>) photos) {
-                    photoIds.add(photo.getId());
-                }
-
-                List distinctIds = CollectionsKt.distinct(photoIds);
-                // A light table request is sent only when the burst holds at least two distinct
-                // photo ids.
-                if (distinctIds.size() >= 2) {
-                    PendingRequestHolder coordinator = toLaunch.lightTableLaunchCoordinator;
-                    String selectedId = null;
-                    // The current photo is passed as selected only when it is one of those ids;
-                    // otherwise the request goes out with no selection.
-                    if (!StringsKt.isBlank(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
-                        selectedId = currentPhotoId;
-                    }
-
-                    coordinator.submitRequest("flow_sorter", selectedId, distinctIds);
-                    // The burst store is reset only after a request was submitted.
-                    toLaunch.burstCoordinator.store.reset();
-                }
-
-                // The callback runs whether or not a request was sent.
-                onLaunched.invoke();
                 return Unit.INSTANCE;
             }
             case 10: {

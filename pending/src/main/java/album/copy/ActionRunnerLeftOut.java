@@ -234,3 +234,51 @@ final class ActionRunnerLeftOut {
         }
     }
 }
+
+// Opcode 9 (the flow sorter's burst sheet: hands the burst's distinct photo ids to the light table), which nothing in the
+// app constructs either (no ActionRunner(..., 9) site), moved later unchanged with the imports only it used; it needs
+// app.photos2.FlowSorterViewModel2/FlowSorterViewModel, which do not compile yet. An unbuilt opcode falls to default.
+// import app.compare.PendingRequestHolder;
+// import app.photos2.BurstQuickSheetUiState;
+// import app.photos2.FlowSorterActionDeps;
+// import app.photos2.FlowSorterViewModel;
+// import app.photos2.FlowSorterViewModel2;
+// import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+//
+//             case 9: {
+//                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
+//                 BurstQuickSheetUiState uiState = (BurstQuickSheetUiState) secondary;
+//                 Function0 onLaunched = (Function0) tertiary;
+//                 String currentPhotoId = uiState.currentPhotoId;
+//                 Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
+//                 FlowSorterViewModel controller = viewModel.sessionController;
+//                 controller.getClass();
+//                 FlowSorterActionDeps toLaunch = controller.deps;
+//                 Iterable photos = (Iterable) (List) toLaunch.burstOperationManager.state.photos.getValue();
+//
+//                 ArrayList photoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
+//                 for (PhotoEntity photo : (Iterable<PhotoEntity>) photos) {
+//                     photoIds.add(photo.getId());
+//                 }
+//
+//                 List distinctIds = CollectionsKt.distinct(photoIds);
+//                 // A light table request is sent only when the burst holds at least two distinct
+//                 // photo ids.
+//                 if (distinctIds.size() >= 2) {
+//                     PendingRequestHolder coordinator = toLaunch.lightTableLaunchCoordinator;
+//                     String selectedId = null;
+//                     // The current photo is passed as selected only when it is one of those ids;
+//                     // otherwise the request goes out with no selection.
+//                     if (!StringsKt.isBlank(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
+//                         selectedId = currentPhotoId;
+//                     }
+//
+//                     coordinator.submitRequest("flow_sorter", selectedId, distinctIds);
+//                     // The burst store is reset only after a request was submitted.
+//                     toLaunch.burstCoordinator.store.reset();
+//                 }
+//
+//                 // The callback runs whether or not a request was sent.
+//                 onLaunched.invoke();
+//                 return Unit.INSTANCE;
+//             }
