@@ -170,7 +170,7 @@ public final class PhotoListScreen implements Function3 {
                 }
                 Function0 onBannerClick = (Function0) bannerLambda;
                 composerImpl.endReplaceGroup();
-                u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
+                NotInAlbumBanner.NotInAlbumBanner(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
             // The search field is left out entirely while selection mode is on.
             if (!((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -2078848754,
