@@ -12,7 +12,8 @@ import app.cache.ui.MessagePlacement
 /**
  * Shows a screen state's [error] and [message] texts through the app's [MessageController] snackbars and then
  * clears each from the state ([onClearError] / [onClearMessage]), so the same text set again later shows again.
- * The callers (backup, album photo list, trip detail) pass only these; the defaults: [key] restarts the effects
+ * The callers (backup, album photo list, trip detail) pass only these (the migration import screen only an error:
+ * no [message], so no [onClearMessage]); the defaults: [key] restarts the effects
  * as well, [keepAfterShown] leaves the texts in the state, [placement] posts at that placement (null: the
  * controller's plain message).
  */
@@ -20,10 +21,10 @@ import app.cache.ui.MessagePlacement
 fun show(
     key: Any? = null,
     error: String?,
-    message: String?,
+    message: String? = null,
     snackbarManager: MessageController,
     onClearError: () -> Unit,
-    onClearMessage: () -> Unit,
+    onClearMessage: () -> Unit = {},
     keepAfterShown: Boolean = false,
     placement: MessagePlacement? = null,
 ) {

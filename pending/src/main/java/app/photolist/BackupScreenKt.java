@@ -55,17 +55,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 
+import album.copy.ActionRunner;
 
 import app.backup.ImportResult;
 import app.backup.ui.ImportConfirmContent;
 
 import app.ui3.ComposeHelpersKt;
+import app.ui3.DialogLambda;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.SheetContentLambda;
 import app.photos2.SwipeDirection;
 
 import app.data.query.MlKitHelpers;
 
+import app.flow2.StateEffectLambda;
 
 import layout.LayoutMode;
 
@@ -78,6 +81,7 @@ import photoviewer.BoundsCache;
 
 import app.mapper.PhotoEntityMapper;
 
+import app.memory.BackgroundTask;
 import app.memory.SettingsScreenLambda;
 
 import app.navigation.DownloadButtonContent;
@@ -85,10 +89,14 @@ import album.move.NavigationContent;
 import app.navigation.SummaryModel;
 
 
+import app.map.LearnFromDecisionState;
+
+import app.home.StateUpdater;
 
 
 import app.restore.FloatStateLambda;
 import app.restore.BackupActionInvoker;
+import app.restore.ContextActionRunner;
 import app.restore.FlagActionLambda;
 import app.restore.PermissionDialogContent;
 import app.restore.PermissionGuideContent;
@@ -99,12 +107,14 @@ import app.restore.ArgActionInvoker;
 
 import app.photoreview.ReviewIconButton;
 
+import app.settings.ScreenContentLambda2;
 import app.settings.LabelText;
 
 import app.swipe.AppIcons;
 import app.photos2.SwipeCardState;
 
 
+import app.media.CoroutineTask;
 
 import theme.AppShapes;
 import app.premium.Dimens;
@@ -114,6 +124,8 @@ import app.cache.ui.MessageController;
 
 import app.ui.legacy.ComposableLambdas;
 import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import app.ui.legacy.ViewModelAction;
 import app.ui.legacy.LabeledContent;
 
 import app.util.DateFormatter;
@@ -191,6 +203,254 @@ import androidx.compose.ui.text.font.FontWeight;
  * pattern with 2 in every slot and bit 0 clear.
  */
 public abstract class BackupScreenKt {
+    /**
+     * Import screen driven by MigrationViewModel.uiState. Bit 4 of defaultMask makes onComplete
+     * null. In the defaults branch the modifier becomes o_2.b.
+     */
+    public static final void ImportScreen(PicZenNavigator navigator, Modifier modifier, Function0 onComplete, MigrationViewModel viewModel,
+            Composer composer, int changed, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1741588611);
+        int navigatorFlags = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
+        // 0x30 writes 3 into slot 1 (the modifier), so the modifier passes the skip check without
+        // being compared.
+        int dirty = navigatorFlags | 0x30;
+        int onCompleteDefault = defaultMask & 4;
+        Function0 completeCallback;
+        if (onCompleteDefault != 0) {
+            // 0x1b0 is 0x30 | 0x180. A defaulted onComplete also gets 3 in slot 2 instead of a
+            // comparison.
+            dirty = navigatorFlags | 0x1b0;
+            completeCallback = onComplete;
+        } else if ((changed & 0x180) == 0) {
+            completeCallback = onComplete;
+            dirty |= composerImpl.changedInstance(onComplete) ? 256 : 128;
+        } else {
+            completeCallback = onComplete;
+        }
+        // 0x400 puts 2 into slot 3 (the view model), so it never blocks the skip check.
+        int dirtyAll = dirty | 0x400;
+        Modifier currentModifier;
+        MigrationViewModel currentViewModel;
+        // 0x493 masks bit 0 and the lowest bit of slots 0 to 3. 1170 is 0x492, which has 2 in all
+        // four slots and bit 0 clear.
+        if ((dirtyAll & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        } else {
+            composerImpl.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                currentViewModel = viewModel;
+                // Clears slot 3 (0x1c00). Only slot 2 (0x380) of resolvedDirty is read later, in
+                // completeChanged.
+                resolvedDirty = dirtyAll & ~0x1c00;
+                currentModifier = modifier;
+            } else {
+                // From here on a defaulted onComplete is null, and DialogLambda at the end
+                // receives that null too.
+                if (onCompleteDefault != 0) {
+                    completeCallback = null;
+                }
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                // Throws IllegalStateException when no ViewModelStoreOwner is found in this
+                // composition.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+                composerImpl.startReplaceableGroup(1729797275);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner gets
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = b2.c_2.V(MigrationViewModel.class, storeOwner, factory, extras, composerImpl);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                currentViewModel = (MigrationViewModel) created;
+                currentModifier = Modifier.Companion;
+                resolvedDirty = dirtyAll & ~0x1c00;
+            }
+            composerImpl.endDefaults();
+            MessageController snackbarManager = navigator.getSnackbarManager();
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(138714886);
+            Object exitConfirmSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (exitConfirmSlot == empty) {
+                // exitConfirmState starts false and is kept across recompositions. BackPressAction
+                // and the screen content share this same state object.
+                exitConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(exitConfirmSlot);
+            }
+            MutableState exitConfirmState = (MutableState) exitConfirmSlot;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(138724176);
+            boolean startChanged = composerImpl.changedInstance(currentViewModel);
+            Object startEffectSlot = composerImpl.rememberedValue();
+            if (startChanged || startEffectSlot == empty) {
+                startEffectSlot = new BackgroundTask(13, null, currentViewModel);
+                composerImpl.updateRememberedValue(startEffectSlot);
+            }
+            Function2 startEffect = (Function2) startEffectSlot;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, startEffect, composerImpl, 0);
+            // needsRefresh is the key passed together with refreshEffect. The effect object itself
+            // is rebuilt only when uiState or the view model instance changes.
+            Boolean refreshKey = ((MigrationUiState) uiState.getValue()).hasStoragePermission;
+            composerImpl.startReplaceGroup(138731601);
+            boolean refreshChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
+            Object refreshEffectSlot = composerImpl.rememberedValue();
+            if (refreshChanged || refreshEffectSlot == empty) {
+                refreshEffectSlot = new StateEffectLambda(currentViewModel, uiState, null, 26);
+                composerImpl.updateRememberedValue(refreshEffectSlot);
+            }
+            Function2 refreshEffect = (Function2) refreshEffectSlot;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composerImpl, 0);
+            boolean importing = ((MigrationUiState) uiState.getValue()).isImporting;
+            composerImpl.startReplaceGroup(138739376);
+            boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentViewModel);
+            Object backActionSlot = composerImpl.rememberedValue();
+            if (backChanged || backActionSlot == empty) {
+                backActionSlot = new ActionRunner(currentViewModel, uiState, exitConfirmState, 15);
+                composerImpl.updateRememberedValue(backActionSlot);
+            }
+            Function0 backAction = (Function0) backActionSlot;
+            composerImpl.endReplaceGroup();
+            // The back key is split by isImporting. This handler is enabled only while not
+            // importing and runs BackPressAction. The next one is enabled only while importing and
+            // runs SnackbarMessageAction. Both read the same uiState value in one pass, so exactly
+            // one of them is enabled.
+            BackHandlerKt.BackHandler(!importing, backAction, composerImpl, 0, 0);
+            boolean importingNow = ((MigrationUiState) uiState.getValue()).isImporting;
+            composerImpl.startReplaceGroup(138748090);
+            boolean snackbarChanged = composerImpl.changedInstance(snackbarManager);
+            Object busyActionSlot = composerImpl.rememberedValue();
+            if (snackbarChanged || busyActionSlot == empty) {
+                busyActionSlot = new ToastAction(snackbarManager, 5);
+                composerImpl.updateRememberedValue(busyActionSlot);
+            }
+            Function0 busyAction = (Function0) busyActionSlot;
+            composerImpl.endReplaceGroup();
+            BackHandlerKt.BackHandler(importingNow, busyAction, composerImpl, 0, 0);
+            androidx.activity.result.contract.ActivityResultContract openDocument = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+            composerImpl.startReplaceGroup(138754231);
+            boolean pickerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(currentViewModel);
+            Object pickerSlot = composerImpl.rememberedValue();
+            if (pickerChanged || pickerSlot == empty) {
+                pickerSlot = new LearnFromDecisionState(21, context, currentViewModel);
+                composerImpl.updateRememberedValue(pickerSlot);
+            }
+            Function1 onFilePicked = (Function1) pickerSlot;
+            composerImpl.endReplaceGroup();
+            androidx.activity.compose.ManagedActivityResultLauncher filePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onFilePicked, composerImpl, 0);
+            Boolean completeKey = ((MigrationUiState) uiState.getValue()).shouldDismiss;
+            composerImpl.startReplaceGroup(138765846);
+            // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).
+            // A defaulted onComplete has 0x180 there, so it never triggers a rebuild this way.
+            boolean completeChanged = composerImpl.changed(uiState) | ((resolvedDirty & 0x380) == 256) | composerImpl.changedInstance(navigator);
+            Object completeSlot = composerImpl.rememberedValue();
+            if (completeChanged || completeSlot == empty) {
+                completeSlot = new CoroutineTask(completeCallback, navigator, uiState, null);
+                composerImpl.updateRememberedValue(completeSlot);
+            }
+            Function2 completeEffect = (Function2) completeSlot;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(completeKey, completeEffect, composerImpl, 0);
+            String errorMessage = ((MigrationUiState) uiState.getValue()).error;
+            composerImpl.startReplaceGroup(138773273);
+            boolean clearChanged = composerImpl.changedInstance(currentViewModel);
+            Object clearSlot = composerImpl.rememberedValue();
+            if (clearChanged || clearSlot == empty) {
+                StateUpdater clearReference = new StateUpdater(0, currentViewModel,
+                        MigrationViewModel.class, "clearError", "clearError()V", 0, 0, 5);
+                composerImpl.updateRememberedValue(clearReference);
+                clearSlot = clearReference;
+            }
+            FunctionReferenceImpl clearError = (FunctionReferenceImpl) clearSlot;
+            composerImpl.endReplaceGroup();
+            // clearError is a reference to MigrationViewModel.clearError. It is cached per view
+            // model instance.
+            app.snackbar.MessageSnackbarHost.show(null, errorMessage, null, snackbarManager, (Function0) clearError, null, false, null,
+                    composerImpl, 0, 229);
+            ra_2.a(currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
+                    t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
+                    snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
+            composerImpl.startReplaceGroup(138905202);
+            // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
+            // flag alone draws nothing.
+            if (((MigrationUiState) uiState.getValue()).showImportConfirmDialog
+                    && ((MigrationUiState) uiState.getValue()).pendingImport != null) {
+                BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingImport;
+                composerImpl.startReplaceGroup(138910433);
+                boolean confirmChanged = composerImpl.changedInstance(currentViewModel);
+                Object confirmSlot = composerImpl.rememberedValue();
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new ViewModelAction(currentViewModel, 0);
+                    composerImpl.updateRememberedValue(confirmSlot);
+                }
+                Function0 onConfirm = (Function0) confirmSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(138912192);
+                boolean dismissChanged = composerImpl.changedInstance(currentViewModel);
+                Object dismissSlot = composerImpl.rememberedValue();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new ViewModelAction(currentViewModel, 1);
+                    composerImpl.updateRememberedValue(dismissSlot);
+                }
+                Function0 onDismiss = (Function0) dismissSlot;
+                composerImpl.endReplaceGroup();
+                RestoreConfirmDialog(pendingBackup, onConfirm, onDismiss, composerImpl, 0);
+            }
+            composerImpl.endReplaceGroup();
+            // Checked independently of the restore dialog, so both dialogs are composed when both
+            // flags are set.
+            if (((MigrationUiState) uiState.getValue()).showPermissionRationale) {
+                boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).isPartialAccess;
+                boolean directImportSupported = ((MigrationUiState) uiState.getValue()).isPermanentlyDenied;
+                boolean permissionGranted = ((MigrationUiState) uiState.getValue()).hasStoragePermission;
+                composerImpl.startReplaceGroup(138923365);
+                boolean directChanged = composerImpl.changedInstance(currentViewModel);
+                Object directSlot = composerImpl.rememberedValue();
+                if (directChanged || directSlot == empty) {
+                    directSlot = new ViewModelAction(currentViewModel, 2);
+                    composerImpl.updateRememberedValue(directSlot);
+                }
+                Function0 onDirectImport = (Function0) directSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(138925415);
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object openSlot = composerImpl.rememberedValue();
+                if (contextChanged || openSlot == empty) {
+                    openSlot = new ContextActionRunner(context, 18);
+                    composerImpl.updateRememberedValue(openSlot);
+                }
+                Function0 onOpenOldApp = (Function0) openSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(138927374);
+                boolean closeChanged = composerImpl.changedInstance(currentViewModel);
+                Object closeSlot = composerImpl.rememberedValue();
+                if (closeChanged || closeSlot == empty) {
+                    closeSlot = new ViewModelAction(currentViewModel, 3);
+                    composerImpl.updateRememberedValue(closeSlot);
+                }
+                Function0 onDismissChoices = (Function0) closeSlot;
+                composerImpl.endReplaceGroup();
+                ImportChoices(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport, onOpenOldApp,
+                        onDismissChoices, composerImpl, 0);
+            }
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogLambda(navigator, currentModifier, completeCallback, currentViewModel, changed, defaultMask, 2));
+        }
+    }
+
     /**
      * Guide for moving data out of the old app. It draws an install-dependent card, two
      * InfoSection steps, hint cards, a file-select button and a row of two more buttons.
