@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * sessionFilter.
  */
 public final class AlbumFilterParams {
-    public final List allBucketIds;
-    public final Map albumNamesMap;
+    public final List<String> allBucketIds;
+    public final Map<String, String> albumNamesMap;
     public final PhotoSourceFilter filterMode;
-    public final List cameraIds;
+    public final List<String> cameraIds;
     public final CustomFilterSession sessionFilter;
 
-    public AlbumFilterParams(List allBucketIds, Map albumNamesMap, PhotoSourceFilter filterMode, List cameraIds, CustomFilterSession sessionFilter) {
+    public AlbumFilterParams(List<String> allBucketIds, Map<String, String> albumNamesMap, PhotoSourceFilter filterMode, List<String> cameraIds, CustomFilterSession sessionFilter) {
         Intrinsics.checkNotNullParameter(allBucketIds, "allBucketIds");
         Intrinsics.checkNotNullParameter(albumNamesMap, "albumNamesMap");
         Intrinsics.checkNotNullParameter(filterMode, "filterMode");
