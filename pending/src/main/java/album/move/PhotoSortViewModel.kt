@@ -72,7 +72,7 @@ class PhotoSortViewModel @Inject internal constructor(
     @JvmField val lightTableLaunchCoordinator: PendingRequestHolder,
     val preferencesMapper: PreferencesMapper,
     @JvmField val selectionStateWrapper: SelectionStateWrapper,
-    private val photoRepositoryLocal: PhotoRepositoryLocal,
+    val photoRepositoryLocal: PhotoRepositoryLocal,
     @JvmField val albumActionHandler: PhotoOrganizer,
     private val mediaPendingRepository: MediaOutboxStore,
     val mediaPendingProcessor: MediaOutboxProcessor,

@@ -14,7 +14,7 @@ class QueryUpdateJob(
     private val query: String,
 ) {
     suspend fun run() {
-        val repo = viewModel.repository
+        val repo = viewModel.photoRepositoryLocal
         if (kind == 0) {
             val msg = repo.copyPhoto(query, viewModel.viewModelScope)
             // A null result leaves the current message unchanged.
