@@ -11,7 +11,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final AlbumBubbleHelper source;
     public int label;
     public Object result;
-    public AlbumBubbleInput flow;
+    public AlbumFilterParams flow;
 
     public ResultContinuation2(AlbumBubbleHelper source, ContinuationImpl continuation) {
         super(continuation);
