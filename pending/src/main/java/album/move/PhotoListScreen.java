@@ -37,8 +37,7 @@ import app.settings.TelmeRoContent;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoStatusScreens;
-import frame.TitledFrame;
-import lambdas.IndexedAction;
+import app.icons.IconFactory;
 import layout.LayoutMode;
 import theme.Corners;
 import theme.Spacing;
@@ -171,7 +170,7 @@ public final class PhotoListScreen implements Function3 {
                 }
                 Function0 onBannerClick = (Function0) bannerLambda;
                 composerImpl.endReplaceGroup();
-                u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
+                NotInAlbumBanner.NotInAlbumBanner(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
             // The search field is left out entirely while selection mode is on.
             if (!((PhotoListUiState) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, -2078848754,
@@ -263,10 +262,10 @@ public final class PhotoListScreen implements Function3 {
                             composerImpl.startReplaceGroup(498270288);
                             composerImpl.startReplaceGroup(498271896);
                             Object actionLambda = composerImpl.rememberedValue();
-                            // This action has no inputs, so it is created once and reused on later
-                            // passes.
+                            // This action has no inputs (IconFactory 2, the app's shared empty () -> Unit),
+                            // so it is created once and reused on later passes.
                             if (actionLambda == empty) {
-                                actionLambda = new IndexedAction(2);
+                                actionLambda = new IconFactory(2);
                                 composerImpl.updateRememberedValue(actionLambda);
                             }
                             Function0 onAction = (Function0) actionLambda;
@@ -280,7 +279,8 @@ public final class PhotoListScreen implements Function3 {
                 }
                 composerImpl.endReplaceGroup();
             } else {
-                // With photos present, PhotoListContent is drawn inside a TitledFrame under title.
+                // With photos present, PhotoListContent is drawn with title (the list's shared-transition
+                // key) provided as the photo viewer's source token.
                 composerImpl.startReplaceGroup(-1733082790);
                 Function1 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
@@ -289,7 +289,7 @@ public final class PhotoListScreen implements Function3 {
                 LazyGridState actions = this.actions;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
                         scrollState, paginationState, selectionColors, actions), composerImpl, 0);
-                TitledFrame.Frame(this.title, content, composerImpl, 48);
+                photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(this.title, content, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }
             // These two calls pair with the box e0() and then the column e0(), innermost first.

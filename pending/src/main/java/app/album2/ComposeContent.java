@@ -111,13 +111,13 @@ public final class ComposeContent implements Function2 {
 					impl.startReplaceGroup(1853060983);
 					Object remembered = impl.rememberedValue();
 					if (remembered == empty) {
-						remembered = new app.icons.SimpleAction(2);
+						remembered = new app.icons.IconFactory(2);
 						impl.updateRememberedValue(remembered);
 					}
 					Function0 iconClick = (Function0) remembered;
 					impl.endReplaceGroup();
 					IconButtonKt.IconButton(iconClick, iconState.draggableHandle(androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							true, interactionSource, startedAt -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.SettingsScreenLambda(flag, 9), composer, 0), composer, 196614, 60);
+							true, interactionSource, startedAt -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.SettingsScreenLambda(flag, 9), composer, 0), composer, 196614, 60);
 					SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer, 0);
 					androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					// The weight is fixed at 1.0, so this branch never throws. Any new weight has
@@ -128,7 +128,7 @@ public final class ComposeContent implements Function2 {
 					}
 					ub_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
 							null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
-					IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null, null, app.ui3.ComposableLambdas.trailingIcon, composer, 196656, 60);
+					IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null, null, (Function2) app.ui3.SheetComposables.lambda8, composer, 196656, 60);
 					impl.endNode();
 					return unit;
 				}
