@@ -255,6 +255,11 @@ class PhotoSortViewModel @Inject internal constructor(
     private val _moveResult = MutableStateFlow<String?>(null)
     val moveResult: StateFlow<String?> = _moveResult.asStateFlow()
 
+    // app.media.CoroutineTask kind 5 (the photo list's request effect) clears the request once it has taken it.
+    fun clearMoveResult() {
+        _moveResult.value = null
+    }
+
     // PanelStateJob keeps the returned outbox key as retryTarget (not private: it calls this).
     suspend fun getPhotosFromPendingOperation(operation: LockedValueCardContent): String? {
         // The pending operations are a batch for one album or a single classified photo; anything

@@ -139,7 +139,7 @@ public final class DiscoverScreen implements Function2 {
          State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new MonthJumpButton(banner, queryState), composer, 0), composer, 200064, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(926968341, true, new MonthJumpButton(banner, queryState), composer, 0), composer, 200064, 16);
          List suggestions = pager.tripYearMonths;
          String query = (String)queryState.getValue();
          boolean expanded = pager.showMonthNavigator;

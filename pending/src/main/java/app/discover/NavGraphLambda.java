@@ -51,8 +51,8 @@ public final class NavGraphLambda implements Function2 {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.state, 23);
                 // The fixed keys 1154373385 and 1904804094 each stay paired with their lambda. The
                 // trailing 3078 and 54 do not depend on the incoming flags.
-                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1154373385, true, screenContentLambda, composer, 0), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1904804094, true, new DiscoverTopBarActions(this.navigator, 16), composer, 0), 0.0f, null,
+                t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1154373385, true, screenContentLambda, composer, 0), null, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1904804094, true, new DiscoverTopBarActions(this.navigator, 16), composer, 0), 0.0f, null,
                         TelmeRoUiHelpers.contentColorFor(composer), this.viewModel, composer, 3078, 54);
                 return Unit.INSTANCE;
             default:

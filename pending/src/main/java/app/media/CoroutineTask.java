@@ -2,9 +2,6 @@ package app.media;
 
 import app.logging.Logger2;
 import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,19 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
-import android.content.Context;
 import android.content.IntentSender;
-import android.net.Uri;
 
-import androidx.lifecycle.ViewModelKt;
-
-import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-
-import album.copy.PhotoTask;
 
 import album.move.InternalState;
 import album.move.PhotoListUiState;
@@ -37,10 +26,6 @@ import album.move.PhotoSortViewModel;
 import app.album2.AlbumBubbleUiState;
 
 import app.cache.ui.MessageController;
-
-import app.compare.LightTableUiState;
-import app.compare.PhotoScreens;
-import app.compare.PhotoSelectionViewModel;
 
 import app.geo.DistrictData;
 import app.geo.LocationDetails;
@@ -52,7 +37,6 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.legacy.MigrationUiState;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -97,8 +81,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         switch (this.index) {
             case 0:
                 return new CoroutineTask((String) this.first, (MessageController) this.second, (Function0) this.third, continuation, 0);
-            case 1:
-                return new CoroutineTask((State) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
             case 4:
                 return new CoroutineTask((Function0) this.third, (PicZenNavigator) this.first, (MutableState) this.second, continuation);
             case 5:
@@ -143,27 +125,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return unit;
             }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                State comparisonState = (State) this.first;
-                float spacing = PhotoScreens.SPACING;
-                Iterable photos = (Iterable) ((LightTableUiState) comparisonState.getValue()).getComparisonPhotos();
-                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.second;
-                Context context = (Context) this.third;
-                for (PhotoEntity photoEntity : (Iterable<PhotoEntity>) photos) {
-                    String photoId = photoEntity.getId();
-                    Uri uri = Uri.parse(photoEntity.getUri());
-                    // Skip photos that are already loaded or currently loading
-                    if (((Map) photoSelectionViewModel.selectedIdsState.getValue()).containsKey(photoId) || !photoSelectionViewModel.pendingIds.add(photoId)) {
-                        continue;
-                    }
-                    // One coroutine per new id, launched in the view model's scope. pendingIds.add
-                    // both tests and marks the id, so a repeated pass starts no second load while
-                    // the id stays pending.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(context, uri, photoSelectionViewModel, photoId, null, 18));
-                }
-                return unit;
-            }
             // Kind 2 was OfflineGeocoder's nearest-place lookup over the older city/district model; OfflineGeocoder (Kotlin, in the build) does that lookup itself and starts no task of this kind; left out.
             // Kind 3 (preloading an image URL into the MediaCacheManager's Coil loader, sized by a
             // GalleryLayout through an R8 request helper u7.e_2.m) is built by nothing; it is in
@@ -184,12 +145,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 5: {
                 ResultKt.throwOnFailure(result);
                 // Nothing happens while this state holds null. Once the set has been updated with
-                // the value, pendingResult is reset with null.
+                // the value, the view model's move result is reset with null.
                 String value = (String) ((MutableState) this.second).getValue();
                 if (value != null) {
                     MutableState mutableState = (MutableState) this.third;
                     mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), value));
-                    ((PhotoSortViewModel) this.first).pendingResult.m(null);
+                    ((PhotoSortViewModel) this.first).clearMoveResult();
                 }
                 return unit;
             }
