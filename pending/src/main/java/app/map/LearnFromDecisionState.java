@@ -229,9 +229,19 @@ public final class LearnFromDecisionState implements Function1 {
                 detail.setValue(null);
                 return Unit.INSTANCE;
             }
-            default:
-                // Kind 21 and the old default (the sort screen's photo tap) wait in LearnFromDecisionStateLibraryCopies.
-                throw new IllegalStateException(String.valueOf(this.$r8$classId));
+            default: {
+                // The sort screen's photo tap (album.move.PhotoListContent builds it as kind 23). Kind 21 waits in
+                // LearnFromDecisionStateLibraryCopies.
+                PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
+                State uiState = (MutableState) this.f$1;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
+                // A tap while selecting is ignored here. A photo opens only outside selection
+                // mode.
+                if (!((PhotoListUiState) uiState.getValue()).isSelectionMode) {
+                    photoSortViewModel.setSelection(SetsKt.setOf(photoDisplayItem.id));
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

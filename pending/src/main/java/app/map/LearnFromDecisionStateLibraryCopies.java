@@ -757,9 +757,8 @@ final class LearnFromDecisionStateLibraryCopies {
 
     // Kind 21 (the legacy migration screen's picked import URI: persisted permission, state uri, saved state, import
     // scheduled; through StatsComposables.persistUriPermission and MigrationUiState.copy$default forms nothing declares)
-    // and the old default branch (the sort screen's photo tap) of
-    // LearnFromDecisionState.invoke; nothing in the tree constructs kind 21 or any kind outside 5, 6, 8, 13 and 22;
-    // moved unchanged (the photo tap since read with PhotoListUiState.isSelectionMode and PhotoSortViewModel.setSelection).
+    // of LearnFromDecisionState.invoke; nothing in the tree constructs kind 21; moved unchanged. (The old default branch,
+    // the sort screen's photo tap, is back in LearnFromDecisionState: album.move.PhotoListContent builds it as kind 23.)
     public final Object invokeMigrationAndSortTap(Object obj) {
         switch (this.$r8$classId) {
             case 21: {
@@ -789,17 +788,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
-                State uiState = (MutableState) this.f$1;
-                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
-                // A tap while selecting is ignored here. A photo opens only outside selection
-                // mode.
-                if (!((PhotoListUiState) uiState.getValue()).isSelectionMode) {
-                    photoSortViewModel.setSelection(SetsKt.setOf(photoDisplayItem.id));
-                }
-                return Unit.INSTANCE;
-            }
         }
+        throw new IllegalStateException(String.valueOf(this.$r8$classId));
     }
 }
