@@ -183,6 +183,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.WindowInfo;
+import analytics.FullscreenAnalytics;
+import app.info.StateValueLambda;
+import app.premium.SwitchedThemeAction;
+import app.skeleton.GridFunction;
+import app.ui3.FormSubmitHandler;
+import photoviewer.ModeSwitchCoroutine;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerComposablesKt;
+import photoviewer.ViewerStateHolder;
 import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
@@ -1392,6 +1403,78 @@ public abstract class BackupScreenKt {
         // Reached for any other action, including null, and for VIEW or SEND with nothing
         // attached.
         return null;
+    }
+
+    /**
+     * Builds the grid model and keeps it while its inputs stay the same.
+     */
+    public static final PhotoSessionController createPhotoGridModel(String screenKey, List photos, LayoutMode gridMode,
+            LazyStaggeredGridState staggeredGridState, LazyGridState squareGridState, LazyListState listState, LazyPagingItems photoSource, Composer composer,
+            int changed, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-691129119);
+        LazyListState currentListState;
+        // Bit 0x20 of defaultMask sets listState to null, and bit 0x40 does the same for
+        // photoSource.
+        if ((defaultMask & 0x20) != 0) {
+            currentListState = null;
+        } else {
+            currentListState = listState;
+        }
+        LazyPagingItems currentSource;
+        if ((defaultMask & 0x40) != 0) {
+            currentSource = null;
+        } else {
+            currentSource = photoSource;
+        }
+        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerController);
+        BoundsCache viewerTransition = (BoundsCache) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerBoundsCache);
+        WindowInfo viewConfiguration = (WindowInfo) composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
+        MutableState gridModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
+        composerImpl.startReplaceGroup(-1269751033);
+        Object keySlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // The key is made once and kept. screenKey "album" becomes "album-" plus a random UUID, so
+        // two grids with the same screenKey still get different keys.
+        if (keySlot == empty) {
+            String randomId = UUID.randomUUID().toString();
+            keySlot = screenKey + "-" + randomId;
+            composerImpl.updateRememberedValue(keySlot);
+        }
+        String modelKey = (String) keySlot;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1269747146);
+        // photos and gridMode are not in this check. They reach the model through photosReader and
+        // gridModeReader, so a new photo list or grid mode does not rebuild the model.
+        boolean inputsChanged = composerImpl.changed(modelKey) | composerImpl.changed(viewerState) | composerImpl.changed(viewerTransition)
+                | composerImpl.changed(viewConfiguration) | composerImpl.changed(density) | composerImpl.changed(staggeredGridState)
+                | composerImpl.changed(squareGridState) | composerImpl.changed(currentListState);
+        boolean anyChanged = (((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.changed(currentSource)) | inputsChanged;
+        Object modelSlot = composerImpl.rememberedValue();
+        if (anyChanged || modelSlot == empty) {
+            SwitchedThemeAction viewConfigurationReader = new SwitchedThemeAction(viewConfiguration, 4);
+            SwitchedThemeAction densityReader = new SwitchedThemeAction(density, 5);
+            StateValueLambda photosReader = new StateValueLambda(photosState, 25);
+            StateValueLambda gridModeReader = new StateValueLambda(gridModeState, 26);
+            // sourceReader and sourceAction are both null when there is no source.
+            SwitchedThemeAction sourceReader = currentSource != null ? new SwitchedThemeAction(currentSource, 6) : null;
+            GridFunction sourceAction = currentSource != null ? new GridFunction(currentSource, 9) : null;
+            ModeSwitchCoroutine scrollSync = new ModeSwitchCoroutine(staggeredGridState, squareGridState, currentListState);
+            n4.e_2 events = new n4.e_2(1, 1, null);
+            FormSubmitHandler trackOpenViewer = new FormSubmitHandler(3, FullscreenAnalytics.INSTANCE, FullscreenAnalytics.class,
+                    "logView", "logView(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+            PhotoSessionController model = new PhotoSessionController(modelKey, viewerState, viewerTransition, viewConfigurationReader,
+                    densityReader, photosReader, gridModeReader, sourceReader, sourceAction, scrollSync, events,
+                    trackOpenViewer);
+            composerImpl.updateRememberedValue(model);
+            modelSlot = model;
+        }
+        PhotoSessionController gridModel = (PhotoSessionController) modelSlot;
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+        return gridModel;
     }
 
 }

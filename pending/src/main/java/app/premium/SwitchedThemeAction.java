@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.Recomposer;
 
@@ -79,7 +80,11 @@ public final class SwitchedThemeAction implements Function0 {
                                 .setAppearanceLightStatusBars(false);
                     }
                     return Unit.INSTANCE;
-                // Kinds 1-4, 8-10, 12 and the former default (serialization descriptors, Compose/okio/Coil internals) were library lambdas merged here, with no caller; left out.
+                case 4:
+                    // The window's container size: WindowInfo.containerSize (the target is LocalWindowInfo's
+                    // LazyWindowInfo; R8 had inlined its lazy getter here), boxed as an IntSize.
+                    return k2.b2_2.containerSize((WindowInfo) this.target);
+                // Kinds 1-3, 8-10, 12 and the former default (serialization descriptors, Compose/okio/Coil internals) were library lambdas merged here, with no caller; left out.
                 case 5:
                     return g3.c_2.g0(((androidx.compose.ui.unit.Density) this.target), 48.0f);
                 case 6:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.ItemSnapshotList;
+import app.model.PhotoDisplayItem;
 import android.content.Context;
 import android.net.Uri;
 
@@ -180,6 +181,14 @@ public final class GridFunction implements Function1 {
                                     kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
+                    int index = (Integer) obj;
+                    // A null index throws on unboxing. The list is read from pagingItems.c at call
+                    // time, not when the lambda was created.
+                    return (PhotoDisplayItem) pagingItems.getItemSnapshotList().get(index);
                 }
             case 10:
                 {

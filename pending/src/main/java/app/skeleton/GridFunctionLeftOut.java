@@ -1,4 +1,4 @@
-// Kind 9 of app.skeleton.GridFunction (a paging list's item at an index, over model.ListItem, declared nowhere), which nothing constructs, and its default branch (kind 20: the fullscreen-viewer fallback over app.media.StateHolder members declared nowhere, built only by app.ui3.MultiLambda case 0, which nothing constructs); moved unchanged from GridFunction.java with the import only kind 9 used.
+// The default branch of app.skeleton.GridFunction (kind 20: the fullscreen-viewer fallback over app.media.StateHolder members declared nowhere, built only by app.ui3.MultiLambda case 0, which nothing constructs); moved unchanged from GridFunction.java. (Kind 9, the paging item at an index, went back: createPhotoGridModel builds it.)
 package app.skeleton;
 
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import model.ListItem;
 import app.model.SortOrder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import photoviewer.PhotoViewerSessionHandle;
@@ -70,14 +69,6 @@ public final class GridFunctionLeftOut {
                     stateHolder.message.setValue(id);
                     stateHolder.isLoading.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    LazyPagingItems pagingItems = (LazyPagingItems) this.this$0;
-                    int index = (Integer) obj;
-                    // A null index throws on unboxing. The list is read from pagingItems.c at call
-                    // time, not when the lambda was created.
-                    return (ListItem) pagingItems.getItemSnapshotList().get(index);
                 }
         }
         return null;
