@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -21,7 +20,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import app.actions.ActionLambda;
 
-import app.album2.AlbumPickerHighlight;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -31,7 +29,6 @@ import app.groups.SemanticsDescriptionSetter;
 
 import kotlin.Unit;
 
-import entries.ListEntry;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -49,7 +46,6 @@ import app.ui3.CleanupPanels;
 
 import r1.l0_2;
 
-import rows.EntryContent;
 
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
@@ -413,44 +409,9 @@ public final class v_2 extends Lambda implements Function4 {
                     app.ui3.ComposeHelpersKt.endGroups(composerImpl, true, true, false);
                     return Unit.INSTANCE;
                 }
-            // List row for the ListEntry at position index of the list in b.
+            // Variant 2 (the album list row, built only by a left-out ChoiceLambda kind) is in v_2LeftOut.java.
             default:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) firstArg;
-                    int index = ((Number) secondArg).intValue();
-                    Composer composer = (Composer) thirdArg;
-                    int changed = ((Number) fourthArg).intValue();
-                    int flags;
-                    // Same bit filling as the tile variant: 4 or 2 under mask 6, then 32 or 16
-                    // under mask 48.
-                    if ((changed & 6) == 0) {
-                        flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        flags = changed;
-                    }
-                    if ((changed & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
-                    }
-                    // Same early-return test as the tile variant: 146 under mask 147.
-                    if ((flags & 147) == 146) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.getSkipping()) {
-                            skippingComposer.skipToGroupEnd();
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    ListEntry entry = (ListEntry) ((List) b).get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(-1134352912);
-                    // flags & 14 keeps only the bits of the first argument; e.g. 150 & 14 gives 6,
-                    // and 0x180000 is ORed on top.
-                    t7.b_2.j(itemScope, (sh.calvin.reorderable.ReorderableLazyListState) this.c, entry.key, null, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(-674433047, true, new EntryContent(entry, (Function1) d, (SnapshotStateList) this.e,
-                                    (AlbumPickerHighlight) this.f), composerImpl, 0),
-                            composerImpl, flags & 14 | 0x180000);
-                    composerImpl.endReplaceGroup();
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("v_2: variant 2 is built nowhere");
         }
     }
 }
