@@ -55,7 +55,6 @@ import app.ui3.ModeSheetAction;
 import app.ui3.ResetAction;
 import app.ui3.SelectMode;
 import app.ui3.SelectionCountBar;
-import app.ui3.SelectionTopBar;
 import app.ui3.SelectionTopBarContent;
 import app.ui3.SelectionTopBarModel;
 import app.ui3.ViewModeContent;
