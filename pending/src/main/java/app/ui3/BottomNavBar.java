@@ -148,7 +148,7 @@ public abstract class BottomNavBar {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? app.ui3.ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : rememberedSource);
             composerImpl.endReplaceGroup();
             State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
-            HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);
+            HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl, 0);
             // A pressed item shrinks to 0.96 and returns to 1.0 on release.
             float itemScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F;
             SpringSpec itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
