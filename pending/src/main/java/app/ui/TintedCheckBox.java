@@ -8,9 +8,9 @@ import com.dalnevio.telmero.R;
 
 import app.telmero.ui.ComposeSupportKt;
 
-import o.b0_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-public final class TintedCheckBox extends b0_2 {
+public final class TintedCheckBox extends AppCompatCheckBox {
 
     /**
      * Rows pair by index with colorsInt. A negated attribute means that state must be absent.

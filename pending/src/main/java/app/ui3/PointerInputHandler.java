@@ -6,11 +6,9 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.action.SwitchLambda;
 import app.cache.ui.PermissionScreens;
-import app.cache.ui.SceneRunner;
 import app.copy.DragTransformFunction;
 import app.settings.ActionDispatcher;
-import app.settings.DispatchLambda;
-import app.exchange.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,21 +48,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // In kind 0, first is a z1.a_2, second and third are MutableFloatState, and fourth is a
                 // MutableState. The two ResetAnimationAction callbacks differ only in their final
                 // 0 or 1.
-                Object gestureResult = y.f0_2.e(pointerInputScope, new SwitchLambda((androidx.compose.ui.hapticfeedback.HapticFeedback) obj4, 23), new ResetAnimationAction((MutableFloatState) obj3, (MutableFloatState) obj2, (MutableState) obj, 0), new ResetAnimationAction((MutableFloatState) obj3, (MutableFloatState) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (MutableFloatState) obj3, (MutableFloatState) obj2), continuation);
+                Object gestureResult = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(pointerInputScope, new SwitchLambda((androidx.compose.ui.hapticfeedback.HapticFeedback) obj4, 23), new ResetAnimationAction((MutableFloatState) obj3, (MutableFloatState) obj2, (MutableState) obj, 0), new ResetAnimationAction((MutableFloatState) obj3, (MutableFloatState) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (MutableFloatState) obj3, (MutableFloatState) obj2), continuation);
                 // The suspended marker is returned unchanged so the coroutine can resume later.
                 // Any completed result is replaced by Unit.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;
             case 1:
-                DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (t0.da_2) obj, 10);
-                ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (Animatable) obj4);
-                float gestureConstant = y.f0_2.a;
-                y.f_2 startConfig = y.f_2.d;
-                y.z_2 endConfig = y.z_2.d;
-                // In kind 1, second must be a CoroutineScope, third a Function0 and fourth a
-                // t0.da_2. The ActionDispatcher and the DispatchLambda share the same scope and
-                // first object.
-                Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
-                return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
+                // Kind 1 (a horizontal drag over library internals run by SceneRunner.detectPinchAndPan,
+                // declared nowhere) is in PointerInputHandlerLeftOut: nothing builds kind 1.
+                throw new IllegalStateException("PointerInputHandler kind " + i + " has no body here");
             default:
                 // In any other kind, first is a Function3 and the other three objects are MutableFloatState.
                 Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((Function3) obj4, (MutableFloatState) obj3, (MutableFloatState) obj2, (MutableFloatState) obj), continuation);

@@ -1,0 +1,40 @@
+// PointerInputHandler kind 1 (a horizontal-drag block over library internals y.b0_2 / y.f_2 / y.z_2 run by
+// SceneRunner.detectPinchAndPan, declared nowhere, with the settings DispatchLambda kind 10); nothing in the tree
+// constructs a PointerInputHandler of kind 1 (PhotoPreviewContent builds kind 2 only). Moved unchanged from
+// PointerInputHandler.invoke's switch (its locals are invoke's).
+package app.ui3;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.cache.ui.SceneRunner;
+import app.settings.ActionDispatcher;
+import app.settings.DispatchLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+final class PointerInputHandlerLeftOut {
+    static Object kind1(PointerInputHandler self, PointerInputScope pointerInputScope, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        Object obj = self.fourth;
+        Object obj2 = self.third;
+        Object obj3 = self.second;
+        final Object obj4 = self.first;
+        switch (self.kind) {
+            case 1:
+                DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (t0.da_2) obj, 10);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (Animatable) obj4);
+                float gestureConstant = y.f0_2.a;
+                y.f_2 startConfig = y.f_2.d;
+                y.z_2 endConfig = y.z_2.d;
+                // In kind 1, second must be a CoroutineScope, third a Function0 and fourth a
+                // t0.da_2. The ActionDispatcher and the DispatchLambda share the same scope and
+                // first object.
+                Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
+                return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
+        }
+        return unit;
+    }
+}
