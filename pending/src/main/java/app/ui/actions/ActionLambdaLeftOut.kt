@@ -1,3 +1,6 @@
+// ActionLambda's kinds other than 5, which nothing in the app builds (ConcurrentFlowDispatcher builds kind 5 only);
+// R8 merged them from library lambdas (Compose text input and nodes, DataStore's preferences-file check, ...).
+// Moved unchanged from ActionLambda.invoke's when (captured and kind are the instance's).
 package app.ui.actions
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +21,8 @@ import app.cleanup3.t0_2
 import app.trash.b0_2
 import y.l1_2
 
-// Parameterless function whose body is chosen by [kind]; each branch works on [captured].
-class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
-    override fun invoke(): Any? {
+internal object ActionLambdaLeftOut {
+    fun invoke(captured: Any?, kind: Int): Any? {
         when (kind) {
             // Passing false makes the connection a non-full editor.
             0 -> return BaseInputConnection((captured as InputViewHolder).view, false)
@@ -53,9 +55,6 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 (captured as p1.w_2).Q0()
                 return Unit
             }
-            // The result has one null slot per element of the captured array, and nothing is
-            // copied into it.
-            5 -> return arrayOfNulls<p6.c_2>((captured as Array<Flow<Any?>>).size)
             6 -> {
                 val file = (captured as bf.l).invoke() as File
                 val name = file.name
