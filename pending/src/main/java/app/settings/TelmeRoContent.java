@@ -548,7 +548,7 @@ public final class TelmeRoContent implements Function2 {
                     // ClassifyActionBar's. The state's value is read on every pass.
                     ClassifyActionBar.SortActionBar(currentItem, currentIndex, size, groups, onSelect, firstAction,
                             secondAction, thirdAction, viewModel, (app.album2.AlbumBubbleViewModel) second,
-                            (app.album2.AlbumBubbleUiState) ((MutableState) third).getValue(), composerImpl, 0);
+                            (app.album2.AlbumBubbleUiState) ((MutableState) third).getValue(), composerImpl, 0, 0);
                     return unit;
                 }
         }
