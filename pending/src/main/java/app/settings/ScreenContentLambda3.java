@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // formatted together with the repository's guideCount. This cast requires
                 // guideRepository to be a GuideProgressStore.
                 String subtitle = count > 0
-                        ? ComposeHelpersKt.concatTwoInts(count, ((GuideProgressStore) ((PhotoListViewModel) receiver).getGuideRepository()).guideCount, "已完成 ", "/")
+                        ? ComposeHelpersKt.concatTwoInts(count, ((GuideProgressStore) ((PhotoListViewModel) receiver).guideRepository).guideCount, "已完成 ", "/")
                         : "查看操作指南";
                 AchievementCatalog.SettingsItem(imageVector, "使用引导", (Function0) target, null, subtitle, null, false, null, "user_guide", "help_about", composer, 905969712, 232);
                 return unit;
