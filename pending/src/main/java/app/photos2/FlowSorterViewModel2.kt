@@ -597,18 +597,18 @@ class FlowSorterViewModel2 @Inject constructor(
         loader.idsLoadJob?.cancel()
         loader.loadingJob?.cancel()
         val burst = actions.burstOperationManager
-        burst.cancelAnalysis()
+        burst.reset()
         // The burst results and cache are emptied after the analysis is cancelled, so a late
         // result cannot be left behind in them.
-        burst.analyzedGroups.value = emptyList()
-        burst.cache.clear()
+        burst.clearSignalFlow.value = emptyList()
+        burst.history.clear()
         val similar = actions.similarOperationManager
-        similar.cancel()
-        similar.selectedGroup.value = null
+        similar.resetState()
+        similar._detailState.value = null
         // pendingIds is cleared while holding similar.lock, so the clear cannot interleave with
         // other code that synchronizes on the same lock.
         synchronized(similar.lock) {
-            similar.pendingIds.clear()
+            similar.undoHistory.clear()
         }
         (actions.undoHistory.target as MutableStateFlow<List<SelectionEvent>>).value = emptyList()
 

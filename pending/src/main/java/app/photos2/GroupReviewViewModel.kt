@@ -194,13 +194,13 @@ class GroupReviewViewModel(
         }
     }
 
-    private data class UndoableBurstAction(
+    internal data class UndoableBurstAction(
         val batchAction: BurstBatchAction,
         val session: GroupReviewSession,
         val prepared: PreparedTrainingSample
     )
 
-    private val history = ArrayDeque<UndoableBurstAction>(MAX_HISTORY)
+    internal val history = ArrayDeque<UndoableBurstAction>(MAX_HISTORY)
 
     suspend fun undoLastDecision(): BurstUndoResult? {
         val entry = history.lastOrNull() ?: return null

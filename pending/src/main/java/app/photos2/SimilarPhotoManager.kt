@@ -30,7 +30,7 @@ internal class SimilarPhotoManager(
     /** 当前相似组状态 */
     val groupState: kotlinx.coroutines.flow.StateFlow<SimilarOverlayGroup?> = _groupState.asStateFlow()
 
-    private val _detailState = MutableStateFlow<SimilarOverlayGroup?>(null)
+    internal val _detailState = MutableStateFlow<SimilarOverlayGroup?>(null)
 
     /** 相似组大图视图状态 */
     val detailState: kotlinx.coroutines.flow.StateFlow<SimilarOverlayGroup?> = _detailState.asStateFlow()
@@ -38,7 +38,7 @@ internal class SimilarPhotoManager(
     // ========== 撤销历史 ==========
 
     /** 相似组批量操作的撤销历史，超出上限时丢弃最早的记录。 */
-    private val undoHistory = ArrayDeque<SimilarBatchAction>(MAX_UNDO_HISTORY)
+    internal val undoHistory = ArrayDeque<SimilarBatchAction>(MAX_UNDO_HISTORY)
     internal val lock = Any()
 
     // ========== 公共 API ==========
