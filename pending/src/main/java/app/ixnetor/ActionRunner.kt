@@ -20,7 +20,7 @@ import app.filter.Trip
 import app.photos2.FlowSorterUiState
 import app.photos2.FlowSorterViewModel2
 import app.photos2.LayoutMode
-import app.photos2.PreferenceStore
+import app.photos2.setLayoutMode
 import app.photos2.UiMessage
 import app.leaderboard2.LeaderboardNavAction
 import app.trip.TripsViewModel
@@ -106,8 +106,7 @@ class ActionRunner : () -> Any? {
                 val uiState = p1 as MutableState<FlowSorterUiState>
                 val layoutMode = uiState.value.interaction.layoutMode
                 // Toggles the mode: CARD becomes LIST, and any other mode becomes CARD.
-                PreferenceStore.setLayoutMode(
-                    vm,
+                vm.setLayoutMode(
                     if (layoutMode == LayoutMode.CARD) LayoutMode.LIST else LayoutMode.CARD,
                 )
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.photos2.FlowSorterViewModel2;
 import app.photos2.LayoutMode;
-import app.photos2.PreferenceStore;
+import app.photos2.SorterViewControls;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,9 +81,9 @@ public final class ClosestCardIndex implements Function0 {
                 FlowSorterViewModel2 flowSorterViewModel = (FlowSorterViewModel2) this.source;
                 // Position is set first, then the cache is cleared, then the mode switches to
                 // CARD.
-                PreferenceStore.setPosition(flowSorterViewModel, this.fallback);
-                PreferenceStore.clearCache(flowSorterViewModel);
-                PreferenceStore.setLayoutMode(flowSorterViewModel, LayoutMode.CARD);
+                SorterViewControls.setPosition(flowSorterViewModel, this.fallback);
+                SorterViewControls.clearCache(flowSorterViewModel);
+                SorterViewControls.setLayoutMode(flowSorterViewModel, LayoutMode.CARD);
                 return Unit.INSTANCE;
         }
     }
