@@ -291,7 +291,8 @@ internal class PreferenceUploadSyncer(
             val attempts = claim.row.attemptCount
             now + min((1L shl attempts.coerceIn(0, 10)) * 30_000L, 21_600_000L)
         }
-        return trainingDao.failClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, computed, error, code)
+        // The DAO's last argument is the row's new state; a failure given none is scheduled as a retry.
+        return trainingDao.failClaimedOutbox(claim.row.sampleId, claim.row.revision, claim.token, computed, error, code ?: "RETRYING")
     }
 
     private fun splitIntoBatches(rows: List<TrainingSampleOutboxEntity>): BatchSelection {
