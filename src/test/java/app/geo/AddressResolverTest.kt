@@ -27,8 +27,8 @@ class AddressResolverTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         // No active network, so the resolver must not go online.
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
-        val offline = offlineGeocoder(context, cities = listOf(CityEntry("上海", 31.2304, 121.4737), CityEntry("杭州", 30.2741, 120.1551)))
-        val resolver = AddressResolver(context, GeocodeParser(context), offline)
+        // The geocoder loads the place database the app ships (assets/cities.json).
+        val resolver = AddressResolver(context, GeocodeParser(context), OfflineGeocoder(context))
 
         assertEquals(LocationDetails("上海", "上海", null, null, null), resolver.resolveAddress(31.30, 121.50))
     }
@@ -46,7 +46,7 @@ class AddressResolverTest {
         assertEquals(LocationDetails("西湖", "西湖", null, null, null), offline.nearestPlace(30.2741 + 2 / 111.19, 120.1551))
     }
 
-    // assets/cities.json is not in the tree, so the geocoder's lists are filled as its loading would.
+    // The shipped place database lists cities only, so the landmark case fills the lists as its loading would.
     private fun offlineGeocoder(context: Context, cities: List<CityEntry>, places: List<LandmarkEntry> = emptyList()) =
         OfflineGeocoder(context).apply {
             this.cities = cities
