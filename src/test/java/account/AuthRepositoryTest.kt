@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.account.AuthInterceptor
 import app.backup.PreferenceKeys
 import app.backup.UserPrefsRepository
-import app.ui.dispatch2.MultiLambda
 import com.dalnevio.telmero.data.remote.tuchan.ErrorResponseInterceptor
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * SMS sign-in as SwitchingProvider builds it (AuthRepository over the Retrofit API, the settings
@@ -53,8 +50,7 @@ class AuthRepositoryTest {
     private lateinit var prefs: UserPrefsRepository
     private lateinit var auth: AuthRepository
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    // The app's Json (SwitchingProvider: Json { MultiLambda(5) }).
-    private val json: Json = Json(Json.Default) { MultiLambda(5).invoke(this) }
+    private val json: Json = appJson
 
     @Before
     fun setUp() {
@@ -74,10 +70,7 @@ class AuthRepositoryTest {
             .addInterceptor(ErrorResponseInterceptor(json))
             .authenticator(authenticator)
             .build()
-        val api = Retrofit.Builder().client(client).baseUrl(server.url("/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(TelmeroApi::class.java)
+        val api = testTelmeroApi(server, client)
         auth = AuthRepository(api, prefs, authenticator)
     }
 

@@ -9,8 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.backup.PreferenceKeys
 import app.backup.UserPrefsRepository
 import app.filter.FeatureKey
-import app.ui.dispatch2.MultiLambda
-import com.dalnevio.telmero.data.remote.tuchan.ErrorResponseInterceptor
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +17,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -34,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * The membership refresh (GET /v1/entitlements) as SwitchingProvider builds it: EntitlementsRefresher
@@ -50,8 +45,7 @@ class EntitlementsRefresherTest {
     private lateinit var prefs: UserPrefsRepository
     private lateinit var refresher: EntitlementsRefresher
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    // The app's Json (SwitchingProvider: Json { MultiLambda(5) }).
-    private val json: Json = Json(Json.Default) { MultiLambda(5).invoke(this) }
+    private val json: Json = appJson
 
     @Before
     fun setUp() {
@@ -62,11 +56,7 @@ class EntitlementsRefresherTest {
         prefs = UserPrefsRepository(store, TokenStore(context, store))
         server = MockWebServer()
         server.start()
-        val client = OkHttpClient.Builder().addInterceptor(ErrorResponseInterceptor(json)).build()
-        val api = Retrofit.Builder().client(client).baseUrl(server.url("/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(TelmeroApi::class.java)
+        val api = testTelmeroApi(server)
         refresher = EntitlementsRefresher(api, prefs)
     }
 

@@ -1,7 +1,8 @@
 package com.dalnevio.telmero.data.preference.training
 
-import account.TelmeroApi
 import account.TokenStore
+import account.appJson
+import account.testTelmeroApi
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -14,11 +15,9 @@ import app.training.PreferenceSyncRepository
 import app.training.PreferenceUploadApi
 import app.training.PreferenceUploadSyncer
 import app.training.TrainingTokenRepository
-import app.ui.dispatch2.MultiLambda
 import com.dalnevio.telmero.data.local.AppDatabase
 import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity
-import com.dalnevio.telmero.data.remote.tuchan.ErrorResponseInterceptor
 import com.dalnevio.telmero.data.worker.testWorkerParameters
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +29,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -45,7 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * The training-sample upload as WorkerFactoryImpl builds it (PreferenceUploadSyncer over the real
@@ -60,8 +56,7 @@ class TrainingSampleWorkerTest {
     private lateinit var db: AppDatabase
     private lateinit var server: MockWebServer
     private lateinit var syncer: PreferenceUploadSyncer
-    // The app's Json (SwitchingProvider: Json { MultiLambda(5) }).
-    private val json: Json = Json(Json.Default) { MultiLambda(5).invoke(this) }
+    private val json: Json = appJson
     private val batchSizes = mutableListOf<Int>()
 
     @Before
@@ -82,13 +77,7 @@ class TrainingSampleWorkerTest {
 
         server = MockWebServer()
         server.start()
-        // The Retrofit client as SwitchingProvider builds it (JSON converter for application/json, the
-        // error-response interceptor), with this machine's server as base URL.
-        val client = OkHttpClient.Builder().addInterceptor(ErrorResponseInterceptor(json)).build()
-        val api = Retrofit.Builder().client(client).baseUrl(server.url("/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(TelmeroApi::class.java)
+        val api = testTelmeroApi(server)
         val identity = TrainingTokenRepository(tokens)
         val uploadStateDao = db.preferenceUploadStateDao()
         syncer = PreferenceUploadSyncer(
