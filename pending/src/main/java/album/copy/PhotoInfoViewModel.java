@@ -210,4 +210,15 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         // The selection is also cleared on teardown, not only through clear().
         this.selection.clearSelection();
     }
+
+    /**
+     * Opens the time range the timeline detail screen shows: TitleUpdateCoroutine branch 0 (built
+     * nowhere else) clears the selection, writes title, start and end into the state and starts
+     * the loads (PhotoLoadCoroutine 3, 2, 0, 1). The screen calls it for its route's range and
+     * again whenever lastRefreshFlow changes.
+     */
+    public final void loadTimeRange(String title, long startTime, long endTime) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TitleUpdateCoroutine(this, title, startTime, endTime, null));
+    }
 }

@@ -20,6 +20,11 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.cache.ui.MessageController
+import app.cache.PhotoScanViewModel
+import app.cache.SocialCacheCleanupScreen
+import app.ui.photofilter.PhotoFilterSelectionContent
+import app.ui.photofilter.PhotoFilterViewModel
+import androidx.navigation.NavHostController
 import fg.AppUiKt
 import telmero.ui.PhotoCleanupUiKt
 
@@ -126,6 +131,23 @@ internal fun TripDetailRoute(navigator: PicZenNavigator) {
         AppUiKt.TripDetailScreen(
             navigator, route.tripId, route.autoShowCreateAlbum, Modifier, null, null, currentComposer, 0,
         )
+    }
+}
+
+/** The social-app cache cleanup (its entry on Home shows only with the SOCIAL_CACHE_CLEANUP feature). */
+@Composable
+internal fun SocialCacheCleanupRoute(navigator: PicZenNavigator) {
+    PageScreen("social_cache_cleanup", "SocialCacheCleanup", "Screen.SocialCacheCleanup") {
+        SocialCacheCleanupScreen(navigator, hiltViewModel<PhotoScanViewModel>())
+    }
+}
+
+/** What to sort before the flow sorter; the raw controller lets the screen replace itself with the sorter. */
+@Composable
+internal fun PhotoFilterSelectionRoute(navigator: PicZenNavigator, navController: NavHostController) {
+    val route = currentEntry().toRoute<Screen.PhotoFilterSelection>()
+    PageScreen("photo_filter_selection", "PhotoFilterSelection", "Screen.PhotoFilterSelection") {
+        PhotoFilterSelectionContent(navigator, navController, route, hiltViewModel<PhotoFilterViewModel>())
     }
 }
 

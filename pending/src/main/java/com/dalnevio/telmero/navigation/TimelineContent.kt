@@ -3,6 +3,7 @@ package com.dalnevio.telmero.navigation
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import app.ui.album.AlbumComposables
+import app.ui.album.TimelineScreen
 
 internal class TimelineContent(
     private val navigator: PicZenNavigator,

@@ -1,0 +1,135 @@
+@file:JvmName("SocialCacheScreen")
+
+package app.cache
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.settings.LambdaAction
+import coil3.compose.AsyncImage
+import com.dalnevio.telmero.navigation.PicZenNavigator
+
+/**
+ * The social-app cache cleanup (Screen.SocialCacheCleanup) over PhotoScanViewModel's
+ * SocialCacheUiState, in its plainest form. Entering starts the scan (startScan; the view model
+ * leaves rescans to the screen). The list shows the scan progress, the totals and one card per
+ * app group (name, count, size, low/medium/high value counts); a card opens that app's photos
+ * (selectAlbum), shown as a grid with their sizes. Back (top bar and system) is the top bar's
+ * action of the compiled screen, LambdaAction kind 18: in an app's photos it clears the selection
+ * or else leaves the photos (resetState), on the list it leaves the screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanViewModel) {
+    LaunchedEffect(viewModel) { viewModel.startScan() }
+    // The compiled screen hands collectAsState's state to LambdaAction as a MutableState, as here.
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.uiState.collectAsState() as MutableState<SocialCacheUiState>
+    val state = uiState.value
+    val onBack = remember(viewModel, navigator, uiState) { LambdaAction(viewModel, navigator, uiState, 18) }
+    BackHandler(enabled = state.detailAppId != null) { onBack.invoke() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (state.detailAppId != null) state.detailAppName else "社交应用缓存清理") },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        val bodyModifier = Modifier.fillMaxSize().padding(padding)
+        if (state.detailAppId != null) {
+            @Suppress("UNCHECKED_CAST")
+            val photos = state.detailPhotos as List<SocialCachePhotoUi>
+            if (state.isDetailLoading && photos.isEmpty()) {
+                Column(bodyModifier.padding(16.dp)) { CircularProgressIndicator() }
+            } else {
+                LazyVerticalGrid(
+                    columns = GridCells.Fixed(state.columnCount.coerceAtLeast(1)),
+                    modifier = bodyModifier,
+                    contentPadding = PaddingValues(8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
+                    items(photos, key = { it.photoId }) { photo ->
+                        Column {
+                            AsyncImage(
+                                model = photo.systemUri,
+                                contentDescription = photo.displayName,
+                                contentScale = ContentScale.Crop,
+                                modifier = Modifier.fillMaxWidth().aspectRatio(1f),
+                            )
+                            Text(photo.sizeFormatted, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            val groups = state.appGroups as List<SocialAppGroupUi>
+            LazyColumn(
+                modifier = bodyModifier,
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                state.scanProgress?.let { progress ->
+                    item {
+                        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+                            state.scanStatusText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        }
+                    }
+                }
+                state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
+                item { Text("共 ${state.totalCount} 张 · ${state.totalSize}", style = MaterialTheme.typography.titleMedium) }
+                items(groups, key = { it.appId }) { group ->
+                    Card(modifier = Modifier.fillMaxWidth().clickable { viewModel.selectAlbum(group.appId) }) {
+                        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                            Text(group.appName, style = MaterialTheme.typography.titleMedium)
+                            Text("${group.totalCount} 张 · ${group.totalSizeFormatted}", style = MaterialTheme.typography.bodyMedium)
+                            if (group.isScanning) {
+                                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                            } else {
+                                Text("低价值 ${group.lowCount} · 中 ${group.mediumCount} · 高 ${group.highCount}", style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package home
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.home.DashboardViewModel
+import app.home.HomeUiState
+import app.model.PhotoStatus
+import com.dalnevio.telmero.navigation.PicZenNavigator
+
+/**
+ * The Home tab (MainDestination.Home): the dashboard over DashboardViewModel's HomeUiState, in its
+ * plainest form. The photo counts (unsorted, keep, trash, maybe) open the matching photo lists, the
+ * main button starts the flow sorter, and the entries the view model switches on (smart center,
+ * social cache) open their screens. Wider windows get the side padding DashboardScaffoldContent
+ * gives its inner box (40 dp medium, 80 dp expanded).
+ */
+@Composable
+fun FirstLaunchContent(
+    navigator: PicZenNavigator,
+    windowWidthSizeClass: WindowWidthSizeClass,
+    modifier: Modifier = Modifier,
+    viewModel: DashboardViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val smartCenterEnabled by viewModel.isSmartSortCenterEnabled.collectAsStateWithLifecycle()
+    val showSocialCache by viewModel.shouldShowSocialCacheCleanup.collectAsStateWithLifecycle()
+    LaunchedEffect(viewModel) { viewModel.refreshIfIdle() }
+
+    val sidePadding = when (windowWidthSizeClass) {
+        WindowWidthSizeClass.Expanded -> 80.dp
+        WindowWidthSizeClass.Medium -> 40.dp
+        else -> 0.dp
+    }
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .padding(horizontal = sidePadding)
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        HomeBody(state, navigator, viewModel, smartCenterEnabled, showSocialCache)
+    }
+}
+
+@Composable
+private fun ColumnScope.HomeBody(
+    state: HomeUiState,
+    navigator: PicZenNavigator,
+    viewModel: DashboardViewModel,
+    smartCenterEnabled: Boolean,
+    showSocialCache: Boolean,
+) {
+    if (!state.hasPermission) {
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("需要照片访问权限", style = MaterialTheme.typography.titleMedium)
+                Button(onClick = { viewModel.showPhotoPermissionRationale() }) { Text("授权访问") }
+            }
+        }
+    }
+    if (state.isLoading) {
+        CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
+    }
+    state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("共 ${state.totalPhotos} 张照片", style = MaterialTheme.typography.titleMedium)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                CountCell("待整理", state.unsortedCount) { navigator.navigateToPhotoList(PhotoStatus.UNSORTED) }
+                CountCell("保留", state.keepCount) { navigator.navigateToPhotoList(PhotoStatus.KEEP) }
+                CountCell("待删除", state.trashCount) { navigator.navigateToPhotoList(PhotoStatus.TRASH) }
+                CountCell("待定", state.maybeCount) { navigator.navigateToPhotoList(PhotoStatus.MAYBE) }
+            }
+        }
+    }
+    Button(onClick = { navigator.navigateToFlowSorter() }, modifier = Modifier.fillMaxWidth()) { Text("开始整理") }
+    OutlinedButton(onClick = { navigator.navigateToTimeline() }, modifier = Modifier.fillMaxWidth()) { Text("时间线") }
+    if (smartCenterEnabled) {
+        OutlinedButton(onClick = { navigator.navigateToSmartCurationDetail() }, modifier = Modifier.fillMaxWidth()) { Text("智能整理中心") }
+    }
+    if (showSocialCache) {
+        OutlinedButton(onClick = { navigator.navigateToSocialCacheCleanup() }, modifier = Modifier.fillMaxWidth()) { Text("社交应用缓存清理") }
+    }
+}
+
+@Composable
+private fun CountCell(label: String, count: Int, onClick: () -> Unit) {
+    Column(modifier = Modifier.clickable(onClick = onClick).padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(count.toString(), style = MaterialTheme.typography.headlineSmall)
+        Text(label, style = MaterialTheme.typography.bodySmall)
+    }
+}
