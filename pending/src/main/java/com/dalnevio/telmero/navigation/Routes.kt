@@ -22,6 +22,7 @@ import androidx.navigation.toRoute
 import app.cache.ui.MessageController
 import app.cache.PhotoScanViewModel
 import app.cache.SocialCacheCleanupScreen
+import copy.ShareCopyContent
 import app.ui.photofilter.PhotoFilterSelectionContent
 import app.ui.photofilter.PhotoFilterViewModel
 import androidx.navigation.NavHostController
@@ -184,6 +185,15 @@ internal fun MemberCenterRoute(navigator: PicZenNavigator) {
             hiltViewModel<MemberViewModel>(),
             hiltViewModel<DeviceLimitViewModel>(),
         )
+    }
+}
+
+/** Copies images shared in into an album; onFinish closes the share flow. */
+@Composable
+internal fun ShareCopyRoute(navigator: PicZenNavigator, onFinish: () -> Unit) {
+    val route = currentEntry().toRoute<Screen.ShareCopy>()
+    PageScreen("share_copy", "ShareCopy", "Screen.ShareCopy") {
+        ShareCopyContent(navigator, route.urisJson, hiltViewModel<AlbumBubbleViewModel>(), onFinish)
     }
 }
 
