@@ -22,19 +22,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.home.DashboardViewModel
 import app.home.HomeUiState
 import app.model.PhotoStatus
+import app.telmero.ui2.StatsComposables
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
  * The Home tab (MainDestination.Home): the dashboard over DashboardViewModel's HomeUiState, in its
  * plainest form. The photo counts (unsorted, keep, trash, maybe) open the matching photo lists, the
  * main button starts the flow sorter, and the entries the view model switches on (smart center,
- * social cache) open their screens. Wider windows get the side padding DashboardScaffoldContent
+ * social cache) open their screens; without photo access, a card asks for it through the view
+ * model's permission controller (handlePermissionRequest, with the app's settings page as its
+ * fallback, StatsComposables.openAppSettings). Wider windows get the side padding DashboardScaffoldContent
  * gives its inner box (40 dp medium, 80 dp expanded).
  */
 @Composable
@@ -78,7 +82,11 @@ private fun ColumnScope.HomeBody(
         Card(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("需要照片访问权限", style = MaterialTheme.typography.titleMedium)
-                Button(onClick = { viewModel.showPhotoPermissionRationale() }) { Text("授权访问") }
+                val context = LocalContext.current
+                // Denied or partial access is asked in the app; otherwise the app's system settings page opens.
+                Button(onClick = {
+                    viewModel.permissionRequestController.handlePermissionRequest { StatsComposables.openAppSettings(context) }
+                }) { Text("授权访问") }
             }
         }
     }
