@@ -19,6 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,17 +32,19 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.home.DashboardViewModel
 import app.home.HomeUiState
 import app.model.PhotoStatus
+import app.ui.membership.NavigationAction
 import app.telmero.ui2.StatsComposables
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
  * The Home tab (MainDestination.Home): the dashboard over DashboardViewModel's HomeUiState, in its
- * plainest form. The photo counts (unsorted, keep, trash, maybe) open the matching photo lists, the
- * main button starts the flow sorter, and the entries the view model switches on (smart center,
- * social cache) open their screens; without photo access, a card asks for it through the view
- * model's permission controller (handlePermissionRequest, with the app's settings page as its
- * fallback, StatsComposables.openAppSettings). Wider windows get the side padding DashboardScaffoldContent
- * gives its inner box (40 dp medium, 80 dp expanded).
+ * plainest form. The photo counts (unsorted, keep, trash, maybe) open the matching photo lists; the
+ * main button starts the flow sorter and the daily task (when on) its daily round, both through
+ * the filter selection in CUSTOM filter mode (NavigationAction 2 / 1); the entries the view model
+ * switches on (smart center, social cache) open their screens. Without photo access a card asks
+ * for it through the view model's permission controller (handlePermissionRequest, with the app's
+ * settings page, StatsComposables.openAppSettings, as its fallback). Wider windows get the side
+ * padding DashboardScaffoldContent gives its inner box (40 dp medium, 80 dp expanded).
  */
 @Composable
 fun FirstLaunchContent(
@@ -48,7 +53,11 @@ fun FirstLaunchContent(
     modifier: Modifier = Modifier,
     viewModel: DashboardViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    // The home state goes to NavigationAction as a MutableState, as the compiled home hands its
+    // collected state on.
+    @Suppress("UNCHECKED_CAST")
+    val homeState = viewModel.uiState.collectAsState() as MutableState<HomeUiState>
+    val state = homeState.value
     val smartCenterEnabled by viewModel.isSmartSortCenterEnabled.collectAsStateWithLifecycle()
     val showSocialCache by viewModel.shouldShowSocialCacheCleanup.collectAsStateWithLifecycle()
     LaunchedEffect(viewModel) { viewModel.refreshIfIdle() }
@@ -66,13 +75,14 @@ fun FirstLaunchContent(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        HomeBody(state, navigator, viewModel, smartCenterEnabled, showSocialCache)
+        HomeBody(state, homeState, navigator, viewModel, smartCenterEnabled, showSocialCache)
     }
 }
 
 @Composable
 private fun ColumnScope.HomeBody(
     state: HomeUiState,
+    homeState: MutableState<HomeUiState>,
     navigator: PicZenNavigator,
     viewModel: DashboardViewModel,
     smartCenterEnabled: Boolean,
@@ -105,7 +115,16 @@ private fun ColumnScope.HomeBody(
             }
         }
     }
-    Button(onClick = { navigator.navigateToFlowSorter() }, modifier = Modifier.fillMaxWidth()) { Text("开始整理") }
+    // NavigationAction 1 / 2: the daily task or the sorter, through the filter selection when the
+    // photo filter mode is CUSTOM.
+    val startSorting = remember(navigator, homeState) { NavigationAction(navigator, homeState, 2) }
+    val startDailyTask = remember(navigator, homeState) { NavigationAction(navigator, homeState, 1) }
+    state.dailyTaskStatus?.let { task ->
+        if (task.isEnabled) {
+            OutlinedButton(onClick = startDailyTask, modifier = Modifier.fillMaxWidth()) { Text("每日任务 ${task.current}/${task.target}") }
+        }
+    }
+    Button(onClick = startSorting, modifier = Modifier.fillMaxWidth()) { Text("开始整理") }
     OutlinedButton(onClick = { navigator.navigateToTimeline() }, modifier = Modifier.fillMaxWidth()) { Text("时间线") }
     if (smartCenterEnabled) {
         OutlinedButton(onClick = { navigator.navigateToSmartCurationDetail() }, modifier = Modifier.fillMaxWidth()) { Text("智能整理中心") }
