@@ -132,6 +132,8 @@ private fun MemberHomePage(viewModel: RedeemViewModel, onOpenShop: () -> Unit) {
                 Button(onClick = onOpenShop) { Text("开通会员") }
             }
         }
+        // MemberHomeUiState's first field (named nickname) holds the code: onCodeChanged writes it,
+        // trimmed and cut to 20 characters, and the state starts with it empty.
         OutlinedTextField(
             value = state.nickname,
             onValueChange = { viewModel.onCodeChanged(it) },
