@@ -17,7 +17,7 @@ class PhotoCleanupUseCase(
     internal val albumStore: MessageController,
     private val tagStore: UserPrefsRepository,
     private val batchRunner: StatsRepository,
-    private val config: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private data class StatusChangeCounts(
         val total: Int,

@@ -2,6 +2,7 @@ package app.album;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,12 +23,12 @@ public final class StartSyncAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 0));
+                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> new ErrorReportLambda(0, cleanupUseCase).invoke(continuation));
                 break;
             }
             default: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 1));
+                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> new ErrorReportLambda(1, cleanupUseCase).invoke(continuation));
                 break;
             }
         }

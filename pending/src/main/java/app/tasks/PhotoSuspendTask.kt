@@ -12,16 +12,10 @@ package app.tasks
 import app.logging.Logger2
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.lazy.LazyListState
-import app.photos2.FlowSorterViewModel
-import app.photos2.PhotoBatch
-import app.photos2.PhotoMoveRequest
-import app.photos2.OperationResult
-import app.photos2.SinglePhotoTarget
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.outbox.OutboxKind
 import com.dalnevio.telmero.ui.components.RenameTemplate
 import error.ErrorMessages
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

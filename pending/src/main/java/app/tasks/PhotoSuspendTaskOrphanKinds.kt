@@ -369,6 +369,12 @@ import app.tasks.o_2
 // Case 6 (a sorter's resumed album move on app.photos2.FlowSorterViewModel): its one site is
 // app.photos2.SorterActionInvoker case 1, which nothing constructs (the app builds its kinds 21-29); it reads
 // FlowSorterViewModel.callbacks/host and PhotoRepository.clearSelection, declared nowhere. Moved here unchanged.
+import app.photos2.FlowSorterViewModel
+import app.photos2.PhotoBatch
+import app.photos2.PhotoMoveRequest
+import app.photos2.OperationResult
+import app.photos2.SinglePhotoTarget
+import kotlin.coroutines.cancellation.CancellationException
             // Runs the pending MEDIA_ALBUM_MOVE outbox entry for targetKey, maps the result to a
             // MoveOutcome, and updates the screen accordingly.
             6 -> {
