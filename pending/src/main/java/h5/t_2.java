@@ -10,25 +10,28 @@ import java.util.Map;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.cleanup3.z0_2;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.compose.ComposeNavigator;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Picks a transition per scope, and only when scope.a() is in the visible list; any other item
+ * Picks a transition per scope, and only when scope.getInitialState() is in the visible list; any other item
  * gets the fixed pair at the end.
  */
 public final class t_2 extends Lambda implements Function1 {
     public final Map a;
-    public final i_2 b;
+    public final ComposeNavigator b;
     public final Function1 c;
     public final Function1 d;
     public final Function1 e;
     public final State f;
     public final MutableState g;
 
-    public t_2(Map levels, i_2 owner, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper,
+    public t_2(Map levels, ComposeNavigator owner, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper,
             State visibleItems, MutableState reverseFlag) {
         super(1);
         a = levels;
@@ -42,9 +45,9 @@ public final class t_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        u.n_2 scope = (u.n_2) scopeObject;
-        if (((List) this.f.getValue()).contains(scope.a())) {
-            String initialKey = ((NavBackStackEntry) scope.a()).getId();
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeObject;
+        if (((List) this.f.getValue()).contains(scope.getInitialState())) {
+            String initialKey = ((NavBackStackEntry) scope.getInitialState()).getId();
             Map levels = this.a;
             Float storedLevel = (Float) levels.get(initialKey);
             float level;
@@ -53,14 +56,14 @@ public final class t_2 extends Lambda implements Function1 {
             if (storedLevel != null) {
                 level = storedLevel;
             } else {
-                levels.put(((NavBackStackEntry) scope.a()).getId(), 0.0F);
+                levels.put(((NavBackStackEntry) scope.getInitialState()).getId(), 0.0F);
                 level = 0.0F;
             }
             // A different target sits one level above the current one, or one below when going back.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) scope.c()).getId(), ((NavBackStackEntry) scope.a()).getId())) {
-                // Forward only when both b.c and g are false; either being true counts as going
+            if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getId(), ((NavBackStackEntry) scope.getInitialState()).getId())) {
+                // Forward only when both b.isPop and g are false; either being true counts as going
                 // back. From level 2, forward stores 3 for the target.
-                if (!(Boolean) b.c.getValue() && !(Boolean) g.getValue()) {
+                if (!(Boolean) b.isPop$navigation_compose_release().getValue() && !(Boolean) g.getValue()) {
                     level += 1.0F;
                 } else {
                     level -= 1.0F;
@@ -69,8 +72,8 @@ public final class t_2 extends Lambda implements Function1 {
             Float boxedLevel = level;
             // Written even when both keys match, so the map always holds the last level used for
             // the target key.
-            levels.put(((NavBackStackEntry) scope.c()).getId(), boxedLevel);
-            return new u.u_2((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (z0_2) e.invoke(scope));
+            levels.put(((NavBackStackEntry) scope.getTargetState()).getId(), boxedLevel);
+            return new ContentTransform((EnterTransition) c.invoke(scope), (ExitTransition) d.invoke(scope), level, (SizeTransform) e.invoke(scope));
         }
         return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
