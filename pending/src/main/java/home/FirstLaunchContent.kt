@@ -29,10 +29,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.home.ActionTask
 import app.home.DashboardViewModel
 import app.home.HomeUiState
 import app.model.PhotoStatus
 import app.ui.membership.NavigationAction
+import app.ui3.ChangelogDialog
 import app.telmero.ui2.StatsComposables
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
@@ -76,6 +78,13 @@ fun FirstLaunchContent(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         HomeBody(state, homeState, navigator, viewModel, smartCenterEnabled, showSocialCache)
+    }
+    // The first-launch step the update checker settled on (HomeUiState's flags). The changelog closes through
+    // ActionTask 4 (UpdateCheckContinuation step 0: this version's changelog seen).
+    if (state.shouldShowChangelog) {
+        val onChangelogSeen = remember(viewModel) { ActionTask(viewModel, 4) }
+        @Suppress("UNCHECKED_CAST")
+        ChangelogDialog(onDismiss = onChangelogSeen as () -> Unit)
     }
 }
 
