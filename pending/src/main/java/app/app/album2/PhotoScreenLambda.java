@@ -293,7 +293,7 @@ public final class PhotoScreenLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 // The last argument enables merging only when at least two ids are selected. One
                 // selected id gives false and two give true.
-                List actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
+                ListBuilder actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
                         ((AlbumPhotoListUiState) ((MutableState) this.pagerState).getValue()).selectedIds.size() >= 2, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 return actionMenu;
