@@ -35,6 +35,7 @@ import app.home.HomeUiState
 import app.model.PhotoStatus
 import app.ui.membership.NavigationAction
 import app.ui3.ChangelogDialog
+import app.ui3.PrivacyDialog
 import app.telmero.ui2.StatsComposables
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
@@ -79,8 +80,15 @@ fun FirstLaunchContent(
     ) {
         HomeBody(state, homeState, navigator, viewModel, smartCenterEnabled, showSocialCache)
     }
-    // The first-launch step the update checker settled on (HomeUiState's flags). The changelog closes through
-    // ActionTask 4 (UpdateCheckContinuation step 0: this version's changelog seen).
+    // The first-launch step the update checker settled on (HomeUiState's flags). The privacy update shows the settings
+    // privacy dialog and closing it accepts the policy through ActionTask 0 (UpdateCheckContinuation step 1: the
+    // policy version stored). The changelog closes through ActionTask 4 (UpdateCheckContinuation step 0: this
+    // version's changelog seen).
+    if (state.shouldShowPrivacyUpdate) {
+        val onPrivacyAccepted = remember(viewModel) { ActionTask(viewModel, 0) }
+        @Suppress("UNCHECKED_CAST")
+        PrivacyDialog(onDismiss = onPrivacyAccepted as () -> Unit)
+    }
     if (state.shouldShowChangelog) {
         val onChangelogSeen = remember(viewModel) { ActionTask(viewModel, 4) }
         @Suppress("UNCHECKED_CAST")

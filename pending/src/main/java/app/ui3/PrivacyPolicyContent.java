@@ -23,10 +23,10 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class PrivacyPolicyContent implements Function2 {
     public final int variant;
-    public final k2.x0_2 onDismiss;
+    public final androidx.compose.ui.platform.UriHandler onDismiss;
     public final PremiumActionDialogContent viewModel;
 
-    public PrivacyPolicyContent(PremiumActionDialogContent premiumActionDialogContent, k2.x0_2 dismissState, int variant) {
+    public PrivacyPolicyContent(PremiumActionDialogContent premiumActionDialogContent, androidx.compose.ui.platform.UriHandler dismissState, int variant) {
         this.variant = variant;
         viewModel = premiumActionDialogContent;
         onDismiss = dismissState;
