@@ -105,7 +105,7 @@ public final class SmartCenterViewModel extends ViewModel {
         Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.getUiState(), statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
-        this.uiState = FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState());
+        this.uiState = FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCurationDetailUiState(1048575));
     }
 
     /**
