@@ -119,7 +119,7 @@ fun EditorScreen(navigator: PicZenNavigator, viewModel: PhotoPreviewViewModel? =
                 )
             }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (ratio in ImageTransformCompanion.getEntries()) {
+                for (ratio in ImageTransformCompanion.values()) {
                     FilterChip(
                         selected = state.aspectRatio == ratio,
                         onClick = { PhotoDetailHandler(vm, 1).invoke(ratio) },
