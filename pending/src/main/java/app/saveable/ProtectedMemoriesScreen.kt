@@ -37,6 +37,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -95,6 +96,7 @@ fun ProtectedMemoriesScreen(navigator: PicZenNavigator, viewModel: ProtectionVie
             item {
                 SettingsItem(
                     Icons.Filled.Shield, "手动保护照片", { pickerSignal = UserSignal.USER_MARKED },
+                    modifier = Modifier.testTag("protected_memories_entry_user_marked"),
                     subtitle = "从照片库多选，永不进入删除建议",
                     key = "protected_memories_add_user_marked", section = "smart_detection",
                 )
@@ -102,6 +104,7 @@ fun ProtectedMemoriesScreen(navigator: PicZenNavigator, viewModel: ProtectionVie
             item {
                 SettingsItem(
                     Icons.Filled.Favorite, "重要的人或宠物", { pickerSignal = UserSignal.IMPORTANT_PERSON },
+                    modifier = Modifier.testTag("protected_memories_entry_important_person"),
                     subtitle = "手动选择，不自动识别人脸",
                     key = "protected_memories_add_important_person", section = "smart_detection",
                 )
