@@ -64,6 +64,11 @@ public final class SharePhotoInfo {
         return dot < 0 ? ".jpg" : fileName.substring(dot);
     }
 
+    /** Same as getExtension; the form the Kotlin rename job (app.permissions.RenamePreviewBuilder) calls. */
+    public final String extension() {
+        return getExtension();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

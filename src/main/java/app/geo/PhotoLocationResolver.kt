@@ -4,6 +4,7 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import share.SharePhotoInfo
 
 class PhotoLocationResolver internal constructor(
     private val offlineGeocoder: OfflineGeocoder,
@@ -28,6 +29,16 @@ class PhotoLocationResolver internal constructor(
     suspend fun resolveLocation(photo: PhotoEntity): LocationDetails? {
         val coords = resolveGps(photo) ?: return null
         return reverseGeocoder.resolveAddress(coords.first, coords.second)
+    }
+
+    /**
+     * Place of a photo shared into the rename screen, from the GPS position its file carries
+     * (RenamePreviewBuilder's geo element); null without a position or when the lookup finds nothing.
+     */
+    suspend fun resolve(item: SharePhotoInfo): LocationDetails? {
+        val latitude = item.latitude ?: return null
+        val longitude = item.longitude ?: return null
+        return reverseGeocoder.resolveAddress(latitude, longitude)
     }
 
     /**

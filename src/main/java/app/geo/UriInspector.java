@@ -8,8 +8,16 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.InputStream;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import androidx.exifinterface.media.ExifInterface;
+import share.SharePhotoInfo;
 
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -107,6 +115,101 @@ public final class UriInspector {
             Objects.toString(uri);
             logger.getClass();
             Logger2.d(new Object[0]);
+            return null;
+        }
+    }
+
+    /**
+     * Reads the photos shared into the rename screen (androidx.room.p0's loader calls it on the IO
+     * dispatcher with the URIs of the share). The list keeps the order and length of the input: each
+     * URI is read on its own, and one that can't be read becomes an entry with only its name (or
+     * "unknown.jpg") and the temporary-copy flag, not processed (the fallback app.content.ImageLoadCoroutine
+     * builds for the same list).
+     */
+    public final List<SharePhotoInfo> loadPhotos(List<Uri> uris) {
+        ArrayList<SharePhotoInfo> photos = new ArrayList<>(uris.size());
+        for (Uri uri : uris) {
+            SharePhotoInfo info;
+            try {
+                info = readPhoto(uri);
+            } catch (Exception e) {
+                Objects.toString(uri);
+                Logger2.w();
+                String name = readDisplayName(uri);
+                info = new SharePhotoInfo(uri, name != null ? name : "unknown.jpg", null, null, null, null, null, null, null,
+                        null, false, isSensitiveUri(uri));
+            }
+            photos.add(info);
+        }
+        return photos;
+    }
+
+    /**
+     * One shared photo with what the rename templates read: display name, pixel size, and from EXIF the
+     * shooting time (DateTimeOriginal, else DateTime, as local time), camera make and model and GPS
+     * position; the album is the MediaStore bucket name when the provider has one. A missing value is
+     * null. Throws when the file can't be opened.
+     */
+    private SharePhotoInfo readPhoto(Uri uri) throws Exception {
+        String name = readDisplayName(uri);
+        if (name == null) {
+            name = "unknown.jpg";
+        }
+        Pair<Integer, Integer> size = readImageSize(uri);
+        Long dateTaken = null;
+        String make = null;
+        String model = null;
+        Double latitude = null;
+        Double longitude = null;
+        InputStream input = resolver.openInputStream(uri);
+        if (input == null) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        try {
+            ExifInterface exif = new ExifInterface(input);
+            String dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL);
+            if (dateTime == null) {
+                dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME);
+            }
+            if (dateTime != null) {
+                try {
+                    Date date = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).parse(dateTime.trim());
+                    dateTaken = date != null ? Long.valueOf(date.getTime()) : null;
+                } catch (ParseException e) {
+                    dateTaken = null;
+                }
+            }
+            make = blankToNull(exif.getAttribute(ExifInterface.TAG_MAKE));
+            model = blankToNull(exif.getAttribute(ExifInterface.TAG_MODEL));
+            double[] latLong = exif.getLatLong();
+            if (latLong != null) {
+                latitude = Double.valueOf(latLong[0]);
+                longitude = Double.valueOf(latLong[1]);
+            }
+        } finally {
+            input.close();
+        }
+        return new SharePhotoInfo(uri, name, dateTaken, make, model, size.getFirst(), size.getSecond(), latitude, longitude,
+                readBucketName(uri), true, isSensitiveUri(uri));
+    }
+
+    private static String blankToNull(String value) {
+        if (value == null) {
+            return null;
+        }
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The MediaStore bucket (album) name of the URI; null when the provider has no such column or any Exception. */
+    private String readBucketName(Uri uri) {
+        try (Cursor cursor = resolver.query(uri, new String[]{"bucket_display_name"}, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            int columnIndex = cursor.getColumnIndex("bucket_display_name");
+            return columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+        } catch (Exception e) {
             return null;
         }
     }

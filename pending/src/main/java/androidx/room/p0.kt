@@ -36,6 +36,8 @@ import app.trip.TripsViewModel
 import app.trip.TripDetailUiState
 import app.trip.ViewModelCallback
 import app.trip.TripLoadCoroutine
+import app.permissions.PhotoRenameViewModel
+import app.permissions.copy
 import java.util.ArrayList
 
 /**
@@ -66,6 +68,11 @@ class p0 private constructor(
      */
     constructor(readOnly: Boolean, count: Int, center: MessageController, tag: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(9, center, tag, readOnly, count)
+
+    // Variant 2: the share-rename screen's load of the shared URIs (the route's urisJson) into
+    // app.permissions.PhotoRenameViewModel's state.
+    constructor(encoded: String, viewModel: PhotoRenameViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(2, encoded, viewModel, false, 0)
 
     constructor(readOnly: Boolean, self: Any?, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
         this(variant, self, runQuery, readOnly, 0)
@@ -288,6 +295,58 @@ class p0 private constructor(
                     backupVm.savePendingState()
                     if (readOnly) {
                         backupVm.startImport()
+                    }
+                }
+            }
+            2 -> {
+                val viewModel = runQuery as PhotoRenameViewModel
+                val mutableStateFlow = viewModel.mutableState
+                val path = self as String
+                // The input is a comma-separated list. Blank entries and entries that fail to
+                // parse are dropped, so "a, ,b" yields two URIs.
+                val paths = if (path.isBlank()) {
+                    emptyList()
+                } else {
+                    path.split(",").asSequence()
+                        .map { it.trim() }
+                        .filter { it.isNotEmpty() }
+                        .mapNotNull { runCatching { Uri.parse(Uri.decode(it)) }.getOrNull() }
+                        .toList()
+                }
+                if (paths.isEmpty()) {
+                    // Compare-and-set retry loop: the update is recomputed from the latest value
+                    // until it lands, so concurrent changes to other fields are not overwritten.
+                    while (true) {
+                        val current = mutableStateFlow.value
+                        if (mutableStateFlow.compareAndSet(
+                                current,
+                                current.copy(isLoading = false, hasAllFilesAccess = false, errorMessage = "没有接收到照片"),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    return
+                }
+                // From API 30 all-files access is checked. Below it, access is treated as granted.
+                val hasRead = if (Build.VERSION.SDK_INT >= 30) {
+                    Environment.isExternalStorageManager()
+                } else {
+                    true
+                }
+                // Photos load on the IO dispatcher, so the state update below runs only after
+                // loading ends.
+                val result = withContext(Dispatchers.IO) {
+                    viewModel.metadataExtractor.loadPhotos(paths)
+                }
+                while (true) {
+                    val current = mutableStateFlow.value
+                    if (mutableStateFlow.compareAndSet(
+                            current,
+                            current.copy(photos = result, isLoading = false, hasAllFilesAccess = hasRead),
+                        )
+                    ) {
+                        break
                     }
                 }
             }

@@ -1,7 +1,7 @@
-// Variants 0, 2, 6, 7 and 8 of androidx.room.p0: nothing in the app constructs them (the app builds 3, 4, 5, 9, 10
+// Variants 0, 6, 7 and 8 of androidx.room.p0: nothing in the app constructs them (the app builds 3, 4, 5, 9, 10
 // and 11; variant 1, the keep-alive settings switch, which DispatchLambda's kind 5 builds, is back in p0.kt with a
 // constructor for its launch site): Room's read/write connection use (0, library code), a scale animation (6) and
-// zoom-state resets/observers (7, 8). Moved here
+// zoom-state resets/observers (7, 8); variant 2 (the share-rename load) is back in p0.kt on PhotoRenameViewModel. Moved here
 // unchanged, with the imports only they used, outside the build.
 package androidx.room
 
@@ -85,67 +85,6 @@ import editor.EditorViewModel
                                 errorMessage = null,
                                 attachments = emptyList(),
                             ),
-                        )
-                    ) {
-                        break
-                    }
-                }
-            }
-// Variant 2 (a shared-photo receive screen's load of the comma-separated URIs, on share.ShareReceiveViewModel, a
-// class declared nowhere), with its constructor and the import only it used: its one builder is
-// app.ui.callbacks.DispatchLambda case 6, which nothing constructs (and which passes an
-// app.permissions.PhotoRenameViewModel).
-import share.ShareReceiveViewModel
-
-    constructor(encoded: String, viewModel: ShareReceiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(2, encoded, viewModel, false, 0)
-
-            2 -> {
-                val viewModel = runQuery as ShareReceiveViewModel
-                val mutableStateFlow = viewModel.uiState
-                val path = self as String
-                // The input is a comma-separated list. Blank entries and entries that fail to
-                // parse are dropped, so "a, ,b" yields two URIs.
-                val paths = if (path.isBlank()) {
-                    emptyList()
-                } else {
-                    path.split(",").asSequence()
-                        .map { it.trim() }
-                        .filter { it.isNotEmpty() }
-                        .mapNotNull { runCatching { Uri.parse(it) }.getOrNull() }
-                        .toList()
-                }
-                if (paths.isEmpty()) {
-                    // Compare-and-set retry loop: the update is recomputed from the latest value
-                    // until it lands, so concurrent changes to other fields are not overwritten.
-                    while (true) {
-                        val current = mutableStateFlow.value
-                        if (mutableStateFlow.compareAndSet(
-                                current,
-                                current.copy(hasAllFilesAccess = false, errorMessage = "没有接收到照片"),
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                    return
-                }
-                // From API 30 all-files access is checked. Below it, access is treated as granted.
-                val hasRead = if (Build.VERSION.SDK_INT >= 30) {
-                    Environment.isExternalStorageManager()
-                } else {
-                    true
-                }
-                // Photos load on the IO dispatcher, so the state update below runs only after
-                // loading ends.
-                val result = withContext(Dispatchers.IO) {
-                    viewModel.mediaRepository.loadPhotos(paths)
-                }
-                while (true) {
-                    val current = mutableStateFlow.value
-                    if (mutableStateFlow.compareAndSet(
-                            current,
-                            current.copy(photos = result, hasAllFilesAccess = hasRead),
                         )
                     ) {
                         break

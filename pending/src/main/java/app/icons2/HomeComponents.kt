@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("HomeComponents")
 
 package app.icons2

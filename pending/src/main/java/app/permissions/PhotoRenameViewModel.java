@@ -11,8 +11,10 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.Json;
+import android.content.ContentValues;
 import android.content.Context;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
 import com.dalnevio.telmero.data.local.dao.PhotoDao;
@@ -23,6 +25,8 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.io.File;
+
+import share.SharePhotoInfo;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
@@ -50,7 +54,7 @@ public final class PhotoRenameViewModel extends ViewModel {
     public final PhotoLocationResolver geoLocationResolver;
     public final UserPrefsRepository preferencesRepository;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<RenameUiState> mutableState;
     public final MutableStateFlow albumStats;
     public final StateFlow uiState;
     public final StateFlow shareToTuchanRename;
@@ -145,6 +149,20 @@ public final class PhotoRenameViewModel extends ViewModel {
             Logger2.w(new Object[0]);
             return null;
         }
+    }
+
+    /**
+     * Renames one shared photo to newFileName (RenamePreviewBuilder calls it on the IO dispatcher, one
+     * item at a time, and counts a false or a thrown error as a failure): the MediaStore item behind the
+     * URI gets the new DISPLAY_NAME, as the app's own renames do (MediaStoreSource2.renameInMediaStore).
+     * True when MediaStore updated the row.
+     */
+    public final boolean renameItem(SharePhotoInfo item, String newFileName) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(newFileName, "newFileName");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, newFileName);
+        return this.context.getContentResolver().update(item.uri, values, null, null) > 0;
     }
 
     /**

@@ -67,7 +67,7 @@ internal class RenamePreviewBuilder(
                     failCount++
                 }
             } catch (_: Exception) {
-                Timber.w("${item.name}: rename error")
+                Timber.w("${item.fileName}: rename error")
                 failCount++
             }
 

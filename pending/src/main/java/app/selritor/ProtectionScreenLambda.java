@@ -20,6 +20,22 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import app.permissions.PhotoRenameJob;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import analytics.AnalyticsCache;
+import app.permissions.PhotoRenameViewModel;
+import app.permissions.RenameUiState;
+import app.permissions.ShareRenameUiState;
+import app.ui3.AlbumPickerDisplayItem;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -51,10 +67,54 @@ public final class ProtectionScreenLambda implements Function1 {
         Object obj4 = this.thirdCapture;
         Object obj5 = this.secondCapture;
         switch (i) {
-            // Kinds 0-2 are built nowhere (the app builds 4, 7, 8 and 11); their bodies, which name classes the tree doesn't
-            // declare (a screen renderer, a rename job, an openViewer overload), are in ProtectionScreenLambdaLeftOut.java.
-            case 0: case 1: case 2:
+            // Kinds 0-1 are built nowhere (the app builds 2, 4, 7, 8 and 11); their bodies, which name classes the tree doesn't
+            // declare (a screen renderer, an openViewer overload), are in ProtectionScreenLambdaLeftOut.java.
+            case 0: case 1:
                 throw new IllegalStateException("ProtectionScreenLambda: kind " + i + " is built nowhere");
+            case 2:
+                Pair[] pairArr = new Pair[4];
+                State mutableState24 = (MutableState) obj3;
+                MutableState mutableState32 = (MutableState) obj5;
+                State mutableState25 = (MutableState) obj4;
+                PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) obj2;
+                AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
+                Intrinsics.checkNotNullParameter(albumPickerDisplayItem, "album");
+                // Reading the field makes sure the analytics holder class is initialized.
+                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
+                pairArr[0] = new Pair("screen_id", "share_rename");
+                pairArr[1] = new Pair("source_surface", "share_toolbar");
+                pairArr[2] = new Pair("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
+                pairArr[3] = new Pair("album_name", albumPickerDisplayItem.displayName);
+                MapsKt.mapOf(pairArr);
+                // The flag is cleared before the template check, so it is reset even when no
+                // rename starts.
+                mutableState32.setValue(Boolean.FALSE);
+                RenameTemplate renameTemplate = (RenameTemplate) mutableState25.getValue();
+                // With no template selected, or no photos in the rename state, an album pick does
+                // nothing more.
+                if (renameTemplate != null) {
+                    String bucketId = albumPickerDisplayItem.bucketId;
+                    String displayName = albumPickerDisplayItem.displayName;
+                    Intrinsics.checkNotNullParameter(bucketId, "targetBucketId");
+                    Intrinsics.checkNotNullParameter(displayName, "albumName");
+                    MutableStateFlow mutableStateFlow = photoRenameViewModel.mutableState;
+                    // The photo list is read once, before the loop. The job gets this same list,
+                    // even if the state changes while the copy is retried.
+                    List list3 = (List) ((RenameUiState) mutableStateFlow.getValue()).items;
+                    if (!list3.isEmpty()) {
+                        // Re-reads the current value and retries until the call accepts the copy
+                        // built from it, so concurrent updates to other fields are not lost.
+                        while (true) {
+                            Object value = mutableStateFlow.getValue();
+                            if (mutableStateFlow.compareAndSet(value, RenameUiState.copy((RenameUiState) value, null, null, true, 0, list3.size(), 0, 0, null, false, 2959))) {
+                                break;
+                            }
+                        }
+                        // The job starts only after the state update above has been accepted.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
+                    }
+                }
+                return unit;
             case 4:
                 SimilarPhotoGroup similarPhotoGroup = (SimilarPhotoGroup) obj3;
                 Set set = (Set) obj5;

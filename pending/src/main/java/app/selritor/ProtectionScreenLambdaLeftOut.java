@@ -1,29 +1,18 @@
-// app.selritor.ProtectionScreenLambda's kinds 0-2, which nothing in the app builds (AppUiKt builds 7, PhotoGroupCard 4,
+// app.selritor.ProtectionScreenLambda's kinds 0-1, which nothing in the app builds (kind 2, the share-rename album pick, is back:
+// app.icons2.RenameScreen builds it) (AppUiKt builds 7, PhotoGroupCard 4,
 // PhotoPreviewContent 8, SmartCurationContent 11): they name app.action.ScreenRenderer, app.backup.ui.ScreenLambda,
-// app.permissions.PhotoRenameJob and a PhotoViewerSessionHandle.openViewer overload the tree doesn't declare. Moved
+// and a PhotoViewerSessionHandle.openViewer overload the tree doesn't declare. Moved
 // unchanged from invoke, with the imports only they used, outside the build (tools/keep_pending.txt); line comments.
 package app.selritor;
 
 final class ProtectionScreenLambdaLeftOut {
 // import app.action.ScreenRenderer;
-// import app.permissions.PhotoRenameJob;
-// import kotlin.Pair;
-// import androidx.lifecycle.ViewModelKt;
-// import analytics.AnalyticsCache;
 // import app.memory.CleanupScreenComposables;
-// import app.permissions.PhotoRenameViewModel;
-// import app.permissions.RenameUiState;
-// import app.permissions.ShareRenameUiState;
 // import app.photos.util.UserSignal;
-// import app.ui3.AlbumPickerDisplayItem;
 // import app.ui3.ComposeHelpersKt;
-// import com.dalnevio.telmero.ui.components.RenameTemplate;
-// import kotlin.collections.MapsKt;
-// import kotlinx.coroutines.flow.MutableStateFlow;
 // import app.ui3.ComposeHelpersKt;
 // import photoviewer.PhotoViewerSessionHandle;
 // import java.util.Collection;
-// import java.util.concurrent.ConcurrentHashMap;
 //
 //             case 0:
 //                 MutableState mutableState3 = (MutableState) obj3;
@@ -117,50 +106,6 @@ final class ProtectionScreenLambdaLeftOut {
 //                 FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(str, "external_share");
 //                 boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
 //                 PhotoViewerSessionHandle.openViewer(photoViewerSessionHandle, str2, fullscreenAnalyticsContext, list2, new PhotoViewerSessionUi(false, booleanValue, null, null, null, null, null, null, null, 2032), new LambdaDispatcher(13), null, 32);
-//                 return unit;
-//             case 2:
-//                 Pair[] pairArr = new Pair[4];
-//                 State mutableState24 = (MutableState) obj3;
-//                 MutableState mutableState32 = (MutableState) obj5;
-//                 State mutableState25 = (MutableState) obj4;
-//                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) obj2;
-//                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
-//                 Intrinsics.checkNotNullParameter(albumPickerDisplayItem, "album");
-//                 // Reading the field makes sure the analytics holder class is initialized.
-//                 ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
-//                 pairArr[0] = new Pair("screen_id", "share_rename");
-//                 pairArr[1] = new Pair("source_surface", "share_toolbar");
-//                 pairArr[2] = new Pair("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
-//                 pairArr[3] = new Pair("album_name", albumPickerDisplayItem.displayName);
-//                 MapsKt.mapOf(pairArr);
-//                 // The flag is cleared before the template check, so it is reset even when no
-//                 // rename starts.
-//                 mutableState32.setValue(Boolean.FALSE);
-//                 RenameTemplate renameTemplate = (RenameTemplate) mutableState25.getValue();
-//                 // With no template selected, or no photos in the rename state, an album pick does
-//                 // nothing more.
-//                 if (renameTemplate != null) {
-//                     String bucketId = albumPickerDisplayItem.bucketId;
-//                     String displayName = albumPickerDisplayItem.displayName;
-//                     Intrinsics.checkNotNullParameter(bucketId, "targetBucketId");
-//                     Intrinsics.checkNotNullParameter(displayName, "albumName");
-//                     MutableStateFlow mutableStateFlow = photoRenameViewModel.mutableState;
-//                     // The photo list is read once, before the loop. The job gets this same list,
-//                     // even if the state changes while the copy is retried.
-//                     List list3 = (List) ((RenameUiState) mutableStateFlow.getValue()).items;
-//                     if (!list3.isEmpty()) {
-//                         // Re-reads the current value and retries until the call accepts the copy
-//                         // built from it, so concurrent updates to other fields are not lost.
-//                         while (true) {
-//                             Object value = mutableStateFlow.getValue();
-//                             if (mutableStateFlow.compareAndSet(value, RenameUiState.copy((RenameUiState) value, null, null, true, 0, list3.size(), 0, 0, null, false, 2959))) {
-//                                 break;
-//                             }
-//                         }
-//                         // The job starts only after the state update above has been accepted.
-//                         BuildersKt.launch(ViewModelKt.getViewModelScope(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
-//                     }
-//                 }
 //                 return unit;
 //
 // Kinds 3, 5, 6, 9, 10 and the default branch (kind 11), built nowhere now (AppUiKt builds 7, PhotoGroupCard 4,
