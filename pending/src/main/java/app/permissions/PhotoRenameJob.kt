@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import share.SharePhotoInfo
+import app.logging.Logger2
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity
+import kotlinx.serialization.json.Json
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -30,16 +33,61 @@ import kotlin.coroutines.Continuation
  * MediaStoreSource2.parentDirOfBucket finds it); an album with no photo on the device gives none, and
  * the album's name is used (getRelativePath puts a folder outside DCIM and Pictures under DCIM).
  */
-class PhotoRenameJob(
+class PhotoRenameJob private constructor(
+    private val kind: Int,
     private val viewModel: PhotoRenameViewModel,
-    private val targetBucketId: String,
-    private val albumName: String,
     private val template: RenameTemplate,
+    private val targetBucketId: String,
+    /** The album's name (album run) or the template's name (template save). */
+    private val name: String,
     private val items: List<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val setAsDefault: Boolean,
+    private val label: String?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
+
+    constructor(
+        viewModel: PhotoRenameViewModel,
+        targetBucketId: String,
+        albumName: String,
+        template: RenameTemplate,
+        items: List<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, viewModel, template, targetBucketId, albumName, items, false, null)
+
+    /**
+     * The rule editor's "save as template" for the share-rename screen (app.dispatch.CaseDispatcher
+     * kind 2, the editor's four-argument template action: name, label, template, default flag): the
+     * template is stored as a new rename template, as app.geo.InsertTemplate stores one for the
+     * gallery rename (a new default clears the others first; it sorts after all existing ones). Any
+     * failure is only logged.
+     */
+    constructor(template: RenameTemplate, viewModel: PhotoRenameViewModel, setAsDefault: Boolean, name: String, label: String?) :
+        this(1, viewModel, template, "", name, emptyList<Any>(), setAsDefault, label)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            insertTemplate()
+        } else {
+            saveCopies()
+        }
+    }
+
+    private suspend fun insertTemplate() {
+        try {
+            val json = Json.Default.encodeToString(RenameTemplate.serializer(), template)
+            if (setAsDefault) {
+                viewModel.renameTemplateDao.clearAllDefault()
+            }
+            val nextOrder = (viewModel.renameTemplateDao.getMaxSortOrder() as Int) + 1
+            // Mask 192 stamps both times with the clock.
+            viewModel.renameTemplateDao.insert(RenameTemplateEntity(name, label, json, setAsDefault, nextOrder, 0L, 0L, 192))
+        } catch (e: Exception) {
+            Logger2.logger.logWarning()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveCopies() {
         val photos = items as List<SharePhotoInfo>
         val relativePath = withContext(Dispatchers.IO) { PhotoRenameViewModel.getRelativePath(albumFolder()) }
         val needsGeoName = template.elements.any { it is RenameElement.GeoLocation }
@@ -126,6 +174,6 @@ class PhotoRenameJob(
             }
         } catch (_: Exception) {
         }
-        return File(albumName)
+        return File(name)
     }
 }
