@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.p0
+import app.dispatch.CaseDispatcher
 import app.permissions.PhotoRenameViewModel
 import app.permissions.ScreenContentLambda
 import app.permissions.ShareRenameEffect
@@ -82,8 +83,10 @@ import share.SharePhotoInfo
  * first, and its result loads the photos again). The chosen template goes to ScreenContentLambda kind 0,
  * which starts the rename run, or, when some shared files are temporary copies that can't be renamed,
  * shows the note that renamed copies are saved into a picked album; the album pick runs
- * ProtectionScreenLambda kind 2 (PhotoRenameJob). Progress and the result come from the view model's
- * state; [onFinishShare] leaves the share.
+ * ProtectionScreenLambda kind 2 (PhotoRenameJob). In the rule sheet a rule can be saved as a template
+ * (CaseDispatcher kind 2), templates picked, made default or deleted (TemplateActionHandler); rewriting a
+ * stored template (the sheet's two-argument update action) has no form for this view model and is left
+ * off. Progress and the result come from the view model's state; [onFinishShare] leaves the share.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmName("shareRenameScreen")
@@ -270,7 +273,7 @@ fun RenameScreen(
             { showSheet.value = false },
             ScreenContentLambda(vm, showSheet, chosenTemplate, uiState, pendingTemplate, showCopyNote, 0),
             null,
-            null,
+            CaseDispatcher(vm, 2),
             null,
             TemplateActionHandler(vm, 0),
             TemplateActionHandler(vm, 1),
