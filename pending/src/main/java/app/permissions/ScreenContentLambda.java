@@ -4,25 +4,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.backup.ui.ScreenLambda;
-import app.discover.DiscoverUiState;
-import app.discover.PhotoCardContent;
 import app.memory.ItemContentTypeLookup;
-import app.memory.PhotoScreenRenderer;
 import app.photos2.ActionLambda;
 import app.trip.ComposeLambda;
-import app.trip.PhotoListViewModel;
-import app.trip.TripsUiState;
 import album.copy.TimelineGridContent;
 import kotlin.Unit;
-import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -90,21 +81,10 @@ public final class ScreenContentLambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            // Kind 1 (a discover list's flashback/header/empty-filter items) is built nowhere (the app builds 0, the
+            // share-rename template confirm); its body is in ScreenContentLambdaLeftOut.java.
             case 1:
-                // Kind 1 adds the flashback card only when first holds a photo. The header and
-                // empty-filter items are always added. Item keys must stay unique within the list.
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                PhotoEntity photoEntity = (PhotoEntity) obj2;
-                if (photoEntity != null) {
-                    final PhotoCardContent photoCardContent = new PhotoCardContent(photoEntity, (Function0) second, 0);
-                    lazyListScope.item("memory_flashback", "memory", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(916880004, true, photoCardContent));
-                }
-                final PhotoScreenRenderer photoScreenRenderer = new PhotoScreenRenderer((DiscoverUiState) third, (TripsUiState) fourth, (PicZenNavigator) fifth, (PhotoListViewModel) sixth, 14);
-                lazyListScope.item("exploration_header", "header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1040774657, true, photoScreenRenderer));
-                final ScreenLambda screenLambda = new ScreenLambda((PhotoListViewModel) sixth, 17);
-                lazyListScope.item("empty_filter", "empty_state", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1664995880, true, screenLambda));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ScreenContentLambda: kind 1 is built nowhere");
             default:
                 // Kind 2 treats first as the list and emits one row item per element. Keys and
                 // content types are derived from that same list.
