@@ -77,6 +77,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.BuildersKt;
+import app.memory.DeleteAction;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -310,6 +311,17 @@ public final class PhotoActionCallback implements Function0 {
                 // Nothing is called when no burst photo id is set.
                 if (burstPhotoId != null) {
                     callback.invoke(burstPhotoId);
+                }
+                return unit;
+            case 17:
+                // The flag in second is cleared before the selection is read, even when nothing is
+                // selected.
+                PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
+                // An empty selection launches no delete job.
+                if (!selectedIds2.isEmpty()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
                 }
                 return unit;
             case 18:

@@ -1,5 +1,5 @@
-// PhotoActionCallback's kinds that nothing in the app builds (it builds 5, 6, 9, 11, 19, 21 and 24): 0 (reads
-// PhotoActionsKt.NONE), 17 and 23 (app.memory.DeleteAction), 28 (album.copy.PhotoActionContinuation) and 7, 22, 27
+// PhotoActionCallback's kinds that nothing in the app builds (it builds 5, 6, 9, 11, 17, 18, 19, 21 and 24): 0 (reads
+// PhotoActionsKt.NONE), 23 (app.memory.DeleteAction's PhotoInfoViewModel form), 28 (album.copy.PhotoActionContinuation) and 7, 22, 27
 // (app.backup.SuspendTask), classes the tree doesn't declare. Moved unchanged from invoke, with the imports only they used, outside the build
 // (tools/keep_pending.txt).
 package app.cache;
@@ -20,18 +20,6 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
                 String photoId = photo.id;
                 int none = PhotoActionsKt.NONE;
                 state.setValue(photoId);
-                return unit;
-// case 17
-            case 17:
-                // The flag in second is cleared before the selection is read, even when nothing is
-                // selected.
-                PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
-                ((MutableState) second).setValue(Boolean.FALSE);
-                List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
-                // An empty selection launches no delete job.
-                if (!selectedIds2.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
-                }
                 return unit;
 // case 23
             case 23:

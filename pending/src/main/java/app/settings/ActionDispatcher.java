@@ -141,6 +141,10 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 PhotoUiHelpers.PhotoDetails((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            case 21:
+                ((Integer) p2).intValue();
+                app.photos.ui.QualityCurationScreenKt.QualityCurationScreen((PicZenNavigator) this.first, (PhotoCleanupViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 24:
                 ((Integer) p2).intValue();
                 app.photolist.PhotoUiHelpers.ThumbnailPlaceholderCard((HighlightCard) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,4 +1,4 @@
-// Cases of ActionDispatcher that nothing in the tree constructs (the app builds types 4, 12, 15, 25 and 26): 0, 1, 5, 6, 8, 9, 10, 13, 14, 16, 17, 18, 21, 22, 23, 27, restarts/handlers of members R8 left under names nothing declares; moved unchanged from ActionDispatcher.java (switch cases, the case-13 constructor, and the four imports only they used).
+// Cases of ActionDispatcher that nothing in the tree constructs (the app builds types 4, 12, 15, 21, 25 and 26): 0, 1, 5, 6, 8, 9, 10, 13, 14, 16, 17, 18, 22, 23, 27, restarts/handlers of members R8 left under names nothing declares; moved unchanged from ActionDispatcher.java (switch cases, the case-13 constructor, and the four imports only they used).
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,6 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.cache.PhotoActionsKt;
 import app.cache.SocialAppGroupUi;
 import app.cache.SocialCacheUiState;
-import app.cleanup.PhotoCleanupViewModel;
 import app.groups.SimilarPickerUiState;
 import app.icons2.HomeComponents;
 import app.learning2.SuggestionViewModel;
@@ -18,7 +17,6 @@ import app.model.SwipeGestureConfig;
 import app.motion.SheetState;
 import share.SharePhotoInfo;
 import app.selritor.ProtectionViewModel;
-import app.photos.ui.PhotoUiHelpers;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.TelmeRoUiKt;
@@ -151,16 +149,6 @@ final class ActionDispatcherLibraryCopies {
             case 18:
                 ((Integer) p2).intValue();
                 CleanupPanels.showStatusText(RecomposeScopeImplKt.updateChangedFlags(7), (String) self.first, (Modifier) self.second, (Composer) p1);
-                return Unit.INSTANCE;
-        }
-        return null;
-    }
-
-    static Object type21(ActionDispatcher self, Object p1, Object p2) {
-        switch (self.type) {
-            case 21:
-                ((Integer) p2).intValue();
-                PhotoUiHelpers.QualityCurationScreen((PicZenNavigator) self.first, (PhotoCleanupViewModel) self.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         return null;

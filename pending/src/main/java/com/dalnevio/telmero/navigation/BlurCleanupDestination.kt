@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
-import app.photos.ui.PhotoUiHelpersScreens
+import app.photos.ui.QualityCurationScreenKt
 
 @Composable
 internal fun BlurCleanupDestination(
@@ -16,8 +16,8 @@ internal fun BlurCleanupDestination(
     // The analytics keys say blur_cleanup, while the screen shown is QualityCurationScreen, given
     // only the navigator.
     PageScreen(pageKey = "blur_cleanup", pageName = "BlurCleanup", route = "Screen.BlurCleanup") {
-        // The quality-curation screen is PhotoUiHelpersScreens.ReviewScreen (composer passed
-        // explicitly); a null view model with changed 0 makes it get its own PhotoCleanupViewModel.
-        PhotoUiHelpersScreens.ReviewScreen(navigator, null, currentComposer, 0)
+        // The quality-curation screen is QualityCurationScreenKt.QualityCurationScreen (Java, composer
+        // passed explicitly); a null view model with changed 0 makes it get its own PhotoCleanupViewModel.
+        QualityCurationScreenKt.QualityCurationScreen(navigator, null, currentComposer, 0)
     }
 }
