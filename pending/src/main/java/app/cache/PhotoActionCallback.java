@@ -136,9 +136,9 @@ public final class PhotoActionCallback implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (which) {
-            // Kinds 0, 7, 17, 22, 23, 27 and 28 are built nowhere in the app (it builds 5, 6, 9, 11, 19, 21, 24); their
+            // Kinds 0, 7, 22, 23, 27 and 28 are built nowhere in the app (it builds 5, 6, 9, 11, 17, 18, 19, 21, 24); their
             // bodies, which name classes the tree doesn't declare, are in PhotoActionCallbackLeftOut.java.
-            case 0: case 7: case 17: case 22: case 23: case 27: case 28:
+            case 0: case 7: case 22: case 23: case 27: case 28:
                 throw new IllegalStateException("PhotoActionCallback: kind " + which + " is built nowhere");
             case 1:
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) second;
