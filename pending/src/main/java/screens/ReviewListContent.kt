@@ -25,9 +25,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.action.DispatchLambda
 import app.action.ScreenContentLambda
 import app.cache.PhotoActionCallback
 import app.cleanup.BlurCleanupPhoto
@@ -51,9 +53,10 @@ import theme.Spacing
  *    ui state's error text when there is one;
  *  - headers: PhotoSectionContent variants 0 (优先处理, high confidence) and 1 (建议复核, suspected), whose play
  *    action opens the pager (tabIndex / viewerIndex) at the section's start;
- *  - photos: a tap opens the photo's detail dialog (openedItem) while nothing is selected and toggles the photo's
- *    selection otherwise, the rule of the app's tap handler for this list (app.action.DispatchLambda kind 18, left
- *    out under names declared nowhere); a long press toggles the selection.
+ *  - photos: a tap goes to the app's tap handler for this list, app.action.DispatchLambda kind 18 (opens the photo's
+ *    detail dialog, openedItem, while nothing is selected, else toggles the photo's selection), over an id -> photo
+ *    map of both groups (judgement call: both, as the screen's own open-photo check covers both); a long press
+ *    toggles the selection (judgement call).
  * Layout judgement calls: the photos are square tiles, three to a row (PhotoCoverImage with CaptionOverlay, a
  * primary-colour border on selected ones); while the first load runs and both sections are empty a centred progress
  * indicator stands in for the list, as DuplicateScreenBody does.
@@ -86,6 +89,10 @@ class ReviewListContent(
         }
         @Suppress("UNCHECKED_CAST")
         val stateCell = uiState as MutableState<Any?>
+        val byId = remember(state.highConfidencePhotos, state.suspectedPhotos) {
+            (state.suspectedPhotos + state.highConfidencePhotos).associateBy { it.photoId }
+        }
+        val onTap = remember(byId, viewModel) { DispatchLambda(byId, viewModel, stateCell, openedItem, 18) }
         LazyColumn(
             modifier = modifier,
             contentPadding = PaddingValues(horizontal = Spacing.MEDIUM.dp, vertical = Spacing.SMALL.dp),
@@ -123,21 +130,21 @@ class ReviewListContent(
                 (PhotoSectionContent(stateCell, viewModel, tabIndex, viewerIndex, 0) as @Composable () -> Unit)()
             }
             if (!state.highConfidenceCollapsed) {
-                items(state.visibleHighConfidencePhotos.chunked(3)) { row -> PhotoRow(row, state) }
+                items(state.visibleHighConfidencePhotos.chunked(3)) { row -> PhotoRow(row, state, onTap) }
             }
             item(key = "suspected_header") {
                 @Suppress("UNCHECKED_CAST")
                 (PhotoSectionContent(stateCell, viewModel, tabIndex, viewerIndex, 1) as @Composable () -> Unit)()
             }
             if (!state.suspectedCollapsed) {
-                items(state.visibleSuspectedPhotos.chunked(3)) { row -> PhotoRow(row, state) }
+                items(state.visibleSuspectedPhotos.chunked(3)) { row -> PhotoRow(row, state, onTap) }
             }
         }
     }
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    private fun PhotoRow(row: List<BlurCleanupPhoto>, state: BlurCleanupUiState) {
+    private fun PhotoRow(row: List<BlurCleanupPhoto>, state: BlurCleanupUiState, onTap: DispatchLambda) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(Spacing.SMALL.dp)) {
             for (photo in row) {
                 val selected = photo.photoId in state.selectedPhotoIds
@@ -145,14 +152,7 @@ class ReviewListContent(
                 if (selected) tile = tile.border(2.dp, MaterialTheme.colorScheme.primary)
                 Box(
                     tile.combinedClickable(
-                        onClick = {
-                            if ((uiState.value as BlurCleanupUiState).selectedPhotoIds.isEmpty()) {
-                                @Suppress("UNCHECKED_CAST")
-                                (openedItem as MutableState<Any?>).value = photo
-                            } else {
-                                viewModel.toggleSelection(photo.photoId)
-                            }
-                        },
+                        onClick = { onTap.invoke(photo.photoId, null) },
                         onLongClick = { viewModel.toggleSelection(photo.photoId) },
                     )
                 ) {

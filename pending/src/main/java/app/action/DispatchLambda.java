@@ -23,7 +23,9 @@ import app.achievement.DiscoveryComponents;
 import app.album2.AlbumBubbleViewModel;
 
 
+import app.cleanup.BlurCleanupPhoto;
 import app.cleanup.BlurCleanupUiState;
+import app.cleanup.PhotoCleanupViewModel;
 
 import app.model.PhotoDisplayItem;
 import app.model.SwipeAction;
@@ -155,6 +157,20 @@ public final class DispatchLambda implements Function2 {
             }
             case 16: {
             AchievementCatalog.IconActionRow((androidx.compose.ui.graphics.vector.ImageVector) first, (String) third, (Function0) fourth, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+            }
+            case 18: {
+            String id = (String) p1;
+            // With nothing selected a tap opens the item, otherwise it toggles its selection.
+            if (((BlurCleanupUiState) ((MutableState) second).getValue()).selectedPhotoIds.isEmpty()) {
+                // An id that is missing from the map leaves the opened item unchanged.
+                BlurCleanupPhoto item = (BlurCleanupPhoto) ((Map) first).get(id);
+                if (item != null) {
+                    ((MutableState) third).setValue(item);
+                }
+            } else {
+                ((PhotoCleanupViewModel) fourth).toggleSelection(id);
+            }
             return Unit.INSTANCE;
             }
             case 21: {

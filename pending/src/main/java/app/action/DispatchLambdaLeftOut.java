@@ -1,5 +1,5 @@
-// Kinds 2, 4, 6, 8-13, 17-20 and 22-27 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
-// 15, 21 and the default; 4 and 8 only in ActionRunnerLibraryCopies / ChoiceLambdaLibraryCopies), moved unchanged from
+// Kinds 2, 4, 6, 8-13, 17, 19, 20 and 22-27 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
+// 15, 18 (the quality-curation list's photo tap), 21 and the default; 4 and 8 only in ActionRunnerLibraryCopies / ChoiceLambdaLibraryCopies), moved unchanged from
 // DispatchLambda.java with its imports and the kind-23 constructor; they call classes or members declared nowhere.
 package app.action;
 
@@ -22,9 +22,7 @@ import app.achievement.DiscoveryComponents;
 import app.album2.AlbumBubble;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.PhotoActionsKt;
-import app.cleanup.BlurCleanupItem;
 import app.cleanup.BlurCleanupUiState;
-import app.cleanup.BlurCleanupViewModel;
 import app.model.PhotoDisplayItem;
 import app.model.SwipeAction;
 import app.memory.DeleteAction;
@@ -173,20 +171,6 @@ public final class DispatchLambdaLeftOut {
             }
             case 17: {
             AchievementCatalog.SettingRow((String) first, (androidx.compose.ui.geometry.Rect) fourth, (ScrollDirection) second, (LambdaAction) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-            }
-            case 18: {
-            String id = (String) p1;
-            // With nothing selected a tap opens the item, otherwise it toggles its selection.
-            if (((BlurCleanupUiState) ((MutableState) second).getValue()).selection.isEmpty()) {
-                // An id that is missing from the map leaves the opened item unchanged.
-                BlurCleanupItem item = (BlurCleanupItem) ((Map) first).get(id);
-                if (item != null) {
-                    ((MutableState) third).setValue(item);
-                }
-            } else {
-                ((BlurCleanupViewModel) fourth).toggleSelection(id);
-            }
             return Unit.INSTANCE;
             }
             case 19: {
