@@ -77,6 +77,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.BuildersKt;
+import app.memory.DeleteAction;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -135,9 +136,9 @@ public final class PhotoActionCallback implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (which) {
-            // Kinds 0, 7, 17, 22, 23, 27 and 28 are built nowhere in the app (it builds 5, 6, 9, 11, 19, 21, 24); their
+            // Kinds 0, 7, 22, 23, 27 and 28 are built nowhere in the app (it builds 5, 6, 9, 11, 17, 18, 19, 21, 24); their
             // bodies, which name classes the tree doesn't declare, are in PhotoActionCallbackLeftOut.java.
-            case 0: case 7: case 17: case 22: case 23: case 27: case 28:
+            case 0: case 7: case 22: case 23: case 27: case 28:
                 throw new IllegalStateException("PhotoActionCallback: kind " + which + " is built nowhere");
             case 1:
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) second;
@@ -310,6 +311,17 @@ public final class PhotoActionCallback implements Function0 {
                 // Nothing is called when no burst photo id is set.
                 if (burstPhotoId != null) {
                     callback.invoke(burstPhotoId);
+                }
+                return unit;
+            case 17:
+                // The flag in second is cleared before the selection is read, even when nothing is
+                // selected.
+                PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
+                // An empty selection launches no delete job.
+                if (!selectedIds2.isEmpty()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
                 }
                 return unit;
             case 18:
