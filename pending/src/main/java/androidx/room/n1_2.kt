@@ -10,13 +10,15 @@ import com.dalnevio.telmero.receiver.BootReceiver
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
 import app.logging.Logger2
-import nh.StateFlowView
 import settings.buildEventFlow
 import app.photos2.InitialPaginationRequest
 import app.photos2.PhotoActionHandler as LoadingCallback
 import app.photos2.PhotoListViewModel
-import error.UserFacingError
+import error.ErrorMessages
+import app.photos2.observeHiddenBuckets
 
+import app.model.SortOrder
+import com.dalnevio.telmero.domain.model.FilterConfig
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
@@ -75,59 +77,59 @@ class n1_2 : suspend (CoroutineScope) -> Unit {
                 val keepSelection = flag
                 val onLoading = third as LoadingCallback
                 val viewModel = second as PhotoListViewModel
-                viewModel.isLoading.value = true
+                viewModel._isLoading.value = true
                 onLoading.invoke(true)
                 // Captured before the reset below, which replaces the visible list.
-                val selection = if (keepSelection) viewModel.selectedIds.value else emptySet()
-                viewModel.offset = 0
-                viewModel.hasMore = true
-                viewModel.generation++
-                viewModel.loadedIds.clear()
-                viewModel.pendingIds.clear()
-                viewModel.setPhotos(emptyList())
-                viewModel.selectedIds.value = selection
-                viewModel.isRefreshing.value = true
-                viewModel.cursor = null
-                viewModel.currentIndex.value = -1
+                val selection = if (keepSelection) viewModel._allPhotos.value else emptySet()
+                viewModel.currentPageIndex = 0
+                viewModel.hasMoreData = true
+                viewModel.idsChunkSize++
+                viewModel.refreshed.clear()
+                viewModel.pendingMetadata.clear()
+                viewModel.updatePhotoList(emptyList())
+                viewModel._allPhotos.value = selection
+                viewModel._isRefreshing.value = true
+                viewModel.unsortedQueryToken = null
+                viewModel._totalCount.value = -1
                 // The clear callback fires only when the selection was actually dropped.
                 if (!keepSelection) {
-                    viewModel.onSelectionCleared.invoke()
+                    viewModel.scope.invoke()
                 }
                 try {
-                    val sourceFilter = viewModel.repository.filterFlow().first()
-                    val settings = StateFlowView(viewModel.repository.settings).first()
-                    val result = viewModel.queryRepository.loadInitial(
+                    val sourceFilter = viewModel.preferencesRepository.observeHiddenBuckets().first()
+                    val settings = viewModel.preferencesRepository.settingsState.first()
+                    val result = viewModel.photoRepository.queryPhotos(
                         InitialPaginationRequest(
-                            viewModel.sourceType,
-                            viewModel.sourceKey,
+                            viewModel.source,
+                            viewModel.excludeTrashed,
                             sourceFilter,
                             settings,
-                            viewModel.filterConfigProvider.invoke(),
-                            viewModel.itemsProvider.invoke(),
+                            viewModel.recordUnsorted.invoke() as FilterConfig,
+                            viewModel.recordFavorite.invoke() as List<*>,
                             selection,
-                            viewModel.optionsProvider.invoke(),
-                            viewModel.timestampProvider.invoke().toLong()
+                            viewModel.recordAlbum.invoke() as SortOrder,
+                            (viewModel.recordTrash.invoke() as Number).toLong()
                         )
                     )
-                    viewModel.allPhotoIds = result.allPhotoIds
-                    viewModel.totalCount = result.totalCount
-                    viewModel.cursor = result.cursor
-                    viewModel.setPhotos(result.photos)
-                    viewModel.hasMore = result.hasMore
+                    viewModel.allResultsIds = result.currentSessionIds
+                    viewModel.isCursorMode = result.useDatabasePagination
+                    viewModel.unsortedQueryToken = result.dbPaginationParams
+                    viewModel.updatePhotoList(result.firstPagePhotos)
+                    viewModel.hasMoreData = result.hasMorePages
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val job = viewModel.loadJob
+                    val job = viewModel.idsLoadJob
                     // An error is shown only while loadJob is still active.
                     if (job != null && job.isActive) {
-                        viewModel.onError.invoke(
-                            UserFacingError.of("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+                        viewModel.photoActionHandler.invoke(
+                            ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
                         )
                     }
                 } finally {
-                    viewModel.isRefreshing.value = false
+                    viewModel._isRefreshing.value = false
                     onLoading.invoke(false)
-                    viewModel.isLoading.value = false
+                    viewModel._isLoading.value = false
                 }
                 Unit
             }

@@ -12,24 +12,24 @@ import java.util.concurrent.CancellationException
 
 class PhotoListViewModel(
     val coroutineScope: CoroutineScope,
-    private val preferencesRepository: UserPrefsRepository,
-    private val photoRepository: PhotoQueryRepository,
-    private val source: String?,
-    private val excludeTrashed: Boolean,
-    private val recordAlbum: SorterActionInvoker,
-    private val recordFavorite: SorterActionInvoker,
-    private val recordUnsorted: SorterActionInvoker,
-    private val recordTrash: SorterActionInvoker,
-    private val scope: ViewModelActionLambda,
-    private val photoActionHandler: PhotoActionHandler,
+    val preferencesRepository: UserPrefsRepository,
+    val photoRepository: PhotoQueryRepository,
+    val source: String?,
+    val excludeTrashed: Boolean,
+    val recordAlbum: SorterActionInvoker,
+    val recordFavorite: SorterActionInvoker,
+    val recordUnsorted: SorterActionInvoker,
+    val recordTrash: SorterActionInvoker,
+    val scope: ViewModelActionLambda,
+    val photoActionHandler: PhotoActionHandler,
 ) {
-    private val _isLoading = MutableStateFlow(false)
+    val _isLoading = MutableStateFlow(false)
     val _isRefreshing = MutableStateFlow(false)
     val _totalCount = MutableStateFlow(-1)
     val _currentPhotos = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val _allPhotos = MutableStateFlow<Set<String>>(emptySet())
 
-    private var currentPageIndex = 0
+    var currentPageIndex = 0
     var hasMoreData = true
     var isCursorMode = false
     var unsortedQueryToken: DatabasePaginationParams? = null
