@@ -19,7 +19,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import media.scan.MediaRepository
 
 internal class PhotoAlbumOperations(
-    private val photoDao: PhotoDao,
+    val photoDao: PhotoDao,
     val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
     private val conflictResolveUseCase: AddPhotosToAlbumUseCase,

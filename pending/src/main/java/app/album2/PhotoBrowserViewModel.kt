@@ -38,6 +38,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import app.delete.DeleteSuccess
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import error.ErrorMessages
+import kotlinx.coroutines.withContext
+import media.scan.FailedResult
+import media.scan.PartialSuccess
+import media.scan.PhotoManager
+import media.scan.RequiresConfirmation
 
 @HiltViewModel
 class PhotoBrowserViewModel @Inject internal constructor(
@@ -281,6 +289,62 @@ class PhotoBrowserViewModel @Inject internal constructor(
     override fun onCleared() {
         super.onCleared()
         selectionHolder.selectionState.clearSelection()
+    }
+
+    // ---- permanent delete of the selection (the delete dialog's confirm: MultiStateSuspendLambda tags 21, 23, 24) ----
+
+    /**
+     * The photo rows of the running delete whose media deletion is still to be recorded: all of the
+     * selection when the delete starts, only the failed ones after a partial delete. Tags 23 and 24
+     * take it and reset it.
+     */
+    @JvmField var pendingMediaDeletes: List<PhotoEntity> = emptyList()
+
+    /**
+     * Deletes the selected photos' media files. From Android 11 on, without all-files access, the
+     * system asks the user first (RequiresConfirmation; the screen launches its sender and, once
+     * confirmed, tag 23 finishes the delete). Otherwise each file is deleted here: all gone gives
+     * DeleteSuccess, some gone PartialSuccess (deleted and failed uris), none FailedResult.
+     */
+    suspend fun executeDelete(): PhotoManager {
+        val photos = selectionHolder.selectionState.selectedPhotos().mapNotNull { albumMover.photoDao.getById(it) }
+        pendingMediaDeletes = photos
+        val uris = photos.map { Uri.parse(it.systemUri) }
+        val resolver = albumMover.mediaStoreDataSource.reader.resolver
+        return try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !StoragePermissions.hasAllFilesAccess()) {
+                RequiresConfirmation(MediaStore.createDeleteRequest(resolver, uris).intentSender, uris)
+            } else {
+                val deleted = ArrayList<Uri>()
+                val failed = ArrayList<Uri>()
+                withContext(Dispatchers.IO) {
+                    for (uri in uris) {
+                        // A file the app may not delete (Android 10's RecoverableSecurityException) counts as failed.
+                        if (runCatching { resolver.delete(uri, null, null) > 0 }.getOrDefault(false)) deleted.add(uri) else failed.add(uri)
+                    }
+                }
+                when {
+                    failed.isEmpty() -> DeleteSuccess
+                    deleted.isEmpty() -> FailedResult("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                    else -> {
+                        val failedUris = failed.map { it.toString() }.toSet()
+                        pendingMediaDeletes = photos.filter { it.systemUri in failedUris }
+                        PartialSuccess(deleted, failed)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            FailedResult(ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e))
+        }
+    }
+
+    /**
+     * Hands the deletion of [photos] to the media outbox as a confirmed PHOTO_DELETE: its processor
+     * deletes the files still there once the app may, and drops the rows of those already gone.
+     * An empty list queues nothing.
+     */
+    suspend fun requestSystemDelete(photos: List<PhotoEntity>) {
+        mediaPendingRepository.enqueuePhotoDelete(photos.map { MediaPendingPhoto(it.id, it.uri, it.displayName) })
     }
 
 }

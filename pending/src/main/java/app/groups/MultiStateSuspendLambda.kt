@@ -5,14 +5,15 @@ package app.groups
 import app.album2.AlbumPhotoListUiState
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
-import app.album2.PhotoDeleteJobs
+import app.album2.PhotoInsertCoroutine
 import app.cache.ui.showError
-import app.delete.DeleteError
-import app.delete.DeleteNeedsConsent
 import app.delete.DeleteSuccess
-import app.delete.PartialDelete
-import app.photo.ui.photoIdMap
-import app.photo.ui.uriListToIds
+import media.scan.FailedResult
+import media.scan.PartialSuccess
+import media.scan.RequiresConfirmation
+import app.photo.ui.PhotoUiKt
+import app.model.PhotoDisplayItem
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.util.DeleteFeedback
 import app.geo.StoragePermissions
 import app.logging.Logger2
@@ -188,21 +189,28 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun deleteSelectedPhotos(): Any? {
         val viewModel = arg1 as PhotoBrowserViewModel
-        val state = viewModel.uiState
-        val selectedIds = state.value.selectedIds
+        val state = viewModel.uiStateFlow
+        // The selection is the view model's PhotoSelection (the list state only mirrors it).
+        val selectedIds = viewModel.selectionHolder.selectionState.selectedPhotos()
         // The pending list is taken and reset together, so a later call does not enqueue the same
         // deletes again.
         val pending = viewModel.pendingMediaDeletes
         viewModel.pendingMediaDeletes = emptyList()
-        val photoOperations = viewModel.photoOperations
+        val photoOperations = viewModel.albumMover
         if (selectedIds.isNotEmpty()) {
             photoOperations.photoDao.deleteByIds(selectedIds)
         }
         // An outbox failure is ignored. The selection is still cleared and the success message
         // still shown.
-        runCatching { viewModel.outboxWriter.enqueueDeletes(pending) }
-        state.update { it.copy(selectedIds = emptyList(), message = "\u7167\u7247\u5df2\u5220\u9664") }
-        viewModel.refresh()
+        runCatching { viewModel.requestSystemDelete(pending) }
+        viewModel.clearSelection()
+        // Mask 33422847: every field kept but selectedIds and message.
+        state.update {
+            AlbumPhotoListUiState.copyWithDefaults(it, null, null, null, null, 0, 0, false, false, emptySet<String>(), null, null, null,
+                null, false, null, "\u7167\u7247\u5df2\u5220\u9664", null, null, 0, null, null, false, 0, 33422847)
+        }
+        // refresh() is the view model's refresh trigger, stamped with the current time.
+        viewModel.refreshTrigger.value = System.currentTimeMillis()
         return Unit
     }
 
@@ -285,18 +293,18 @@ internal class MultiStateSuspendLambda(
             is DeleteSuccess -> viewModel.viewModelScope.launch {
                 MultiStateSuspendLambda(23, viewModel).invoke(this)
             }
-            is PartialDelete -> {
-                val deleted = result.deleted
+            is PartialSuccess -> {
+                val deleted = result.deletedUris
                 viewModel.viewModelScope.launch {
                     MultiStateSuspendLambda(24, deleted, viewModel).invoke(this)
                 }
                 // The message reports the count of deleted items and the count of failed items.
-                messages.show(DeleteFeedback.partialMessage(deleted.size, result.failed.size))
+                messages.showMessage(DeleteFeedback.partialMessage(deleted.size, result.failedUris.size))
             }
-            is DeleteNeedsConsent -> (arg1 as ActivityResultLauncher<IntentSenderRequest>)
+            is RequiresConfirmation -> (arg1 as ActivityResultLauncher<IntentSenderRequest>)
                 .launch(IntentSenderRequest.Builder(result.intentSender).build())
-            is DeleteError -> if (DeleteFeedback.settings().showInline) {
-                messages.show(result.message)
+            is FailedResult -> if (DeleteFeedback.settings().showInline) {
+                messages.showMessage(result.message)
             } else {
                 messages.showError(result.message)
             }
@@ -306,14 +314,17 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun removeAlbumPhotos(): Any? {
         val viewModel = arg2 as PhotoBrowserViewModel
-        val state = viewModel.uiState
-        val selected = state.value.selectedIds.toSet()
-        val selectedPhotos = state.value.photos.filter { selected.contains(it.id) }
+        val state = viewModel.uiStateFlow
+        val selected = viewModel.selectionHolder.selectionState.selectedPhotos().toSet()
+        @Suppress("UNCHECKED_CAST")
+        val selectedPhotos = (state.value.photos as List<PhotoDisplayItem>).filter { selected.contains(it.id) }
         // Only selected photos that match the URIs in arg1 are removed from the local database.
-        val idList = uriListToIds(arg1 as ArrayList<Any?>, photoIdMap(selectedPhotos))
+        // The uri-to-id map is PhotoUiKt.indexItemsByKey (system uri -> id of each item).
+        @Suppress("UNCHECKED_CAST")
+        val idList = PhotoUiKt.uriListToIds(arg1 as ArrayList<Any?>, PhotoUiKt.indexItemsByKey(ArrayList(selectedPhotos))) as List<String>
         val pending = viewModel.pendingMediaDeletes
         viewModel.pendingMediaDeletes = emptyList()
-        val photoOperations = viewModel.photoOperations
+        val photoOperations = viewModel.albumMover
         if (idList.isNotEmpty()) {
             photoOperations.photoDao.deleteByIds(idList)
         }
@@ -322,7 +333,8 @@ internal class MultiStateSuspendLambda(
             // Otherwise the system is asked to delete them.
             if (StoragePermissions.hasAllFilesAccess()) {
                 if (pending.isNotEmpty()) {
-                    viewModel.viewModelScope.launch(block = PhotoDeleteJobs(viewModel, pending, null, 1))
+                    // The background delete is the view model's PhotoInsertCoroutine (files trashed, rows deleted).
+                    viewModel.viewModelScope.launch(block = PhotoInsertCoroutine(viewModel, ArrayList(pending), null, 1))
                 }
             } else {
                 viewModel.requestSystemDelete(pending)
@@ -330,8 +342,13 @@ internal class MultiStateSuspendLambda(
         } else {
             viewModel.requestSystemDelete(pending)
         }
-        state.update { it.copy(selectedIds = emptyList()) }
-        viewModel.refresh()
+        viewModel.clearSelection()
+        // Mask 33553919: every field kept but selectedIds.
+        state.update {
+            AlbumPhotoListUiState.copyWithDefaults(it, null, null, null, null, 0, 0, false, false, emptySet<String>(), null, null, null,
+                null, false, null, null, null, null, 0, null, null, false, 0, 33553919)
+        }
+        viewModel.refreshTrigger.value = System.currentTimeMillis()
         return Unit
     }
 
