@@ -97,7 +97,8 @@ class p0 private constructor(
                     ServiceKeepAliveWorker.cancelKeepAlive(ctx)
                     DailyProgressService.stopProgressService(ctx)
                 }
-                settings.serviceState.refresh()
+                // The refreshed state is the screen's notification-permission state (the notification the switch turns on).
+                settings.notificationState.refresh()
             }
             3 -> {
                 val intSt = runQuery as MutableState<Int>

@@ -40,6 +40,11 @@ class NotificationPermissionState(
         publishState()
     }
 
+    /** Publishes the state again, read afresh (the settings screen's progress-notification switch, androidx.room.p0 variant 1). */
+    fun refresh() {
+        publishState()
+    }
+
     private fun publishState() {
         stateFlow.value = buildState()
     }

@@ -247,4 +247,16 @@ public final class TripsViewModel extends ViewModel {
         // Leaves the injected selection holder empty after this ViewModel is gone.
         selectionState.clearSelection();
     }
+
+    /**
+     * The albums to open, one per tap on the created-album notice's action (androidx.room.p0 kind 4):
+     * each is the created album (AlbumMoveResult: bucketId, albumName), for the trip screen to open
+     * with its navigator (PicZenNavigator.navigateToAlbumPhotoList). A view model holds no navigator.
+     */
+    public final MutableSharedFlow openAlbumRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    public final void openAlbum(app.album.AlbumMoveResult album) {
+        Intrinsics.checkNotNullParameter(album, "album");
+        this.openAlbumRequests.tryEmit(album);
+    }
 }
