@@ -1,4 +1,4 @@
-// The backup-import form of app.backup.BackupImportCoroutine (its (restorer, data, callback) constructor and importBackup), which nothing constructs: its only builder, photoviewer.ViewerOpenProgressHandler, launches the viewer-close coroutine; moved unchanged from BackupImportCoroutine.kt.
+// The backup-import form of app.backup.BackupImportCoroutine (its (restorer, data, callback) constructor and importBackup), moved unchanged from BackupImportCoroutine.kt (that class name now holds the viewer-close job); BackupRestorer.importBackup runs it.
 package app.backup
 
 import androidx.room.withTransaction
@@ -12,9 +12,7 @@ import androidx.compose.runtime.MutableState
 import error.UserMessageException
 import analysis.control.RebuildState
 import app.logging.Logger2
-import app.ui.writeBooleanState
 import app.backup2.BackupValidator
-import app.viewer.ViewerAnchor
 import photoviewer.ViewerStateHolder
 import com.dalnevio.telmero.data.backup.BackupData
 import kotlinx.coroutines.CancellationException

@@ -280,6 +280,19 @@ class BackupRestorer(
         return outcome as Result<BackupData>
     }
 
+    // ---- import ----
+
+    /**
+     * Imports a parsed backup (RestoreViewModel's restore, androidx.room.r switch 1): the database
+     * sections in one transaction, then the preference sections, reporting (step, total, text) to
+     * [callback]. The body is the import the app compiled as BackupImportCoroutine's (restorer,
+     * data, callback) form, kept in BackupImportCoroutineLeftOut.kt.
+     */
+    suspend fun importBackup(data: BackupData, callback: ((Int, Int, String) -> Unit)?): Result<ImportResult> =
+        kotlinx.coroutines.coroutineScope {
+            BackupImportCoroutineLeftOut.BackupImportCoroutine(this@BackupRestorer, data, callback).importBackup(this)
+        }
+
     // ---- restore: database ----
 
     /**
