@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,6 +35,12 @@ class PhotoSyncManager(
     @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField internal val state = MutableStateFlow<SyncState>(Idle)
     val stateFlow = state.asStateFlow()
+
+    /**
+     * The sync's states as they change, for a watcher that follows a sync it waits on (the restore's
+     * import shows the sync's progress while it waits in awaitSyncReady: app.restore.SyncEventCollector).
+     */
+    val syncEvents: StateFlow<SyncState> get() = stateFlow
 
     private var lastPhase: SyncPhase? = null
     private var lastProgressTime = 0L
@@ -143,6 +150,16 @@ class PhotoSyncManager(
         } catch (e: Exception) {
             Timber.e(e, "Manual repair failed")
         }
+    }
+
+    /**
+     * Gives up what the gate kept from the sync run a caller waited on (the restore calls it after a
+     * successful import): the job handle and the phase of the last progress report, so the next
+     * start begins fresh. A sync still running goes on in the manager's scope.
+     */
+    fun release() {
+        syncJob = null
+        lastPhase = null
     }
 
     fun reportProgress(phase: SyncPhase, current: Int, total: Int, isFullSync: Boolean) {

@@ -54,7 +54,7 @@ internal class BackupImportCoroutine(
                     data.database.sortingRecords.size,
                     data.database.albumBubbles.size,
                     data.database.renameTemplates.size,
-                    emptyList(),
+                    emptyList<String>(),
                 )
                 Logger2.logProgress()
                 callback?.invoke(++step, totalSteps, "正在导入设置…")

@@ -10,6 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import analysis.control.PhotoIndexer
+import analysis.control.RebuildState
 import app.backup2.DocumentsAccess
 import app.logging.Logger2
 import app.model.CropParams
@@ -292,6 +293,43 @@ class BackupRestorer(
         kotlinx.coroutines.coroutineScope {
             BackupImportCoroutineLeftOut.BackupImportCoroutine(this@BackupRestorer, data, callback).importBackup(this)
         }
+
+    /**
+     * The import's finalize step (after "完成!"; a failure only marks "finalize") and the restore
+     * screen's success dismiss (RestoreViewModel.loadBackupInfo): removes the backup copies left in
+     * the app cache, the "telmero-backup-*.tmp" files BackupExporter writes there and only logs
+     * when it can't delete them. Judgement call: this class holds no in-memory copy of backup
+     * data, so its data left behind is those cache files.
+     */
+    suspend fun clearData() {
+        withContext(Dispatchers.IO) {
+            context.cacheDir.listFiles()?.forEach { file ->
+                if (file.name.startsWith("telmero-backup-") && file.name.endsWith(".tmp") && !file.delete()) {
+                    Logger2.logDeleteFailure(file.absolutePath)
+                }
+            }
+        }
+    }
+
+    /**
+     * The restore screen's success dismiss (RestoreViewModel.loadBackupInfo, beside clearData):
+     * gives up the hold an import keeps on the photo indexer (its IMPORTING pause reason), so no
+     * import pause is left pending. Judgement call: the pause is the one pending state an import
+     * leaves in what this class holds; importBackup already drops it when it ends, so this is a
+     * no-op after a normal import.
+     */
+    fun clearPendingData() {
+        indexer.resume(RebuildState.IMPORTING)
+    }
+
+    /**
+     * Called by the restore (androidx.room.r switch 1) after a successful import: the album
+     * bubbles were replaced, so the album screens are asked to reload (an album refresh request
+     * for no particular album, MANUAL_REFRESH), as the album writers do with requestRefresh.
+     */
+    suspend fun onImportFinished() {
+        preferencesRepository.requestRefresh(emptySet(), MediaChangeEvent.MANUAL_REFRESH)
+    }
 
     // ---- restore: database ----
 

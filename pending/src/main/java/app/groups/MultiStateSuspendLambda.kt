@@ -303,11 +303,7 @@ internal class MultiStateSuspendLambda(
             }
             is RequiresConfirmation -> (arg1 as ActivityResultLauncher<IntentSenderRequest>)
                 .launch(IntentSenderRequest.Builder(result.intentSender).build())
-            is FailedResult -> if (DeleteFeedback.settings().showInline) {
-                messages.showMessage(result.message)
-            } else {
-                messages.showError(result.message)
-            }
+            is FailedResult -> messages.showError(result.message)
         }
         return Unit
     }

@@ -3,6 +3,11 @@ package app.memory
 import app.cleanup2.DuplicateGroupUi
 import app.cleanup2.DuplicatePhoto
 import app.cleanup2.PhotoDuplicatesViewModel
+import app.album2.PhotoBrowserViewModel
+import app.backup.CustomFilterSession
+import app.backup.PreferencesRepository
+import app.model.SortOrder
+import com.dalnevio.telmero.navigation.PicZenNavigator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,21 +19,69 @@ import kotlinx.coroutines.CoroutineScope
  * The view model trashes one group at a time (its trash use case is private to it), so each group that
  * holds collected photos is handed to [PhotoDuplicatesViewModel.trashOthersInGroup], which leaves out the
  * same keep choice ActionRunner left out; each such group posts its own undo message.
+ *
+ * Its second form (the album photo list's sort-this-album) is described at that constructor.
  */
-class DeleteAction(
-    private val viewModel: PhotoDuplicatesViewModel,
-    private val photoIds: List<String>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class DeleteAction private constructor(
+    private val owner: Any,
+    private val value: Any?,
     private val kind: Int,
+    private val sortOrder: SortOrder?,
+    private val navigator: PicZenNavigator?,
+    private val bucketId: String?,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(
+        viewModel: PhotoDuplicatesViewModel,
+        photoIds: List<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, photoIds, kind, null, null, null)
+
+    /**
+     * The album photo list's sort-this-album (app.ui.membership.DispatchAction case 4, once the album holds
+     * an unsorted photo): the sorter opens on the album (bucketId, the list's album id) at targetId (the
+     * selected photo when it is unsorted, else the nearest unsorted one) in the list's date order. As the
+     * timeline's sort-this-group does (app.settings.DispatchLambda 12), the start photo and order go to the
+     * sorter as a custom filter session (initialPhotoId and defaultSortOrder, read by PreferencesMapper);
+     * the album itself is the flow sorter's album argument, as the list's other sorter entry
+     * (FlowSorterLauncher) passes it. Judgement call: the session also names the album and is precise, as
+     * the timeline's names its range.
+     */
+    constructor(
+        viewModel: PhotoBrowserViewModel,
+        targetId: String?,
+        sortOrder: SortOrder,
+        navigator: PicZenNavigator,
+        bucketId: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, targetId, ALBUM_SORT, sortOrder, navigator, bucketId)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        // Kind 21 is the only kind the app builds.
+        if (kind == ALBUM_SORT) {
+            val viewModel = owner as PhotoBrowserViewModel
+            // The album photo list's DataHolder holds the photo DAO, the album DAO and the settings.
+            val preferences = viewModel.navigationRouter.third as PreferencesRepository
+            preferences.sendEvent(
+                CustomFilterSession(bucketId?.let { listOf(it) }, null, null, null, true, null, sortOrder, value as String?, 46)
+            )
+            navigator!!.navigateToFlowSorter(albumBucketId = bucketId)
+            return
+        }
+        // Kind 21 is the only other kind the app builds.
         check(kind == 21) { "DeleteAction kind $kind is built nowhere" }
+        @Suppress("UNCHECKED_CAST")
+        val photoIds = value as List<String>
         val ids = photoIds.toSet()
+        val viewModel = owner as PhotoDuplicatesViewModel
         viewModel.state.value.groups
             .filterIsInstance<DuplicateGroupUi>()
             .filter { group -> group.photos.any { it is DuplicatePhoto && it.photoId in ids } }
             .forEach { group -> viewModel.trashOthersInGroup(group.groupId) }
+    }
+
+    private companion object {
+        // The album photo list's form; the app's kinds are 0 and up.
+        const val ALBUM_SORT = -1
     }
 }

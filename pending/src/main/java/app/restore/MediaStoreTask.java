@@ -694,8 +694,10 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     Logger2.logger.getClass();
                     Logger2.d(args);
                     // The cache is cleared before the new album is set, so no cached data from the
-                    // previous bucket is read under the new one.
-                    viewModel.repository.cache.clear();
+                    // previous bucket is read under the new one. It is the view model's photo
+                    // selection (selectionHolder's PhotoSelection, of app.cache.ui): the ids picked
+                    // in the previous album.
+                    viewModel.selectionHolder.selectionState.clearSelection();
                     MutableStateFlow stateFlow = viewModel.uiStateFlow;
                     Object current;
                     AlbumPhotoListUiState previous;

@@ -1,5 +1,6 @@
 package app.restore
 
+import app.backup.BackupRestorer
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -12,12 +13,13 @@ class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreVi
     override suspend fun invoke(scope: CoroutineScope) { invokeSuspend() }
 
     suspend fun invokeSuspend(): Any? = when (kind) {
-        // Kind 1 (the sync-event watcher androidx.room.r launches during an import, itself pending) waits in
-        // PhotoSyncCoroutineLeftOut.kt: it collects PhotoSyncManager.syncEvents with SyncEventCollector, declared nowhere.
-        1 -> throw IllegalStateException("PhotoSyncCoroutine: kind 1 is not in the build")
+        // The sync-event watcher androidx.room.r launches while an import waits for the photo sync.
+        1 -> {
+            viewModel.photoSyncManager.syncEvents.collect(SyncEventCollector(viewModel, 0))
+        }
         0 -> {
-            viewModel.backupRepository.clearData()
-            viewModel.backupRepository.clearPendingData()
+            (viewModel.backupRepository as BackupRestorer).clearData()
+            (viewModel.backupRepository as BackupRestorer).clearPendingData()
             viewModel.clearSavedRestoreState()
             // Retries until compareAndSet wins, so a concurrent update is never overwritten.
             while (true) {
