@@ -126,7 +126,6 @@ import app.cache.ui.LoginGateState;
 import app.cache.ui.LoginGateViewModel;
 import app.cache.ui.MessageController;
 
-import app.photos2.FlowSorterViewModel2;
 
 import photoviewer.PhotoSessionController;
 
@@ -240,8 +239,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
             case 5 -> new MediaStoreTask((MutableState) state, (androidx.navigation.compose.DialogNavigator) context, (SnapshotStateList) argument, continuation, 5);
             case 6 -> new MediaStoreTask((Function0) state, (MutableState) argument, (Context) context, continuation);
-            // Ids 7 and 8 (and 4 and the default below) are built nowhere; their arms are in MediaStoreTaskLeftOut.java.
-            case 7, 8 -> throw new IllegalStateException("MediaStoreTask: id " + taskId + " is built nowhere");
+            // Ids 7, 8 and 27 (and 4 and the default below) are built nowhere; their arms are in MediaStoreTaskLeftOut.java.
+            case 7, 8, 27 -> throw new IllegalStateException("MediaStoreTask: id " + taskId + " is built nowhere");
             case 9 -> new MediaStoreTask((LoginGateViewModel) state, (MutableState) context, (MutableState) argument, continuation, 9);
             case 10 -> {
                 MediaStoreTask task = new MediaStoreTask((FilterPresetRepository) context, (ArrayList) argument, continuation, 10);
@@ -284,7 +283,6 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
             case 25 -> new MediaStoreTask((MutableState) state, (ManagedActivityResultLauncher) context, (WidgetConfigViewModel) argument, continuation, 25);
             case 26 -> new MediaStoreTask((List) state, (Function0) context, (State) argument, continuation, 26);
-            case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (MutableState) context, (MutableState) argument, continuation, 27);
             case 28 -> {
                 MediaStoreTask task = new MediaStoreTask((Animatable) context, (Animatable) argument, continuation, 28);
                 task.state = value;
@@ -1055,19 +1053,6 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                     // not.
                     if (((List) state).size() - ((Number) ((State) arg).getValue()).intValue() < 50) {
                         ((Function0) context).invoke();
-                    }
-                    return unit;
-                }
-                case 27 -> {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resultValue);
-                    String value = (String) ((MutableState) context).getValue();
-                    // With no value, neither the set nor the refresh signal is touched. Otherwise
-                    // the set is replaced first and the signal follows.
-                    if (value != null) {
-                        MutableState setState = (MutableState) arg;
-                        setState.setValue(SetsKt.plus((Set) setState.getValue(), value));
-                        ((FlowSorterViewModel2) state).refreshSignal.m(null);
                     }
                     return unit;
                 }

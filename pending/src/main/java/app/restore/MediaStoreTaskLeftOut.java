@@ -1,4 +1,4 @@
-// app.restore.MediaStoreTask's ids 4, 7, 8 and the default (29), which nothing in the app builds (the app builds 13, 24,
+// app.restore.MediaStoreTask's ids 4, 7, 8, 27 and the default (29), which nothing in the app builds (the app builds 13, 24,
 // 26 and 28): they need androidx.room.r1_2, app.permissions.ClassifyViewModel, pointer.ExchangeScope,
 // app.photos.SyncSource and a HomePermissionUiState.message, declared nowhere. Their create() and invokeSuspend arms
 // moved unchanged, with the imports only they used, outside the build (tools/keep_pending.txt); line comments.
@@ -84,6 +84,24 @@ final class MediaStoreTaskLeftOut {
 //                         if (stateFlow.getValue() instanceof SuccessState) {
 //                             stateFlow.setValue(IdleState.INSTANCE);
 //                         }
+//                     }
+//                     return unit;
+//                 }
+// // id 27 (FlowSorterViewModel2, whose refreshSignal is declared nowhere)
+// import app.photos2.FlowSorterViewModel2;
+// // create(), id 27
+//             case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (MutableState) context, (MutableState) argument, continuation, 27);
+// // invokeSuspend, id 27
+//                 case 27 -> {
+//                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+//                     ResultKt.throwOnFailure(resultValue);
+//                     String value = (String) ((MutableState) context).getValue();
+//                     // With no value, neither the set nor the refresh signal is touched. Otherwise
+//                     // the set is replaced first and the signal follows.
+//                     if (value != null) {
+//                         MutableState setState = (MutableState) arg;
+//                         setState.setValue(SetsKt.plus((Set) setState.getValue(), value));
+//                         ((FlowSorterViewModel2) state).refreshSignal.m(null);
 //                     }
 //                     return unit;
 //                 }
