@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * returned: mode 0 writes a backup into the document CreateDocument made, mode 1 reads the
  * document OpenDocument chose and shows a parse error; the confirm dialog it would raise is not
  * raised, because its confirm (BackupAction 0, whose job androidx.room.r1_2 kind 12 is declared
- * nowhere) waits on BackupRestorer.importBackup, which this tree does not declare.
+ * nowhere) would run BackupRestorer.importBackup through that job.
  * The backup repository is the app's BackupRestorer.
  */
 class ReviewSession(
