@@ -4,6 +4,11 @@ import app.cleanup.PhotoCleanupViewModel
 import app.cleanup2.DuplicateGroupUi
 import app.cleanup2.DuplicatePhoto
 import app.cleanup2.PhotoDuplicatesViewModel
+import app.album2.PhotoBrowserViewModel
+import app.backup.CustomFilterSession
+import app.backup.PreferencesRepository
+import app.model.SortOrder
+import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.telmero.ui.showShortSnackbar
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
@@ -18,12 +23,16 @@ import kotlinx.coroutines.CoroutineScope
  * holds collected photos is handed to [PhotoDuplicatesViewModel.trashOthersInGroup], which leaves out the
  * same keep choice ActionRunner left out; each such group posts its own undo message.
  *
- * Its second form (the quality-curation screen's confirmed trash) is described at that constructor.
+ * Its second form (the album photo list's sort-this-album) and third (the quality-curation screen's confirmed
+ * trash) are described at those constructors.
  */
 class DeleteAction private constructor(
     private val owner: Any,
     private val value: Any?,
     private val kind: Int,
+    private val sortOrder: SortOrder?,
+    private val navigator: PicZenNavigator?,
+    private val bucketId: String?,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
@@ -31,14 +40,43 @@ class DeleteAction private constructor(
         photoIds: List<String>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
-    ) : this(viewModel, photoIds, kind)
+    ) : this(viewModel, photoIds, kind, null, null, null)
+
+    /**
+     * The album photo list's sort-this-album (app.ui.membership.DispatchAction case 4, once the album holds
+     * an unsorted photo): the sorter opens on the album (bucketId, the list's album id) at targetId (the
+     * selected photo when it is unsorted, else the nearest unsorted one) in the list's date order. As the
+     * timeline's sort-this-group does (app.settings.DispatchLambda 12), the start photo and order go to the
+     * sorter as a custom filter session (initialPhotoId and defaultSortOrder, read by PreferencesMapper);
+     * the album itself is the flow sorter's album argument, as the list's other sorter entry
+     * (FlowSorterLauncher) passes it. Judgement call: the session also names the album and is precise, as
+     * the timeline's names its range.
+     */
+    constructor(
+        viewModel: PhotoBrowserViewModel,
+        targetId: String?,
+        sortOrder: SortOrder,
+        navigator: PicZenNavigator,
+        bucketId: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, targetId, ALBUM_SORT, sortOrder, navigator, bucketId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (owner is PhotoCleanupViewModel) {
             trashSelected(owner)
             return
         }
-        // Kind 21 is the only kind the app builds.
+        if (kind == ALBUM_SORT) {
+            val viewModel = owner as PhotoBrowserViewModel
+            // The album photo list's DataHolder holds the photo DAO, the album DAO and the settings.
+            val preferences = viewModel.navigationRouter.third as PreferencesRepository
+            preferences.sendEvent(
+                CustomFilterSession(bucketId?.let { listOf(it) }, null, null, null, true, null, sortOrder, value as String?, 46)
+            )
+            navigator!!.navigateToFlowSorter(albumBucketId = bucketId)
+            return
+        }
+        // Kind 21 is the only other kind the app builds.
         check(kind == 21) { "DeleteAction kind $kind is built nowhere" }
         @Suppress("UNCHECKED_CAST")
         val photoIds = value as List<String>
@@ -62,7 +100,7 @@ class DeleteAction private constructor(
         photoIds: List<String>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
-    ) : this(viewModel as Any, photoIds, kind)
+    ) : this(viewModel as Any, photoIds, kind, null, null, null)
 
     private suspend fun trashSelected(viewModel: PhotoCleanupViewModel) {
         @Suppress("UNCHECKED_CAST")
@@ -75,5 +113,10 @@ class DeleteAction private constructor(
             return
         }
         showShortSnackbar(viewModel.snackbarManager, ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", failure))
+    }
+
+    private companion object {
+        // The album photo list's form; the app's kinds are 0 and up.
+        const val ALBUM_SORT = -1
     }
 }
