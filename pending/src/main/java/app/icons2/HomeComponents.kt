@@ -3,6 +3,9 @@
 package app.icons2
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -133,4 +136,22 @@ fun PhotoItem(photo: PhotoEntity) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         AsyncImage(model = photo.systemUri, contentDescription = photo.displayName, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
     }
+}
+
+/**
+ * Icon of a discover section intro (app.discover.ScreenLambda 8, the TitledSection icon slot of
+ * "旅程记忆"): the icon in the primary colour on a faint primary round badge filling the 40 dp slot.
+ */
+@Composable
+fun ImageBackground(icon: ImageVector) {
+    val primary = MaterialTheme.colorScheme.primary
+    Box(Modifier.fillMaxSize().background(primary.copy(alpha = 0.12f), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(icon, contentDescription = null, tint = primary, modifier = Modifier.size(24.dp))
+    }
+}
+
+/** Icon of the "回忆热度" section intro (app.discover.ScreenLambda 10): the month-range (calendar) icon on the same badge. */
+@Composable
+fun MonthRangeBar() {
+    ImageBackground(Icons.Filled.DateRange)
 }
