@@ -81,7 +81,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.home.TelmeRoComposables;
 
-import swipe.PhotoActionContent;
 
 import app.player2.PlayerViewLambda;
 
