@@ -3,7 +3,6 @@ package app.photolist;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,19 +69,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
-import app.album2.AlbumPickerHighlight;
-import app.album2.ViewModelActionHandler;
 import app.album2.ProgressCollector;
 import app.album2.PeriodicSyncTask;
 
-import app.ui3.AlbumPickerKt;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoClickHandler;
 import app.ui3.PhotoDialogsKt;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import album.copy.ActionRunner;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -116,7 +111,6 @@ import app.ui.rows.SelectionIndicatorContent;
 import app.viewer.state.FullscreenViewerState;
 import app.media.CoroutineTask;
 
-import app.ui.state.StateResetAction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,8 +129,6 @@ import album.move.BubbleActions;
 import album.move.PhotoListScreen;
 import album.move.PhotoListActionHandler;
 import album.move.NavigationContent;
-import album.move.PhotoListScreenContent;
-import album.move.AlbumMoveContent;
 import album.move.ScreenContent;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
@@ -164,165 +156,6 @@ import app.viewer.callbacks.ViewerPageCallback;
 import layout.LayoutMode;
 
 public abstract class PhotoListKt {
-    public static final void PhotoListScreen(PhotoDisplayItem photo, int gridColumns, int pageCount, List photos,
-            Function1 onPhotoClick, Function0 onBack, Function0 onSelect, Function0 onCancel, PhotoSortViewModel viewModel,
-            AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1996950302);
-        // Each parameter owns a 3-bit field starting at bit 1 + 3 × its index. The field holds 2
-        // when the argument is reported changed and 1 otherwise. So photo gives 4 or 2,
-        // gridColumns 32 or 16, and albumViewModel (index 9, bit 28) 536870912 or 268435456.
-        int dirty = changed | (composerImpl.changed(photo) ? 4 : 2) | (composerImpl.changed(gridColumns) ? 32 : 16)
-                | (composerImpl.changed(pageCount) ? 256 : 128) | (composerImpl.changedInstance(photos) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onPhotoClick) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onSelect) ? 1048576 : 524288) | (composerImpl.changedInstance(onCancel) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(viewModel) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(albumViewModel) ? 536870912 : 268435456);
-        // uiState is the eleventh argument and no longer fits in dirty, so it gets its own field
-        // in dirty1 with the same 4 or 2 encoding.
-        int dirty1 = !composerImpl.changedInstance(uiState) ? 2 : 4;
-        // Skip recomposition when no argument changed
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(1317032911);
-            // Both states are created only while the slot still holds the empty marker. Later
-            // passes get the same objects, so picker visibility and pendingPhotos survive
-            // recomposition.
-            Object showPickerSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (showPickerSlot == empty) {
-                showPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(showPickerSlot);
-            }
-            MutableState showAlbumPicker = (MutableState) showPickerSlot;
-            Object pendingSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1317034945, composerImpl, false);
-            if (pendingSlot == empty) {
-                pendingSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(pendingSlot);
-            }
-            MutableState pendingPhotos = (MutableState) pendingSlot;
-            composerImpl.endReplaceGroup();
-            List albums = uiState.albums;
-            Map albumPhotoCounts = uiState.albumPhotoCounts;
-            State albumRequestState = SnapshotStateKt.collectAsState(viewModel.albumRequest, null, composerImpl, 0, 1);
-            String albumRequest = (String) albumRequestState.getValue();
-            composerImpl.startReplaceGroup(1317048400);
-            // The effect lambda is rebuilt only when the request state or viewModel is reported
-            // changed; otherwise the stored instance is reused. Anything it captures must appear
-            // in this check.
-            boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.changedInstance(viewModel);
-            Object requestEffectSlot = composerImpl.rememberedValue();
-            if (requestChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new CoroutineTask(viewModel, albumRequestState, pendingPhotos, null, 5);
-                composerImpl.updateRememberedValue(requestEffectSlot);
-            }
-            Function2 requestEffect = (Function2) requestEffectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(albumRequest, requestEffect, composerImpl, 0);
-            Set selectedAlbumIds = uiState.selectedAlbumIds;
-            composerImpl.startReplaceGroup(1317059883);
-            boolean uiStateChanged = composerImpl.changedInstance(uiState);
-            Object selectionEffectSlot = composerImpl.rememberedValue();
-            if (uiStateChanged || selectionEffectSlot == empty) {
-                // This effect shares pendingPhotos with the request effect above and takes
-                // showAlbumPicker. All of them hold the remembered objects, never fresh ones.
-                selectionEffectSlot = new CoroutineTask(uiState, showAlbumPicker, pendingPhotos, null, 6);
-                composerImpl.updateRememberedValue(selectionEffectSlot);
-            }
-            Function2 selectionEffect = (Function2) selectionEffectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
-            // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
-            // the two effects above.
-            ra_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-479716035, true, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
-                            albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl, 0),
-                    composerImpl, 12582918, 122);
-            // The sheet is composed only while showAlbumPicker holds true. All of its album data
-            // comes from uiState.
-            if ((Boolean) showAlbumPicker.getValue()) {
-                Set pickerSelectedIds = uiState.selectedAlbumIds;
-                List recentAlbums = uiState.recentAlbums;
-                AlbumPickerHighlight highlight = uiState.pickerHighlight;
-                boolean loading = uiState.isLoadingAlbums;
-                composerImpl.startReplaceGroup(1317310014);
-                boolean toggleChanged = composerImpl.changedInstance(albumViewModel);
-                Object toggleSlot = composerImpl.rememberedValue();
-                if (toggleChanged || toggleSlot == empty) {
-                    // The toggle, create, search and remove callbacks differ only by the selector
-                    // passed to AlbumViewModelCallback (21 to 24). Each is rebuilt only when
-                    // albumViewModel changes.
-                    toggleSlot = new ViewModelActionHandler(albumViewModel, 21);
-                    composerImpl.updateRememberedValue(toggleSlot);
-                }
-                Function1 onAlbumToggle = (Function1) toggleSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317312791);
-                boolean createChanged = composerImpl.changedInstance(albumViewModel);
-                Object createSlot = composerImpl.rememberedValue();
-                if (createChanged || createSlot == empty) {
-                    createSlot = new ViewModelActionHandler(albumViewModel, 22);
-                    composerImpl.updateRememberedValue(createSlot);
-                }
-                Function1 onAlbumCreate = (Function1) createSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317315035);
-                boolean searchChanged = composerImpl.changedInstance(albumViewModel);
-                Object searchSlot = composerImpl.rememberedValue();
-                if (searchChanged || searchSlot == empty) {
-                    searchSlot = new ViewModelActionHandler(albumViewModel, 23);
-                    composerImpl.updateRememberedValue(searchSlot);
-                }
-                Function1 onAlbumSearch = (Function1) searchSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317317449);
-                // 0x1c00000 covers onCancel's field, bits 22 to 24. A value of 8388608 (2 shifted
-                // left by 22) means onCancel changed, so the confirm action is rebuilt with the
-                // new callback.
-                boolean confirmChanged = composerImpl.changedInstance(albumViewModel) | (dirty & 0x1c00000) == 8388608;
-                Object confirmSlot = composerImpl.rememberedValue();
-                if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ActionRunner(albumViewModel, onCancel, showAlbumPicker, 18);
-                    composerImpl.updateRememberedValue(confirmSlot);
-                }
-                Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1317323150, composerImpl, false);
-                if (dismissSlot == empty) {
-                    // onDismiss depends only on the remembered showAlbumPicker object, so it is
-                    // built once and never rebuilt.
-                    dismissSlot = new StateResetAction(showAlbumPicker, 5);
-                    composerImpl.updateRememberedValue(dismissSlot);
-                }
-                Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317325238);
-                boolean removeChanged = composerImpl.changedInstance(albumViewModel);
-                Object removeSlot = composerImpl.rememberedValue();
-                if (removeChanged || removeSlot == empty) {
-                    removeSlot = new ViewModelActionHandler(albumViewModel, 24);
-                    composerImpl.updateRememberedValue(removeSlot);
-                }
-                Function1 onAlbumRemove = (Function1) removeSlot;
-                composerImpl.endReplaceGroup();
-                AlbumPickerKt.AlbumPickerSheet(albums, albumPhotoCounts, pickerSelectedIds, recentAlbums, highlight,
-                        loading, onAlbumToggle, onAlbumCreate, onAlbumSearch, onConfirm, onDismiss, onAlbumRemove,
-                        composerImpl, 6, 48);
-            }
-        }
-        // This runs on both the skip path and the render path. When t() returns null, nothing is
-        // stored.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda gets the caller's changed value, not dirty, so a restarted call
-            // recomputes every field from its arguments.
-            scope.updateScope(new AlbumMoveContent(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
-                    onCancel, viewModel, albumViewModel, uiState, changed));
-        }
-    }
-
     public static final void AlbumListItem(List thumbnails, String title, Function0 onClick, boolean selected,
             androidx.compose.ui.Modifier modifier, String subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
