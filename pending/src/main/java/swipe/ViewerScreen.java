@@ -338,7 +338,7 @@ public final class ViewerScreen implements Function2 {
         if (this.showInfoOverlay) {
             // The info overlay exists only when showInfoOverlay is set; it fades in and out with
             // controlsVisible.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1256289249, true, new ScreenLambda(photoDisplayItem, 23), composerImpl2, 0), composerImpl2, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1256289249, true, new ScreenLambda(photoDisplayItem, 23), composerImpl2, 0), composerImpl2, 200112, 16);
         }
         composerImpl2.endReplaceGroup();
         // Read once; the bottom bar's visibility follows this value.
@@ -363,7 +363,7 @@ public final class ViewerScreen implements Function2 {
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.endReplaceGroup();
         ExitTransition exitTransition = f0_2.p(exitOffset).plus(f0_2.d(null, 3));
-        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1838855091, true, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2, 0), composerImpl2, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1838855091, true, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2, 0), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.endNode();
         composerImpl2.startReplaceGroup(-2125040987);
