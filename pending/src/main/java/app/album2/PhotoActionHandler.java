@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.net.Uri;
 
-import app.backup.SuspendTask;
 import app.telmero.ui.AppUtils;
 import app.ui3.AchievementCatalog;
 import photoviewer.PhotoSessionController;

@@ -5,7 +5,10 @@ import app.backup.PhotoSection
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import app.flow2.SyncKeys
+import app.model.PhotoDisplayItem
 import app.model.PhotoStatus
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import layout.LayoutMode
@@ -20,7 +23,11 @@ import layout.LayoutMode
  * Kind 6 (ViewModelCallback 4, a status chip of the album photo list): that status switched in the
  * shown statuses, never leaving none, stored comma-joined under albumPhotoStatusFilter as
  * SettingsMapper 21 reads it (AlbumSyncCoroutine 7).
- * The copy and delete kinds PhotoActionHandler names (3, 4) are not written here.
+ * Kind 3 (PhotoActionHandler's COPY in the album viewer, the photo id as a one-element list): those photos
+ * of the list copied into the album as the selection bar's copy does (ImportActions 7, AlbumSyncCoroutine 1):
+ * PhotoAlbumOperations.importPhotos into the album's bucket, then the copied snackbar whose action hands the
+ * new copies to ViewModelLaunch 1; there is no selection to clear.
+ * The delete kind PhotoActionHandler names (4) is not written here.
  */
 class SuspendTask(
     private val owner: Any,
@@ -53,6 +60,27 @@ class SuspendTask(
                 }
                 val stored = PhotoStatus.entries.filter { it in next }.joinToString(",") { it.name }
                 browserPreferences().dataStore.edit { it[PreferenceKeys.albumPhotoStatusFilter] = stored }
+            }
+            3 -> {
+                val viewModel = owner as PhotoBrowserViewModel
+                val ids = (value as List<*>).toSet()
+                val currentUiState = viewModel.uiStateFlow.value
+                @Suppress("UNCHECKED_CAST")
+                val photos = (currentUiState.photos as List<PhotoDisplayItem>).filter { it.id in ids }
+                @Suppress("UNCHECKED_CAST")
+                val result = viewModel.albumMover.importPhotos(
+                    ArrayList(photos),
+                    currentUiState.bucketId,
+                    currentUiState.albumBubbleList as List<AlbumBubbleEntity>
+                )
+                if (result.successCount > 0) {
+                    @Suppress("UNCHECKED_CAST")
+                    val entities = (result.copiedPairs as List<Pair<PhotoDisplayItem, PhotoEntity>>).map { (_, newEntity) -> newEntity }
+                    viewModel.albumMover.showCopiedSnackbar(
+                        result.successCount,
+                        { ViewModelLaunch(viewModel, ArrayList(entities), 1).invoke(); Unit }
+                    )
+                }
             }
             else -> throw IllegalStateException("album SuspendTask kind $kind is not written")
         }
