@@ -173,8 +173,8 @@ public abstract class PhotoListKt {
             boolean darkTheme = AppTheme.isPreviewFlagSet(composerImpl);
             RoundedCornerShape shape = Dimens.cardShape;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
+            app.photo.ui.LockedValueCardContent.GlassCard(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
                     composerImpl, 24576);
             resolvedModifier = baseModifier;
         }
