@@ -13,17 +13,18 @@ import app.cache.ui.MessagePlacement
  * Shows a screen state's [error] and [message] texts through the app's [MessageController] snackbars and then
  * clears each from the state ([onClearError] / [onClearMessage]), so the same text set again later shows again.
  * The callers (backup, album photo list, trip detail) pass only these (the migration import screen only an error:
- * no [message], so no [onClearMessage]); the defaults: [key] restarts the effects
+ * no [message], so no [onClearMessage]; the sort-status photo list, PhotoListKt, only a message: no [error], so no
+ * [onClearError]); the defaults: [key] restarts the effects
  * as well, [keepAfterShown] leaves the texts in the state, [placement] posts at that placement (null: the
  * controller's plain message).
  */
 @Composable
 fun show(
     key: Any? = null,
-    error: String?,
+    error: String? = null,
     message: String? = null,
     snackbarManager: MessageController,
-    onClearError: () -> Unit,
+    onClearError: () -> Unit = {},
     onClearMessage: () -> Unit = {},
     keepAfterShown: Boolean = false,
     placement: MessagePlacement? = null,

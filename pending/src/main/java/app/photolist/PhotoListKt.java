@@ -87,7 +87,6 @@ import t0.ra_2;
 
 import app.common.ui.BackHandlingKt;
 import app.common.ui.FullscreenViewerKt;
-import app.common.ui.MessageSnackbarKt;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
@@ -415,7 +414,7 @@ public abstract class PhotoListKt {
             }
             FunctionReferenceImpl clearMessage = (FunctionReferenceImpl) clearSlot;
             composerImpl.endReplaceGroup();
-            MessageSnackbarKt.MessageSnackbar(null, null, message, snackbarManager, null, (Function0) clearMessage, false,
+            app.snackbar.MessageSnackbarHost.show(null, null, message, snackbarManager, null, (Function0) clearMessage, false,
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
             boolean selectionBarVisible;
