@@ -276,7 +276,7 @@ public abstract class PhotoListKt {
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
             MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.getDisplaySettings(), composerImpl);
-            v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
+            kotlinx.coroutines.flow.Flow pagedPhotosFlow = sortViewModel.pagedPhotos;
             Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
             // arrives; paging-compose collects its pages and load states in effects bound to it.
@@ -359,7 +359,7 @@ public abstract class PhotoListKt {
             Function2 syncEffect = (Function2) syncSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(currentPhotos, syncEffect, composerImpl, 0);
-            MutableState scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
+            State scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
             // The request is read as a Number and widened to long, so any numeric type held by the
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
