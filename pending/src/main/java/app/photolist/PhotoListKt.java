@@ -597,8 +597,10 @@ public abstract class PhotoListKt {
                 composerImpl.startReplaceGroup(601052627);
                 Object noopSlot = composerImpl.rememberedValue();
                 if (noopSlot == empty) {
-                    // The first dialog callback has no inputs, so it is built once.
-                    noopSlot = new d5.a_2(2);
+                    // The first dialog callback has no inputs, so it is built once. R8's d5.a_2 kind 2 (no
+                    // captures) does nothing, as AppUtils' permission prompt has it: only the dialog's two
+                    // actions (BubbleActions 1 / 2) end it.
+                    noopSlot = (Function0) () -> kotlin.Unit.INSTANCE;
                     composerImpl.updateRememberedValue(noopSlot);
                 }
                 Function0 onNoop = (Function0) noopSlot;
