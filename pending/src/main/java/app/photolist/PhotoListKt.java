@@ -91,7 +91,7 @@ import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
 
-import app.album.effects.AlbumMessageEffect;
+import app.photos2.ResultNavigationCoroutine;
 
 import app.premium.AppTheme;
 import app.premium.Dimens;
@@ -440,7 +440,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changedInstance(bubbleViewModel);
             Object albumMessageSlot = composerImpl.rememberedValue();
             if (albumMessageChanged || albumMessageSlot == empty) {
-                albumMessageSlot = new AlbumMessageEffect(albumUiState, snackbarManager, bubbleViewModel, null, 1);
+                albumMessageSlot = new ResultNavigationCoroutine(albumUiState, snackbarManager, bubbleViewModel, null, 1);
                 composerImpl.updateRememberedValue(albumMessageSlot);
             }
             Function2 albumMessageEffect = (Function2) albumMessageSlot;
