@@ -86,7 +86,6 @@ import t0.m8;
 import t0.ra_2;
 
 import app.common.ui.BackHandlingKt;
-import app.common.ui.FullscreenViewerKt;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
@@ -674,7 +673,7 @@ public abstract class PhotoListKt {
                 composerImpl.endReplaceGroup();
                 // The viewer gets index 0 alongside currentPhotoId, and infoVisible follows
                 // showPhotoInfo.
-                FullscreenViewerKt.FullscreenViewer(viewerPhotos, 0, currentPhotoId, onClose, onAction,
+                app.cache.ui.PermissionScreens.HomePhotoPager(viewerPhotos, 0, currentPhotoId, onClose, onAction,
                         analyticsContext, onPageChanged, null, false, false, false, true, null, null, infoVisible,
                         null, null, false, false, false, null, null, onAssign, null, null, null, null, composerImpl,
                         12582960, 48, 0, 130004736);
