@@ -98,9 +98,9 @@ import app.premium.IndicatorColors;
 import theme.Spacing;
 import app.premium.ZenColors;
 
-import app.transition.SharedTransition;
-import app.transition.SharedTransitionLocals;
-import app.transition.TransitionState;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerComposablesKt;
+import photoviewer.ViewerStateHolder;
 
 
 import app.ui.rows.AlbumListItemContent;
@@ -320,16 +320,16 @@ public abstract class PhotoListKt {
             LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            TransitionState transitionState = (TransitionState) composerImpl.consume(
-                    SharedTransitionLocals.LocalTransitionState);
+            ViewerStateHolder transitionState = (ViewerStateHolder) composerImpl.consume(
+                    PhotoViewerComposablesKt.LocalPhotoViewerController);
             // photos and layoutMode are read from uiStateState on every pass, so
             // rememberSharedTransition sees each new list and mode.
             List photos = ((PhotoListUiState) uiStateState.getValue()).photos;
             LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
-            SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
+            PhotoSessionController sharedTransition = BackupScreenKt.createPhotoGridModel("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
-            String transitionKey = sharedTransition.key;
+            String transitionKey = sharedTransition.sourceToken;
             composerImpl.startReplaceGroup(-1903440139);
             // PhotoClickHandler captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
