@@ -85,7 +85,6 @@ import androidx.compose.material3.ColorScheme;
 import t0.m8;
 import t0.ra_2;
 
-import app.common.ui.BackHandlingKt;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
@@ -398,7 +397,7 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             // Back handling is tied to selectionMode and routed to the PhotoListAction with
             // selector 3.
-            BackHandlingKt.HandleBack(selectionMode, null, onExitSelection, composerImpl, 0, 2);
+            app.ui.common.BackHandlers.PredictiveBackHandler(selectionMode, null, onExitSelection, composerImpl, 0, 2);
             String message = ((PhotoListUiState) uiStateState.getValue()).message;
             composerImpl.startReplaceGroup(-1903311319);
             boolean clearChanged = composerImpl.changedInstance(sortViewModel);
