@@ -63,7 +63,7 @@ public final class AlbumScreenLambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     androidx.compose.material3.TopAppBarColors topBarColors = TelmeRoUiHelpers.topAppBarColors(composer);
-                    t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1993902327, true, new TitleAndCountContent(this.title, this.albumState, 0), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1622645191, true, new NavigationContent(this.navigator, 12), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1012140418, true, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer, 0), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
+                    t0.w_2.b((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1993902327, true, new TitleAndCountContent(this.title, this.albumState, 0), composer, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1622645191, true, new NavigationContent(this.navigator, 12), composer, 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1012140418, true, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer, 0), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
                 }
                 return Unit.INSTANCE;
             }

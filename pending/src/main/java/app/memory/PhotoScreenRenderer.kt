@@ -20,6 +20,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import media.scan.Album
+import album.move.SortOrder
+import app.album2.AlbumPhotoListUiState
+import app.album2.PhotoBrowserViewModel
+import app.album2.ViewModelCallback
+import app.ui3.SortOption
+import app.ui3.SortOrders
+import app.ui3.ViewModeSelector
+import app.ui3.sortMenu
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import layout.LayoutMode
 
 /**
  * Content blocks the Java composables hand to Compose slots as scoped composable lambdas (kind
@@ -40,6 +50,16 @@ class PhotoScreenRenderer private constructor(
     constructor(albums: List<*>, title: String, onSelect: Function1<*, *>, selection: MutableState<*>, kind: Int) :
         this(kind, albums, title, onSelect, selection)
 
+    /**
+     * Kind 1, the album photo list's top-bar actions outside selection mode (app.album2.AlbumScreenLambda 0, the
+     * TopAppBar actions slot): the sort menu over the five photo orders and the layout/column selector, the album
+     * bar that ComposeLambda2's timeline and trip bars mirror ("the album bar uses different mode numbers"): its
+     * callbacks are ViewModelCallback 1 (sort option), 2 (layout mode) and 3 (column count). The navigator and
+     * album id are captured but nothing tells what the bar does with them.
+     */
+    constructor(viewModel: PhotoBrowserViewModel, navigator: PicZenNavigator, albumId: String?, uiState: MutableState<*>) :
+        this(1, viewModel, navigator, albumId, uiState)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = when (kind) {
@@ -52,6 +72,9 @@ class PhotoScreenRenderer private constructor(
                         fourth as MutableState<Set<String>>,
                     )
                 }
+            }
+            1 -> {
+                { AlbumBarActions(first as PhotoBrowserViewModel, fourth as MutableState<AlbumPhotoListUiState>) }
             }
             else -> throw IllegalStateException("PhotoScreenRenderer kind $kind")
         }
@@ -92,4 +115,28 @@ private fun AlbumPickerContent(
         }
         Spacer(Modifier.height(16.dp))
     }
+}
+
+private val albumSortOptions: List<SortOption> = listOf(
+    SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.addedTimeDesc, SortOrders.addedTimeAsc, SortOrders.random,
+)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AlbumBarActions(viewModel: PhotoBrowserViewModel, uiState: MutableState<AlbumPhotoListUiState>) {
+    val state = uiState.value
+    val selected = when (state.sortOrder) {
+        SortOrder.DATE_ASC -> SortOrders.photoTimeAsc
+        SortOrder.ADDED_DESC -> SortOrders.addedTimeDesc
+        SortOrder.ADDED_ASC -> SortOrders.addedTimeAsc
+        SortOrder.RANDOM -> SortOrders.random
+        else -> SortOrders.photoTimeDesc
+    }
+    sortMenu(selected, albumSortOptions, ViewModelCallback(viewModel, 1) as (SortOption) -> Unit, null, false)
+    ViewModeSelector(
+        state.gridMode,
+        state.columnCount,
+        ViewModelCallback(viewModel, 2) as (LayoutMode) -> Unit,
+        ViewModelCallback(viewModel, 3) as (Int) -> Unit,
+    )
 }
