@@ -45,6 +45,7 @@ import app.photos2.PreferencesMapper
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
 import app.backup.GuideRepository
+import app.backup.IndexedFlow
 import app.backup.PhotoRepository2
 import app.backup.TransferMode
 import app.backup.UserPrefsRepository
@@ -396,6 +397,15 @@ class PhotoSortViewModel @Inject internal constructor(
         // The selection is cleared again so it does not outlive this screen.
         selectionStateHolder.clearSelection()
     }
+
+    /**
+     * Whether the fullscreen viewer opens with its info overlay shown (the fullscreenOverlayDefault setting,
+     * IndexedFlow kind 25, true until read), which the photo list (PhotoListKt) hands to the viewer it opens as
+     * PhotoViewerSessionUi's overlay flag and as its own pager's overlayVisible: the album photo list's
+     * PhotoBrowserViewModel.openSettings, written the same way.
+     */
+    @JvmField val showPhotoInfo: StateFlow<Any?> = IndexedFlow(preferencesRepository.store.data, 25)
+        .stateIn(viewModelScope, SharingStarted.Lazily, true)
 }
 
 /**

@@ -73,8 +73,9 @@ import app.album2.ProgressCollector;
 import app.album2.PeriodicSyncTask;
 
 import app.ui3.ComposeHelpersKt;
-import app.ui3.PhotoClickHandler;
+import app.ui3.MultiLambda;
 import app.ui3.PhotoDialogsKt;
+import app.shared.AlbumDialogs;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -83,7 +84,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
 import t0.m8;
-import t0.ra_2;
 
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
@@ -93,7 +93,6 @@ import app.photos2.ResultNavigationCoroutine;
 
 import app.premium.AppTheme;
 import app.premium.Dimens;
-import app.premium.IndicatorColors;
 import theme.Spacing;
 import app.premium.ZenColors;
 
@@ -103,7 +102,6 @@ import photoviewer.ViewerStateHolder;
 
 
 import app.ui.rows.AlbumListItemContent;
-import app.ui.rows.SelectionIndicatorContent;
 
 import app.viewer.state.FullscreenViewerState;
 import app.media.CoroutineTask;
@@ -121,7 +119,7 @@ import y0.x_2;
 
 import app.effects.ViewModelEventsEffect;
 
-import album.move.AlbumAssignCallback;
+import album.move.BubbleStateMapper;
 import album.move.BubbleActions;
 import album.move.PhotoListScreen;
 import album.move.PhotoListActionHandler;
@@ -144,7 +142,6 @@ import app.compare.PhotoComparator;
 
 import app.settings.TelmeRoContent;
 import app.ui2.NavigationContentLambda;
-import app.ui.membership.ToggleContent;
 
 import app.viewer.actions.ViewerStateAction;
 import app.map.LearnFromDecisionState;
@@ -179,30 +176,6 @@ public abstract class PhotoListKt {
         if (scope != null) {
             scope.updateScope(new NavigationContentLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
                     6));
-        }
-    }
-
-    public static final void SelectionIndicator(boolean selected, boolean highlighted, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2090801374);
-        if ((((composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changed(highlighted) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // selected wins over highlighted for the background. The content color is t_2.d only
-            // when neither flag is set, and IndicatorColors.onSelected otherwise.
-            long background = selected ? IndicatorColors.selected
-                    : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
-            long content = !selected && !highlighted ? r1.t_2.d : IndicatorColors.onSelected;
-            ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
-                    12582960, 121);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The argument order differs from this function's: changed comes first, then the
-            // selector 1, then the two flags.
-            scope.updateScope(new ToggleContent(changed, 1, selected, highlighted));
         }
     }
 
@@ -330,7 +303,7 @@ public abstract class PhotoListKt {
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
             String transitionKey = sharedTransition.sourceToken;
             composerImpl.startReplaceGroup(-1903440139);
-            // PhotoClickHandler captures exactly these nine values. A value added to its
+            // MultiLambda captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
             boolean clickChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(pageName)
                     | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.changedInstance(sortViewModel)
@@ -338,7 +311,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changedInstance(screenHost);
             Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new PhotoClickHandler(sharedTransition, pageName, showPhotoInfo, preferenceState,
+                clickSlot = new MultiLambda(sharedTransition, pageName, showPhotoInfo, preferenceState,
                         sortViewModel, context, navigator, viewerState, screenHost, 2);
                 composerImpl.updateRememberedValue(clickSlot);
             }
@@ -617,9 +590,10 @@ public abstract class PhotoListKt {
                 }
                 Function0 onCancel = (Function0) cancelSlot;
                 composerImpl.endReplaceGroup();
-                // The dialog's count comes from deleteConfirmation, not from selectedIds.
-                PhotoDialogsKt.DeletePhotosDialog(onNoop, onConfirm, onCancel,
-                        ((PhotoListUiState) uiStateState.getValue()).deleteConfirmation.count, false, composerImpl, 6,
+                // The all-files-access prompt the album photo list (AppUtils) shows for the same PermissionState:
+                // its retry flag comes from permission, not from selectedIds.
+                AlbumDialogs.permissionPromptDialog(onNoop, onConfirm, onCancel,
+                        ((PhotoListUiState) uiStateState.getValue()).permission.retryError, false, composerImpl, 6,
                         16);
             }
             composerImpl.endReplaceGroup();
@@ -665,7 +639,7 @@ public abstract class PhotoListKt {
                         preferenceState) | composerImpl.changedInstance(sortViewModel);
                 Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
-                    assignSlot = new AlbumAssignCallback(preferenceState, sortViewModel, 1);
+                    assignSlot = new BubbleStateMapper(preferenceState, sortViewModel, 1);
                     composerImpl.updateRememberedValue(assignSlot);
                 }
                 Function1 onAssign = (Function1) assignSlot;

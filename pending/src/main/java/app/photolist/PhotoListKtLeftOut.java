@@ -200,4 +200,37 @@ import album.copy.ActionRunner;
                     onCancel, viewModel, albumViewModel, uiState, changed));
         }
     }
+
+    // SelectionIndicator: its one caller is its own restart lambda app.ui.membership.ToggleContent (kind 1, built
+    // only here); it needs app.ui.rows.SelectionIndicatorContent, declared nowhere. Moved unchanged with the imports
+    // only it used.
+import t0.ra_2;
+import app.premium.IndicatorColors;
+import app.ui.rows.SelectionIndicatorContent;
+import app.ui.membership.ToggleContent;
+
+    public static final void SelectionIndicator(boolean selected, boolean highlighted, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2090801374);
+        if ((((composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changed(highlighted) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // selected wins over highlighted for the background. The content color is t_2.d only
+            // when neither flag is set, and IndicatorColors.onSelected otherwise.
+            long background = selected ? IndicatorColors.selected
+                    : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
+            long content = !selected && !highlighted ? r1.t_2.d : IndicatorColors.onSelected;
+            ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
+                    12582960, 121);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The argument order differs from this function's: changed comes first, then the
+            // selector 1, then the two flags.
+            scope.updateScope(new ToggleContent(changed, 1, selected, highlighted));
+        }
+    }
+
 */

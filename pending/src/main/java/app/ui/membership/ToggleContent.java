@@ -2,7 +2,6 @@ package app.ui.membership;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import app.photolist.PhotoListKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +31,6 @@ public final class ToggleContent implements Function2 {
             case 0:
                 int _flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MembershipScreens.showMembershipBadge(enabled, visible, _composer, _flags);
-                break;
-
-            default:
-                int _flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoListKt.SelectionIndicator(enabled, visible, _composer, _flags2);
                 break;
         }
         return Unit.INSTANCE;
