@@ -12,9 +12,12 @@ import org.maplibre.android.style.layers.SymbolLayer
  * The trip map's selected marker coming forward (map.state.MapStateSuspendLambda 3, launched beside
  * app.map.CircleLayerAnimationJob when a trip is selected): the marker whose tripId is [selectedId]
  * grows on the unclustered-point layer, the others keep size 1 (the same tripId match the marker
- * pulse app.data.query.updateUnclusteredIcons writes). It springs like the glow (damping 0.6,
- * stiffness 400, CircleStyleUpdater) up to 1.4, the pulse's peak size. Java builds it as
- * (layer, selectedId, null, 26); the completion and R8's tag pick nothing here.
+ * pulse app.data.query.updateUnclusteredIcons writes). Where each number comes from: the spring
+ * (damping 0.6, stiffness 400) is the one the sibling job launched beside it runs
+ * (CircleLayerAnimationJob -> CircleStyleUpdater.animateCircle); 1.4 is the peak of that same
+ * layer's pulse (1 + 0.4 * sin, updateUnclusteredIcons), and 1 the size it leaves every other
+ * marker at. Java builds it as (layer, selectedId, null, 26); the completion and R8's tag pick
+ * nothing here.
  */
 class SymbolLayerJob(
     private val layer: SymbolLayer,
