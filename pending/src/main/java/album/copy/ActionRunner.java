@@ -20,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelKt;
+import app.ui.legacy.ImportCoroutine;
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -286,6 +289,22 @@ public final class ActionRunner implements Function0 {
                     StatsComposables.openAppSettings(context);
                 } else {
                     onPermissionGranted.invoke();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                MigrationViewModel viewModel = (MigrationViewModel) primary;
+                State uiState = (MutableState) secondary;
+                MutableState rememberManager = (MutableState) tertiary;
+                // A successful import takes priority; otherwise a true flag is cleared, and only
+                // when it is already false is the backup status reloaded.
+                if (((MigrationUiState) uiState.getValue()).importSuccess) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
+                } else if ((Boolean) rememberManager.getValue()) {
+                    rememberManager.setValue(false);
+                } else {
+                    viewModel.loadBackupStatus();
                 }
 
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// Opcodes 5, 6, 7, 8, 13, 15, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
-// and 18 by NavContentSlot and PhotoListKt; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), moved unchanged from ActionRunner.java with
+// Opcodes 5, 6, 7, 8, 13, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
+// and 18 by NavContentSlot and PhotoListKt; 15 by BackupScreenKt, back here; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), moved unchanged from ActionRunner.java with
 // the imports they use: they need classes or members declared nowhere (AlbumAction, PhotoPreviewViewModel.resetState,
-// UserPrefsRepository.save, WorkManager's u6.p_2 progress updater copy, LightTableScreen, ImportCoroutine, app.home.SuspendTask, app.exchange.PhotoRepository).
+// UserPrefsRepository.save, WorkManager's u6.p_2 progress updater copy, LightTableScreen, app.home.SuspendTask, app.exchange.PhotoRepository).
 package album.copy;
 
 import app.logging.Logger2;
@@ -40,9 +40,6 @@ import app.copy.PhotoPreviewViewModel;
 import app.exchange.PhotoRepository;
 import app.memory.DeleteAction;
 import app.ixnetor.PhotoSelectionViewModel;
-import app.ui.legacy.ImportCoroutine;
-import app.ui.legacy.MigrationUiState;
-import app.ui.legacy.MigrationViewModel;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
 import media.scan.Album;
@@ -197,22 +194,6 @@ final class ActionRunnerLeftOut {
                 List triggers = (List) tertiary;
                 viewModel.enterSelectionMode();
                 LightTableScreen.clearAll(transformState, triggers);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                MigrationViewModel viewModel = (MigrationViewModel) primary;
-                State uiState = (MutableState) secondary;
-                MutableState rememberManager = (MutableState) tertiary;
-                // A successful import takes priority; otherwise a true flag is cleared, and only
-                // when it is already false is the backup status reloaded.
-                if (((MigrationUiState) uiState.getValue()).importSuccess) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
-                } else if ((Boolean) rememberManager.getValue()) {
-                    rememberManager.setValue(false);
-                } else {
-                    viewModel.loadBackupStatus();
-                }
-
                 return Unit.INSTANCE;
             }
             case 17: {
