@@ -395,7 +395,7 @@ public abstract class BackupScreenKt {
                     composerImpl, 0, 229);
             ra_2.a(currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
                     t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
             composerImpl.startReplaceGroup(138905202);
             // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
