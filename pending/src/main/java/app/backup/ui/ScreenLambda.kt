@@ -1,8 +1,26 @@
 package app.backup.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.memory.MemoryLaneEntryPoint
 import app.model.PhotoDisplayItem
+import app.photolist.BackupScreenKt
 import app.photos2.QuickViewerKt
+import app.premium.Dimens
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import dagger.hilt.android.EntryPointAccessors
 import swipe.PhotoAction
 
 /**
@@ -12,8 +30,13 @@ import swipe.PhotoAction
  * QuickViewerKt.actionBar whose six buttons hand (PhotoAction, photo) to the captured action handler
  * (app.trip.PhotoActionHandler, which the same open passes as the viewer's action callback): open with, share,
  * add to album, keep, maybe, and trash as DELETE.
- * Kind 23 (swipe.ViewerScreen's top overlay over one photo) and the kinds other screens build are not written
- * here yet.
+ * Kind 23 (swipe.ViewerScreen's info overlay, shown with the controls when the session shows photo info; captures the
+ * shown PhotoDisplayItem): BackupScreenKt.PhotoInfoOverlay (name, date and place in white), which takes the photo's
+ * PhotoEntity. Nothing captured holds a DAO, so the entity is read by the photo's id from PhotoDao.getByIdFlow through
+ * the app's singleton entry point MemoryLaneEntryPoint (photoRepository().photoDao), the one PhotoInfoOverlay itself
+ * uses for its place resolver; nothing is drawn until the row is read or without a photo. Placed top-start with the
+ * padding of the viewer's own top row (status bar, Dimens.screenPadding at the sides, 24 dp on top).
+ * The kinds other screens build are not written here yet.
  */
 class ScreenLambda(private val captured: Any?, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
 
@@ -34,7 +57,32 @@ class ScreenLambda(private val captured: Any?, private val kind: Int) : Function
                     0,
                 )
             }
+            23 -> {
+                val photo = captured as PhotoDisplayItem?
+                val body: @Composable () -> Unit = { PhotoInfo(photo) }
+                (body as (Composer, Int) -> Unit).invoke(composer, 1)
+            }
             else -> throw IllegalStateException("app.backup.ui.ScreenLambda kind $kind is not written")
+        }
+    }
+
+    @Composable
+    private fun PhotoInfo(photo: PhotoDisplayItem?) {
+        if (photo == null) return
+        val context = LocalContext.current
+        val photoDao = remember(context) {
+            EntryPointAccessors.fromApplication(context, MemoryLaneEntryPoint::class.java).photoRepository().photoDao
+        }
+        val entity: PhotoEntity? by remember(photoDao, photo.id) { photoDao.getByIdFlow(photo.id) }.collectAsState(null)
+        val shown = entity ?: return
+        Box(Modifier.fillMaxSize()) {
+            BackupScreenKt.PhotoInfoOverlay(
+                shown,
+                Modifier.align(Alignment.TopStart).statusBarsPadding()
+                    .padding(start = Dimens.screenPadding.dp, top = 24.dp, end = Dimens.screenPadding.dp),
+                currentComposer,
+                0,
+            )
         }
     }
 }
