@@ -1,5 +1,6 @@
 package swipe
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.OpenInNew
 import androidx.compose.material.icons.filled.AddPhotoAlternate
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import analytics.FullscreenAnalyticsContext
 import app.cache.ActionDispatcher
 import app.lifecycle.DispatchLambda
@@ -32,7 +34,8 @@ import app.ui3.showActionBottomBar
  * PhotoProtectionActionCopy as there), 复制 (22, COPY), 打开 (23, OPEN_WITH), 重命名 (24, RENAME). Each action goes
  * through app.lifecycle.DispatchLambda 25 (built by nothing else): logged with the analytics context when there is
  * one, then handed as (action, photo) to the session's onAction. Shown with the app's existing bottom action bar
- * (app.ui3.showActionBottomBar over BottomBarAction entries), the menu entries in the same row.
+ * (app.ui3.showActionBottomBar over BottomBarAction entries), the menu entries in the same row, kept above the
+ * navigation bar as the viewer's top row keeps below the status bar.
  * The photo list and page state are captured but nothing tells a use for them beside the shown photo.
  */
 class ProcessSummary(
@@ -80,6 +83,6 @@ class ProcessSummary(
             add(BottomBarAction(Icons.AutoMirrored.Filled.OpenInNew, "\u6253\u5f00", 0L, ActionDispatcher(23, dispatch), true, "open_with"))
             add(BottomBarAction(Icons.Filled.DriveFileRenameOutline, "\u91cd\u547d\u540d", 0L, ActionDispatcher(24, dispatch), true, "rename"))
         }
-        showActionBottomBar(actions, null)
+        showActionBottomBar(actions, null, modifier = Modifier.navigationBarsPadding())
     }
 }
