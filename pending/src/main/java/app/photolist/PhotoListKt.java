@@ -3,7 +3,6 @@ package app.photolist;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,53 +69,43 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
-import app.album2.AlbumPickerHighlight;
-import app.album2.ViewModelActionHandler;
 import app.album2.ProgressCollector;
 import app.album2.PeriodicSyncTask;
 
-import app.ui3.AlbumPickerKt;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.PhotoClickHandler;
+import app.ui3.MultiLambda;
 import app.ui3.PhotoDialogsKt;
+import app.shared.AlbumDialogs;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import album.copy.ActionRunner;
 
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
 import t0.m8;
-import t0.ra_2;
 
-import app.common.ui.BackHandlingKt;
-import app.common.ui.FullscreenViewerKt;
-import app.common.ui.MessageSnackbarKt;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.common.ui.ViewerStateKt;
 
-import app.album.effects.AlbumMessageEffect;
+import app.photos2.ResultNavigationCoroutine;
 
 import app.premium.AppTheme;
 import app.premium.Dimens;
-import app.premium.IndicatorColors;
 import theme.Spacing;
 import app.premium.ZenColors;
 
-import app.transition.SharedTransition;
-import app.transition.SharedTransitionLocals;
-import app.transition.TransitionState;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerComposablesKt;
+import photoviewer.ViewerStateHolder;
 
 
 import app.ui.rows.AlbumListItemContent;
-import app.ui.rows.SelectionIndicatorContent;
 
 import app.viewer.state.FullscreenViewerState;
 import app.media.CoroutineTask;
 
-import app.ui.state.StateResetAction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,13 +119,11 @@ import y0.x_2;
 
 import app.effects.ViewModelEventsEffect;
 
-import album.move.AlbumAssignCallback;
+import album.move.BubbleStateMapper;
 import album.move.BubbleActions;
 import album.move.PhotoListScreen;
 import album.move.PhotoListActionHandler;
 import album.move.NavigationContent;
-import album.move.PhotoListScreenContent;
-import album.move.AlbumMoveContent;
 import album.move.ScreenContent;
 import album.move.PhotoListUiState;
 import album.move.PhotoSortViewModel;
@@ -155,7 +142,6 @@ import app.compare.PhotoComparator;
 
 import app.settings.TelmeRoContent;
 import app.ui2.NavigationContentLambda;
-import app.ui.membership.ToggleContent;
 
 import app.viewer.actions.ViewerStateAction;
 import app.map.LearnFromDecisionState;
@@ -164,165 +150,6 @@ import app.viewer.callbacks.ViewerPageCallback;
 import layout.LayoutMode;
 
 public abstract class PhotoListKt {
-    public static final void PhotoListScreen(PhotoDisplayItem photo, int gridColumns, int pageCount, List photos,
-            Function1 onPhotoClick, Function0 onBack, Function0 onSelect, Function0 onCancel, PhotoSortViewModel viewModel,
-            AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1996950302);
-        // Each parameter owns a 3-bit field starting at bit 1 + 3 × its index. The field holds 2
-        // when the argument is reported changed and 1 otherwise. So photo gives 4 or 2,
-        // gridColumns 32 or 16, and albumViewModel (index 9, bit 28) 536870912 or 268435456.
-        int dirty = changed | (composerImpl.changed(photo) ? 4 : 2) | (composerImpl.changed(gridColumns) ? 32 : 16)
-                | (composerImpl.changed(pageCount) ? 256 : 128) | (composerImpl.changedInstance(photos) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onPhotoClick) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onSelect) ? 1048576 : 524288) | (composerImpl.changedInstance(onCancel) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(viewModel) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(albumViewModel) ? 536870912 : 268435456);
-        // uiState is the eleventh argument and no longer fits in dirty, so it gets its own field
-        // in dirty1 with the same 4 or 2 encoding.
-        int dirty1 = !composerImpl.changedInstance(uiState) ? 2 : 4;
-        // Skip recomposition when no argument changed
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(1317032911);
-            // Both states are created only while the slot still holds the empty marker. Later
-            // passes get the same objects, so picker visibility and pendingPhotos survive
-            // recomposition.
-            Object showPickerSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (showPickerSlot == empty) {
-                showPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(showPickerSlot);
-            }
-            MutableState showAlbumPicker = (MutableState) showPickerSlot;
-            Object pendingSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1317034945, composerImpl, false);
-            if (pendingSlot == empty) {
-                pendingSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(pendingSlot);
-            }
-            MutableState pendingPhotos = (MutableState) pendingSlot;
-            composerImpl.endReplaceGroup();
-            List albums = uiState.albums;
-            Map albumPhotoCounts = uiState.albumPhotoCounts;
-            State albumRequestState = SnapshotStateKt.collectAsState(viewModel.albumRequest, null, composerImpl, 0, 1);
-            String albumRequest = (String) albumRequestState.getValue();
-            composerImpl.startReplaceGroup(1317048400);
-            // The effect lambda is rebuilt only when the request state or viewModel is reported
-            // changed; otherwise the stored instance is reused. Anything it captures must appear
-            // in this check.
-            boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.changedInstance(viewModel);
-            Object requestEffectSlot = composerImpl.rememberedValue();
-            if (requestChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new CoroutineTask(viewModel, albumRequestState, pendingPhotos, null, 5);
-                composerImpl.updateRememberedValue(requestEffectSlot);
-            }
-            Function2 requestEffect = (Function2) requestEffectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(albumRequest, requestEffect, composerImpl, 0);
-            Set selectedAlbumIds = uiState.selectedAlbumIds;
-            composerImpl.startReplaceGroup(1317059883);
-            boolean uiStateChanged = composerImpl.changedInstance(uiState);
-            Object selectionEffectSlot = composerImpl.rememberedValue();
-            if (uiStateChanged || selectionEffectSlot == empty) {
-                // This effect shares pendingPhotos with the request effect above and takes
-                // showAlbumPicker. All of them hold the remembered objects, never fresh ones.
-                selectionEffectSlot = new CoroutineTask(uiState, showAlbumPicker, pendingPhotos, null, 6);
-                composerImpl.updateRememberedValue(selectionEffectSlot);
-            }
-            Function2 selectionEffect = (Function2) selectionEffectSlot;
-            composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
-            // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
-            // the two effects above.
-            ra_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-479716035, true, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
-                            albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl, 0),
-                    composerImpl, 12582918, 122);
-            // The sheet is composed only while showAlbumPicker holds true. All of its album data
-            // comes from uiState.
-            if ((Boolean) showAlbumPicker.getValue()) {
-                Set pickerSelectedIds = uiState.selectedAlbumIds;
-                List recentAlbums = uiState.recentAlbums;
-                AlbumPickerHighlight highlight = uiState.pickerHighlight;
-                boolean loading = uiState.isLoadingAlbums;
-                composerImpl.startReplaceGroup(1317310014);
-                boolean toggleChanged = composerImpl.changedInstance(albumViewModel);
-                Object toggleSlot = composerImpl.rememberedValue();
-                if (toggleChanged || toggleSlot == empty) {
-                    // The toggle, create, search and remove callbacks differ only by the selector
-                    // passed to AlbumViewModelCallback (21 to 24). Each is rebuilt only when
-                    // albumViewModel changes.
-                    toggleSlot = new ViewModelActionHandler(albumViewModel, 21);
-                    composerImpl.updateRememberedValue(toggleSlot);
-                }
-                Function1 onAlbumToggle = (Function1) toggleSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317312791);
-                boolean createChanged = composerImpl.changedInstance(albumViewModel);
-                Object createSlot = composerImpl.rememberedValue();
-                if (createChanged || createSlot == empty) {
-                    createSlot = new ViewModelActionHandler(albumViewModel, 22);
-                    composerImpl.updateRememberedValue(createSlot);
-                }
-                Function1 onAlbumCreate = (Function1) createSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317315035);
-                boolean searchChanged = composerImpl.changedInstance(albumViewModel);
-                Object searchSlot = composerImpl.rememberedValue();
-                if (searchChanged || searchSlot == empty) {
-                    searchSlot = new ViewModelActionHandler(albumViewModel, 23);
-                    composerImpl.updateRememberedValue(searchSlot);
-                }
-                Function1 onAlbumSearch = (Function1) searchSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317317449);
-                // 0x1c00000 covers onCancel's field, bits 22 to 24. A value of 8388608 (2 shifted
-                // left by 22) means onCancel changed, so the confirm action is rebuilt with the
-                // new callback.
-                boolean confirmChanged = composerImpl.changedInstance(albumViewModel) | (dirty & 0x1c00000) == 8388608;
-                Object confirmSlot = composerImpl.rememberedValue();
-                if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ActionRunner(albumViewModel, onCancel, showAlbumPicker, 18);
-                    composerImpl.updateRememberedValue(confirmSlot);
-                }
-                Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = app.ui3.ComposeHelpersKt.rememberedValueInNextGroup(1317323150, composerImpl, false);
-                if (dismissSlot == empty) {
-                    // onDismiss depends only on the remembered showAlbumPicker object, so it is
-                    // built once and never rebuilt.
-                    dismissSlot = new StateResetAction(showAlbumPicker, 5);
-                    composerImpl.updateRememberedValue(dismissSlot);
-                }
-                Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1317325238);
-                boolean removeChanged = composerImpl.changedInstance(albumViewModel);
-                Object removeSlot = composerImpl.rememberedValue();
-                if (removeChanged || removeSlot == empty) {
-                    removeSlot = new ViewModelActionHandler(albumViewModel, 24);
-                    composerImpl.updateRememberedValue(removeSlot);
-                }
-                Function1 onAlbumRemove = (Function1) removeSlot;
-                composerImpl.endReplaceGroup();
-                AlbumPickerKt.AlbumPickerSheet(albums, albumPhotoCounts, pickerSelectedIds, recentAlbums, highlight,
-                        loading, onAlbumToggle, onAlbumCreate, onAlbumSearch, onConfirm, onDismiss, onAlbumRemove,
-                        composerImpl, 6, 48);
-            }
-        }
-        // This runs on both the skip path and the render path. When t() returns null, nothing is
-        // stored.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda gets the caller's changed value, not dirty, so a restarted call
-            // recomputes every field from its arguments.
-            scope.updateScope(new AlbumMoveContent(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
-                    onCancel, viewModel, albumViewModel, uiState, changed));
-        }
-    }
-
     public static final void AlbumListItem(List thumbnails, String title, Function0 onClick, boolean selected,
             androidx.compose.ui.Modifier modifier, String subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -340,8 +167,8 @@ public abstract class PhotoListKt {
             boolean darkTheme = AppTheme.isPreviewFlagSet(composerImpl);
             RoundedCornerShape shape = Dimens.cardShape;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
+            app.photo.ui.LockedValueCardContent.GlassCard(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
                     composerImpl, 24576);
             resolvedModifier = baseModifier;
         }
@@ -349,30 +176,6 @@ public abstract class PhotoListKt {
         if (scope != null) {
             scope.updateScope(new NavigationContentLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
                     6));
-        }
-    }
-
-    public static final void SelectionIndicator(boolean selected, boolean highlighted, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2090801374);
-        if ((((composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changed(highlighted) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // selected wins over highlighted for the background. The content color is t_2.d only
-            // when neither flag is set, and IndicatorColors.onSelected otherwise.
-            long background = selected ? IndicatorColors.selected
-                    : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
-            long content = !selected && !highlighted ? r1.t_2.d : IndicatorColors.onSelected;
-            ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
-                    12582960, 121);
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The argument order differs from this function's: changed comes first, then the
-            // selector 1, then the two flags.
-            scope.updateScope(new ToggleContent(changed, 1, selected, highlighted));
         }
     }
 
@@ -444,7 +247,7 @@ public abstract class PhotoListKt {
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
             MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.getDisplaySettings(), composerImpl);
-            v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
+            kotlinx.coroutines.flow.Flow pagedPhotosFlow = sortViewModel.pagedPhotos;
             Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
             // arrives; paging-compose collects its pages and load states in effects bound to it.
@@ -489,18 +292,18 @@ public abstract class PhotoListKt {
             LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            TransitionState transitionState = (TransitionState) composerImpl.consume(
-                    SharedTransitionLocals.LocalTransitionState);
+            ViewerStateHolder transitionState = (ViewerStateHolder) composerImpl.consume(
+                    PhotoViewerComposablesKt.LocalPhotoViewerController);
             // photos and layoutMode are read from uiStateState on every pass, so
             // rememberSharedTransition sees each new list and mode.
             List photos = ((PhotoListUiState) uiStateState.getValue()).photos;
             LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
-            SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
+            PhotoSessionController sharedTransition = BackupScreenKt.createPhotoGridModel("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
-            String transitionKey = sharedTransition.key;
+            String transitionKey = sharedTransition.sourceToken;
             composerImpl.startReplaceGroup(-1903440139);
-            // PhotoClickHandler captures exactly these nine values. A value added to its
+            // MultiLambda captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
             boolean clickChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(pageName)
                     | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.changedInstance(sortViewModel)
@@ -508,7 +311,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changedInstance(screenHost);
             Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new PhotoClickHandler(sharedTransition, pageName, showPhotoInfo, preferenceState,
+                clickSlot = new MultiLambda(sharedTransition, pageName, showPhotoInfo, preferenceState,
                         sortViewModel, context, navigator, viewerState, screenHost, 2);
                 composerImpl.updateRememberedValue(clickSlot);
             }
@@ -527,7 +330,7 @@ public abstract class PhotoListKt {
             Function2 syncEffect = (Function2) syncSlot;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(currentPhotos, syncEffect, composerImpl, 0);
-            MutableState scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
+            State scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
             // The request is read as a Number and widened to long, so any numeric type held by the
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
@@ -567,7 +370,7 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             // Back handling is tied to selectionMode and routed to the PhotoListAction with
             // selector 3.
-            BackHandlingKt.HandleBack(selectionMode, null, onExitSelection, composerImpl, 0, 2);
+            app.ui.common.BackHandlers.PredictiveBackHandler(selectionMode, null, onExitSelection, composerImpl, 0, 2);
             String message = ((PhotoListUiState) uiStateState.getValue()).message;
             composerImpl.startReplaceGroup(-1903311319);
             boolean clearChanged = composerImpl.changedInstance(sortViewModel);
@@ -582,7 +385,7 @@ public abstract class PhotoListKt {
             }
             FunctionReferenceImpl clearMessage = (FunctionReferenceImpl) clearSlot;
             composerImpl.endReplaceGroup();
-            MessageSnackbarKt.MessageSnackbar(null, null, message, snackbarManager, null, (Function0) clearMessage, false,
+            app.snackbar.MessageSnackbarHost.show(null, null, message, snackbarManager, null, (Function0) clearMessage, false,
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
             boolean selectionBarVisible;
@@ -608,7 +411,7 @@ public abstract class PhotoListKt {
                     | composerImpl.changedInstance(bubbleViewModel);
             Object albumMessageSlot = composerImpl.rememberedValue();
             if (albumMessageChanged || albumMessageSlot == empty) {
-                albumMessageSlot = new AlbumMessageEffect(albumUiState, snackbarManager, bubbleViewModel, null, 1);
+                albumMessageSlot = new ResultNavigationCoroutine(albumUiState, snackbarManager, bubbleViewModel, null, 1);
                 composerImpl.updateRememberedValue(albumMessageSlot);
             }
             Function2 albumMessageEffect = (Function2) albumMessageSlot;
@@ -765,8 +568,10 @@ public abstract class PhotoListKt {
                 composerImpl.startReplaceGroup(601052627);
                 Object noopSlot = composerImpl.rememberedValue();
                 if (noopSlot == empty) {
-                    // The first dialog callback has no inputs, so it is built once.
-                    noopSlot = new d5.a_2(2);
+                    // The first dialog callback has no inputs, so it is built once. R8's d5.a_2 kind 2 (no
+                    // captures) does nothing, as AppUtils' permission prompt has it: only the dialog's two
+                    // actions (BubbleActions 1 / 2) end it.
+                    noopSlot = (Function0) () -> kotlin.Unit.INSTANCE;
                     composerImpl.updateRememberedValue(noopSlot);
                 }
                 Function0 onNoop = (Function0) noopSlot;
@@ -785,9 +590,10 @@ public abstract class PhotoListKt {
                 }
                 Function0 onCancel = (Function0) cancelSlot;
                 composerImpl.endReplaceGroup();
-                // The dialog's count comes from deleteConfirmation, not from selectedIds.
-                PhotoDialogsKt.DeletePhotosDialog(onNoop, onConfirm, onCancel,
-                        ((PhotoListUiState) uiStateState.getValue()).deleteConfirmation.count, false, composerImpl, 6,
+                // The all-files-access prompt the album photo list (AppUtils) shows for the same PermissionState:
+                // its retry flag comes from permission, not from selectedIds.
+                AlbumDialogs.permissionPromptDialog(onNoop, onConfirm, onCancel,
+                        ((PhotoListUiState) uiStateState.getValue()).permission.retryError, false, composerImpl, 6,
                         16);
             }
             composerImpl.endReplaceGroup();
@@ -833,14 +639,14 @@ public abstract class PhotoListKt {
                         preferenceState) | composerImpl.changedInstance(sortViewModel);
                 Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
-                    assignSlot = new AlbumAssignCallback(preferenceState, sortViewModel, 1);
+                    assignSlot = new BubbleStateMapper(preferenceState, sortViewModel, 1);
                     composerImpl.updateRememberedValue(assignSlot);
                 }
                 Function1 onAssign = (Function1) assignSlot;
                 composerImpl.endReplaceGroup();
                 // The viewer gets index 0 alongside currentPhotoId, and infoVisible follows
                 // showPhotoInfo.
-                FullscreenViewerKt.FullscreenViewer(viewerPhotos, 0, currentPhotoId, onClose, onAction,
+                app.cache.ui.PermissionScreens.HomePhotoPager(viewerPhotos, 0, currentPhotoId, onClose, onAction,
                         analyticsContext, onPageChanged, null, false, false, false, true, null, null, infoVisible,
                         null, null, false, false, false, null, null, onAssign, null, null, null, null, composerImpl,
                         12582960, 48, 0, 130004736);
