@@ -12,7 +12,7 @@ import app.training.ReviewSelectionMode
  * stats counters from the committed result.
  */
 internal class BurstGroupActions(
-    private val viewModel: GroupReviewViewModel,
+    internal val viewModel: GroupReviewViewModel,
     private val preferencesRepository: UserPrefsRepository,
     private val statsRepository: StatsRepository,
     private val photoRepository: PhotoRepository2

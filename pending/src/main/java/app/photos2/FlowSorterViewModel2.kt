@@ -152,7 +152,7 @@ class FlowSorterViewModel2 @Inject constructor(
         dependencies.undoManager,
         dependencies.widgetUpdater
     )
-    private val outboxBridge = AlbumMoveQueue(
+    internal val outboxBridge = AlbumMoveQueue(
         PhotoTaskContinuation(this, null, 4) as suspend (String) -> DeferredAlbumPhoto?,
         PhotoTaskContinuation(this, null, 5) as suspend (String) -> DeferredAlbumBubble?,
         PhotoTaskContinuation(this, null, 6) as suspend (String) -> String?,
@@ -173,7 +173,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val permissionBinding = LogHub(0, albumAddHandler, permissionFlowState)
     private val cameraFolderBinding = LogHub(
         mediaStoreDataSource,
-        CameraFolderMatcher(dependencies.folderSettingsRepository)
+        CameraFolderMatcher(mediaStoreDataSource.reader)
     )
     private val batchQueryHelper = SelectionInteractionCoordinator(
         BatchPhotoOperations(dependencies.photoRepository, preferencesRepository, dependencies.statsRepository),
@@ -198,7 +198,7 @@ class FlowSorterViewModel2 @Inject constructor(
     private val cameraAlbumResolver = Repository(
         cameraFolderBinding,
         ViewSettingsCoordinator(preferencesRepository, 0),
-        dependencies.cameraAlbumSource,
+        dependencies.resources,
         dependencies.burstDetector
     )
     private val actionIndexCalculator = AlbumList()
@@ -244,7 +244,7 @@ class FlowSorterViewModel2 @Inject constructor(
 
     private val scrollTarget = albumState.pendingMoveTarget
     val scrollTargetState = scrollTarget.asStateFlow()
-    private val hiddenPhotoIds = albumState.viewerState
+    internal val hiddenPhotoIds = albumState.viewerState
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
 
     // 操作ID从当前时间起计，限定在 Int 范围内
@@ -552,8 +552,8 @@ class FlowSorterViewModel2 @Inject constructor(
         val result = cameraAlbumResolver.resolve()
         // The ids and albums are written before the loaded flag, so anything waiting on
         // cameraAlbumsLoadedFlow sees both lists already filled.
-        cameraAlbumIds.value = result.albumIds
-        cameraAlbums.value = result.albums
+        cameraAlbumIds.value = result.cameraAlbumIds
+        cameraAlbums.value = result.systemAlbumsCache
         cameraAlbumsLoadedFlow.value = true
     }
 

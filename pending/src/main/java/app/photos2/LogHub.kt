@@ -1,6 +1,5 @@
 package app.photos2
 
-import album.PhotoMover
 import app.logging.Logger2
 import app.backup.TransferMode
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
@@ -53,22 +52,6 @@ class LogHub {
         }
     }
 
-    suspend fun movePhotos(
-        photoIds: List<String>,
-        albumId: String,
-        mode: TransferMode,
-        onMoved: (List<String>, String) -> Unit
-    ): AlbumUiState {
-        if (photoIds.isEmpty()) {
-            return AlbumUiState.EmptySelection
-        }
-        val mover = owner as PhotoMover
-        val result = mover.move(PhotoBatch(photoIds, albumId), mode)
-        if (result is QueuedBatch) {
-            onMoved(photoIds, albumId)
-        }
-        return result
-    }
 
     suspend fun markKeep(
         photos: List<PhotoEntity>,
@@ -142,22 +125,6 @@ class LogHub {
         }
     }
 
-    suspend fun processPhoto(
-        photo: PhotoEntity?,
-        label: String,
-        mode: TransferMode,
-        action: (String, String) -> Unit
-    ): AlbumUiState {
-        if (photo == null) {
-            return AlbumUiState.EmptySelection
-        }
-        val mover = owner as PhotoMover
-        val result = mover.move(SinglePhotoTarget(photo.id, label), mode)
-        if (result is QueuedBatch) {
-            action(photo.id, label)
-        }
-        return result
-    }
 
     fun addRecent(item: SelectionEvent) {
         val state = target as MutableStateFlow<List<SelectionEvent>>

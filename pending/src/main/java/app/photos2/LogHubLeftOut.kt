@@ -1,4 +1,4 @@
-// Members of app.photos2.LogHub that nothing calls (movePhoto, readMedia, loadMediaIndex, readFilteredMedia), over album.PhotoMover / MediaReader / MediaIndex and MediaRepository.store, declared nowhere; moved here unchanged.
+// Members of app.photos2.LogHub that nothing calls (movePhoto, readMedia, loadMediaIndex, readFilteredMedia; session 10: movePhotos, processPhoto), over album.PhotoMover / MediaReader / MediaIndex and MediaRepository.store, declared nowhere; moved here unchanged.
 package app.photos2
 
 import album.PhotoMover
@@ -6,6 +6,7 @@ import app.logging.Logger2
 import app.backup.TransferMode
 import com.dalnevio.telmero.domain.model.FilterConfig
 import media.scan.MediaRepository
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
 class LogHubLeftOut(
     @JvmField var target: Any?,
@@ -51,5 +52,39 @@ class LogHubLeftOut(
     suspend fun readFilteredMedia(path: String, config: FilterConfig): Any? {
         val reader = owner as MediaReader
         return reader.readFiltered(path, config).unwrap()
+    }
+
+    suspend fun movePhotos(
+        photoIds: List<String>,
+        albumId: String,
+        mode: TransferMode,
+        onMoved: (List<String>, String) -> Unit
+    ): AlbumUiState {
+        if (photoIds.isEmpty()) {
+            return AlbumUiState.EmptySelection
+        }
+        val mover = owner as PhotoMover
+        val result = mover.move(PhotoBatch(photoIds, albumId), mode)
+        if (result is QueuedBatch) {
+            onMoved(photoIds, albumId)
+        }
+        return result
+    }
+
+    suspend fun processPhoto(
+        photo: PhotoEntity?,
+        label: String,
+        mode: TransferMode,
+        action: (String, String) -> Unit
+    ): AlbumUiState {
+        if (photo == null) {
+            return AlbumUiState.EmptySelection
+        }
+        val mover = owner as PhotoMover
+        val result = mover.move(SinglePhotoTarget(photo.id, label), mode)
+        if (result is QueuedBatch) {
+            action(photo.id, label)
+        }
+        return result
     }
 }
