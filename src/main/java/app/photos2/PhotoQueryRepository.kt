@@ -8,6 +8,8 @@ import app.data.query.PhotoQueryBuilder
 import app.data.query.SelectionMode
 import app.model.SortOrder
 import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.domain.model.FilterConfig
+import kotlinx.coroutines.flow.first
 
 /**
  * Photo 分页数据查询仓库
@@ -291,4 +293,11 @@ class PhotoQueryRepository(
         // A null list or an index past the end returns an empty page.
         return emptyList()
     }
+
+    /**
+     * Unsorted photos within a filter's albums (all albums when it names none) and days, the end day
+     * counted whole (FlowSorterViewModel.applyFilter's remaining count).
+     */
+    suspend fun countUnsorted(config: FilterConfig): Int =
+        photoSource.observeUnsortedCount(config.albumIds, config.startDate, config.endDate?.let { it + 86_399_999L }).first()
 }

@@ -8,6 +8,8 @@ import app.ui.burst.BurstUiCoordinator;
 import app.ui3.ViewModelActionLambda;
 import app.util.LambdaDispatcher;
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,5 +158,13 @@ public final class FlowSorterActionDeps {
         // tag=FlowSorterVM is a literal, not a field. Printing the bundle calls toString on all 32
         // collaborators.
         return "FlowSorterActionDeps(tag=FlowSorterVM, preferencesRepository=" + this.preferencesRepository + ", sessionFacade=" + this.sessionFacade + ", sortingInteractionCoordinator=" + this.sortingInteractionCoordinator + ", albumInteractionCoordinator=" + this.albumInteractionCoordinator + ", libraryInteractionCoordinator=" + this.libraryInteractionCoordinator + ", viewSettingsCoordinator=" + this.viewSettingsCoordinator + ", selectionInteractionCoordinator=" + this.selectionInteractionCoordinator + ", navigationCoordinator=" + this.navigationCoordinator + ", burstUiCoordinator=" + this.burstUiCoordinator + ", burstCoordinator=" + this.burstCoordinator + ", similarCoordinator=" + this.similarCoordinator + ", selectionManager=" + this.selectionManager + ", pagingCoordinator=" + this.pagingCoordinator + ", burstOperationManager=" + this.burstOperationManager + ", similarOperationManager=" + this.similarOperationManager + ", lightTableLaunchCoordinator=" + this.lightTableLaunchCoordinator + ", stateStore=" + this.stateStore + ", undoHistory=" + this.undoHistory + ", refreshBurstMarkers=" + this.refreshBurstMarkers + ", showNotice=" + this.showNotice + ", onRandomSortRequested=" + this.onRandomSortRequested + ", loadInitialPhotos=" + this.loadInitialPhotos + ", markPhotoAsSorted=" + this.markPhotoAsSorted + ", markPhotosAsSorted=" + this.markPhotosAsSorted + ", navigateToRestoredPhoto=" + this.navigateToRestoredPhoto + ", adjustDisplayIndexAfterSort=" + this.adjustDisplayIndexAfterSort + ", comboManager=" + this.comboManager + ", onMaxComboChanged=" + this.onMaxComboChanged + ", onSortCommitted=" + this.onSortCommitted + ", onUndoCommitted=" + this.onUndoCommitted + ", mediaPendingProcessor=" + this.mediaPendingProcessor + ", recordDeferredKeepUndo=" + this.recordDeferredKeepUndo + ")";
+    }
+
+    /**
+     * The sorter's remaining count for a filter it is about to apply (FlowSorterViewModel.applyFilter):
+     * the paging coordinator counts the unsorted photos within the filter's albums and days.
+     */
+    public final Object countPhotosForFilter(FilterConfig config, Continuation<? super Integer> continuation) {
+        return this.pagingCoordinator.countPhotosForFilter(config, continuation);
     }
 }

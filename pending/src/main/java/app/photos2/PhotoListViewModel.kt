@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.logging.Logger2
 import app.backup.UserPrefsRepository
+import com.dalnevio.telmero.domain.model.FilterConfig
 import java.util.concurrent.CancellationException
 
 class PhotoListViewModel(
@@ -166,4 +167,6 @@ class PhotoListViewModel(
 
     }
 
+    /** The remaining count for a filter the sorter is about to apply (FlowSorterActionDeps.countPhotosForFilter). */
+    suspend fun countPhotosForFilter(config: FilterConfig): Int = photoRepository.countUnsorted(config)
 }

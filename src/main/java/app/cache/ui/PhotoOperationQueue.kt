@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -39,6 +42,9 @@ class PhotoOperationQueue(
 ) {
     private val lock = Mutex()
     private val operations = ArrayDeque<PendingPayloadCodec>()
+    private val queued = MutableStateFlow<List<PendingPayloadCodec>>(emptyList())
+    /** The queued operations, oldest first, renewed on every change (the flow sorter counts its undo steps from it). */
+    val albums: StateFlow<List<PendingPayloadCodec>> = queued.asStateFlow()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Queues an operation that already ran; the oldest entries drop off past MAX_ENTRIES. */
@@ -46,12 +52,13 @@ class PhotoOperationQueue(
         synchronized(operations) {
             operations.addLast(operation)
             while (operations.size > MAX_ENTRIES) operations.removeFirst()
+            queued.value = operations.toList()
         }
     }
 
     /** Takes back the latest queued operation. Fails when nothing is queued or the undo fails. */
     suspend fun processNext(): Result<Unit> = lock.withLock {
-        val operation = synchronized(operations) { operations.removeLastOrNull() }
+        val operation = synchronized(operations) { operations.removeLastOrNull().also { queued.value = operations.toList() } }
             ?: return@withLock Result.failure(IllegalStateException("Nothing to undo"))
         runCatching { undo(operation) }.onFailure { Logger2.warn("undo failed", it) }
     }
@@ -66,7 +73,7 @@ class PhotoOperationQueue(
             lock.withLock {
                 val covering = synchronized(operations) {
                     operations.lastOrNull { op -> affectedIds(op).containsAll(photoIds) }
-                        ?.also { operations.remove(it) }
+                        ?.also { operations.remove(it); queued.value = operations.toList() }
                 }
                 if (covering != null) {
                     runCatching { undo(covering) }.onFailure { Logger2.warn("undo failed", it) }
@@ -97,7 +104,7 @@ class PhotoOperationQueue(
     /** Ends the undo session: pending background work stops and nothing stays queued. */
     fun clearSession() {
         scope.coroutineContext.cancelChildren()
-        synchronized(operations) { operations.clear() }
+        synchronized(operations) { operations.clear(); queued.value = emptyList() }
     }
 
     private fun affectedIds(operation: PendingPayloadCodec): List<String> = when (operation) {
