@@ -1,6 +1,7 @@
 package app.photos2
 
 import app.training.undo
+import app.training.commit
 import com.dalnevio.telmero.domain.preference.ReasonEvidence
 import app.grouping.BurstGroup
 import app.logging.Logger2
