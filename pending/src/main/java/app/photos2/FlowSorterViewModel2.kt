@@ -242,7 +242,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val similarAnalysisProgress = similarPhotoController.processing
     val similarSelection = similarPhotoController.detailState
 
-    private val scrollTarget = albumState.pendingMoveTarget
+    @JvmField val scrollTarget = albumState.pendingMoveTarget
     val scrollTargetState = scrollTarget.asStateFlow()
     internal val hiddenPhotoIds = albumState.viewerState
     val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()

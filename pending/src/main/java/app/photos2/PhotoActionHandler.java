@@ -52,9 +52,10 @@ public final class PhotoActionHandler implements Function1 {
         // falls to default and treats the argument as a List of ids.
         switch (i10) {
             case 0:
-                int iIntValue = ((Integer) obj).intValue();
-                flowSorterViewModel2.updateComboCount(iIntValue);
-                break;
+            case 4:
+                // Kinds nothing in the app builds (VM2 builds 12-23, ComposeScreenLambda 9-11); their
+                // bodies are in PhotoActionHandlerLeftOut.
+                throw new IllegalStateException("PhotoActionHandler kind " + i10 + " is not built by the app");
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -77,10 +78,6 @@ public final class PhotoActionHandler implements Function1 {
                 FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel4.getClass();
                 flowSorterViewModel4.sortPhoto(str3, PhotoStatus.TRASH);
-                break;
-            case 4:
-                int iIntValue2 = ((Integer) obj).intValue();
-                flowSorterViewModel2.updateComboCount(iIntValue2);
                 break;
             case 5:
                 Set set = (Set) obj;
@@ -217,7 +214,7 @@ public final class PhotoActionHandler implements Function1 {
                 if (customFilterSession != null) {
                     String str6 = customFilterSession.initialPhotoId;
                     if (str6 != null) {
-                        MutableStateFlow albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
+                        MutableStateFlow albumTagSizeFlow = flowSorterViewModel2.scrollTarget;
                         albumTagSizeFlow.getClass();
                         albumTagSizeFlow.setValue(str6);
                     }

@@ -17,3 +17,12 @@ fun FlowSorterViewModel2.applySortOrder(order: SortOrder) {
     (sortOrder as MutableStateFlow<SortOrder>).value = order
     loadInitialPhotos(false)
 }
+
+/**
+ * The sorter's undo button (SortSkipAction kinds 1 and 2, after their haptic; ComposeContentLambda's
+ * "btn_undo"): takes back the last decision as the deck's own undo does
+ * (FlowSorterViewModel.undoLastDecision, which FlowSorterKt binds to onUndo).
+ */
+fun FlowSorterViewModel2.refreshState() {
+    sessionController.undoLastDecision()
+}
