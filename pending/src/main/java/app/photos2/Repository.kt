@@ -1,6 +1,7 @@
 package app.photos2
 
 import app.album.BurstDetector
+import app.backup.MediaSyncRepository
 import app.ui.actions.PhotoSource
 import media.scan.MediaRepository
 
@@ -9,7 +10,11 @@ import media.scan.MediaRepository
  * built over the camera-folder binding (LogHub type 1: the media store and its camera-folder test), the
  * view-settings reader, the photo source (library sync and media permission) and the burst detector.
  * resolve loads the camera albums VM2 keeps: the media store's albums by bucket id to name, and the ids
- * of those the camera-folder test accepts, in the store's order.
+ * of those the camera-folder test accepts, in the store's order. syncSession brings the library up to
+ * date for the sorter (FlowSorterViewModel's sync action): whether the library had never finished a sync
+ * is read first, then the photo source's sync takes in the new MediaStore photos
+ * (MediaSyncRepository.syncNewPhotos, which then marks the first sync done) and the burst detector groups
+ * the bursts again (its count of groups); a failure is thrown to the caller, which shows it.
  */
 class Repository(
     @JvmField val cameraFolderBinding: LogHub,
@@ -28,5 +33,13 @@ class Repository(
             if (matcher.isCameraFolder(album.name)) cameraIds.add(album.id)
         }
         return CameraAlbumsLoadOutcome(names, cameraIds)
+    }
+
+    suspend fun syncSession(): SyncSessionOutcome {
+        val sync = photoSource.syncRepository as MediaSyncRepository
+        val isInitialSync = !sync.isInitialSyncDone()
+        sync.syncNewPhotos { _, _ -> }
+        val burstGroups = burstDetector.updateBurstInfoForAll()
+        return SyncSessionOutcome(null, burstGroups, isInitialSync)
     }
 }
