@@ -8,7 +8,10 @@ import app.filter.FeatureKey
 import app.coroutines.SettingsLoader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
 
 /**
  * The app's settings store (the DataStore "millis store") as the DI graph provides it: one
@@ -65,4 +68,20 @@ class UserPrefsRepository internal constructor(
     @Suppress("UNCHECKED_CAST")
     val achievementCount: Flow<Long>
         get() = flow { dataStore.data.collect(SettingsLoader(this as FlowCollector<Any?>, 27)) }
+
+    /**
+     * An album transfer left pending when the flow sorter closed (VM2.onCleared continues it in the
+     * mode it names and clears it); null when none.
+     */
+    val pendingAlbumAction = MutableStateFlow<PendingAlbumAction?>(null)
+
+    /**
+     * Whether trashing keeps the photo files (the photos only change status; their files go through
+     * the trash screen's system delete). Read blocking from the store; true when never set.
+     */
+    fun keepPhotoFilesBlocking(): Boolean =
+        runBlocking { dataStore.data.first()[PreferenceKeys.keepPhotoFiles] ?: true }
 }
+
+/** A pending album transfer: whether it still waits and the TransferMode name it runs in. */
+class PendingAlbumAction(val isPending: Boolean, val actionName: String?)
