@@ -6,9 +6,14 @@ import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.cache.ui.MessageController
 import app.cache.ui.PhotoOperationQueue
+import app.cleanup2.MediaResult
+import app.filter.StatusChange
 import app.model.PhotoStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class PhotoCleanupUseCase(
@@ -138,4 +143,23 @@ class PhotoCleanupUseCase(
             formatResultMessage(photos.size, targetStatus)
         }
     }
+
+    /**
+     * Trashes the photos of a cleanup screen (duplicate groups): the trash path of trashPhotos
+     * (status TRASH, today's counts), then the change is queued for undo with the statuses the
+     * photos had (mediaTrash.undoTrash puts them back). Emits Success, or Failure with the error's
+     * message. keepFiles and forceSelectionMode change nothing here: the files stay either way (the
+     * caller hands them to the system trash itself when files are not kept) and no member takes a
+     * selection mode.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun trash(documentIds: List<String>, keepFiles: Boolean, forceSelectionMode: Boolean): Flow<MediaResult> = flow {
+        val result = runCatching {
+            val photos = photoRepository.photoDao.getPhotosByIds(documentIds)
+            val previousStatuses = photos.associate { photo -> photo.id to photo.status }
+            trashPhotos(photos).getOrThrow()
+            mediaTrash.enqueue(StatusChange(PhotoStatus.TRASH, photos.map { it.id }, previousStatuses))
+        }
+        emit(result.fold({ MediaResult.Success }, { MediaResult.Failure(it.message) }))
+    }.flowOn(Dispatchers.IO)
 }

@@ -283,6 +283,10 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<Boolean> notificationPermissionRequestedOnce =
         PreferencesKeys.booleanKey("notification_permission_requested_once");
 
+    // Whether trashing keeps the photo files (the app's trash is reversible; read as keepPhotoFilesBlocking, default true).
+    public static final Preferences.Key<Boolean> keepPhotoFiles =
+        PreferencesKeys.booleanKey("keep_photo_files");
+
     // --- 16. 桌面小组件配置 ---
     public static Preferences.Key<String> widgetCurrentPhotoId(int appWidgetId) {
         // Each call builds a new key from the id; nothing is cached. Id 42 gives

@@ -586,6 +586,21 @@ class LearningRepository(
     suspend fun closeSession(sessionId: String) = finalizeSession(sessionId, System.currentTimeMillis())
 
     /**
+     * A similarity group left the duplicates screen (dismissed, or its photos trashed): the
+     * suggestion sessions its exposures were recorded in (exposure groupId = the group id) are
+     * settled as closeSession settles them, with the outcomes recorded so far. Null (not a
+     * similarity group) records nothing.
+     */
+    suspend fun recordPhotoDismissal(screenId: String?) {
+        if (screenId == null) return
+        suggestionLearningDao.allExposures()
+            .filter { it.groupId == screenId }
+            .map { it.sessionId }
+            .distinct()
+            .forEach { closeSession(it) }
+    }
+
+    /**
      * Turns the personal model on or off for [scenario] under the current account (the opt-in
      * the gates read), then republishes the accepted scenarios.
      */
