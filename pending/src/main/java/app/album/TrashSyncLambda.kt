@@ -1,14 +1,13 @@
 package app.album
 
 import androidx.room.withTransaction
-import app.filter.RestoreFromTrash
 import app.learning.LearningRepository
 import app.learning.PersonalListLoader
 import app.learning.UpdateStringSetPreference
-import app.model.PhotoStatus
+import app.photos.util.GateState
 import app.photos.util.GateStatus
-import app.telmero.ui.ComposeUtils
-import app.telmero.ui.TelmeRoUiHelpers
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest
 import kotlinx.coroutines.sync.withLock
@@ -26,13 +25,9 @@ class TrashSyncLambda(
 
     private suspend fun syncRequest() {
         // Wait until the repository has finished loading before comparing state
-        input.loadJob.join()
-        val decision = input.decisionFlow.value
-        if (decision != request.key.selection.id) {
-            return
-        }
-        val currentExposure = input.exposureState.flow.value
-        if (currentExposure?.key != request.key) {
+        input.ready.await()
+        val decision = input.userIdState.value
+        if (decision != request.key.scope.accountKey) {
             return
         }
         val personalGateRepository = PersonalGateRepository(input.database)
@@ -42,55 +37,19 @@ class TrashSyncLambda(
         } ?: return
         val scenario = LearningRepository.buildScenarioKey(
             decision,
-            focusState.key.selection.category,
+            focusState.key.scope.scenario,
         )
-        ComposeUtils.runSuspend(
-            input.settingsStore.dataStore,
-            UpdateStringSetPreference(force, scenario, null, 1),
+        @Suppress("UNCHECKED_CAST")
+        input.settingsStore.dataStore.edit(
+            UpdateStringSetPreference(force, scenario, null, 1) as suspend (MutablePreferences) -> Unit,
         )
         if (force) {
             LearningRepository.reloadPreferenceSets(input)
         }
         @Suppress("UNCHECKED_CAST")
-        val records = input.database.withTransaction(
-            PersonalListLoader(force, personalGateRepository, request, null) as suspend () -> List<app.photos.util.PhotoEntity>,
-        )
+        val records = input.database.withTransaction {
+            PersonalListLoader(force, personalGateRepository, request).load()
+        } as List<GateState>
         input.indexPhotos(records)
-    }
-
-    suspend fun trashListPhotos(
-        photoIds: List<String>,
-        services: PhotoCleanupUseCase,
-        state: PhotoStatus,
-        force: Boolean,
-    ) = runCatching {
-        if (photoIds.isEmpty()) return@runCatching BatchOperationResult()
-
-        val originalStates = photoIds.associateWith { PhotoStatus.TRASH }
-
-        services.photoRepository.setStatus(photoIds, state)
-
-        services.mediaTrash.enqueue(
-            RestoreFromTrash(
-                restoreDiffData = originalStates,
-                photoIds = photoIds,
-            )
-        )
-
-        if (force) {
-            services.albumStore.showAction(
-                "${photoIds.size}",
-                StartSyncAction(services, 0)
-            )
-        } else TelmeRoUiHelpers.showShortMessage(
-            services.albumStore,
-            "${photoIds.size}"
-        )
-
-        return@runCatching BatchOperationResult(
-            processed = photoIds.size,
-            targetStatus = state,
-            previousStatuses = originalStates,
-        )
     }
 }

@@ -44,6 +44,7 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -59,6 +60,20 @@ import app.compare.TransformState
 import app.learning.SuggestionCandidate
 import androidx.compose.material3.SnackbarDuration
 import coil3.compose.AsyncImage
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items as listItems
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.learning2.SuggestionViewModel
+import app.learning2.UiState
+import com.dalnevio.telmero.navigation.PicZenNavigator
 
 // Icons the screens fetch by name; a cached field where a caller stores its own copy.
 val infoIcon: ImageVector get() = Icons.Filled.Info
@@ -264,6 +279,65 @@ fun showAlbumActionSheet(
             )
             for ((label, action) in entries) {
                 TextButton(onClick = { action(); onDismiss() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            }
+        }
+    }
+}
+
+/**
+ * The learned suggestions screen (route SuggestionList, the Java restart ActionDispatcher kind 22): the view model's
+ * candidates as SuggestionItem rows; a tap toggles the candidate's selection in the UI state (PhotoActionCallback
+ * kind 19's toggle); the done message goes to the snackbar queue. [viewModel] null: the screen's own Hilt model.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showAlbumScreen(navigator: PicZenNavigator, viewModel: SuggestionViewModel?) {
+    val model = viewModel ?: hiltViewModel<SuggestionViewModel>()
+    val state by model.uiStateFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val candidates = state.candidates as List<SuggestionCandidate>
+    LaunchedEffect(state.doneMessage) {
+        val message = state.doneMessage ?: return@LaunchedEffect
+        showShortSnackbar(model.snackbarManager, message)
+    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text("\u4e3a\u4f60\u5efa\u8bae") },
+                navigationIcon = {
+                    IconButton(onClick = { navigator.navigateBack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u8fd4\u56de")
+                    }
+                },
+            )
+        },
+    ) { innerPadding ->
+        if (state.loading) {
+            Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
+                if (candidates.isNotEmpty()) {
+                    item {
+                        Text(
+                            "\u6211\u5df2\u4e3a\u4f60\u6807\u8bb0 ${candidates.size} \u5f20\u5efa\u8bae\u79fb\u9664\u2014\u2014\u62bd\u68c0\u540e\u4e00\u952e\u786e\u8ba4\u3002",
+                            style = MaterialTheme.typography.bodyMedium,
+                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                        )
+                    }
+                }
+                listItems(candidates, key = { it.photoId }) { candidate ->
+                    SuggestionItem(candidate, state.selected.contains(candidate.photoId)) {
+                        // Toggle: an id already selected is removed, otherwise it is added (mask 991 keeps
+                        // every other field).
+                        val current = model.uiState.value
+                        val selected = current.selected
+                        val updated = if (selected.contains(candidate.photoId)) selected - candidate.photoId else selected + candidate.photoId
+                        model.uiState.value = UiState.copy(current, false, false, 0L, null, null, updated, 0, false, null, null, 991)
+                    }
+                }
             }
         }
     }

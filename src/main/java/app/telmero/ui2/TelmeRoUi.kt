@@ -123,6 +123,8 @@ import app.ui4.ToneSurface
 import app.photocard.CardStyle
 import app.photocard.Tone
 import app.trip.ViewMode
+import app.motion.SheetState
+import app.motion.animateTo
 import analytics.FullscreenAnalyticsContext
 import theme.ButtonVariant
 import androidx.compose.material3.ModalBottomSheet
@@ -814,4 +816,18 @@ suspend fun PreferencesRepository.performSuspendActionU0() {
  */
 suspend fun PreferencesRepository.performSuspendAction() {
     incrementCounter(PreferenceKeys.comparisonSessions, 1)
+}
+
+/**
+ * Forwards view mode changes to the given transition.
+ */
+@Composable
+fun ViewModeSwitcher(
+    transition: SheetState,
+    viewMode: ViewMode
+) {
+    // A new mode cancels any running animation and starts one toward the new mode.
+    LaunchedEffect(viewMode) {
+        transition.animateTo(viewMode)
+    }
 }

@@ -1,7 +1,7 @@
 package com.dalnevio.telmero.navigation
 
 import androidx.compose.runtime.Composable
-import app.telmero.ui.TelmeRoUiHelpers
+import app.telmero.ui.showAlbumScreen
 
 class AlbumScreenContent(
     private val navigator: PicZenNavigator
@@ -11,6 +11,6 @@ class AlbumScreenContent(
      */
     @Composable
     operator fun invoke() {
-        TelmeRoUiHelpers.showAlbumScreen(navigator = navigator, null)
+        showAlbumScreen(navigator = navigator, null)
     }
 }
