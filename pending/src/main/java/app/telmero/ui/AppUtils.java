@@ -279,8 +279,8 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
-            MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getPhotoListState(), null, composer, 0, 1);
-            MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.getPhotoListState(), null, composer, 0, 1);
+            MutableState openSettings = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PhotoOrganizer settings = (PhotoOrganizer) composer.consume(ShareIntents.shareLocal);
@@ -400,7 +400,7 @@ public abstract class AppUtils {
             Function2 syncEffect = (Function2) syncSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoKeys, syncEffect, composer, 0);
-            MutableState scrollRequest = SnapshotStateKt.collectAsState(resolvedViewModel.refreshTrigger, null, composer, 0, 1);
+            MutableState scrollRequest = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.refreshTrigger, null, composer, 0, 1);
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
             composer.startReplaceGroup(-1631840861);
             boolean scrollChanged = composer.changed(scrollRequest) | composer.changedInstance(listState) | composer.changed(gridState)
