@@ -17,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +27,6 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -61,6 +62,7 @@ import app.filter.OperationMode
 import app.ixnetor.ActionRunner
 import app.ixnetor.PhotoSelectionViewModel
 import app.ixnetor.TrashActionHandler
+import app.ixnetor.TrashComposables
 import app.ixnetor.TrashEventHandler
 import app.ixnetor.TrashUiState
 import app.telmero.ui.showShortSnackbar
@@ -130,17 +132,19 @@ fun TrashScreen(
                         TrashActionHandler(photoViewModel, 3) as () -> Unit,
                     )
                 } else {
+                    // The trash bar's own pieces (TrashComposables): the title, the back icon and the
+                    // empty-trash label.
                     TopAppBar(
-                        title = { Text("回收站") },
+                        title = { (TrashComposables.trashBarComposable as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
                         navigationIcon = {
                             IconButton(onClick = { navigator.navigateBack() }) {
-                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                                (TrashComposables.backBarComposable as (Composer, Int) -> Any?).invoke(currentComposer, 0)
                             }
                         },
                         actions = {
                             if (photos.isNotEmpty()) {
                                 TextButton(onClick = { confirmDeleteAll = true }) {
-                                    Text("清空回收站", color = MaterialTheme.colorScheme.error)
+                                    (TrashComposables.emptyButtonComposable as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
                                 }
                             }
                         }
