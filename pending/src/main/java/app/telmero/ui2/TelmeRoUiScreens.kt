@@ -1,86 +1,173 @@
-// App code moved out of TelmeRoUi.kt (same TelmeRoUiKt multifile facade, so Java callers keep their calls) because it
-// needs pending classes: the trash screen (PhotoSelectionViewModel), the widget photo preview (WidgetConfigViewModel)
-// and dispatchFlag (StatsComposablesScreens). Once those join the build, these go back into TelmeRoUi.kt.
-// TrashScreen and AddToAlbumScreen are written over their view models' real state and actions (the trash screen's own
-// pieces: TrashActionHandler, TrashEventHandler, ActionRunner kind 0, AchievementCatalog's trash bar).
+// App code moved unchanged out of TelmeRoUi.kt so that the rest of that file (icons, themed buttons, notices, dialogs: what
+// about 29 files need) can build: these functions lean on classes and members nothing in the tree declares, so they wait here.
+// TrashScreen and AddToAlbumScreen read view-model members (uiState/selectionMode/scrollToTopEvent/onDeleteRequestResult/..., loadPhotos,
+// onPhotoAction) and composables (PhotoCollectionGrid, FullscreenPhotoViewer, DeleteConfirmDialog, AlbumPickerSheet, ...) that the
+// decompiled PhotoSelectionViewModel / WidgetConfigViewModel do not have (the Java trash screen is app.ixnetor.TrashScreenContent);
+// ViewModeSwitcher calls animateTo(ViewMode) on app.motion.SheetState, which has no such member and whose list/map sequence cannot be
+// told; the open/session counters and the last timestamp use PreferenceKeys OPEN_COUNT/SESSION_COUNT/LAST_TIMESTAMP, which nothing
+// declares and nothing else calls. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 
 package app.telmero.ui2
 
+import app.backup.UserPrefsRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.content.Context
+import android.content.res.Configuration
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.NotificationsOff
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.datastore.preferences.core.edit
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import app.album2.AlbumBubbleViewModel
-import app.backup.UserPrefsRepository
-import app.filter.OperationMode
-import app.ixnetor.ActionRunner
-import app.ixnetor.PhotoSelectionViewModel
-import app.ixnetor.TrashActionHandler
-import app.ixnetor.TrashComposables
-import app.ixnetor.TrashEventHandler
-import app.ixnetor.TrashUiState
-import app.telmero.ui.showShortSnackbar
-import app.ui3.AlbumPickerSheet
-import app.ui3.SelectionToolbar
-import app.ui3.addToAlbumItem
-import app.ui3.buildMenuItems
-import app.ui3.keepAction
-import app.ui3.showActionBottomBar
-import app.ui3.trashItem
-import app.widget.ShowToast
-import app.widget.WidgetConfigViewModel
-import app.widget.WidgetPhotoPreviewUiState
-import coil3.compose.AsyncImage
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import app.content.ResourceTiledSource
+import app.content.TiledImageSource
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
+import app.model.PhotoItem
+import coil3.request.ImageRequest
+import app.icons2.toPhotoItem
+import app.notification.NotificationPermissionCopy
+import app.notification.NotificationTrigger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import app.backup.TransferMode
+import app.backup.PreferenceKeys
+import app.backup.PreferencesRepository
+import app.album2.AlbumBubbleViewModel
+import app.flow2.incrementIntPreference
+import app.ui3.AlbumPickerSheet
+import app.ui3.DeleteConfirmDialog
+import app.ui3.DeleteOption
+import app.ui3.PhotoActionConfirmDialog
+import app.ui4.StatusNoticeCard
+import app.ixnetor.PhotoSelectionViewModel
+import app.photocard.NoticeStyle
+import app.photocard.NoticeTone
+import app.motion.SheetState
+import app.trip.ViewMode
+import analytics.FullscreenAnalyticsContext
+import analytics.LocalAnalyticsPage
+import theme.ButtonVariant
+import photo.actions.LocalPhotoOrganizer
+import app.widget.WidgetConfigViewModel
+import app.cache.ui.FullscreenPhotoViewer
+import app.cache.ui.ProcessingOverlay
+import app.cache.ui.SnackbarMessageEffect
+import app.cache.ui.allFilesAccessDialogContent
+import app.cache.ui.rememberAlbumActionState
+import app.cache.ui.rememberHaptics
+import app.photolist.rememberPhotoCollectionState
+import app.photos2.AppBottomSheet
+import theme.AppShapes
+import app.premium.ColorTokens
+import app.premium.AppTheme.LocalDarkTheme
+import app.premium.PremiumActionDialogContent
+import app.premium.PremiumNoticeContent
+import app.premium.isDarkThemeActive
+import photoviewer.PhotoCollectionGrid
+import app.geo.RuntimeEnvironment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.cos
+import kotlin.math.exp
 
 /**
  * 废纸篓页面
@@ -92,141 +179,152 @@ fun TrashScreen(
     modifier: Modifier = Modifier,
     photoViewModel: PhotoSelectionViewModel = hiltViewModel()
 ) {
-    val uiStateValue by photoViewModel.photosState.collectAsState()
-    val uiState = uiStateValue as TrashUiState
-    @Suppress("UNCHECKED_CAST")
-    val photos = uiState.photos as List<PhotoEntity>
-    val selectedIds = uiState.selectedIds
-    // null: no confirm open; true: delete the whole trash; false: delete the selection.
-    var confirmDeleteAll by remember { mutableStateOf<Boolean?>(null) }
+    val snackbarManager = navigator.snackbarManager
+    val uiState = photoViewModel.uiState.collectAsState()
+    val selectionMode = photoViewModel.selectionMode.collectAsState()
+    val hapticFeedback = LocalHapticFeedback.current
+    var showDeleteConfirm by remember { mutableStateOf(false) }
+    var pendingDeletePhoto by remember { mutableStateOf<PhotoItem?>(null) }
+    var showPhotoActionConfirm by remember { mutableStateOf(false) }
+    var pendingActionPhoto by remember { mutableStateOf<PhotoItem?>(null) }
+    val analyticsPage = LocalAnalyticsPage.current.name
+    val staggeredGridState = rememberLazyStaggeredGridState()
+    val gridState = rememberLazyGridState()
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
 
-    // The system delete request (Android 11+) the view model puts in the state; its result goes to
-    // TrashEventHandler kind 0, which finishes or cancels the deletion. Keyed on the sender, so a
-    // given sender is launched once.
+    // Remapped only when the photo list instance changes, so the LaunchedEffect below resubmits
+    // only on a real change.
+    val photos = remember(uiState.value.photos) {
+        uiState.value.photos.map { it.toPhotoItem() }
+    }
+    val photoCollection = rememberPhotoCollectionState(
+        "trash",
+        photos,
+        uiState.value.layoutMode,
+        staggeredGridState,
+        gridState,
+        listState
+    )
+    val topBarInsets = TopAppBarDefaults.windowInsets
+
+    val onPhotoLongPress: (PhotoItem) -> Unit = { photo ->
+        pendingActionPhoto = photo
+        showPhotoActionConfirm = true
+    }
+
+    LaunchedEffect(photos) {
+        photoCollection.submitPhotos(photos)
+    }
+
+    val scrollToTopEvent = photoViewModel.scrollToTopEvent.collectAsState()
+    // Runs on first composition and on every new event. All three states are reset because the
+    // visible layout depends on layoutMode.
+    LaunchedEffect(scrollToTopEvent.value) {
+        staggeredGridState.scrollToItem(0)
+        gridState.scrollToItem(0)
+        listState.scrollToItem(0)
+    }
+
     val deleteRequestLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
-        TrashEventHandler(photoViewModel, 0).invoke(result)
+        photoViewModel.onDeleteRequestResult(result.resultCode)
     }
-    LaunchedEffect(uiState.deleteIntentSender) {
-        val sender = uiState.deleteIntentSender ?: return@LaunchedEffect
+    // Keyed on the sender, so a given sender is launched once. The view model is told right after
+    // launch, and the result arrives in the launcher callback.
+    LaunchedEffect(uiState.value.deleteIntentSender) {
+        val sender = uiState.value.deleteIntentSender ?: return@LaunchedEffect
         deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
+        photoViewModel.onDeleteRequestLaunched()
     }
 
-    LaunchedEffect(uiState.message) {
-        val message = uiState.message ?: return@LaunchedEffect
-        showShortSnackbar(photoViewModel.snackbarManager, message)
-    }
+    SnackbarMessageEffect(
+        message = uiState.value.message,
+        snackbarManager = snackbarManager,
+        onMessageShown = photoViewModel::clearMessage
+    )
+
+    ProcessingOverlay(
+        visible = uiState.value.isProcessing(),
+        onCancel = { photoViewModel.cancelProcessing() }
+    )
 
     Box(modifier = modifier.fillMaxSize()) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                if (uiState.hasSelection()) {
-                    // Clear, select all, clear: TrashScreenContent's order (TrashActionHandler 1, 2, 3).
-                    SelectionToolbar(
-                        selectedIds.size,
-                        photos.size,
-                        TrashActionHandler(photoViewModel, 1) as () -> Unit,
-                        TrashActionHandler(photoViewModel, 2) as () -> Unit,
-                        TrashActionHandler(photoViewModel, 3) as () -> Unit,
-                    )
-                } else {
-                    // The trash bar's own pieces (TrashComposables): the title, the back icon and the
-                    // empty-trash label.
-                    TopAppBar(
-                        title = { (TrashComposables.trashBarComposable as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
-                        navigationIcon = {
-                            IconButton(onClick = { navigator.navigateBack() }) {
-                                (TrashComposables.backBarComposable as (Composer, Int) -> Any?).invoke(currentComposer, 0)
-                            }
-                        },
-                        actions = {
-                            if (photos.isNotEmpty()) {
-                                TextButton(onClick = { confirmDeleteAll = true }) {
-                                    (TrashComposables.emptyButtonComposable as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
-                                }
-                            }
+                TopAppBar(
+                    title = { Text("废纸篓") },
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.navigateBack() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
-                    )
-                }
+                    },
+                    windowInsets = topBarInsets
+                )
             },
             bottomBar = {
-                if (uiState.hasSelection() && selectedIds.isNotEmpty()) {
-                    // Keep, pending and reset sort the selection out of the trash (TrashActionHandler
-                    // 4, 5, 6); delete opens the confirm; compare opens the light table (ActionRunner 0).
-                    showActionBottomBar(
-                        buildMenuItems(
-                            TrashActionHandler(photoViewModel, 4) as () -> Unit,
-                            TrashActionHandler(photoViewModel, 5) as () -> Unit,
-                            TrashActionHandler(photoViewModel, 6) as () -> Unit,
-                            { confirmDeleteAll = false },
-                            { ActionRunner(0, photoViewModel, navigator).invoke() },
-                            selectedIds.size >= 2,
-                            currentComposer,
-                        ),
-                        selectedIds.size,
-                        null,
-                        "trash",
-                    )
-                }
-            }
-        ) { innerPadding ->
-            if (uiState.isLoading && photos.isEmpty()) {
-                Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator()
-                }
-            } else {
-                LazyVerticalGrid(
-                    columns = GridCells.Fixed(uiState.gridColumns.coerceAtLeast(1)),
-                    modifier = Modifier.fillMaxSize().padding(innerPadding)
-                ) {
-                    items(photos, key = { it.id }) { photo ->
-                        Box(
-                            Modifier.aspectRatio(1f).padding(1.dp)
-                                .clickable { photoViewModel.toggleSelectionAndFocus(photo.id) }
-                        ) {
-                            AsyncImage(
-                                model = photo.systemUri,
-                                contentDescription = null,
-                                contentScale = ContentScale.Crop,
-                                modifier = Modifier.fillMaxSize()
-                            )
-                            if (selectedIds.contains(photo.id)) {
-                                Icon(
-                                    Icons.Filled.CheckCircle,
-                                    contentDescription = null,
-                                    tint = MaterialTheme.colorScheme.primary,
-                                    modifier = Modifier.align(Alignment.TopEnd).padding(4.dp)
-                                )
-                            }
-                        }
+                if (uiState.value.selectedIds.isNotEmpty()) {
+                    BottomAppBar {
+                        TextButton(onClick = { photoViewModel.restoreSelected() }) { Text("恢复") }
+                        // A null pending photo means "delete the current selection", so it is
+                        // cleared before the dialog opens.
+                        TextButton(onClick = {
+                            pendingDeletePhoto = null
+                            showDeleteConfirm = true
+                        }) { Text("彻底删除") }
                     }
                 }
             }
+        ) { innerPadding ->
+            PhotoCollectionGrid(
+                state = photoCollection,
+                photos = photos,
+                onPhotoLongPress = { photo ->
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                    onPhotoLongPress(photo)
+                },
+                modifier = Modifier.padding(innerPadding)
+            )
         }
 
-        val deleteAll = confirmDeleteAll
-        if (deleteAll != null) {
-            AlertDialog(
-                onDismissRequest = { confirmDeleteAll = null },
-                title = { Text(if (deleteAll) "清空回收站" else "彻底删除") },
-                text = { Text("照片将从设备中彻底删除，无法恢复") },
-                confirmButton = {
-                    TextButton(
-                        onClick = {
-                            confirmDeleteAll = null
-                            // The whole trash or the selection; both clear the selection afterwards.
-                            photoViewModel.launchBatchForIds(
-                                if (deleteAll) photos.map { it.id } else selectedIds.filterIsInstance<String>(),
-                                true
-                            )
-                        },
-                        enabled = !uiState.isDeleting
-                    ) { Text("彻底删除", color = MaterialTheme.colorScheme.error) }
+        if (showDeleteConfirm) {
+            val targetPhoto = pendingDeletePhoto
+            // With no single target, only photos still present in the list and selected by id are
+            // shown. Ids with no matching photo are left out of the dialog.
+            val photosToDelete = if (targetPhoto != null) {
+                listOf(targetPhoto)
+            } else {
+                photos.filter { uiState.value.selectedIds.contains(it.id) }
+            }
+            DeleteConfirmDialog(
+                photos = photosToDelete,
+                option = DeleteOption.PERMANENT_DELETE,
+                onConfirm = {
+                    photoViewModel.deletePermanently(targetPhoto)
+                    showDeleteConfirm = false
+                    pendingDeletePhoto = null
                 },
-                dismissButton = {
-                    TextButton(onClick = { confirmDeleteAll = null }) { Text("取消") }
+                onDismiss = {
+                    showDeleteConfirm = false
+                    pendingDeletePhoto = null
+                },
+                isDeleting = uiState.value.isDeleting
+            )
+        }
+
+        if (showPhotoActionConfirm && pendingActionPhoto != null) {
+            val photo = pendingActionPhoto!!
+            PhotoActionConfirmDialog(
+                photos = listOf(photo),
+                onConfirm = {
+                    showPhotoActionConfirm = false
+                    pendingActionPhoto = null
+                },
+                onDismiss = {
+                    showPhotoActionConfirm = false
+                    pendingActionPhoto = null
                 }
             )
         }
@@ -248,25 +346,34 @@ fun AddToAlbumScreen(
     widgetConfigViewModel: WidgetConfigViewModel = hiltViewModel(),
     albumBubbleViewModel: AlbumBubbleViewModel = hiltViewModel()
 ) {
-    val stateValue by widgetConfigViewModel.uiState.collectAsState()
-    val state = stateValue as WidgetPhotoPreviewUiState
+    val state = widgetConfigViewModel.uiState.collectAsState()
+    val showPhotoInfo = widgetConfigViewModel.showPhotoInfo.collectAsState()
     val context = LocalContext.current
-    val scope = widgetConfigViewModel.viewModelScope
-    var showAlbumPicker by remember { mutableStateOf(false) }
+    val photoOrganizer = LocalPhotoOrganizer.current
+    val albumActionState = rememberAlbumActionState()
 
-    // The view model's one-off messages (ShowToast) are shown as toasts.
-    LaunchedEffect(widgetConfigViewModel) {
-        widgetConfigViewModel.events.collect { event ->
-            if (event is ShowToast) {
-                Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-            }
-        }
+    val deleteRequestLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()
+    ) { result ->
+        widgetConfigViewModel.onDeleteRequestResult(result.resultCode)
+    }
+    LaunchedEffect(state.value.deleteIntentSender) {
+        val sender = state.value.deleteIntentSender ?: return@LaunchedEffect
+        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
+        widgetConfigViewModel.onDeleteRequestLaunched()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val photos = state.photos as List<PhotoEntity>
-    // An out-of-range index is clamped to the nearest end.
-    val photo = if (photos.isEmpty()) null else photos[state.initialIndex.coerceIn(0, photos.lastIndex)]
+    // Loads once when the screen enters the composition, not on recomposition.
+    LaunchedEffect(Unit) {
+        widgetConfigViewModel.loadPhotos(context)
+    }
+
+    // Keyed on the message text, so the same message repeated without change in between is toasted
+    // only once.
+    LaunchedEffect(state.value.message) {
+        val message = state.value.message ?: return@LaunchedEffect
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
 
     Box(
         modifier = Modifier
@@ -275,84 +382,79 @@ fun AddToAlbumScreen(
     ) {
         // Loading takes precedence over an error, and an error takes precedence over an empty
         // list.
-        if (state.isLoading) {
+        if (state.value.isLoading) {
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
                 color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f)
             )
-        } else if (state.error != null || photo == null) {
+        } else if (state.value.error != null) {
             Column(
                 modifier = Modifier.align(Alignment.Center),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = state.error ?: "没有可显示的照片",
+                    text = state.value.error ?: "加载照片失败",
+                    color = Color.White.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+        } else if (state.value.photos.isEmpty()) {
+            Column(
+                modifier = Modifier.align(Alignment.Center),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = "没有可显示的照片",
                     color = Color.White.copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
         } else {
-            AsyncImage(
-                model = photo.systemUri,
-                contentDescription = null,
-                contentScale = ContentScale.Fit,
-                modifier = Modifier.fillMaxSize()
-            )
-            state.warningMessage?.let { warning ->
-                Text(
-                    text = warning,
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 56.dp)
+            // The viewer is recreated when the count, index, photo or widget changes, so it starts
+            // again from the new initial index.
+            key(state.value.photos.size, state.value.currentIndex, photoId, widgetId) {
+                val photos = state.value.photos.map { it.toPhotoItem() }
+                // The photo list is non-empty in this branch, so lastIndex is at least 0. An
+                // out-of-range index is clamped to the nearest end.
+                val index = state.value.currentIndex.coerceIn(0, state.value.photos.lastIndex)
+                val currentPhotoUri = state.value.photos[index].uriString()
+                FullscreenPhotoViewer(
+                    photos = photos,
+                    initialIndex = index,
+                    initialPhotoUri = currentPhotoUri,
+                    onClose = onFinish,
+                    onPhotoAction = { photo, action ->
+                        widgetConfigViewModel.onPhotoAction(photo, action, context, albumActionState, photoOrganizer)
+                    },
+                    analyticsContext = FullscreenAnalyticsContext("widget_photo_preview", "local"),
+                    showPhotoInfo = showPhotoInfo.value
                 )
             }
-            // Keep or trash the photo, or add it to an album; keep and trash finish the preview.
-            showActionBottomBar(
-                listOf(
-                    keepAction {
-                        scope.launch {
-                            widgetConfigViewModel.batchOperationUseCase.keepPhotos(listOf(photo))
-                            onFinish()
-                        }
-                    },
-                    addToAlbumItem({ showAlbumPicker = true }, currentComposer),
-                    trashItem({
-                        scope.launch {
-                            widgetConfigViewModel.batchOperationUseCase.trashPhotos(listOf(photo))
-                            onFinish()
-                        }
-                    }, currentComposer),
-                ),
-                null,
-                null,
-                "widget_photo_preview",
-                Modifier.align(Alignment.BottomCenter)
-            )
-        }
-        IconButton(
-            onClick = onFinish,
-            modifier = Modifier.align(Alignment.TopStart).statusBarsPadding()
-        ) {
-            Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
         }
     }
 
-    if (showAlbumPicker && photo != null) {
+    // Both flags must be set, so the dialog never opens without a photo to act on.
+    if (albumActionState.showConfirm.value && albumActionState.confirmPhoto.value != null) {
+        val photo = albumActionState.confirmPhoto.value!!
+        PhotoActionConfirmDialog(
+            photos = listOf(photo),
+            onConfirm = { albumActionState.confirm() },
+            onDismiss = { albumActionState.dismissConfirm() }
+        )
+    }
+
+    if (albumActionState.showAlbumPicker.value && albumActionState.albumPickerPhoto.value != null) {
         AlbumPickerSheet(
             viewModel = albumBubbleViewModel,
             title = "添加到相册",
-            currentBucketId = photo.bucketId,
+            currentBucketId = null,
             analyticsSource = "widget_photo_preview",
             entryPoint = "fullscreen",
             photoCount = 1,
-            onAlbumSelected = { album ->
-                showAlbumPicker = false
-                scope.launch {
-                    widgetConfigViewModel.photoCleanupUseCase.addPhotos(listOf(photo), album.bucketId, OperationMode.FOLLOW_SETTINGS)
-                }
-            },
-            onDismiss = { showAlbumPicker = false }
+            onAlbumSelected = { album -> albumActionState.addToAlbum(album, widgetConfigViewModel) },
+            onDismiss = { albumActionState.dismissAlbumPicker() }
         )
     }
 }

@@ -3,6 +3,7 @@ package com.dalnevio.telmero.navigation
 import analytics.PageScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import app.photos.ui.PhotoUiHelpersScreens
 
@@ -15,8 +16,8 @@ internal fun BlurCleanupDestination(
     // The analytics keys say blur_cleanup, while the screen shown is QualityCurationScreen, given
     // only the navigator.
     PageScreen(pageKey = "blur_cleanup", pageName = "BlurCleanup", route = "Screen.BlurCleanup") {
-        // The quality-curation screen is PhotoUiHelpersScreens.ReviewScreen; a null view model makes
-        // it get its own PhotoCleanupViewModel.
-        PhotoUiHelpersScreens.ReviewScreen(navigator, null)
+        // The quality-curation screen is PhotoUiHelpersScreens.ReviewScreen (composer passed
+        // explicitly); a null view model with changed 0 makes it get its own PhotoCleanupViewModel.
+        PhotoUiHelpersScreens.ReviewScreen(navigator, null, currentComposer, 0)
     }
 }
