@@ -15,6 +15,7 @@ import app.ui3.ComposeHelpersKt;
 import album.move.SortOrder;
 
 import layout.LayoutMode;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class TrashUiState {
     public final boolean isDeleting;
     public final boolean isLoading;
     public final String message;
-    public final List photos;
+    public final List<PhotoEntity> photos;
     public final Set selectedIds;
     public final SortOrder sortOrder;
     public final boolean inSelectionMode;

@@ -55,6 +55,7 @@ import java.util.UUID
 import kotlin.math.floor
 import androidx.room.withTransaction
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
+import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
 import app.photos.util.GateState
 import kotlinx.coroutines.isActive
@@ -155,6 +156,12 @@ class LearningRepository(
     val userIdState = MutableStateFlow("guest")
 
     val ready = CompletableDeferred<Unit>()
+
+    /**
+     * The personal opt-in request now shown to the user, null while none is; TrashSyncLambda answers a request only
+     * while it is still the one shown.
+     */
+    val exposureState = PersonalOptInExposure()
 
     val loading = AtomicBoolean(false)
 
@@ -2583,3 +2590,8 @@ internal data class SuggestionExposureDraft(
     val suggestion: DecisionKind,
     val recommendedPhotoId: String? = null,
 )
+
+/** Holds the personal opt-in request now shown (LearningRepository.exposureState). */
+class PersonalOptInExposure {
+    val flow = MutableStateFlow<PersonalOptInRequest?>(null)
+}

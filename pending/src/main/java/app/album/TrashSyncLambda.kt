@@ -30,6 +30,10 @@ class TrashSyncLambda(
         if (decision != request.key.scope.accountKey) {
             return
         }
+        val currentExposure = input.exposureState.flow.value
+        if (currentExposure?.key != request.key) {
+            return
+        }
         val personalGateRepository = PersonalGateRepository(input.database)
         val gateStates = personalGateRepository.loadGateStates()
         val focusState = gateStates.firstOrNull {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import layout.LayoutMode;
+import app.model.PhotoDisplayItem;
 
 import media.scan.MediaRepository;
 
@@ -67,7 +68,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
     public final PendingRequestHolder lightTableLauncher;
     public final MediaRepository mediaStore;
     public final PhotoUpdateUseCase mediaUseCase;
-    public final StateFlow photosState;
+    public final StateFlow<TrashUiState> photosState;
     public final StateFlow preferencesState;
     public final UserPrefsRepository preferences;
     public final StateFlow refreshFlow;
@@ -221,5 +222,52 @@ public final class PhotoSelectionViewModel extends ViewModel {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrashDeleteRequestKt.requestPermanentDelete(this, arrayList, ids, flag, continuation));
+    }
+
+    /**
+     * The system delete request's result, as the trash screen's launcher hands it on: RESULT_OK (-1) deletes the
+     * pending photos, anything else cancels them (what TrashEventHandler kind 0 does with the ActivityResult).
+     */
+    public final void onDeleteRequestResult(int resultCode) {
+        boolean confirmed = resultCode == -1;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteSelectedCoroutineKt.deleteSelectedCoroutine(this, confirmed, continuation));
+    }
+
+    /** The delete request's sender has been launched: cleared so it is launched once; the pending ids wait for the result. */
+    public final void onDeleteRequestLaunched() {
+        MutableStateFlow state = this.uiState;
+        Object value;
+        // Mask: every field but the sender (4) is kept.
+        while (!state.compareAndSet(value = state.getValue(), TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, null, 0x1FF & ~4))) {}
+    }
+
+    /** The screen has shown the message: cleared so it is shown once. */
+    public final void clearMessage() {
+        MutableStateFlow state = this.uiState;
+        Object value;
+        // Mask: every field but the message (32) is kept.
+        while (!state.compareAndSet(value = state.getValue(), TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, null, 0x1FF & ~32))) {}
+    }
+
+    /** Cancels the pending permanent delete: the sender, the pending ids and the flag are reset ("删除已取消"), as an unconfirmed request. */
+    public final void cancelProcessing() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteSelectedCoroutineKt.deleteSelectedCoroutine(this, false, continuation));
+    }
+
+    /** Restores the selected photos out of the trash: the trash bar's reset action (TrashActionHandler kind 6, status UNSORTED). */
+    public final void restoreSelected() {
+        new TrashActionHandler(this, 6).invoke();
+    }
+
+    /**
+     * Deletes permanently: the given photo alone, or with null the whole selection (which is cleared afterwards), through
+     * the system delete request of launchBatchForIds.
+     */
+    public final void deletePermanently(PhotoDisplayItem photo) {
+        if (photo != null) {
+            launchBatchForIds(java.util.Collections.singletonList(photo.id), false);
+        } else {
+            launchBatchForIds(this.selectionState.selectedPhotos(), true);
+        }
     }
 }

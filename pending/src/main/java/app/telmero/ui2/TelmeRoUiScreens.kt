@@ -72,6 +72,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
@@ -113,12 +114,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.datastore.preferences.core.edit
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.content.ResourceTiledSource
-import app.content.TiledImageSource
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import app.model.PhotoItem
+import app.model.PhotoDisplayItem
 import coil3.request.ImageRequest
-import app.icons2.toPhotoItem
+import app.icons2.toMetadata
 import app.notification.NotificationPermissionCopy
 import app.notification.NotificationTrigger
 import kotlinx.coroutines.Dispatchers
@@ -130,15 +129,11 @@ import app.backup.TransferMode
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import app.album2.AlbumBubbleViewModel
-import app.flow2.incrementIntPreference
 import app.ui3.AlbumPickerSheet
 import app.ui3.DeleteConfirmDialog
 import app.ui3.DeleteOption
 import app.ui3.PhotoActionConfirmDialog
-import app.ui4.StatusNoticeCard
 import app.ixnetor.PhotoSelectionViewModel
-import app.photocard.NoticeStyle
-import app.photocard.NoticeTone
 import app.motion.SheetState
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
@@ -149,17 +144,12 @@ import app.widget.WidgetConfigViewModel
 import app.cache.ui.FullscreenPhotoViewer
 import app.cache.ui.ProcessingOverlay
 import app.cache.ui.SnackbarMessageEffect
-import app.cache.ui.allFilesAccessDialogContent
 import app.cache.ui.rememberAlbumActionState
-import app.cache.ui.rememberHaptics
 import app.photolist.rememberPhotoCollectionState
-import app.photos2.AppBottomSheet
 import theme.AppShapes
 import app.premium.ColorTokens
 import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
-import app.premium.PremiumNoticeContent
-import app.premium.isDarkThemeActive
 import photoviewer.PhotoCollectionGrid
 import app.geo.RuntimeEnvironment
 import kotlin.coroutines.Continuation
@@ -180,14 +170,14 @@ fun TrashScreen(
     photoViewModel: PhotoSelectionViewModel = hiltViewModel()
 ) {
     val snackbarManager = navigator.snackbarManager
-    val uiState = photoViewModel.uiState.collectAsState()
-    val selectionMode = photoViewModel.selectionMode.collectAsState()
+    val uiState = photoViewModel.photosState.collectAsState()
+    val selectionMode = photoViewModel.selectionState.hasSelectionFlow.collectAsState()
     val hapticFeedback = LocalHapticFeedback.current
     var showDeleteConfirm by remember { mutableStateOf(false) }
-    var pendingDeletePhoto by remember { mutableStateOf<PhotoItem?>(null) }
+    var pendingDeletePhoto by remember { mutableStateOf<PhotoDisplayItem?>(null) }
     var showPhotoActionConfirm by remember { mutableStateOf(false) }
-    var pendingActionPhoto by remember { mutableStateOf<PhotoItem?>(null) }
-    val analyticsPage = LocalAnalyticsPage.current.name
+    var pendingActionPhoto by remember { mutableStateOf<PhotoDisplayItem?>(null) }
+    val analyticsPage = LocalAnalyticsPage.current.pageName
     val staggeredGridState = rememberLazyStaggeredGridState()
     val gridState = rememberLazyGridState()
     val listState = rememberLazyListState()
@@ -196,19 +186,19 @@ fun TrashScreen(
     // Remapped only when the photo list instance changes, so the LaunchedEffect below resubmits
     // only on a real change.
     val photos = remember(uiState.value.photos) {
-        uiState.value.photos.map { it.toPhotoItem() }
+        uiState.value.photos.map { toMetadata(it) }
     }
     val photoCollection = rememberPhotoCollectionState(
         "trash",
         photos,
-        uiState.value.layoutMode,
+        uiState.value.gridMode,
         staggeredGridState,
         gridState,
         listState
     )
     val topBarInsets = TopAppBarDefaults.windowInsets
 
-    val onPhotoLongPress: (PhotoItem) -> Unit = { photo ->
+    val onPhotoLongPress: (PhotoDisplayItem) -> Unit = { photo ->
         pendingActionPhoto = photo
         showPhotoActionConfirm = true
     }
@@ -217,7 +207,7 @@ fun TrashScreen(
         photoCollection.submitPhotos(photos)
     }
 
-    val scrollToTopEvent = photoViewModel.scrollToTopEvent.collectAsState()
+    val scrollToTopEvent = photoViewModel.refreshFlow.collectAsState()
     // Runs on first composition and on every new event. All three states are reset because the
     // visible layout depends on layoutMode.
     LaunchedEffect(scrollToTopEvent.value) {
@@ -246,7 +236,7 @@ fun TrashScreen(
     )
 
     ProcessingOverlay(
-        visible = uiState.value.isProcessing(),
+        visible = uiState.value.isDeleting,
         onCancel = { photoViewModel.cancelProcessing() }
     )
 
