@@ -1,11 +1,7 @@
-// App code moved unchanged out of TelmeRoUi.kt so that the rest of that file (icons, themed buttons, notices, dialogs: what
-// about 29 files need) can build: these functions lean on classes and members nothing in the tree declares, so they wait here.
-// TrashScreen and AddToAlbumScreen read view-model members (uiState/selectionMode/scrollToTopEvent/onDeleteRequestResult/..., loadPhotos,
-// onPhotoAction) and composables (PhotoCollectionGrid, FullscreenPhotoViewer, DeleteConfirmDialog, AlbumPickerSheet, ...) that the
-// decompiled PhotoSelectionViewModel / WidgetConfigViewModel do not have (the Java trash screen is app.ixnetor.TrashScreenContent);
-// ViewModeSwitcher calls animateTo(ViewMode) on app.motion.SheetState, which has no such member and whose list/map sequence cannot be
-// told; the open/session counters and the last timestamp use PreferenceKeys OPEN_COUNT/SESSION_COUNT/LAST_TIMESTAMP, which nothing
-// declares and nothing else calls. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
+// App code moved unchanged out of TelmeRoUi.kt (TrashScreen; and dispatchFlag, the Kotlin call form of
+// StatsComposablesScreens.dispatchFlag): it builds over pending classes (PhotoSelectionViewModel, DeleteConfirmDialog, ...),
+// so it waits here with them. AddToAlbumScreen is in TelmeRoUiWidgetPreview.kt, the unused preference helpers in
+// TelmeRoUiLeftOut.kt. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 
@@ -139,12 +135,9 @@ import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import analytics.LocalAnalyticsPage
 import theme.ButtonVariant
-import photo.actions.LocalPhotoOrganizer
 import app.widget.WidgetConfigViewModel
-import app.cache.ui.FullscreenPhotoViewer
 import app.cache.ui.ProcessingOverlay
 import app.cache.ui.SnackbarMessageEffect
-import app.cache.ui.rememberAlbumActionState
 import app.photolist.rememberPhotoCollectionState
 import theme.AppShapes
 import app.premium.ColorTokens
@@ -318,134 +311,6 @@ fun TrashScreen(
                 }
             )
         }
-    }
-}
-
-/**
- * 小组件照片预览，可将照片快速添加到相册
- *
- * @param widgetConfigViewModel 加载小组件照片
- * @param albumBubbleViewModel 提供相册选择数据
- */
-@Composable
-fun AddToAlbumScreen(
-    navigator: PicZenNavigator,
-    photoId: String,
-    widgetId: Int,
-    onFinish: () -> Unit,
-    widgetConfigViewModel: WidgetConfigViewModel = hiltViewModel(),
-    albumBubbleViewModel: AlbumBubbleViewModel = hiltViewModel()
-) {
-    val state = widgetConfigViewModel.uiState.collectAsState()
-    val showPhotoInfo = widgetConfigViewModel.showPhotoInfo.collectAsState()
-    val context = LocalContext.current
-    val photoOrganizer = LocalPhotoOrganizer.current
-    val albumActionState = rememberAlbumActionState()
-
-    val deleteRequestLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult()
-    ) { result ->
-        widgetConfigViewModel.onDeleteRequestResult(result.resultCode)
-    }
-    LaunchedEffect(state.value.deleteIntentSender) {
-        val sender = state.value.deleteIntentSender ?: return@LaunchedEffect
-        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
-        widgetConfigViewModel.onDeleteRequestLaunched()
-    }
-
-    // Loads once when the screen enters the composition, not on recomposition.
-    LaunchedEffect(Unit) {
-        widgetConfigViewModel.loadPhotos(context)
-    }
-
-    // Keyed on the message text, so the same message repeated without change in between is toasted
-    // only once.
-    LaunchedEffect(state.value.message) {
-        val message = state.value.message ?: return@LaunchedEffect
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
-    Box(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color.Black)
-    ) {
-        // Loading takes precedence over an error, and an error takes precedence over an empty
-        // list.
-        if (state.value.isLoading) {
-            CircularProgressIndicator(
-                modifier = Modifier.align(Alignment.Center),
-                color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f)
-            )
-        } else if (state.value.error != null) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = state.value.error ?: "加载照片失败",
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-        } else if (state.value.photos.isEmpty()) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = "没有可显示的照片",
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-        } else {
-            // The viewer is recreated when the count, index, photo or widget changes, so it starts
-            // again from the new initial index.
-            key(state.value.photos.size, state.value.currentIndex, photoId, widgetId) {
-                val photos = state.value.photos.map { it.toPhotoItem() }
-                // The photo list is non-empty in this branch, so lastIndex is at least 0. An
-                // out-of-range index is clamped to the nearest end.
-                val index = state.value.currentIndex.coerceIn(0, state.value.photos.lastIndex)
-                val currentPhotoUri = state.value.photos[index].uriString()
-                FullscreenPhotoViewer(
-                    photos = photos,
-                    initialIndex = index,
-                    initialPhotoUri = currentPhotoUri,
-                    onClose = onFinish,
-                    onPhotoAction = { photo, action ->
-                        widgetConfigViewModel.onPhotoAction(photo, action, context, albumActionState, photoOrganizer)
-                    },
-                    analyticsContext = FullscreenAnalyticsContext("widget_photo_preview", "local"),
-                    showPhotoInfo = showPhotoInfo.value
-                )
-            }
-        }
-    }
-
-    // Both flags must be set, so the dialog never opens without a photo to act on.
-    if (albumActionState.showConfirm.value && albumActionState.confirmPhoto.value != null) {
-        val photo = albumActionState.confirmPhoto.value!!
-        PhotoActionConfirmDialog(
-            photos = listOf(photo),
-            onConfirm = { albumActionState.confirm() },
-            onDismiss = { albumActionState.dismissConfirm() }
-        )
-    }
-
-    if (albumActionState.showAlbumPicker.value && albumActionState.albumPickerPhoto.value != null) {
-        AlbumPickerSheet(
-            viewModel = albumBubbleViewModel,
-            title = "添加到相册",
-            currentBucketId = null,
-            analyticsSource = "widget_photo_preview",
-            entryPoint = "fullscreen",
-            photoCount = 1,
-            onAlbumSelected = { album -> albumActionState.addToAlbum(album, widgetConfigViewModel) },
-            onDismiss = { albumActionState.dismissAlbumPicker() }
-        )
     }
 }
 
