@@ -20,7 +20,7 @@ import android.provider.Settings
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.exchange.PhotoRepository
-import app.model.PhotoItem
+import app.model.PhotoDisplayItem
 import app.coroutines.DecodeResult
 import app.coroutines.DecoderDelegate
 import app.coroutines.DelegatingDecoder
@@ -117,7 +117,7 @@ class ImageLoadCoroutine {
         this.target = target
     }
 
-    constructor(photos: List<PhotoItem>, dao: PhotoDao, result: MutableState<*>) {
+    constructor(photos: List<PhotoDisplayItem>, dao: PhotoDao, result: MutableState<*>) {
         this.kind = 4
         this.source = photos
         this.target = dao
@@ -307,7 +307,7 @@ class ImageLoadCoroutine {
                 val dao = target as PhotoDao
                 // Ids the DAO returns null for are dropped, so the list can be shorter than the
                 // input. The input order is kept.
-                val photos: List<PhotoEntity> = (source as List<PhotoItem>).mapNotNull { dao.getById(it.id) }
+                val photos: List<PhotoEntity> = (source as List<PhotoDisplayItem>).mapNotNull { dao.getById(it.id) }
                 (holder as MutableState<Any?>).value = photos
                 return Unit
             }
@@ -555,7 +555,7 @@ class ImageLoadCoroutine {
             else -> {
                 (owner as PhotoEditor).applyAction(
                     holder as String,
-                    resolver as PhotoItem,
+                    resolver as PhotoDisplayItem,
                     context as EditAction,
                     source as StateFlow<*>,
                     target as () -> Unit
