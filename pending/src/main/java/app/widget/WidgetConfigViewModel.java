@@ -32,6 +32,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
+
+import app.backup.IndexedFlow;
+import app.cache.ui.AlbumActionState;
+import app.model.PhotoDisplayItem;
+import kotlinx.coroutines.flow.SharingStarted;
+import photo.actions.PhotoOrganizer;
+import swipe.PhotoAction;
+
 @HiltViewModel
 public final class WidgetConfigViewModel extends ViewModel {
     public final PhotoRepository2 photoRepository;
@@ -76,7 +85,40 @@ public final class WidgetConfigViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
+        this.showPhotoInfo = FlowKt.stateIn(new IndexedFlow(preferencesRepository.store.getData(), 25), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), Boolean.TRUE);
         // The task is launched last, after every field it may read has been assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
+    }
+
+    /**
+     * Whether the widget photo preview's viewer opens with its overlay (the photo info and action bar) shown: the
+     * fullscreenOverlayDefault setting (IndexedFlow kind 25, true until the store is read), the same form as
+     * PhotoBrowserViewModel.openSettings, which the album list hands to its viewer for the same slot.
+     */
+    public final StateFlow<Boolean> showPhotoInfo;
+
+    /**
+     * The preview screen's load when it enters the composition: the widget's photo is read again (the same read the
+     * view model starts when it is built, ClassifyViewModel kind 25), so a preview shown again shows the photo as it
+     * is now. The read is by id from the database; the context is not needed for it.
+     */
+    public final void loadPhotos(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
+    }
+
+    /** An action the viewer's bar hands on for the shown photo (WidgetPhotoPreviewActions.onPhotoAction). */
+    public final void onPhotoAction(PhotoDisplayItem photo, PhotoAction action, Context context, AlbumActionState albumActionState, PhotoOrganizer organizer) {
+        WidgetPhotoPreviewActions.onPhotoAction(this, photo, action, context, albumActionState, organizer);
+    }
+
+    /** The system delete dialog's result for the pending photo (RESULT_OK = -1 means the file was deleted). */
+    public final void onDeleteRequestResult(int resultCode) {
+        WidgetPhotoPreviewActions.onDeleteRequestResult(this, resultCode);
+    }
+
+    /** The delete request's sender has been launched: cleared so it is launched once; the pending photo waits for the result. */
+    public final void onDeleteRequestLaunched() {
+        WidgetPhotoPreviewActions.onDeleteRequestLaunched(this);
     }
 }

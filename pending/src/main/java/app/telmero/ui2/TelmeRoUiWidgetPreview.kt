@@ -137,9 +137,15 @@ import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import analytics.LocalAnalyticsPage
 import theme.ButtonVariant
-import photo.actions.LocalPhotoOrganizer
+import photo.actions.PhotoOrganizer
+import photo.actions.ShareIntents
 import app.widget.WidgetConfigViewModel
-import app.cache.ui.FullscreenPhotoViewer
+import app.widget.WidgetPhotoPreviewUiState
+import kotlinx.coroutines.flow.StateFlow
+import app.cache.ui.PermissionScreens
+import androidx.compose.runtime.currentComposer
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import swipe.PhotoAction
 import app.cache.ui.ProcessingOverlay
 import app.cache.ui.SnackbarMessageEffect
 import app.cache.ui.rememberAlbumActionState
@@ -172,10 +178,11 @@ fun AddToAlbumScreen(
     widgetConfigViewModel: WidgetConfigViewModel = hiltViewModel(),
     albumBubbleViewModel: AlbumBubbleViewModel = hiltViewModel()
 ) {
-    val state = widgetConfigViewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state = (widgetConfigViewModel.uiState as StateFlow<WidgetPhotoPreviewUiState>).collectAsState()
     val showPhotoInfo = widgetConfigViewModel.showPhotoInfo.collectAsState()
     val context = LocalContext.current
-    val photoOrganizer = LocalPhotoOrganizer.current
+    val photoOrganizer = ShareIntents.shareLocal.current as PhotoOrganizer
     val albumActionState = rememberAlbumActionState()
 
     val deleteRequestLauncher = rememberLauncherForActivityResult(
@@ -196,8 +203,8 @@ fun AddToAlbumScreen(
 
     // Keyed on the message text, so the same message repeated without change in between is toasted
     // only once.
-    LaunchedEffect(state.value.message) {
-        val message = state.value.message ?: return@LaunchedEffect
+    LaunchedEffect(state.value.warningMessage) {
+        val message = state.value.warningMessage ?: return@LaunchedEffect
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
@@ -240,22 +247,25 @@ fun AddToAlbumScreen(
         } else {
             // The viewer is recreated when the count, index, photo or widget changes, so it starts
             // again from the new initial index.
-            key(state.value.photos.size, state.value.currentIndex, photoId, widgetId) {
-                val photos = state.value.photos.map { it.toPhotoItem() }
+            key(state.value.photos.size, state.value.initialIndex, photoId, widgetId) {
+                val photos = state.value.photos.map { toMetadata(it as PhotoEntity) }
                 // The photo list is non-empty in this branch, so lastIndex is at least 0. An
                 // out-of-range index is clamped to the nearest end.
-                val index = state.value.currentIndex.coerceIn(0, state.value.photos.lastIndex)
-                val currentPhotoUri = state.value.photos[index].uriString()
-                FullscreenPhotoViewer(
-                    photos = photos,
-                    initialIndex = index,
-                    initialPhotoUri = currentPhotoUri,
-                    onClose = onFinish,
-                    onPhotoAction = { photo, action ->
-                        widgetConfigViewModel.onPhotoAction(photo, action, context, albumActionState, photoOrganizer)
+                val index = state.value.initialIndex.coerceIn(0, state.value.photos.lastIndex)
+                // The viewer finds its start photo by PhotoDisplayItem.id (toMetadata's PhotoEntity.id); a URI would
+                // match no photo and close the preview at once.
+                val currentPhotoUri = (state.value.photos[index] as PhotoEntity).id
+                // The app's full-screen viewer (PermissionScreens.HomePhotoPager): its action callback takes
+                // (action, photo); showPhotoInfo is its initial-overlay slot (as PhotoListKt passes it); the other
+                // parameters keep their defaults (mask).
+                PermissionScreens.HomePhotoPager(
+                    photos, index, currentPhotoUri, onFinish,
+                    { action: Any?, photo: Any? ->
+                        widgetConfigViewModel.onPhotoAction(photo as PhotoDisplayItem, action as PhotoAction, context, albumActionState, photoOrganizer)
                     },
-                    analyticsContext = FullscreenAnalyticsContext("widget_photo_preview", "local"),
-                    showPhotoInfo = showPhotoInfo.value
+                    FullscreenAnalyticsContext("widget_photo_preview", "local"),
+                    null, null, false, false, false, false, null, null, showPhotoInfo.value, null, null, false, false, false,
+                    null, null, null, null, null, null, null, currentComposer, 0, 0, 0, 0x7FFBF40
                 )
             }
         }
