@@ -1,9 +1,9 @@
 // AddToAlbumScreen (the widget photo preview), moved unchanged out of TelmeRoUiScreens.kt (itself first-commit code moved
-// out of TelmeRoUi.kt) so that the trash screen there can build: it waits on WidgetConfigViewModel members nothing
-// declares (showPhotoInfo, loadPhotos, onPhotoAction, onDeleteRequestResult/onDeleteRequestLaunched, the load coroutine
-// app.classify.ClassifyViewModel kind 25), on UI-state members under other names (message, currentIndex, the photos'
-// uriString) and on app.cache.ui.FullscreenPhotoViewer, rememberAlbumActionState and photo.actions.LocalPhotoOrganizer,
-// which nothing declares. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
+// out of TelmeRoUi.kt) so that the trash screen there could build first. Its pieces are now joined or written: the
+// viewer is app.cache.ui.PermissionScreens.HomePhotoPager, the organizer local ShareIntents.shareLocal, the UI-state
+// members are WidgetPhotoPreviewUiState's (warningMessage, initialIndex), and WidgetConfigViewModel's preview members /
+// app.cache.ui.AlbumActionState were written for it. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers
+// keep their calls.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 
