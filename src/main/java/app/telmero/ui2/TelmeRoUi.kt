@@ -790,8 +790,9 @@ fun recyclingIcon(): ImageVector {
  * The rationale shown before asking for all-files access (AlbumAddDialog, when MOVE is chosen without it), in the app's action
  * dialog content; [emphasizeDanger] is passed on. The title is the app's own ("需要授权「所有文件访问」", as PhotoRenameContent
  * shows it); the other texts nothing in the tree fixes, so they are written plainly from AlbumAddDialog's own messages.
+ * app.shared.AlbumDialogs.permissionPromptDialog shows the same rationale.
  */
-private fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumActionDialogContent =
+fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumActionDialogContent =
     PremiumActionDialogContent(
         "文件访问",
         "ALL FILES",

@@ -91,8 +91,9 @@ import app.telmero.ui.DialogIcons;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import app.telmero.ui.AppUtilsRestart;
-import app.selection.RevealState;
-import app.selection.RevealValue;
+import photoviewer.PhotoViewerComposablesKt;
+import photoviewer.PhotoViewerPhase;
+import photoviewer.ViewerStateHolder;
 import photoviewer.PhotoSessionController;
 import analytics.AnalyticsPage;
 import analytics.PageScreen;
@@ -107,7 +108,7 @@ import app.snackbar.SelectionBackHandler;
 import app.cache.ui.PhotoScreens;
 import app.cache.ui.MessageController;
 import app.telmero.ui.DialogDismissAction;
-import app.storage.RestrictedMode;
+import app.filter.NoPendingOperation;
 import app.settings.FeatureIntroContent;
 
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -549,9 +550,11 @@ public abstract class AppUtils {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1087175508);
-            RevealState revealState = selection.revealState;
-            // The delete dialog waits until the selection sheet is closed.
-            if ((revealState == null || revealState.currentState().value == RevealValue.Closed)
+            // The selection's reveal state is the viewer host the session controller (createPhotoGridModel) was built
+            // over, read from the same local: no host, or its viewer phase Closed.
+            ViewerStateHolder revealState = (ViewerStateHolder) composer.consume(PhotoViewerComposablesKt.LocalPhotoViewerController);
+            // The delete dialog waits until the fullscreen viewer is closed.
+            if ((revealState == null || revealState.getState().phase == PhotoViewerPhase.Closed)
                     && (Boolean) showDeleteConfirm.getValue()) {
                 // Selected photos are collected by walking the current photo list, so they keep
                 // list order. A selected id with no matching photo in the list is left out.
@@ -637,12 +640,12 @@ public abstract class AppUtils {
                 }
                 Function0 onPromptAlternative = (Function0) secondSlot;
                 composer.endReplaceGroup();
-                // Copy mode is offered only when the prompt's mode is not a RestrictedMode and the
-                // state reports copyModeAvailable.
+                // The retained-operation note is shown only when an operation is pending (not NoPendingOperation) and
+                // the state reports it persisted (permissionNoticePersisted); the permission note on a failed retry.
                 AlbumDialogs.permissionPromptDialog(onPromptDismiss, onPromptConfirm, onPromptAlternative,
-                        ((AlbumPhotoListUiState) uiState.getValue()).permissionPrompt.details,
-                        !(((AlbumPhotoListUiState) uiState.getValue()).permissionPrompt.mode instanceof RestrictedMode)
-                                && ((AlbumPhotoListUiState) uiState.getValue()).copyModeAvailable,
+                        ((AlbumPhotoListUiState) uiState.getValue()).permission.retryError,
+                        !(((AlbumPhotoListUiState) uiState.getValue()).permission.pendingOperation instanceof NoPendingOperation)
+                                && ((AlbumPhotoListUiState) uiState.getValue()).permissionNoticePersisted,
                         composer, 6, 0);
             }
             if ((Boolean) ComposeHelpersKt.readStateInNextGroup(composer, false, -1087080254, showPhotoActionDialog)) {
