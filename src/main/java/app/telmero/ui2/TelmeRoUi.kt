@@ -123,6 +123,8 @@ import app.ui4.ToneSurface
 import app.photocard.CardStyle
 import app.photocard.Tone
 import app.trip.ViewMode
+import app.motion.SheetState
+import app.motion.animateTo
 import analytics.FullscreenAnalyticsContext
 import theme.ButtonVariant
 import androidx.compose.material3.ModalBottomSheet
@@ -788,8 +790,9 @@ fun recyclingIcon(): ImageVector {
  * The rationale shown before asking for all-files access (AlbumAddDialog, when MOVE is chosen without it), in the app's action
  * dialog content; [emphasizeDanger] is passed on. The title is the app's own ("需要授权「所有文件访问」", as PhotoRenameContent
  * shows it); the other texts nothing in the tree fixes, so they are written plainly from AlbumAddDialog's own messages.
+ * app.shared.AlbumDialogs.permissionPromptDialog shows the same rationale.
  */
-private fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumActionDialogContent =
+fun allFilesAccessDialogContent(emphasizeDanger: Boolean): PremiumActionDialogContent =
     PremiumActionDialogContent(
         "文件访问",
         "ALL FILES",
@@ -814,4 +817,18 @@ suspend fun PreferencesRepository.performSuspendActionU0() {
  */
 suspend fun PreferencesRepository.performSuspendAction() {
     incrementCounter(PreferenceKeys.comparisonSessions, 1)
+}
+
+/**
+ * Forwards view mode changes to the given transition.
+ */
+@Composable
+fun ViewModeSwitcher(
+    transition: SheetState,
+    viewMode: ViewMode
+) {
+    // A new mode cancels any running animation and starts one toward the new mode.
+    LaunchedEffect(viewMode) {
+        transition.animateTo(viewMode)
+    }
 }

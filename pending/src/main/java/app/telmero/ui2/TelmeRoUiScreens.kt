@@ -1,11 +1,7 @@
-// App code moved unchanged out of TelmeRoUi.kt so that the rest of that file (icons, themed buttons, notices, dialogs: what
-// about 29 files need) can build: these functions lean on classes and members nothing in the tree declares, so they wait here.
-// TrashScreen and AddToAlbumScreen read view-model members (uiState/selectionMode/scrollToTopEvent/onDeleteRequestResult/..., loadPhotos,
-// onPhotoAction) and composables (PhotoCollectionGrid, FullscreenPhotoViewer, DeleteConfirmDialog, AlbumPickerSheet, ...) that the
-// decompiled PhotoSelectionViewModel / WidgetConfigViewModel do not have (the Java trash screen is app.ixnetor.TrashScreenContent);
-// ViewModeSwitcher calls animateTo(ViewMode) on app.motion.SheetState, which has no such member and whose list/map sequence cannot be
-// told; the open/session counters and the last timestamp use PreferenceKeys OPEN_COUNT/SESSION_COUNT/LAST_TIMESTAMP, which nothing
-// declares and nothing else calls. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
+// App code moved unchanged out of TelmeRoUi.kt (TrashScreen; and dispatchFlag, the Kotlin call form of
+// StatsComposablesScreens.dispatchFlag): it builds over pending classes (PhotoSelectionViewModel, DeleteConfirmDialog, ...),
+// so it waits here with them. AddToAlbumScreen is in TelmeRoUiWidgetPreview.kt, the unused preference helpers in
+// TelmeRoUiLeftOut.kt. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 
@@ -72,6 +68,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
@@ -113,12 +110,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.datastore.preferences.core.edit
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.content.ResourceTiledSource
-import app.content.TiledImageSource
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import app.model.PhotoItem
+import app.model.PhotoDisplayItem
 import coil3.request.ImageRequest
-import app.icons2.toPhotoItem
+import app.icons2.toMetadata
 import app.notification.NotificationPermissionCopy
 import app.notification.NotificationTrigger
 import kotlinx.coroutines.Dispatchers
@@ -130,36 +125,24 @@ import app.backup.TransferMode
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import app.album2.AlbumBubbleViewModel
-import app.flow2.incrementIntPreference
 import app.ui3.AlbumPickerSheet
 import app.ui3.DeleteConfirmDialog
 import app.ui3.DeleteOption
 import app.ui3.PhotoActionConfirmDialog
-import app.ui4.StatusNoticeCard
 import app.ixnetor.PhotoSelectionViewModel
-import app.photocard.NoticeStyle
-import app.photocard.NoticeTone
 import app.motion.SheetState
 import app.trip.ViewMode
 import analytics.FullscreenAnalyticsContext
 import analytics.LocalAnalyticsPage
 import theme.ButtonVariant
-import photo.actions.LocalPhotoOrganizer
 import app.widget.WidgetConfigViewModel
-import app.cache.ui.FullscreenPhotoViewer
 import app.cache.ui.ProcessingOverlay
 import app.cache.ui.SnackbarMessageEffect
-import app.cache.ui.allFilesAccessDialogContent
-import app.cache.ui.rememberAlbumActionState
-import app.cache.ui.rememberHaptics
 import app.photolist.rememberPhotoCollectionState
-import app.photos2.AppBottomSheet
 import theme.AppShapes
 import app.premium.ColorTokens
 import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
-import app.premium.PremiumNoticeContent
-import app.premium.isDarkThemeActive
 import photoviewer.PhotoCollectionGrid
 import app.geo.RuntimeEnvironment
 import kotlin.coroutines.Continuation
@@ -168,29 +151,6 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.cos
 import kotlin.math.exp
-
-suspend fun incrementOpenCount(repository: PreferencesRepository) {
-    // Increments the stored open count by 1.
-    incrementIntPreference(repository, PreferenceKeys.OPEN_COUNT, 1)
-}
-
-suspend fun incrementSessionCount(repository: PreferencesRepository) {
-    incrementIntPreference(repository, PreferenceKeys.SESSION_COUNT, 1)
-}
-
-/**
- * Forwards view mode changes to the given transition.
- */
-@Composable
-fun ViewModeSwitcher(
-    transition: SheetState,
-    viewMode: ViewMode
-) {
-    // A new mode cancels any running animation and starts one toward the new mode.
-    LaunchedEffect(viewMode) {
-        transition.animateTo(viewMode)
-    }
-}
 
 /**
  * 废纸篓页面
@@ -203,14 +163,14 @@ fun TrashScreen(
     photoViewModel: PhotoSelectionViewModel = hiltViewModel()
 ) {
     val snackbarManager = navigator.snackbarManager
-    val uiState = photoViewModel.uiState.collectAsState()
-    val selectionMode = photoViewModel.selectionMode.collectAsState()
+    val uiState = photoViewModel.photosState.collectAsState()
+    val selectionMode = photoViewModel.selectionState.hasSelectionFlow.collectAsState()
     val hapticFeedback = LocalHapticFeedback.current
     var showDeleteConfirm by remember { mutableStateOf(false) }
-    var pendingDeletePhoto by remember { mutableStateOf<PhotoItem?>(null) }
+    var pendingDeletePhoto by remember { mutableStateOf<PhotoDisplayItem?>(null) }
     var showPhotoActionConfirm by remember { mutableStateOf(false) }
-    var pendingActionPhoto by remember { mutableStateOf<PhotoItem?>(null) }
-    val analyticsPage = LocalAnalyticsPage.current.name
+    var pendingActionPhoto by remember { mutableStateOf<PhotoDisplayItem?>(null) }
+    val analyticsPage = LocalAnalyticsPage.current.pageName
     val staggeredGridState = rememberLazyStaggeredGridState()
     val gridState = rememberLazyGridState()
     val listState = rememberLazyListState()
@@ -219,19 +179,19 @@ fun TrashScreen(
     // Remapped only when the photo list instance changes, so the LaunchedEffect below resubmits
     // only on a real change.
     val photos = remember(uiState.value.photos) {
-        uiState.value.photos.map { it.toPhotoItem() }
+        uiState.value.photos.map { toMetadata(it) }
     }
     val photoCollection = rememberPhotoCollectionState(
         "trash",
         photos,
-        uiState.value.layoutMode,
+        uiState.value.gridMode,
         staggeredGridState,
         gridState,
         listState
     )
     val topBarInsets = TopAppBarDefaults.windowInsets
 
-    val onPhotoLongPress: (PhotoItem) -> Unit = { photo ->
+    val onPhotoLongPress: (PhotoDisplayItem) -> Unit = { photo ->
         pendingActionPhoto = photo
         showPhotoActionConfirm = true
     }
@@ -240,7 +200,7 @@ fun TrashScreen(
         photoCollection.submitPhotos(photos)
     }
 
-    val scrollToTopEvent = photoViewModel.scrollToTopEvent.collectAsState()
+    val scrollToTopEvent = photoViewModel.refreshFlow.collectAsState()
     // Runs on first composition and on every new event. All three states are reset because the
     // visible layout depends on layoutMode.
     LaunchedEffect(scrollToTopEvent.value) {
@@ -269,7 +229,7 @@ fun TrashScreen(
     )
 
     ProcessingOverlay(
-        visible = uiState.value.isProcessing(),
+        visible = uiState.value.isDeleting,
         onCancel = { photoViewModel.cancelProcessing() }
     )
 
@@ -353,147 +313,6 @@ fun TrashScreen(
         }
     }
 }
-
-/**
- * 小组件照片预览，可将照片快速添加到相册
- *
- * @param widgetConfigViewModel 加载小组件照片
- * @param albumBubbleViewModel 提供相册选择数据
- */
-@Composable
-fun AddToAlbumScreen(
-    navigator: PicZenNavigator,
-    photoId: String,
-    widgetId: Int,
-    onFinish: () -> Unit,
-    widgetConfigViewModel: WidgetConfigViewModel = hiltViewModel(),
-    albumBubbleViewModel: AlbumBubbleViewModel = hiltViewModel()
-) {
-    val state = widgetConfigViewModel.uiState.collectAsState()
-    val showPhotoInfo = widgetConfigViewModel.showPhotoInfo.collectAsState()
-    val context = LocalContext.current
-    val photoOrganizer = LocalPhotoOrganizer.current
-    val albumActionState = rememberAlbumActionState()
-
-    val deleteRequestLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult()
-    ) { result ->
-        widgetConfigViewModel.onDeleteRequestResult(result.resultCode)
-    }
-    LaunchedEffect(state.value.deleteIntentSender) {
-        val sender = state.value.deleteIntentSender ?: return@LaunchedEffect
-        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
-        widgetConfigViewModel.onDeleteRequestLaunched()
-    }
-
-    // Loads once when the screen enters the composition, not on recomposition.
-    LaunchedEffect(Unit) {
-        widgetConfigViewModel.loadPhotos(context)
-    }
-
-    // Keyed on the message text, so the same message repeated without change in between is toasted
-    // only once.
-    LaunchedEffect(state.value.message) {
-        val message = state.value.message ?: return@LaunchedEffect
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
-    Box(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color.Black)
-    ) {
-        // Loading takes precedence over an error, and an error takes precedence over an empty
-        // list.
-        if (state.value.isLoading) {
-            CircularProgressIndicator(
-                modifier = Modifier.align(Alignment.Center),
-                color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f)
-            )
-        } else if (state.value.error != null) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = state.value.error ?: "加载照片失败",
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-        } else if (state.value.photos.isEmpty()) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = "没有可显示的照片",
-                    color = Color.White.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-        } else {
-            // The viewer is recreated when the count, index, photo or widget changes, so it starts
-            // again from the new initial index.
-            key(state.value.photos.size, state.value.currentIndex, photoId, widgetId) {
-                val photos = state.value.photos.map { it.toPhotoItem() }
-                // The photo list is non-empty in this branch, so lastIndex is at least 0. An
-                // out-of-range index is clamped to the nearest end.
-                val index = state.value.currentIndex.coerceIn(0, state.value.photos.lastIndex)
-                val currentPhotoUri = state.value.photos[index].uriString()
-                FullscreenPhotoViewer(
-                    photos = photos,
-                    initialIndex = index,
-                    initialPhotoUri = currentPhotoUri,
-                    onClose = onFinish,
-                    onPhotoAction = { photo, action ->
-                        widgetConfigViewModel.onPhotoAction(photo, action, context, albumActionState, photoOrganizer)
-                    },
-                    analyticsContext = FullscreenAnalyticsContext("widget_photo_preview", "local"),
-                    showPhotoInfo = showPhotoInfo.value
-                )
-            }
-        }
-    }
-
-    // Both flags must be set, so the dialog never opens without a photo to act on.
-    if (albumActionState.showConfirm.value && albumActionState.confirmPhoto.value != null) {
-        val photo = albumActionState.confirmPhoto.value!!
-        PhotoActionConfirmDialog(
-            photos = listOf(photo),
-            onConfirm = { albumActionState.confirm() },
-            onDismiss = { albumActionState.dismissConfirm() }
-        )
-    }
-
-    if (albumActionState.showAlbumPicker.value && albumActionState.albumPickerPhoto.value != null) {
-        AlbumPickerSheet(
-            viewModel = albumBubbleViewModel,
-            title = "添加到相册",
-            currentBucketId = null,
-            analyticsSource = "widget_photo_preview",
-            entryPoint = "fullscreen",
-            photoCount = 1,
-            onAlbumSelected = { album -> albumActionState.addToAlbum(album, widgetConfigViewModel) },
-            onDismiss = { albumActionState.dismissAlbumPicker() }
-        )
-    }
-}
-
-suspend fun saveLastTimestamp(repository: PreferencesRepository, timestamp: Long) {
-    // Overwrites any earlier value in a single DataStore edit.
-    repository.dataStore.edit { preferences ->
-        preferences[PreferenceKeys.LAST_TIMESTAMP] = timestamp
-    }
-}
-
-/**
- * Emits 0 until a timestamp has been saved, then the stored value on every change.
- */
-fun lastTimestampFlow(repository: PreferencesRepository): Flow<Long> =
-    repository.dataStore.data.map { preferences -> preferences[PreferenceKeys.LAST_TIMESTAMP] ?: 0L }
 
 /**
  * The Kotlin call form of StatsComposablesScreens.dispatchFlag (the settings write RepeatedDispatchJob's variant 1 makes), as

@@ -1,4 +1,6 @@
-// App members of PhotoUiHelpers (app.photos.ui) moved unchanged out of its companion: they need classes nothing in the tree declares under these names (the quality-curation screen ReviewScreen = the callers' QualityCurationScreen on PhotoCleanupViewModel and BlurCleanupUiState; its viewer/pager/bottom bar/back action are joined to app.cleanup's FlowContinuation kind 1, TicketGroupContent classId 1, SelectionSummary variant 1 and PhotoCleanupAction 0 (same captures in the same order), but the top bar ReviewHeader, the list ReviewListContent, the confirm action GalleryAction 17, StateResetter/IndexReset, HeaderModel/ConfirmModel and the UI-state members it reads (candidateCount, firstGroup/secondGroup...) name nothing in the tree; TitledSection's SectionHost/SectionBody; parseSettingsSet's SettingOption). Nothing in the app calls TitledSection or parseSettingsSet.
+// Members of app.photos.ui.PhotoUiHelpersScreens (PhotoUiHelpers' companion) moved unchanged out of it: nothing in the
+// app calls TitledSection or parseSettingsSet, and they need classes nothing in the tree declares (TitledSection's
+// SectionHost/SectionBody/SectionRestart, parseSettingsSet's SettingOption).
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 
@@ -136,7 +138,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import viewmodels.ModelFactory
 import window.DialogOptions
 
-object PhotoUiHelpersScreens {
+object PhotoUiHelpersScreensLeftOut {
         @JvmStatic
         fun TitledSection(title: String, progress: Float, flag: Boolean, composer: Composer, changed: Int) {
             val c = composer as Composer
@@ -181,5 +183,4 @@ object PhotoUiHelpersScreens {
             }
             return set
         }
-
 }
