@@ -197,7 +197,8 @@ public final class MigrationViewModel extends ViewModel {
         this.importStarted = true;
         ConcurrentHashMap cache = AnalyticsCache.cache;
         MapsKt.mapOf(new Pair("action", "import_start"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntitlementSyncService(this, pendingImport, null));
+        // R8's EntitlementSyncService (this, pendingImport, completion), declared nowhere: the import is MigrationImportTask.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationImportTask(this, pendingImport));
     }
 
     /**
@@ -215,9 +216,8 @@ public final class MigrationViewModel extends ViewModel {
         handle.set(KEY_SHOW_IMPORT_CONFIRM, current.showImportConfirmDialog);
     }
 
-    public final void loadBackupStatus() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowLayoutResult(this, null, 3));
-    }
+    // loadBackupStatus (a launch of R8 RowLayoutResult kind 3, declared nowhere) waits in MigrationViewModelLeftOut.java:
+    // its only callers, ViewModelAction ids 6 and up, are built by nothing.
 
     public final void scheduleImport(boolean action, Uri reason) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(this, reason, action, null, 10));

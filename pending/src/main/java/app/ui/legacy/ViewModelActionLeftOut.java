@@ -1,6 +1,7 @@
 // app.ui.legacy.ViewModelAction ids 2 and 4: launches of MigrationTask (1) and MigrationJob (0), coroutine classes declared
 // nowhere; nothing in the build constructs a ViewModelAction (only app.map's ComposeContentLambdaLibraryCopies, a side file).
-// Moved unchanged from ViewModelAction.invoke's switch.
+// Moved unchanged from ViewModelAction.invoke's switch; later ids 6 and up (MigrationViewModel.loadBackupStatus, itself
+// moved to MigrationViewModelLeftOut.java: nothing constructs these ids either).
 package app.ui.legacy;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +23,12 @@ final class ViewModelActionLeftOut {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
                 break;
             }
+            case 6:
+                this.viewModel.loadBackupStatus();
+                break;
+            default:
+                this.viewModel.loadBackupStatus();
+                break;
         }
     }
 }
