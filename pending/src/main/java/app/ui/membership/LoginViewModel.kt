@@ -189,6 +189,15 @@ class LoginViewModel @Inject constructor(
         AnalyticsCache.cache
         runCatching { reportStats.reportDailyStats() }.onFailure { Logger2.i() }
     }
+
+    /**
+     * The SMS login's confirm (the login sheet's `verifyAndLogin` reference, R8 androidx.room.m_2 kind 28): the
+     * phone and code in the form are verified and the account signed in, as loginRegister's code branch does it.
+     */
+    fun verifyAndLogin() {
+        val form = uiState.value
+        viewModelScope.launch { loginRegister(2, form) }
+    }
 }
 
 /** The Kotlin copy of the Java AuthUiState: every field is kept unless given by name. */
