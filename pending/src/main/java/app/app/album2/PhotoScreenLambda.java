@@ -1,7 +1,6 @@
 package app.album2;
 
 import androidx.lifecycle.ViewModel;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -293,7 +292,7 @@ public final class PhotoScreenLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 // The last argument enables merging only when at least two ids are selected. One
                 // selected id gives false and two give true.
-                ListBuilder actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
+                List actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
                         ((AlbumPhotoListUiState) ((MutableState) this.pagerState).getValue()).selectedIds.size() >= 2, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 return actionMenu;
@@ -547,7 +546,13 @@ public final class PhotoScreenLambda implements Function2 {
                         if (checkedChanged || checked == empty) {
                             // Unlike the unkeyed checked handlers in arms 1, 4 and 5, this one is
                             // keyed on the view model it captures.
-                            checked = new ch.y_2(viewModel, 15);
+                            // R8 ch.y_2 kind 15 (a merged lambda class, declared nowhere): the grid's long press
+                            // (photo id, uri) starts the selection at that photo, as the LIST branch's long click
+                            // (PhotoListActionHandler 5) does.
+                            checked = (Function2) (photoId, uri) -> {
+                                viewModel.addToSelection((String) photoId);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(checked);
                         }
                         Function2 onPhotoChecked = (Function2) checked;
