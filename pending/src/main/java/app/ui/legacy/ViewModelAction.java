@@ -42,10 +42,12 @@ public final class ViewModelAction implements Function0 {
                 migrationViewModel.clearPendingMigration();
                 break;
             }
-            case 2:
-                // Ids 2 and 4 (launches of MigrationTask 1 / MigrationJob 0, declared nowhere; nothing in the build
-                // constructs a ViewModelAction) wait in ViewModelActionLeftOut.
-                throw new IllegalStateException("ViewModelAction id 2");
+            case 2: {
+                MigrationViewModel migrationViewModel2 = this.viewModel;
+                // MigrationTask runs in the view model's own scope, so it ends with that scope.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
+                break;
+            }
             case 3: {
                 MigrationViewModel migrationViewModel3 = this.viewModel;
                 MutableStateFlow uiState = migrationViewModel3.uiState;
@@ -61,6 +63,8 @@ public final class ViewModelAction implements Function0 {
                 break;
             }
             case 4:
+                // Id 4 (a launch of MigrationJob 0, declared nowhere; only app.map's ComposeContentLambdaLibraryCopies, a
+                // side file, constructs it) waits in ViewModelActionLeftOut.
                 throw new IllegalStateException("ViewModelAction id 4");
             case 5: {
                 MigrationViewModel migrationViewModel5 = this.viewModel;

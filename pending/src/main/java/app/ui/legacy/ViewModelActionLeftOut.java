@@ -1,5 +1,5 @@
-// app.ui.legacy.ViewModelAction ids 2 and 4: launches of MigrationTask (1) and MigrationJob (0), coroutine classes declared
-// nowhere; nothing in the build constructs a ViewModelAction (only app.map's ComposeContentLambdaLibraryCopies, a side file).
+// app.ui.legacy.ViewModelAction id 4: a launch of MigrationJob (0), a coroutine class declared nowhere; only app.map's
+// ComposeContentLambdaLibraryCopies, a side file, constructs it (id 2, MigrationTask, is back in ViewModelAction).
 // Moved unchanged from ViewModelAction.invoke's switch; later ids 6 and up (MigrationViewModel.loadBackupStatus, itself
 // moved to MigrationViewModelLeftOut.java: nothing constructs these ids either).
 package app.ui.legacy;
@@ -10,14 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 final class ViewModelActionLeftOut {
-    static void ids2and4(ViewModelAction self) {
+    static void id4(ViewModelAction self) {
         switch (self.$id) {
-            case 2: {
-                MigrationViewModel migrationViewModel2 = this.viewModel;
-                // MigrationTask runs in the view model's own scope, so it ends with that scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
-                break;
-            }
             case 4: {
                 MigrationViewModel migrationViewModel4 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
