@@ -1416,3 +1416,17 @@ fun smsLoginForm(
         ) as (Composer, Int) -> Unit)
     }
 }
+
+/**
+ * The discover top bar's title (app.ui.membership.ScreenContentLambda kind 23, in app.discover.NavGraphLambda's
+ * TopAppBar; declared nowhere): the trips screen's current view mode, [isMap] for ViewMode.MAP, drawn as the icon
+ * its view-mode toggle shows for that mode (app.discover.ScreenLambda's mapSection / listSection: the map icon
+ * "地图", the list icon "列表"). Judgement call: the icon alone, as the name says, without the toggle's padding.
+ */
+@androidx.compose.runtime.Composable
+fun ViewModeIcon(isMap: Boolean) {
+    androidx.compose.material3.Icon(
+        if (isMap) app.photolist.MapIcon else app.telmero.ui.viewListIcon,
+        contentDescription = if (isMap) "\u5730\u56fe" else "\u5217\u8868",
+    )
+}
