@@ -7,7 +7,9 @@ import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -59,6 +61,28 @@ import app.compare.TransformState
 import app.learning.SuggestionCandidate
 import androidx.compose.material3.SnackbarDuration
 import coil3.compose.AsyncImage
+import android.app.Activity
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.permissions.PermissionViewModel
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import kotlinx.coroutines.launch
+import share.SharePhotoInfo
 
 // Icons the screens fetch by name; a cached field where a caller stores its own copy.
 val infoIcon: ImageVector get() = Icons.Filled.Info
@@ -201,7 +225,12 @@ fun SuggestionItem(candidate: SuggestionCandidate, selected: Boolean, onClick: (
 fun showOptionSheet(candidate: SuggestionCandidate, selected: Boolean, onClick: () -> Unit) =
     SuggestionItem(candidate, selected, onClick)
 
-/** Grid of photos (uris) with a selection mark; tap toggles, long press opens. */
+/**
+ * Grid of the shared photos (share.SharePhotoInfo, or plain uris) with a selection mark: a tap hands the photo's uri
+ * to onToggle, a long press hands onOpen its viewer key "share_compare:<uri>" (the callbacks ShareCompareContent
+ * gives each cell; that row layout, with its zoom transforms, is pending).
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun showPhotoGrid(
     photos: List<*>,
@@ -215,12 +244,13 @@ fun showPhotoGrid(
 ) {
     LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = modifier) {
         items(photos) { photo ->
+            val uri = (photo as? SharePhotoInfo)?.uri ?: photo
             Box(
                 Modifier.aspectRatio(1f).padding(1.dp)
-                    .clickable { if (selectionMode) onToggle(photo) else onOpen(photo) },
+                    .combinedClickable(onLongClick = { onOpen("share_compare:$uri") }) { onToggle(uri) },
             ) {
-                AsyncImage(model = photo, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.matchParentSizeCompat())
-                if (photo in selected) {
+                AsyncImage(model = uri, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.matchParentSizeCompat())
+                if (uri in selected) {
                     Icon(
                         Icons.Filled.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary,
                         modifier = Modifier.align(Alignment.TopEnd).padding(4.dp),
@@ -266,5 +296,100 @@ fun showAlbumActionSheet(
                 TextButton(onClick = { action(); onDismiss() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
             }
         }
+    }
+}
+
+/**
+ * The share-compare screen (Screen.ShareCompare, ShareCompareDestination): the images another app shared, to compare
+ * and then keep or delete. The view model (Hilt's PermissionViewModel unless one is handed in) loads them from the
+ * route's urisJson; the grid is the compare grid (showPhotoGrid, as the first commit's compare content calls it) with a
+ * tap toggling a photo's selection. The top bar closes the screen (onComplete: the photos are kept) and selects all or
+ * none; the bottom bar deletes the selected photos after a confirmation, through the view model's delete request (the
+ * system's confirmation from Android 11), and a confirmed deletion takes them off the screen. navigator is the
+ * destination's, kept for the screen's navigation; modifier is applied to the screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showShareCompareScreen(
+    navigator: PicZenNavigator,
+    urisJson: String,
+    onComplete: () -> Unit,
+    viewModel: PermissionViewModel?,
+    modifier: Modifier?,
+) {
+    val vm = viewModel ?: hiltViewModel<PermissionViewModel>()
+    val state by vm.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val transformState = remember { TransformState() }
+    LaunchedEffect(urisJson) { vm.loadSharedPhotos(urisJson) }
+    // The system delete request's result (as DispatchLambda kind 12 of the first commit): OK confirms the deletion of
+    // the selection as it is when the result arrives; anything else deletes nothing and says so.
+    val deleteLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            @Suppress("UNCHECKED_CAST")
+            vm.confirmDelete(vm.uiState.value.selectedUris as Set<Uri>)
+        } else {
+            showShortSnackbar(vm.snackbarManager, "\u5220\u9664\u5df2\u53d6\u6d88")
+        }
+    }
+    val selectedCount = state.selectedUris.size
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text("\u5bf9\u6bd4\u56fe") },
+                navigationIcon = {
+                    IconButton(onClick = onComplete) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = { vm.toggleSelectAll() }, enabled = state.photos.isNotEmpty()) {
+                        Icon(selectAllIcon, contentDescription = if (state.isAllSelected) "\u53d6\u6d88\u5168\u9009" else "\u5168\u9009")
+                    }
+                },
+                colors = topAppBarColors(currentComposer),
+            )
+        },
+        bottomBar = {
+            if (selectedCount > 0) {
+                Surface(tonalElevation = 2.dp, modifier = Modifier.fillMaxWidth()) {
+                    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.End) {
+                        TextButton(onClick = { vm.setDeleteConfirm(true) }) { Text("\u5220\u9664 ($selectedCount)") }
+                    }
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            if (state.isLoading) {
+                CircularProgressIndicator()
+            } else {
+                showPhotoGrid(
+                    state.photos, state.selectedUris, transformState, state.syncZoomEnabled, emptyList<Any>(),
+                    { uri -> vm.toggleSelection(uri as Uri) },
+                    // Long press opens the photo viewer in the first commit (ProtectionScreenLambda kind 1 over the
+                    // viewer session, both pending); nothing opens here yet.
+                    { },
+                    Modifier.fillMaxSize(),
+                )
+            }
+        }
+    }
+    if (state.showDeleteConfirm) {
+        AlertDialog(
+            onDismissRequest = { vm.setDeleteConfirm(false) },
+            title = { Text("\u5220\u9664 ($selectedCount)") },
+            confirmButton = {
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    val uris = state.selectedUris as Set<Uri>
+                    vm.setDeleteConfirm(false)
+                    scope.launch {
+                        val sender = vm.requestDelete(uris)
+                        if (sender != null) deleteLauncher.launch(IntentSenderRequest.Builder(sender).build())
+                    }
+                }) { Text("\u5220\u9664") }
+            },
+            dismissButton = { TextButton(onClick = { vm.setDeleteConfirm(false) }) { Text("\u53d6\u6d88") } },
+        )
     }
 }
