@@ -33,8 +33,8 @@ import share.SharePhotoInfo
  * The shared-photos compare view model as the Hilt graph builds it (ViewModelComponentImpl key
  * app.permissions.PermissionViewModel, SwitchingProvider2 case 29), with the eight bindings it is
  * given. Its state and actions are read under several names by its callers (state, compareState,
- * uiState, stateFlow; also as ClassifyViewModel); stateFlow/compareState/state are the one internal flow, uiState the
- * shown ShareCompareUiState.
+ * uiState, stateFlow; also as ClassifyViewModel: ScreenBinding, the compare screen's restart lambda, hands it to the
+ * screen); stateFlow/compareState/state/uiState are the one internal flow, compareUiState the shown ShareCompareUiState.
  */
 class PermissionViewModel(
     @JvmField val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
@@ -48,8 +48,9 @@ class PermissionViewModel(
 ) : ViewModel() {
 
     /**
-     * The screen's own state. Its callers read it under three names (stateFlow in CompareBatchAction,
-     * compareState in the photo toggle, state in the album pick), so all three are this one flow.
+     * The screen's own state. Its callers read it under four names (stateFlow in CompareBatchAction,
+     * compareState in the photo toggle, state in the album pick, uiState in the dialogs' StateUpdateAction),
+     * so all four are this one flow.
      */
     @JvmField
     val stateFlow: MutableStateFlow<CompareInternalState> = MutableStateFlow(CompareInternalState(0))
@@ -59,6 +60,9 @@ class PermissionViewModel(
 
     @JvmField
     val state: MutableStateFlow<CompareInternalState> = stateFlow
+
+    @JvmField
+    val uiState: MutableStateFlow<CompareInternalState> = stateFlow
 
     /** Album stats by bucket id, for the album picker's covers and counts (read once, as the album lists do). */
     @JvmField
@@ -72,7 +76,7 @@ class PermissionViewModel(
      * CoroutineLambda(4, 2, null) when that class is in the build.
      */
     @JvmField
-    val uiState: StateFlow<ShareCompareUiState> = combine(stateFlow, albumBubbleDao.getAll(), albumStats) { state, albums, stats ->
+    val compareUiState: StateFlow<ShareCompareUiState> = combine(stateFlow, albumBubbleDao.getAll(), albumStats) { state, albums, stats ->
         // Albums without stats still appear, with a null cover and a count of 0, in the album list's order.
         val displayItems = albums.map { album: AlbumBubbleEntity ->
             val albumStats = stats[album.bucketId]

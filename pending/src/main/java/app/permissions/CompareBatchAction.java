@@ -32,10 +32,10 @@ public final class CompareBatchAction implements Function0 {
     public final int kind;
     public final ProgressController controller;
     public final String screenId;
-    public final ClassifyViewModel viewModel;
+    public final PermissionViewModel viewModel;
     public final MutableState uiState;
 
-    public CompareBatchAction(ProgressController progressController, String str, ClassifyViewModel classifyViewModel, MutableState mutableState3, int i) {
+    public CompareBatchAction(ProgressController progressController, String str, PermissionViewModel classifyViewModel, MutableState mutableState3, int i) {
         this.kind = i;
         this.controller = progressController;
         this.screenId = str;
@@ -49,7 +49,7 @@ public final class CompareBatchAction implements Function0 {
         ProgressController progressController = controller;
         String str = screenId;
         MutableState mutableState3 = uiState;
-        ClassifyViewModel classifyViewModel2 = viewModel;
+        PermissionViewModel classifyViewModel2 = viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -153,7 +153,7 @@ public final class CompareBatchAction implements Function0 {
     /**
      * Takes the same fields in a different argument order. The screen id comes last here.
      */
-    public CompareBatchAction(ProgressController progressController, ClassifyViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
+    public CompareBatchAction(ProgressController progressController, PermissionViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
         this.kind = i;
         this.controller = progressController;
         this.viewModel = classifyViewModel;

@@ -4,13 +4,13 @@ import app.ui3.AlbumPickerDisplayItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public ClassifyViewModel viewModel;
+    public PermissionViewModel viewModel;
     public AlbumPickerDisplayItem album;
     public Object result;
     public int label;
-    public final ClassifyViewModel owner;
+    public final PermissionViewModel owner;
 
-    public StateContinuation(ClassifyViewModel owner, ContinuationImpl completion) {
+    public StateContinuation(PermissionViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         // copyToAlbum is re-entered with this continuation and no album.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ClassifyViewModel.copyToAlbum(this.owner, null, this);
+        return PermissionViewModel.copyToAlbum(this.owner, null, this);
     }
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateUpdateAction implements Function0 {
 
    public final int classId;
-   public final ClassifyViewModel viewModel;
+   public final PermissionViewModel viewModel;
 
-   public StateUpdateAction(ClassifyViewModel viewModel, int classId) {
+   public StateUpdateAction(PermissionViewModel viewModel, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
    }
@@ -40,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ClassifyViewModel viewModel = this.viewModel;
+            PermissionViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             // Without storage permission, one field is set to true instead; 7935 is 8191 minus
             // 256, which clears bit 8.

@@ -305,8 +305,9 @@ fun showAlbumActionSheet(
  * route's urisJson; the grid is the compare grid (showPhotoGrid, as the first commit's compare content calls it) with a
  * tap toggling a photo's selection. The top bar closes the screen (onComplete: the photos are kept) and selects all or
  * none; the bottom bar deletes the selected photos after a confirmation, through the view model's delete request (the
- * system's confirmation from Android 11), and a confirmed deletion takes them off the screen. navigator is the
- * destination's, kept for the screen's navigation; modifier is applied to the screen.
+ * system's confirmation from Android 11), and a confirmed deletion takes them off the screen. The parameters are in the
+ * order of the screen's restart lambda (app.permissions.ScreenBinding, which names it shareCompareScreen): navigator
+ * (the destination's, kept for the screen's navigation), urisJson, onComplete, modifier, view model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -314,11 +315,11 @@ fun showShareCompareScreen(
     navigator: PicZenNavigator,
     urisJson: String,
     onComplete: () -> Unit,
-    viewModel: PermissionViewModel?,
     modifier: Modifier?,
+    viewModel: PermissionViewModel?,
 ) {
     val vm = viewModel ?: hiltViewModel<PermissionViewModel>()
-    val state by vm.uiState.collectAsState()
+    val state by vm.compareUiState.collectAsState()
     val scope = rememberCoroutineScope()
     val transformState = remember { TransformState() }
     LaunchedEffect(urisJson) { vm.loadSharedPhotos(urisJson) }
@@ -327,7 +328,7 @@ fun showShareCompareScreen(
     val deleteLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             @Suppress("UNCHECKED_CAST")
-            vm.confirmDelete(vm.uiState.value.selectedUris as Set<Uri>)
+            vm.confirmDelete(vm.compareUiState.value.selectedUris as Set<Uri>)
         } else {
             showShortSnackbar(vm.snackbarManager, "\u5220\u9664\u5df2\u53d6\u6d88")
         }

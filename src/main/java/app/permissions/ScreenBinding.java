@@ -19,9 +19,9 @@ public final class ScreenBinding implements Function2 {
     public final String screenId;
     public final Function0 callback;
     public final Modifier modifier;
-    public final ClassifyViewModel viewModel;
+    public final PermissionViewModel viewModel;
 
-    public ScreenBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, Modifier modifier3, ClassifyViewModel classifyViewModel, int i, int i2) {
+    public ScreenBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, Modifier modifier3, PermissionViewModel classifyViewModel, int i, int i2) {
         this.kind = i2;
         this.navigator = picZenNavigator;
         this.screenId = str;
@@ -36,13 +36,13 @@ public final class ScreenBinding implements Function2 {
         // is ignored and updateChangedFlags(1) is always passed.
         switch (this.kind) {
             case 0:
-                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiHelpers.showShareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiHelpers.showShareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelmeRoUiHelpers.showShareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
