@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
-import app.telmero.ui.TelmeRoUiHelpers
+import app.telmero.ui.showShareCompareScreen
 
 class ShareCompareDestination(
     private val navigator: PicZenNavigator,
@@ -17,7 +17,7 @@ class ShareCompareDestination(
         val args = backStackEntry.toRoute<Screen.ShareCompare>()
         // Reports the destination's route string, or a fixed name when the destination has none.
         PageScreen("share_compare", "ShareCompare", backStackEntry.destination.route ?: "Screen.ShareCompare") {
-            TelmeRoUiHelpers.showShareCompareScreen(
+            showShareCompareScreen(
                 navigator = navigator,
                 urisJson = args.urisJson,
                 onComplete = onFinish,
