@@ -90,6 +90,8 @@ class PermissionViewModel(
         ShareCompareUiState(emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), true, false, true, false, false, false, false, false, Valid.INSTANCE, null),
     )
 
+    private var loadedUrisJson: String? = null
+
     init {
         viewModelScope.launch {
             albumStats.value = runCatching { photoDao.getAllAlbumStats().associateBy { it.bucketId } }.getOrDefault(emptyMap())
@@ -105,6 +107,10 @@ class PermissionViewModel(
      * (the limits of MediaStoreTask id 6's messages): fewer gives TooFew, more TooMany, with the photo count.
      */
     fun loadSharedPhotos(urisJson: String) {
+        // The screen asks again when it is composed anew (a rotation); the same list is not reloaded, so the
+        // selection made on it stays.
+        if (urisJson == loadedUrisJson) return
+        loadedUrisJson = urisJson
         viewModelScope.launch {
             val uris: List<Uri> = if (urisJson.isBlank()) emptyList() else urisJson.split(",").asSequence()
                 .map { LambdaSwitch(7).invoke(it) as String }
