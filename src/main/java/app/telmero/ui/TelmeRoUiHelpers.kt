@@ -2,6 +2,28 @@
 
 package app.telmero.ui
 
+import android.app.Activity
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.permissions.PermissionViewModel
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import kotlinx.coroutines.launch
+import share.SharePhotoInfo
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -61,28 +83,6 @@ import app.compare.TransformState
 import app.learning.SuggestionCandidate
 import androidx.compose.material3.SnackbarDuration
 import coil3.compose.AsyncImage
-import android.app.Activity
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.IntentSenderRequest
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.permissions.PermissionViewModel
-import com.dalnevio.telmero.navigation.PicZenNavigator
-import kotlinx.coroutines.launch
-import share.SharePhotoInfo
 
 // Icons the screens fetch by name; a cached field where a caller stores its own copy.
 val infoIcon: ImageVector get() = Icons.Filled.Info
@@ -263,42 +263,6 @@ fun showPhotoGrid(
 
 private fun Modifier.matchParentSizeCompat(): Modifier = this.then(Modifier.fillMaxWidth().aspectRatio(1f))
 
-/** Bottom sheet of actions on one album bubble. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun showAlbumActionSheet(
-    album: AlbumBubbleData,
-    onDismiss: () -> Unit,
-    onOpen: () -> Unit,
-    onSort: () -> Unit,
-    onToggleQuickSort: () -> Unit,
-    onRename: () -> Unit,
-    onMove: () -> Unit,
-    onDelete: () -> Unit,
-) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-            Text(album.displayName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-            Text(
-                "${album.sortedCount}/${album.totalCount}",
-                style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp),
-            )
-            HorizontalDivider(Modifier.padding(vertical = 8.dp))
-            val entries = listOf(
-                "\u6253\u5f00\u76f8\u518c" to onOpen,
-                "\u6574\u7406\u6b64\u76f8\u518c" to onSort,
-                (if (album.isInQuickSortList) "\u79fb\u51fa\u5feb\u901f\u5f52\u7c7b" else "\u52a0\u5165\u5feb\u901f\u5f52\u7c7b") to onToggleQuickSort,
-                "\u91cd\u547d\u540d" to onRename,
-                "\u79fb\u52a8" to onMove,
-                "\u5220\u9664" to onDelete,
-            )
-            for ((label, action) in entries) {
-                TextButton(onClick = { action(); onDismiss() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
-            }
-        }
-    }
-}
-
 /**
  * The share-compare screen (Screen.ShareCompare, ShareCompareDestination): the images another app shared, to compare
  * and then keep or delete. The view model (Hilt's PermissionViewModel unless one is handed in) loads them from the
@@ -392,5 +356,41 @@ fun showShareCompareScreen(
             },
             dismissButton = { TextButton(onClick = { vm.setDeleteConfirm(false) }) { Text("\u53d6\u6d88") } },
         )
+    }
+}
+
+/** Bottom sheet of actions on one album bubble. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showAlbumActionSheet(
+    album: AlbumBubbleData,
+    onDismiss: () -> Unit,
+    onOpen: () -> Unit,
+    onSort: () -> Unit,
+    onToggleQuickSort: () -> Unit,
+    onRename: () -> Unit,
+    onMove: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+            Text(album.displayName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+            Text(
+                "${album.sortedCount}/${album.totalCount}",
+                style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp),
+            )
+            HorizontalDivider(Modifier.padding(vertical = 8.dp))
+            val entries = listOf(
+                "\u6253\u5f00\u76f8\u518c" to onOpen,
+                "\u6574\u7406\u6b64\u76f8\u518c" to onSort,
+                (if (album.isInQuickSortList) "\u79fb\u51fa\u5feb\u901f\u5f52\u7c7b" else "\u52a0\u5165\u5feb\u901f\u5f52\u7c7b") to onToggleQuickSort,
+                "\u91cd\u547d\u540d" to onRename,
+                "\u79fb\u52a8" to onMove,
+                "\u5220\u9664" to onDelete,
+            )
+            for ((label, action) in entries) {
+                TextButton(onClick = { action(); onDismiss() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            }
+        }
     }
 }
