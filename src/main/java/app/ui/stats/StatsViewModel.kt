@@ -1,8 +1,14 @@
 package app.ui.stats
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.backup.GuideRepository
 import app.backup.StatsRepository
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import stats.StatsState
 
 /**
  * The statistics view model as the Hilt graph builds it (ViewModelComponentImpl key
@@ -13,4 +19,21 @@ import app.backup.StatsRepository
 class StatsViewModel(
     @JvmField val statsRepository: StatsRepository,
     @JvmField val guideRepository: GuideRepository,
-) : ViewModel()
+) : ViewModel() {
+    /**
+     * The stats screen's state (PhotoCleanupUiKt.statsScreen reads it as a field): the repository's summary as
+     * StatsState; the fields nothing here fills stay at their defaults (see StatsState).
+     */
+    @JvmField
+    val state: StateFlow<StatsState> = statsRepository.statsSummary
+        .map { summary ->
+            StatsState(
+                reviewedCount = summary.totalSorted,
+                streakDays = summary.consecutiveDays,
+                todayCount = summary.todaySorted,
+                dailyDone = summary.todaySorted,
+                rank = summary.rank,
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StatsState())
+}
