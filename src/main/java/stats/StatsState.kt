@@ -3,9 +3,10 @@ package stats
 /**
  * What the stats screen (telmero.ui.PhotoCleanupUiKt.statsScreen, through statsui.StatsContent.render) shows, as
  * app.ui.stats.StatsViewModel.state gives it. The view model holds only StatsRepository and GuideRepository, so it
- * fills reviewedCount (all sorted photos), streakDays, todayCount and dailyDone (today's sorted photos) and rank
- * (StatsSummary's, always 0 with local records); photoCount, keptCount, deletedCount, albumedCount, skippedCount,
- * favoriteCount, dailyGoal and freedBytes are read by the screen but filled by nothing it holds, and stay 0.
+ * fills reviewedCount (all sorted photos), keptCount and deletedCount (all-time kept and trashed), streakDays,
+ * todayCount and dailyDone (today's sorted photos) and rank (StatsSummary's, always 0 with local records);
+ * photoCount, albumedCount, skippedCount, favoriteCount, dailyGoal and freedBytes are read by the screen but filled
+ * by nothing it holds, and stay 0.
  */
 data class StatsState(
     @JvmField val photoCount: Int = 0,

@@ -64,6 +64,10 @@ class StatsRepository(
     val statsSummary: Flow<StatsSummary>
         get() = observeStatsSummary()
 
+    /** All-time totals of the daily records (sorted, kept, trashed, maybe), recomputed whenever a record changes. */
+    val totalStats: Flow<PeriodStats?>
+        get() = sortingRecordDao.observeTotalStats()
+
     /**
      * Observes the statistics and recomputes them whenever a source changes.
      */

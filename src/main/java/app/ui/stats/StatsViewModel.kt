@@ -6,7 +6,7 @@ import app.backup.GuideRepository
 import app.backup.StatsRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import stats.StatsState
 
@@ -21,14 +21,16 @@ class StatsViewModel(
     @JvmField val guideRepository: GuideRepository,
 ) : ViewModel() {
     /**
-     * The stats screen's state (PhotoCleanupUiKt.statsScreen reads it as a field): the repository's summary as
-     * StatsState; the fields nothing here fills stay at their defaults (see StatsState).
+     * The stats screen's state (PhotoCleanupUiKt.statsScreen reads it as a field): the repository's summary and its
+     * all-time kept/trashed totals as StatsState; the fields nothing here fills stay at their defaults (see StatsState).
      */
     @JvmField
     val state: StateFlow<StatsState> = statsRepository.statsSummary
-        .map { summary ->
+        .combine(statsRepository.totalStats) { summary, totals ->
             StatsState(
                 reviewedCount = summary.totalSorted,
+                keptCount = totals?.kept ?: 0,
+                deletedCount = totals?.trashed ?: 0,
                 streakDays = summary.consecutiveDays,
                 todayCount = summary.todaySorted,
                 dailyDone = summary.todaySorted,
