@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.permissions.PermissionViewModel
-import com.dalnevio.telmero.navigation.PicZenNavigator
 import kotlinx.coroutines.launch
 import share.SharePhotoInfo
 import android.content.Context
@@ -276,7 +275,7 @@ private fun Modifier.matchParentSizeCompat(): Modifier = this.then(Modifier.fill
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showShareCompareScreen(
-    navigator: PicZenNavigator,
+    navigator: com.dalnevio.telmero.navigation.PicZenNavigator,
     urisJson: String,
     onComplete: () -> Unit,
     modifier: Modifier?,
