@@ -104,10 +104,7 @@ import com.dalnevio.telmero.ui.components.SwipeCardStack
 import com.dalnevio.telmero.ui.components.rememberAnnouncer
 import app.cache.ui.PhotoUtils.rememberLoader as rememberHaptics
 import com.dalnevio.telmero.ui.filmstrip.Filmstrip
-import com.dalnevio.telmero.ui.image.LocalPhotoImageLoader
-import com.dalnevio.telmero.ui.image.LocalPhotoMetadataRepository
 import com.dalnevio.telmero.ui.image.LocalShowPhotoBadges
-import com.dalnevio.telmero.ui.image.PhotoImage
 import com.dalnevio.telmero.ui.image.loadPreviewFrame
 import app.compare.TransformSnapshot as SyncedTransform
 import app.compare.TransformState as TileTransformState
@@ -118,6 +115,28 @@ import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterDeckContent
 import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterScaffold
 import app.photos2.FlowSorterUiState
+import app.photos2.burstSheetState
+import app.photos2.burstSheetVisible
+import app.photos2.dismissBurstSheet
+import app.photos2.keepAllOfBurst
+import app.photos2.keepBestOfBurst
+import app.photos2.keepBurstSelection
+import app.photos2.openBurstInLightTable
+import app.photos2.skipBurst
+import app.photos2.trashBurstSelection
+import app.photos2.sessionStats
+import app.photos2.completionSummary
+import app.photos2.showCompletion
+import app.photos2.dismissCompletion
+import app.photos2.acknowledgeCompletion
+import app.photos2.continueSorting
+import app.photos2.restartSession
+import app.photos2.undoLastDecision
+import app.photos2.addToAlbum
+import app.photos2.addSelectionToAlbum
+import app.photos2.refreshOnResume
+import app.photos2.flushPendingCommits
+import app.photos2.batchSelection
 import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
@@ -167,65 +186,6 @@ fun BatchActionBar(
 }
 
 @Composable
-fun FlowSorterCardArea(
-    uiState: FlowSorterUiState,
-    albumCounts: Map<String, Int>,
-    swipeConfig: SwipeConfig,
-    onKeep: (Photo) -> Unit,
-    onTrash: (Photo) -> Unit,
-    onMaybe: (Photo) -> Unit,
-    onAddToAlbum: (Photo) -> Unit,
-    enabled: Boolean,
-    albums: List<AlbumPickerItem>,
-    completion: CompletionSummary?,
-    onPhotoClick: (Photo) -> Unit,
-    onPhotoLongClick: (Photo) -> Unit,
-    onUndo: () -> Unit,
-    onSkip: () -> Unit,
-    cardElevation: Float,
-    bottomInset: Float,
-    showAlbumShortcuts: Boolean,
-    onAlbumClick: (AlbumPickerItem) -> Unit,
-    isBatchMode: Boolean,
-    onExitBatchMode: () -> Unit,
-    modifier: Modifier,
-) {
-    val preferences = uiState.preferences
-    // Arguments are positional, so their order must follow SwipeCardStack's parameter list
-    // exactly.
-    SwipeCardStack(
-        uiState.content.photos,
-        preferences.swipeSensitivity,
-        preferences.hapticFeedbackEnabled,
-        swipeConfig,
-        onKeep,
-        onTrash,
-        onMaybe,
-        onAddToAlbum,
-        0,
-        enabled,
-        preferences.showSwipeHints,
-        preferences.showSwipeHints,
-        preferences.previewMode == SorterNavigationMode.NEXT_PHOTO,
-        albums,
-        completion,
-        uiState.interaction.undoCount > 0,
-        bottomInset,
-        onPhotoClick,
-        onPhotoLongClick,
-        onUndo,
-        onSkip,
-        cardElevation,
-        showAlbumShortcuts,
-        onAlbumClick,
-        albumCounts,
-        isBatchMode,
-        onExitBatchMode,
-        modifier,
-    )
-}
-
-@Composable
 fun BatchActionButton(icon: ImageVector, label: String, color: Color, onClick: () -> Unit) {
     // The touch target minimums come before the clip and clickable, so the hit area and ripple
     // cover the padded rounded box. Merged semantics with the label lets the inner icon carry no
@@ -269,11 +229,11 @@ fun BurstQuickSheetHost(viewModel: FlowSorterViewModel, onNavigateToLightTable: 
     val burstState = viewModel.burstSheetState.collectAsState().value
     if (isVisible && burstState != null) {
         BurstQuickSheet(
-            burstState.photos,
-            burstState.bestPhotoId,
-            burstState.groupId,
-            burstState.suggestedIds,
-            burstState.selectedIds,
+            burstState.photos as List<PhotoEntity>,
+            burstState.recommendedPhotoId,
+            burstState.currentPhotoId,
+            burstState.recommendationReasons as List<String>,
+            burstState.selectedPhotoId,
             {
                 // The view model call runs before navigation, in that order.
                 viewModel.openBurstInLightTable(burstState)
@@ -790,136 +750,6 @@ fun SortCommitEffect(
         commits.collect { commit ->
             onCompletionHaptic(commit, commit.isLast)
             announce(commit.message)
-        }
-    }
-}
-
-@Composable
-fun LightTablePhotoTile(
-    entity: PhotoEntity,
-    transformState: TileTransformState,
-    syncedTransform: SyncedTransform?,
-    isSelected: Boolean,
-    onClick: () -> Unit,
-    onInfoClick: (() -> Unit)?,
-    infoAlignment: Alignment,
-    onTransformGesture: (Float, Offset) -> Unit = { _, _ -> },
-    modifier: Modifier = Modifier,
-) {
-    val context = LocalContext.current
-    val isVideo = isVideoEntity(entity)
-    // The preview is keyed on the uri, so a tile reused for another photo starts with no frame and
-    // never shows the old one. Changing the uri also cancels the load still running for the
-    // previous photo.
-    var preview by remember(entity.uri) { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(entity.uri) {
-        preview = loadPreviewFrame(context, entity, isVideo)
-    }
-    val tileSize = remember { mutableStateOf(IntSize(0, 0)) }
-    val shape = RoundedCornerShape(Corners.small.dp)
-    Box(
-        modifier = modifier
-            .clip(shape)
-            .background(MaterialTheme.colorScheme.surfaceVariant, RectangleShape)
-            .then(if (isSelected) Modifier.border(3.dp, TelmeRoColors.selection, shape) else Modifier)
-            .onSizeChanged { tileSize.value = it }
-            .pointerInput(transformState) {
-                // tileSize is filled by onSizeChanged above, and the gesture tracker reads it.
-                // Both pointerInput blocks restart when transformState is replaced.
-                trackTransformGestures(transformState, tileSize, onTransformGesture)
-            }
-            .pointerInput(transformState) {
-                // A double tap resets only this tile's own transform. A synced transform still
-                // applies on top of it.
-                detectTapGestures(
-                    onDoubleTap = { transformState.reset() },
-                    onTap = { onClick() },
-                )
-            },
-    ) {
-        // A synced transform scales this tile's own zoom and pan and then shifts it.
-        val scale = if (syncedTransform != null) {
-            // With tile scale 2, offsetX 10, synced scale 1.5 and synced offsetX 5, the result is
-            // scale 3 and offsetX 10 × 1.5 + 5 = 20.
-            transformState.scaleAnim.floatValue * syncedTransform.scale
-        } else {
-            transformState.scaleAnim.floatValue
-        }
-        val offsetX = if (syncedTransform != null) {
-            transformState.offsetXAnim.floatValue * syncedTransform.scale + syncedTransform.offsetX
-        } else {
-            transformState.offsetXAnim.floatValue
-        }
-        val offsetY = if (syncedTransform != null) {
-            transformState.offsetYAnim.floatValue * syncedTransform.scale + syncedTransform.offsetY
-        } else {
-            transformState.offsetYAnim.floatValue
-        }
-        val imageLoader = LocalPhotoImageLoader.current
-        val metadataRepository = LocalPhotoMetadataRepository.current
-        val showBadges = LocalShowPhotoBadges.current
-        PhotoImage(
-            entity = entity,
-            animate = false,
-            crossfade = true,
-            showLoading = false,
-            blur = false,
-            showBadges = showBadges,
-            highlight = false,
-            modifier = Modifier.fillMaxSize().graphicsLayer {
-                scaleX = scale
-                scaleY = scale
-                translationX = offsetX
-                translationY = offsetY
-            },
-            imageLoader = imageLoader,
-            metadataRepository = metadataRepository,
-            placeholder = { PhotoPreviewOverlay(entity, context, preview, isVideo) },
-        )
-        if (isSelected) {
-            Box(
-                modifier = Modifier
-                    .align(Alignment.TopStart)
-                    .padding(Spacing.md.dp)
-                    .clip(CircleShape)
-                    .background(TelmeRoColors.selection, RectangleShape)
-                    .padding(Spacing.sm.dp),
-            ) {
-                Icon(
-                    imageVector = Icons.Filled.Check,
-                    contentDescription = "\u5df2\u9009\u4e2d",
-                    modifier = Modifier.padding(Spacing.xs.dp),
-                    tint = Color.White,
-                )
-            }
-        }
-        if (entity.livePhotoVideoUri != null && showBadges) {
-            // When selected, the badge drops to 44dp from the top so it sits below the check mark
-            // instead of overlapping it.
-            PhotoBadge(
-                BadgeStyle.OVERLAY,
-                Modifier.align(Alignment.TopStart).padding(start = 8.dp, top = if (isSelected) 44.dp else 8.dp),
-                currentComposer,
-                0,
-                0,
-            )
-        }
-        if (onInfoClick != null) {
-            IconButton(
-                onClick = onInfoClick,
-                modifier = Modifier.align(infoAlignment).padding(Spacing.sm.dp).size(32.dp),
-                colors = IconButtonDefaults.iconButtonColors(containerColor = Color.Black.copy(alpha = 0.5f)),
-            ) {
-                Icon(imageVector = Icons.Outlined.Info, contentDescription = null, tint = Color.White)
-            }
-        }
-        AnimatedVisibility(
-            visible = false,
-            modifier = Modifier.align(Alignment.BottomStart),
-            enter = fadeIn(),
-            exit = fadeOut(),
-        ) {
-            PhotoTileCaption(entity)
         }
     }
 }

@@ -16,9 +16,16 @@ import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.backup.TransferMode
+import app.ui3.AlbumPickerDisplayItem
+import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 
 class FlowSorterViewModel(
     @JvmField val scope: CoroutineScope,
@@ -243,6 +250,63 @@ class FlowSorterViewModel(
         }
     }
 
+    // The burst quick sheet's actions (FlowSorterKt's BurstQuickSheetHost): each runs its
+    // BurstGroupActions call on the burst group the sheet shows and applies the result as the
+    // other burst results are applied (counters, sorted ids, the notice); a failure shows the
+    // same error message focusBurstGroup shows. The sheet closes once the decision is committed.
+    private fun runBurstAction(action: suspend BurstGroupActions.() -> BurstActionExecution?) {
+        runBurst { onResult, _, onError ->
+            try {
+                val execution = deps.burstCoordinator.action()
+                if (execution != null) {
+                    onResult(execution.result)
+                    deps.burstOperationManager.reset()
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                onError(ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e))
+            }
+        }
+    }
+
+    // Keeps only the recommended photo of the burst (the others go to the trash).
+    fun keepBestOfBurst(state: BurstQuickSheetUiState) {
+        val photoId = state.recommendedPhotoId ?: return
+        runBurstAction { keepOnlyCurrentInBurst(photoId) }
+    }
+
+    fun keepAllOfBurst(state: BurstQuickSheetUiState) {
+        runBurstAction { keepBurstGroup() }
+    }
+
+    // Keeps only the photo picked in the sheet (the others go to the trash).
+    fun keepBurstSelection() {
+        val photoId = deps.burstOperationManager.selectionState.value?.selectedPhotoId ?: return
+        runBurstAction { keepOnlyCurrentInBurst(photoId) }
+    }
+
+    fun trashBurstSelection() {
+        runBurstAction { trashBurstGroup() }
+    }
+
+    // Hands the burst's photos to the light table for a side-by-side look: a request goes out only
+    // for at least two distinct photos, with the sheet's current photo as the selected one when it
+    // is among them; the burst sheet is reset once a request was submitted.
+    fun openBurstInLightTable(state: BurstQuickSheetUiState) {
+        val photoIds = deps.burstOperationManager.refreshSignalState.value.map { it.id }.distinct()
+        if (photoIds.size >= 2) {
+            val currentPhotoId = state.currentPhotoId
+            val selectedId = if (currentPhotoId.isNotBlank() && photoIds.contains(currentPhotoId)) currentPhotoId else null
+            deps.lightTableLaunchCoordinator.submitRequest("flow_sorter", selectedId, photoIds)
+            deps.burstOperationManager.reset()
+        }
+    }
+
+    // Skipping leaves the burst undecided: the sheet closes and nothing is sorted.
+    fun skipBurst() {
+        deps.burstOperationManager.reset()
+    }
+
     fun loadPreview(photoId: String) {
         val coordinator = deps.burstUiCoordinator
         val onError: (String) -> Unit = { message -> (state.error as MutableStateFlow<String?>).value = message }
@@ -294,7 +358,10 @@ class FlowSorterViewModel(
         val onComboReverted: () -> Unit = {
             deps.comboManager.revertCombo(scope, combo, previousMaxCombo)
         }
-        val onSorted: (String) -> Unit = { sortedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + sortedId } }
+        val onSorted: (String) -> Unit = { sortedId ->
+            (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + sortedId }
+            synchronized(committedSorts) { committedSorts.addLast(SortAction(sortedId, status)) }
+        }
         val onSortFailed: (String) -> Unit = { message -> (state.error as MutableStateFlow<String?>).value = message }
         val onSortSettled: () -> Unit = { (state.albumMessage as MutableStateFlow<String?>).value = null }
         val onSortReverted: (String) -> Unit = { revertedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - revertedId } }
@@ -410,6 +477,145 @@ class FlowSorterViewModel(
             scope.launch {
                 selectionCoordinator.executeBatchSort(status, photoIds, onBatchSorted, rollback, onSelectionEvent)
             }
+        }
+    }
+
+    // ---- The sorter screen's session state and actions (app.coroutine2.FlowSorterKt) ----
+
+    // The session's running counts (the deck's empty state and the completion dialog show them),
+    // read off the sorter state's content counters.
+    val sessionStats: StateFlow<CompletionSummary> = store
+        .map { CompletionSummary.of(it.content) }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000), CompletionSummary.of(store.value.content))
+
+    // The deck is done once nothing is loading, something was sorted this session and no photo is
+    // left (or the day's target is reached).
+    private fun isDeckDone(uiState: FlowSorterUiState): Boolean =
+        !uiState.loading.isLoading && uiState.content.sortedCount > 0 &&
+            (uiState.content.photos.isEmpty() || uiState.dailyTask.isDailyTaskComplete)
+
+    // Set when the completion dialog is closed; cleared again as soon as the deck is no longer
+    // done (new photos came in), so the next completion shows again.
+    private val completionDismissed = MutableStateFlow(false)
+
+    val completionSummary: StateFlow<CompletionSummary?> = store
+        .map { if (isDeckDone(it)) CompletionSummary.of(it.content) else null }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000), null)
+
+    val showCompletion: StateFlow<Boolean> = combine(store, completionDismissed) { uiState, dismissed ->
+        !dismissed && isDeckDone(uiState)
+    }.stateIn(scope, SharingStarted.WhileSubscribed(5000), false)
+
+    init {
+        scope.launch {
+            store.collect { if (!isDeckDone(it)) completionDismissed.value = false }
+        }
+    }
+
+    fun dismissCompletion() {
+        completionDismissed.value = true
+    }
+
+    // "View results": the dialog closes; the screen goes on to the light table itself.
+    fun acknowledgeCompletion() {
+        completionDismissed.value = true
+    }
+
+    // Continue sorting: the dialog closes and the next unsorted photos are loaded.
+    fun continueSorting() {
+        completionDismissed.value = true
+        deps.loadInitialPhotos.invoke(false)
+    }
+
+    // Restart: the session's counters and tracked sizes are reset (PhotoListState.reset) and the
+    // deck loads again from the first unsorted photo.
+    fun restartSession() {
+        completionDismissed.value = true
+        deps.stateStore.reset()
+        (state.counters as MutableStateFlow<SortCounters>).value = SortCounters()
+        (state.sortedCountImmediate as MutableStateFlow<Int>).value = 0
+        (state.currentDisplayIndex as MutableStateFlow<Int>).value = 0
+        deps.loadInitialPhotos.invoke(false)
+    }
+
+    // The single sorts committed this session, newest last, in the order PhotoSortController
+    // queued their undo entries (undoLastDecision takes them back in the same order).
+    private val committedSorts = ArrayDeque<SortAction>()
+
+    // Undo of the last single sort: PhotoSortController.changePhotoStatus queued it on the undo
+    // queue (PhotoOperationQueue), which puts the photo's previous status back; the photo then
+    // returns to the deck and its counter steps back. Nothing to undo shows the queue's message.
+    fun undoLastDecision() {
+        scope.launch {
+            val result = deps.sortingInteractionCoordinator.store.controller.applyPendingChange()
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                val undone = synchronized(committedSorts) { committedSorts.removeLastOrNull() }
+                if (undone != null) {
+                    (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - undone.photoId }
+                    applySingleSortCounterDelta(undone.status, -1)
+                    (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - 1).coerceAtLeast(0) }
+                }
+            } else {
+                if (error is CancellationException) throw error
+                notify(error.message ?: "\u64a4\u9500\u5931\u8d25")
+            }
+        }
+    }
+
+    // Long press / tap in selection mode: the photo joins or leaves the multi-selection, and
+    // becomes the anchor of a later range selection.
+    fun toggleSelection(photoId: String) {
+        val selection = deps.selectionManager
+        val selected = selection.owner.value
+        selection.owner.value = if (selected.contains(photoId)) selected - photoId else selected + photoId
+        val index = (store.value.content.photos as List<PhotoEntity>).indexOfFirst { it.id == photoId }
+        selection.state.value = index
+    }
+
+    // Files one photo into an album the way the sorter's album shortcuts do (LogHub.keepPhoto
+    // over PhotoTransferUseCase, with the album-add mode the settings hold): the photo counts as
+    // sorted while the transfer runs and is put back if it fails; the outcome is shown as a notice.
+    fun addToAlbum(photo: PhotoEntity, album: AlbumPickerDisplayItem) {
+        val photos = store.value.content.photos as List<PhotoEntity>
+        val mode = state.albumAddAction.value as TransferMode
+        scope.launch {
+            deps.albumInteractionCoordinator.keepPhoto(
+                photos,
+                photo.id,
+                album.bucketId,
+                mode,
+                { id -> deps.markPhotoAsSorted.invoke(id) },
+                { id -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - id } },
+                { id -> applySingleSortCounterDelta(PhotoStatus.KEEP, 1) },
+                { message -> notify(message) },
+            )
+        }
+    }
+
+    // Files the multi-selection into an album (LogHub.markKeep): the selection is cleared and its
+    // photos count as sorted while the transfer runs; a failure puts them back.
+    fun addSelectionToAlbum(album: AlbumPickerDisplayItem) {
+        val photoIds = (state.selectedPhotoIds.value as Set<String>).toList()
+        val photos = store.value.content.photos as List<PhotoEntity>
+        val mode = state.albumAddAction.value as TransferMode
+        deps.selectionManager.clearSelection()
+        scope.launch {
+            deps.albumInteractionCoordinator.markKeep(
+                photos,
+                photoIds,
+                album.bucketId,
+                mode,
+                emptyList(),
+                {},
+                { ids -> deps.markPhotosAsSorted.invoke(ids) },
+                { ids, message ->
+                    (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - ids.toSet() }
+                    notify(message)
+                },
+                { count, _ -> applySingleSortCounterDelta(PhotoStatus.KEEP, count) },
+                { message -> notify(message) },
+            )
         }
     }
 }

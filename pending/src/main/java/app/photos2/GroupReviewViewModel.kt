@@ -280,4 +280,11 @@ class GroupReviewViewModel(
     private companion object {
         const val MAX_HISTORY = 5
     }
+
+    // The photo picked in the burst quick sheet (FlowSorterKt's BurstQuickSheetHost, through
+    // selectBurstPhoto) becomes the sheet's selected photo; with no sheet open nothing changes.
+    fun selectPhoto(photoId: String) {
+        val state = _selectionFlow.value ?: return
+        _selectionFlow.value = BurstQuickSheetUiState(state.photos, state.currentPhotoId, photoId, state.recommendedPhotoId, state.recommendationReasons, state.protectedPhotoIds)
+    }
 }

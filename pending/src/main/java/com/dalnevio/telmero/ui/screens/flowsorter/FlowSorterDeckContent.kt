@@ -1,0 +1,206 @@
+package com.dalnevio.telmero.ui.screens.flowsorter
+
+import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.album2.AlbumBubbleData
+import app.album2.AlbumBubbleUiState
+import app.album2.AlbumBubbleViewModel
+import app.backup.ViewerMode
+import app.cache.ui.MessageController
+import app.coroutine2.BatchActionBar
+import app.coroutine2.LoadingPhotosState
+import app.media.HapticController
+import app.model.PhotoStatus
+import app.photos2.FlowSorterUiState
+import app.photos2.FlowSorterViewModel2
+import app.photos2.LayoutMode
+import app.photos2.addToAlbum
+import app.photos2.toggleSelection
+import app.photos2.undoLastDecision
+import app.ui3.AlbumPickerDisplayItem
+import coil3.compose.AsyncImage
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.ui.components.SwipeCardStack
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The sorter's deck (inside SorterPager): the loading state while the first photos load; in the
+ * card layout the swipe deck over the photo at the view model's display index, each swipe sorting
+ * it through the session controller; in the list layout the photos as a grid (the view model's
+ * column count) where a tap opens the quick viewer at that photo and a long press selects it. While
+ * photos are selected the batch bar sorts or files the whole selection; its measured height goes to
+ * [bottomBarHeight] (pixels) and comes back as [bottomBarHeightDp] so the deck keeps clear of it.
+ * Adding to an album hands the photo ids to the screen's album picker ([pendingPhotoIds],
+ * [showAlbumPicker]). With no photo left the deck offers the stats ([onNavigateToSummary]) and the
+ * way back.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun FlowSorterDeckContent(
+    viewModel: FlowSorterViewModel2,
+    onNavigateToLightTable: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onNavigateToSummary: () -> Unit,
+    layoutMode: LayoutMode,
+    uiState: FlowSorterUiState,
+    gridState: LazyGridState,
+    listState: LazyListState,
+    bottomBarHeightDp: Dp,
+    showQuickViewer: MutableState<Boolean>,
+    haptics: HapticController,
+    albumsReady: Boolean,
+    messageController: MessageController,
+    albumViewModel: AlbumBubbleViewModel,
+    shareHelper: Any?,
+    context: Context,
+    reviewState: Any?,
+    sessionStats: CompletionSummary,
+    albumTargets: List<*>,
+    pendingPhotoIds: MutableState<List<String>>,
+    showAlbumPicker: MutableState<Boolean>,
+    bottomBarHeight: MutableState<Int>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val photos = uiState.content.photos as List<PhotoEntity>
+    val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
+    val selectedIds = uiState.interaction.selectedPhotoIds as Set<String>
+    val controller = viewModel.sessionController
+    val pickAlbumFor: (List<String>) -> Unit = { ids ->
+        pendingPhotoIds.value = ids
+        showAlbumPicker.value = true
+    }
+    Box(Modifier.fillMaxSize()) {
+        when {
+            photos.isEmpty() && uiState.loading.isLoading -> LoadingPhotosState()
+            photos.isEmpty() -> Column(
+                Modifier.fillMaxSize().padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Text("\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7167\u7247", style = MaterialTheme.typography.titleMedium)
+                if (sessionStats.sortedCount > 0) {
+                    Text(
+                        "\u4fdd\u7559 ${sessionStats.keepCount} \u00b7 \u5220\u9664 ${sessionStats.trashCount} \u00b7 \u5f85\u5b9a ${sessionStats.maybeCount}",
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                    TextButton(onClick = onNavigateToSummary) { Text("\u67e5\u770b\u7edf\u8ba1") }
+                }
+                TextButton(onClick = onNavigateBack) { Text("\u8fd4\u56de") }
+            }
+            layoutMode == LayoutMode.CARD -> {
+                @Suppress("UNCHECKED_CAST")
+                val visibleAlbums = (albumState.albums as List<AlbumBubbleData>)
+                    .filter { it.isVisible }
+                    .map { AlbumPickerDisplayItem(it.bucketId, it.displayName, it.coverUri, it.totalCount) }
+                val current = uiState.content.currentDisplayIndex
+                SwipeCardStack(
+                    photos,
+                    uiState.preferences.swipeSensitivity,
+                    uiState.preferences.hapticFeedbackEnabled,
+                    uiState.preferences.swipeGestureConfig,
+                    { photo -> controller.sortPhoto(photo.id, PhotoStatus.KEEP) },
+                    { photo -> controller.sortPhoto(photo.id, PhotoStatus.TRASH) },
+                    { photo -> controller.sortPhoto(photo.id, PhotoStatus.MAYBE) },
+                    { photo -> pickAlbumFor(listOf(photo.id)) },
+                    current,
+                    !uiState.dailyTask.isDailyTaskComplete,
+                    true,
+                    true,
+                    uiState.preferences.previewMode == ViewerMode.NEXT_PHOTO,
+                    visibleAlbums,
+                    null,
+                    uiState.interaction.undoCount > 0,
+                    bottomBarHeightDp.value,
+                    { showQuickViewer.value = true },
+                    { photo -> viewModel.toggleSelection(photo.id) },
+                    { viewModel.undoLastDecision() },
+                    { viewModel.moveToDisplayIndex(current + 1) },
+                    8f,
+                    uiState.album.cardSortingAlbumEnabled && albumsReady,
+                    { album -> photos.getOrNull(current)?.let { viewModel.addToAlbum(it, album) } },
+                    visibleAlbums.associate { it.bucketId to it.photoCount },
+                    selectedIds.isNotEmpty(),
+                    { controller.deps.selectionManager.clearSelection() },
+                    Modifier.fillMaxSize(),
+                )
+            }
+            else -> LazyVerticalGrid(
+                columns = GridCells.Fixed(uiState.interaction.gridColumns.coerceAtLeast(1)),
+                state = gridState,
+                modifier = Modifier.fillMaxSize().padding(bottom = bottomBarHeightDp),
+            ) {
+                itemsIndexed(photos, key = { _, photo -> photo.id }) { index, photo ->
+                    val selected = selectedIds.contains(photo.id)
+                    AsyncImage(
+                        model = photo.uri,
+                        contentDescription = photo.displayName,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier
+                            .aspectRatio(1f)
+                            .padding(1.dp)
+                            .then(if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.primary) else Modifier)
+                            .combinedClickable(
+                                onClick = {
+                                    if (selectedIds.isNotEmpty()) {
+                                        viewModel.toggleSelection(photo.id)
+                                    } else {
+                                        viewModel.moveToDisplayIndex(index)
+                                        showQuickViewer.value = true
+                                    }
+                                },
+                                onLongClick = { viewModel.toggleSelection(photo.id) },
+                            ),
+                    )
+                }
+            }
+        }
+        if (selectedIds.isNotEmpty()) {
+            Box(
+                Modifier
+                    .align(Alignment.BottomCenter)
+                    .onSizeChanged { bottomBarHeight.value = it.height },
+            ) {
+                BatchActionBar(
+                    selectedIds.size,
+                    { controller.sortSelected(PhotoStatus.KEEP) },
+                    { controller.sortSelected(PhotoStatus.TRASH) },
+                    { controller.sortSelected(PhotoStatus.MAYBE) },
+                    { pickAlbumFor(selectedIds.toList()) },
+                    { controller.deps.selectionManager.clearSelection() },
+                )
+            }
+        } else if (bottomBarHeight.value != 0) {
+            bottomBarHeight.value = 0
+        }
+    }
+}
