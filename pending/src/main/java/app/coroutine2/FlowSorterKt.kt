@@ -90,6 +90,15 @@ import photo.actions.ShareIntents.shareLocal as LocalShareHelper
 import com.dalnevio.telmero.ui.actions.SorterActionPanel
 import app.ui3.AlbumPickerDisplayItem as AlbumPickerItem
 import com.dalnevio.telmero.ui.album.AlbumPickerSheet
+import com.dalnevio.telmero.ui.album.displayedAlbums
+import com.dalnevio.telmero.ui.album.photoCounts
+import com.dalnevio.telmero.ui.album.pinnedAlbumIds
+import com.dalnevio.telmero.ui.album.sortOption
+import com.dalnevio.telmero.ui.album.isGridView
+import com.dalnevio.telmero.ui.album.toggleAlbumSelection
+import com.dalnevio.telmero.ui.album.setSortOption
+import com.dalnevio.telmero.ui.album.updateQuery
+import com.dalnevio.telmero.ui.album.startCreateAlbum
 import com.dalnevio.telmero.ui.album.AlbumSelectDialog
 import com.dalnevio.telmero.ui.album.NoticeDialog
 import app.player2.PlayerMode as BadgeStyle
@@ -137,6 +146,29 @@ import app.photos2.addSelectionToAlbum
 import app.photos2.refreshOnResume
 import app.photos2.flushPendingCommits
 import app.photos2.batchSelection
+import app.photos2.hideActionPanel
+import app.photos2.reviewState
+import app.photos2.pagerEvents
+import app.photos2.albumTargets
+import app.photos2.recentAlbums
+import app.photos2.sortHistory
+import app.photos2.albumsReady
+import app.photos2.scrollRequest
+import app.photos2.handleScrollRequest
+import app.photos2.focusedPhotoId
+import app.photos2.scrollToFocusedPhoto
+import app.photos2.pendingAlbumRequest
+import app.photos2.photoIdsForAlbumRequest
+import app.photos2.notice
+import app.photos2.onNoticeShown
+import app.photos2.confirmNotice
+import app.photos2.dismissNotice
+import app.photos2.openNoticeDetails
+import app.photos2.onSnackbarAction
+import app.photos2.reviewMaybePile
+import app.photos2.reviewTrash
+import app.photos2.showAlbumsLoading
+import app.photos2.message
 import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
@@ -261,7 +293,7 @@ fun FlowSorterScreenContent(
     albumViewModel: AlbumViewModel,
 ) {
     val announce = rememberAnnouncer()
-    UndoAnnouncementEffect(viewModel.undoCommits, announce)
+    UndoAnnouncementEffect(viewModel.undoCommits as Flow<String>, announce)
     val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
     val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
@@ -269,7 +301,7 @@ fun FlowSorterScreenContent(
     // offered.
     val albumPickerItems = remember(albumState.albums) {
         (albumState.albums as List<AlbumBubbleData>)
-            .filter { it.isVisible }
+            .filter { it.isInQuickSortList }
             .map { album -> AlbumPickerItem(album.bucketId, album.displayName, album.coverUri, album.totalCount) }
     }
     val haptics = rememberHaptics(uiState.preferences.hapticFeedbackEnabled)
@@ -280,7 +312,7 @@ fun FlowSorterScreenContent(
     val lifecycleOwner = LocalLifecycleOwner.current
     val view = LocalView.current
     SorterTopBar(
-        title = uiState.deck.title,
+        title = uiState.sourceName ?: "\u6574\u7406",
         snackbarManager = snackbarManager,
         onUndo = viewModel::undoLastDecision,
         onSnackbarAction = { action -> viewModel.onSnackbarAction(action, view, snackbarManager) },
@@ -344,7 +376,7 @@ fun FlowSorterScreenContent(
         uiState.interaction.gridMode.name.lowercase(Locale.ROOT)
     }
     SorterBackHandler(
-        enabled = uiState.layout.isActionPanelVisible,
+        enabled = uiState.interaction.hasSelection(),
         onBack = { viewModel.hideActionPanel() },
     )
     LaunchedEffect(uiState.notice.key) {
@@ -387,7 +419,7 @@ fun FlowSorterScreenContent(
             if (uiState.preferences.previewMode == SorterNavigationMode.STRIP &&
                 layoutMode == LayoutMode.CARD &&
                 uiState.content.photos.isNotEmpty() &&
-                !uiState.loadState.isEmpty
+                uiState.content.totalCount != 0
             ) {
                 Filmstrip(
                     uiState.content.photos as List<PhotoEntity>,
@@ -428,7 +460,7 @@ fun FlowSorterScreenContent(
             // The offset lambdas return the panel's full height, so it slides in from below the
             // bottom edge and back out.
             AnimatedVisibility(
-                visible = uiState.layout.isActionPanelVisible,
+                visible = uiState.interaction.hasSelection(),
                 enter = slideInVertically(initialOffsetY = { it }),
                 exit = slideOutVertically(targetOffsetY = { it }),
             ) {
@@ -511,7 +543,7 @@ fun FlowSorterScreenContent(
                 pendingPhoto = photo as Photo
                 showAlbumDialog = true
             },
-            uiState.preferences.showFileInfo,
+            uiState.preferences.fullscreenOverlayDefault,
             { showQuickViewer.value = false },
             viewModel.dependencies.guideRepository,
             layoutLabel,
@@ -565,7 +597,7 @@ fun FlowSorterScreenContent(
                 showAlbumSheet.value = false
             },
             onCreateAlbum = {
-                albumViewModel.startCreateAlbum(uiState.selection, pendingPhotoIds.value)
+                albumViewModel.startCreateAlbum(uiState.interaction.selectedPhotoIds, pendingPhotoIds.value)
                 showCreateAlbum.value = true
             },
             onDismiss = { showAlbumSheet.value = false },

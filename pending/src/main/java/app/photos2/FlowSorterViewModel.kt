@@ -618,4 +618,25 @@ class FlowSorterViewModel(
             )
         }
     }
+
+    // The photo the deck shows (the sorter state's current photo), for the grid and list layouts to
+    // keep in view.
+    val focusedPhotoId: StateFlow<String?> = store
+        .map { it.content.currentPhoto?.id }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000), store.value.content.currentPhoto?.id)
+
+    // The completion dialog's review choices: the dialog closes and the screen opens the maybe
+    // pile (the photo list of MAYBE photos) or the trash; the screen's frame performs the
+    // navigation and clears the request.
+    val reviewRequest = MutableStateFlow<PhotoStatus?>(null)
+
+    fun reviewMaybePile() {
+        completionDismissed.value = true
+        reviewRequest.value = PhotoStatus.MAYBE
+    }
+
+    fun reviewTrash() {
+        completionDismissed.value = true
+        reviewRequest.value = PhotoStatus.TRASH
+    }
 }

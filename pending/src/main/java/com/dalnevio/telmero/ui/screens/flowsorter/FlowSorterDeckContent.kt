@@ -29,7 +29,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.album2.AlbumBubbleData
@@ -37,7 +36,6 @@ import app.album2.AlbumBubbleUiState
 import app.album2.AlbumBubbleViewModel
 import app.backup.ViewerMode
 import app.cache.ui.MessageController
-import app.coroutine2.BatchActionBar
 import app.coroutine2.LoadingPhotosState
 import app.media.HapticController
 import app.model.PhotoStatus
@@ -57,10 +55,10 @@ import kotlinx.coroutines.flow.StateFlow
  * The sorter's deck (inside SorterPager): the loading state while the first photos load; in the
  * card layout the swipe deck over the photo at the view model's display index, each swipe sorting
  * it through the session controller; in the list layout the photos as a grid (the view model's
- * column count) where a tap opens the quick viewer at that photo and a long press selects it. While
- * photos are selected the batch bar sorts or files the whole selection; its measured height goes to
- * [bottomBarHeight] (pixels) and comes back as [bottomBarHeightDp] so the deck keeps clear of it.
- * Adding to an album hands the photo ids to the screen's album picker ([pendingPhotoIds],
+ * column count) where a tap opens the quick viewer at that photo (or, while photos are selected,
+ * toggles it) and a long press selects it; the selection's actions are the screen's action panel
+ * (SorterActionPanel), below the deck. [bottomBarHeightDp] keeps the grid clear of a bottom bar.
+ * Adding a card's photo to an album hands its id to the screen's album picker ([pendingPhotoIds],
  * [showAlbumPicker]). With no photo left the deck offers the stats ([onNavigateToSummary]) and the
  * way back.
  */
@@ -120,7 +118,7 @@ fun FlowSorterDeckContent(
             layoutMode == LayoutMode.CARD -> {
                 @Suppress("UNCHECKED_CAST")
                 val visibleAlbums = (albumState.albums as List<AlbumBubbleData>)
-                    .filter { it.isVisible }
+                    .filter { it.isInQuickSortList }
                     .map { AlbumPickerDisplayItem(it.bucketId, it.displayName, it.coverUri, it.totalCount) }
                 val current = uiState.content.currentDisplayIndex
                 SwipeCardStack(
@@ -183,24 +181,6 @@ fun FlowSorterDeckContent(
                     )
                 }
             }
-        }
-        if (selectedIds.isNotEmpty()) {
-            Box(
-                Modifier
-                    .align(Alignment.BottomCenter)
-                    .onSizeChanged { bottomBarHeight.value = it.height },
-            ) {
-                BatchActionBar(
-                    selectedIds.size,
-                    { controller.sortSelected(PhotoStatus.KEEP) },
-                    { controller.sortSelected(PhotoStatus.TRASH) },
-                    { controller.sortSelected(PhotoStatus.MAYBE) },
-                    { pickAlbumFor(selectedIds.toList()) },
-                    { controller.deps.selectionManager.clearSelection() },
-                )
-            }
-        } else if (bottomBarHeight.value != 0) {
-            bottomBarHeight.value = 0
         }
     }
 }

@@ -13,7 +13,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,6 +24,7 @@ import app.album2.AlbumBubbleViewModel
 import app.cache.ui.MessageController
 import app.coroutine2.FlowSorterScreenContent
 import app.media.HapticController
+import app.model.PhotoStatus
 import app.photos2.ComboState
 import app.photos2.FlowSorterUiState
 import app.photos2.FlowSorterViewModel2
@@ -58,6 +62,17 @@ fun FlowSorterScaffold(
     comboState: ComboState,
     guideShown: MutableState<Boolean>,
 ) {
+    // The completion dialog's review choices (the view model's review request) open the maybe pile
+    // or the trash; the request is cleared once the route is taken.
+    val reviewRequest by viewModel.sessionController.reviewRequest.collectAsState()
+    LaunchedEffect(reviewRequest) {
+        when (reviewRequest) {
+            PhotoStatus.MAYBE -> navigator.navigateToPhotoList(PhotoStatus.MAYBE)
+            PhotoStatus.TRASH -> navigator.navigateToTrash()
+            else -> return@LaunchedEffect
+        }
+        viewModel.sessionController.reviewRequest.value = null
+    }
     Box(modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars)) {
             FlowSorterScreenContent(
