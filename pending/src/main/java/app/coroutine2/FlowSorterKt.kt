@@ -169,6 +169,7 @@ import app.photos2.reviewMaybePile
 import app.photos2.reviewTrash
 import app.photos2.showAlbumsLoading
 import app.photos2.message
+import app.photos2.onCommit
 import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption

@@ -12,6 +12,8 @@ import app.cache.ui.ActionMessage
 import app.cache.ui.LabeledActionMessage
 import app.cache.ui.Message
 import app.cache.ui.MessageController
+import app.media.HapticController
+import app.media.SwipeDirection
 import app.model.PhotoStatus
 import app.ui3.AlbumPickerDisplayItem
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -226,3 +228,19 @@ val SortCommit.message: String
         PhotoStatus.MAYBE -> "\u5df2\u6807\u4e3a\u5f85\u5b9a"
         PhotoStatus.UNSORTED -> "\u5df2\u8df3\u8fc7"
     }
+
+/**
+ * The haptic of a committed sort: the swipe pulse of the decision, strengthened by the heat of the
+ * combo the commit carries (ComboState's heat level for that count); a commit that completes the
+ * deck adds the long-press pulse.
+ */
+fun HapticController.onCommit(commit: SortCommit, isLast: Boolean) {
+    val direction = when (commit.status) {
+        PhotoStatus.KEEP -> SwipeDirection.KEEP
+        PhotoStatus.TRASH -> SwipeDirection.TRASH
+        PhotoStatus.MAYBE -> SwipeDirection.MAYBE
+        PhotoStatus.UNSORTED -> SwipeDirection.NEUTRAL
+    }
+    playSwipe(direction, ComboState(commit.comboCount, commit.comboCount).heatLevel)
+    if (isLast) playLongPress()
+}
