@@ -216,7 +216,7 @@ class FlowSorterViewModel(
         scope.launch {
             state.updateRemainingCount(deps.countPhotosForFilter(normalized))
         }
-        deps.setFilterSheetVisible(false)
+        setFilterSheetVisible(false)
     }
 
     fun runBurst(
@@ -638,5 +638,12 @@ class FlowSorterViewModel(
     fun reviewTrash() {
         completionDismissed.value = true
         reviewRequest.value = PhotoStatus.TRASH
+    }
+
+    // Whether the sorter's filter sheet is open; applying a filter closes it.
+    val filterSheetVisible = MutableStateFlow(false)
+
+    fun setFilterSheetVisible(visible: Boolean) {
+        filterSheetVisible.value = visible
     }
 }
