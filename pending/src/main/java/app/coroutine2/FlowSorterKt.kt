@@ -298,8 +298,8 @@ fun FlowSorterScreenContent(
     val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
     val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
-    // The filter and map run again only when the album list changes, and only visible albums are
-    // offered.
+    // The filter and map run again only when the album list changes, and only the albums in the
+    // quick-sort list are offered.
     val albumPickerItems = remember(albumState.albums) {
         (albumState.albums as List<AlbumBubbleData>)
             .filter { it.isInQuickSortList }

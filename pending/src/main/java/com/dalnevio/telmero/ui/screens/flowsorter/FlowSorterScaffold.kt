@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -35,7 +35,7 @@ import com.dalnevio.telmero.ui.support.FeatureGuide
 
 /**
  * The flow sorter's frame (FlowSorterScreen's content): the screen body, FlowSorterScreenContent,
- * inside the system-bar insets, its back / light-table / summary (the stats screen) routes going to
+ * above the navigation bar (its top bar keeps clear of the status bar itself), its back / light-table / summary (the stats screen) routes going to
  * the navigator,
  * and above it the view-toggle tip, shown as the Java frame (app.photos2.FlowSorterContent) shows
  * it: while that guide wants to show, the full-screen guide does not, the full-screen guide was not
@@ -74,7 +74,7 @@ fun FlowSorterScaffold(
         viewModel.sessionController.reviewRequest.value = null
     }
     Box(modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars)) {
+        Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.navigationBars)) {
             FlowSorterScreenContent(
                 snackbarManager,
                 { navigator.navigateBack() },
