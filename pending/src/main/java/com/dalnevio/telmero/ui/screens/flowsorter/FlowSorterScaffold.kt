@@ -35,12 +35,15 @@ import com.dalnevio.telmero.ui.support.FeatureGuide
 
 /**
  * The flow sorter's frame (FlowSorterScreen's content): the screen body, FlowSorterScreenContent,
- * above the navigation bar (its top bar keeps clear of the status bar itself), its back / light-table / summary (the stats screen) routes going to
- * the navigator,
- * and above it the view-toggle tip, shown as the Java frame (app.photos2.FlowSorterContent) shows
- * it: while that guide wants to show, the full-screen guide does not, the full-screen guide was not
- * shown this session ([guideShown]), the layout is the card deck and a photo is loaded; dismissing
- * it completes the guide.
+ * above the navigation bar (its top bar keeps clear of the status bar itself), with its back,
+ * light-table and summary (the stats screen) routes going to the navigator; above it the
+ * view-toggle tip, shown as the Java frame (app.photos2.FlowSorterContent) shows it: while that
+ * guide wants to show, the full-screen guide does not, the full-screen guide was not shown this
+ * session ([guideShown]), the layout is the card deck and a photo is loaded; dismissing it
+ * completes the guide. The body reads the selection, combo, albums and history from the view model
+ * itself, so [contextMenuPhoto], [haptics], [batchSelection], [showMenu], [showLayoutPicker],
+ * [sortHistory], [recentAlbums] and [comboState] are taken as FlowSorterScreen hands them and not
+ * drawn again here.
  */
 @Composable
 fun FlowSorterScaffold(
