@@ -527,13 +527,11 @@ class FlowSorterViewModel(
         deps.loadInitialPhotos.invoke(false)
     }
 
-    // Restart: the session's counters and tracked sizes are reset (PhotoListState.reset) and the
-    // deck loads again from the first unsorted photo.
+    // Restart: a new session starts from zero (PhotoListState.reset clears the session's counters
+    // and sorted count) and the deck loads again from its first unsorted photo.
     fun restartSession() {
         completionDismissed.value = true
         deps.stateStore.reset()
-        (state.counters as MutableStateFlow<SortCounters>).value = SortCounters()
-        (state.sortedCountImmediate as MutableStateFlow<Int>).value = 0
         (state.currentDisplayIndex as MutableStateFlow<Int>).value = 0
         deps.loadInitialPhotos.invoke(false)
     }
