@@ -494,43 +494,41 @@ class FlowSorterViewModel(
         !uiState.loading.isLoading && uiState.content.sortedCount > 0 &&
             (uiState.content.photos.isEmpty() || uiState.dailyTask.isDailyTaskComplete)
 
-    // Set when the completion dialog is closed; cleared again as soon as the deck is no longer
-    // done (new photos came in), so the next completion shows again.
-    private val completionDismissed = MutableStateFlow(false)
+    // The summary the completion dialog was closed on: the dialog stays shut for that deck, and
+    // shows again once the session's counts move on (new photos came in and were sorted).
+    private val completionDismissed = MutableStateFlow<CompletionSummary?>(null)
+
+    private fun closeCompletion() {
+        completionDismissed.value = CompletionSummary.of(store.value.content)
+    }
 
     val completionSummary: StateFlow<CompletionSummary?> = store
         .map { if (isDeckDone(it)) CompletionSummary.of(it.content) else null }
         .stateIn(scope, SharingStarted.WhileSubscribed(5000), null)
 
     val showCompletion: StateFlow<Boolean> = combine(store, completionDismissed) { uiState, dismissed ->
-        !dismissed && isDeckDone(uiState)
+        isDeckDone(uiState) && CompletionSummary.of(uiState.content) != dismissed
     }.stateIn(scope, SharingStarted.WhileSubscribed(5000), false)
 
-    init {
-        scope.launch {
-            store.collect { if (!isDeckDone(it)) completionDismissed.value = false }
-        }
-    }
-
     fun dismissCompletion() {
-        completionDismissed.value = true
+        closeCompletion()
     }
 
     // "View results": the dialog closes; the screen goes on to the light table itself.
     fun acknowledgeCompletion() {
-        completionDismissed.value = true
+        closeCompletion()
     }
 
     // Continue sorting: the dialog closes and the next unsorted photos are loaded.
     fun continueSorting() {
-        completionDismissed.value = true
+        closeCompletion()
         deps.loadInitialPhotos.invoke(false)
     }
 
     // Restart: a new session starts from zero (PhotoListState.reset clears the session's counters
     // and sorted count) and the deck loads again from its first unsorted photo.
     fun restartSession() {
-        completionDismissed.value = true
+        closeCompletion()
         deps.stateStore.reset()
         (state.currentDisplayIndex as MutableStateFlow<Int>).value = 0
         deps.loadInitialPhotos.invoke(false)
@@ -629,12 +627,12 @@ class FlowSorterViewModel(
     val reviewRequest = MutableStateFlow<PhotoStatus?>(null)
 
     fun reviewMaybePile() {
-        completionDismissed.value = true
+        closeCompletion()
         reviewRequest.value = PhotoStatus.MAYBE
     }
 
     fun reviewTrash() {
-        completionDismissed.value = true
+        closeCompletion()
         reviewRequest.value = PhotoStatus.TRASH
     }
 
