@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -48,6 +51,7 @@ import app.photos2.undoLastDecision
 import app.ui3.AlbumPickerDisplayItem
 import coil3.compose.AsyncImage
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.ui.album.AlbumSelectDialog
 import com.dalnevio.telmero.ui.components.SwipeCardStack
 import kotlinx.coroutines.flow.StateFlow
 
@@ -58,8 +62,9 @@ import kotlinx.coroutines.flow.StateFlow
  * column count) where a tap opens the quick viewer at that photo (or, while photos are selected,
  * toggles it) and a long press selects it; the selection's actions are the screen's action panel
  * (SorterActionPanel), below the deck. [bottomBarHeightDp] keeps the grid clear of a bottom bar.
- * Adding a card's photo to an album hands its id to the screen's album picker ([pendingPhotoIds],
- * [showAlbumPicker]). With no photo left the deck offers the stats ([onNavigateToSummary]) and the
+ * Adding a card's photo to an album asks for the album (the quick-sort albums, as the screen's
+ * album dialog offers them) and files it there (addToAlbum); [pendingPhotoIds] and
+ * [showAlbumPicker] belong to the screen's quick-sort album picker and are left to it. With no photo left the deck offers the stats ([onNavigateToSummary]) and the
  * way back.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -93,10 +98,12 @@ fun FlowSorterDeckContent(
     val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
     val selectedIds = uiState.interaction.selectedPhotoIds as Set<String>
     val controller = viewModel.sessionController
-    val pickAlbumFor: (List<String>) -> Unit = { ids ->
-        pendingPhotoIds.value = ids
-        showAlbumPicker.value = true
-    }
+    // The card whose photo waits for an album choice (add to album on a card).
+    var albumPhoto by remember { mutableStateOf<PhotoEntity?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val visibleAlbums = (albumState.albums as List<AlbumBubbleData>)
+        .filter { it.isInQuickSortList }
+        .map { AlbumPickerDisplayItem(it.bucketId, it.displayName, it.coverUri, it.totalCount) }
     Box(Modifier.fillMaxSize()) {
         when {
             photos.isEmpty() && uiState.loading.isLoading -> LoadingPhotosState()
@@ -116,10 +123,6 @@ fun FlowSorterDeckContent(
                 TextButton(onClick = onNavigateBack) { Text("\u8fd4\u56de") }
             }
             layoutMode == LayoutMode.CARD -> {
-                @Suppress("UNCHECKED_CAST")
-                val visibleAlbums = (albumState.albums as List<AlbumBubbleData>)
-                    .filter { it.isInQuickSortList }
-                    .map { AlbumPickerDisplayItem(it.bucketId, it.displayName, it.coverUri, it.totalCount) }
                 val current = uiState.content.currentDisplayIndex
                 SwipeCardStack(
                     photos,
@@ -129,7 +132,7 @@ fun FlowSorterDeckContent(
                     { photo -> controller.sortPhoto(photo.id, PhotoStatus.KEEP) },
                     { photo -> controller.sortPhoto(photo.id, PhotoStatus.TRASH) },
                     { photo -> controller.sortPhoto(photo.id, PhotoStatus.MAYBE) },
-                    { photo -> pickAlbumFor(listOf(photo.id)) },
+                    { photo -> albumPhoto = photo },
                     current,
                     !uiState.dailyTask.isDailyTaskComplete,
                     true,
@@ -181,6 +184,20 @@ fun FlowSorterDeckContent(
                     )
                 }
             }
+        }
+        val pending = albumPhoto
+        if (pending != null) {
+            AlbumSelectDialog(
+                albums = visibleAlbums,
+                title = "\u6dfb\u52a0\u5230\u76f8\u518c",
+                showCreateOption = false,
+                onAlbumSelected = { album ->
+                    viewModel.addToAlbum(pending, album)
+                    albumPhoto = null
+                },
+                onCreateAlbum = {},
+                onDismiss = { albumPhoto = null },
+            )
         }
     }
 }
