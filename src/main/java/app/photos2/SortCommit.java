@@ -6,20 +6,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of one status change for a photo with its combo count. Equality and hash cover all
- * three fields.
+ * three fields. isLast marks the commit that finished the deck (no unsorted photo left after it);
+ * it rides along for the completion haptic and is not part of equality, hash or toString.
  */
 public final class SortCommit {
     public final String photoId;
     public final PhotoStatus status;
     public final int comboCount;
+    public final boolean isLast;
 
     public SortCommit(String photoId, PhotoStatus status, int comboCount) {
+        this(photoId, status, comboCount, false);
+    }
+
+    public SortCommit(String photoId, PhotoStatus status, int comboCount, boolean isLast) {
         // photoId and status must be non-null because hashCode calls hashCode on both.
         Intrinsics.checkNotNullParameter(photoId, "photoId");
         Intrinsics.checkNotNullParameter(status, "status");
         this.photoId = photoId;
         this.status = status;
         this.comboCount = comboCount;
+        this.isLast = isLast;
     }
 
     @Override

@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.backup.TransferMode
+import app.filter.KeepAndAddToAlbum
+import app.filter.PendingPayloadCodec
+import app.filter.SortPhoto
+import app.filter.StatusChange
 import app.ui3.AlbumPickerDisplayItem
 import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 
@@ -184,6 +188,17 @@ class FlowSorterViewModel(
         val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
         sortedPhotoIds.value = sortedPhotoIds.value + ids
         stateStore.decrementRemaining(photoIds.size)
+    }
+
+    // Photos of the session not decided yet: the session's total (initialTotalCount, which the
+    // sorter state fixes once it has counted keep + trash + maybe + unsorted; -1 until then, when
+    // the state's own total stands in) less the decisions the counters hold. Exactly 0 is the end
+    // of the deck; below 0 the counters have run past a stale total and no commit is the last.
+    private fun remainingCount(): Int {
+        val storedTotal = state.initialTotalCount.value as Int
+        val total = if (storedTotal >= 0) storedTotal else store.value.content.totalCount
+        val counters = state.counters.value as SortCounters
+        return total - (counters.keep + counters.trash + counters.maybe)
     }
 
     private fun notify(message: String) {
@@ -358,16 +373,18 @@ class FlowSorterViewModel(
         val onComboReverted: () -> Unit = {
             deps.comboManager.revertCombo(scope, combo, previousMaxCombo)
         }
-        val onSorted: (String) -> Unit = { sortedId ->
-            (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + sortedId }
-            synchronized(committedSorts) { committedSorts.addLast(SortAction(sortedId, status)) }
-        }
+        val onSorted: (String) -> Unit = { sortedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it + sortedId } }
         val onSortFailed: (String) -> Unit = { message -> (state.error as MutableStateFlow<String?>).value = message }
         val onSortSettled: () -> Unit = { (state.albumMessage as MutableStateFlow<String?>).value = null }
         val onSortReverted: (String) -> Unit = { revertedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - revertedId } }
         val showMessage = deps.showNotice
+        // Set once this sort's counter has moved: whether it leaves no unsorted photo behind.
+        var isLast = false
+        // The persisted sort goes out on sortCommitsChannel (onSortCommitted is the view model's
+        // dispatchSortCommit) for the screen's haptic and announcement.
         val onComboCommitted: () -> Unit = {
             deps.comboManager.commitCombo(combo, previousMaxCombo)
+            deps.onSortCommitted.invoke(SortCommit(photoId, status, combo, isLast))
         }
         val sortedCombo: Int
         // add() returns false when the id is already in processingIds, so a repeated tap on a
@@ -381,6 +398,7 @@ class FlowSorterViewModel(
                 markPhotoAsSorted(photoId)
                 applyCounterDelta(status, 1)
                 (state.sortedCountImmediate as MutableStateFlow<Int>).value = (state.sortedCountImmediate.value as Int) + 1
+                isLast = remainingCount() == 0
             } catch (e: Throwable) {
                 processingIds.remove(photoId)
                 throw e
@@ -534,29 +552,50 @@ class FlowSorterViewModel(
         deps.loadInitialPhotos.invoke(false)
     }
 
-    // The single sorts committed this session, newest last, in the order PhotoSortController
-    // queued their undo entries (undoLastDecision takes them back in the same order).
-    private val committedSorts = ArrayDeque<SortAction>()
-
-    // Undo of the last single sort: PhotoSortController.changePhotoStatus queued it on the undo
-    // queue (PhotoOperationQueue), which puts the photo's previous status back; the photo then
-    // returns to the deck and its counter steps back. Nothing to undo shows the queue's message.
+    // Undo of the newest entry of the undo queue (PhotoOperationQueue, shared with the sorter's
+    // sort, batch and album actions): the queue puts its photos' previous statuses back, and the
+    // photos it names return to the deck with their counters stepping back, the way the action
+    // that queued the entry moved them. Only photos this session holds as sorted are put back.
+    // Nothing to undo (or a failed undo) shows the queue's message.
     fun undoLastDecision() {
         scope.launch {
-            val result = deps.sortingInteractionCoordinator.store.controller.applyPendingChange()
-            val error = result.exceptionOrNull()
-            if (error == null) {
-                val undone = synchronized(committedSorts) { committedSorts.removeLastOrNull() }
-                if (undone != null) {
-                    (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - undone.photoId }
-                    applySingleSortCounterDelta(undone.status, -1)
-                    (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - 1).coerceAtLeast(0) }
-                }
+            val result = deps.sortingInteractionCoordinator.store.undoManager.undoLatest()
+            val operation = result.getOrNull()
+            if (operation != null) {
+                restoreUndone(operation)
             } else {
+                val error = result.exceptionOrNull()
                 if (error is CancellationException) throw error
-                notify(error.message ?: "\u64a4\u9500\u5931\u8d25")
+                notify(error?.message ?: "\u64a4\u9500\u5931\u8d25")
             }
         }
+    }
+
+    // What an undone queue entry covered: its photo ids, the status they had been given, and how
+    // far the action that queued it moved sortedCountImmediate (sortPhoto one per photo, a batch
+    // through markPhotosAsSorted its size, an album filing none). Photos restored from the trash
+    // were never in this deck, so undoing that changes nothing here.
+    private fun restoreUndone(operation: PendingPayloadCodec) {
+        val (photoIds, status, countsSorted) = when (operation) {
+            is SortPhoto -> Triple(listOf(operation.photoId), operation.newStatus, true)
+            is StatusChange -> Triple(operation.photoIds.filterIsInstance<String>(), operation.newStatus, true)
+            is KeepAndAddToAlbum -> Triple(listOf(operation.photoId), PhotoStatus.KEEP, false)
+            else -> return
+        }
+        val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
+        val restored = photoIds.filter { it in sortedPhotoIds.value }
+        if (restored.isEmpty()) return
+        sortedPhotoIds.update { it - restored.toSet() }
+        if (status != PhotoStatus.UNSORTED) {
+            applySingleSortCounterDelta(status, -restored.size)
+        }
+        if (status == PhotoStatus.TRASH) {
+            restored.forEach { deps.stateStore.removePhotoSize(it) }
+        }
+        if (countsSorted) {
+            (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - restored.size).coerceAtLeast(0) }
+        }
+        deps.navigateToRestoredPhoto.invoke(restored.first())
     }
 
     // Long press / tap in selection mode: the photo joins or leaves the multi-selection, and

@@ -57,6 +57,16 @@ class PhotoOperationQueue(
     }
 
     /**
+     * processNext answering the operation it took back, so a screen can put back what that
+     * operation covered (its photos and the status they had been given).
+     */
+    suspend fun undoLatest(): Result<PendingPayloadCodec> = lock.withLock {
+        val operation = synchronized(operations) { operations.removeLastOrNull() }
+            ?: return@withLock Result.failure(IllegalStateException("Nothing to undo"))
+        runCatching { undo(operation); operation }.onFailure { Logger2.warn("undo failed", it) }
+    }
+
+    /**
      * Puts photos trashed by a batch back. The statuses come from the queued operation that covers
      * them; photos no queued operation covers return to UNSORTED.
      */
