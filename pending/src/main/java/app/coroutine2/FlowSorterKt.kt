@@ -6,6 +6,8 @@ import photo.actions.PhotoOrganizer
 import app.model.PhotoStatus
 import app.album2.AlbumBubbleUiState
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import app.photos2.UndoStepHandler
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -294,7 +296,7 @@ fun FlowSorterScreenContent(
     albumViewModel: AlbumViewModel,
 ) {
     val announce = rememberAnnouncer()
-    UndoAnnouncementEffect(viewModel.undoCommits as Flow<String>, announce)
+    UndoAnnouncementEffect(viewModel.undoCommits, announce)
     val uiState by viewModel.sorterState.collectAsState()
     val reviewState by viewModel.reviewState.collectAsState()
     val albumState by (albumViewModel.uiState as StateFlow<AlbumBubbleUiState>).collectAsState()
@@ -788,9 +790,11 @@ fun SortCommitEffect(
 }
 
 @Composable
-fun UndoAnnouncementEffect(undoCommits: Flow<String>, announce: (String) -> Unit) {
+fun UndoAnnouncementEffect(undoCommits: Flow<*>, announce: (String) -> Unit) {
+    // Each undo is signalled as Unit (CounterAction 1); UndoStepHandler reads it out as the fixed
+    // undo message.
     LaunchedEffect(undoCommits) {
-        undoCommits.collect { message -> announce(message) }
+        undoCommits.collect(UndoStepHandler(this, announce) as FlowCollector<Any?>)
     }
 }
 

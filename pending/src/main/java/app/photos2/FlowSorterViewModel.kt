@@ -563,6 +563,10 @@ class FlowSorterViewModel(
             val operation = result.getOrNull()
             if (operation != null) {
                 restoreUndone(operation)
+                // As the burst and similar-group undos do: the screen announces the undo
+                // (undoCommitsChannel) and it is logged.
+                deps.onUndoCommitted.invoke()
+                Logger2.logger.logUndo()
             } else {
                 val error = result.exceptionOrNull()
                 if (error is CancellationException) throw error
