@@ -262,7 +262,7 @@ public abstract class PhotoScreens {
             impl.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
             State uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
-            State loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
+            State loadState = h8.d_2.v(currentViewModel.preferenceState, impl, 0);
             androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             // On first composition the slot holds the empty sentinel. The coroutine scope is
             // created once and reused by later recompositions.
@@ -305,7 +305,7 @@ public abstract class PhotoScreens {
             impl.endReplaceGroup();
             // The content lambda captures the remembered states, both view models and the resolved
             // modifier.
-            AppTheme.EdgeToEdgeEffect(ComposableLambdaKt.rememberComposableLambda(-1210088608, true, new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
+            AppTheme.darkContentTheme(ComposableLambdaKt.rememberComposableLambda(-1210088608, true, new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
                             snackbarManager, currentModifier, firstFlagState, secondFlagState, currentAlbumViewModel,
                             feedback, changed), impl, 0), impl, 6);
         }

@@ -73,6 +73,9 @@ internal class TrashMover(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.keepAndRecord(ids, source, statuses, selectedIds)
+            // The light table's discard confirm (SelectionLoader mode 0 built it as LoaderFunction with these same
+            // values and kind 1): the selected photos are trashed and the comparison recorded.
+            1 -> viewModel.trashAndRecord(ids, source ?: "", statuses, selectedIds)
             else -> throw IllegalArgumentException("TrashMover: no body for kind $kind")
         }
     }
