@@ -69,7 +69,7 @@ public final class SelectionLoader implements Function0 {
                 }
                 // Statuses are captured here from the current UI state before the coroutine
                 // starts, so later changes to it do not alter them.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderFunction(viewModel, ids, sessionId, statusById, idSet, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMover(viewModel, ids, sessionId, statusById, idSet, null, 1));
                 return unit;
             }
             default: {
