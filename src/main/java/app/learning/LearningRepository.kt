@@ -2520,6 +2520,12 @@ class LearningRepository(
         if (recorded) return LearningOutcome.CONFIRMED
         return LearningOutcome.RECORDING_FAILED
     }
+
+    /**
+     * The personal gate states by key as last indexed (indexPhotos: the profile load, the preference load, an answered
+     * opt-in request); the similar picker's opt-in request is built over them (GroupReviewViewModel.personalOptInRequest).
+     */
+    val gateStates: StateFlow<Map<GateKey, GateState>> = _photoMap.asStateFlow()
 }
 
 private class LearningLedgerFinalizationFailedException : IllegalStateException()

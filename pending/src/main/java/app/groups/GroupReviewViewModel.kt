@@ -8,23 +8,32 @@ import app.album.AddPhotosToAlbumUseCase
 import app.album.AlbumOperationsUseCase
 import app.album.PhotoCleanupUseCase
 import app.backup.PreferencesRepository
+import app.backup.IndexedFlow
 import app.backup.SimilarityGroupPhotoRow
 import app.cache.ui.MessageController
 import app.compare.PendingRequestHolder
 import app.grouping.SimilarGroupManager
 import app.learning.LearningRepository
+import app.learning.SuggestionBuildCoroutine
 import app.model.PhotoStatus
 import app.photos.util.ExplorationKind
+import app.photos.util.GateKey
+import app.photos.util.GateState
+import app.photos.util.PhotoCategory
 import app.training.GroupReviewSession
 import app.training.TrainingSampleCoordinator
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest
+import androidx.datastore.preferences.core.Preferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -347,6 +356,32 @@ class GroupReviewViewModel @Inject constructor(
             selectionState + (groupId to updated)
         }
     }
+
+    /**
+     * The personal opt-in request the picker's list shows above its groups (PhotoListContent's "preference_optin"
+     * row), null while none is due: SuggestionBuildCoroutine kind 0 (the combine block that builds it) over the
+     * learning store's gate states, its accepted scenarios (left out: already opted in), its learning switch, the
+     * settings (the dismissed scenario keys) and the account key its gates are matched with.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val personalOptInRequest: StateFlow<PersonalOptInRequest?> = combine(
+        preferenceRepository.gateStates,
+        preferenceRepository.scenarios,
+        preferenceRepository.engineEnabled,
+        preferencesRepository.dataStore.data,
+        preferenceRepository.decisionFlow,
+        SuggestionBuildCoroutine(0, null)
+            as suspend (Map<GateKey, GateState>, Set<PhotoCategory>, Boolean, Preferences, String) -> PersonalOptInRequest?,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    /**
+     * Whether the viewer opens a group with its details overlay shown (PhotoTaskCoroutine's showDetails, the
+     * session's initialShowOverlay): the fullscreenOverlayDefault setting (IndexedFlow kind 25, true until read), as
+     * PhotoBrowserViewModel.openSettings reads it for the album list's viewer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val showDetails: StateFlow<Boolean> = (IndexedFlow(preferencesRepository.dataStore.data, 25) as Flow<Boolean>)
+        .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
 }
 

@@ -1,12 +1,12 @@
 package com.dalnevio.telmero.navigation
 
 import androidx.compose.runtime.Composable
-import app.photolist.PhotoUiHelpersScreensLeftOut
+import app.groups.SimilarPickerScreen
 
 /**
  * Unlike the other destinations, this is not wrapped in PageScreen.
  */
 @Composable
 internal fun SimilarPickerContent(navigator: PicZenNavigator) {
-    PhotoUiHelpersScreensLeftOut.SimilarPickerScreen(navigator = navigator)
+    SimilarPickerScreen(navigator = navigator)
 }
