@@ -16,9 +16,20 @@ import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.backup.TransferMode
+import app.filter.KeepAndAddToAlbum
+import app.filter.PendingPayloadCodec
+import app.filter.SortPhoto
+import app.filter.StatusChange
+import app.ui3.AlbumPickerDisplayItem
+import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
 
 class FlowSorterViewModel(
     @JvmField val scope: CoroutineScope,
@@ -179,6 +190,17 @@ class FlowSorterViewModel(
         stateStore.decrementRemaining(photoIds.size)
     }
 
+    // Photos of the session not decided yet: the session's total (initialTotalCount, which the
+    // sorter state fixes once it has counted keep + trash + maybe + unsorted; -1 until then, when
+    // the state's own total stands in) less the decisions the counters hold. Exactly 0 is the end
+    // of the deck; below 0 the counters have run past a stale total and no commit is the last.
+    private fun remainingCount(): Int {
+        val storedTotal = state.initialTotalCount.value as Int
+        val total = if (storedTotal >= 0) storedTotal else store.value.content.totalCount
+        val counters = state.counters.value as SortCounters
+        return total - (counters.keep + counters.trash + counters.maybe)
+    }
+
     private fun notify(message: String) {
         deps.showNotice.invoke(message)
     }
@@ -209,7 +231,7 @@ class FlowSorterViewModel(
         scope.launch {
             state.updateRemainingCount(deps.countPhotosForFilter(normalized))
         }
-        deps.setFilterSheetVisible(false)
+        setFilterSheetVisible(false)
     }
 
     fun runBurst(
@@ -241,6 +263,63 @@ class FlowSorterViewModel(
                 (state.error as MutableStateFlow<String?>).value = ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
             }
         }
+    }
+
+    // The burst quick sheet's actions (FlowSorterKt's BurstQuickSheetHost): each runs its
+    // BurstGroupActions call on the burst group the sheet shows and applies the result as the
+    // other burst results are applied (counters, sorted ids, the notice); a failure shows the
+    // same error message focusBurstGroup shows. The sheet closes once the decision is committed.
+    private fun runBurstAction(action: suspend BurstGroupActions.() -> BurstActionExecution?) {
+        runBurst { onResult, _, onError ->
+            try {
+                val execution = deps.burstCoordinator.action()
+                if (execution != null) {
+                    onResult(execution.result)
+                    deps.burstOperationManager.reset()
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                onError(ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e))
+            }
+        }
+    }
+
+    // Keeps only the recommended photo of the burst (the others go to the trash).
+    fun keepBestOfBurst(state: BurstQuickSheetUiState) {
+        val photoId = state.recommendedPhotoId ?: return
+        runBurstAction { keepOnlyCurrentInBurst(photoId) }
+    }
+
+    fun keepAllOfBurst(state: BurstQuickSheetUiState) {
+        runBurstAction { keepBurstGroup() }
+    }
+
+    // Keeps only the photo picked in the sheet (the others go to the trash).
+    fun keepBurstSelection() {
+        val photoId = deps.burstOperationManager.selectionState.value?.selectedPhotoId ?: return
+        runBurstAction { keepOnlyCurrentInBurst(photoId) }
+    }
+
+    fun trashBurstSelection() {
+        runBurstAction { trashBurstGroup() }
+    }
+
+    // Hands the burst's photos to the light table for a side-by-side look: a request goes out only
+    // for at least two distinct photos, with the sheet's current photo as the selected one when it
+    // is among them; the burst sheet is reset once a request was submitted.
+    fun openBurstInLightTable(state: BurstQuickSheetUiState) {
+        val photoIds = deps.burstOperationManager.refreshSignalState.value.map { it.id }.distinct()
+        if (photoIds.size >= 2) {
+            val currentPhotoId = state.currentPhotoId
+            val selectedId = if (currentPhotoId.isNotBlank() && photoIds.contains(currentPhotoId)) currentPhotoId else null
+            deps.lightTableLaunchCoordinator.submitRequest("flow_sorter", selectedId, photoIds)
+            deps.burstOperationManager.reset()
+        }
+    }
+
+    // Skipping leaves the burst undecided: the sheet closes and nothing is sorted.
+    fun skipBurst() {
+        deps.burstOperationManager.reset()
     }
 
     fun loadPreview(photoId: String) {
@@ -299,8 +378,13 @@ class FlowSorterViewModel(
         val onSortSettled: () -> Unit = { (state.albumMessage as MutableStateFlow<String?>).value = null }
         val onSortReverted: (String) -> Unit = { revertedId -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - revertedId } }
         val showMessage = deps.showNotice
+        // Set once this sort's counter has moved: whether it leaves no unsorted photo behind.
+        var isLast = false
+        // The persisted sort goes out on sortCommitsChannel (onSortCommitted is the view model's
+        // dispatchSortCommit) for the screen's haptic and announcement.
         val onComboCommitted: () -> Unit = {
             deps.comboManager.commitCombo(combo, previousMaxCombo)
+            deps.onSortCommitted.invoke(SortCommit(photoId, status, combo, isLast))
         }
         val sortedCombo: Int
         // add() returns false when the id is already in processingIds, so a repeated tap on a
@@ -314,6 +398,7 @@ class FlowSorterViewModel(
                 markPhotoAsSorted(photoId)
                 applyCounterDelta(status, 1)
                 (state.sortedCountImmediate as MutableStateFlow<Int>).value = (state.sortedCountImmediate.value as Int) + 1
+                isLast = remainingCount() == 0
             } catch (e: Throwable) {
                 processingIds.remove(photoId)
                 throw e
@@ -411,5 +496,193 @@ class FlowSorterViewModel(
                 selectionCoordinator.executeBatchSort(status, photoIds, onBatchSorted, rollback, onSelectionEvent)
             }
         }
+    }
+
+    // ---- The sorter screen's session state and actions (app.coroutine2.FlowSorterKt) ----
+
+    // The session's running counts (the deck's empty state and the completion dialog show them),
+    // read off the sorter state's content counters.
+    val sessionStats: StateFlow<CompletionSummary> = store
+        .map { CompletionSummary.of(it.content) }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000), CompletionSummary.of(store.value.content))
+
+    // The deck is done once nothing is loading, something was sorted this session and no photo is
+    // left (or the day's target is reached).
+    private fun isDeckDone(uiState: FlowSorterUiState): Boolean =
+        !uiState.loading.isLoading && uiState.content.sortedCount > 0 &&
+            (uiState.content.photos.isEmpty() || uiState.dailyTask.isDailyTaskComplete)
+
+    // The summary the completion dialog was closed on: the dialog stays shut for that deck, and
+    // shows again once the session's counts move on (new photos came in and were sorted).
+    private val completionDismissed = MutableStateFlow<CompletionSummary?>(null)
+
+    private fun closeCompletion() {
+        completionDismissed.value = CompletionSummary.of(store.value.content)
+    }
+
+    val completionSummary: StateFlow<CompletionSummary?> = store
+        .map { if (isDeckDone(it)) CompletionSummary.of(it.content) else null }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000), null)
+
+    val showCompletion: StateFlow<Boolean> = combine(store, completionDismissed) { uiState, dismissed ->
+        isDeckDone(uiState) && CompletionSummary.of(uiState.content) != dismissed
+    }.stateIn(scope, SharingStarted.WhileSubscribed(5000), false)
+
+    fun dismissCompletion() {
+        closeCompletion()
+    }
+
+    // "View results": the dialog closes; the screen goes on to the light table itself.
+    fun acknowledgeCompletion() {
+        closeCompletion()
+    }
+
+    // Continue sorting: the dialog closes and the next unsorted photos are loaded.
+    fun continueSorting() {
+        closeCompletion()
+        deps.loadInitialPhotos.invoke(false)
+    }
+
+    // Restart: a new session starts from zero (PhotoListState.reset clears the session's counters
+    // and sorted count) and the deck loads again from its first unsorted photo.
+    fun restartSession() {
+        closeCompletion()
+        deps.stateStore.reset()
+        (state.currentDisplayIndex as MutableStateFlow<Int>).value = 0
+        deps.loadInitialPhotos.invoke(false)
+    }
+
+    // Undo of the newest entry of the undo queue (PhotoOperationQueue, shared with the sorter's
+    // sort, batch and album actions): the queue puts its photos' previous statuses back, and the
+    // photos it names return to the deck with their counters stepping back, the way the action
+    // that queued the entry moved them. Only photos this session holds as sorted are put back.
+    // Nothing to undo (or a failed undo) shows the queue's message.
+    fun undoLastDecision() {
+        scope.launch {
+            val result = deps.sortingInteractionCoordinator.store.undoManager.undoLatest()
+            val operation = result.getOrNull()
+            if (operation != null) {
+                restoreUndone(operation)
+                // As the burst and similar-group undos do: the screen announces the undo
+                // (undoCommitsChannel) and it is logged.
+                deps.onUndoCommitted.invoke()
+                Logger2.logger.logUndo()
+            } else {
+                val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
+                notify(error?.message ?: "\u64a4\u9500\u5931\u8d25")
+            }
+        }
+    }
+
+    // What an undone queue entry covered: its photo ids, the status they had been given, and how
+    // far the action that queued it moved sortedCountImmediate (sortPhoto one per photo, a batch
+    // through markPhotosAsSorted its size, an album filing none). Photos restored from the trash
+    // were never in this deck, so undoing that changes nothing here.
+    private fun restoreUndone(operation: PendingPayloadCodec) {
+        val (photoIds, status, countsSorted) = when (operation) {
+            is SortPhoto -> Triple(listOf(operation.photoId), operation.newStatus, true)
+            is StatusChange -> Triple(operation.photoIds.filterIsInstance<String>(), operation.newStatus, true)
+            is KeepAndAddToAlbum -> Triple(listOf(operation.photoId), PhotoStatus.KEEP, false)
+            else -> return
+        }
+        val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
+        val restored = photoIds.filter { it in sortedPhotoIds.value }
+        if (restored.isEmpty()) return
+        sortedPhotoIds.update { it - restored.toSet() }
+        if (status != PhotoStatus.UNSORTED) {
+            applySingleSortCounterDelta(status, -restored.size)
+        }
+        if (status == PhotoStatus.TRASH) {
+            restored.forEach { deps.stateStore.removePhotoSize(it) }
+        }
+        if (countsSorted) {
+            (state.sortedCountImmediate as MutableStateFlow<Int>).update { (it - restored.size).coerceAtLeast(0) }
+        }
+        deps.navigateToRestoredPhoto.invoke(restored.first())
+    }
+
+    // Long press / tap in selection mode: the photo joins or leaves the multi-selection, and
+    // becomes the anchor of a later range selection.
+    fun toggleSelection(photoId: String) {
+        val selection = deps.selectionManager
+        val selected = selection.owner.value
+        selection.owner.value = if (selected.contains(photoId)) selected - photoId else selected + photoId
+        val index = (store.value.content.photos as List<PhotoEntity>).indexOfFirst { it.id == photoId }
+        selection.state.value = index
+    }
+
+    // Files one photo into an album the way the sorter's album shortcuts do (LogHub.keepPhoto
+    // over PhotoTransferUseCase, with the album-add mode the settings hold): the photo counts as
+    // sorted while the transfer runs and is put back if it fails; the outcome is shown as a notice.
+    fun addToAlbum(photo: PhotoEntity, album: AlbumPickerDisplayItem) {
+        val photos = store.value.content.photos as List<PhotoEntity>
+        val mode = state.albumAddAction.value as TransferMode
+        scope.launch {
+            deps.albumInteractionCoordinator.keepPhoto(
+                photos,
+                photo.id,
+                album.bucketId,
+                mode,
+                { id -> deps.markPhotoAsSorted.invoke(id) },
+                { id -> (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - id } },
+                { id -> applySingleSortCounterDelta(PhotoStatus.KEEP, 1) },
+                { message -> notify(message) },
+            )
+        }
+    }
+
+    // Files the multi-selection into an album (LogHub.markKeep): the selection is cleared and its
+    // photos count as sorted while the transfer runs; a failure puts them back.
+    fun addSelectionToAlbum(album: AlbumPickerDisplayItem) {
+        val photoIds = (state.selectedPhotoIds.value as Set<String>).toList()
+        val photos = store.value.content.photos as List<PhotoEntity>
+        val mode = state.albumAddAction.value as TransferMode
+        deps.selectionManager.clearSelection()
+        scope.launch {
+            deps.albumInteractionCoordinator.markKeep(
+                photos,
+                photoIds,
+                album.bucketId,
+                mode,
+                emptyList(),
+                {},
+                { ids -> deps.markPhotosAsSorted.invoke(ids) },
+                { ids, message ->
+                    (state.sortedPhotoIds as MutableStateFlow<Set<String>>).update { it - ids.toSet() }
+                    notify(message)
+                },
+                { count, _ -> applySingleSortCounterDelta(PhotoStatus.KEEP, count) },
+                { message -> notify(message) },
+            )
+        }
+    }
+
+    // The photo the deck shows (the sorter state's current photo), for the grid and list layouts to
+    // keep in view.
+    val focusedPhotoId: StateFlow<String?> = store
+        .map { it.content.currentPhoto?.id }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000), store.value.content.currentPhoto?.id)
+
+    // The completion dialog's review choices: the dialog closes and the screen opens the maybe
+    // pile (the photo list of MAYBE photos) or the trash; the screen's frame performs the
+    // navigation and clears the request.
+    val reviewRequest = MutableStateFlow<PhotoStatus?>(null)
+
+    fun reviewMaybePile() {
+        closeCompletion()
+        reviewRequest.value = PhotoStatus.MAYBE
+    }
+
+    fun reviewTrash() {
+        closeCompletion()
+        reviewRequest.value = PhotoStatus.TRASH
+    }
+
+    // Whether the sorter's filter sheet is open; applying a filter closes it.
+    val filterSheetVisible = MutableStateFlow(false)
+
+    fun setFilterSheetVisible(visible: Boolean) {
+        filterSheetVisible.value = visible
     }
 }
