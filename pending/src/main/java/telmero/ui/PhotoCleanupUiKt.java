@@ -579,6 +579,10 @@ public abstract class PhotoCleanupUiKt {
             Object effectSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effectSlot == empty) {
+                // overview.LaunchedWork is declared nowhere. Not a light-table result taker: this screen queues its
+                // requests as "duplicate_cleanup" (PhotoDuplicatesViewModel.cleanupDuplicates), and
+                // PhotoSelectionViewModel.recordLightTableComparison queues results only for flow_sorter,
+                // home_smart_center and similar_picker_*; the view model has no member taking a result.
                 effectSlot = new LaunchedWork(model, navigator, null, 24);
                 impl.updateRememberedValue(effectSlot);
             }
