@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -372,7 +373,8 @@ class GroupReviewViewModel @Inject constructor(
         preferenceRepository.decisionFlow,
         SuggestionBuildCoroutine(0, null)
             as suspend (Map<GateKey, GateState>, Set<PhotoCategory>, Boolean, Preferences, String) -> PersonalOptInRequest?,
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+    ).onEach { preferenceRepository.exposureState.flow.value = it } // the request on screen, which TrashSyncLambda's answer checks
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /**
      * Whether the viewer opens a group with its details overlay shown (PhotoTaskCoroutine's showDetails, the
