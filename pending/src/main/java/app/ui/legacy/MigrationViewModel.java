@@ -216,8 +216,10 @@ public final class MigrationViewModel extends ViewModel {
         handle.set(KEY_SHOW_IMPORT_CONFIRM, current.showImportConfirmDialog);
     }
 
-    // loadBackupStatus (a launch of R8 RowLayoutResult kind 3, declared nowhere) waits in MigrationViewModelLeftOut.java:
-    // its only callers, ViewModelAction ids 6 and up, are built by nothing.
+    public final void loadBackupStatus() {
+        // R8's RowLayoutResult (this, null, 3), declared nowhere: the coroutine is MigrationBackupStatusTask.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationBackupStatusTask(this));
+    }
 
     public final void scheduleImport(boolean action, Uri reason) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(this, reason, action, null, 10));

@@ -1,7 +1,7 @@
 // app.ui.legacy.ViewModelAction id 4: a launch of MigrationJob (0), a coroutine class declared nowhere; only app.map's
 // ComposeContentLambdaLibraryCopies, a side file, constructs it (id 2, MigrationTask, is back in ViewModelAction).
-// Moved unchanged from ViewModelAction.invoke's switch; later ids 6 and up (MigrationViewModel.loadBackupStatus, itself
-// moved to MigrationViewModelLeftOut.java: nothing constructs these ids either).
+// Moved unchanged from ViewModelAction.invoke's switch; later ids 6 and up (MigrationViewModel.loadBackupStatus; nothing
+// constructs these ids either).
 package app.ui.legacy;
 
 import kotlinx.coroutines.BuildersKt;
