@@ -49,7 +49,6 @@ import app.cache.SocialCachePhotoUi;
 import app.cache.SocialCacheUiState;
 import app.groups.StateSetter;
 import app.telmero.ui2.StatsComposables;
-import album.copy.AnimatedTabContent;
 import album.copy.PhotoInfoViewModel;
 import album.copy.TimelineDetailUiState;
 import app.compare.TransformState;
