@@ -2,15 +2,21 @@ package album.copy
 
 import album.move.PhotoSortViewModel
 import album.move.SortOrder
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.datastore.preferences.core.edit
 import app.backup.CustomFilterSession
 import app.backup.PhotoSection
 import app.model.SortOrder as ModelSortOrder
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.flow2.SyncKeys
+import app.photos2.PhotoBitmapLoader
 import app.photos2.PreferencesMapper
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import layout.LayoutMode
 
 /**
@@ -22,7 +28,8 @@ import layout.LayoutMode
  * PhotoListActionHandler 2 and 3 (its callers named them repository.RepositoryTask / tasks.IndexTask):
  * 28 saves the layout mode, 5 the column count, under the TIMELINE section's keys. Kind 24 is its
  * sorting progress's '继续整理' (ActionRunner 0, named app.backup.SuspendTask there): the range goes
- * to the flow sorter.
+ * to the flow sorter. Kind 21 (new PhotoTask(entity, context, orientation, null, 21), VideoPlayerContent's
+ * orientation effect) reads the photo's MediaStore orientation (PhotoBitmapLoader index 4) into the state.
  * The other kinds its callers name are not written here.
  */
 class PhotoTask(
@@ -31,8 +38,20 @@ class PhotoTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var third: Any? = null
+
+    constructor(owner: Any, value: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, completion, kind) {
+        this.third = third
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 21) {
+            (third as MutableIntState).intValue = withContext(
+                Dispatchers.IO,
+                PhotoBitmapLoader(owner as PhotoEntity, value as Context, null, 4) as suspend CoroutineScope.() -> Int,
+            )
+            return
+        }
         if (kind == 24) {
             // ActionRunner 0, the timeline detail's '继续整理' under its sorting progress: the range is
             // handed to the sorter as a precise custom filter session, newest first (the session

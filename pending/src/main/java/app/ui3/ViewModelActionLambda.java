@@ -49,7 +49,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
      * Shortcut for kind 21 with a FlowSorterViewModel2 receiver and the name clearError.
      */
     public ViewModelActionLambda(FlowSorterViewModel2 flowSorterViewModel2) {
-        super(0, flowSorterViewModel2, PreferenceStore.class, "clearError", "clearError(Lcom/dalnevio/telmero/ui/screens/flowsorter/FlowSorterViewModel;)V", 1, 0);
+        super(0, flowSorterViewModel2, PreferenceStore.class, "clearError", "clearError(Lcom/dalnevio/telmero/ui/screens/flowsorter/FlowSorterViewModel;)V", 1);
         this.kind = 21;
     }
 
