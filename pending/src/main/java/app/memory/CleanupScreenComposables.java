@@ -50,6 +50,25 @@ import t0.ra_2;
 import t0.ub_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui.ComposeUtils;
+import app.ui3.RenameDialogSlots;
+import app.ui3.StateUpdateAction;
+import telmero.ui.PhotoCleanupUiKt;
 
 /**
  * 按 classId 分派的可组合 lambda 集合，共用同一个状态。
@@ -208,6 +227,118 @@ public final class CleanupScreenComposables implements Function3 {
                     composerImpl.endReplaceGroup();
                     ChipKt.FilterChip(contains, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1880843024, true, new ScreenContentLambda(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
+                return unit;
+            }
+            case 10: {
+                ColumnScope columnScope = (ColumnScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((changed & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The card body is emitted inline as a padded column, then a header row built the
+                // same way.
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                // Measure policy, locals, key hash and modifier are applied in this order for both
+                // the column and the row.
+                y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                y0.x_2.E(localMap, setLocalMap, composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key hash is written only on a new node or when it differs, which avoids
+                // redundant updates.
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                y0.x_2.E(materialized, setModifier, composer);
+                // The header fills the width and is clipped to the corner radius before the click
+                // is added, so the ripple follows the rounded shape.
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.b(app.premium.ShapeTokens.cornerRadius));
+                composerImpl.startReplaceGroup(1921754092);
+                Object remembered = composerImpl.rememberedValue();
+                // Created once per slot; the whole header row is the tap target that toggles the
+                // Boolean state.
+                if (remembered == emptySlot) {
+                    remembered = new StateUpdateAction(mutableState, 1);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function0 onToggle = (Function0) remembered;
+                composerImpl.endReplaceGroup();
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
+                y0.x_2.E(rowLocalMap, setLocalMap, composer);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                y0.x_2.E(rowMaterialized, setModifier, composer);
+                androidx.compose.ui.graphics.vector.ImageVector warning = PhotoCleanupUiKt.getWarning();
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                // The warning icon uses the colour scheme's w slot, distinct from the z slot used
+                // for text.
+                long warningColor = t0.k1_2.w((ColorScheme) composerImpl.consume(localColorScheme));
+                d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
+                float spacing = Dimens.mediumSpacing;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer, 0);
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleSmall();
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                long textColor = t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme));
+                if (!(1.0F > 0.0)) {
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Weight 1 with fill lets the title take the remaining row width, pushing the
+                // expand icon to the far end.
+                ub_2.b("检测到分享隐私保护", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
+                // The state is true when expanded: it then shows the collapse icon and the label
+                // "收起", otherwise the expand icon and "展开".
+                d5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme)), composer, 0, 4);
+                if (!(Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, true, 1921791528, mutableState)) {
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier, spacing, composer, composerImpl, localTypography)).getBodySmall();
+                    // Limited to two lines at 80 percent opacity of the text colour.
+                    ub_2.b("无法对原图重命名，只能另存副本。点击查看详情", null, r1.t_2.c(0.8F, t0.k1_2.z((ColorScheme) composerImpl.consume(localColorScheme))), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 6, 3120, 55290);
+                }
+                composerImpl.endReplaceGroup();
+                // The same Boolean drives the animated section, so icon, label and content always
+                // agree.
+                boolean expanded = (Boolean) mutableState.getValue();
+                EnterTransition enterTransition = u.f0_2.b(null, 15);
+                ExitTransition exitTransition = u.f0_2.j(null, 15);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(679560920, true, new RenameDialogSlots(mutableState, 16), composer, 0);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) content, composer, 1600518, 18);
+                // Closes the column opened at the top of this case.
+                composerImpl.endNode();
                 return unit;
             }
             case 11: {

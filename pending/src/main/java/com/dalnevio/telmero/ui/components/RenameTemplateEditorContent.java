@@ -58,6 +58,7 @@ import app.ui3.ComposableBlocks;
 import app.ui3.SeparatorMenuItems;
 import app.ui3.MoveItemSuspendLambda;
 import app.ui3.CleanupPanels;
+import app.ui3.SharePrivacyHeader;
 import app.ui3.TelmeRoUiContent;
 import app.ui3.LazyListContent2;
 import app.ui3.StateAction;
@@ -280,7 +281,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             // removes both, so the title moves up by the medium spacing.
             if (this.$showHeader) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
-                CleanupPanels.Header(null, false, composer, 0);
+                SharePrivacyHeader.Header(null, false, composer, 0);
             }
             composerImpl.endReplaceGroup();
             float mediumSpacing = Dimens.medium;
@@ -505,7 +506,7 @@ public final class RenameTemplateEditorContent implements Function3 {
                 }
                 y0.x_2.E(separatorRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 ub_2.b("连接符:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65534);
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer, 0);
                 MeasurePolicy separatorBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int separatorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
