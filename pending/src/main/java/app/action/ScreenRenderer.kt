@@ -31,6 +31,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.SortOrder
+import app.groups.GroupReviewViewModel
+import app.groups.SimilarPickerUiState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.ui3.SortOrders
 
 /**
@@ -63,6 +68,10 @@ class ScreenRenderer private constructor(
     constructor(viewModel: PhotoGalleryViewModel, uiState: State<*>, currentMonth: State<*>, kind: Int) :
         this(viewModel as Any?, uiState as Any?, currentMonth as Any?, kind)
 
+    /** Kind 4: the similar picker's view model, the navigator and the picker's ui state. */
+    constructor(viewModel: GroupReviewViewModel, navigator: PicZenNavigator, uiState: State<*>, kind: Int) :
+        this(viewModel as Any?, navigator as Any?, uiState as Any?, kind)
+
     // The caller's changed bits describe its own scope parameter, not these bodies, so each body is
     // run with 0 (never skipped when the caller recomposes).
     @Suppress("UNCHECKED_CAST")
@@ -73,6 +82,9 @@ class ScreenRenderer private constructor(
             }
             16 -> composer.emit(0) {
                 MonthNavigator(first as PhotoGalleryViewModel, second as State<*>, third as State<*>)
+            }
+            4 -> composer.emit(0) {
+                PickerComplete(second as PicZenNavigator, third as State<*>)
             }
             else -> throw IllegalArgumentException("ScreenRenderer kind $kind")
         }
@@ -97,6 +109,32 @@ class ScreenRenderer private constructor(
                     } else null,
                     modifier = Modifier.clickable { onSelect(order) },
                 )
+            }
+        }
+    }
+
+    /**
+     * Kind 4, the similar picker's "complete" row (PhotoListContent adds it once every group is resolved and there
+     * was at least one): the app's "all sorted" line, the resolved/total count in the header's "已完成 n/m" form, and
+     * two actions: the trash, where the removed photos went ("查看回收站", the undo message's action text), and back.
+     * The view model is held as the site hands it; the row reads only the state.
+     */
+    @Composable
+    private fun PickerComplete(navigator: PicZenNavigator, uiState: State<*>) {
+        val state = uiState.value as SimilarPickerUiState
+        Column(
+            Modifier.fillMaxWidth().padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text("\u5df2\u5168\u90e8\u6574\u7406\u5b8c\u6210", style = MaterialTheme.typography.titleMedium)
+            Text(
+                "\u5df2\u5b8c\u6210 ${state.resolvedGroupCount}/${state.totalGroupCount}",
+                style = MaterialTheme.typography.labelMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            Row(Modifier.padding(top = 12.dp)) {
+                TextButton(onClick = { navigator.navigateToTrash() }) { Text("\u67e5\u770b\u56de\u6536\u7ad9") }
+                TextButton(onClick = { navigator.navigateBack() }) { Text("\u8fd4\u56de") }
             }
         }
     }

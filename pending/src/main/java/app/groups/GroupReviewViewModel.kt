@@ -20,7 +20,10 @@ import app.photos.util.ExplorationKind
 import app.photos.util.GateKey
 import app.photos.util.GateState
 import app.photos.util.PhotoCategory
+import app.learning.LearningOutcome
+import app.training.GroupReviewAction
 import app.training.GroupReviewSession
+import app.training.commit
 import app.training.TrainingSampleCoordinator
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -45,7 +48,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import media.scan.MediaRepository
+import personal.review.E1RecommendationRevision
 import personal.review.GeneralRecommendationDecision
+import kotlin.coroutines.cancellation.CancellationException
 
 @HiltViewModel
 class GroupReviewViewModel @Inject constructor(
@@ -97,6 +102,8 @@ class GroupReviewViewModel @Inject constructor(
     val isWorking = MutableStateFlow(false)
 
     val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
+    /** Groups the user has saved (PhotoSaveJob): group id -> the kept photo's name and id, as SuggestionBuildCoroutine's group rows read them. */
+    val resolvedGroups = MutableStateFlow<Map<String, ResolvedGroupInfo>>(emptyMap())
     private val refreshError = MutableStateFlow<Throwable?>(null)
 
     // ==================== 轻触发器合并 ====================
@@ -165,7 +172,7 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== 单组加载与缓存 ====================
 
-    private suspend fun loadGroupState(groupId: String): GroupReviewSession {
+    internal suspend fun loadGroupState(groupId: String): GroupReviewSession {
         // applyGroupHoldout runs last, so for an untouched neutral-holdout group its empty
         // selection replaces any default written by loadGroupSummary.
         loadGroupSummary(groupId)
@@ -213,6 +220,44 @@ class GroupReviewViewModel @Inject constructor(
 
     /** The writer of the group decisions (PhotoSaveJob writes through it, RevokeAction revokes). */
     val groupDecisionWriter: TrainingSampleCoordinator get() = groupReviewDecisionWriter
+
+    /**
+     * The save of one group's review (PhotoSaveJob), after its training sample is prepared: nothing is written when
+     * the recommendation revision read before the write has moved since (STALE_REVISION). Otherwise the photos'
+     * current statuses go into [previousStatuses] (the undo's restore map), and the decision is committed inside
+     * the upload gate as the burst review commits it; once it is recorded the kept photos become KEEP and the
+     * others TRASH, one status write per status. A failed write reports its message through [onFailure] and
+     * gives BATCH_FAILED.
+     */
+    suspend fun refreshGroup(
+        session: GroupReviewSession,
+        action: GroupReviewAction,
+        revision: E1RecommendationRevision,
+        keepIds: Set<String>,
+        previousStatuses: LinkedHashMap<String, PhotoStatus>,
+        trashIds: List<String>,
+        onFailure: (String) -> Unit
+    ): LearningOutcome {
+        if (groupStateStore.provider.state.value != revision) return LearningOutcome.STALE_REVISION
+        return try {
+            val photos = photoDao.getPhotosByIds(ArrayList(keepIds + trashIds))
+            photos.associateTo(previousStatuses) { it.id to it.status }
+            val learningUserId = preferenceRepository.userIdState.value
+            groupReviewDecisionWriter.trainingUploadGate.withPreferenceState {
+                groupReviewDecisionWriter.commit(session, action, learningUserId) {
+                    val kept = photos.filter { it.id in keepIds }
+                    val trashed = photos.filter { it.id !in keepIds }
+                    if (kept.isNotEmpty()) batchOperationUseCase.updateStatus(kept, PhotoStatus.KEEP, false).getOrThrow()
+                    if (trashed.isNotEmpty()) batchOperationUseCase.updateStatus(trashed, PhotoStatus.TRASH, false).getOrThrow()
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onFailure(e.message ?: "操作失败")
+            LearningOutcome.BATCH_FAILED
+        }
+    }
 
     /** Whether the user dismissed the group from the review list. */
     fun isGroupDismissed(groupId: String): Boolean = groupId in dismissedGroupIds

@@ -25,7 +25,7 @@ private const val MAX_GROUPS = 8
 private const val MAX_VARIANTS_PER_GROUP = 4
 
 class SimilarGroupRepository(
-    private val provider: ReviewSyncRepository,
+    val provider: ReviewSyncRepository,
     private val sessionFactory: ReviewSampleBuilder,
     private val preferenceRepository: LearningRepository
 ) {

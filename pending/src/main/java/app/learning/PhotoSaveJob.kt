@@ -5,6 +5,7 @@ import app.groups.GroupReviewViewModel
 import app.groups.LaunchUndoAction
 import app.groups.ResolvedGroupInfo
 import app.groups.SimilarPhotoGroup
+import app.groups.SimilarPhotoItem
 import app.groups.SimilarPickerUndoAction
 import app.model.PhotoStatus
 import app.telmero.ui.showShortSnackbar
@@ -42,16 +43,16 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
     ) {
         val selectionRef = viewModel.groupSelectionsState
         val snackbar = viewModel.snackbarManager
-        val loading = viewModel.isLoading
+        val loading = viewModel.isWorking
         loading.value = true
         try {
             // Pending selection jobs for this group are awaited first, so the summary is loaded
             // only after they finish.
-            val sessions = viewModel.groupSelections.values.filter { entry -> entry.groupId == groupId }
+            val sessions = viewModel.groupSummaryCache.values.filter { entry -> entry.groupId == groupId }
             for (session in sessions) {
                 session.job.join()
             }
-            val session = viewModel.loadGroupSummary(groupId)
+            val session = viewModel.loadGroupState(groupId)
             val previousIds = selectionRef.value[groupId] ?: emptySet()
             // Only photos of this group that are still selected are kept.
             val keepIds = previousIds.intersect(selectedIds)
@@ -63,14 +64,14 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             }
             val trashIds = selectedIds.filter { id -> !keepIds.contains(id) }
             // The revision is read before the write and passed to refreshGroup.
-            val revision = viewModel.settings.revision.state.value
+            val revision = viewModel.groupStateStore.provider.state.value
             // KEEP_ALL applies when nothing is trashed. DEFAULT_ACCEPT applies only to a
             // non-manual session whose single kept id is its default key. For example, selecting
             // {a,b,c} and keeping {a} with default key a gives DEFAULT_ACCEPT.
             val mode = when {
                 keepIds.size == selectedIds.size -> ReviewSelectionMode.KEEP_ALL
-                !session.manualSelection -> {
-                    val defaultKey = session.key
+                !session.selectionTouched -> {
+                    val defaultKey = session.visibleRecommendedPhotoId
                     if (defaultKey != null && keepIds == setOf(defaultKey)) {
                         ReviewSelectionMode.DEFAULT_ACCEPT
                     } else {
@@ -79,11 +80,11 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
                 }
                 else -> ReviewSelectionMode.MANUAL_SELECTION
             }
-            val statuses = selectedIds.associateWith { id ->
+            val statuses = selectedIds.associateWithTo(LinkedHashMap()) { id ->
                 if (keepIds.contains(id)) PhotoStatus.KEEP else PhotoStatus.TRASH
             }
             val action = GroupReviewAction(mode, statuses)
-            val outcome = viewModel.groupDecisionWriter.write(session, action)
+            val outcome = viewModel.groupDecisionWriter.prepare(session, action)
             // The same map instance goes to both the undo action and refreshGroup, so undo sees
             // whatever refreshGroup puts in it.
             val previousStatuses = LinkedHashMap<String, PhotoStatus>()
@@ -104,11 +105,11 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
             }
             when (result) {
                 LearningOutcome.CONFIRMED -> {
-                    viewModel.groupTracker.remove(groupId)
+                    viewModel.selectionTouchedGroupIds.remove(groupId)
 
                     val firstKept = group.photos.firstOrNull { photo ->
-                        keepIds.contains(photo.photoId)
-                    }
+                        keepIds.contains((photo as SimilarPhotoItem).photoId)
+                    } as SimilarPhotoItem?
                     // A single kept photo is named by its display name. Otherwise the count is
                     // used, so 3 kept photos give "3 张照片".
                     val groupName = if (keepIds.size == 1) firstKept?.displayName else "${keepIds.size} 张照片"
@@ -118,7 +119,7 @@ internal class PhotoSaveJob() : suspend (CoroutineScope) -> Unit {
                         firstKept?.photoId
                     )
 
-                    viewModel.photoMemberships.update { memberships -> memberships + (groupId to resolvedGroup) }
+                    viewModel.resolvedGroups.update { resolved -> resolved + (groupId to resolvedGroup) }
                     selectionRef.update { selections -> selections - groupId }
                     MessageController.showUndo(
                         snackbar,
