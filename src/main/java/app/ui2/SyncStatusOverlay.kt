@@ -86,11 +86,8 @@ fun BoxScope.SyncStatusOverlay(manager: PhotoSyncManager) {
 }
 
 /** The overlay content as app.ui2.ScreenLambda hands it to the shell (a BoxScope composable lambda). */
-@Suppress("UNCHECKED_CAST")
-fun syncStatusOverlayContent(manager: PhotoSyncManager): Function3<BoxScope, Composer, Int, Unit> {
-    val content: @Composable BoxScope.() -> Unit = { SyncStatusOverlay(manager) }
-    return content as Function3<BoxScope, Composer, Int, Unit>
-}
+fun syncStatusOverlayContent(manager: PhotoSyncManager): Function3<BoxScope, Composer, Int, Unit> =
+    SyncStatusOverlayContent(manager)
 
 @Composable
 private fun SyncCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {

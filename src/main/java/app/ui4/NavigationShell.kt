@@ -41,6 +41,8 @@ fun NavigationBarContent(
                 BottomNavBar.BottomNavigation(destination, onNavigate, Modifier, currentComposer, 0)
             }
         },
-        content = rememberComposableLambda(-1542353415, true, body) as @Composable (PaddingValues) -> Unit,
+        // The Java body is called from a composable lambda: Kotlin's cast of a ComposableLambda object to a
+        // one-parameter composable type fails at run time (its arity check reports 2).
+        content = { padding -> body.invoke(padding, currentComposer, 0) },
     )
 }
