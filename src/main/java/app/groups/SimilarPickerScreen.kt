@@ -1,5 +1,6 @@
 package app.groups
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -63,7 +64,7 @@ fun SimilarPickerScreen(
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        content = rememberComposableLambda(
+        content = ComposableCasts.lambda(rememberComposableLambda(
             -1573806427,
             true,
             SimilarPhotoContent(
@@ -81,6 +82,6 @@ fun SimilarPickerScreen(
                 snackbarHostState,
                 busy as MutableState<*>,
             ),
-        ) as @Composable (PaddingValues) -> Unit,
+        )),
     )
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.ui4.ComposableCasts
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.animation.AnimatedVisibility
@@ -126,13 +127,13 @@ class ScreenContentLambda2(
                     Button(
                         onClick = { guideOpen.value = true },
                         modifier = Modifier.fillMaxWidth(),
-                        content = ComposableLambdas.HeaderLambda as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                        content = ComposableCasts.lambda(ComposableLambdas.HeaderLambda),
                     )
                     @Suppress("UNCHECKED_CAST")
                     OutlinedButton(
                         onClick = leave,
                         modifier = Modifier.fillMaxWidth(),
-                        content = ComposableLambdas.ItemLambda as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                        content = ComposableCasts.lambda(ComposableLambdas.ItemLambda),
                     )
                 }
             }

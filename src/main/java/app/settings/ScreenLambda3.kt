@@ -1,5 +1,6 @@
 package app.settings
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -83,12 +84,12 @@ class ScreenLambda3(
                 text = { (TrainingUploadComposables.deleteServerNotice as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
                 confirmButton = {
                     TextButton(onClick = { onDeleteSelected.invoke() }) {
-                        (TrainingUploadComposables.confirmDeleteText as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                        ComposableCasts.lambda<Function3<Any?, Composer, Int, Any?>>(TrainingUploadComposables.confirmDeleteText).invoke(this, currentComposer, 0)
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = { onDismiss.invoke() }) {
-                        (TrainingUploadComposables.cancelText as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                        ComposableCasts.lambda<Function3<Any?, Composer, Int, Any?>>(TrainingUploadComposables.cancelText).invoke(this, currentComposer, 0)
                     }
                 },
             )

@@ -2,6 +2,7 @@
 
 package app.shared
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -51,13 +52,13 @@ fun permissionPromptDialog(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(
                     onClick = onAuthorized,
-                    content = AlbumComposableSingletons.primaryLambda as @Composable RowScope.() -> Unit
+                    content = ComposableCasts.lambda(AlbumComposableSingletons.primaryLambda)
                 )
-                Button(onClick = openSettings, content = RenameDialogSlots(14) as @Composable RowScope.() -> Unit)
+                Button(onClick = openSettings, content = ComposableCasts.lambda(RenameDialogSlots(14)))
             }
         },
         dismissButton = {
-            TextButton(onClick = onCancel, content = RenameDialogSlots.CANCEL_TEXT as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onCancel, content = ComposableCasts.lambda(RenameDialogSlots.CANCEL_TEXT))
         }
     )
 }

@@ -2,6 +2,7 @@
 
 package app.timeline
 
+import app.ui4.ComposableCasts
 import album.copy.GroupModeContent
 import album.copy.YearMonthGroup
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +33,7 @@ import trip.TimeScale
 fun SortOrderSection(groupingMode: TimeScale, onSelect: (TimeScale) -> Unit, modifier: Modifier?) {
     val scales = TimeScale.getEntries()
     @Suppress("UNCHECKED_CAST")
-    val chip = GroupModeContent(scales, groupingMode, onSelect, 0) as @Composable LazyItemScope.(Int) -> Unit
+    val chip: @Composable LazyItemScope.(Int) -> Unit = ComposableCasts.lambda(GroupModeContent(scales, groupingMode, onSelect, 0))
     LazyRow(
         (modifier ?: Modifier).fillMaxWidth(),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 4.dp),

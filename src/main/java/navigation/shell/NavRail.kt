@@ -2,6 +2,7 @@
 
 package navigation.shell
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ fun NavigationRail(destination: MainDestination, onNavigate: (MainDestination) -
     val content = remember(destination, onNavigate) { NavRailContent(destination, onNavigate) }
     androidx.compose.material3.NavigationRail(
         modifier = modifier ?: Modifier,
-        header = NavRailComposables.navRailSpacerLambda as @Composable ColumnScope.() -> Unit,
-        content = content as @Composable ColumnScope.() -> Unit,
+        header = ComposableCasts.lambda(NavRailComposables.navRailSpacerLambda),
+        content = ComposableCasts.lambda(content),
     )
 }

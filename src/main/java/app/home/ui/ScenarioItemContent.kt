@@ -1,5 +1,6 @@
 package app.home.ui
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,7 +58,7 @@ class ScenarioItemContent(
                 )
             }
             TextButton(onClick = { onScenarioClick.invoke(scenario.scenario) }) {
-                (TrainingUploadComposables.notMeButtonText as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                ComposableCasts.lambda<Function3<Any?, Composer, Int, Any?>>(TrainingUploadComposables.notMeButtonText).invoke(this, currentComposer, 0)
             }
         }
     }
