@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ import app.album2.AlbumBubbleData
 import app.album2.AlbumBubbleUiState
 import app.album2.AlbumBubbleViewModel
 import app.backup.ViewerMode
+import app.cleanup3.CleanupScreenKt
 import app.cache.ui.MessageController
 import app.coroutine2.LoadingPhotosState
 import app.media.HapticController
@@ -64,8 +66,8 @@ import kotlinx.coroutines.flow.StateFlow
  * (SorterActionPanel), below the deck. [bottomBarHeightDp] keeps the grid clear of a bottom bar.
  * Adding a card's photo to an album asks for the album (the quick-sort albums, as the screen's
  * album dialog offers them) and files it there (addToAlbum); [pendingPhotoIds] and
- * [showAlbumPicker] belong to the screen's quick-sort album picker and are left to it. With no photo left the deck offers the stats ([onNavigateToSummary]) and the
- * way back.
+ * [showAlbumPicker] belong to the screen's quick-sort album picker and are left to it. With no photo left the deck shows the result screen (CleanupScreenKt.CleanupResultScreen: stats through [onNavigateToSummary], the
+ * light table through [onNavigateToLightTable], the way back).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -107,21 +109,13 @@ fun FlowSorterDeckContent(
     Box(Modifier.fillMaxSize()) {
         when {
             photos.isEmpty() && uiState.loading.isLoading -> LoadingPhotosState()
-            photos.isEmpty() -> Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.Center,
-            ) {
-                Text("\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7167\u7247", style = MaterialTheme.typography.titleMedium)
-                if (sessionStats.sortedCount > 0) {
-                    Text(
-                        "\u4fdd\u7559 ${sessionStats.keepCount} \u00b7 \u5220\u9664 ${sessionStats.trashCount} \u00b7 \u5f85\u5b9a ${sessionStats.maybeCount}",
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    TextButton(onClick = onNavigateToSummary) { Text("\u67e5\u770b\u7edf\u8ba1") }
-                }
-                TextButton(onClick = onNavigateBack) { Text("\u8fd4\u56de") }
-            }
+            // The first commit's result screen: the session's counts, the daily goal, the light table for the
+            // photos left pending and the stats once the goal is reached (no streak or message source here).
+            photos.isEmpty() -> CleanupScreenKt.CleanupResultScreen(
+                sessionStats.keepCount, sessionStats.trashCount, sessionStats.maybeCount,
+                uiState.dailyTask.isDailyTaskComplete, uiState.dailyTask.dailyTaskTarget, 0, sessionStats.freedBytes, null,
+                onNavigateToLightTable, onNavigateBack, null, onNavigateToSummary, currentComposer, 0,
+            )
             layoutMode == LayoutMode.CARD -> {
                 val current = uiState.content.currentDisplayIndex
                 SwipeCardStack(
