@@ -4,18 +4,18 @@ public abstract class DirectionSwitchMap {
     public static final int[] $SwitchMap$app$ui3$Direction;
 
     static {
-        int[] map = new int[Direction.values().length];
+        int[] map = new int[SwipeDirection.values().length];
         try {
-            map[Direction.UP.ordinal()] = 1;
+            map[SwipeDirection.UP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.DOWN.ordinal()] = 2;
+            map[SwipeDirection.DOWN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.LEFT.ordinal()] = 3;
+            map[SwipeDirection.LEFT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.RIGHT.ordinal()] = 4;
+            map[SwipeDirection.RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$Direction = map;
     }

@@ -8,20 +8,20 @@ public abstract class ShapeSwitchMap2 {
     public static final int[] $SwitchMap$app$ui3$ShapeType;
 
     static {
-        int[] ordinals = new int[ShapeType.values().length];
+        int[] ordinals = new int[ShapeStyle.values().length];
         // A missing constant throws NoSuchFieldError, which is swallowed so the remaining shapes
         // still get mapped.
         try {
-            ordinals[ShapeType.CIRCLE.ordinal()] = 1;
+            ordinals[ShapeStyle.CIRCLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ShapeType.SQUARE.ordinal()] = 2;
+            ordinals[ShapeStyle.SQUARE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ShapeType.STAR.ordinal()] = 3;
+            ordinals[ShapeStyle.STAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ShapeType.RIBBON.ordinal()] = 4;
+            ordinals[ShapeStyle.RIBBON.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$ShapeType = ordinals;
     }
