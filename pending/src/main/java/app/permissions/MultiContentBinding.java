@@ -13,7 +13,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import androidx.compose.ui.Modifier;
-import ui.PhotoItemOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,18 +58,14 @@ public final class MultiContentBinding implements Function2 {
             case 0:
                 // Here function is cast to Function0. In kind 1 the same slot is cast to
                 // Function1, so the caller must store the matching type.
-                TelmeRoUiHelpers.showPhotoItem((SharePhotoInfo) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (PhotoItemOptions) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
+                TelmeRoUiHelpers.showPhotoItem((SharePhotoInfo) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (androidx.compose.ui.Alignment) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
-            case 1:
-                HomeComponents.PhotoDetailOverlay((PhotoEntity) this.first, (List) this.second, (String) this.third, this.enabled, this.action, (Function1) this.function, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
-                return Unit.INSTANCE;
-            case 2:
+            // Kinds 1 and 3 (restarts of HomeComponents.PhotoDetailOverlay and CacheCleanupSupport.showCleanupContent,
+            // declared nowhere) are built nowhere; their bodies are in MultiContentBindingLeftOut.java.
+            default:
                 // Kind 2 casts fifth to Modifier3, whereas kind 3 casts fifth to another
                 // Function0.
                 PermissionScreens.HomePermissionSection((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            default:
-                CacheCleanupSupport.showCleanupContent((SmartCurationDetailUiState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -246,7 +246,7 @@ public final class ShareCompareContent implements Function3 {
                         androidx.compose.ui.unit.Density density = this.density;
 
                         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, g3.c_2.S(density, itemWidth)), g3.c_2.S(density, rowLayout.photoHeight));
-                        androidx.compose.ui.Modifier trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
+                        androidx.compose.ui.Modifier trackedModifier = app.ui3.PhotoViewerSourceModifiers.photoViewerSource(sizeModifier, cardKey, composerImpl, 0);
 
                         TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);
                         photoIndex++;

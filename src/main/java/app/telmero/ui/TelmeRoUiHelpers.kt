@@ -2,6 +2,26 @@
 
 package app.telmero.ui
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import app.cleanup3.fitSizeToRatio
+import app.compare.LayoutConfig
+import app.compare.TransformSnapshot
+import com.dalnevio.telmero.ui.lighttable.trackTransformGestures
+import com.dalnevio.telmero.ui.theme.TelmeRoColors
+import theme.Corners
+import theme.Spacing
 import android.app.Activity
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -131,6 +151,110 @@ fun permutations(items: List<Int>): List<List<Int>> {
         for (p in permutations(rest)) result.add(listOf(items[i]) + p)
     }
     return result.toList()
+}
+
+/**
+ * One candidate layout of the share-compare grid (app.permissions.ShareCompareContent.computeBestLayout): [rows] rows
+ * holding [rowCounts] photos, at most [cols] in a row, in [maxWidth] x [maxHeight] with [spacing] between cells. Every
+ * row gets the same height; each cell is fitted to [ratio] (fitSizeToRatio) and the tightest row's cell size is kept
+ * for all, so totalArea rates every photo at that size. The same rule as the light table's grid
+ * (app.compare.GridLayoutContent).
+ */
+fun computeThumbnailLayout(
+    rows: Int,
+    cols: Int,
+    maxWidth: Float,
+    maxHeight: Float,
+    ratio: Float,
+    spacing: Float,
+    rowCounts: List<Int>,
+): LayoutConfig {
+    val cellHeight = (maxHeight - (rows - 1) * spacing) / rows
+    var bestWidth = Float.MAX_VALUE
+    var bestHeight = Float.MAX_VALUE
+    for (columns in rowCounts) {
+        val (width, height) = fitSizeToRatio((maxWidth - (columns - 1) * spacing) / columns, cellHeight, ratio)
+        if (width * height < bestWidth * bestHeight) {
+            bestWidth = width
+            bestHeight = height
+        }
+    }
+    return LayoutConfig(rows, cols, bestWidth, bestHeight, bestWidth * bestHeight * rowCounts.sum()).also { it.photos = rowCounts }
+}
+
+/**
+ * One cell of the share-compare grid (app.permissions.ShareCompareContent, MultiContentBinding): the shared image,
+ * pinch-zoomed and panned through its [transformState] (a double tap resets it); while the grid compares in sync,
+ * [syncedTransform] scales this cell's own zoom and pan and then shifts it. A tap runs [onClick] (the selection), the
+ * info button at [infoAlignment] runs [onInfoClick]; a selected cell has a border and a check. The share-photo form of
+ * the light table's tile (app.coroutine2 LightTablePhotoTile), with the image loaded from the photo's uri.
+ */
+@Composable
+fun showPhotoItem(
+    photo: SharePhotoInfo,
+    transformState: TransformState,
+    syncedTransform: TransformSnapshot?,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    onInfoClick: () -> Unit,
+    infoAlignment: Alignment,
+    modifier: Modifier,
+) {
+    val tileSize = remember { mutableStateOf(IntSize(0, 0)) }
+    val shape = RoundedCornerShape(Corners.small.dp)
+    Box(
+        modifier = modifier
+            .clip(shape)
+            .background(MaterialTheme.colorScheme.surfaceVariant, RectangleShape)
+            .then(if (isSelected) Modifier.border(3.dp, TelmeRoColors.selection, shape) else Modifier)
+            .onSizeChanged { tileSize.value = it }
+            .pointerInput(transformState) { trackTransformGestures(transformState, tileSize) { _, _ -> } }
+            .pointerInput(transformState) {
+                detectTapGestures(onDoubleTap = { transformState.reset() }, onTap = { onClick() })
+            },
+    ) {
+        val scale = transformState.scaleAnim.floatValue * (syncedTransform?.scale ?: 1f)
+        val offsetX = if (syncedTransform != null) {
+            transformState.offsetXAnim.floatValue * syncedTransform.scale + syncedTransform.offsetX
+        } else {
+            transformState.offsetXAnim.floatValue
+        }
+        val offsetY = if (syncedTransform != null) {
+            transformState.offsetYAnim.floatValue * syncedTransform.scale + syncedTransform.offsetY
+        } else {
+            transformState.offsetYAnim.floatValue
+        }
+        AsyncImage(
+            model = photo.uri,
+            contentDescription = photo.fileName,
+            contentScale = ContentScale.Fit,
+            modifier = Modifier.fillMaxSize().graphicsLayer {
+                scaleX = scale
+                scaleY = scale
+                translationX = offsetX
+                translationY = offsetY
+            },
+        )
+        if (isSelected) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.TopStart)
+                    .padding(Spacing.md.dp)
+                    .clip(CircleShape)
+                    .background(TelmeRoColors.selection, RectangleShape)
+                    .padding(Spacing.sm.dp),
+            ) {
+                Icon(Icons.Filled.Check, contentDescription = "\u5df2\u9009\u4e2d", modifier = Modifier.padding(Spacing.xs.dp), tint = Color.White)
+            }
+        }
+        IconButton(
+            onClick = onInfoClick,
+            modifier = Modifier.align(infoAlignment).padding(Spacing.sm.dp).size(32.dp),
+            colors = IconButtonDefaults.iconButtonColors(containerColor = Color.Black.copy(alpha = 0.5f)),
+        ) {
+            Icon(imageVector = Icons.Outlined.Info, contentDescription = null, tint = Color.White)
+        }
+    }
 }
 
 // Top bar colours used by the app's plain screens. The callers hand in their Composer directly.
