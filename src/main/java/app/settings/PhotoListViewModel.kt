@@ -87,9 +87,9 @@ class PhotoListViewModel @Inject constructor(
     
     private val dailyTaskWidgetEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.DAILY_TASK_WIDGET)
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
-    private val memoryLaneWidgetEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.MEMORY_LANE_WIDGET)
+    val memoryLaneWidgetEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.MEMORY_LANE_WIDGET)
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
-    private val liveMagicLensEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.LIVE_PHOTO)
+    val liveMagicLensEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.LIVE_PHOTO)
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
     // 🚀 FlowSorter 快速归类到相册的特性开关
     val flowSorterQuickSortToAlbumEnabled = preferencesRepository.getFeatureEnabledFlow(FeatureKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
