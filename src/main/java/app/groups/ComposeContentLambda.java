@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.learning2.UiState;
 import app.home.SmartCurationDetailUiState;
+import app.cache.ui.CacheCleanupSupport;
 import app.photolist.PhotoUiHelpersScreens;
 import app.premium.Dimens;
 import androidx.compose.foundation.layout.RowScope;
@@ -106,12 +107,39 @@ public final class ComposeContentLambda implements Function3 {
                 ub_2.b(btnText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
-            case 3:
-            case 4:
-                // Built only by app.selritor.ProtectionScreenLambda's smart-curation list, which nothing outside its own cycle
-                // with app.home.SmartCurationContent constructs; the bodies are kept in ComposeContentLambdaLeftOut.java.
-                throw new IllegalStateException("app.groups.ComposeContentLambda kind " + kind + " is not built by the app");
-        }
+            case 3: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                SmartCurationDetailUiState uiState2 = (SmartCurationDetailUiState) state.getValue();
+                CacheCleanupSupport.showAnalysisProgress(uiState2, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                SmartCurationDetailUiState uiState3 = (SmartCurationDetailUiState) state.getValue();
+                CacheCleanupSupport.showScanOverlay(uiState3, composer, 0);
+                return Unit.INSTANCE;
+            }
+       }
         // Any kind outside 0 to 4 ends up here, and the state must then hold a Boolean.
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;

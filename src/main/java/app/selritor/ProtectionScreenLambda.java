@@ -37,6 +37,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import app.groups.ComposeContentLambda;
+import app.home.SmartCurationContent;
+import app.home.SmartCurationDetailUiState;
+import app.memory.ComposableLambdaContent;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one of eleven bodies, chosen by caseId. The four captures are untyped and
@@ -157,10 +163,44 @@ public final class ProtectionScreenLambda implements Function1 {
                 graphicsLayerScope.setTranslationY(floatProvider3.getFloatValue());
                 graphicsLayerScope.setRotationZ(cropParams.getRotation());
                 return unit;
-            // Kinds 3, 5, 6, 9, 10 and the default (11) are built nowhere either (SmartCurationContent's variant that built 11
-            // is itself left out); their bodies are in ProtectionScreenLambdaLeftOut.java.
-            default:
+            // Kinds 3, 5, 6, 9 and 10 are built nowhere either; their bodies are in ProtectionScreenLambdaLeftOut.java.
+            case 3: case 5: case 6: case 9: case 10:
                 throw new IllegalStateException("ProtectionScreenLambda: kind " + i + " is built nowhere");
+            // The smart-curation list (kind 11; home.CacheCleanupEntry builds it as its LazyColumn's content).
+            default: {
+                PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;
+                State mutableState29 = (State) obj5;
+                State mutableState210 = (State) obj4;
+                Function0 function0 = (Function0) obj2;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
+                SmartCurationDetailUiState smartCurationDetailUiState = (SmartCurationDetailUiState) mutableState29.getValue();
+                boolean booleanValue3 = ((Boolean) mutableState210.getValue()).booleanValue();
+                Intrinsics.checkNotNullParameter(smartCurationDetailUiState, "uiState");
+                // The progress item needs the flag to be true and at least one of the two texts to
+                // be non-null.
+                if (booleanValue3) {
+                    if (smartCurationDetailUiState.stageProgressText != null || smartCurationDetailUiState.analysisMessage != null) {
+                        lazyListScope5.item("analysis-progress", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(602494819, true, new ComposeContentLambda(mutableState29, 3)));
+                    }
+                }
+                // The state is read again here rather than reusing the value read above.
+                SmartCurationDetailUiState smartCurationDetailUiState2 = (SmartCurationDetailUiState) mutableState29.getValue();
+                // If any of the four counts is positive, the summary and entry cards are shown. If
+                // all are zero or less, only the empty item is shown.
+                if (smartCurationDetailUiState2.blurCount > 0 || smartCurationDetailUiState2.similarGroupCount > 0 || smartCurationDetailUiState2.duplicateGroupCount > 0 || smartCurationDetailUiState2.socialAppCount > 0) {
+                    lazyListScope5.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(401709836, true, new ComposeContentLambda(mutableState29, 4)));
+                    lazyListScope5.item("entry-cards", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1718401419, true, new SmartCurationContent(picZenNavigator, function0, (MutableState) mutableState29, (MutableState) mutableState210)));
+                } else {
+                    lazyListScope5.item("empty", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1414847517, true, new ComposeContentLambda(mutableState210, 5)));
+                }
+                // The login hint is added whenever the flag is false, after the summary or empty
+                // item.
+                if (!((Boolean) mutableState210.getValue()).booleanValue()) {
+                    lazyListScope5.item("login-hint", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1633841131, true, new ComposableLambdaContent(11, function0)));
+                }
+                return unit;
+            }
         }
     }
 

@@ -108,9 +108,8 @@ final class ProtectionScreenLambdaLeftOut {
 //                 PhotoViewerSessionHandle.openViewer(photoViewerSessionHandle, str2, fullscreenAnalyticsContext, list2, new PhotoViewerSessionUi(false, booleanValue, null, null, null, null, null, null, null, 2032), new LambdaDispatcher(13), null, 32);
 //                 return unit;
 //
-// Kinds 3, 5, 6, 9, 10 and the default branch (kind 11), built nowhere now (AppUiKt builds 7, PhotoGroupCard 4,
-// PhotoPreviewContent 8; kind 11 was built only by SmartCurationContent's variant 1, itself in SmartCurationContentLeftOut.java),
-// moved unchanged from invoke with the imports only they used:
+// Kinds 3, 5, 6, 9 and 10, built nowhere now (AppUiKt builds 7, PhotoGroupCard 4, PhotoPreviewContent 8; kind 11,
+// the smart-curation list, is back in ProtectionScreenLambda), moved unchanged from invoke with the imports only they used:
 // import kotlinx.coroutines.CoroutineStart;
 // import kotlin.coroutines.EmptyCoroutineContext;
 // import kotlinx.coroutines.BuildersKt;
@@ -249,38 +248,5 @@ final class ProtectionScreenLambdaLeftOut {
 //                 flowSorterViewModel.getClass();
 //                 // The task gets only the bucket id. The album entity itself is not passed on.
 //                 BuildersKt.launch(flowSorterViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeepAndAlbumTask(flowSorterViewModel, bucketId2, null, 0));
-//                 return unit;
-//             default:
-//                 PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;
-//                 State mutableState29 = (State) obj5;
-//                 State mutableState210 = (State) obj4;
-//                 Function0 function0 = (Function0) obj2;
-//                 androidx.compose.foundation.lazy.LazyListScope lazyListScope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-//                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-//                 SmartCurationDetailUiState smartCurationDetailUiState = (SmartCurationDetailUiState) mutableState29.getValue();
-//                 boolean booleanValue3 = ((Boolean) mutableState210.getValue()).booleanValue();
-//                 Intrinsics.checkNotNullParameter(smartCurationDetailUiState, "uiState");
-//                 // The progress item needs the flag to be true and at least one of the two texts to
-//                 // be non-null.
-//                 if (booleanValue3) {
-//                     if (smartCurationDetailUiState.stageProgressText != null || smartCurationDetailUiState.analysisMessage != null) {
-//                         lazyListScope5.item("analysis-progress", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(602494819, true, new ComposeContentLambda(mutableState29, 3)));
-//                     }
-//                 }
-//                 // The state is read again here rather than reusing the value read above.
-//                 SmartCurationDetailUiState smartCurationDetailUiState2 = (SmartCurationDetailUiState) mutableState29.getValue();
-//                 // If any of the four counts is positive, the summary and entry cards are shown. If
-//                 // all are zero or less, only the empty item is shown.
-//                 if (smartCurationDetailUiState2.blurCount > 0 || smartCurationDetailUiState2.similarGroupCount > 0 || smartCurationDetailUiState2.duplicateGroupCount > 0 || smartCurationDetailUiState2.socialAppCount > 0) {
-//                     lazyListScope5.item("summary", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(401709836, true, new ComposeContentLambda(mutableState29, 4)));
-//                     lazyListScope5.item("entry-cards", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1718401419, true, new SmartCurationContent(picZenNavigator, function0, (MutableState) mutableState29, (MutableState) mutableState210)));
-//                 } else {
-//                     lazyListScope5.item("empty", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1414847517, true, new ComposeContentLambda(mutableState210, 5)));
-//                 }
-//                 // The login hint is added whenever the flag is false, after the summary or empty
-//                 // item.
-//                 if (!((Boolean) mutableState210.getValue()).booleanValue()) {
-//                     lazyListScope5.item("login-hint", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1633841131, true, new ComposableLambdaContent(11, function0)));
-//                 }
 //                 return unit;
 }

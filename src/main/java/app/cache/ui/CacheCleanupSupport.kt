@@ -21,6 +21,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import app.home.SmartCurationDetailUiState
 import app.model.PhotoDisplayItem
 import app.photolist.PhotoViewerUtils
 import coil3.compose.AsyncImage
@@ -160,5 +171,78 @@ fun showPhotoCard(
             contentScale = ContentScale.Fit,
             onSuccess = { onLoaded(item.id) },
         )
+    }
+}
+
+/*
+ * The smart-curation list's pieces (Screen.SmartCurationDetail; app.selritor.ProtectionScreenLambda kind 11 adds them
+ * as lazy items), declared nowhere: the "analysis-progress" item (app.groups.ComposeContentLambda 3), the "summary"
+ * item (ComposeContentLambda 4) and the "entry-cards" item (app.home.SmartCurationContent). app.home.ToggleActionLambda
+ * is the restart of the first two (kind 0 showScanOverlay, 1 showAnalysisProgress). Written plainly over
+ * SmartCurationDetailUiState, with the texts the screen showed before them.
+ */
+
+/** The analysis stage's progress: its stage text, message and progress (indeterminate without a percent). */
+@Composable
+fun showAnalysisProgress(state: SmartCurationDetailUiState) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("智能分析", style = MaterialTheme.typography.titleMedium)
+            state.stageProgressText?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            state.analysisMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            val percent = state.stageProgressPercent
+            if (percent != null) {
+                LinearProgressIndicator(progress = { percent }, modifier = Modifier.fillMaxWidth())
+            } else {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+        }
+    }
+}
+
+/** The summary above the entry cards: how many photos the analysis has gone through. */
+@Composable
+fun showScanOverlay(state: SmartCurationDetailUiState) {
+    Text(
+        "已分析 " + state.processedCount + " / " + state.totalCount + " 张",
+        style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/**
+ * The entry cards, one per cleanup (app.cleanup2.NavigationAction 12-16: blur, similar, duplicate, suggestions,
+ * social cache). While [locked] (the smart center not unlocked) a card runs [onLocked], the login prompt, instead.
+ */
+@Composable
+fun showCleanupContent(
+    state: SmartCurationDetailUiState,
+    locked: Boolean,
+    onBlur: () -> Unit,
+    onSimilar: () -> Unit,
+    onDuplicate: () -> Unit,
+    onSuggestions: () -> Unit,
+    onSocialCache: () -> Unit,
+    onLocked: () -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        CurationEntryCard("模糊照片", state.blurCount.toString() + " 张（高置信 " + state.highConfidenceBlurCount + "，疑似 " + state.suspectedBlurCount + "）", locked, onLocked, onBlur)
+        CurationEntryCard("相似照片", state.similarGroupCount.toString() + " 组 · " + state.similarPhotoCount + " 张", locked, onLocked, onSimilar)
+        CurationEntryCard("重复照片", state.duplicateGroupCount.toString() + " 组 · " + state.duplicatePhotoCount + " 张", locked, onLocked, onDuplicate)
+        CurationEntryCard("清理建议", null, locked, onLocked, onSuggestions)
+        val social = state.socialAppCount.toString() + " 个应用 · " + state.socialPhotoCount + " 张社交应用图片"
+        CurationEntryCard("社交缓存清理", if (state.socialStatsEstimated) "约 $social" else social, locked, onLocked, onSocialCache)
+    }
+}
+
+@Composable
+private fun CurationEntryCard(title: String, detail: String?, locked: Boolean, onLocked: () -> Unit, onOpen: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable { if (locked) onLocked() else onOpen() }) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            if (detail != null) {
+                Text(detail, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
     }
 }
