@@ -15,6 +15,9 @@ import app.ui3.CleanupPanels;
 import app.ui3.DefaultValueProvider;
 import app.ui3.HomeMemoryBlockContent;
 import app.filter.Trip;
+import app.home.HomeUiState;
+import app.home.ReviewUiState;
+import app.home.SmartCenterUiState;
 import app.photolist.PhotoListKt;
 import app.photolist.PhotoUiHelpers;
 import app.action.ProFeature;
@@ -30,14 +33,14 @@ public final class DashboardCardsContent implements Function2 {
     public final HomeMemoryBlockContent memoryBlock;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final BannerType banner;
+    public final HomeUiState banner;
     public final boolean reviewCollapsed;
     public final Function0 reviewAction;
     public final Function1 reviewCallback;
     public final boolean reasonHidden;
     public final HomeBackupState backupState;
 
-    public DashboardCardsContent(Trip trip, boolean tripCollapsed, HomeMemoryBlockContent memoryBlock, Function0 primaryAction, Function0 secondaryAction, BannerType banner, boolean reviewCollapsed, Function0 reviewAction, Function1 reviewCallback, boolean reasonHidden, HomeBackupState backupState) {
+    public DashboardCardsContent(Trip trip, boolean tripCollapsed, HomeMemoryBlockContent memoryBlock, Function0 primaryAction, Function0 secondaryAction, HomeUiState banner, boolean reviewCollapsed, Function0 reviewAction, Function1 reviewCallback, boolean reasonHidden, HomeBackupState backupState) {
         this.trip = trip;
         this.tripCollapsed = tripCollapsed;
         this.memoryBlock = memoryBlock;
@@ -119,7 +122,7 @@ public final class DashboardCardsContent implements Function2 {
         // The review effect needs the card expanded, review not hidden and count above 0. A count
         // of 0 or a hidden review skips it.
         if (!reviewCollapsed) {
-            ReviewUiState reviewUiState = smartCenterUiState.review;
+            ReviewUiState reviewUiState = smartCenterUiState.e1Review;
             if (!reviewUiState.hidden && reviewUiState.count > 0) {
                 composerImpl4.startReplaceGroup(-1415211524);
                 Object rememberedEffect = composerImpl4.rememberedValue();
@@ -133,7 +136,7 @@ public final class DashboardCardsContent implements Function2 {
             }
         }
         composerImpl4.endReplaceGroup();
-        ReviewUiState reviewUiState2 = smartCenterUiState.review;
+        ReviewUiState reviewUiState2 = smartCenterUiState.e1Review;
         composerImpl4.startReplaceGroup(-1415199560);
         boolean reviewClickChanged = composerImpl4.changed(primaryAction);
         Object rememberedReviewClick = composerImpl4.rememberedValue();

@@ -28,7 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import callbacks.NavigationAction;
+import app.ui.membership.NavigationAction;
+import app.home.HomeUiState;
 import app.ui3.ComposeHelpersKt;
 import components.ConditionallyIntro;
 import app.ui3.MotivationDisplayState;
@@ -188,7 +189,7 @@ public final class DashboardScaffoldContent implements Function3 {
         composerImpl2.endReplaceGroup();
         // introVisible is the key, so the effect is tied to the current visibility value.
         EffectsKt.LaunchedEffect(introVisible, introEffect, composer, 0);
-        BannerType bannerType = (BannerType) bannerState.getValue();
+        HomeUiState bannerType = (HomeUiState) bannerState.getValue();
         LearningRequest learningRequest = (LearningRequest) this.learningState.getValue();
         boolean timelineFlag = ((Boolean) this.timelineFlagState.getValue()).booleanValue();
         List photos = (List) this.photosState.getValue();
