@@ -20,10 +20,9 @@ import java.util.Collection;
 
 import app.ui3.ComposeHelpersKt;
 
-import material.ButtonComposables;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
-import material.IconComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.Typography;
 
@@ -49,10 +48,8 @@ import app.settings.TelmeRoContentLambda;
 
 import app.ui.album.AlbumComposables;
 
-import animation.Crossfades;
-import animation.EnterExitTransitions;
+import androidx.compose.animation.CrossfadeKt;
 
-import spec.AnimationSpecs;
 
 import app.backup.ui.ScreenLambda;
 
@@ -87,7 +84,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import progress.ProgressController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Which branch of invoke runs depends only on mode, fixed by the constructor used; the other
@@ -99,11 +96,11 @@ public final class AlbumScreenContent2 implements Function3 {
     public final MutableState uiState;
     public final AlbumBubbleViewModel viewModel;
     public final MutableState albumState;
-    public final ProgressController animationScope;
+    public final HapticFeedback animationScope;
     public final MutableState selectedIds;
 
     // Content of the loading transition: here uiState holds the loading-timeout flag and albumState the screen state.
-    public AlbumScreenContent2(PicZenNavigator navigator, MutableState uiState, AlbumBubbleViewModel viewModel, MutableState albumState, ProgressController animationScope, MutableState selectedIds) {
+    public AlbumScreenContent2(PicZenNavigator navigator, MutableState uiState, AlbumBubbleViewModel viewModel, MutableState albumState, HapticFeedback animationScope, MutableState selectedIds) {
         this.mode = 0;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -117,7 +114,7 @@ public final class AlbumScreenContent2 implements Function3 {
      * Builds the outer content, mode 1; here uiState must hold an AlbumBubbleUiState, and
      * albumState is handed down to become the child's timeout flag.
      */
-    public AlbumScreenContent2(MutableState uiState, PicZenNavigator navigator, MutableState albumState, AlbumBubbleViewModel viewModel, ProgressController animationScope, MutableState selectedIds) {
+    public AlbumScreenContent2(MutableState uiState, PicZenNavigator navigator, MutableState albumState, AlbumBubbleViewModel viewModel, HapticFeedback animationScope, MutableState selectedIds) {
         this.mode = 1;
         this.uiState = uiState;
         this.navigator = navigator;
@@ -196,7 +193,7 @@ public final class AlbumScreenContent2 implements Function3 {
                             // The icon's content description and the title use the same escaped
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
-                            IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 432, 0);
+                            t0.d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 432, 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl, 0);
                             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 6, 0, 65534);
@@ -216,7 +213,7 @@ public final class AlbumScreenContent2 implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composerImpl.endReplaceGroup();
-                            ButtonComposables.button(onRetry, null, false, null, null, null, null, AlbumScreenLambdas.timeoutButtonContent, composerImpl, 805306368, 510);
+                            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, AlbumScreenLambdas.timeoutButtonContent, composerImpl, 805306368, 510);
                             // end(true) closes the column node, then end(false) closes the timeout
                             // group opened before it; swapping them would close the wrong scope.
                             composerImpl.endNode();
@@ -252,14 +249,14 @@ public final class AlbumScreenContent2 implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-581916168);
-                            AlbumViewMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
+                            PhotoLayoutMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
                             MutableState selectedIds = this.selectedIds;
                             PicZenNavigator navigator = this.navigator;
-                            ProgressController animationScope = this.animationScope;
+                            HapticFeedback animationScope = this.animationScope;
                             // Changing view mode crossfades between layouts; the content lambda is
                             // remembered under a fixed key and captures the navigator, animation
                             // scope, viewModel, selection and album state it needs.
-                            Crossfades.crossfade(viewMode, null, null, "albumViewMode",
+                            CrossfadeKt.Crossfade(viewMode, null, null, "albumViewMode", (kotlin.jvm.functions.Function3)
                                     ComposableLambdaKt.rememberComposableLambda(1997616935, true, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl, 0), composerImpl, 27648, 6);
                             composerImpl.endReplaceGroup();
                         }
@@ -306,12 +303,12 @@ public final class AlbumScreenContent2 implements Function3 {
                     PicZenNavigator navigator = this.navigator;
                     MutableState albumState = this.albumState;
                     AlbumBubbleViewModel viewModel = this.viewModel;
-                    ProgressController animationScope = this.animationScope;
+                    HapticFeedback animationScope = this.animationScope;
                     MutableState selectedIds = this.selectedIds;
                     // The child is built through the mode-0 constructor with the states swapped,
                     // so its uiState is this albumState and its albumState is this uiState; the
                     // crossfade runs on isLoading under the label albumLoadingTransition.
-                    Crossfades.crossfade(isLoading, null, null, "albumLoadingTransition",
+                    CrossfadeKt.Crossfade(isLoading, null, null, "albumLoadingTransition", (kotlin.jvm.functions.Function3)
                             ComposableLambdaKt.rememberComposableLambda(1784426484, true, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer, 0), composer, 27648, 6);
                     // Example: isLoading false with three albums shows the action; either loading
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
@@ -321,7 +318,7 @@ public final class AlbumScreenContent2 implements Function3 {
                     // The action enters by scaling and fading in and leaves by scaling and fading
                     // out, using the same spring spec on both sides, and is aligned at the bottom
                     // end through the box scope.
-                    AnimatedVisibilityKt.AnimatedVisibility(showAction, BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)), EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(showAction, BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), u.f0_2.f(v.d_2.r(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(u.f0_2.c(null, 3)), u.f0_2.g(v.d_2.r(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(u.f0_2.d(null, 3)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1197774861, true, new ScreenLambda(viewModel, 10), composer, 0), composer, 196608, 16);
                     // Closes the box node started above; this single end is enough because mode 1
                     // opens no replace groups of its own.
                     composerImpl.endNode();

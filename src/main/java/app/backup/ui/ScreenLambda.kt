@@ -36,6 +36,8 @@ import swipe.PhotoAction
  * the app's singleton entry point MemoryLaneEntryPoint (photoRepository().photoDao), the one PhotoInfoOverlay itself
  * uses for its place resolver; nothing is drawn until the row is read or without a photo. Placed top-start with the
  * padding of the viewer's own top row (status bar, Dimens.screenPadding at the sides, 24 dp on top).
+ * Kind 10 (app.album2.AlbumScreenContent2's floating action, shown at the bottom end once albums exist; captures the
+ * AlbumBubbleViewModel): nothing in the tree tells what the action is or does, so it draws nothing.
  * The kinds other screens build are not written here yet.
  */
 class ScreenLambda(private val captured: Any?, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
@@ -62,6 +64,7 @@ class ScreenLambda(private val captured: Any?, private val kind: Int) : Function
                 val body: @Composable () -> Unit = { PhotoInfo(photo) }
                 (body as (Composer, Int) -> Unit).invoke(composer, 1)
             }
+            10 -> Unit
             else -> throw IllegalStateException("app.backup.ui.ScreenLambda kind $kind is not written")
         }
     }
