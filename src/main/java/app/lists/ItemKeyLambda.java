@@ -40,6 +40,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
                 return ((Function1) this.key).invoke(this.items.get(index));
             case 3: // ProtectionScreenLambda kind 4: a similar group's photo row, keyed by photo id
             case 4:
+            case 9: // app.album2.PhotoScreenContent: the album rows, keyed by bucketId (LambdaDispatcher 20)
             case 21:
                 return ((Function2) this.key).invoke(Integer.valueOf(index), this.items.get(index));
             default:

@@ -12,7 +12,7 @@ import app.action.ComposeLambda2;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui3.CleanupPanels;
 
-import app.ui.dispatch.n1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -22,8 +22,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  */
 public final class TimelineBodyContent implements Function2 {
     public final int variant;
-    public final n1_2 insets;
-    public final m0.p_2 scrollBehavior;
+    public final WindowInsets insets;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final PhotoGalleryViewModel viewModel;
     public final MutableState uiState;
 
@@ -32,7 +32,7 @@ public final class TimelineBodyContent implements Function2 {
      * same four values in a different order and yields variant 1, so swapping the argument order
      * changes which bar is built.
      */
-    public TimelineBodyContent(n1_2 insets, m0.p_2 scrollBehavior, PhotoGalleryViewModel viewModel, MutableState uiState) {
+    public TimelineBodyContent(WindowInsets insets, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, PhotoGalleryViewModel viewModel, MutableState uiState) {
         this.variant = 0;
         this.insets = insets;
         this.scrollBehavior = scrollBehavior;
@@ -114,8 +114,8 @@ public final class TimelineBodyContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(881871251);
-                        n1_2 insets = this.insets;
-                        m0.p_2 scrollBehavior = this.scrollBehavior;
+                        WindowInsets insets = this.insets;
+                        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
                         // The normal bar wraps a new variant-0 instance built from the same
                         // insets, scrollBehavior, viewModel and uiState.
                         TelmeRoUiHelpers.TopBarContainer(ComposableLambdaKt.rememberComposableLambda(1071167353, true, new TimelineBodyContent(insets, scrollBehavior, viewModel, uiState), composerImpl, 0), composerImpl, 6);
@@ -131,7 +131,7 @@ public final class TimelineBodyContent implements Function2 {
      * This constructor always gives variant 1: the selection toolbar while selecting, otherwise
      * the normal top bar.
      */
-    public TimelineBodyContent(PhotoGalleryViewModel viewModel, MutableState uiState, n1_2 insets, m0.p_2 scrollBehavior) {
+    public TimelineBodyContent(PhotoGalleryViewModel viewModel, MutableState uiState, WindowInsets insets, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;

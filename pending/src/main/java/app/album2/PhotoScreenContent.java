@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import analytics.FullscreenAnalyticsContext;
-import app.animation.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.compare.PhotoScreens;
 import app.compare.PhotoSelectionViewModel;
 import sh.calvin.reorderable.ReorderableLazyListState;
@@ -15,15 +15,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
-import progress.ProgressController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import state.list.ItemList;
-import state.snapshot.JobRegistry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -56,7 +55,7 @@ public final class PhotoScreenContent implements Function1 {
         Function1 viewModel,
         Function1 appContext,
         Function1 actions,
-        ProgressController stateHolder,
+        HapticFeedback stateHolder,
         MutableState selectedState
 
     ) {
@@ -98,7 +97,7 @@ public final class PhotoScreenContent implements Function1 {
         // Any kind other than 0 takes the viewer branch. Only 0 and 1 are ever set.
         return switch (this.kind) {
             case 0 -> {
-                invoke0((LazyScope) p1);
+                invoke0((LazyListScope) p1);
                 yield Unit.INSTANCE;
             }
             default -> {
@@ -111,13 +110,13 @@ public final class PhotoScreenContent implements Function1 {
     }
 
     // ==================== 逻辑分支 ====================
-    private Object invoke0(LazyScope $this$LazyColumn) {
-        LazyScope lazyListScope = $this$LazyColumn;
+    private Object invoke0(LazyListScope $this$LazyColumn) {
+        LazyListScope lazyListScope = $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Items are read once per call. The same list gives the count, the key lambda, the
         // content-type lookup and the item content, so all four index one snapshot.
-        ItemList items = JobRegistry.current((SnapshotStateList) this.owner).items;
-        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambdaImpl(-1091073711, true, new AlbumGridItemContent(items, (ReorderableLazyListState) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState)));
+        ImmutableList items = (ImmutableList) ((SnapshotStateList) this.owner).toList();
+        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new AlbumGridItemContent(items, (ReorderableLazyListState) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (HapticFeedback) this.stateHolder, (SnapshotStateList) this.owner, this.selectedState)));
         return Unit.INSTANCE;
     }
 
@@ -131,7 +130,7 @@ public final class PhotoScreenContent implements Function1 {
         // The controls flag is read once, when the photo opens. The viewer UI object gets a plain
         // boolean, so later changes to the state do not reach a viewer that is already showing.
         boolean showControls = (Boolean) ((MutableState) this.photoCountState).getValue();
-        PhotoViewerSessionHandle.show((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState) this.stateHolder, 11), null, 36);
+        PhotoViewerSessionHandle.openWithDefaults((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState) this.stateHolder, 11), null, 36);
         return Unit.INSTANCE;
     }
 
