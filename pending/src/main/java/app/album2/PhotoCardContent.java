@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * progress column, then a badge on the right.
  */
 public final class PhotoCardContent implements Function3 {
-    public final cj.o_2 scope;
+    public final sh.calvin.reorderable.ReorderableCollectionItemScope scope;
     public final MutableInteractionSource style;
     public final Function0 onClick;
     public final AlbumBubbleData album;
@@ -71,7 +71,7 @@ public final class PhotoCardContent implements Function3 {
     public final float height;
     public final Color tint;
 
-    public PhotoCardContent(cj.o_2 scope, MutableInteractionSource style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
+    public PhotoCardContent(sh.calvin.reorderable.ReorderableCollectionItemScope scope, MutableInteractionSource style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
         this.scope = scope;
         this.style = style;
         this.onClick = onClick;
