@@ -18,7 +18,7 @@ import app.premium.PremiumTopBarContent;
 
 import app.ui3.CleanupPanels;
 
-import app.ui.dispatch.n1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -36,7 +36,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  */
 public final class NavHostContent implements Function2 {
     public final int $r8$classId;
-    public final n1_2 innerPadding;
+    public final WindowInsets innerPadding;
     public final PremiumTopBarContent uiState;
     public final PicZenNavigator navigator;
     public final PhotoInfoViewModel viewModel;
@@ -46,7 +46,7 @@ public final class NavHostContent implements Function2 {
      * This is the branch 0 constructor. It sets the same fields as the branch 1 constructor, in a
      * different argument order.
      */
-    public NavHostContent(n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator, PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder) {
+    public NavHostContent(WindowInsets innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator, PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder) {
         this.$r8$classId = 0;
         this.innerPadding = innerPadding;
         this.uiState = premiumTopBarContent;
@@ -75,7 +75,7 @@ public final class NavHostContent implements Function2 {
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(215604052, true, new NavigationContent(picZenNavigator, 17), composer, 0);
                         MutableState stateHolder = this.stateHolder;
                         PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                        t0.w_2.b(titleContent, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1736058627, true, new ComposeLambda2(23, photoInfoViewModel, stateHolder), composer, 0), 0.0F, this.innerPadding, colors,
+                        t0.w_2.b((kotlin.jvm.functions.Function2) titleContent, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1736058627, true, new ComposeLambda2(23, photoInfoViewModel, stateHolder), composer, 0), 0.0F, this.innerPadding, colors,
                                 null, composer, 3462, 146);
                     }
                     return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class NavHostContent implements Function2 {
                             group.startReplaceGroup(2023358505);
                             PremiumTopBarContent premiumTopBarContent = this.uiState;
                             PicZenNavigator picZenNavigator = this.navigator;
-                            n1_2 innerPadding = this.innerPadding;
+                            WindowInsets innerPadding = this.innerPadding;
                             // Outside selection mode, branch 1 builds a branch 0 NavHostContent
                             // from its own fields and passes it to themedContent under key
                             // -615069810.
@@ -155,7 +155,7 @@ public final class NavHostContent implements Function2 {
     /**
      * This is the branch 1 constructor.
      */
-    public NavHostContent(PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder, n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator) {
+    public NavHostContent(PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder, WindowInsets innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator) {
         this.$r8$classId = 1;
         this.viewModel = photoInfoViewModel;
         this.stateHolder = stateHolder;

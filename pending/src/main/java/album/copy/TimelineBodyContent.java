@@ -55,7 +55,7 @@ public final class TimelineBodyContent implements Function2 {
                     ComposableLambda navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
                     MutableState uiState = this.uiState;
                     PhotoGalleryViewModel viewModel = this.viewModel;
-                    t0.w_2.b(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-364903704, true, new ComposeLambda2(24, viewModel, uiState), composer, 0), 0.0F, this.insets, colors, this.scrollBehavior, composer,
+                    t0.w_2.b((kotlin.jvm.functions.Function2) title, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-364903704, true, new ComposeLambda2(24, viewModel, uiState), composer, 0), 0.0F, this.insets, colors, this.scrollBehavior, composer,
                             3462, 18);
                 }
                 return Unit.INSTANCE;
