@@ -29,6 +29,12 @@ public final class HeroAlphaLayer implements Function1 {
             this.alpha.invoke();
             return Unit.INSTANCE;
         }
+        // Kind 2 (same R8 class): app.album2.PhotoCardContent's drag handle onDragStarted; the start position is not
+        // used, the card's captured callback (held in alpha's slot) runs.
+        if (this.kind == 2) {
+            this.alpha.invoke();
+            return Unit.INSTANCE;
+        }
         // Kinds 1 and 7 (same R8 class): app.permissions.ShareGestureHandler's onTap for
         // detectTapGestures (its kinds 0 and 1); the tap position is not used, the captured tap
         // callback (held in alpha's slot) runs.

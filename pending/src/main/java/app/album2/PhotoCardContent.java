@@ -98,9 +98,9 @@ public final class PhotoCardContent implements Function3 {
             float startPadding = Dimens.cardStartPadding;
             float padding = Dimens.cardPadding;
             // The start padding differs from the other three sides, which all use cardPadding.
-            Modifier rowModifier = PaddingKt.padding(fillWidth, startPadding, padding, padding, padding);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, startPadding, padding, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -146,18 +146,18 @@ public final class PhotoCardContent implements Function3 {
             boolean clickChanged = composerImpl.changed(clickAction);
             Object rememberedDragStopped = composerImpl.rememberedValue();
             if (clickChanged || rememberedDragStopped == empty) {
-                rememberedDragStopped = new androidx.room.i0_2(2, clickAction);
+                rememberedDragStopped = new app.photolist.HeroAlphaLayer(2, clickAction);
                 composerImpl.updateRememberedValue(rememberedDragStopped);
             }
             Function1 onDragStopped = (Function1) rememberedDragStopped;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.setting12, composer, 196614, 28);
+            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, null, (kotlin.jvm.functions.Function2) SettingsKeys.setting12, composer, 196614, 60);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(app.premium.ShapeTokens.cornerRadius));
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long surfaceVariant = t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme));
-            Shape rectangle = RectangleShapeKt.RectangleShape;
-            Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(thumbnailModifier, surfaceVariant, rectangle);
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbnailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class PhotoCardContent implements Function3 {
                 }
                 ImageRequest imageRequest = (ImageRequest) rememberedRequest;
                 composerImpl.endReplaceGroup();
-                y6.j_2.f(imageRequest, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SettingsKeys.setting13, SettingsKeys.setting14, composer, 1597872);
+                y6.j_2.f(imageRequest, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (kotlin.jvm.functions.Function4) SettingsKeys.setting13, (kotlin.jvm.functions.Function4) SettingsKeys.setting14, composer, 1597872);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373133952);
@@ -213,7 +213,7 @@ public final class PhotoCardContent implements Function3 {
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             Modifier progressAligned = BoxScopeInstance.INSTANCE.align(companion, bottomEnd);
             float progressPadding = Dimens.progressPadding;
-            Modifier progressModifier = PaddingKt.padding(progressAligned, progressPadding);
+            Modifier progressModifier = androidx.compose.foundation.layout.a_2.k(progressAligned, progressPadding);
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class PhotoCardContent implements Function3 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
