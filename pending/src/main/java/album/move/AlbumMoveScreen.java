@@ -20,7 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.dispatch.FlowRowLayout;
+import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dispatch.ModifierFactory;
@@ -59,7 +59,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import uicore.PositionAlignment;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
@@ -185,7 +184,7 @@ public final class AlbumMoveScreen implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalPadding);
-            PositionAlignment centerAlignment = Alignment.Companion.getCenter();
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -339,7 +338,7 @@ public final class AlbumMoveScreen implements Function2 {
                 // With albums present, bubbles wrap in a FlowRow spaced by verticalPadding both
                 // ways. The remembered content receives the list, view model, selection callback,
                 // confirmed flag and bucket ids.
-                FlowRowLayout.FlowRow(app.ui.dispatch.Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), b0.j_2.g(verticalPadding), b0.j_2.g(verticalPadding), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(443026270, true, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer, 0), composer, 1573296, 56);
+                FlowRowLayout.flowRow(app.ui.dispatch.Spacer.wrapModifier(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, verticalPadding)), b0.j_2.g(verticalPadding), b0.j_2.g(verticalPadding), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(443026270, true, new TelmeRoContentLambda(16, list, albumBubbleViewModel, this.onAlbumSelected, confirmed, bucketIds), composer, 0), composer, 1573296, 56);
                 composerImpl.endReplaceGroup();
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, horizontalPadding), composer, 0);
