@@ -22,13 +22,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.lifecycle.viewModelScope
 import app.album2.AlbumBubbleViewModel
 import app.cache.ui.MessageController
 import app.ui3.PhotoPanelLambda
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import kotlinx.coroutines.launch
 import photo.actions.PhotoOrganizer
 
 /**
@@ -38,7 +35,7 @@ import photo.actions.PhotoOrganizer
  * PhotoPanelLambda kind 1 (loading screen / placeholder / PhotoGrid, the width class giving its inset), and whose
  * bottom bar, while photos are selected, offers the compare bar's discard (TrashBatchAction: the count and the
  * confirm flag) and keep (BatchActionTracker index 0: prepareSortSession) with ToolbarLambda's discard/keep labels.
- * The discard confirm trashes the selection as SelectionLoader mode 0 does (flag cleared, the selected photos'
+ * The discard confirm runs SelectionLoader mode 0 (flag cleared, the selected photos'
  * statuses captured, TrashMover kind 1 = trashAndRecord in the view model's scope).
  * Left unused: the share-button preference, context, photo organizer, album view model and second flag (nothing in
  * the tree tells the share/album actions of this screen), and the comparison mode (its photoGrid is declared nowhere).
@@ -116,20 +113,9 @@ class MainScreenContent(
         }
     }
 
-    /** SelectionLoader mode 0's steps: the confirm closes, then the selected photos are trashed and recorded. */
+    /** The discard confirm, as the first commit runs it: SelectionLoader mode 0 (the confirm closes, then the selected photos are trashed and recorded). */
     private fun trashSelected() {
-        showTrashConfirm.value = false
-        val internal = viewModel.stateFlow.value as InternalState
-        @Suppress("UNCHECKED_CAST")
-        val ids = (internal.selectedForComparison as Set<String>).toList()
-        val source = internal.sessionSource
-        val idSet = ids.toSet()
-        val statuses = LinkedHashMap<String, Any?>()
-        @Suppress("UNCHECKED_CAST")
-        for (photo in (viewModel.uiState.value as LightTableUiState).allMaybePhotos as List<PhotoEntity>) {
-            if (photo.id in idSet) statuses[photo.id] = photo.status
-        }
-        viewModel.viewModelScope.launch { TrashMover(viewModel, ids, source, statuses, idSet, null, 1).invoke(this) }
+        SelectionLoader(viewModel, showTrashConfirm, 0).invoke()
     }
 
     private companion object {

@@ -7,12 +7,19 @@ import app.cleanup2.PhotoDuplicatesViewModel
 import app.album2.PhotoBrowserViewModel
 import app.backup.CustomFilterSession
 import app.backup.PreferencesRepository
+import app.cache.ui.MessageController
+import app.compare.CompareMode
+import app.compare.InternalState
+import app.compare.PhotoSelectionViewModel
 import app.model.SortOrder
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.telmero.ui.showShortSnackbar
+import app.telmero.ui2.performSuspendAction
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The duplicate-cleanup screen's bulk trash (album.copy.ActionRunner kind 3 launches it as kind 21 once
@@ -61,7 +68,62 @@ class DeleteAction private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewModel, targetId, ALBUM_SORT, sortOrder, navigator, bucketId)
 
+    /**
+     * The light table's comparison outcome (app.compare.SelectionLoader's second mode, once the confirm flag is
+     * cleared and something is selected in the comparison): the photos picked in the comparison are kept, the
+     * rest of the compared photos go to the trash (with the undo message trashAndRecord shows), and the
+     * comparison is recorded with those two sets and the statuses captured before the launch, then the selection
+     * ends in SELECTION mode as keepAndRecord / trashAndRecord leave it; a failure sets the state's error.
+     * Judgement call: which set is kept. The two sets come in the order recordLightTableComparison takes them
+     * (keep ids, trash ids), so the picked set is the kept one.
+     */
+    constructor(
+        viewModel: PhotoSelectionViewModel,
+        keepIds: Set<String>,
+        trashIds: Set<String>,
+        source: String?,
+        statuses: LinkedHashMap<String, Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, LightTableOutcome(keepIds, trashIds, source, statuses), LIGHT_TABLE, null, null, null)
+
+    private class LightTableOutcome(
+        val keepIds: Set<String>,
+        val trashIds: Set<String>,
+        val source: String?,
+        val statuses: LinkedHashMap<String, Any?>,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun keepPickedTrashRest(viewModel: PhotoSelectionViewModel, outcome: LightTableOutcome) {
+        val state = viewModel.stateFlow as MutableStateFlow<InternalState>
+        try {
+            val useCase = viewModel.batchOperationUseCase
+            if (outcome.keepIds.isNotEmpty()) {
+                useCase.keepPhotos(viewModel.photoDao.getPhotosByIds(outcome.keepIds.toList()), false).getOrThrow()
+            }
+            if (outcome.trashIds.isNotEmpty()) {
+                val trashedIds = outcome.trashIds.toList()
+                useCase.trashPhotos(viewModel.photoDao.getPhotosByIds(trashedIds), false).getOrThrow()
+                MessageController.showUndo(
+                    viewModel.snackbarManager,
+                    "\u5df2\u79fb\u5165\u56de\u6536\u7ad9 ${trashedIds.size} \u5f20",
+                    { useCase.mediaTrash.undoTrash(trashedIds) },
+                )
+            }
+            viewModel.preferencesRepository.performSuspendAction()
+            PhotoSelectionViewModel.recordLightTableComparison(viewModel, outcome.source, outcome.statuses, outcome.keepIds, outcome.trashIds)
+            viewModel.clearSelection()
+            state.update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
+        } catch (throwable: Exception) {
+            state.update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", throwable), null, null, null, null, null, 0, null, 16367) }
+        }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == LIGHT_TABLE) {
+            keepPickedTrashRest(owner as PhotoSelectionViewModel, value as LightTableOutcome)
+            return
+        }
         if (owner is PhotoCleanupViewModel) {
             trashSelected(owner)
             return
@@ -118,5 +180,7 @@ class DeleteAction private constructor(
     private companion object {
         // The album photo list's form; the app's kinds are 0 and up.
         const val ALBUM_SORT = -1
+        // The light table's comparison outcome.
+        const val LIGHT_TABLE = -2
     }
 }
