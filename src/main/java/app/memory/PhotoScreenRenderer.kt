@@ -1,6 +1,23 @@
 package app.memory
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import album.copy.ListActions
+import album.copy.PhotoGalleryViewModel
+import app.coroutine2.BatchActionButton
+import app.premium.ZenColors
+import kotlinx.coroutines.CoroutineScope
+import theme.Corners
+import theme.Spacing
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,7 +53,8 @@ import layout.LayoutMode
  * picks the body and the receiver: a sheet's ColumnScope, a lazy list's item scope ...). Kind 0 is
  * the album picker sheet PhotoSelectorKt.AlbumPickerSheet opens: its title, every album as an AlbumItem tile that toggles
  * the album in the working selection, and a confirm button that hands the selection to onSelect.
- * The kinds other screens build (3, 7, 11, 14, 15, 19, 21) are not written here yet.
+ * Kind 13 is the timeline's selection bar (album.copy.TimelineScreenContent shows it at the bottom centre while
+ * photos are selected). The kinds other screens build (3, 7, 11, 14, 15, 19, 21) are not written here yet.
  */
 class PhotoScreenRenderer private constructor(
     private val kind: Int,
@@ -60,6 +78,18 @@ class PhotoScreenRenderer private constructor(
     constructor(viewModel: PhotoBrowserViewModel, navigator: PicZenNavigator, albumId: String?, uiState: MutableState<*>) :
         this(1, viewModel, navigator, albumId, uiState)
 
+    /**
+     * Kind 13, the timeline's selection bar (album.copy.TimelineScreenContent's AnimatedVisibility at the bottom
+     * centre, shown while selection mode is on and something is selected): the selected photos' status actions
+     * the view model's ListActions carry and nothing else builds, 3 keep, 4 maybe and 5 trash (each runs
+     * TimelineTask 0 over the selection, which then ends), and a cancel (ListActions 7, clearFilters, which ends
+     * the selection), as the flow sorter's batch bar (BatchActionBar) lays out the same decisions. The scope and
+     * the navigator are captured but nothing tells what the bar does with them (the batch bar's add-to-album has
+     * no timeline counterpart in the view model), so they are held only.
+     */
+    constructor(viewModel: PhotoGalleryViewModel, scope: CoroutineScope, navigator: PicZenNavigator, uiState: MutableState<*>, kind: Int) :
+        this(kind, viewModel, scope, navigator, uiState)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = when (kind) {
@@ -75,6 +105,9 @@ class PhotoScreenRenderer private constructor(
             }
             1 -> {
                 { AlbumBarActions(first as PhotoBrowserViewModel, fourth as MutableState<AlbumPhotoListUiState>) }
+            }
+            13 -> {
+                { TimelineSelectionBar(first as PhotoGalleryViewModel) }
             }
             else -> throw IllegalStateException("PhotoScreenRenderer kind $kind")
         }
@@ -139,4 +172,26 @@ private fun AlbumBarActions(viewModel: PhotoBrowserViewModel, uiState: MutableSt
         ViewModelCallback(viewModel, 2) as (LayoutMode) -> Unit,
         ViewModelCallback(viewModel, 3) as (Int) -> Unit,
     )
+}
+
+@Composable
+private fun TimelineSelectionBar(viewModel: PhotoGalleryViewModel) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.lg.dp, vertical = Spacing.md.dp),
+        shape = RoundedCornerShape(Corners.large.dp),
+        color = MaterialTheme.colorScheme.surface.copy(alpha = 0.94f),
+        tonalElevation = 8.dp,
+        shadowElevation = 8.dp,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            BatchActionButton(Icons.Filled.Delete, "\u5220\u9664", Color(ZenColors.trash.toULong())) { ListActions(viewModel, 5).invoke() }
+            BatchActionButton(Icons.Filled.Check, "\u4fdd\u7559", Color(ZenColors.keep.toULong())) { ListActions(viewModel, 3).invoke() }
+            BatchActionButton(Icons.Filled.Schedule, "\u5f85\u5b9a", Color(ZenColors.pendingColor.toULong())) { ListActions(viewModel, 4).invoke() }
+            BatchActionButton(Icons.Filled.Close, "\u53d6\u6d88", MaterialTheme.colorScheme.onSurfaceVariant) { ListActions(viewModel, 7).invoke() }
+        }
+    }
 }

@@ -51,8 +51,8 @@ public final class TimelineBodyContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
-                    ComposableLambda title = ComposableSingletons$TimelineActions.title;
-                    ComposableLambda navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
+                    ComposableLambda title = ComposableLambdaCache.timelineTitle;
+                    ComposableLambda navigationIcon = ComposableLambdaCache.timelineNavigationIcon;
                     MutableState uiState = this.uiState;
                     PhotoGalleryViewModel viewModel = this.viewModel;
                     t0.w_2.b((kotlin.jvm.functions.Function2) title, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-364903704, true, new ComposeLambda2(24, viewModel, uiState), composer, 0), 0.0F, this.insets, colors, this.scrollBehavior, composer,
