@@ -36,6 +36,20 @@ import java.util.Locale
 /** Album-screen helpers and composables; also the base of the share-compare selection check (Valid, TooFew, TooMany). */
 abstract class AlbumComposables {
     companion object {
+        /** The reorderable album list's row (app.album2.ReorderableAlbumItem); the body is albumListItem (AlbumListItem.kt). */
+        @JvmStatic
+        @Composable
+        fun AlbumListItem(
+            scope: sh.calvin.reorderable.ReorderableCollectionItemScope,
+            album: app.album2.AlbumBubbleData,
+            isDragging: Boolean,
+            modifier: Modifier,
+            onClick: () -> Unit,
+            onMore: () -> Unit,
+            onLongPress: () -> Unit,
+            onDragStarted: () -> Unit,
+        ) = albumListItem(scope, album, isDragging, modifier, onClick, onMore, onLongPress, onDragStarted)
+
         @JvmStatic
         val closeIcon: ImageVector get() = Icons.Filled.Close
         @JvmStatic
