@@ -11,7 +11,10 @@ import com.dalnevio.telmero.MainActivity
 import common.WidgetLaunchState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import layout.LayoutMode
+import trip.TimeScale
 
 /**
  * The view-model jobs Java launches as new PhotoActionContinuation(owner, value, null, kind). Written
@@ -27,14 +30,31 @@ import layout.LayoutMode
  * activity default it, where kind 3 uses "daily_progress"); it goes to the app's on-device analytics
  * sink in app.animation.SlotContent's form, then WidgetLaunchState.launched is set. The activity is
  * read by no step the sibling shows. The other kind its callers name (10, the trip memories' load) is
- * not told by its site and takes other captures.
+ * not told by its site and takes other captures. Kind 2 (the timeline's grouping pick) is described at its
+ * constructor.
  */
 class PhotoActionContinuation private constructor(
     private val kind: Int,
     private val viewModel: TripsViewModel?,
     private val mode: LayoutMode?,
     private val widgetType: MutableState<String>?,
+    private val galleryViewModel: PhotoGalleryViewModel? = null,
+    private val scale: TimeScale? = null,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 2, the timeline's grouping pick (androidx.room.l kind 24, PhotoGalleryViewModel::setGroupingMode, launches
+     * it when the picked scale differs from the state's): the state takes the picked grouping mode (mask 32765 keeps
+     * every other field), which the grouping chips (TimelineSections.SortOrderSection) show. Judgement call: the
+     * events are not regrouped here, as nothing in the tree tells how photos become events for a scale (the view
+     * model's load, app.memory.CoroutineBlock kind 22, is not written either).
+     */
+    constructor(
+        viewModel: PhotoGalleryViewModel,
+        scale: TimeScale,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, null, null, null, viewModel, scale)
 
     constructor(
         viewModel: TripsViewModel,
@@ -63,6 +83,13 @@ class PhotoActionContinuation private constructor(
                     "widget_type" to type,
                 )
                 WidgetLaunchState.launched.value = true
+            }
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val state = galleryViewModel!!._screenState as MutableStateFlow<TimelineUiState>
+                state.update {
+                    TimelineUiState.copy(it, null, scale, false, 0, null, null, false, false, null, false, null, false, null, null, 32765)
+                }
             }
             else -> throw IllegalArgumentException("PhotoActionContinuation kind $kind")
         }

@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 
 import kotlin.Unit;
 import album.copy.TimelineUiState;
+import album.copy.PhotoActionContinuation;
+import album.copy.PhotoGalleryViewModel;
 import kotlin.collections.builders.SetBuilder;
 import app.ui.membership.AuthUiState;
 import app.ui.membership.DeviceLimitInfo;
@@ -245,6 +247,16 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
+            case 24:
+                TimeScale event = (TimeScale) p02;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.receiver;
+                photoGalleryViewModel.getClass();
+                // Selecting the event that is already selected starts no work.
+                if (event != ((TimelineUiState) photoGalleryViewModel.screenState.getValue()).groupingMode) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
+                }
+                return Unit.INSTANCE;
             default:
                 // Every other kind is one nothing in the app builds (kept in lOrphanKinds.java).
                 throw new IllegalStateException("androidx.room.l kind " + this.i + " is not built by the app");

@@ -33,6 +33,7 @@ import app.trip.ResetStateAction;
 import app.trip.TripDetailRunner;
 import app.trip.TripsViewModel;
 import app.ui.album.AlbumComposables;
+import state.snapshot.SnapshotLambda;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
@@ -138,16 +139,104 @@ public final class ComposeContentLambda implements Function2 {
         // All other kinds emit UI and return Unit.
         switch (kind) {
             // Kinds 3 (the photo detail's action menu, built only by album.copy.AnimatedTabContent, which only a side
-            // file builds; over app.menu.ActionMenu / AchievementCatalog.buildActionMenu, declared nowhere), 4 (the
-            // timeline event card, built only by album.copy.TimelineGridContent variant 0, on the timeline screen chain
-            // that album.copy.TimelineScreenContent heads and nothing constructs; over state.snapshot.SnapshotLambda and
-            // AlbumComposables.eventCard, declared nowhere) and 7 (the photo preview's button, built only by
-            // app.app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams, declared nowhere) wait unchanged in
-            // ComposeContentLambdaLeftOut.
+            // file builds; over app.menu.ActionMenu / AchievementCatalog.buildActionMenu, declared nowhere) and 7 (the
+            // photo preview's button, built only by app.app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams,
+            // declared nowhere) wait unchanged in ComposeContentLambdaLeftOut.
             case 3:
-            case 4:
             case 7:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind);
+            // Event card content
+            case 4: {
+                PicZenNavigator navigator = (PicZenNavigator) fourth;
+                Function2 onEventClick = (Function2) third;
+                MutableState uiState = (MutableState) fifth;
+                PhotoSummary event = (PhotoSummary) first;
+                PhotoGalleryViewModel viewModel = (PhotoGalleryViewModel) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+                    String eventId = event.id;
+                    // This throws if the event has no id, before any group is opened.
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
+                    // Expansion is read from the view model's screen state, while selection mode
+                    // and selected ids come from the passed uiState. These are two separate state
+                    // sources.
+                    boolean isExpanded = ((TimelineUiState) viewModel.screenState.getValue()).expandedEventIds.contains(eventId);
+                    boolean isSelectionMode = ((TimelineUiState) uiState.getValue()).isSelectionMode;
+                    Set selectedPhotoIds = ((TimelineUiState) uiState.getValue()).selectedPhotoIds;
+
+                    composerImpl.startReplaceGroup(532027793);
+                    // Each callback below is rebuilt only when the objects it captures change.
+                    // This keeps the card's parameters stable between recompositions.
+                    boolean changed1 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
+                    Object p1 = composerImpl.rememberedValue();
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
+                        p1 = new EventHandlerAction(viewModel, event, 0);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 onExpandClick = (Function0) p1;
+                    composerImpl.endReplaceGroup();
+
+                    composerImpl.startReplaceGroup(532031357);
+                    boolean changed2 = composerImpl.changed(onEventClick) | composerImpl.changedInstance(event);
+                    Object p2 = composerImpl.rememberedValue();
+                    if (changed2 || p2 == Composer.Companion.getEmpty()) {
+                        p2 = new SnapshotLambda(3, onEventClick, event);
+                        composerImpl.updateRememberedValue(p2);
+                    }
+                    Function1 onEventClick2 = (Function1) p2;
+                    composerImpl.endReplaceGroup();
+
+                    composerImpl.startReplaceGroup(532048078);
+                    boolean changed3 = composerImpl.changedInstance(viewModel);
+                    Object p3 = composerImpl.rememberedValue();
+                    if (changed3 || p3 == Composer.Companion.getEmpty()) {
+                        p3 = new PhotoIdAction(viewModel, 0);
+                        composerImpl.updateRememberedValue(p3);
+                    }
+                    Function1 onToggleSelection = (Function1) p3;
+                    composerImpl.endReplaceGroup();
+
+                    composerImpl.startReplaceGroup(532056528);
+                    boolean changed4 = composerImpl.changedInstance(viewModel);
+                    Object p4 = composerImpl.rememberedValue();
+                    if (changed4 || p4 == Composer.Companion.getEmpty()) {
+                        p4 = new PhotoIdAction(viewModel, 1);
+                        composerImpl.updateRememberedValue(p4);
+                    }
+                    Function1 onToggleMediaSelection = (Function1) p4;
+                    composerImpl.endReplaceGroup();
+
+                    composerImpl.startReplaceGroup(532062653);
+                    boolean changed5 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
+                    Object p5 = composerImpl.rememberedValue();
+                    if (changed5 || p5 == Composer.Companion.getEmpty()) {
+                        p5 = new EventHandlerAction(viewModel, event, 1);
+                        composerImpl.updateRememberedValue(p5);
+                    }
+                    Function0 onEnterSelection = (Function0) p5;
+                    // The group opened for onEnterSelection gets no end of its own. This call
+                    // closes it and opens the group for the menu click before checking navigator,
+                    // and the single end after p6 then balances it.
+                    boolean changed6 = ComposeHelpersKt.updateBooleanState(composerImpl, false, 532066342, navigator)
+                            | composerImpl.changedInstance(event);
+                    Object p6 = composerImpl.rememberedValue();
+                    if (changed6 || p6 == Composer.Companion.getEmpty()) {
+                        p6 = new ActionWrapper(5, navigator, event);
+                        // The menu callback is rebuilt when the navigator or the event changes.
+                        composerImpl.updateRememberedValue(p6);
+                    }
+                    Function0 onMenuClick2 = (Function0) p6;
+                    composerImpl.endReplaceGroup();
+
+                    AlbumComposables.eventCard(event, isExpanded, isSelectionMode, selectedPhotoIds,
+                            onExpandClick, onEventClick2, onToggleSelection, onToggleMediaSelection, onEnterSelection,
+                            onMenuClick2, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
             // Trash bottom bar, shown only while items are selected
             case 6: {
                 Context context = (Context) fourth;

@@ -1,5 +1,5 @@
 // Kinds 9-16, 26-28 and the default branch of androidx.room.l (function references): nothing in the app constructs them
-// (the app builds kinds 5, 6 and 17-23; 1 is in lLibraryCopies) and they name classes and members declared nowhere
+// (the app builds kinds 5, 6 and 17-24; 1 is in lLibraryCopies) and they name classes and members declared nowhere
 // (the social-cache PhotoScanViewModel's album/filter/sort/grid references, FlowSorterViewModel's burst result, notice,
 // photo-id and burst-sheet references). Their invoke cases and the imports only they used, moved here unchanged.
 package androidx.room;
@@ -267,22 +267,6 @@ import app.photos.util.PhotoCategory;
                 TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.receiver;
                 trainingUploadViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
-                return Unit.INSTANCE;
-// Kind 24 (the timeline's grouping-mode reference, PhotoGalleryViewModel::setGroupingMode): its one site is
-// album.copy.TimelineScreenContent, which nothing constructs; its body launches album.copy.PhotoActionContinuation,
-// declared nowhere. Moved here unchanged with the imports only it used.
-import album.copy.PhotoActionContinuation;
-import album.copy.PhotoGalleryViewModel;
-
-            case 24:
-                TimeScale event = (TimeScale) p02;
-                Intrinsics.checkNotNullParameter(event, "p0");
-                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.receiver;
-                photoGalleryViewModel.getClass();
-                // Selecting the event that is already selected starts no work.
-                if (event != ((TimelineUiState) photoGalleryViewModel.screenState.getValue()).groupingMode) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
-                }
                 return Unit.INSTANCE;
 */
 }

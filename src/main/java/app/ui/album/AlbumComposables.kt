@@ -50,6 +50,36 @@ abstract class AlbumComposables {
             onDragStarted: () -> Unit,
         ) = albumListItem(scope, album, isDragging, modifier, onClick, onMore, onLongPress, onDragStarted)
 
+        /**
+         * The timeline's event card (app.settings.ComposeContentLambda kind 4 calls it with one changed int); the body is
+         * eventCardContent (EventCard.kt). Ten values and the companion need two changed ints as a composable member,
+         * so this takes the composer as its caller passes it and runs the body in it.
+         */
+        @JvmStatic
+        fun eventCard(
+            event: trip.PhotoSummary,
+            isExpanded: Boolean,
+            isSelectionMode: Boolean,
+            selectedPhotoIds: Set<*>,
+            onExpandClick: () -> Unit,
+            onPhotoClick: (Any?) -> Unit,
+            onStartSelection: (String) -> Unit,
+            onTogglePhoto: (String) -> Unit,
+            onSelectEvent: () -> Unit,
+            onOpenRange: () -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                eventCardContent(
+                    event, isExpanded, isSelectionMode, selectedPhotoIds, onExpandClick, onPhotoClick,
+                    onStartSelection, onTogglePhoto, onSelectEvent, onOpenRange,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+        }
+
         @JvmStatic
         val closeIcon: ImageVector get() = Icons.Filled.Close
         @JvmStatic

@@ -2,53 +2,53 @@
 
 package app.ui.album
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import album.copy.PhotoGalleryViewModel
+import album.copy.TimelineBodyContent
+import album.copy.TimelineScreenContent
 import album.copy.TimelineUiState
-import app.settings.TimelineEmpty
-import app.settings.TimelineLoading
-import coil3.compose.AsyncImage
+import album.copy.YearMonthGroup
+import analytics.FullscreenAnalyticsContext
+import app.icons2.toMetadata
+import app.photos2.rememberPhotoViewerSessionHandle
+import app.ui4.ComposableCasts
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import photoviewer.PhotoViewerSessionUi
 import trip.PhotoSummary
 
 /**
- * The timeline (Screen.Timeline) over PhotoGalleryViewModel's TimelineUiState, in its plainest
- * form: the photo events (PhotoSummary: cover, title, subtitle, sorted/total) in a list, each
- * opening its time range (navigateToTimelineDetail with the event's title, start and end); while
- * loading TimelineLoading, with no event TimelineEmpty, whose action goes to the flow sorter (as
- * ComposeScreenLambda variant 1 passes it). Wider windows get the side padding
- * TimelineScreenContent gives its body (40 dp medium, 80 dp expanded).
- * Declared on AlbumComposables' companion, where TimelineContent calls it, beside the class (which
- * is in the build) while the timeline's view model is not. A null modifier stands for Modifier, a
- * null view model for this entry's hiltViewModel() and a null onBack for navigator.navigateBack().
+ * The timeline (Screen.Timeline) runs the first commit's body: a scaffold whose top bar is
+ * album.copy.TimelineBodyContent (the selection toolbar while selecting, else the timeline bar) and whose body is
+ * album.copy.TimelineScreenContent (grouping chips, the loading/empty/event list crossfade, the selection bar, the
+ * month navigator and the month tag), over PhotoGalleryViewModel's TimelineUiState. What the first commit's own
+ * TimelineScreen held is written from what those pieces take:
+ * - the state as a MutableState mirroring screenState; the width class as 0/1/2 (compact, medium, expanded: the
+ *   body's 0/40/80 dp side padding); the list state; a coroutine scope;
+ * - the month the list shows (the month navigator's and the tag's current month): the last of availableYearMonths
+ *   whose first event is at or before the first visible row;
+ * - a tapped photo of an event card (SnapshotLambda 3 hands (event, photo)) opens the shared fullscreen viewer on the
+ *   event's photos at that photo, as the similar picker opens its groups (no viewer actions handled, no bottom bar);
+ * - a month pick's scrollToIndex scrolls the list to that event and is cleared.
+ * Judgement calls: controls on (the edit panel and the tag need them; nothing turns them off), the load-timeout flag
+ * held false (set nowhere, as on the Albums tab), the source-token prefix "timeline", no scroll behaviour on the bar.
+ * The entry signature stays; onBack is unused (the first commit's bar has no back button), a null modifier stands for
+ * Modifier and a null view model for this entry's hiltViewModel().
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,66 +57,60 @@ fun AlbumComposables.Companion.TimelineScreen(
     modifier: Modifier?,
     windowWidthSizeClass: WindowWidthSizeClass,
     viewModel: PhotoGalleryViewModel?,
-    onBack: (() -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") onBack: (() -> Unit)?,
 ) {
     val vm = viewModel ?: hiltViewModel<PhotoGalleryViewModel>()
-    val screenState by vm.screenState.collectAsStateWithLifecycle()
-    val state = screenState as TimelineUiState
-    @Suppress("UNCHECKED_CAST")
-    val events = state.events as List<PhotoSummary>
-    val sidePadding = when (windowWidthSizeClass) {
-        WindowWidthSizeClass.Expanded -> 80.dp
-        WindowWidthSizeClass.Medium -> 40.dp
-        else -> 0.dp
+    val uiState = remember(vm) { mutableStateOf(vm.screenState.value) }
+    LaunchedEffect(vm) { vm.screenState.collect { uiState.value = it } }
+    val widthClass = when (windowWidthSizeClass) {
+        WindowWidthSizeClass.Expanded -> 2
+        WindowWidthSizeClass.Medium -> 1
+        else -> 0
     }
-    Scaffold(
-        modifier = modifier ?: Modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text("时间线") },
-                navigationIcon = {
-                    IconButton(onClick = { if (onBack != null) onBack() else navigator.navigateBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
-                    }
-                },
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val loadTimedOut = remember { mutableStateOf(false) }
+    val currentMonth = remember(listState) {
+        derivedStateOf {
+            @Suppress("UNCHECKED_CAST")
+            val months = (uiState.value as TimelineUiState).availableYearMonths as List<YearMonthGroup>
+            months.lastOrNull { it.firstEventIndex <= listState.firstVisibleItemIndex } ?: months.firstOrNull()
+        }
+    }
+    val viewer = rememberPhotoViewerSessionHandle("timeline", emptyList<Any>(), "list", "timeline")
+    val onPhotoClick = remember(viewer) {
+        { event: Any?, photo: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val photos = (event as PhotoSummary).photos as List<PhotoEntity>
+            viewer.open(
+                (photo as PhotoEntity).id,
+                FullscreenAnalyticsContext("timeline", "local"),
+                photos.map { toMetadata(it) },
+                PhotoViewerSessionUi(false, false, null, null, null, null, null, null, null, 2045),
+                { _, _ -> },
+                { },
             )
-        },
-    ) { padding ->
-        val bodyModifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = sidePadding)
-        when {
-            state.isLoading && events.isEmpty() -> TimelineLoading(bodyModifier)
-            events.isEmpty() -> TimelineEmpty({ navigator.navigateToFlowSorter() }, bodyModifier)
-            else -> LazyColumn(
-                modifier = bodyModifier,
-                contentPadding = PaddingValues(12.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
-                items(events, key = { it.id }) { event ->
-                    TimelineEventRow(event) { navigator.navigateToTimelineDetail(event.title, event.startTime, event.endTime) }
-                }
+            Unit
+        }
+    }
+    val scrollToIndex = (uiState.value as TimelineUiState).scrollToIndex
+    LaunchedEffect(scrollToIndex) {
+        if (scrollToIndex != null) {
+            listState.animateScrollToItem(scrollToIndex)
+            @Suppress("UNCHECKED_CAST")
+            (vm._screenState as MutableStateFlow<TimelineUiState>).update {
+                // Mask 30719 keeps every field but scrollToIndex.
+                TimelineUiState.copy(it, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 30719)
             }
         }
     }
-}
-
-@Composable
-private fun TimelineEventRow(event: PhotoSummary, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        AsyncImage(
-            model = event.coverPhotoUri,
-            contentDescription = event.title,
-            contentScale = ContentScale.Crop,
-            modifier = Modifier.size(72.dp),
-        )
-        Column(modifier = Modifier.weight(1f)) {
-            Text(event.title, style = MaterialTheme.typography.titleMedium)
-            event.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            Text("${event.photoCount()}/${event.photos.size}", style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    val topBar = TimelineBodyContent(vm, uiState, TopAppBarDefaults.windowInsets, null)
+    val body = TimelineScreenContent(
+        widthClass, true, vm, uiState, navigator, listState, onPhotoClick, loadTimedOut, "timeline", scope, currentMonth,
+    )
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = ComposableCasts.lambda<@Composable () -> Unit>(topBar),
+        content = ComposableCasts.lambda<@Composable (PaddingValues) -> Unit>(body),
+    )
 }
