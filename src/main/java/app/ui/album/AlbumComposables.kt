@@ -50,6 +50,18 @@ abstract class AlbumComposables {
             onDragStarted: () -> Unit,
         ) = albumListItem(scope, album, isDragging, modifier, onClick, onMore, onLongPress, onDragStarted)
 
+        /** The reorderable album list (app.album2.SortMenuContent is its restart); the body is albumGridContent (AlbumGrid.kt). */
+        @JvmStatic
+        @Composable
+        fun AlbumGrid(
+            albums: List<*>,
+            onReorder: (Any?) -> Unit,
+            onClick: (Any?) -> Unit,
+            onMore: (Any?) -> Unit,
+            onLongPress: (Any?) -> Unit,
+            sortOption: app.album2.AlbumSortOption,
+        ) = albumGridContent(albums, onReorder, onClick, onMore, onLongPress, sortOption)
+
         /**
          * The timeline's event card (app.settings.ComposeContentLambda kind 4 calls it with one changed int); the body is
          * eventCardContent (EventCard.kt). Ten values and the companion need two changed ints as a composable member,
