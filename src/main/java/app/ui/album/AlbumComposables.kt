@@ -36,6 +36,62 @@ import java.util.Locale
 /** Album-screen helpers and composables; also the base of the share-compare selection check (Valid, TooFew, TooMany). */
 abstract class AlbumComposables {
     companion object {
+        /** The reorderable album list's row (app.album2.ReorderableAlbumItem); the body is albumListItem (AlbumListItem.kt). */
+        @JvmStatic
+        @Composable
+        fun AlbumListItem(
+            scope: sh.calvin.reorderable.ReorderableCollectionItemScope,
+            album: app.album2.AlbumBubbleData,
+            isDragging: Boolean,
+            modifier: Modifier,
+            onClick: () -> Unit,
+            onMore: () -> Unit,
+            onLongPress: () -> Unit,
+            onDragStarted: () -> Unit,
+        ) = albumListItem(scope, album, isDragging, modifier, onClick, onMore, onLongPress, onDragStarted)
+
+        /** The reorderable album list (app.album2.SortMenuContent is its restart); the body is albumGridContent (AlbumGrid.kt). */
+        @JvmStatic
+        @Composable
+        fun AlbumGrid(
+            albums: List<*>,
+            onReorder: (Any?) -> Unit,
+            onClick: (Any?) -> Unit,
+            onMore: (Any?) -> Unit,
+            onLongPress: (Any?) -> Unit,
+            sortOption: app.album2.AlbumSortOption,
+        ) = albumGridContent(albums, onReorder, onClick, onMore, onLongPress, sortOption)
+
+        /**
+         * The timeline's event card (app.settings.ComposeContentLambda kind 4 calls it with one changed int); the body is
+         * eventCardContent (EventCard.kt). Ten values and the companion need two changed ints as a composable member,
+         * so this takes the composer as its caller passes it and runs the body in it.
+         */
+        @JvmStatic
+        fun eventCard(
+            event: trip.PhotoSummary,
+            isExpanded: Boolean,
+            isSelectionMode: Boolean,
+            selectedPhotoIds: Set<*>,
+            onExpandClick: () -> Unit,
+            onPhotoClick: (Any?) -> Unit,
+            onStartSelection: (String) -> Unit,
+            onTogglePhoto: (String) -> Unit,
+            onSelectEvent: () -> Unit,
+            onOpenRange: () -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                eventCardContent(
+                    event, isExpanded, isSelectionMode, selectedPhotoIds, onExpandClick, onPhotoClick,
+                    onStartSelection, onTogglePhoto, onSelectEvent, onOpenRange,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+        }
+
         @JvmStatic
         val closeIcon: ImageVector get() = Icons.Filled.Close
         @JvmStatic
