@@ -4,6 +4,7 @@ import app.geo.observePermissionChanges
 import app.geo.refresh
 import androidx.media3.exoplayer.ExoPlayer
 import app.main.HiltBaseApplication
+import app.main.StartupTasks
 import analysis.control.PhotoIndexer
 import android.app.Application
 import android.content.ComponentCallbacks2
@@ -323,6 +324,10 @@ class PicZenApplication : HiltBaseApplication(), SingletonImageLoader.Factory, C
 
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Default) {
                 dependencyProvider.reportDailyStats()
+            }
+
+            ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Default) {
+                StartupTasks(this@PicZenApplication).notifyMembershipExpiry()
             }
 
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Default) {

@@ -1,9 +1,8 @@
 package app.main
 
-import app.common.showMessage
 import app.logging.Logger2
-import app.models.runSequence
 import kotlinx.coroutines.flow.first
+import logging.CrashLogger
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.R
 import android.app.Notification
@@ -23,7 +22,7 @@ class StartupTasks(
 
     suspend fun notifyMembershipExpiry() {
         runCatching {
-            val expireAt = activity.getPreferencesRepository().observeProfile().first()
+            val expireAt = activity.preferencesRepository.observeProfile().first() ?: 0L
             // A non-positive value ends the check without a notification.
             if (expireAt <= 0L) return@runCatching
             // Integer division truncates toward zero: 36 hours left gives 1, and 12 hours past
@@ -40,7 +39,7 @@ class StartupTasks(
                     // Saved before posting, so a failure further on still counts the day as
                     // notified.
                     prefs.edit().putInt("last_notified_day", today).apply()
-                    val nm = activity.getSystemService(NotificationManager::class.java)
+                    val nm = activity.getSystemService(NotificationManager::class.java)!!
                     // Creating an existing channel again keeps the user's settings for it.
                     nm.createNotificationChannel(
                         NotificationChannel("member_expiry", "会员到期提醒", NotificationManager.IMPORTANCE_DEFAULT)
@@ -68,23 +67,14 @@ class StartupTasks(
         }
     }
 
-    suspend fun clearGeneralModelStore() {
-        runCatching {
-            val store = activity.generalModelStore
-            store.runSequence(migrateFocusedOnly = true)
-        }.onFailure {
-            Logger2.log.warn()
-        }
-    }
-
     suspend fun reportTuchanStats() {
         runCatching {
-            val token = activity.getPreferencesRepository().tokenStore.readToken()
+            val token = activity.preferencesRepository.tokenStore.readAccessToken()
             // Without a token, nothing is reported and no message is shown.
             if (token.isNullOrBlank()) return@runCatching
-            val useCase = activity.reportTuchanStatsUseCase
-            useCase.reportTuchanStats()
-            activity.showMessage("TuChan stats reported on startup")
+            val useCase = activity.dependencyProvider
+            useCase.reportDailyStats()
+            CrashLogger.logMessage(activity, "TuChan stats reported on startup")
         }.onFailure {
             Logger2.log.warn()
         }

@@ -1,0 +1,49 @@
+package com.dalnevio.telmero
+
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import com.dalnevio.telmero.data.local.backfill.SimilarityEligibleBackfillWorker
+import com.dalnevio.telmero.data.outbox.ConnectivityCallback
+import com.dalnevio.telmero.data.outbox.PendingOperationWorker
+import com.dalnevio.telmero.data.preference.training.TrainingSampleWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The background work PicZenApplication.onCreate sets going: the unique works it enqueues (the similarity backfill
+ * directly, the training-sample upload through its scheduler, the outbox flush through PendingOperationScheduler.start)
+ * and the network callback that flushes the outbox again when a network comes up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApplicationBackgroundWorkTest {
+
+    @Test
+    fun startEnqueuesItsUniqueWorksAndWatchesTheNetwork() {
+        val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
+        val workManager = WorkManager.getInstance(app)
+        val expected = mapOf(
+            "similarity_eligible_backfill_v1" to SimilarityEligibleBackfillWorker::class.java.name,
+            "training_sample_upload" to TrainingSampleWorker::class.java.name,
+            "pending_operation_flush" to PendingOperationWorker::class.java.name,
+        )
+        for ((name, worker) in expected) {
+            // The upload and the flush are enqueued from coroutines the start launches; wait for them.
+            var infos = workManager.getWorkInfosForUniqueWork(name).get()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (infos.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                infos = workManager.getWorkInfosForUniqueWork(name).get()
+            }
+            assertEquals(name, 1, infos.size)
+            assertTrue(name, infos.single().tags.contains(worker))
+        }
+
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        assertTrue(shadowOf(connectivity).networkCallbacks.any { it is ConnectivityCallback })
+    }
+}
