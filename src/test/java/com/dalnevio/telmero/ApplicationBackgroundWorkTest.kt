@@ -7,7 +7,10 @@ import com.dalnevio.telmero.data.local.backfill.SimilarityEligibleBackfillWorker
 import com.dalnevio.telmero.data.outbox.ConnectivityCallback
 import com.dalnevio.telmero.data.outbox.PendingOperationWorker
 import com.dalnevio.telmero.data.preference.training.TrainingSampleWorker
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The background work PicZenApplication.onCreate sets going: the unique works it enqueues (the similarity backfill
  * directly, the training-sample upload through its scheduler, the outbox flush through PendingOperationScheduler.start)
- * and the network callback that flushes the outbox again when a network comes up.
+ * and the network callback that flushes the outbox again when a network comes up; and its entitlement sync, which
+ * runs only with a stored token and leaves a retry in the outbox when the backend can't be reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationBackgroundWorkTest {
@@ -45,5 +49,18 @@ class ApplicationBackgroundWorkTest {
 
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         assertTrue(shadowOf(connectivity).networkCallbacks.any { it is ConnectivityCallback })
+    }
+
+    @Test
+    fun entitlementSyncOnStartNeedsATokenAndQueuesARetryWhenTheBackendFails() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
+        val outbox = app.entitlementSyncService.outbox.operationDao
+
+        app.syncEntitlementsOnStartup()
+        assertNull(outbox.getByKindAndKey("ENTITLEMENT_SYNC", "entitlements:sync"))
+
+        app.preferencesRepository.saveToken("access", "refresh")
+        app.syncEntitlementsOnStartup()
+        assertNotNull(outbox.getByKindAndKey("ENTITLEMENT_SYNC", "entitlements:sync"))
     }
 }
