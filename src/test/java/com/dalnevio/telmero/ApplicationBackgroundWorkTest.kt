@@ -1,5 +1,6 @@
 package com.dalnevio.telmero
 
+import analysis.control.AnalysisStage
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -19,15 +20,16 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The background work PicZenApplication.onCreate sets going: the unique works it enqueues (the similarity backfill
- * directly, the training-sample upload through its scheduler, the outbox flush through PendingOperationScheduler.start)
- * and the network callback that flushes the outbox again when a network comes up; and its entitlement sync, which
- * runs only with a stored token and leaves a retry in the outbox when the backend can't be reached.
+ * directly, the training-sample upload through its scheduler, the outbox flush through PendingOperationScheduler.start),
+ * the network callback that flushes the outbox again when a network comes up, and the smart-analysis loop; and its
+ * entitlement sync, which runs only with a stored token and leaves a retry in the outbox when the backend can't be
+ * reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationBackgroundWorkTest {
 
     @Test
-    fun startEnqueuesItsUniqueWorksAndWatchesTheNetwork() {
+    fun startSetsItsBackgroundWorkGoing() {
         val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
         val workManager = WorkManager.getInstance(app)
         val expected = mapOf(
@@ -49,6 +51,12 @@ class ApplicationBackgroundWorkTest {
 
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         assertTrue(shadowOf(connectivity).networkCallbacks.any { it is ConnectivityCallback })
+
+        // The smart-analysis loop the start launches runs through the (empty) library to its end.
+        val analysis = app.smartAnalysisOrchestrator.uiState
+        val deadline = System.currentTimeMillis() + 10_000
+        while (analysis.value.stage != AnalysisStage.COMPLETED && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(AnalysisStage.COMPLETED, analysis.value.stage)
     }
 
     @Test
