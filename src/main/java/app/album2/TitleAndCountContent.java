@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A column holding a title and a photo count. kind picks the count source, so countState must hold
- * PhotoListUiState for kind 0 and PhotoSelectionState otherwise, or the cast throws.
+ * AlbumPhotoListUiState for kind 0 and the photo list's album.move.PhotoListUiState otherwise, or the cast throws.
  */
 public final class TitleAndCountContent implements Function2 {
 
@@ -147,7 +147,7 @@ public final class TitleAndCountContent implements Function2 {
             t0.ub_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // The count here is the size of the selection state's photos list, so it follows that
             // list rather than a stored total.
-            String replaceLast2 = MlKitHelpers.concatIntString(((AlbumPhotoListUiState) this.countState.getValue()).photos.size(), " 张照片");
+            String replaceLast2 = MlKitHelpers.concatIntString(((album.move.PhotoListUiState) this.countState.getValue()).photos.size(), " 张照片");
             TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
             t0.ub_2.b(replaceLast2, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             composerImpl.endNode();

@@ -59,10 +59,12 @@ object FloatMath {
     @JvmStatic
     fun range(from: Int, until: Int): IntRange = from until until
 
-    /** The text form every UiState's describe() returns: its kind, loading flag and data. */
+    /**
+     * What every UiState's describe() returns: the error text, an ErrorState's message, null for the other states (the
+     * dashboard hands it on as its error; BackgroundTask 9 sets the ErrorState with the user's message).
+     */
     @JvmStatic
-    fun describeState(state: UiState): String =
-        "${state.javaClass.simpleName}(loading=${state.isLoading}, data=${state.data})"
+    fun describeState(state: UiState): String? = (state as? ErrorState)?.message
 
     /**
      * The viewer's thumbnail strip: one thumbnail per page, the current one wider and centred; a

@@ -1,0 +1,70 @@
+package app.home
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.backup.PreferenceKeys
+import app.main.AppComponentImpl
+import app.model.PhotoStatus
+import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.PicZenApplication
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
+ * privacy-update dialog shown at the first start, and the photo list a count opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun component() =
+        (rule.activity.application as PicZenApplication).componentManager.generatedComponent() as AppComponentImpl
+
+    /** Photos "1".."n" in the app's database, one per status given, a day apart. */
+    private fun seed(vararg statuses: PhotoStatus) = runBlocking {
+        component().photoRepository().photoDao.insertAll(statuses.mapIndexed { i, s ->
+            PhotoEntity(id = "${i + 1}", systemUri = "content://media/external/images/media/${i + 1}", displayName = "IMG_${i + 1}.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + i * 86_400_000L, status = s)
+        })
+    }
+
+    @Test
+    fun dashboardCountsTheStatusesAndAcceptingThePrivacyUpdateClosesItsDialog() {
+        seed(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.MAYBE)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("共 5 张照片").fetchSemanticsNodes().isNotEmpty() }
+        for ((count, label) in listOf("2" to "待整理", "1" to "保留", "1" to "待删除", "1" to "待定")) {
+            rule.onNodeWithText(label).assertIsDisplayed()
+            assertEquals(listOf(count, label), rule.onNodeWithText(label).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text })
+        }
+        // No sync has failed: the home shows no error line (it showed the idle state's description).
+        assertTrue(rule.onAllNodesWithText("Idle", substring = true).fetchSemanticsNodes().isEmpty())
+
+        rule.onNodeWithText("隐私与统计").assertIsDisplayed()
+        rule.onNodeWithText("知道了").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
+        val accepted = runBlocking { component().userPrefsRepository().store.data.first()[PreferenceKeys.privacyPolicyAcceptedVersion] }
+        assertEquals("2026-02-14", accepted)
+    }
+
+    @Test
+    fun aStatusCountOpensThatStatusPhotoList() {
+        seed(PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("待删除").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("回收站").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1 张照片").assertIsDisplayed()
+        rule.onNodeWithContentDescription("IMG_3.jpg", substring = true).assertIsDisplayed()
+    }
+}
