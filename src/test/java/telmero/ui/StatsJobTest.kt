@@ -1,0 +1,50 @@
+package telmero.ui
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.backup.StatsRepository
+import app.main.AppComponentImpl
+import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.PicZenApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The personal stats screen (job 10) as the user reaches it: the profile tab's 已整理 count opens it; it shows what the
+ * app recorded of today's sorting (StatsRepository.recordSortCounts, the sorter's own record).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatsJobTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun component() =
+        (rule.activity.application as PicZenApplication).componentManager.generatedComponent() as AppComponentImpl
+
+    private fun row(label: String) =
+        rule.onNodeWithText(label).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+
+    @Test
+    fun profileSortedCountOpensTheStatsOfRecordedSorting() {
+        runBlocking {
+            (component().statsRepositoryProvider.get() as StatsRepository).recordSortCounts(kept = 2, trashed = 1, maybe = 1)
+        }
+        rule.onNodeWithText("知道了").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("tab_profile").performClick()
+        rule.onNodeWithText("已整理").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("整理统计").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("累计整理", "4"), row("累计整理"))
+        assertEquals(listOf("保留", "2"), row("保留"))
+        assertEquals(listOf("删除", "1"), row("删除"))
+        assertEquals(listOf("今日整理", "4"), row("今日整理"))
+        assertEquals(listOf("连续整理天数", "1"), row("连续整理天数"))
+    }
+}
