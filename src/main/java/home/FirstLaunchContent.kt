@@ -21,11 +21,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -34,6 +36,7 @@ import app.home.DashboardViewModel
 import app.home.HomeUiState
 import app.model.PhotoStatus
 import app.ui.membership.NavigationAction
+import app.ui3.BottomNavBar
 import app.ui3.ChangelogDialog
 import app.ui3.PrivacyDialog
 import app.telmero.ui2.StatsComposables
@@ -70,11 +73,15 @@ fun FirstLaunchContent(
         WindowWidthSizeClass.Medium -> 40.dp
         else -> 0.dp
     }
+    // The tab's page lies under the floating bottom bar (the shell hands the page no padding), so the column ends
+    // with room for the bar, as the Discover tab's list does (BottomNavBar.bottomNavHeight).
+    val bottomNavHeight = Dp(BottomNavBar.bottomNavHeight(currentComposer))
     Column(
         modifier = modifier
             .fillMaxSize()
             .padding(horizontal = sidePadding)
             .verticalScroll(rememberScrollState())
+            .padding(bottom = bottomNavHeight)
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {

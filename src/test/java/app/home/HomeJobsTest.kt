@@ -1,6 +1,10 @@
 package app.home
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -24,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
- * privacy-update dialog shown at the first start, and the photo list a count opens.
+ * privacy-update dialog shown at the first start, the page's end clear of the bottom bar, and the photo list a count
+ * opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -56,6 +61,12 @@ class HomeJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
         val accepted = runBlocking { component().userPrefsRepository().store.data.first()[PreferenceKeys.privacyPolicyAcceptedVersion] }
         assertEquals("2026-02-14", accepted)
+
+        // The page lies under the floating bottom bar: scrolled to its end, its last button stands clear of the bar.
+        rule.onNode(hasScrollAction()).performTouchInput { swipeUp() }
+        val lastButton = rule.onNodeWithText("时间线").fetchSemanticsNode().boundsInRoot
+        val bar = rule.onNodeWithTag("main_bottom_navigation").fetchSemanticsNode().boundsInRoot
+        assertTrue("$lastButton under $bar", lastButton.bottom <= bar.top)
     }
 
     @Test
