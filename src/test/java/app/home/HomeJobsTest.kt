@@ -5,7 +5,10 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -33,10 +36,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createEmptyComposeRule()
 
     private fun component() =
-        (rule.activity.application as PicZenApplication).componentManager.generatedComponent() as AppComponentImpl
+        ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
+
+    /** The launcher activity, started after the test's seeding. */
+    private fun start() = ActivityScenario.launch(MainActivity::class.java)
 
     /** Photos "1".."n" in the app's database, one per status given, a day apart. */
     private fun seed(vararg statuses: PhotoStatus) = runBlocking {
@@ -48,6 +54,7 @@ class HomeJobsTest {
     @Test
     fun dashboardCountsTheStatusesAndAcceptingThePrivacyUpdateClosesItsDialog() {
         seed(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.MAYBE)
+        start()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("共 5 张照片").fetchSemanticsNodes().isNotEmpty() }
         for ((count, label) in listOf("2" to "待整理", "1" to "保留", "1" to "待删除", "1" to "待定")) {
             rule.onNodeWithText(label).assertIsDisplayed()
@@ -72,10 +79,28 @@ class HomeJobsTest {
     @Test
     fun aStatusCountOpensThatStatusPhotoList() {
         seed(PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH)
+        start()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("待删除").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("回收站").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("1 张照片").assertIsDisplayed()
         rule.onNodeWithContentDescription("IMG_3.jpg", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun afterAFirstSortWithPolicyAndQuickStartDoneTheChangelogShowsOnceAndClosingMarksItSeen() {
+        runBlocking {
+            component().userPrefsRepository().store.edit {
+                it[PreferenceKeys.privacyPolicyAcceptedVersion] = "2026-02-14"
+                it[PreferenceKeys.completedQuickStartVersion] = "1.0"
+                it[PreferenceKeys.firstSortCompletedAt] = 1_700_000_000_000L
+            }
+        }
+        start()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("版本更新日志").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("关闭").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("版本更新日志").fetchSemanticsNodes().isEmpty() }
+        val seen = runBlocking { component().userPrefsRepository().store.data.first()[PreferenceKeys.lastSeenChangelogVersion] }
+        assertEquals("3.0.0.955", seen)
     }
 }
