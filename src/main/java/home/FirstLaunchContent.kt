@@ -37,6 +37,9 @@ import app.home.HomeUiState
 import app.model.PhotoStatus
 import app.ui.membership.NavigationAction
 import app.ui3.BottomNavBar
+import app.ui3.ConditionalActionRunner
+import common.WidgetLaunchState
+import kotlinx.coroutines.CoroutineScope
 import app.ui3.ChangelogDialog
 import app.ui3.PrivacyDialog
 import app.telmero.ui2.StatsComposables
@@ -67,6 +70,18 @@ fun FirstLaunchContent(
     val smartCenterEnabled by viewModel.isSmartSortCenterEnabled.collectAsStateWithLifecycle()
     val showSocialCache by viewModel.shouldShowSocialCacheCleanup.collectAsStateWithLifecycle()
     LaunchedEffect(viewModel) { viewModel.refreshIfIdle() }
+    // A daily-progress widget launch (its open_daily_task extra: the app root's ShareRenameEffect 3 sets
+    // WidgetLaunchState.launched) opens the daily task once the home state has loaded: ConditionalActionRunner 1
+    // clears the signal and runs the home's daily-task action (NavigationAction 1).
+    @Suppress("UNCHECKED_CAST")
+    val widgetLaunched = WidgetLaunchState.launched.collectAsState() as MutableState<Boolean>
+    if (state.dailyTaskStatus != null) {
+        val openDailyTask = remember(widgetLaunched, navigator, homeState) {
+            ConditionalActionRunner(NavigationAction(navigator, homeState, 1), widgetLaunched, null, 1)
+                as suspend CoroutineScope.() -> Unit
+        }
+        LaunchedEffect(widgetLaunched.value, openDailyTask)
+    }
 
     val sidePadding = when (windowWidthSizeClass) {
         WindowWidthSizeClass.Expanded -> 80.dp

@@ -1,25 +1,27 @@
 package app.home
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.backup.PreferenceKeys
 import app.main.AppComponentImpl
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import common.WidgetLaunchState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,8 +33,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
- * privacy-update dialog shown at the first start, the page's end clear of the bottom bar, and the photo list a count
- * opens.
+ * privacy-update and changelog dialogs shown at the start, the page's end clear of the bottom bar, the photo list a
+ * count opens, and the daily task a daily-progress widget tap opens (job 5's widget launch).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -102,5 +104,18 @@ class HomeJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("版本更新日志").fetchSemanticsNodes().isEmpty() }
         val seen = runBlocking { component().userPrefsRepository().store.data.first()[PreferenceKeys.lastSeenChangelogVersion] }
         assertEquals("3.0.0.955", seen)
+    }
+
+    @Test
+    fun aDailyProgressWidgetLaunchOpensTheDailyTask() {
+        // In the CUSTOM photo filter mode the daily task opens through the range selection ("flow_daily").
+        runBlocking { component().userPrefsRepository().store.edit { it[PreferenceKeys.photoFilterMode] = "CUSTOM" } }
+        seed(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED)
+        val widgetTap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("open_daily_task", true).putExtra("widget_type", "daily_progress")
+        ActivityScenario.launch<MainActivity>(widgetTap)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("选择整理范围").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("开始整理（2 张）").assertIsDisplayed()
+        assertEquals(false, WidgetLaunchState.launched.value)
     }
 }
