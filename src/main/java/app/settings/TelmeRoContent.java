@@ -206,8 +206,10 @@ public final class TelmeRoContent implements Function2 {
             }
             Function1 exitOffset = (Function1) exitRemembered;
             nodeComposer.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1365298571, true, SelectionStatusBar.content((PhotoSortViewModel) first, (PicZenNavigator) this.second,
-                    uiStateHolder, (MutableState) third), nodeComposer, 0), nodeComposer, 200064, 18);
+            // SelectionStatusBar.content is a composable lambda object already: wrapped once more, the runtime's arity
+            // check refuses it as the inner block (it reports 2), so it is handed on as it is.
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, (kotlin.jvm.functions.Function3) SelectionStatusBar.content((PhotoSortViewModel) first, (PicZenNavigator) this.second,
+                    uiStateHolder, (MutableState) third), nodeComposer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -79,14 +80,18 @@ class HomeJobsTest {
     }
 
     @Test
-    fun aStatusCountOpensThatStatusPhotoList() {
-        seed(PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH)
+    fun aStatusCountOpensThatStatusPhotoListWhereASelectedPhotoMovesToAnotherStatus() {
+        seed(PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.TRASH)
         start()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("共 4 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("待删除").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("回收站").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("1 张照片").assertIsDisplayed()
-        rule.onNodeWithContentDescription("IMG_3.jpg", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("2 张照片").assertIsDisplayed()
+        rule.onNodeWithContentDescription("IMG_3.jpg", substring = true).performTouchInput { longClick() }
+        rule.onNodeWithText("移到保留").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("1 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("IMG_4.jpg", substring = true).assertIsDisplayed()
+        assertEquals(PhotoStatus.KEEP, runBlocking { component().photoRepository().photoDao.getById("3")?.status })
     }
 
     @Test
