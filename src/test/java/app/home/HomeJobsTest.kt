@@ -1,5 +1,6 @@
 package app.home
 
+import android.Manifest
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
@@ -31,11 +32,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
  * privacy-update and changelog dialogs shown at the start, the page's end clear of the bottom bar, the photo list a
- * count opens, and the daily task a daily-progress widget tap opens (job 5's widget launch).
+ * count opens, the photo-access card's request, and the daily task a daily-progress widget tap opens (job 5's widget
+ * launch).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -122,5 +125,18 @@ class HomeJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("选择整理范围").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("开始整理（2 张）").assertIsDisplayed()
         assertEquals(false, WidgetLaunchState.launched.value)
+    }
+
+    @Test
+    fun withoutPhotoAccessTheHomeCardAsksForTheMediaPermissions() {
+        val scenario = start()
+        rule.onNodeWithText("知道了").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("需要照片访问权限").assertIsDisplayed()
+        rule.onNodeWithText("授权访问").performClick()
+        rule.waitForIdle()
+        var asked: List<String>? = null
+        scenario.onActivity { asked = Shadows.shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() }
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED), asked)
     }
 }
