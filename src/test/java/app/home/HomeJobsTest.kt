@@ -130,9 +130,7 @@ class HomeJobsTest {
     @Test
     fun withoutPhotoAccessTheHomeCardAsksForTheMediaPermissions() {
         val scenario = start()
-        rule.onNodeWithText("知道了").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("需要照片访问权限").assertIsDisplayed()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("需要照片访问权限").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("授权访问").performClick()
         rule.waitForIdle()
         var asked: List<String>? = null

@@ -36,8 +36,6 @@ class StatsJobTest {
         runBlocking {
             (component().statsRepositoryProvider.get() as StatsRepository).recordSortCounts(kept = 2, trashed = 1, maybe = 1)
         }
-        rule.onNodeWithText("知道了").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("tab_profile").performClick()
         rule.onNodeWithText("已整理").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("整理统计").fetchSemanticsNodes().isNotEmpty() }
