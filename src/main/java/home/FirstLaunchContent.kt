@@ -21,11 +21,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -34,6 +36,10 @@ import app.home.DashboardViewModel
 import app.home.HomeUiState
 import app.model.PhotoStatus
 import app.ui.membership.NavigationAction
+import app.ui3.BottomNavBar
+import app.ui3.ConditionalActionRunner
+import common.WidgetLaunchState
+import kotlinx.coroutines.CoroutineScope
 import app.ui3.ChangelogDialog
 import app.ui3.PrivacyDialog
 import app.telmero.ui2.StatsComposables
@@ -64,17 +70,33 @@ fun FirstLaunchContent(
     val smartCenterEnabled by viewModel.isSmartSortCenterEnabled.collectAsStateWithLifecycle()
     val showSocialCache by viewModel.shouldShowSocialCacheCleanup.collectAsStateWithLifecycle()
     LaunchedEffect(viewModel) { viewModel.refreshIfIdle() }
+    // A daily-progress widget launch (its open_daily_task extra: the app root's ShareRenameEffect 3 sets
+    // WidgetLaunchState.launched) opens the daily task once the home state has loaded: ConditionalActionRunner 1
+    // clears the signal and runs the home's daily-task action (NavigationAction 1).
+    @Suppress("UNCHECKED_CAST")
+    val widgetLaunched = WidgetLaunchState.launched.collectAsState() as MutableState<Boolean>
+    if (state.dailyTaskStatus != null) {
+        val openDailyTask = remember(widgetLaunched, navigator, homeState) {
+            ConditionalActionRunner(NavigationAction(navigator, homeState, 1), widgetLaunched, null, 1)
+                as suspend CoroutineScope.() -> Unit
+        }
+        LaunchedEffect(widgetLaunched.value, openDailyTask)
+    }
 
     val sidePadding = when (windowWidthSizeClass) {
         WindowWidthSizeClass.Expanded -> 80.dp
         WindowWidthSizeClass.Medium -> 40.dp
         else -> 0.dp
     }
+    // The tab's page lies under the floating bottom bar (the shell hands the page no padding), so the column ends
+    // with room for the bar, as the Discover tab's list does (BottomNavBar.bottomNavHeight).
+    val bottomNavHeight = Dp(BottomNavBar.bottomNavHeight(currentComposer))
     Column(
         modifier = modifier
             .fillMaxSize()
             .padding(horizontal = sidePadding)
             .verticalScroll(rememberScrollState())
+            .padding(bottom = bottomNavHeight)
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
