@@ -52,8 +52,37 @@ public final class TripDetailActions implements FlowCollector {
                 mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException(String.valueOf(this.kind));
+            default: {
+                List<Trip> list = (List) value;
+                // Years are taken in the device's current zone, so a trip starting near midnight
+                // at year end can land in a different year if the zone changes.
+                ZoneId systemDefault = ZoneId.systemDefault();
+                // One year per trip, duplicates kept; three trips spread over two years give three
+                // entries here and two after distinct.
+                ArrayList<Integer> years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (Trip trip : list) {
+                    years.add(Instant.ofEpochMilli(trip.startTime).atZone(systemDefault).getYear());
+                }
+                // Distinct years, newest first
+                List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), ComparisonsKt.reverseOrder());
+                ArrayList values = new ArrayList<>();
+                for (Trip trip : list) {
+                    CollectionsKt.addAll( values,PhotoListViewModel.parseStringList(trip));
+                }
+                // Values from all trips are merged, deduplicated and sorted ascending, unlike
+                // years, which are sorted descending.
+                List sortedValues = CollectionsKt.sorted(CollectionsKt.distinct(values));
+                PhotoListViewModel photoListViewModel = this.viewModel;
+                MutableStateFlow mutableState = photoListViewModel.getMutableState();
+                mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
+                // Runs after the state update so the filters see the new trip list and option
+                // lists.
+                photoListViewModel.applyFilters();
+                // The background job the first commit launches here for a non-empty list
+                // (album.copy.PhotoActionContinuation kind 22, whose body nothing tells) waits in
+                // pending/.../TripDetailActionsLibraryCopies.java.
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -4,6 +4,7 @@
 
 package app.telmero.ui
 
+import app.ui4.ComposableCasts
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.materialize
@@ -145,7 +146,7 @@ private fun card(
         colors = colors,
         elevation = if (default and 8 != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
         border = if (default and 16 != 0) null else border,
-        content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        content = ComposableCasts.lambda<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content),
     )
 }
 
@@ -420,11 +421,11 @@ fun discoverContent(
         // b0.h0_2(): no-argument insets, taken as zero insets (the screen sits inside the main scaffold)
         val insets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
         t0.m8.a(
-            scrolledModifier, (g1.j_2.d(402408185, NavGraphLambda(scrollBehavior, uiState as MutableState<Any?>, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, (g1.j_2.d(
+            scrolledModifier, (g1.j_2.d(402408185, NavGraphLambda(scrollBehavior, uiState as MutableState<Any?>, navigator, 1), impl) as @androidx.compose.runtime.Composable () -> Unit), null, null, null, androidx.compose.material3.FabPosition.End, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.graphics.Color.Unspecified, insets, ComposableCasts.lambda<@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit>(g1.j_2.d(
                 -1437634034,
                 ScreenContentLambda(photos, host, uiState as MutableState<Any?>, shared, focus, navigator, discover, coroutineScope, selection as MutableState<Any?>, pending, refreshFlag),
                 impl,
-            ) as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit), impl, 805306416, 252,
+            )), impl, 805306416, 252,
         )
     }
     val scope = impl.endRestartGroup()
@@ -698,8 +699,8 @@ fun discoverScreen(
         compose(impl) {
             androidx.compose.animation.Crossfade(
                 targetState = value, label = "discover_gate",
-                content = g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl)
-                    as @androidx.compose.runtime.Composable (Boolean) -> Unit,
+                content = ComposableCasts.lambda<@androidx.compose.runtime.Composable (Boolean) -> Unit>(
+                    g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl)),
             )
         }
     }
@@ -1355,8 +1356,8 @@ fun codeField(
         compose(impl) {
             androidx.compose.material3.OutlinedButton(
                 onClick = { onSendCode.invoke(); Unit }, enabled = !sending && countdown == 0 && !disabled,
-                content = g1.j_2.d(-1497174579, ButtonCardContent(sending, countdown, 0), impl)
-                    as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                content = ComposableCasts.lambda<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(
+                    g1.j_2.d(-1497174579, ButtonCardContent(sending, countdown, 0), impl)),
             )
         }
         impl.endNode()
