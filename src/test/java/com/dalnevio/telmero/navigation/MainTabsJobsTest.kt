@@ -1,0 +1,143 @@
+package com.dalnevio.telmero.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.main.AppComponentImpl
+import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.PicZenApplication
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import app.model.PhotoStatus
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The jobs of the Discover, Albums and Profile tabs and the screens reached from them, each run from the app's start
+ * as a user (tab and entry clicks) or the system (the member-center start extra) reaches it. The album deep link
+ * (telmero://album/{bucketId}) is not run: MainActivity.onCreate swaps any VIEW intent for a bare one before the
+ * NavHost reads it, so the album photo list is reached by its album instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsJobsTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<PicZenApplication>()
+    private val component get() = app.generatedComponent() as AppComponentImpl
+
+    /** Launches the app (the launcher intent unless one is given) and closes the privacy notice as a user does. */
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        if (rule.onAllNodesWithText("知道了").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
+        return activity
+    }
+
+    private fun awaitText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openProfileEntry(entry: String) {
+        rule.onNodeWithTag("tab_profile").performClick()
+        // The lower entries sit under the floating tab bar on Robolectric's small screen: clicked through semantics.
+        rule.onNodeWithText(entry).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun discoverTabShowsTripMemoriesBehindTheMemberGate() {
+        launch()
+        rule.onNodeWithTag("tab_discover").performClick()
+        rule.onNodeWithText("出行回忆").assertExists()
+        rule.onNodeWithText("此功能需要会员。登录后同步权益即可使用。").assertExists()
+    }
+
+    @Test
+    fun albumsTabListsACreatedAlbumAndOpensItsPhotos() {
+        launch()
+        val dao = component.albumBubbleDaoProvider.get() as AlbumBubbleDao
+        runBlocking { dao.insert(AlbumBubbleEntity("created/旅行", "旅行", 0, 0L, null, true, null, false, false)) }
+        rule.onNodeWithTag("tab_albums").performClick()
+        awaitText("旅行")
+        rule.onNodeWithText("旅行").performClick()
+        rule.waitForIdle()
+        // The album's photo list replaces the tabs and is titled with the album's name.
+        rule.onNodeWithTag("main_bottom_navigation").assertDoesNotExist()
+        rule.onNodeWithText("旅行").assertExists()
+    }
+
+    @Test
+    fun profileTabShowsTheAccountAndItsEntries() {
+        launch()
+        rule.onNodeWithTag("tab_profile").performClick()
+        rule.onNodeWithText("登录 / 注册").assertExists()
+        rule.onNodeWithText("周排名").assertExists()
+        rule.onNodeWithText("会员中心").assertExists()
+    }
+
+    @Test
+    fun backupExportWritesTheSortedPhotosIntoThePickedDocument() {
+        val activity = launch()
+        val photos = component.photoDaoProvider.get() as PhotoDao
+        runBlocking {
+            photos.insert(PhotoEntity(id = "1", systemUri = "content://media/external/images/media/1", status = PhotoStatus.KEEP, displayName = "a.jpg"))
+        }
+        openProfileEntry("备份与恢复")
+        rule.onNodeWithText("导出备份").performClick()
+        rule.waitForIdle()
+        // The picked document: a content Uri whose streams Robolectric's resolver serves (written, then read back).
+        val target = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aexport.telmero")
+        val written = ByteArrayOutputStream()
+        val resolver = shadowOf(app.contentResolver)
+        resolver.registerOutputStream(target, written)
+        resolver.registerInputStreamSupplier(target) { ByteArrayInputStream(written.toByteArray()) }
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        // Done: the card offers the written document for sharing, and no failure is shown.
+        awaitText("分享文件")
+        rule.onNodeWithText("导出失败，未生成备份文件", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun dataMigrationAsksWhetherOldDataIsToBeImported() {
+        launch()
+        openProfileEntry("数据迁移")
+        rule.onNodeWithText("我有旧版数据，需要导入").assertExists()
+        rule.onNodeWithText("我是新用户，直接开始").assertExists()
+    }
+
+    @Test
+    fun preferenceInsightsOpensFromTheProfile() {
+        launch()
+        openProfileEntry("偏好洞察")
+        rule.onNodeWithTag("main_bottom_navigation").assertDoesNotExist()
+    }
+
+    @Test
+    fun memberCenterStartExtraOpensTheMemberCenterWithoutMembership() {
+        val intent = Intent(app, MainActivity::class.java).putExtra("telmero.extra.START_SCREEN", "member_center")
+        launch(intent)
+        rule.onNodeWithText("尚未开通会员").assertExists()
+        rule.onNodeWithText("开通会员").assertExists()
+    }
+}
