@@ -113,9 +113,11 @@ class MainTabsJobsTest {
         val request = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
-        // Done: the card offers the written document for sharing, and no failure is shown.
+        // Done: the card offers the written document for sharing, no failure is shown, and the document holds the
+        // sorted photo.
         awaitText("分享文件")
         rule.onNodeWithText("导出失败，未生成备份文件", substring = true).assertDoesNotExist()
+        assertTrue(written.toString("UTF-8").contains("content://media/external/images/media/1"))
     }
 
     @Test
