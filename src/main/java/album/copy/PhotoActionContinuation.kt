@@ -45,9 +45,8 @@ class PhotoActionContinuation private constructor(
     /**
      * Kind 2, the timeline's grouping pick (androidx.room.l kind 24, PhotoGalleryViewModel::setGroupingMode, launches
      * it when the picked scale differs from the state's): the state takes the picked grouping mode (mask 32765 keeps
-     * every other field), which the grouping chips (TimelineSections.SortOrderSection) show. Judgement call: the
-     * events are not regrouped here, as nothing in the tree tells how photos become events for a scale (the view
-     * model's load, app.memory.CoroutineBlock kind 22, is not written either).
+     * every other field), which the grouping chips (TimelineSections.SortOrderSection) show; the view model's load
+     * (app.memory.CoroutineBlock kind 22) follows the scale and regroups the events.
      */
     constructor(
         viewModel: PhotoGalleryViewModel,

@@ -1,6 +1,8 @@
 package app.memory
 
 import achievements.AchievementStore
+import album.copy.PhotoGalleryViewModel
+import album.copy.TimelineUiState
 import app.backup.BackupRestorer
 import app.backup.BackupStats
 import app.backup.PreferenceKeys
@@ -19,15 +21,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import trip.PhotoSummary
 
 /**
  * The coroutine bodies owners launch as (kind, completion, owner); [completion] mirrors the
- * suspend-lambda constructor and carries nothing. Kinds whose body nothing tells (22
- * PhotoGalleryViewModel, 27 the trip map's point layer) are not here.
+ * suspend-lambda constructor and carries nothing. The kind whose body nothing tells (27 the trip
+ * map's point layer) is not here.
  */
 class CoroutineBlock(
     private val kind: Int,
@@ -41,9 +47,47 @@ class CoroutineBlock(
             9 -> retryEntitlementSync(owner as RedeemViewModel)
             11 -> loadFilterAlbums(owner as PhotoFilterViewModel)
             18 -> restoreUnlocked(owner as AchievementStore)
+            22 -> loadTimeline(owner as PhotoGalleryViewModel)
             24 -> resyncAfterPartialGrant(owner as MainActivity)
             29 -> recountFilteredPhotos(owner as PhotoFilterViewModel)
             else -> throw IllegalStateException("CoroutineBlock kind $kind")
+        }
+    }
+}
+
+/**
+ * PhotoGalleryViewModel's start (launched last in its constructor; its state starts loading with no
+ * events): the timeline follows the photo table and the picked grouping (setGroupingMode only
+ * stores the scale). Each time either changes, the photos become events through the EventGrouper,
+ * trashed photos leave them (removeTrashedPhotos), and the state takes the events in the current
+ * direction (sortEvents), their year-month groups for the month navigator (groupByYearMonth, as the
+ * direction toggle recomputes both) and the photo count; loading ends. A failure ends the loading
+ * with its message (fallback text chosen plainly, in the wording of the app's other load errors).
+ */
+private suspend fun loadTimeline(viewModel: PhotoGalleryViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel._screenState as MutableStateFlow<TimelineUiState>
+    try {
+        combine(viewModel.photoDao.getAllPhotos(), state.map { it.groupingMode }.distinctUntilChanged()) { photos, scale ->
+            photos to scale
+        }.collectLatest { (photos, scale) ->
+            val events = withContext(Dispatchers.Default) {
+                PhotoGalleryViewModel.removeTrashedPhotos(viewModel, viewModel.eventGrouper.group(photos, scale))
+            }
+            val total = events.sumOf { (it as PhotoSummary).photos.size }
+            // Mask 32210 replaces events, isLoading (false), totalPhotos, error (null) and availableYearMonths.
+            state.update {
+                val sorted = PhotoGalleryViewModel.sortEvents(events, it.isDescending)
+                TimelineUiState.copy(it, sorted, null, false, total, null, null, false, false,
+                    PhotoGalleryViewModel.groupByYearMonth(sorted), false, null, false, null, null, 32210)
+            }
+        }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        // Mask 32731 replaces only isLoading (false) and error.
+        state.update {
+            TimelineUiState.copy(it, null, null, false, 0, null, ErrorMessages.userMessage("时间线加载失败", e), false, false,
+                null, false, null, false, null, null, 32731)
         }
     }
 }
