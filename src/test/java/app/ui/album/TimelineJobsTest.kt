@@ -48,9 +48,9 @@ class TimelineJobsTest {
         val job = CoroutineScope(Dispatchers.IO).async {
             photoDao.insertAll(
                 listOf(
-                    photo("1", at(2024, 3, 5, 10), PhotoStatus.KEEP),
-                    photo("2", at(2024, 3, 5, 11), PhotoStatus.TRASH),
-                    photo("3", at(2024, 3, 5, 12), PhotoStatus.UNSORTED),
+                    photo("1", at(2024, 3, 5, 22), PhotoStatus.KEEP),
+                    photo("2", at(2024, 3, 5, 23), PhotoStatus.TRASH),
+                    photo("3", at(2024, 3, 6, 1), PhotoStatus.UNSORTED),
                     photo("4", at(2024, 4, 20, 9), PhotoStatus.UNSORTED),
                 ),
             )
@@ -69,8 +69,10 @@ class TimelineJobsTest {
     @Test
     fun timelineShowsThePhotosAsEventsAndOpensAnEventsRange() {
         openTimeline()
-        // Two hours apart: one event; the trashed photo is left out, one of its two photos is sorted.
+        // Three hours apart across midnight: one event (智能分组 splits by gaps, not days); the trashed photo is left
+        // out, one of its two photos is sorted.
         rule.onNodeWithText("1/2").assertExists()
+        rule.onNodeWithText("2024年3月6日").assertDoesNotExist()
         rule.onNodeWithText("2024年4月20日").assertExists()
         rule.onNodeWithText("0/1").assertExists()
 
