@@ -21,7 +21,10 @@ public final class ProfileStateCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 ProfileUiState uiState = (ProfileUiState) obj;
-                owner.state.setValue(uiState);
+                // The combined state has no nickname, week rank or cleaned total; mask 0 carries
+                // over the ones the other kinds wrote, so a later settings change keeps them.
+                ProfileUiState current = (ProfileUiState) owner.state.getValue();
+                owner.state.setValue(ProfileUiState.copy(uiState, current.nickname, current.weeklyRank, current.totalCleanedFormatted, 0));
                 return Unit.INSTANCE;
             default:
                 // Only a positive amount is formatted; zero or a negative amount gives empty text.
