@@ -23,6 +23,7 @@ import app.repository.ProfileRepository
 import com.dalnevio.telmero.data.local.AppDatabase
 import com.dalnevio.telmero.data.outbox.EntitlementSyncer
 import com.dalnevio.telmero.data.outbox.OperationOutbox
+import com.dalnevio.telmero.data.outbox.OutboxKind
 import com.dalnevio.telmero.data.outbox.PayloadDecoder
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler
 import app.retry.RetryPolicy
@@ -44,6 +45,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,8 +55,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The member center's backend jobs as SwitchingProvider builds their view models: the purchase's order-status
- * polling (DeviceLimitViewModel.kickDevice) and the leaderboard switch (DispatchLambda kind 8 launching
- * LeaderboardOptInAction on RedeemViewModel), against a MockWebServer in place of the backend. The polling's
+ * polling (DeviceLimitViewModel.kickDevice), the membership sync button (RedeemViewModel.syncEntitlements through
+ * EntitlementSyncer) and the leaderboard switch (DispatchLambda kind 8 launching LeaderboardOptInAction on
+ * RedeemViewModel), against a MockWebServer in place of the backend. The polling's
  * 2 s waits run on the coroutine test scheduler.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -149,9 +152,11 @@ class MembershipBackendTest {
         assertFalse(prefs.observeIsMember().first())
     }
 
+    private lateinit var outbox: OperationOutbox
+
     private fun redeemViewModel(): RedeemViewModel {
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-        val outbox = OperationOutbox(db.pendingOperationDao(), PayloadDecoder(), RetryPolicy(9), PendingOperationScheduler(context))
+        outbox = OperationOutbox(db.pendingOperationDao(), PayloadDecoder(), RetryPolicy(9), PendingOperationScheduler(context))
         val syncer = EntitlementSyncer(EntitlementsRefresher(api, prefs), outbox, WidgetUpdater(context))
         return RedeemViewModel(prefs, syncer, ProfileRepository(api), SettingsStateHolder(prefs))
     }
@@ -187,5 +192,39 @@ class MembershipBackendTest {
         assertFalse(end.profileLeaderboardOptOut)
         assertEquals(BannerType.ERROR, end.banner!!.kind)
         assertEquals(false, store.data.first()[PreferenceKeys.leaderboardOptOut])
+    }
+
+    @Test
+    fun theSyncButtonFetchesTheMembershipAndDropsAQueuedRetry() = runTest(main) {
+        server.enqueue(
+            json("""{"active":true,"isLifetime":true,"validUntilMs":0,"features":["SMART_DETECTION"],"maxDevices":3,"activeDevices":[]}"""),
+        )
+        val vm = redeemViewModel()
+        // A sync queued after an earlier failure.
+        assertTrue(outbox.enqueue(OutboxKind.ENTITLEMENT_SYNC, "entitlements:sync", "{}"))
+
+        vm.syncEntitlements()
+        val end = vm.uiState.first { (it as MemberHomeUiState).banner != null } as MemberHomeUiState
+
+        assertEquals("/v1/entitlements", server.takeRequest().path)
+        assertEquals(BannerType.SUCCESS, end.banner!!.kind)
+        assertFalse(end.syncing)
+        assertTrue(prefs.observeIsMember().first())
+        assertNull(outbox.operationDao.getByKindAndKey(OutboxKind.ENTITLEMENT_SYNC.name, "entitlements:sync"))
+    }
+
+    @Test
+    fun aFailedSyncOffersARetryAndQueuesNothing() = runTest(main) {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":"internal"}"""))
+        val vm = redeemViewModel()
+
+        vm.syncEntitlements()
+        val end = vm.uiState.first { (it as MemberHomeUiState).banner != null } as MemberHomeUiState
+
+        assertEquals(BannerType.ERROR, end.banner!!.kind)
+        assertEquals(PostLoginAction.RETRY_SYNC, end.banner!!.action)
+        assertFalse(end.syncing)
+        assertFalse(prefs.observeIsMember().first())
+        assertNull(outbox.operationDao.getByKindAndKey(OutboxKind.ENTITLEMENT_SYNC.name, "entitlements:sync"))
     }
 }
