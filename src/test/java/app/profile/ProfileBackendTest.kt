@@ -113,4 +113,20 @@ class ProfileBackendTest {
         assertEquals("小明", after.nickname)
         assertEquals(5, after.weeklyRank)
     }
+
+    @Test
+    fun theHomeCardsRankCountsAnOwnRankBeyondTheTopTenAndComparesWithTheLastOne() = runTest(main) {
+        // Ranked 12th last time; now 37th, outside the ten the board lists.
+        store.edit { it[PreferenceKeys.motivationLastRank] = 12 }
+        val top10 = (1..10).joinToString(",") { """{"rank":$it,"displayName":"u$it","value":${100 - it}}""" }
+        server.enqueue(json("""{"top10":[$top10],"me":{"rank":37,"displayName":"小明","value":3}}"""))
+
+        // As the home card's ResultCollector asks, with this week's sorted count.
+        val result = LeaderboardRankLoader(LeaderboardApiHolder(api), prefs).fetchMetricRank(42)
+
+        val rank = result.rankData
+        assertEquals(listOf(37, -25, 0, 37), listOf(rank.rank, rank.rankChange, rank.rankPercentile, rank.totalRankedUsers))
+        assertEquals(listOf(37, 0, 42), listOf(result.cache.lastRank, result.cache.bestWeekRecord, result.cache.lastWeekSorted))
+        assertEquals(37, store.data.first()[PreferenceKeys.motivationLastRank])
+    }
 }
