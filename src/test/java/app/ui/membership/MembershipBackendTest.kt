@@ -88,6 +88,7 @@ class MembershipBackendTest {
     @After
     fun tearDown() {
         server.shutdown()
+        db?.close()
         scope.cancel()
         Dispatchers.resetMain()
     }
@@ -153,9 +154,11 @@ class MembershipBackendTest {
     }
 
     private lateinit var outbox: OperationOutbox
+    private var db: AppDatabase? = null
 
     private fun redeemViewModel(): RedeemViewModel {
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        this.db = db
         outbox = OperationOutbox(db.pendingOperationDao(), PayloadDecoder(), RetryPolicy(9), PendingOperationScheduler(context))
         val syncer = EntitlementSyncer(EntitlementsRefresher(api, prefs), outbox, WidgetUpdater(context))
         return RedeemViewModel(prefs, syncer, ProfileRepository(api), SettingsStateHolder(prefs))
