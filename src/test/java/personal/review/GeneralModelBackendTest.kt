@@ -36,10 +36,11 @@ class GeneralModelBackendTest {
     private lateinit var modelDir: File
     private lateinit var repository: GeneralModelRepository
 
-    /** A linear model over 16 features: all weights 1, so the all-ones candidate ranks first. */
-    private val artifact = """{"model_name":"general","model_version":"m1","artifact_format":"preference-general-ranker-v1",""" +
-        """"feature_version":1,"core_dim":16,"algorithm":"LINEAR_LOGIT","weights":${List(16) { 1.0 }},"bias":0.0,""" +
-        """"normalization_mean":${List(16) { 0.0 }},"normalization_scale":${List(16) { 1.0 }}}"""
+    /** Model [version]: a linear model over 16 features, all weights 1, so the all-ones candidate ranks first. */
+    private fun artifact(version: String = "m1") =
+        """{"model_name":"general","model_version":"$version","artifact_format":"preference-general-ranker-v1",""" +
+            """"feature_version":1,"core_dim":16,"algorithm":"LINEAR_LOGIT","weights":${List(16) { 1.0 }},"bias":0.0,""" +
+            """"normalization_mean":${List(16) { 0.0 }},"normalization_scale":${List(16) { 1.0 }}}"""
 
     @Before
     fun setUp() {
@@ -60,19 +61,19 @@ class GeneralModelBackendTest {
 
     private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    /** The state naming [sha256] for the artifact, which the server serves as it is. */
-    private fun serve(sha256: String) {
-        val bytes = artifact.toByteArray()
-        val manifest = """{"model_name":"general","model_version":"m1","artifact_format":"preference-general-ranker-v1",""" +
-            """"feature_version":1,"core_dim":16,"url":"${server.url("/models/m1.json")}","sha256":"$sha256",""" +
+    /** The state offering model [version] under [sha256] (and revoking [revoked]); the server serves its artifact as it is. */
+    private fun serve(sha256: String, version: String = "m1", revoked: String = "") {
+        val bytes = artifact(version).toByteArray()
+        val manifest = """{"model_name":"general","model_version":"$version","artifact_format":"preference-general-ranker-v1",""" +
+            """"feature_version":1,"core_dim":16,"url":"${server.url("/models/$version.json")}","sha256":"$sha256",""" +
             """"size_bytes":${bytes.size},"training_cutoff":1700000000000,"evaluation_report_id":"eval-1","split_id":"split-1",""" +
             """"supported_platforms":["ANDROID_E1"],"min_app_version":1,"shadow_only":false,"evidence_status":"REAL_USER_EXPORT",""" +
             """"golden_prediction":{"candidate_keys":["a","b"],"features":[${List(16) { 1.0 }},${List(16) { 0.0 }}],"expected_index":0}}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/v1/preference/general-model/state" -> MockResponse().setHeader("Content-Type", "application/json")
-                    .setBody("""{"visible_active":$manifest,"shadow_candidate":null,"revoked_versions":[],"disable_remote":false}""")
-                "/models/m1.json" -> MockResponse().setBody(artifact)
+                    .setBody("""{"visible_active":$manifest,"shadow_candidate":null,"revoked_versions":[$revoked],"disable_remote":false}""")
+                "/models/$version.json" -> MockResponse().setBody(artifact(version))
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -80,7 +81,7 @@ class GeneralModelBackendTest {
 
     @Test
     fun aPublishedModelIsDownloadedCheckedKeptAndMadeVisible() = runBlocking<Unit> {
-        val sha = sha256(artifact.toByteArray())
+        val sha = sha256(artifact().toByteArray())
         serve(sha)
 
         assertSame(AppliedState.INSTANCE, repository.refresh())
@@ -102,7 +103,7 @@ class GeneralModelBackendTest {
     @Test
     fun anArtifactNotMatchingItsSha256IsRefusedAndNothingIsKept() = runBlocking<Unit> {
         // The manifest names the digest of other bytes of the same length.
-        serve(sha256(artifact.replace("m1", "m2").toByteArray()))
+        serve(sha256(artifact("m2").toByteArray()))
 
         assertSame(UnavailableState.INSTANCE, repository.refresh())
 
@@ -110,5 +111,24 @@ class GeneralModelBackendTest {
         assertNull(repository.state.value.visible)
         assertEquals(emptyList<String>(), File(modelDir, "artifacts").list().orEmpty().toList())
         assertFalse(File(modelDir, "remote-state.json").exists())
+    }
+
+    @Test
+    fun aRevokedModelGivesWayToThePreviousGoodOne() = runBlocking<Unit> {
+        serve(sha256(artifact("m1").toByteArray()))
+        repository.refresh()
+        val m2 = sha256(artifact("m2").toByteArray())
+        serve(m2, "m2")
+        assertSame(AppliedState.INSTANCE, repository.refresh())
+        assertEquals("m1", repository.state.value.previousKnownGood!!.manifest.modelVersion)
+
+        // The server still lists m2 but has revoked it.
+        serve(m2, "m2", revoked = "\"m2\"")
+        repository.refresh()
+
+        val state = repository.state.value
+        assertEquals("m1", state.visible!!.manifest.modelVersion)
+        assertNull(state.previousKnownGood)
+        assertEquals(setOf("m2"), GeneralModelStore(File(modelDir, "remote-state.json")).readState()!!.revokedVersions)
     }
 }
