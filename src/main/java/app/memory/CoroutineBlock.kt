@@ -10,10 +10,12 @@ import app.home.ui.PreferenceDeletionUiState
 import app.home.ui.PreferenceDeletionViewModel
 import app.ui.membership.MemberHomeUiState
 import app.ui.membership.PostLoginAction
+import app.ui.membership.ProfileUpdateEvent
 import app.ui.membership.RedeemViewModel
 import app.ui.photofilter.PhotoFilterSelectionUiState
 import app.ui.photofilter.PhotoFilterViewModel
 import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.data.remote.tuchan.RedeemRequest
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -123,6 +125,33 @@ private suspend fun retryEntitlementSync(viewModel: RedeemViewModel) {
     } catch (err: Exception) {
         viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, false, null, 95) }
         viewModel.showError(ErrorMessages.userMessage("同步失败，请稍后重试", err), PostLoginAction.RETRY_SYNC, "重试")
+    }
+}
+
+/**
+ * The redeem-code submit (RedeemViewModel.redeem; ActionDispatcher kind 14 launched it with the trimmed code):
+ * POST /v1/redeem through the profile repository's api (ProfileRepository: "the redeem flow of the member home"),
+ * syncing while it runs (the redeem editor shows 权益同步中 then). A redeemed code is followed by the entitlement
+ * sync, so the membership is the server's (a failed sync is queued for retry); the code field is cleared and a
+ * REDEEM_SUCCESS banner shown. A refused code (ok false) or a failed request shows an error banner.
+ */
+fun redeemCodeJob(viewModel: RedeemViewModel, code: String): suspend CoroutineScope.() -> Unit = {
+    // Mask 95 replaces only syncing.
+    viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, true, null, 95) }
+    try {
+        val response = viewModel.profileRepo.api.redeemCode(RedeemRequest(code))
+        if (response.ok) {
+            runCatching { viewModel.entitlementSyncService.syncEntitlements(true) }
+            // Mask 94 replaces the code and syncing.
+            viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, "", null, false, false, false, false, null, 94) }
+            viewModel.showSuccess("兑换成功", ProfileUpdateEvent.REDEEM_SUCCESS)
+        } else {
+            viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, false, null, 95) }
+            viewModel.showError("兑换失败", null, null)
+        }
+    } catch (err: Exception) {
+        viewModel.uiState.update { MemberHomeUiState.`copy$default`(it as MemberHomeUiState, null, null, false, false, false, false, null, 95) }
+        viewModel.showError(ErrorMessages.userMessage("兑换失败", err), null, null)
     }
 }
 

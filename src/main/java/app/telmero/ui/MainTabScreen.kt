@@ -57,9 +57,9 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * membership state (subscribed, redeemed), the view model's banner (dismissed with clearBanner),
  * the entitlement sync (syncEntitlements) and the redeem code field (onCodeChanged); SHOP loads
  * the plans (DeviceLimitViewModel.refreshDevices, which loads them once) and lists them.
- * Every start page opens on HOME, where all the sections it names are. The app has no redeem
- * submission and no order start to wire a button to (PaymentViewModel is missing), so neither is
- * offered here. MemberViewModel has no members to show.
+ * Every start page opens on HOME, where all the sections it names are; the code field's 兑换 button
+ * submits the code (RedeemViewModel.redeem). The app has no order start to wire a button to
+ * (PaymentViewModel is missing), so none is offered here. MemberViewModel has no members to show.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -141,6 +141,8 @@ private fun MemberHomePage(viewModel: RedeemViewModel, onOpenShop: () -> Unit) {
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
+        // The redeem editor's button (ComposableLambdaHolder2.redeemButtonContent 兑换), off while the redeem runs.
+        Button(onClick = { viewModel.redeem(state.nickname) }, enabled = !state.syncing) { Text("兑换") }
     }
 }
 

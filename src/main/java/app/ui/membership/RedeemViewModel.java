@@ -68,6 +68,20 @@ public final class RedeemViewModel extends ViewModel {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.memory.CoroutineBlock(9, null, this));
     }
 
+    /**
+     * The redeem-code submit, as ActionDispatcher kind 14 (the first commit's submit action) does it: the code is
+     * trimmed; a blank one gets the error banner 请输入兑换码 and nothing is sent, else the redeem runs in this
+     * view model's scope (CoroutineBlockKt.redeemCodeJob).
+     */
+    public final void redeem(String code) {
+        String trimmed = StringsKt.trim(code).toString();
+        if (StringsKt.isBlank(trimmed)) {
+            showError("请输入兑换码", null, null);
+        } else {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, app.memory.CoroutineBlockKt.redeemCodeJob(this, trimmed));
+        }
+    }
+
     // Each update below retries the compare-and-set until the state was not changed concurrently.
     public final void clearBanner() {
         MutableStateFlow state;
