@@ -32,6 +32,12 @@ import app.backup.BackupRestorer
 import app.backup.UserPrefsRepository
 import app.ui2.ResultLoader
 import app.selritor.ProtectionViewModel
+import app.payment.PaymentLauncher
+import app.ui.membership.DeviceLimitViewModel
+import app.ui.membership.OrderState
+import app.ui.membership.PaymentUiState
+import com.dalnevio.telmero.data.remote.tuchan.CreateOrderRequest
+import com.dalnevio.telmero.data.remote.tuchan.CreateOrderResponse
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
 internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -70,6 +76,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (switchId) {
             1 -> r(arg1 as RestoreViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
+            12 -> r(arg0 as DeviceLimitViewModel, arg1 as PaymentUiState, arg2 as PaymentLauncher, completion, 12)
             22 -> r(arg0 as ProtectionViewModel, arg1 as String, arg2 as UserSignal, completion, 22)
             else -> r(arg0 as UserPrefsRepository, arg1 as ResultLoader, arg2 as MutableState<Any?>, completion, 29)
         }
@@ -85,10 +92,62 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun invokeSwitch(o: Any?): Any? = when (switchId) {
         1 -> importBackup(o)
         10 -> login(o)
+        12 -> createOrderAndPay(o)
         22 -> retryReport(o)
         else -> runParallelSync(o)
     }
 
+
+    private fun createOrderAndPay(o: Any?): Any? {
+        val plan = arg1 as PaymentUiState
+        val viewModel = arg0 as DeviceLimitViewModel
+        val state = viewModel.mutableState as MutableStateFlow<Any?>
+        val a_ = COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            throwIfFailure(o)
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, PaymentUiState.`copy$default`(value as PaymentUiState, null, false, null, null,
+                        OrderState.CREATING_ORDER, null, null, 47))) break
+            }
+        }
+        try {
+            val created: Any?
+            if (step != 0) {
+                throwIfFailure(o)
+                created = o
+            } else {
+                val orders = viewModel.payment
+                val planId = plan.selectedPlanId
+                val payChannel = plan.selectedChannel
+                label = 1
+                created = suspend { orders.api.createOrder(CreateOrderRequest(planId, payChannel)) }.startCoroutineUninterceptedOrReturn(this)
+                if (created === a_) {
+                    return a_
+                }
+            }
+            val response = created as CreateOrderResponse
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, PaymentUiState.`copy$default`(value as PaymentUiState, null, false, null, null,
+                        OrderState.PAYING, response.orderNo, null, 79))) break
+            }
+            (arg2 as PaymentLauncher).invoke(response.payParams, plan.selectedChannel)
+        } catch (e: Exception) {
+            Logger2.w()
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, PaymentUiState.`copy$default`(value as PaymentUiState, null, false, null, null,
+                        OrderState.FAILED, null, ErrorMessages.userMessage("", e), 47))) break
+            }
+        }
+        return Unit
+    }
 
     private fun importBackup(o: Any?): Any? {
         // RestoreViewModel.restoreBackup's import: its state is mutableState (RestoreBackupUiState,
@@ -174,7 +233,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val error = (outcome as Result<Any?>).exceptionOrNull()
                         if (error != null) {
-                            Logger2.w(emptyArray<Any?>())
+                            Logger2.w()
                             while (true) {
                                 val value = state.value
                                 if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false, 0,
@@ -205,7 +264,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Logger2.i(emptyArray<Any?>())
                 }
             } catch (e: Exception) {
-                Logger2.w(emptyArray<Any?>())
+                Logger2.w()
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, RestoreBackupUiState.`copy$default`(value as RestoreBackupUiState, false, null, null, false, 0, null, null, false,

@@ -1,5 +1,5 @@
-// Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 10, 22 and 29; 3, 5, 8, 12, 18 and 24
-// only from sidecars): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
+// Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 10, 22 and 29; 3, 5, 8, 18 and 24
+// only from sidecars; 12, the order creation, is back in r.kt): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
 // helpers (library code R8 merged in) and app jobs no site builds, with their create/invoke lines, their five
 // dedicated constructors and the imports only they used. Moved here unchanged, outside the build.
 package androidx.room
@@ -73,7 +73,6 @@ import zoom.TransformGestureHandler
 
             11 -> r(arg0 as RedeemViewModel, arg1 as String, arg2 as String, completion, 11)
 
-            12 -> r(arg0 as DeviceLimitViewModel, arg1 as PaymentUiState, arg2 as PaymentLauncher, completion, 12)
 
             13 -> r(arg1 as d2.c0_2, arg2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
 
@@ -125,7 +124,6 @@ import zoom.TransformGestureHandler
 
         11 -> saveNickname(o)
 
-        12 -> createOrderAndPay(o)
 
         13 -> runWithLoadingFlag(o)
 
@@ -496,57 +494,6 @@ import zoom.TransformGestureHandler
             viewModel.showError(ErrorMessages.userMessage("", e), null, null)
             return Unit
         }
-    }
-
-    private fun createOrderAndPay(o: Any?): Any? {
-        val plan = arg1 as PaymentUiState
-        val viewModel = arg0 as DeviceLimitViewModel
-        val state = viewModel.state
-        val a_ = COROUTINE_SUSPENDED
-        val step = label
-        if (step != 0) {
-            if (step != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            throwIfFailure(o)
-            while (true) {
-                val value = state.value
-                if (state.l(value, PaymentUiState.copy(value as PaymentUiState, null, false, null, null,
-                        OrderState.CREATING_ORDER, null, null, 47))) break
-            }
-        }
-        try {
-            val created: Any?
-            if (step != 0) {
-                throwIfFailure(o)
-                created = o
-            } else {
-                val orders = viewModel.orderRepository
-                val planId = plan.planId
-                val payChannel = plan.payChannel
-                label = 1
-                created = orders.api.createOrder(CreateOrderRequest(planId, payChannel), this)
-                if (created === a_) {
-                    return a_
-                }
-            }
-            val response = created as CreateOrderResponse
-            while (true) {
-                val value = state.value
-                if (state.l(value, PaymentUiState.copy(value as PaymentUiState, null, false, null, null,
-                        OrderState.PAYING, response.orderNo, null, 79))) break
-            }
-            (arg2 as PaymentLauncher).invoke(response.payParams, plan.payChannel)
-        } catch (e: Exception) {
-            Logger2.w(emptyArray<Any?>())
-            while (true) {
-                val value = state.value
-                if (state.l(value, PaymentUiState.copy(value as PaymentUiState, null, false, null, null,
-                        OrderState.FAILED, null, ErrorMessages.userMessage("", e), 47))) break
-            }
-        }
-        return Unit
     }
 
     private fun runWithLoadingFlag(o: Any?): Any? {

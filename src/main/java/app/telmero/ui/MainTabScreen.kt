@@ -58,8 +58,9 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * the entitlement sync (syncEntitlements) and the redeem code field (onCodeChanged); SHOP loads
  * the plans (DeviceLimitViewModel.refreshDevices, which loads them once) and lists them.
  * Every start page opens on HOME, where all the sections it names are; the code field's 兑换 button
- * submits the code (RedeemViewModel.redeem). The app has no order start to wire a button to
- * (PaymentViewModel is missing), so none is offered here. MemberViewModel has no members to show.
+ * submits the code (RedeemViewModel.redeem). No pay button is offered: the order creation
+ * (androidx.room.r kind 12) is started by the paywall's PurchaseLauncher and hands over to a
+ * PaymentLauncher, neither of which the app has. MemberViewModel has no members to show.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
