@@ -72,7 +72,7 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.ui.legacy.ViewModelAction;
 
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.RotateKt;
 
 
 
@@ -92,7 +92,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import java.lang.Object;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -455,10 +455,11 @@ public final class ComposeContentLambda implements Function3 {
                 // is set.
                 ExoPlayer exoPlayer = (ExoPlayer) view3.getValue();
                 if (exoPlayer != null) {
-                    FloatState floatState = (FloatState) firstValue;
-                    // The alpha is read here from the float state during composition, so a change
-                    // in it recomposes this content.
-                    Modifier playerModifier = AlphaKt.alpha(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), floatState.getFloatValue());
+                    // The video's orientation (VideoPlayerContent's int state, degrees) turns the
+                    // player view; it is read here during composition, so a change in it
+                    // recomposes this content.
+                    IntState orientationState = (IntState) firstValue;
+                    Modifier playerModifier = RotateKt.rotate(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), orientationState.getIntValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1107268272);
                     // Both callbacks are remembered per player instance, so a new player rebuilds
