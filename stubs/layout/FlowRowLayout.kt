@@ -1,6 +1,7 @@
 // Stands for foundation-layout's FlowRow under the name layout.FlowRowLayout: Java can't call its $default form; hands on to FlowRow with the caller's arguments (default mask = parameter positions).
 package layout
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -31,7 +32,7 @@ object FlowRowLayout {
             maxItemsInEachRow = if (on(3)) Int.MAX_VALUE else maxItemsInEachRow,
             maxLines = if (on(4)) Int.MAX_VALUE else maxLines,
             overflow = if (on(5) || overflow == null) FlowRowOverflow.Clip else overflow,
-            content = content as @Composable FlowRowScope.() -> Unit,
+            content = ComposableCasts.lambda<@Composable FlowRowScope.() -> Unit>(content),
         )
     }
 }

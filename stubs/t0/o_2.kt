@@ -2,6 +2,7 @@
 // the border and the default mask; every caller passes the defaults (null / 0), so those hand on to the library's own.
 package t0
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
@@ -24,7 +25,7 @@ object o_2 {
             expanded = expanded,
             onDismissRequest = onDismissRequest,
             modifier = modifier ?: Modifier,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = ComposableCasts.lambda<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

@@ -1,6 +1,7 @@
 // Adapter for alias t7.b_2, an R8-merged facade: K = sh.calvin.reorderable's rememberReorderableLazyListState, j = LazyItemScope.ReorderableItem (reorderable-android 2.4.3, handed on to the real library); p = kotlin stdlib's internal AbstractList.checkBoundsIndexes.
 package t7
 
+import app.ui4.ComposableCasts
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
@@ -39,7 +40,7 @@ object b_2 {
     ) = compose(composer) {
         // Java hands over a ComposableLambda (a raw Function4 over (scope, isDragging, composer, changed)).
         @Suppress("UNCHECKED_CAST")
-        val content = itemContent as @Composable ReorderableCollectionItemScope.(isDragging: Boolean) -> Unit
+        val content = ComposableCasts.lambda<@Composable ReorderableCollectionItemScope.(isDragging: Boolean) -> Unit>(itemContent)
         with(scope) {
             if (modifier == null) {
                 ReorderableItem(state, key, content = content)

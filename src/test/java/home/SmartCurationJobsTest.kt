@@ -1,6 +1,5 @@
 package home
 
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
 import app.backup.UserPrefsRepository
 import app.filter.FeatureKey
 import app.main.AppComponentImpl
@@ -21,7 +19,14 @@ import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,29 +45,52 @@ class SmartCurationJobsTest {
     private val photoDao get() = component.photoDaoProvider.get() as PhotoDao
 
     private fun waitForNode(nodes: () -> SemanticsNodeInteractionCollection) =
-        rule.waitUntil(5_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
+
+    /** Runs [block] off the main thread while the test pumps the main looper (a store write may need it). */
+    private fun seed(block: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        rule.waitUntil(30_000) { job.isCompleted }
+        job.getCompletionExceptionOrNull()?.let { throw it }
+    }
 
     private fun openSmartCenter() {
         val prefs = component.preferencesRepositoryProvider.get() as UserPrefsRepository
-        runBlocking {
+        seed {
             prefs.saveIsLifetime(true)
             prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER, FeatureKey.SOCIAL_CACHE_CLEANUP))
         }
         rule.onNodeWithText("知道了").performClick()
+        waitForNode { rule.onAllNodesWithText("智能整理中心") }
         rule.onNodeWithText("智能整理中心").tap()
         rule.waitForIdle()
     }
 
     /** One unsorted photo the analysis found of low quality with high confidence (the blur counts' query). */
-    private fun seedBlurryPhoto(id: String) = runBlocking {
-        photoDao.insertAll(
-            listOf(PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg")),
-        )
+    private fun seedBlurryPhoto(id: String) {
+        val photoDao = photoDao
+        val analysisDao = component.photoAnalysisDaoProvider.get() as PhotoAnalysisDao
         val analysis = PhotoAnalysisEntity(
             photoId = id, qualityFlags = 1, qualityScore = 0.2f, qualityConfidence = 0.9f, qualityHighConfidence = 1,
-            featureVersion = 12, analyzedAt = 1L, status = 1,
+            featureVersion = 12, analyzedAt = 1L, status = 1, sourceDateModified = 0L, sourceSize = 0L,
         )
-        (component.photoAnalysisDaoProvider.get() as PhotoAnalysisDao).upsert(analysis)
+        seed {
+            photoDao.insertAll(listOf(PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg")))
+            analysisDao.upsert(analysis)
+        }
+    }
+
+    /** Unsorted, analysed photos in one similarity group of [type], the first recommended to keep. */
+    private fun seedGroup(groupId: String, type: String, vararg ids: String) {
+        val photoDao = photoDao
+        val analysisDao = component.photoAnalysisDaoProvider.get() as PhotoAnalysisDao
+        val groups = component.similarityGroupDaoProvider.get() as SimilarityGroupDao
+        seed {
+            photoDao.insertAll(ids.map { PhotoEntity(id = it, systemUri = "content://media/external/images/media/$it", displayName = "IMG_$it.jpg", width = 400, height = 300) })
+            analysisDao.upsertAll(ids.map { PhotoAnalysisEntity(photoId = it, blurScore = 0.9f, qualityScore = 0.8f, perceptualHash = "ffff0000ffff0000", featureVersion = 12, analyzedAt = 1L, status = 1, sourceDateModified = 0L, sourceSize = 0L) })
+            groups.upsertGroup(SimilarityGroupEntity(groupId, 1L, 1L, 0.95f, ids[0], type, ids.size, ids.size))
+            groups.insertMembers(ids.mapIndexed { i, id -> SimilarityGroupMemberEntity(groupId, id, 0.95f, i == 0) })
+        }
     }
 
     @Test
@@ -76,6 +104,7 @@ class SmartCurationJobsTest {
     fun blurCleanupTrashesTheSelectedPhoto() {
         seedBlurryPhoto("7")
         openSmartCenter()
+        waitForNode { rule.onAllNodesWithText("模糊照片") }
         rule.onNodeWithText("模糊照片").tap()
         waitForNode { rule.onAllNodesWithContentDescription("全选") }
         rule.onAllNodesWithContentDescription("全选")[0].tap()
@@ -83,34 +112,21 @@ class SmartCurationJobsTest {
         rule.onNodeWithText("删除").tap()
         waitForNode { rule.onAllNodesWithText("移入回收站") }
         rule.onNodeWithText("移入回收站").tap()
-        rule.waitUntil(5_000) { runBlocking { photoDao.getById("7")?.status } == PhotoStatus.TRASH }
+        rule.waitUntil(20_000) { runBlocking { photoDao.getById("7")?.status } == PhotoStatus.TRASH }
     }
 
     @Test
-    fun exploreSimilar() {
-        seedBlurryPhoto("7")
+    fun duplicateCleanupTrashesAllButTheKeptPhoto() {
+        seedGroup("dup_1", "DUPLICATE", "21", "22")
         openSmartCenter()
-        rule.onNodeWithText("相似照片").tap()
-        rule.waitForIdle()
-        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
-    }
-
-    @Test
-    fun exploreDuplicate() {
-        seedBlurryPhoto("7")
-        openSmartCenter()
+        waitForNode { rule.onAllNodesWithText("1 组 · 2 张") }
         rule.onNodeWithText("重复照片").tap()
-        rule.waitForIdle()
-        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
-    }
-
-    @Test
-    fun exploreSocial() {
-        seedBlurryPhoto("7")
-        openSmartCenter()
-        rule.onNodeWithText("社交缓存清理").tap()
-        rule.waitForIdle()
-        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        waitForNode { rule.onAllNodesWithText("清理其余 1 张") }
+        rule.onNodeWithText("清理其余 1 张").tap()
+        waitForNode { rule.onAllNodesWithText("确认清理") }
+        rule.onNodeWithText("确认清理").tap()
+        rule.waitUntil(20_000) { runBlocking { photoDao.getById("22")?.status } == PhotoStatus.TRASH }
+        assertEquals(PhotoStatus.UNSORTED, runBlocking { photoDao.getById("21")?.status })
     }
 }
 

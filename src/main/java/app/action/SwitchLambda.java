@@ -497,6 +497,13 @@ public final class SwitchLambda implements Function1 {
                 return null;
             }
             /* Applies scale, a tenth of the offsets as translation, and alpha to the layer. */
+            /* Id of the group's photo at the given index. */
+            case 27: {
+                DuplicateGroupUi group = (DuplicateGroupUi) target;
+                int index = (Integer) arg;
+                // The index must be within the group's photos; there is no bounds check here.
+                return ((DuplicatePhoto) group.photos.get(index)).photoId;
+            }
             case 28: {
                 CropParams params = (CropParams) target;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;

@@ -1,6 +1,7 @@
-// Kinds 1-5, 7, 8, 13, 14, 16, 20, 26 and 27 of app.action.SwitchLambda that nothing in the app constructs (built are 0, 15,
+// Kinds 1-5, 7, 8, 13, 14, 16, 20 and 26 of app.action.SwitchLambda that nothing in the app constructs (built are 0, 15,
 // 21, 23, 28 and the default), moved unchanged from SwitchLambda.java with its imports: Room / snapshot / drawing library
-// code R8 had merged into it and app kinds whose classes are declared nowhere.
+// code R8 had merged into it and app kinds whose classes are declared nowhere. (Kind 27, the duplicate row's photo keys,
+// went back once DispatchLambda built it.)
 package app.action;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -93,8 +94,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import settings.SettingsAction;
 import progress.ProgressController;
-import app.cleanup2.DuplicateGroupUi;
-import app.cleanup2.DuplicatePhoto;
 import app.model.CropParams;
 import app.widget.WidgetConfigViewModel;
 import androidx.activity.result.ActivityResult;
@@ -287,13 +286,6 @@ public final class SwitchLambdaLeftOut {
                 // after this call are not excluded.
                 preference.setValue(next);
                 return Unit.INSTANCE;
-            }
-            /* Id of the group's photo at the given index. */
-            case 27: {
-                DuplicateGroupUi group = (DuplicateGroupUi) target;
-                int index = (Integer) arg;
-                // The index must be within the group's photos; there is no bounds check here.
-                return ((DuplicatePhoto) group.photos.get(index)).id;
             }
             default:
                 return Unit.INSTANCE;
