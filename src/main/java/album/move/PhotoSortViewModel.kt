@@ -45,7 +45,6 @@ import app.photos2.PreferencesMapper
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
 import app.backup.GuideRepository
-import app.backup.IndexedFlow
 import app.backup.PhotoRepository2
 import app.backup.TransferMode
 import app.backup.UserPrefsRepository
@@ -404,8 +403,7 @@ class PhotoSortViewModel @Inject internal constructor(
      * PhotoViewerSessionUi's overlay flag and as its own pager's overlayVisible: the album photo list's
      * PhotoBrowserViewModel.openSettings, written the same way.
      */
-    @JvmField val showPhotoInfo: StateFlow<Any?> = IndexedFlow(preferencesRepository.store.data, 25)
-        .stateIn(viewModelScope, SharingStarted.Lazily, true)
+    @JvmField val showPhotoInfo: StateFlow<Any?> = preferencesRepository.fullscreenOverlayDefault(viewModelScope)
 }
 
 /**

@@ -16,7 +16,6 @@ import app.compare.PendingRequestHolder
 import app.mediastore.MediaAccessResult
 import app.core.DataHolder
 import app.geo.StoragePermissions
-import app.backup.IndexedFlow
 import app.backup.UserPrefsRepository
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -353,6 +352,5 @@ class PhotoBrowserViewModel @Inject internal constructor(
      * kind 25, true until read), as the album photo list (AppUtils) hands it to PhotoOpenAction for the viewer's
      * initialShowOverlay; the same form as preferencesState (PhotoUiUtils.toStateFlow, kind 20).
      */
-    @JvmField val openSettings: StateFlow<Any?> = IndexedFlow(preferencesRepository.store.data, 25)
-        .stateIn(viewModelScope, SharingStarted.Lazily, true)
+    @JvmField val openSettings: StateFlow<Any?> = preferencesRepository.fullscreenOverlayDefault(viewModelScope)
 }

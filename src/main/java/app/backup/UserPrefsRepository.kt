@@ -6,11 +6,15 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.filter.FeatureKey
 import app.coroutines.SettingsLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -68,6 +72,15 @@ class UserPrefsRepository internal constructor(
     @Suppress("UNCHECKED_CAST")
     val achievementCount: Flow<Long>
         get() = flow { dataStore.data.collect(SettingsLoader(this as FlowCollector<Any?>, 27)) }
+
+    /**
+     * Whether the fullscreen viewer opens with its overlay shown (the fullscreenOverlayDefault setting, IndexedFlow
+     * kind 25), shared in [scope] and true until the store is read. The view models that open the viewer (album list,
+     * photo list, widget preview, group review) read it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fullscreenOverlayDefault(scope: CoroutineScope): StateFlow<Boolean> =
+        (IndexedFlow(store.data, 25) as Flow<Boolean>).stateIn(scope, SharingStarted.Lazily, true)
 
     /**
      * An album transfer left pending when the flow sorter closed (VM2.onCleared continues it in the

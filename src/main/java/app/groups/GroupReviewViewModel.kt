@@ -7,8 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.album.AddPhotosToAlbumUseCase
 import app.album.AlbumOperationsUseCase
 import app.album.PhotoCleanupUseCase
-import app.backup.PreferencesRepository
-import app.backup.IndexedFlow
+import app.backup.UserPrefsRepository
 import app.backup.SimilarityGroupPhotoRow
 import app.cache.ui.MessageController
 import app.compare.PendingRequestHolder
@@ -58,7 +57,7 @@ class GroupReviewViewModel @Inject constructor(
     @JvmField val lightTableLaunchCoordinator: PendingRequestHolder,
     @JvmField val snackbarManager: MessageController,
     val photoDao: PhotoDao,
-    private val preferencesRepository: PreferencesRepository,
+    private val preferencesRepository: UserPrefsRepository,
     val photoOperations: AddPhotosToAlbumUseCase,
     private val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
@@ -426,9 +425,7 @@ class GroupReviewViewModel @Inject constructor(
      * session's initialShowOverlay): the fullscreenOverlayDefault setting (IndexedFlow kind 25, true until read), as
      * PhotoBrowserViewModel.openSettings reads it for the album list's viewer.
      */
-    @Suppress("UNCHECKED_CAST")
-    val showDetails: StateFlow<Boolean> = (IndexedFlow(preferencesRepository.dataStore.data, 25) as Flow<Boolean>)
-        .stateIn(viewModelScope, SharingStarted.Lazily, true)
+    val showDetails: StateFlow<Boolean> = preferencesRepository.fullscreenOverlayDefault(viewModelScope)
 
 }
 

@@ -34,10 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.backup.IndexedFlow;
 import app.cache.ui.AlbumActionState;
 import app.model.PhotoDisplayItem;
-import kotlinx.coroutines.flow.SharingStarted;
 import photo.actions.PhotoOrganizer;
 import swipe.PhotoAction;
 
@@ -85,7 +83,7 @@ public final class WidgetConfigViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
-        this.showPhotoInfo = FlowKt.stateIn(new IndexedFlow(preferencesRepository.store.getData(), 25), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), Boolean.TRUE);
+        this.showPhotoInfo = preferencesRepository.fullscreenOverlayDefault(ViewModelKt.getViewModelScope(this));
         // The task is launched last, after every field it may read has been assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
     }
