@@ -164,13 +164,18 @@ public final class RecoveryDialogContent implements Function3 {
                     ComposeHelpersKt.endGroups(impl, true, true, true);
                     return unit;
                 }
-            // Kind 1 (VISIBILITY_CONTENT, the restore screen's parsing section: a composable with no parameters in the
-            // R8 holder y8.a_2, declared nowhere) is reached by nothing in the app: RecoveryComposableCache wraps it as
-            // VISIBILITY_LAMBDA, read only by RestoreContentLambda's default branch, and RestoreContentLambda and
-            // RestoreAnimatedContentLambda are built only by each other (their screen, screens.MaterialIcons.
-            // RestoreBackupScreen, is declared nowhere). Its body is in RecoveryDialogContentLeftOut.java.
             case 1:
-                throw new IllegalStateException("RecoveryDialogContent: kind 1 is built nowhere");
+                {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
+                    Composer composer = (Composer) second;
+                    ((Number) third).intValue();
+                    // The flags are unboxed only to check their type. This branch has no skip
+                    // check, so the parsing section runs on every invocation (R8 holder y8.a_2.n:
+                    // RestoreParsingKt.RestoreParsingSection).
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    RestoreParsingKt.RestoreParsingSection(composer, 0);
+                    return unit;
+                }
             case 2:
                 {
                     RowScope rowScope = (RowScope) first;

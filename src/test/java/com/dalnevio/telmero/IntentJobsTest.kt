@@ -1,0 +1,78 @@
+package com.dalnevio.telmero
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The intents MainActivity handles (jobs.md section 3), each launched as the system delivers it: images shared to
+ * the Copy / Compare / Rename activity-aliases, a backup file opened with VIEW.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class IntentJobsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    private fun launch(intent: Intent) {
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        rule.waitForIdle()
+    }
+
+    private fun share(alias: String) = Intent(Intent.ACTION_SEND)
+        .setComponent(ComponentName(context, "com.dalnevio.telmero.$alias"))
+        .setType("image/jpeg")
+        .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"))
+
+    @Test
+    fun sharedImageToCopyAliasOpensCopyToAlbum() {
+        launch(share("ShareCopyAlias"))
+        rule.onNodeWithText("复制到相册（1 张）").assertExists()
+    }
+
+    @Test
+    fun sharedImageToCompareAliasOpensCompare() {
+        launch(share("ShareCompareAlias"))
+        rule.onNodeWithText("对比图").assertExists()
+    }
+
+    /** Rename is a member feature (SHARE_TO_TUCHAN_RENAME): a signed-out user gets the screen with its member gate. */
+    @Test
+    fun sharedImageToRenameAliasOpensRenameBehindMemberGate() {
+        launch(share("ShareRenameAlias"))
+        rule.onNodeWithText("图禅重命名").assertExists()
+        rule.onNodeWithText("此功能需要会员。登录后同步权益即可使用。").assertExists()
+    }
+
+    /** A .telmero file opened with VIEW reaches the restore screen, which parses it and reports a broken file. */
+    @Test
+    fun viewOfBackupFileOpensRestoreAndParsesIt() {
+        val file = File(context.cacheDir, "TelmeRo_Backup_1.telmero").apply { writeText("{}") }
+        launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
+        rule.onNodeWithText("恢复数据").assertExists()
+        rule.onNodeWithText("备份文件已损坏或不完整：缺少数据库数据").assertExists()
+    }
+
+    /** VIEW of a file that is not a backup is dropped: the app starts on its home tab. */
+    @Test
+    fun viewOfOtherFileStartsOnHome() {
+        val file = File(context.cacheDir, "photo.jpg").apply { writeText("x") }
+        launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
+        rule.onNodeWithTag("tab_home").assertIsSelected()
+        rule.onNodeWithText("恢复数据").assertDoesNotExist()
+    }
+}
