@@ -29,6 +29,7 @@ import app.premium.resolveTheme
 import app.backup.IndexedFlow
 import theme.LocalWindowSizeClass
 import app.util.appScale
+import photo.actions.ShareIntents
 import com.dalnevio.telmero.MainActivity
 
 /**
@@ -71,7 +72,8 @@ internal fun AppContent(activity: MainActivity) {
 
     val themedContent: @Composable () -> Unit = {
         // Provided inside AppTheme so every screen below can read the window size class.
-        CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass) {
+        // The activity's injected PhotoOrganizer is the value of the organizer local the photo screens read.
+        CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass, ShareIntents.shareLocal provides activity.photoOrganizer) {
             AppSurface(activity)
         }
     }

@@ -42,6 +42,7 @@ import swipe.HorizontalPagerItem
  *    is set; switchPhoto clears it once the page lands on a new photo);
  *  - onDismissProgress: the host's drag handler (ViewerOpenProgressHandler, also the predictive back's onProgress):
  *    a progress 0..1 moves the gesture hero, 0 ends the gesture.
+ * The last three are null where HomePhotoPager's caller leaves them at their defaults (the widget preview).
  */
 
 /**
@@ -55,9 +56,9 @@ fun showPhotoGridContent(
     onDismiss: () -> Unit,
     onToggleControls: () -> Unit,
     sessionKey: Any?,
-    onLoaded: (String) -> Unit,
-    onTransitioning: (Boolean) -> Unit,
-    onDismissProgress: (Float) -> Unit,
+    onLoaded: ((String) -> Unit)?,
+    onTransitioning: ((Boolean) -> Unit)?,
+    onDismissProgress: ((Float) -> Unit)?,
     modifier: Modifier,
 ) {
     key(sessionKey) {
@@ -76,9 +77,9 @@ fun showPhotoGrid(
     onPageChange: (Int) -> Unit,
     onDismiss: () -> Unit,
     onToggleControls: () -> Unit,
-    onLoaded: (String) -> Unit,
-    onTransitioning: (Boolean) -> Unit,
-    onDismissProgress: (Float) -> Unit,
+    onLoaded: ((String) -> Unit)?,
+    onTransitioning: ((Boolean) -> Unit)?,
+    onDismissProgress: ((Float) -> Unit)?,
     modifier: Modifier,
 ) {
     val pagerState = rememberPagerState(initialPage = page) { items.size }
@@ -113,16 +114,16 @@ fun showPhotoCard(
     isTarget: Boolean,
     onDismiss: () -> Unit,
     onToggleControls: () -> Unit,
-    onLoaded: (String) -> Unit,
-    onTransitioning: (Boolean) -> Unit,
-    onDismissProgress: (Float) -> Unit,
+    onLoaded: ((String) -> Unit)?,
+    onTransitioning: ((Boolean) -> Unit)?,
+    onDismissProgress: ((Float) -> Unit)?,
 ) {
     val context = LocalContext.current
     val currentOnDismiss by rememberUpdatedState(onDismiss)
     val currentOnToggle by rememberUpdatedState(onToggleControls)
     val currentOnProgress by rememberUpdatedState(onDismissProgress)
     LaunchedEffect(isCurrent, isTarget) {
-        if (isCurrent) onTransitioning(!isTarget)
+        if (isCurrent) onTransitioning?.invoke(!isTarget)
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val widthPx = constraints.maxWidth.toFloat()
@@ -143,22 +144,22 @@ fun showPhotoCard(
                     if (!isCurrent) return@pointerInput
                     detectVerticalDragGestures(
                         onDragEnd = {
-                            if (dragDistance.floatValue > dismissDistance) currentOnDismiss() else currentOnProgress(0f)
+                            if (dragDistance.floatValue > dismissDistance) currentOnDismiss() else currentOnProgress?.invoke(0f)
                             dragDistance.floatValue = 0f
                         },
                         onDragCancel = {
-                            currentOnProgress(0f)
+                            currentOnProgress?.invoke(0f)
                             dragDistance.floatValue = 0f
                         },
                         onVerticalDrag = { change, dy ->
                             change.consume()
                             dragDistance.floatValue = (dragDistance.floatValue + dy).coerceAtLeast(0f)
-                            currentOnProgress(if (heightPx > 0f) (dragDistance.floatValue / heightPx).coerceIn(0f, 1f) else 0f)
+                            currentOnProgress?.invoke(if (heightPx > 0f) (dragDistance.floatValue / heightPx).coerceIn(0f, 1f) else 0f)
                         },
                     )
                 },
             contentScale = ContentScale.Fit,
-            onSuccess = { onLoaded(item.id) },
+            onSuccess = { onLoaded?.invoke(item.id) },
         )
     }
 }

@@ -6,9 +6,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import app.main.AppComponentImpl
+import app.model.PhotoStatus
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +25,7 @@ import java.io.File
 
 /**
  * The intents MainActivity handles (jobs.md section 3), each launched as the system delivers it: images shared to
- * the Copy / Compare / Rename activity-aliases, a backup file opened with VIEW.
+ * the Copy / Compare / Rename activity-aliases, a backup file opened with VIEW, and a Memory-Lane widget's photo tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -74,5 +80,18 @@ class IntentJobsTest {
         launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
         rule.onNodeWithTag("tab_home").assertIsSelected()
         rule.onNodeWithText("恢复数据").assertDoesNotExist()
+    }
+
+    /** A Memory-Lane widget's photo tap opens the widget photo preview on that photo. */
+    @Test
+    fun memoryWidgetPhotoOpensPhotoPreview() {
+        val component = (context as PicZenApplication).generatedComponent() as AppComponentImpl
+        runBlocking {
+            (component.photoDaoProvider.get() as PhotoDao).insertAll(
+                listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = PhotoStatus.UNSORTED)),
+            )
+        }
+        launch(Intent(context, MainActivity::class.java).putExtra("from_memory_widget", true).putExtra("open_photo_id", "7").putExtra("widget_id", 5))
+        rule.onNodeWithContentDescription("IMG_7.jpg").assertExists()
     }
 }
