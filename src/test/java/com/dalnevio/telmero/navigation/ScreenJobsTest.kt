@@ -1,0 +1,60 @@
+package com.dalnevio.telmero.navigation
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.backup.PhotoSourceFilter
+import app.backup.PreferencesRepository
+import app.main.AppComponentImpl
+import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.PicZenApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Screens of the nav graph reached from the app's start the way a user reaches them: the profile tab's entries
+ * (trash, protected memories) and the home tab's start button (the filter selection, with the custom photo source).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class ScreenJobsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openFromProfile(entry: String) {
+        rule.onNodeWithTag("tab_profile").performClick()
+        rule.onAllNodesWithText(entry).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun trashOpensFromProfile() {
+        openFromProfile("回收站")
+        rule.onNodeWithText("废纸篓").assertExists()
+    }
+
+    @Test
+    fun protectedMemoriesOpenFromProfile() {
+        openFromProfile("受保护的回忆")
+        rule.onNodeWithText("保护与重要回忆").assertExists()
+        rule.onNodeWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").assertExists()
+    }
+
+    /** With the custom photo source chosen in settings, the home tab's start button opens the filter selection first. */
+    @Test
+    fun startSortingWithCustomSourceOpensFilterSelection() {
+        val component = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
+        runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).saveState(PhotoSourceFilter.CUSTOM) }
+        rule.waitForIdle()
+        rule.onAllNodesWithText("开始整理").onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("选择整理范围").assertExists()
+    }
+}
