@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.ui4.ComposableCasts
 
 object p0 {
     @Suppress("UNCHECKED_CAST")
@@ -28,7 +29,8 @@ object p0 {
         maxItemsInEachRow: Int, maxLines: Int, itemVerticalAlignment: Alignment.Vertical?, content: Any,
         composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
-        val body = content as Function3<FlowRowScope, Composer, Int, Unit>
+        // Not a Kotlin cast: a ComposableLambda object reports arity 2 to Kotlin's function-type check.
+        val body = ComposableCasts.lambda<Function3<FlowRowScope, Composer, Int, Unit>>(content)
         val d = default
         FlowRow(
             modifier = if (on(d, 0) || modifier == null) Modifier else modifier,

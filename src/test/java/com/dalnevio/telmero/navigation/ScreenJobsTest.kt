@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Screens of the nav graph reached from the app's start the way a user reaches them: the profile tab's entries
- * (trash, protected memories) and the home tab's start button (the filter selection, with the custom photo source).
+ * (trash, protected memories, achievements) and the home tab's start button (the filter selection, with the custom photo source).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -45,6 +45,13 @@ class ScreenJobsTest {
         openFromProfile("受保护的回忆")
         rule.onNodeWithText("保护与重要回忆").assertExists()
         rule.onNodeWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").assertExists()
+    }
+
+    @Test
+    fun achievementsOpenFromProfile() {
+        openFromProfile("成就")
+        rule.onNodeWithText("成就系统").assertExists()
+        rule.onNodeWithText("你已解锁 0/97 个成就").assertExists()
     }
 
     /** With the custom photo source chosen in settings, the home tab's start button opens the filter selection first. */
