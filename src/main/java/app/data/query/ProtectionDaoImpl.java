@@ -30,8 +30,8 @@ public final class ProtectionDaoImpl implements ProtectionDao {
      */
     public ProtectionDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.eventAdapter = new EntityInsertAdapter(11);
-        this.photoAdapter = new EntityInsertAdapter(12);
+        this.eventAdapter = new EntityInsertAdapter(12);
+        this.photoAdapter = new EntityInsertAdapter(11);
     }
 
     @Override

@@ -10,6 +10,10 @@ import androidx.compose.ui.test.performScrollTo
 import app.backup.PhotoSourceFilter
 import app.backup.PreferencesRepository
 import app.main.AppComponentImpl
+import app.model.PhotoStatus
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import androidx.compose.ui.test.onNodeWithContentDescription
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import kotlinx.coroutines.runBlocking
@@ -28,6 +32,8 @@ import org.robolectric.annotation.Config
 class ScreenJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun component() = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
+
     private fun openFromProfile(entry: String) {
         rule.onNodeWithTag("tab_profile").performClick()
         rule.onAllNodesWithText(entry).onFirst().performScrollTo().performClick()
@@ -40,11 +46,24 @@ class ScreenJobsTest {
         rule.onNodeWithText("废纸篓").assertExists()
     }
 
+    /** The user marks a library photo as protected through the picker: it is listed under 你标记的, and 移除 takes the mark off again. */
     @Test
-    fun protectedMemoriesOpenFromProfile() {
+    fun protectedMemoriesMarkAPhoto() {
+        runBlocking {
+            (component().photoDaoProvider.get() as PhotoDao).insertAll(
+                listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = PhotoStatus.KEEP)),
+            )
+        }
         openFromProfile("受保护的回忆")
-        rule.onNodeWithText("保护与重要回忆").assertExists()
         rule.onNodeWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").assertExists()
+        rule.onNodeWithTag("protected_memories_entry_user_marked").performClick()
+        rule.onNodeWithContentDescription("IMG_7.jpg").performClick()
+        rule.onNodeWithText("添加保护（1）").performClick()
+        rule.waitForIdle()
+        // The mark is written by Room off the main thread; the list follows its table.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("你标记的 · 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("移除").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -57,8 +76,7 @@ class ScreenJobsTest {
     /** With the custom photo source chosen in settings, the home tab's start button opens the filter selection first. */
     @Test
     fun startSortingWithCustomSourceOpensFilterSelection() {
-        val component = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
-        runBlocking { (component.preferencesRepositoryProvider.get() as PreferencesRepository).saveState(PhotoSourceFilter.CUSTOM) }
+        runBlocking { (component().preferencesRepositoryProvider.get() as PreferencesRepository).saveState(PhotoSourceFilter.CUSTOM) }
         rule.waitForIdle()
         rule.onAllNodesWithText("开始整理").onFirst().performScrollTo().performClick()
         rule.waitForIdle()
