@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.navigation
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -34,26 +36,31 @@ class ScreenJobsTest {
 
     private fun component() = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
 
+    private fun seedPhotos(vararg photos: Pair<String, PhotoStatus>) = runBlocking {
+        (component().photoDaoProvider.get() as PhotoDao).insertAll(
+            photos.map { (id, status) -> PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg", status = status) },
+        )
+    }
+
     private fun openFromProfile(entry: String) {
         rule.onNodeWithTag("tab_profile").performClick()
         rule.onAllNodesWithText(entry).onFirst().performScrollTo().performClick()
         rule.waitForIdle()
     }
 
+    /** The trash lists the trashed photos only (restore / delete need a selection the screen offers no way to make). */
     @Test
-    fun trashOpensFromProfile() {
+    fun trashListsTrashedPhotosFromProfile() {
+        seedPhotos("7" to PhotoStatus.TRASH, "8" to PhotoStatus.KEEP)
         openFromProfile("回收站")
         rule.onNodeWithText("废纸篓").assertExists()
+        rule.waitUntil(5_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).fetchSemanticsNodes().size == 1 }
     }
 
     /** The user marks a library photo as protected through the picker: it is listed under 你标记的, and 移除 takes the mark off again. */
     @Test
     fun protectedMemoriesMarkAPhoto() {
-        runBlocking {
-            (component().photoDaoProvider.get() as PhotoDao).insertAll(
-                listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = PhotoStatus.KEEP)),
-            )
-        }
+        seedPhotos("7" to PhotoStatus.KEEP)
         openFromProfile("受保护的回忆")
         rule.onNodeWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").assertExists()
         rule.onNodeWithTag("protected_memories_entry_user_marked").performClick()
