@@ -12,6 +12,10 @@ import androidx.compose.ui.test.performScrollTo
 import app.backup.PhotoSourceFilter
 import app.backup.PreferencesRepository
 import app.main.AppComponentImpl
+import app.backup.UserPrefsRepository
+import app.filter.FeatureKey
+import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
+import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
@@ -27,7 +31,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Screens of the nav graph reached from the app's start the way a user reaches them: the profile tab's entries
- * (trash, protected memories, achievements) and the home tab's start button (the filter selection, with the custom photo source).
+ * (trash, protected memories, achievements), the home tab's start button (the filter selection, with the custom photo source)
+ * and its smart center (the suggestion list, for a member).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -88,5 +93,27 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("开始整理").onFirst().performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("选择整理范围").assertExists()
+    }
+
+    /**
+     * A member with the smart-center feature (the entitlement as EntitlementsRefresher saves it) and one analysed
+     * low-quality photo: home's 智能整理中心, then its 清理建议 card, opens the suggestion list.
+     */
+    @Test
+    fun suggestionListOpensFromSmartCenter() {
+        val prefs = component().preferencesRepositoryProvider.get() as UserPrefsRepository
+        seedPhotos("7" to PhotoStatus.UNSORTED)
+        runBlocking {
+            prefs.saveIsLifetime(true)
+            prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER))
+            val analysis = PhotoAnalysisEntity(photoId = "7", qualityScore = 0.1f, qualityConfidence = 0.9f, qualityFlags = 1, qualityHighConfidence = 1, featureVersion = 12, analyzedAt = 1L, status = 1)
+            (component().photoAnalysisDaoProvider.get() as PhotoAnalysisDao).upsert(analysis)
+        }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("智能整理中心").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("智能整理中心").performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("清理建议").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("清理建议").performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("为你建议").assertExists()
     }
 }
