@@ -1,5 +1,7 @@
 package com.dalnevio.telmero
 
+import android.Manifest
+import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -11,21 +13,29 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.main.AppComponentImpl
+import app.backup.BackupRestorer
+import app.memory.createBackupData
+import com.dalnevio.telmero.data.backup.BackupData
+import androidx.compose.ui.test.performClick
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import java.io.File
 
 /**
  * The intents MainActivity handles (jobs.md section 3), each launched as the system delivers it: images shared to
- * the Copy / Compare / Rename activity-aliases, a backup file opened with VIEW, and a Memory-Lane widget's photo tap.
+ * the Copy / Compare / Rename activity-aliases, a backup file opened with VIEW (and restored), and a Memory-Lane widget's
+ * photo tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -71,6 +81,36 @@ class IntentJobsTest {
         launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
         rule.onNodeWithText("恢复数据").assertExists()
         rule.onNodeWithText("备份文件已损坏或不完整：缺少数据库数据").assertExists()
+    }
+
+    /**
+     * A backup the app itself wrote (createBackupData over the app's BackupRestorer, a kept photo) opened with VIEW:
+     * the restore screen previews it, and 开始恢复 brings the kept status back onto the photo sorted again since.
+     */
+    @Test
+    fun viewOfAppBackupRestoresIt() {
+        val component = (context as PicZenApplication).generatedComponent() as AppComponentImpl
+        val restorer = component.provider99.get() as BackupRestorer
+        val photos = component.photoDaoProvider.get() as PhotoDao
+        fun photo(status: PhotoStatus) = listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = status))
+        val json = runBlocking {
+            photos.insertAll(photo(PhotoStatus.KEEP))
+            restorer.json.encodeToString(BackupData.serializer(), createBackupData(restorer)).also { photos.insertAll(photo(PhotoStatus.UNSORTED)) }
+        }
+        Shadows.shadowOf(context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val file = File(context.cacheDir, "TelmeRo_Backup_2.telmero").apply { writeText(json) }
+        launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
+        rule.onNodeWithText("导入将合并现有数据，不会删除当前的整理进度。").assertExists()
+        assertEquals(PhotoStatus.UNSORTED, runBlocking { photos.getById("7")?.status })
+        rule.onNodeWithText("开始恢复").performClick()
+        // The import runs on Room's threads and the main looper in turn: idle both until it lands.
+        val restored = { runBlocking { photos.getById("7")?.status } == PhotoStatus.KEEP }
+        for (i in 0 until 100) {
+            rule.waitForIdle()
+            if (restored()) break
+            Thread.sleep(50)
+        }
+        assertTrue(restored())
     }
 
     /** VIEW of a file that is not a backup is dropped: the app starts on its home tab. */
