@@ -8,7 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +21,9 @@ import androidx.compose.ui.test.performClick
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +52,18 @@ class IntentJobsTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         rule.waitForIdle()
     }
+
+    /** Idles the compose clock and the main looper until [condition] holds: files and Room answer on their own threads. */
+    private fun await(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun share(alias: String) = Intent(Intent.ACTION_SEND)
         .setComponent(ComponentName(context, "com.dalnevio.telmero.$alias"))
@@ -80,7 +96,7 @@ class IntentJobsTest {
         val file = File(context.cacheDir, "TelmeRo_Backup_1.telmero").apply { writeText("{}") }
         launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
         rule.onNodeWithText("恢复数据").assertExists()
-        rule.onNodeWithText("备份文件已损坏或不完整：缺少数据库数据").assertExists()
+        await { shown("备份文件已损坏或不完整：缺少数据库数据") }
     }
 
     /**
@@ -93,24 +109,20 @@ class IntentJobsTest {
         val restorer = component.provider99.get() as BackupRestorer
         val photos = component.photoDaoProvider.get() as PhotoDao
         fun photo(status: PhotoStatus) = listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = status))
-        val json = runBlocking {
+        // Off the main thread: the backup reads the settings DataStore, whose reads can wait on the main looper.
+        val backup = CoroutineScope(Dispatchers.IO).async {
             photos.insertAll(photo(PhotoStatus.KEEP))
             restorer.json.encodeToString(BackupData.serializer(), createBackupData(restorer)).also { photos.insertAll(photo(PhotoStatus.UNSORTED)) }
         }
+        await { backup.isCompleted }
+        val json = runBlocking { backup.await() }
         Shadows.shadowOf(context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         val file = File(context.cacheDir, "TelmeRo_Backup_2.telmero").apply { writeText(json) }
         launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
-        rule.onNodeWithText("导入将合并现有数据，不会删除当前的整理进度。").assertExists()
+        await { shown("导入将合并现有数据，不会删除当前的整理进度。") }
         assertEquals(PhotoStatus.UNSORTED, runBlocking { photos.getById("7")?.status })
         rule.onNodeWithText("开始恢复").performClick()
-        // The import runs on Room's threads and the main looper in turn: idle both until it lands.
-        val restored = { runBlocking { photos.getById("7")?.status } == PhotoStatus.KEEP }
-        for (i in 0 until 100) {
-            rule.waitForIdle()
-            if (restored()) break
-            Thread.sleep(50)
-        }
-        assertTrue(restored())
+        await { runBlocking { photos.getById("7")?.status } == PhotoStatus.KEEP }
     }
 
     /** VIEW of a file that is not a backup is dropped: the app starts on its home tab. */
@@ -132,6 +144,6 @@ class IntentJobsTest {
             )
         }
         launch(Intent(context, MainActivity::class.java).putExtra("from_memory_widget", true).putExtra("open_photo_id", "7").putExtra("widget_id", 5))
-        rule.onNodeWithContentDescription("IMG_7.jpg").assertExists()
+        await { rule.onAllNodesWithContentDescription("IMG_7.jpg").fetchSemanticsNodes().isNotEmpty() }
     }
 }

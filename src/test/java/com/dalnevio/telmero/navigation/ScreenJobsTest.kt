@@ -22,7 +22,11 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.compose.ui.test.onNodeWithContentDescription
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +44,22 @@ class ScreenJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun component() = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
+
+    /** Idles the compose clock and the main looper until [condition] holds: Room answers on its own threads. */
+    private fun await(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    /** Runs [block] off the main thread (a DataStore write can wait on the main looper) and idles until it is done. */
+    private fun offMain(block: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { block() }
+        await { job.isCompleted }
+    }
 
     private fun seedPhotos(vararg photos: Pair<String, PhotoStatus>) = runBlocking {
         (component().photoDaoProvider.get() as PhotoDao).insertAll(
@@ -59,7 +79,7 @@ class ScreenJobsTest {
         seedPhotos("7" to PhotoStatus.TRASH, "8" to PhotoStatus.KEEP)
         openFromProfile("回收站")
         rule.onNodeWithText("废纸篓").assertExists()
-        rule.waitUntil(5_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).fetchSemanticsNodes().size == 1 }
+        await { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).fetchSemanticsNodes().size == 1 }
     }
 
     /** The user marks a library photo as protected through the picker: it is listed under 你标记的, and 移除 takes the mark off again. */
@@ -72,10 +92,9 @@ class ScreenJobsTest {
         rule.onNodeWithContentDescription("IMG_7.jpg").performClick()
         rule.onNodeWithText("添加保护（1）").performClick()
         rule.waitForIdle()
-        // The mark is written by Room off the main thread; the list follows its table.
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("你标记的 · 1").fetchSemanticsNodes().isNotEmpty() }
+        await { rule.onAllNodesWithText("你标记的 · 1").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("移除").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").fetchSemanticsNodes().isNotEmpty() }
+        await { rule.onAllNodesWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -88,11 +107,11 @@ class ScreenJobsTest {
     /** With the custom photo source chosen in settings, the home tab's start button opens the filter selection first. */
     @Test
     fun startSortingWithCustomSourceOpensFilterSelection() {
-        runBlocking { (component().preferencesRepositoryProvider.get() as PreferencesRepository).saveState(PhotoSourceFilter.CUSTOM) }
+        val prefs = component().preferencesRepositoryProvider.get() as PreferencesRepository
+        offMain { prefs.saveState(PhotoSourceFilter.CUSTOM) }
         rule.waitForIdle()
         rule.onAllNodesWithText("开始整理").onFirst().performScrollTo().performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("选择整理范围").assertExists()
+        await { rule.onAllNodesWithText("选择整理范围").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /**
@@ -102,16 +121,17 @@ class ScreenJobsTest {
     @Test
     fun suggestionListOpensFromSmartCenter() {
         val prefs = component().preferencesRepositoryProvider.get() as UserPrefsRepository
+        val analysisDao = component().photoAnalysisDaoProvider.get() as PhotoAnalysisDao
         seedPhotos("7" to PhotoStatus.UNSORTED)
-        runBlocking {
+        offMain {
             prefs.saveIsLifetime(true)
             prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER))
             val analysis = PhotoAnalysisEntity(photoId = "7", qualityScore = 0.1f, qualityConfidence = 0.9f, qualityFlags = 1, qualityHighConfidence = 1, featureVersion = 12, analyzedAt = 1L, status = 1)
-            (component().photoAnalysisDaoProvider.get() as PhotoAnalysisDao).upsert(analysis)
+            analysisDao.upsert(analysis)
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("智能整理中心").fetchSemanticsNodes().isNotEmpty() }
+        await { rule.onAllNodesWithText("智能整理中心").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("智能整理中心").performScrollTo().performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("清理建议").fetchSemanticsNodes().isNotEmpty() }
+        await { rule.onAllNodesWithText("清理建议").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("清理建议").performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("为你建议").assertExists()
