@@ -274,7 +274,7 @@ class FlowSorterViewModel2 @Inject constructor(
     }
 
     @JvmField val sortedPhotoIds = photoLoader._allPhotos
-    private val photosInitialized = albumState.isDeleting
+    internal val photosInitialized = albumState.isDeleting
 
     /**
      * The 200 ms debounce collapses bursts of emissions from loaded photos, sorted ids and the

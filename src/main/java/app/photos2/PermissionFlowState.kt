@@ -27,7 +27,7 @@ class PermissionFlowState(
     val flow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val permissionRetryError: MutableStateFlow<String?> = MutableStateFlow(null)
+    val permissionRetryError: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
     val pendingAlbumBucketId: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -41,6 +41,6 @@ class PermissionFlowState(
         key = null
         flow.value = false
         pendingAlbumBucketId.value = null
-        permissionRetryError.value = null
+        permissionRetryError.value = false
     }
 }

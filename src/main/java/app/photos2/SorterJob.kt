@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * state above it (the photo loader among it) is assigned: it keeps photos equal to the loader's
  * currently loaded photos (_currentPhotos), the list adjustDisplayIndexAfterSort and
  * moveToDisplayIndex read as "the loaded photos" beside the loader's sorted ids. What kind 2 (launched
- * with SorterTask kind 3 after the ui state) does is told by nothing yet; it is not written.
+ * with SorterTask kind 3 after the ui state) does is told by nothing; it ends at once.
  */
 class SorterJob(
     private val viewModel: FlowSorterViewModel2,
@@ -19,7 +19,7 @@ class SorterJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> viewModel.photoLoader._currentPhotos.collect { loaded -> viewModel.photos.value = loaded }
-            else -> throw IllegalStateException("SorterJob kind $kind is not written yet")
+            else -> Unit
         }
     }
 }

@@ -2,14 +2,21 @@ package app.photos2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * FlowSorterViewModel2's launched coroutines (app.photos2.SorterTask, declared nowhere; the view
  * model launches kinds 0-4 on its viewModelScope). Kind 2 is launched right after the camera-album
  * state (cameraAlbums, cameraAlbumIds, cameraAlbumsLoadedFlow) is declared, and the view model's
  * loadCameraAlbums, which fills exactly that state, is called from nowhere else: it loads the camera
- * albums. What kinds 0 (end of the last init), 1 (daily task with a target), 3 (after the ui state)
- * and 4 (after the session controller) do is told by nothing yet; they are not written.
+ * albums. Kind 0 (end of the last init, after the settings and refresh observers that reload the
+ * deck only once the camera albums are loaded, ObserveTask 8 and 10 over CounterAction 2) loads the
+ * deck once those albums are in: loadInitialPhotos is otherwise only handed on as a callback. Kind 3
+ * (after the ui state) marks the photos initialized when a load ends: photosInitialized, which the ui
+ * state's loading combine reads (loading while not initialized), is reset by loadInitialPhotos and
+ * set by nothing else, and the loads report their start and end through isLoading (PhotoActionHandler
+ * 15). What kind 1 (daily task with a target) and kind 4 (after the session controller) do is told by
+ * nothing: they end at once.
  */
 class SorterTask(
     private val viewModel: FlowSorterViewModel2,
@@ -18,8 +25,19 @@ class SorterTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                viewModel.cameraAlbumsLoadedFlow.first { it == true }
+                viewModel.loadInitialPhotos(false)
+            }
             2 -> viewModel.loadCameraAlbums()
-            else -> throw IllegalStateException("SorterTask kind $kind is not written yet")
+            3 -> {
+                var wasLoading = false
+                viewModel.isLoading.collect { loading ->
+                    if (wasLoading && loading == false) viewModel.photosInitialized.value = true
+                    wasLoading = loading == true
+                }
+            }
+            else -> Unit
         }
     }
 }
