@@ -11,7 +11,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeUp
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
+import app.backup.PreferenceKeys
 import androidx.test.core.app.ApplicationProvider
 import app.main.AppComponentImpl
 import app.model.PhotoStatus
@@ -81,5 +83,27 @@ class FlowSorterJobsTest {
         assertEquals(PhotoStatus.KEEP, status("3"))
         rule.waitUntil(10_000) { rule.onAllNodesWithText("整理完成").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("本次整理 2 张").assertIsDisplayed()
+    }
+
+    @Test
+    fun theHomesDailyTaskEndsWhenTheDaysTargetIsReached() {
+        runBlocking {
+            component().userPrefsRepository().store.edit {
+                it[PreferenceKeys.dailyTaskEnabled] = true
+                it[PreferenceKeys.dailyTaskTarget] = 1
+            }
+        }
+        seed(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED, PhotoStatus.UNSORTED)
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("每日任务 0/1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performTouchInput { swipeUp() }
+        rule.onNodeWithText("每日任务 0/1").performClick()
+        waitForCard("IMG_3.jpg")
+        rule.onNodeWithContentDescription("IMG_3.jpg").performTouchInput { swipeRight() }
+        waitFor { status("3") == PhotoStatus.KEEP }
+        // One sort reaches the day's target of 1: the session ends with two photos still unsorted.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("整理完成").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("本次整理 1 张").assertIsDisplayed()
+        assertEquals(PhotoStatus.UNSORTED, status("2"))
     }
 }
