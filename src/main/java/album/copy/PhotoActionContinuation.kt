@@ -8,7 +8,6 @@ import app.backup.PhotoSection
 import app.flow2.SyncKeys
 import app.trip.TripsViewModel
 import com.dalnevio.telmero.MainActivity
-import common.WidgetLaunchState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +27,9 @@ import trip.TimeScale
  * launch is a LaunchSource.WIDGET one whose widget_type is the launch's, with the widget's own
  * default when the intent gave none ("memory_lane", as MemoryLaneWidget's handlers and config
  * activity default it, where kind 3 uses "daily_progress"); it goes to the app's on-device analytics
- * sink in app.animation.SlotContent's form, then WidgetLaunchState.launched is set. The activity is
+ * sink in app.animation.SlotContent's form. WidgetLaunchState.launched is not set: the sibling sets it only for
+ * a daily-task launch (its observed state is openDailyTask), and the home reads it as the signal to open the daily
+ * task, so a memory-widget launch that set it made the next home open the daily sorter. The activity is
  * read by no step the sibling shows. The other kind its callers name (10, the trip memories' load) is
  * not told by its site and takes other captures. Kind 2 (the timeline's grouping pick) is described at its
  * constructor.
@@ -81,7 +82,6 @@ class PhotoActionContinuation private constructor(
                     "launch_source" to LaunchSource.WIDGET.name.lowercase(),
                     "widget_type" to type,
                 )
-                WidgetLaunchState.launched.value = true
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")

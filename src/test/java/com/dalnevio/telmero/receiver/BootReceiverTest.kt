@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dalnevio.telmero.PicZenApplication
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +34,9 @@ class BootReceiverTest {
             ShadowLooper.idleMainLooper()
             infos = workManager.getWorkInfosForUniqueWork("daily_progress_service_keep_alive").get()
         }
-        assertEquals(WorkInfo.State.ENQUEUED, infos.single().state)
+        // WorkManager's own executor may already run the periodic work (no test executor on the class path), so
+        // either scheduled state shows the boot scheduled it; none of the finished states may.
+        val state = infos.single().state
+        assertTrue("state $state", state == WorkInfo.State.ENQUEUED || state == WorkInfo.State.RUNNING)
     }
 }
