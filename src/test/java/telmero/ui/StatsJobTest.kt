@@ -1,11 +1,13 @@
 package telmero.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import app.backup.StatsRepository
 import app.main.AppComponentImpl
 import com.dalnevio.telmero.MainActivity
@@ -16,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The personal stats screen (job 10) as the user reaches it: the profile tab's 已整理 count opens it; it shows what the
@@ -33,11 +36,15 @@ class StatsJobTest {
 
     @Test
     fun profileSortedCountOpensTheStatsOfRecordedSorting() {
+        // A device always has a primary external volume (the profile's settings read Environment.isExternalStorageManager
+        // from it); Robolectric starts with none.
+        ShadowEnvironment.addExternalDir("external")
         runBlocking {
             (component().statsRepositoryProvider.get() as StatsRepository).recordSortCounts(kept = 2, trashed = 1, maybe = 1)
         }
         rule.onNodeWithTag("tab_profile").performClick()
-        rule.onNodeWithText("已整理").performClick()
+        // The count sits under the floating tab bar on Robolectric's small screen: clicked through semantics.
+        rule.onNodeWithText("已整理").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { rule.onAllNodesWithText("整理统计").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("累计整理", "4"), row("累计整理"))
         assertEquals(listOf("保留", "2"), row("保留"))

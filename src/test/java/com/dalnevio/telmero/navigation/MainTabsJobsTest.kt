@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The jobs of the Discover, Albums and Profile tabs and the screens reached from them, each run from the app's start
@@ -48,6 +49,9 @@ class MainTabsJobsTest {
 
     /** Launches the app (the launcher intent unless one is given) and closes the privacy notice as a user does. */
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
+        // A device always has a primary external volume (the profile's settings read Environment.isExternalStorageManager
+        // from it); Robolectric starts with none.
+        ShadowEnvironment.addExternalDir("external")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         if (rule.onAllNodesWithText("知道了").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
         return activity
@@ -88,9 +92,12 @@ class MainTabsJobsTest {
     fun profileTabShowsTheAccountAndItsEntries() {
         launch()
         rule.onNodeWithTag("tab_profile").performClick()
-        rule.onNodeWithText("登录 / 注册").assertExists()
-        rule.onNodeWithText("周排名").assertExists()
-        rule.onNodeWithText("会员中心").assertExists()
+        // The profile hero: the signed-out account with its login entry, and the sorted / achievements / rank entries.
+        rule.onNodeWithText("登录后同步你的整理记录").assertExists()
+        rule.onNodeWithText("登录并同步权益").assertExists()
+        rule.onNodeWithText("已整理").assertExists()
+        rule.onNodeWithText("成就").assertExists()
+        rule.onNodeWithText("排行").assertExists()
     }
 
     @Test
@@ -100,7 +107,7 @@ class MainTabsJobsTest {
         runBlocking {
             photos.insert(PhotoEntity(id = "1", systemUri = "content://media/external/images/media/1", status = PhotoStatus.KEEP, displayName = "a.jpg"))
         }
-        openProfileEntry("备份与恢复")
+        openProfileEntry("备份与迁移")
         rule.onNodeWithText("导出备份").performClick()
         rule.waitForIdle()
         // The picked document: a content Uri whose streams Robolectric's resolver serves (written, then read back).
@@ -131,7 +138,7 @@ class MainTabsJobsTest {
     @Test
     fun preferenceInsightsOpensFromTheProfile() {
         launch()
-        openProfileEntry("偏好洞察")
+        openProfileEntry("懂你引擎")
         rule.onNodeWithTag("main_bottom_navigation").assertDoesNotExist()
     }
 
