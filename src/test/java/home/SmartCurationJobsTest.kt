@@ -1,5 +1,6 @@
 package home
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -31,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The smart curation jobs from the app's start: a member with the smart center opens it from Home and each of its
@@ -47,10 +49,16 @@ class SmartCurationJobsTest {
     private fun waitForNode(nodes: () -> SemanticsNodeInteractionCollection) =
         rule.waitUntil(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
 
-    /** Runs [block] off the main thread while the test pumps the main looper (a store write may need it). */
+    /**
+     * Runs [block] off the main thread while the test pumps the main looper. DataStore runs each edit's transform in
+     * the caller's context under the store's one write lock, so an app edit launched on the main dispatcher (the
+     * dashboard's UpdateChecker steps on viewModelScope, e.g. 知道了's step 1) holds the lock until the main looper
+     * runs it; the test thread is that looper and waitUntil alone does not drain it, so a seeded write queued behind
+     * such an edit never finished.
+     */
     private fun seed(block: suspend () -> Unit) {
         val job = CoroutineScope(Dispatchers.IO).async { block() }
-        rule.waitUntil(30_000) { job.isCompleted }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); job.isCompleted }
         job.getCompletionExceptionOrNull()?.let { throw it }
     }
 
