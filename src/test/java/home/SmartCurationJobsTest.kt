@@ -46,8 +46,12 @@ class SmartCurationJobsTest {
 
     private val photoDao get() = component.photoDaoProvider.get() as PhotoDao
 
+    /** Waits for [condition] while draining the main looper, where the app's view models run their work. */
+    private fun waitIdling(timeoutMs: Long, condition: () -> Boolean) =
+        rule.waitUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     private fun waitForNode(nodes: () -> SemanticsNodeInteractionCollection) =
-        rule.waitUntil(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
+        waitIdling(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
 
     /**
      * Runs [block] off the main thread while the test pumps the main looper. DataStore runs each edit's transform in
@@ -58,7 +62,7 @@ class SmartCurationJobsTest {
      */
     private fun seed(block: suspend () -> Unit) {
         val job = CoroutineScope(Dispatchers.IO).async { block() }
-        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); job.isCompleted }
+        waitIdling(30_000) { job.isCompleted }
         job.getCompletionExceptionOrNull()?.let { throw it }
     }
 
@@ -120,7 +124,7 @@ class SmartCurationJobsTest {
         rule.onNodeWithText("删除").tap()
         waitForNode { rule.onAllNodesWithText("移入回收站") }
         rule.onNodeWithText("移入回收站").tap()
-        rule.waitUntil(20_000) { runBlocking { photoDao.getById("7")?.status } == PhotoStatus.TRASH }
+        waitIdling(20_000) { runBlocking { photoDao.getById("7")?.status } == PhotoStatus.TRASH }
     }
 
     @Test
@@ -133,7 +137,7 @@ class SmartCurationJobsTest {
         rule.onNodeWithText("清理其余 1 张").tap()
         waitForNode { rule.onAllNodesWithText("确认清理") }
         rule.onNodeWithText("确认清理").tap()
-        rule.waitUntil(20_000) { runBlocking { photoDao.getById("22")?.status } == PhotoStatus.TRASH }
+        waitIdling(20_000) { runBlocking { photoDao.getById("22")?.status } == PhotoStatus.TRASH }
         assertEquals(PhotoStatus.UNSORTED, runBlocking { photoDao.getById("21")?.status })
     }
 }
