@@ -1,7 +1,8 @@
 package home
 
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -31,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,9 +42,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartCurationJobsTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createEmptyComposeRule()
 
-    private val component get() = (rule.activity.application as HiltBaseApplication).generatedComponent() as AppComponentImpl
+    private val component
+        get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponentImpl
 
     private val photoDao get() = component.photoDaoProvider.get() as PhotoDao
 
@@ -58,11 +61,17 @@ class SmartCurationJobsTest {
      * the caller's context under the store's one write lock, so an app edit launched on the main dispatcher (the
      * dashboard's UpdateChecker steps on viewModelScope, e.g. 知道了's step 1) holds the lock until the main looper
      * runs it; the test thread is that looper and waitUntil alone does not drain it, so a seeded write queued behind
-     * such an edit never finished.
+     * such an edit never finished. Seeding is done before the activity starts: the smart center's view model loads its
+     * counts as it starts, and rows written after that were at times not counted.
      */
     private fun seed(block: suspend () -> Unit) {
         val job = CoroutineScope(Dispatchers.IO).async { block() }
-        waitIdling(30_000) { job.isCompleted }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!job.isCompleted) {
+            check(System.currentTimeMillis() < deadline) { "seeding did not finish in 30 s" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         job.getCompletionExceptionOrNull()?.let { throw it }
     }
 
@@ -72,6 +81,8 @@ class SmartCurationJobsTest {
             prefs.saveIsLifetime(true)
             prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER, FeatureKey.SOCIAL_CACHE_CLEANUP))
         }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitForNode { rule.onAllNodesWithText("知道了") }
         rule.onNodeWithText("知道了").performClick()
         waitForNode { rule.onAllNodesWithText("智能整理中心") }
         rule.onNodeWithText("智能整理中心").tap()
@@ -102,6 +113,9 @@ class SmartCurationJobsTest {
             analysisDao.upsertAll(ids.map { PhotoAnalysisEntity(photoId = it, blurScore = 0.9f, qualityScore = 0.8f, perceptualHash = "ffff0000ffff0000", featureVersion = 12, analyzedAt = 1L, status = 1, sourceDateModified = 0L, sourceSize = 0L) })
             groups.upsertGroup(SimilarityGroupEntity(groupId, 1L, 1L, 0.95f, ids[0], type, ids.size, ids.size))
             groups.insertMembers(ids.mapIndexed { i, id -> SimilarityGroupMemberEntity(groupId, id, 0.95f, i == 0) })
+            // The group carries its eligible counts, as after the eligible-count backfill, which then marks the fast
+            // scan done; until that mark the smart center shows the cached counts instead (0 on a fresh install).
+            (component.preferencesRepositoryProvider.get() as UserPrefsRepository).setFastScanCompleted(true)
         }
     }
 
@@ -109,7 +123,7 @@ class SmartCurationJobsTest {
     fun smartCenterCountsTheBlurryPhotos() {
         seedBlurryPhoto("7")
         openSmartCenter()
-        rule.onNodeWithText("1 张（高置信 1，疑似 0）").assertExists()
+        rule.onNodeWithText("1 张（高置信 1，疑似 0）", useUnmergedTree = true).assertExists()
     }
 
     @Test
