@@ -73,6 +73,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -261,15 +263,13 @@ fun TrashScreen(
                 }
             }
         ) { innerPadding ->
-            PhotoCollectionGrid(
-                state = photoCollection,
-                photos = photos,
-                onPhotoLongPress = { photo ->
-                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-                    onPhotoLongPress(photo)
-                },
-                modifier = Modifier.padding(innerPadding)
-            )
+            // The trash grid as the first commit's compiled trash screen draws it (PhotoScreenLambda arm 4, which
+            // builds the selection handlers TrashEventHandler 4-8): its photo-id tap opens the viewer through a
+            // PhotoSessionController declared nowhere, so outside selection mode a tap does nothing here.
+            Box(modifier = Modifier.padding(innerPadding)) {
+                app.album2.PhotoScreenLambda(photos, uiState as MutableState<*>, { _: String -> }, photoViewModel, listState, staggeredGridState, gridState, 4)
+                    .invoke(currentComposer, 0)
+            }
         }
 
         if (showDeleteConfirm) {
