@@ -8,6 +8,22 @@ import theme.LocalWindowSizeClass
 import photo.actions.ShareIntents
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -30,6 +46,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/**
+ * The trash (jobs.md #11): select a trashed photo, restore it or delete it for good. In this build no start path
+ * reaches Screen.Trash (the profile tab's settings page has no 回收站 entry; the sorter's 查看回收站 waits on
+ * SorterJob kind 2), so the test composes the trash destination's screen in MainActivity with the locals the app's
+ * root provides (AppContent: window size class, share organizer) and the app's Hilt view model.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class TrashJobsTest {
@@ -75,4 +97,39 @@ class TrashJobsTest {
         await { runBlocking { dao.getById("7") }?.status == PhotoStatus.UNSORTED }
         await { rule.onAllNodesWithTag("selectable_photo_7").fetchSemanticsNodes().isEmpty() }
     }
+
+    /**
+     * 彻底删除 on a selected trashed photo, confirmed in the sheet, goes through MediaStore's delete request; once the
+     * system answers it with RESULT_OK (answered here through the activity's result registry) the row is gone.
+     */
+    @Test
+    fun selectedTrashedPhotoIsDeletedForGoodWhenTheSystemRequestIsConfirmed() {
+        Robolectric.setupContentProvider(MediaDeleteRequestProvider::class.java, MediaStore.AUTHORITY)
+        val dao = component().photoDaoProvider.get() as PhotoDao
+        seedTrashed(dao, "7")
+        openTrash()
+        await { rule.onAllNodesWithTag("selectable_photo_7").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("selectable_photo_7").performTouchInput { longClick() }
+        await { rule.onAllNodesWithText("彻底删除").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("彻底删除").performClick()
+        await { rule.onAllNodes(hasText("永久删除") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The sheet's buttons lie below the test window's bottom edge (zero height), so the button's click action is run.
+        rule.onAllNodes(hasText("永久删除") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        await { shadowOf(rule.activity).lastIntentSenderRequest != null }
+        val request = shadowOf(rule.activity).lastIntentSenderRequest
+        rule.runOnUiThread { rule.activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, null) }
+        await { runBlocking { dao.getById("7") } == null }
+    }
+}
+
+/** The system's media provider as far as the delete request goes: create_delete_request answers with the confirmation's PendingIntent. */
+class MediaDeleteRequestProvider : ContentProvider() {
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle =
+        Bundle().apply { putParcelable("result", PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)) }
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }
