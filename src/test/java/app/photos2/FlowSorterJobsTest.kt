@@ -1,5 +1,7 @@
 package app.photos2
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -105,5 +107,22 @@ class FlowSorterJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("整理完成").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("本次整理 1 张").assertIsDisplayed()
         assertEquals(PhotoStatus.UNSORTED, status("2"))
+    }
+
+    /** The trash (job 11) as the sorter's completion opens it: 查看回收站 lists the photo the session trashed. */
+    @Test
+    fun theCompletionsTrashReviewListsTheTrashedPhoto() {
+        seed(PhotoStatus.UNSORTED)
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("共 1 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performTouchInput { swipeUp() }
+        rule.onNodeWithText("开始整理").performClick()
+        waitForCard("IMG_1.jpg")
+        rule.onNodeWithContentDescription("IMG_1.jpg").performTouchInput { swipeUp() }
+        waitFor { status("1") == PhotoStatus.TRASH }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("查看回收站").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("查看回收站").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("废纸篓").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).fetchSemanticsNodes().size == 1 }
     }
 }

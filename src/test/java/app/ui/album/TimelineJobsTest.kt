@@ -61,6 +61,7 @@ class TimelineJobsTest {
 
     private fun openTimeline() {
         seedPhotos()
+        waitForNode { rule.onAllNodesWithText("知道了") }
         rule.onNodeWithText("知道了").tap()
         rule.onNodeWithText("时间线").tap()
         waitForNode { rule.onAllNodesWithText("2024年3月5日") }

@@ -32,10 +32,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Screens of the nav graph reached from the app's start the way a user reaches them: the profile tab's entries
- * (trash, protected memories, achievements), the home tab's start button (the filter selection, with the custom photo source)
+ * (protected memories, achievements), the home tab's start button (the filter selection, with the custom photo source)
  * and its smart center (the suggestion list, for a member).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,25 +69,18 @@ class ScreenJobsTest {
     }
 
     private fun openFromProfile(entry: String) {
+        // Robolectric starts with no external volume; the profile's settings read the all-files-access state from it.
+        ShadowEnvironment.addExternalDir("external")
         rule.onNodeWithTag("tab_profile").performClick()
         rule.onAllNodesWithText(entry).onFirst().performScrollTo().performClick()
         rule.waitForIdle()
-    }
-
-    /** The trash lists the trashed photos only (restore / delete need a selection the screen offers no way to make). */
-    @Test
-    fun trashListsTrashedPhotosFromProfile() {
-        seedPhotos("7" to PhotoStatus.TRASH, "8" to PhotoStatus.KEEP)
-        openFromProfile("回收站")
-        rule.onNodeWithText("废纸篓").assertExists()
-        await { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).fetchSemanticsNodes().size == 1 }
     }
 
     /** The user marks a library photo as protected through the picker: it is listed under 你标记的, and 移除 takes the mark off again. */
     @Test
     fun protectedMemoriesMarkAPhoto() {
         seedPhotos("7" to PhotoStatus.KEEP)
-        openFromProfile("受保护的回忆")
+        openFromProfile("保护与重要回忆")
         rule.onNodeWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").assertExists()
         rule.onNodeWithTag("protected_memories_entry_user_marked").performClick()
         rule.onNodeWithContentDescription("IMG_7.jpg").performClick()
