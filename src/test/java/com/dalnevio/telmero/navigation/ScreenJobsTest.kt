@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import app.backup.PhotoSourceFilter
 import app.backup.PreferencesRepository
 import app.main.AppComponentImpl
@@ -72,7 +73,8 @@ class ScreenJobsTest {
         // Robolectric starts with no external volume; the profile's settings read the all-files-access state from it.
         ShadowEnvironment.addExternalDir("external")
         rule.onNodeWithTag("tab_profile").performClick()
-        rule.onAllNodesWithText(entry).onFirst().performScrollTo().performClick()
+        // Rows low on the page can sit under the floating tab bar: the row is clicked through its own click action.
+        rule.onAllNodesWithText(entry).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
