@@ -154,7 +154,6 @@ import theme.AppShapes
 import app.premium.ColorTokens
 import app.premium.AppTheme.LocalDarkTheme
 import app.premium.PremiumActionDialogContent
-import photoviewer.PhotoCollectionGrid
 import app.geo.RuntimeEnvironment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
