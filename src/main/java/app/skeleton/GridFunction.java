@@ -209,8 +209,16 @@ public final class GridFunction implements Function1 {
                 ((androidx.compose.runtime.ControlledComposition) this.this$0).recordReadOf(obj);
                 return Unit.INSTANCE;
             // Kinds 13-19 were library lambdas (Compose's Recomposer effect-job completion, snapshot read observer, font resolver cache and EditCommand debug text; kotlinx.serialization's descriptor builders), no caller here; left out.
-            // Kind 20 and above (the fullscreen-viewer fallback over app.media.StateHolder, built only by app.ui3.MultiLambda
-            // case 0, which nothing constructs) waits in GridFunctionLeftOut.
+            // Kind 20 (the fullscreen-viewer fallback, built by app.ui3.MultiLambda's open-a-photo kind for the photo
+            // list): the left-out body over StateHolder (message = the photo id, isLoading = true) on the list's
+            // FullscreenViewerState (the photo the viewer opened on, shown). The left-out callback has no counterpart
+            // there; the body waits in GridFunctionLeftOut.
+            case 20: {
+                app.viewer.state.FullscreenViewerState viewerState = (app.viewer.state.FullscreenViewerState) this.this$0;
+                viewerState.currentPhotoId.setValue((String) obj);
+                viewerState.visible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
         }
         throw new IllegalStateException(String.valueOf(this.kind));
     }

@@ -34,8 +34,31 @@ public final class MultiLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Every kind and the kind-0 constructor moved unchanged to MultiLambdaLeftOut: nothing in the
-        // tree constructs app.ui3.MultiLambda.
-        throw new IllegalStateException("MultiLambda kind " + this.kind + " has no body here");
+        // Kinds 0 and 1 and the kind-0 constructor wait unchanged in MultiLambdaLeftOut (nothing builds them). The
+        // photo list (PhotoListKt) builds the open-a-photo kind with its nine values: its body is the left-out one,
+        // joined to the list's own pieces: the viewer state the list draws its fallback viewer from
+        // (FullscreenViewerState, the first commit's StateHolder slot), the list's viewer actions
+        // (ActionCallbackHandler kind 8, same five values as the left-out PhotoActionLambda default) and the
+        // fallback GridFunction kind 20 (open that viewer on the photo).
+        if (this.kind == 0 || this.kind == 1) {
+            throw new IllegalStateException("MultiLambda kind " + this.kind + " has no body here");
+        }
+        String photoId = (String) object;
+        photoviewer.PhotoSessionController sessionController = (photoviewer.PhotoSessionController) this.first;
+        String source = (String) this.second;
+        androidx.compose.runtime.State enabledState = (androidx.compose.runtime.State) this.third;
+        androidx.compose.runtime.State layoutState = (androidx.compose.runtime.State) this.fourth;
+        album.move.PhotoSortViewModel photoSortViewModel = (album.move.PhotoSortViewModel) this.fifth;
+        android.content.Context context = (android.content.Context) this.sixth;
+        com.dalnevio.telmero.navigation.PicZenNavigator picZenNavigator = (com.dalnevio.telmero.navigation.PicZenNavigator) this.seventh;
+        app.viewer.state.FullscreenViewerState viewerState = (app.viewer.state.FullscreenViewerState) this.eighth;
+        photo.actions.PhotoOrganizer photoOrganizer = (photo.actions.PhotoOrganizer) this.ninth;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoId, "photoId");
+        analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext = new analytics.FullscreenAnalyticsContext(source, "local");
+        // The enabled flag is read when the photo is opened, so later changes to
+        // enabledState do not reach this session UI.
+        photoviewer.PhotoViewerSessionUi photoViewerSessionUi = new photoviewer.PhotoViewerSessionUi(true, (Boolean) enabledState.getValue(), null, null, null, null, null, null, new album.move.BubbleStateMapper(layoutState, photoSortViewModel, 0), 1011);
+        sessionController.openPhoto(photoId, fullscreenAnalyticsContext, photoViewerSessionUi, new app.memory.ActionCallbackHandler(photoSortViewModel, context, picZenNavigator, viewerState, photoOrganizer, 8), new app.ui.dispatch2.MultiLambda(25), new app.skeleton.GridFunction(viewerState, 20));
+        return kotlin.Unit.INSTANCE;
     }
 }
