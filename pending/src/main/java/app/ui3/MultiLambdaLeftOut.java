@@ -1,4 +1,4 @@
-// app.ui3.MultiLambda's kinds (0: a permission result with its collector sheet, 1: one frame of recomposer work (library code), other: open a photo in the viewer with GridFunction 20's fallback) and its constructors; nothing in the tree constructs app.ui3.MultiLambda (the MultiLambda the app builds is app.ui.dispatch2.MultiLambda); moved unchanged from MultiLambda.java with its imports.
+// app.ui3.MultiLambda's kinds (0: a permission result with its collector sheet, 1: one frame of recomposer work (library code), other: open a photo in the viewer with GridFunction 20's fallback) and its constructors; moved unchanged from MultiLambda.java with its imports. The photo list (PhotoListKt) builds the open-a-photo kind: MultiLambda.java holds that body again, joined to the list's viewer state; kinds 0 and 1 are built by nothing.
 package app.ui3;
 
 import androidx.compose.runtime.snapshots.Snapshot;
