@@ -36,7 +36,7 @@ class ReviewSyncRepository(
                 preference,
                 runtime,
             ),
-            userId,
+            userId ?: "guest",
         )
     }.stateIn(
         scope = scope,
