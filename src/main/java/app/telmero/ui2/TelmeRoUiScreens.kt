@@ -1,7 +1,7 @@
 // App code moved unchanged out of TelmeRoUi.kt (TrashScreen; and dispatchFlag, the Kotlin call form of
-// StatsComposablesScreens.dispatchFlag): it builds over pending classes (PhotoSelectionViewModel, DeleteConfirmDialog, ...),
-// so it waits here with them. AddToAlbumScreen is in TelmeRoUiWidgetPreview.kt, the unused preference helpers in
-// TelmeRoUiLeftOut.kt. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
+// StatsComposablesScreens.dispatchFlag), once kept apart while the classes it builds over (PhotoSelectionViewModel,
+// DeleteConfirmDialog, ...) waited in pending/; it is in the build with them now. AddToAlbumScreen is in
+// TelmeRoUiWidgetPreview.kt, the unused preference helpers in TelmeRoUiLeftOut.kt. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 
