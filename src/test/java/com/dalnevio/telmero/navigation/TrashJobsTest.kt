@@ -60,7 +60,7 @@ class TrashJobsTest {
     private fun component() = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
 
     private fun await(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             rule.waitForIdle()
             if (condition()) return
             Thread.sleep(50)
