@@ -178,7 +178,7 @@ class PersonalRanker(
             decisions[d.series.groupId] = E1RecommendationEvidence(
                 d.series.mode,
                 d.series.cohort,
-                d.input.candidates,
+                d.signals,
                 c.decision ?: scoreCandidate(d, runtimeRevision, snapshot, selectedIds),
                 runtimeRevision,
                 subject

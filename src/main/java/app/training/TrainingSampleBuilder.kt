@@ -223,7 +223,7 @@ class TrainingSampleBuilder(private val clock: Clock) {
             payload: TrainingSamplePayload,
             requestId: String,
             localCandidateMap: Map<String, String>,
-            originAccountSubject: String,
+            originAccountSubject: String?,
             trainingEpoch: Long?,
             localPhotoIdsUnderCurrentAccountRegistry: Set<String>,
         ): PreparedTrainingSample {
