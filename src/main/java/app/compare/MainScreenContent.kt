@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -24,8 +25,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.album2.AlbumBubbleViewModel
 import app.cache.ui.MessageController
+import app.memory.BackgroundTask
 import app.ui3.PhotoPanelLambda
 import com.dalnevio.telmero.navigation.PicZenNavigator
+import kotlinx.coroutines.CoroutineScope
 import photo.actions.PhotoOrganizer
 
 /**
@@ -37,6 +40,9 @@ import photo.actions.PhotoOrganizer
  * confirm flag) and keep (BatchActionTracker index 0: prepareSortSession) with ToolbarLambda's discard/keep labels.
  * The discard confirm runs SelectionLoader mode 0 (flag cleared, the selected photos'
  * statuses captured, TrashMover kind 1 = trashAndRecord in the view model's scope).
+ * On entry the screen takes the compare request its opener left in the PendingRequestHolder (BackgroundTask kind 11,
+ * the only reader of that request, launching app.home.SuspendTask kind 8 which loads the request's photos into the
+ * view model's state and ends its loading state).
  * Left unused: the share-button preference, context, photo organizer, album view model and second flag (nothing in
  * the tree tells the share/album actions of this screen), and the comparison mode (its photoGrid is declared nowhere).
  */
@@ -68,6 +74,10 @@ class MainScreenContent(
     private fun Screen() {
         val state = uiState.value as LightTableUiState
         val selectedCount = state.selectedForComparison.size
+        LaunchedEffect(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            (BackgroundTask(11, null, viewModel) as suspend CoroutineScope.() -> Unit)(this)
+        }
         val gridState = rememberLazyStaggeredGridState()
         val pageState = rememberLazyGridState()
         Scaffold(

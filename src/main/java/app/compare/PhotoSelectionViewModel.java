@@ -25,7 +25,7 @@ import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
 import app.cache.ui.PhotoUiUtils;
 import app.data.query.StoreQueryLambda;
-import app.flow.UiStateCombiner;
+import app.settings.CoroutineLambda;
 import app.model.PhotoStatus;
 import app.render.FlowTransform;
 import com.dalnevio.telmero.data.local.dao.PhotoDao;
@@ -98,7 +98,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new CoroutineLambda(4, 9, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }

@@ -17,10 +17,14 @@ import app.cache.ui.SuccessState;
 import app.cache.ui.UpdateCheckJob;
 import app.cache.ui.UpdateCheckState;
 import app.cache.ui.UpdateViewModel;
+import app.compare.LightTableLaunchRequest;
+import app.compare.PendingRequestHolder;
+import app.compare.PhotoSelectionViewModel;
 import app.geo.DistrictData;
 import app.geo.OfflineGeocoder;
 import app.geo.WorldCityData;
 import app.home.DashboardViewModel;
+import app.home.SuspendTask;
 import app.progress.ProgressServiceController;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
@@ -98,6 +102,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return new BackgroundTask(7, continuation, (PicZenApplication) this.input);
             case 9:
                 return new BackgroundTask(9, continuation, (DashboardViewModel) this.input);
+            case 11:
+                return new BackgroundTask(11, continuation, (PhotoSelectionViewModel) this.input);
             default:
                 return new BackgroundTask(13, continuation, (MigrationViewModel) this.input);
         }
@@ -135,6 +141,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 Unit unit7 = Unit.INSTANCE;
                 backgroundTask7.invokeSuspend(unit7);
                 return unit7;
+            case 11:
+                BackgroundTask backgroundTask9 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                backgroundTask9.invokeSuspend(unit9);
+                return unit9;
             default:
                 BackgroundTask backgroundTask11 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
@@ -248,6 +259,22 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     MutableStateFlow mutableStateFlow = dashboardViewModel.sessionStatus;
                     String str4 = ErrorMessages.userMessage("操作失败，请稍后重试", e3);
                     mutableStateFlow.setValue(new ErrorState(str4, e3));
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ResultKt.throwOnFailure(result);
+                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.input;
+                PendingRequestHolder pendingRequestHolder = photoSelectionViewModel.lightTableLaunchCoordinator;
+                LightTableLaunchRequest lightTableLaunchRequest;
+                // Takes the pending request and clears it in one step
+                synchronized (pendingRequestHolder) {
+                    lightTableLaunchRequest = pendingRequestHolder.pendingRequest;
+                    pendingRequestHolder.pendingRequest = null;
+                }
+                // The request was taken and cleared under the holder's lock, so two runs racing
+                // here launch it at most once.
+                if (lightTableLaunchRequest != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8));
                 }
                 return Unit.INSTANCE;
             default:

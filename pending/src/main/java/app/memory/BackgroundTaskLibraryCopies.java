@@ -1,4 +1,4 @@
-// BackgroundTask's kinds 1 (a disk cache's journal cleanup on LogBuffer, R8-merged library code), 2, 4, 8, 10 (WorkManager constraint logging), 11 (the light table's pending launch request handed to app.home.SuspendTask kind 8, a class declared nowhere) and 12 (offline geocoder load), moved unchanged from app/memory/BackgroundTask.java (create, invoke and invokeSuspend cases): nothing in the app builds these kinds.
+// BackgroundTask's kinds 1 (a disk cache's journal cleanup on LogBuffer, R8-merged library code), 2, 4, 8, 10 (WorkManager constraint logging) and 12 (offline geocoder load), moved unchanged from app/memory/BackgroundTask.java (create, invoke and invokeSuspend cases): nothing in the app builds these kinds.
 package app.memory;
 
 import kotlin.ResultKt;
@@ -16,14 +16,10 @@ import app.cache.ui.SuccessState;
 import app.cache.ui.UpdateCheckJob;
 import app.cache.ui.UpdateCheckState;
 import app.cache.ui.UpdateViewModel;
-import app.compare.LightTableLaunchRequest;
-import app.compare.PendingRequestHolder;
-import app.compare.PhotoSelectionViewModel;
 import app.geo.DistrictData;
 import app.geo.OfflineGeocoder;
 import app.geo.WorldCityData;
 import app.home.DashboardViewModel;
-import app.home.SuspendTask;
 import app.icons2.IconRegistry;
 import app.telmero.ui.Results;
 import app.progress.ProgressServiceController;
@@ -94,8 +90,6 @@ final class BackgroundTaskLibraryCopies {
                 return new BackgroundTask(10, continuation, (WorkSpec) this.input);
             case 12:
                 return new BackgroundTask(12, continuation, (OfflineGeocoder) this.input);
-            case 11:
-                return new BackgroundTask(11, continuation, (PhotoSelectionViewModel) this.input);
         }
     }
     // from invoke
@@ -128,11 +122,6 @@ final class BackgroundTaskLibraryCopies {
                 Unit unit10 = Unit.INSTANCE;
                 backgroundTask10.invokeSuspend(unit10);
                 return unit10;
-            case 11:
-                BackgroundTask backgroundTask9 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.INSTANCE;
-                backgroundTask9.invokeSuspend(unit9);
-                return unit9;
         }
     }
     // from invokeSuspend
@@ -272,22 +261,6 @@ final class BackgroundTaskLibraryCopies {
                 // loaded is set even when both files failed, so it means loading finished, not
                 // that data is present.
                 offlineGeocoder.loaded = true;
-                return Unit.INSTANCE;
-            case 11:
-                ResultKt.throwOnFailure(result);
-                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.input;
-                PendingRequestHolder pendingRequestHolder = photoSelectionViewModel.lightTableLaunchCoordinator;
-                LightTableLaunchRequest lightTableLaunchRequest;
-                // Takes the pending request and clears it in one step
-                synchronized (pendingRequestHolder) {
-                    lightTableLaunchRequest = pendingRequestHolder.pendingRequest;
-                    pendingRequestHolder.pendingRequest = null;
-                }
-                // The request was taken and cleared under the holder's lock, so two runs racing
-                // here launch it at most once.
-                if (lightTableLaunchRequest != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8));
-                }
                 return Unit.INSTANCE;
         }
     }

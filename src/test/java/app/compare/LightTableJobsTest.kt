@@ -1,0 +1,73 @@
+package app.compare
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.main.AppComponentImpl
+import app.model.PhotoStatus
+import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.PicZenApplication
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The light table (jobs.md #24) as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
+ * compare request and are shown there, all selected for the comparison; keeping one (tapping it out of the
+ * selection) and discarding the rest sends those to the trash.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LightTableJobsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private fun component() =
+        ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
+
+    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { condition() }
+
+    @Test
+    fun theMaybeListsPhotosAreComparedAndKeepingOneTrashesTheOthers() {
+        val dao = component().photoRepository().photoDao
+        runBlocking {
+            dao.insertAll((1..3).map {
+                PhotoEntity(id = "$it", systemUri = "content://media/external/images/media/$it", displayName = "IMG_$it.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + it * 86_400_000L, status = PhotoStatus.MAYBE)
+            })
+        }
+        ActivityScenario.launch(MainActivity::class.java)
+        await { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("待定").performClick()
+        await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("立即对比").performClick()
+
+        // The light table leaves its loading state with the three photos, all selected for the comparison.
+        await { (1..3).all { rule.onAllNodesWithTag("selectable_photo_$it").fetchSemanticsNodes().isNotEmpty() } }
+        rule.onNodeWithText("对比台").fetchSemanticsNode()
+        await { rule.onAllNodesWithContentDescription("已选择 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNodeWithTag("selectable_photo_1").performClick()
+        await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("丢弃").performClick()
+        await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
+
+        await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
+        assertEquals(
+            listOf(PhotoStatus.MAYBE, PhotoStatus.TRASH, PhotoStatus.TRASH),
+            runBlocking { (1..3).map { dao.getById("$it")?.status } },
+        )
+    }
+}
