@@ -1,5 +1,6 @@
 package app.compare
 
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,11 +25,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The light table (jobs.md #24) as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
  * compare request and are shown there, all selected for the comparison; keeping one (tapping it out of the
- * selection) and discarding the rest sends those to the trash.
+ * selection and discarding the rest, 丢弃) sends the others to the trash, and 保留 on it keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LightTableJobsTest {
@@ -37,7 +39,8 @@ class LightTableJobsTest {
     private fun component() =
         ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
 
-    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { condition() }
+    /** Waits for [condition] while draining the main looper, where the view models' work resumes. */
+    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     @Test
     fun theMaybeListsPhotosAreComparedAndKeepingOneTrashesTheOthers() {
@@ -65,9 +68,13 @@ class LightTableJobsTest {
         rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
 
         await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
-        assertEquals(
-            listOf(PhotoStatus.MAYBE, PhotoStatus.TRASH, PhotoStatus.TRASH),
-            runBlocking { (1..3).map { dao.getById("$it")?.status } },
-        )
+        assertEquals(listOf(PhotoStatus.MAYBE, PhotoStatus.TRASH, PhotoStatus.TRASH), runBlocking { (1..3).map { dao.getById("$it")?.status } })
+
+        // The trashed photos leave the table; the one left, selected and kept (保留), becomes KEEP.
+        await { rule.onAllNodesWithTag("selectable_photo_2").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("selectable_photo_1").performClick()
+        await { rule.onAllNodesWithText("保留").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("保留").performClick()
+        await { runBlocking { dao.getById("1") }?.status == PhotoStatus.KEEP }
     }
 }
