@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -41,6 +42,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.cache.ui.ActionMessage
+import app.cache.ui.MessagePlacement
 import app.copy.DeleteCopyTask
 import app.copy.EditUiState
 import app.copy.PhotoCopyAction
@@ -74,8 +77,9 @@ fun EditorScreen(navigator: PicZenNavigator, viewModel: PhotoPreviewViewModel? =
     // PhotoCopyAction's mode 0 saves onto this copy when one is held; the editor edits the photo itself.
     val editingCopy = remember { mutableStateOf<PhotoEntity?>(null) }
 
-    LaunchedEffect(state.message) { state.message?.let { navigator.snackbarManager.showMessage(it) } }
-    LaunchedEffect(state.errorMessage) { state.errorMessage?.let { navigator.snackbarManager.showMessage(it) } }
+    // As snackbars (MessageController.showMessage would queue them as the restricted-album dialog).
+    LaunchedEffect(state.message) { state.message?.let { navigator.snackbarManager.post(ActionMessage(it, SnackbarDuration.Short, MessagePlacement.DEFAULT, null)) } }
+    LaunchedEffect(state.errorMessage) { state.errorMessage?.let { navigator.snackbarManager.post(ActionMessage(it, SnackbarDuration.Short, MessagePlacement.DEFAULT, null)) } }
 
     Scaffold(
         topBar = {

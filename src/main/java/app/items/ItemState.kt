@@ -1,8 +1,10 @@
 package app.items
 
 import app.protection.ProtectedPhotoLookup
+import app.photos.util.UserSignal
 import app.protection.ProtectionRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A screen's protection checker: the checks it launches (a list of photo ids to look up, one photo
@@ -12,4 +14,12 @@ class ItemState(
     @JvmField val scope: CoroutineScope,
     @JvmField val protectionStatusStore: ProtectionRepository,
     @JvmField val protectedPhotoLookup: ProtectedPhotoLookup
-)
+) {
+    /**
+     * The protection signals of the checked photos by photo id (the first commit's holder's `state`), which the
+     * photo viewers' protect entry reads (album.move.BubbleStateMapper, app.ui.callbacks.DispatchLambda 14); a
+     * photo not in it counts as having no signals. Its load (app.copy.PhotoTaskCoroutine kind 13, launched by
+     * album.move.BubbleStateUpdater) waits in pending/, so it stays empty for now.
+     */
+    @JvmField val state = MutableStateFlow<Map<String, Set<UserSignal>>>(emptyMap())
+}

@@ -246,7 +246,8 @@ public abstract class PhotoListKt {
             composerImpl.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
-            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.getDisplaySettings(), composerImpl);
+            // The view model's protection signals by photo id, which the viewer's protect entry (BubbleStateMapper) reads.
+            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.protectionState.state, composerImpl);
             kotlinx.coroutines.flow.Flow pagedPhotosFlow = sortViewModel.pagedPhotos;
             Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance

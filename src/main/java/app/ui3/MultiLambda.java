@@ -58,7 +58,16 @@ public final class MultiLambda implements Function1 {
         // The enabled flag is read when the photo is opened, so later changes to
         // enabledState do not reach this session UI.
         photoviewer.PhotoViewerSessionUi photoViewerSessionUi = new photoviewer.PhotoViewerSessionUi(true, (Boolean) enabledState.getValue(), null, null, null, null, null, null, new album.move.BubbleStateMapper(layoutState, photoSortViewModel, 0), 1011);
-        sessionController.openPhoto(photoId, fullscreenAnalyticsContext, photoViewerSessionUi, new app.memory.ActionCallbackHandler(photoSortViewModel, context, picZenNavigator, viewerState, photoOrganizer, 8), new app.ui.dispatch2.MultiLambda(25), new app.skeleton.GridFunction(viewerState, 20));
+        app.memory.ActionCallbackHandler listActions = new app.memory.ActionCallbackHandler(photoSortViewModel, context, picZenNavigator, viewerState, photoOrganizer, 8);
+        // As the left-out session handler does, share, open-with and edit close the viewer session before handing
+        // off (the list's handler serves the list's own fallback viewer, which leaves with the list).
+        kotlin.jvm.functions.Function2 sessionActions = (action, photo) -> {
+            if (action == swipe.PhotoAction.SHARE || action == swipe.PhotoAction.OPEN_WITH || action == swipe.PhotoAction.EDIT) {
+                sessionController.closeSession(photoviewer.PhotoViewerExitReason.UserDismiss);
+            }
+            return listActions.invoke(action, photo);
+        };
+        sessionController.openPhoto(photoId, fullscreenAnalyticsContext, photoViewerSessionUi, sessionActions, new app.ui.dispatch2.MultiLambda(25), new app.skeleton.GridFunction(viewerState, 20));
         return kotlin.Unit.INSTANCE;
     }
 }

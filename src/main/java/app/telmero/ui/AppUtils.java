@@ -332,7 +332,8 @@ public abstract class AppUtils {
             }
             MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
             composer.endReplaceGroup();
-            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.preferencesState, composer, 0);
+            // The view model's protection signals by photo id, which the viewer's protect entry (DispatchLambda 14) reads.
+            MutableState displaySettings = (MutableState) common.CommonUi.collectState((StateFlow) resolvedViewModel.protectionChecker.state, composer, 0);
             composer.startReplaceGroup(-1631952051);
             Object fullscreenPickerSlot = composer.rememberedValue();
             if (fullscreenPickerSlot == empty) {
