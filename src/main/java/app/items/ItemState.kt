@@ -1,7 +1,7 @@
 package app.items
 
-import app.protection.ProtectedPhotoLookup
 import app.photos.util.UserSignal
+import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
