@@ -2,6 +2,7 @@ package androidx.room;
 
 import app.backup.ui.BackupViewModel;
 import app.groups.GroupReviewViewModel;
+import app.ui.membership.DeviceLimitViewModel;
 import app.ui.membership.RedeemViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound references to a view model's no-argument action (`viewModel::retry` and the like), passed
  * to screens as Function0. The constructor gets the reference's arity, receiver, owner class, name
  * and JVM signature, then the kind that picks the call. Each kind calls the method its sites name;
- * kinds whose sites name a method or class that nothing declares yet (6, 7, 8 on ff.f_2; 10
- * DeviceLimitViewModel.dismissError; 25, 26 PhotoBrowserViewModel.clearError/clearMessage; 28, 29
- * LoginViewModel.verifyAndLogin/dismissBanner) are not here yet.
+ * kinds whose sites name a method or class that nothing declares yet (6, 7, 8 on ff.f_2; 25, 26
+ * PhotoBrowserViewModel.clearError/clearMessage; 28, 29 LoginViewModel.verifyAndLogin/dismissBanner)
+ * are not here yet.
  */
 public final class m_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -31,6 +32,9 @@ public final class m_2 extends FunctionReferenceImpl implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ((BackupViewModel) this.receiver).clearMessage();
+                return Unit.INSTANCE;
+            case 10:
+                ((DeviceLimitViewModel) this.receiver).dismissError();
                 return Unit.INSTANCE;
             case 11:
                 ((RedeemViewModel) this.receiver).syncEntitlements();

@@ -48,6 +48,7 @@ import app.telmero.ui2.StatsComposablesScreens;
 import app.settings.LambdaAction;
 
 import app.ui.membership.DeviceLimitViewModel;
+import app.memory.DeleteAction;
 
 import app.ui3.Achievement;
 import app.ui3.AchievementCatalog;
@@ -137,6 +138,28 @@ public final class DispatchLambda implements Function2 {
             }
             case 3: {
             ComposeSupportKt.sectionHeader((Modifier) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
+            return Unit.INSTANCE;
+            }
+            case 4: {
+            // Only the "ALIPAY" channel with an activity present goes further; any other channel,
+            // or a null activity, kicks the device.
+            Map<String, String> payParams = (Map<String, String>) p1;
+            String channel = (String) p2;
+            if (!channel.equals("ALIPAY") || (Activity) first == null) {
+                ((DeviceLimitViewModel) fourth).kickDevice();
+                return Unit.INSTANCE;
+            }
+            String payData = payParams.get("payData");
+            // A missing payData key is treated as empty, which the blank check below routes to
+            // kickDevice.
+            if (payData == null) payData = "";
+            if (StringsKt.isBlank(payData)) {
+                ((DeviceLimitViewModel) fourth).kickDevice();
+            } else {
+                // Only non-blank payData reaches DeleteAction, together with the activity, the
+                // view model and the context held in third.
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null));
+            }
             return Unit.INSTANCE;
             }
             case 5: {

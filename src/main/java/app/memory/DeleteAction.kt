@@ -20,6 +20,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import android.app.Activity
+import android.content.Context
+import app.payment.AlipayResult
+import app.ui.membership.DeviceLimitViewModel
+import app.ui.membership.OrderState
+import app.ui.membership.PaymentUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The duplicate-cleanup screen's bulk trash (album.copy.ActionRunner kind 3 launches it as kind 21 once
@@ -30,8 +39,8 @@ import kotlinx.coroutines.flow.update
  * holds collected photos is handed to [PhotoDuplicatesViewModel.trashOthersInGroup], which leaves out the
  * same keep choice ActionRunner left out; each such group posts its own undo message.
  *
- * Its second form (the album photo list's sort-this-album) and third (the quality-curation screen's confirmed
- * trash) are described at those constructors.
+ * Its second form (the album photo list's sort-this-album), third (the quality-curation screen's confirmed
+ * trash) and the paywall's Alipay payment are described at those constructors.
  */
 class DeleteAction private constructor(
     private val owner: Any,
@@ -93,6 +102,43 @@ class DeleteAction private constructor(
         val statuses: LinkedHashMap<String, Any?>,
     )
 
+    /**
+     * The paywall's Alipay payment (app.action.DispatchLambda kind 4, the payment launcher the order creation hands its
+     * order to, launches it in the paywall's scope with the order's non-blank payData): the SDK's PayTask.payV2 runs off
+     * the main thread (androidx.lifecycle.r kind 12, which turns its resultStatus into an AlipayResult). The SDK's answer
+     * grants nothing: a success goes on to poll the order (kickDevice, the order-status polling) until the backend says
+     * PAID; otherwise the order ends FAILED with the result's message, and a result that is not a cancel is reported
+     * (androidx.lifecycle.r kind 9, PaymentAlipayFailed). Judgement calls: only a success polls (a "processing" 8000
+     * shows its own 请稍后查看 message), and the report runs beside the state change on the IO dispatcher.
+     */
+    constructor(
+        activity: Activity,
+        payData: String,
+        viewModel: DeviceLimitViewModel,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, AlipayPayment(activity, payData, context), ALIPAY, null, null, null)
+
+    private class AlipayPayment(val activity: Activity, val payData: String, val context: Context)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun payWithAlipay(scope: CoroutineScope, viewModel: DeviceLimitViewModel, payment: AlipayPayment) {
+        val result = withContext(
+            Dispatchers.IO,
+            androidx.lifecycle.r(payment.activity, payment.payData, null, 12) as suspend CoroutineScope.() -> Any?,
+        ) as AlipayResult
+        if (result.success) {
+            viewModel.kickDevice()
+            return
+        }
+        (viewModel.uiState as MutableStateFlow<Any?>).update {
+            PaymentUiState.`copy$default`(it as PaymentUiState, null, false, null, null, OrderState.FAILED, null, result.message, 47)
+        }
+        if (!result.cancelled) {
+            scope.launch(Dispatchers.IO, block = androidx.lifecycle.r(payment.context, result, null, 9) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun keepPickedTrashRest(viewModel: PhotoSelectionViewModel, outcome: LightTableOutcome) {
         val state = viewModel.stateFlow as MutableStateFlow<InternalState>
@@ -120,6 +166,10 @@ class DeleteAction private constructor(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == ALIPAY) {
+            payWithAlipay(scope, owner as DeviceLimitViewModel, value as AlipayPayment)
+            return
+        }
         if (kind == LIGHT_TABLE) {
             keepPickedTrashRest(owner as PhotoSelectionViewModel, value as LightTableOutcome)
             return
@@ -182,5 +232,7 @@ class DeleteAction private constructor(
         const val ALBUM_SORT = -1
         // The light table's comparison outcome.
         const val LIGHT_TABLE = -2
+        // The paywall's Alipay payment.
+        const val ALIPAY = -3
     }
 }

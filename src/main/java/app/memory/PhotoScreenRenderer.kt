@@ -37,6 +37,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import media.scan.Album
+import app.ui.callbacks.DispatchLambda
+import app.ui.membership.BannerView
+import app.ui.membership.MemberBannerUiState
+import app.ui.membership.RedeemViewModel
 import album.move.SortOrder
 import app.album2.AlbumPhotoListUiState
 import app.album2.PhotoBrowserViewModel
@@ -54,7 +58,8 @@ import layout.LayoutMode
  * the album picker sheet PhotoSelectorKt.AlbumPickerSheet opens: its title, every album as an AlbumItem tile that toggles
  * the album in the working selection, and a confirm button that hands the selection to onSelect.
  * Kind 13 is the timeline's selection bar (album.copy.TimelineScreenContent shows it at the bottom centre while
- * photos are selected). The kinds other screens build (3, 7, 11, 14, 15, 19, 21) are not written here yet.
+ * photos are selected); kind 3 is the member center's banner header. The kinds other screens build (7, 11, 14, 15, 19,
+ * 21) are not written here yet.
  */
 class PhotoScreenRenderer private constructor(
     private val kind: Int,
@@ -90,6 +95,23 @@ class PhotoScreenRenderer private constructor(
     constructor(viewModel: PhotoGalleryViewModel, scope: CoroutineScope, navigator: PicZenNavigator, uiState: MutableState<*>, kind: Int) :
         this(kind, viewModel, scope, navigator, uiState)
 
+    /**
+     * Kind 3, the member center's banner header (app.ui.membership.PaywallScreen's AnimatedVisibility over the
+     * column, shown while the banner is non-null): BannerView.ShowBanner with the banner, closed through the redeem
+     * view model's clearBanner, its action handed to app.ui.callbacks.DispatchLambda kind 1 over the view model and
+     * the tab (GO_DEVICES goes to the HOME tab, RETRY_SYNC retries the entitlement sync), the member banner's action
+     * handler. The back action is captured but nothing tells what the header does with it, so it is held only; the
+     * trailing flag is passed false and read nowhere.
+     */
+    constructor(
+        banner: MemberBannerUiState?,
+        onBack: Function0<*>,
+        tab: MutableState<*>,
+        viewModel: RedeemViewModel,
+        kind: Int,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    ) : this(kind, banner, onBack, tab, viewModel)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = when (kind) {
@@ -108,6 +130,15 @@ class PhotoScreenRenderer private constructor(
             }
             13 -> {
                 { TimelineSelectionBar(first as PhotoGalleryViewModel) }
+            }
+            3 -> {
+                {
+                    // During the exit animation the banner may already be gone: nothing is shown then.
+                    (first as MemberBannerUiState?)?.let { banner ->
+                        val viewModel = fourth as RedeemViewModel
+                        BannerView.ShowBanner(banner, { viewModel.clearBanner() }, DispatchLambda(1, viewModel, third), currentComposer, 0)
+                    }
+                }
             }
             else -> throw IllegalStateException("PhotoScreenRenderer kind $kind")
         }

@@ -3,11 +3,14 @@
 package app.payment
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -26,7 +29,11 @@ import com.dalnevio.telmero.data.remote.tuchan.PlanInfo
  * The purchase sheet: the backend's plans (GET /v1/plans) to choose from, the pay channel (only
  * Alipay is open; WeChat Pay is shown as coming soon), and the pay button that starts an order.
  * The order's progress and any error come from [paymentState]; nothing here marks a purchase as
- * paid, that is only the backend's order status.
+ * paid, that is only the backend's order status. Its caller is the member center's plan page
+ * (app.ui.membership.PaywallScreen, in the order of app.restore.PhotoActionLambda variant 3, its
+ * restart): the fifth callback is the view model's dismissError, so an error shows as a dialog
+ * that it closes (the restart's name onRestore is the readable name given to that slot; the view
+ * model has no restore).
  */
 @Composable
 fun PaymentScreen(
@@ -34,15 +41,16 @@ fun PaymentScreen(
     onPlanSelected: (String) -> Unit,
     onMethodSelected: (String) -> Unit,
     onPay: () -> Unit,
-    onRestore: () -> Unit,
+    onDismissError: () -> Unit,
     onDismiss: () -> Unit,
 ) {
     val busy = paymentState.step == OrderState.CREATING_ORDER ||
         paymentState.step == OrderState.PAYING ||
         paymentState.step == OrderState.POLLING
     val plans = paymentState.plans.filterIsInstance<PlanInfo>()
+    // Scrolls, so the pay and close buttons stay reachable below a long plan list on a small screen.
     Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text("开通会员", style = MaterialTheme.typography.titleLarge)
@@ -79,7 +87,11 @@ fun PaymentScreen(
             Text("微信支付（即将开通）")
         }
         paymentState.errorMessage?.let {
-            Text(it, color = MaterialTheme.colorScheme.error)
+            AlertDialog(
+                onDismissRequest = onDismissError,
+                confirmButton = { TextButton(onClick = onDismissError) { Text("知道了") } },
+                text = { Text(it) },
+            )
         }
         Text(
             when (paymentState.step) {
@@ -98,13 +110,7 @@ fun PaymentScreen(
         ) {
             Text("立即支付")
         }
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-        ) {
-            TextButton(onClick = onRestore, enabled = !busy) { Text("恢复购买") }
-            TextButton(onClick = onDismiss) { Text("关闭") }
-        }
+        TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) { Text("关闭") }
     }
 }
 

@@ -1,5 +1,6 @@
-// Kinds 2, 4, 6, 8-13, 17, 19, 20 and 22-27 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
-// 15, 18 (the quality-curation list's photo tap), 21 and the default; 4 and 8 only in ActionRunnerLibraryCopies / ChoiceLambdaLibraryCopies), moved unchanged from
+// Kinds 2, 6, 8-13, 17, 19, 20 and 22-27 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
+// 15, 18 (the quality-curation list's photo tap), 21, the default and 4 (the paywall's payment hand-over, back in DispatchLambda.java, built by
+// app.ui.membership.ActionRunner kind 0); 8 only in ChoiceLambdaLibraryCopies), moved unchanged from
 // DispatchLambda.java with its imports and the kind-23 constructor; they call classes or members declared nowhere.
 package app.action;
 
@@ -95,28 +96,6 @@ public final class DispatchLambdaLeftOut {
         switch (kind) {
             case 2: {
             ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (Function1) third, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
-            return Unit.INSTANCE;
-            }
-            case 4: {
-            // Only the "ALIPAY" channel with an activity present goes further; any other channel,
-            // or a null activity, kicks the device.
-            Map<String, String> payParams = (Map<String, String>) p1;
-            String channel = (String) p2;
-            if (!channel.equals("ALIPAY") || (Activity) first == null) {
-                ((DeviceLimitViewModel) fourth).kickDevice();
-                return Unit.INSTANCE;
-            }
-            String payData = payParams.get("payData");
-            // A missing payData key is treated as empty, which the blank check below routes to
-            // kickDevice.
-            if (payData == null) payData = "";
-            if (StringsKt.isBlank(payData)) {
-                ((DeviceLimitViewModel) fourth).kickDevice();
-            } else {
-                // Only non-blank payData reaches DeleteAction, together with the activity, the
-                // view model and the context held in third.
-                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null));
-            }
             return Unit.INSTANCE;
             }
             case 6: {

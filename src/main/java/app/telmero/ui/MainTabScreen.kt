@@ -28,12 +28,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.PaddingValues
+import app.cache.ui.ConfirmHandler
+import app.cache.ui.ThemeTokens
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.filter.RedeemType
@@ -41,10 +46,10 @@ import app.ui.membership.DeviceLimitViewModel
 import app.ui.membership.MemberHomeUiState
 import app.ui.membership.MemberViewModel
 import app.ui.membership.NavigationAction
-import app.ui.membership.PaymentUiState
+import app.ui.membership.PaywallScreen
+import app.ui.membership.ProfileDialogState
 import app.ui.membership.RedeemViewModel
 import app.ui.membership.ShopTab
-import com.dalnevio.telmero.data.remote.tuchan.PlanInfo
 import com.dalnevio.telmero.navigation.MemberCenterStartPage
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
@@ -55,12 +60,16 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * form: two tabs (ShopTab HOME and SHOP); back on SHOP returns to HOME and on HOME leaves the screen
  * (NavigationAction kind 0, used for the top bar's back and the system back). HOME shows the
  * membership state (subscribed, redeemed), the view model's banner (dismissed with clearBanner),
- * the entitlement sync (syncEntitlements) and the redeem code field (onCodeChanged); SHOP loads
- * the plans (DeviceLimitViewModel.refreshDevices, which loads them once) and lists them.
+ * the entitlement sync (syncEntitlements) and the redeem code field (onCodeChanged); SHOP (开通, also
+ * opened by HOME's 开通会员) is the first commit's member center body, app.ui.membership.PaywallScreen,
+ * on its SHOP tab: the banner header and the plan page (it loads the plans, and its 立即支付 starts the
+ * order through ActionRunner kind 0, which hands the order to Alipay; its 关闭 goes back to HOME).
+ * PaywallScreen is given what its captures read (ActionRunner, DispatchAction 0 and DispatchLambda 8
+ * read isBusy as the signed-in state and the ConfirmHandler as the app's login gate, DispatchLambda 8's
+ * checkoutState as the home state, showHomeUi's arguments by its parameter names); its own HOME branch
+ * is not used here, since this screen's HOME keeps its sections.
  * Every start page opens on HOME, where all the sections it names are; the code field's 兑换 button
- * submits the code (RedeemViewModel.redeem). No pay button is offered: the order creation
- * (androidx.room.r kind 12) is started by the paywall's PurchaseLauncher and hands over to a
- * PaymentLauncher, neither of which the app has. MemberViewModel has no members to show.
+ * submits the code (RedeemViewModel.redeem). MemberViewModel has no members to show.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,7 +104,7 @@ fun MainTabScreen(
             }
             when (tab.value) {
                 ShopTab.HOME -> MemberHomePage(redeemViewModel) { tab.value = ShopTab.SHOP }
-                ShopTab.SHOP -> MemberShopPage(deviceLimitViewModel)
+                ShopTab.SHOP -> MemberShopPage(tab, onBack, redeemViewModel, deviceLimitViewModel)
             }
         }
     }
@@ -147,27 +156,30 @@ private fun MemberHomePage(viewModel: RedeemViewModel, onOpenShop: () -> Unit) {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun MemberShopPage(viewModel: DeviceLimitViewModel) {
-    LaunchedEffect(viewModel) { viewModel.refreshDevices() }
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val state = uiState as PaymentUiState
-    @Suppress("UNCHECKED_CAST")
-    val plans = state.plans as List<PlanInfo>
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        if (state.loadingPlans) CircularProgressIndicator()
-        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        plans.forEach { plan ->
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(plan.name, style = MaterialTheme.typography.titleMedium)
-                    Text("¥%.2f".format(plan.amountFen / 100.0), style = MaterialTheme.typography.bodyLarge)
-                    plan.promotionName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-            }
-        }
-    }
+private fun MemberShopPage(
+    tab: MutableState<ShopTab>,
+    onBack: () -> Unit,
+    redeemViewModel: RedeemViewModel,
+    viewModel: DeviceLimitViewModel,
+) {
+    val home = redeemViewModel.uiState.collectAsStateWithLifecycle() as MutableState<Any?>
+    val signedIn = redeemViewModel.sessionState.collectAsStateWithLifecycle() as MutableState<Any?>
+    val payment = viewModel.uiState.collectAsStateWithLifecycle() as MutableState<Any?>
+    val subscribed = redeemViewModel.isSubscribed.collectAsStateWithLifecycle() as MutableState<Any?>
+    val syncEnabled = redeemViewModel.isSyncEnabled.collectAsStateWithLifecycle() as MutableState<Any?>
+    val lastSync = redeemViewModel.lastSyncTime.collectAsStateWithLifecycle() as MutableState<Any?>
+    val features = redeemViewModel.planInfo.collectAsStateWithLifecycle() as MutableState<Any?>
+    val redeemType = redeemViewModel.featureGate.collectAsStateWithLifecycle() as MutableState<Any?>
+    val profileDialog = remember { mutableStateOf<Any?>(ProfileDialogState.NONE) }
+    val code = remember { mutableStateOf<Any?>("") }
+    val confirmHandler = (ThemeTokens.secondaryStyle as CompositionLocal<Any?>).current as ConfirmHandler
+    val context = LocalContext.current
+    val paywall = PaywallScreen(
+        (home.value as MemberHomeUiState).banner, false, viewModel, redeemViewModel, confirmHandler, signedIn, home,
+        profileDialog, tab as MutableState<Any?>, code, context, onBack, subscribed, syncEnabled, lastSync, features,
+        payment, redeemType,
+    )
+    paywall.invoke(PaddingValues(0.dp), currentComposer, 0)
 }

@@ -21,6 +21,7 @@ import app.photos2.ToggleFlags;
 
 /**
  * Runs one of four actions chosen by kind; the six slots are cast differently in each case.
+ * Kind 0 is the paywall's purchase (PaywallScreen's plan page builds it as onPurchase).
  */
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -44,6 +45,26 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) this.first;
+                DeviceLimitViewModel viewModel = (DeviceLimitViewModel) this.second;
+                State loggedIn = (State) this.third;
+                Activity activity = (Activity) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
+                Context context = (Context) this.sixth;
+                // Logged-out users get the login prompt instead of starting the membership
+                // request.
+                if (!((Boolean) loggedIn.getValue()).booleanValue()) {
+                    app.cache.ui.ConfirmPrompts.show(confirmHandler, "登录图禅", "登录后即可开通会员并同步权益", new app.icons.IconFactory(2), 24);
+                } else {
+                    app.action.DispatchLambda onResult = new app.action.DispatchLambda(activity, viewModel, coroutineScope, context, 4);
+                    // The ui state is read once here, and that value is passed to the launched
+                    // coroutine.
+                    PaymentUiState value = (PaymentUiState) viewModel.uiState.getValue();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }

@@ -68,6 +68,18 @@ public final class DeviceLimitViewModel extends ViewModel {
     }
 
     /**
+     * The plan page's error dialog closed (PaywallScreen's onDismissError, androidx.room.m_2 kind 10): the error
+     * message goes, everything else stays (mask 63 keeps the other six fields).
+     */
+    public final void dismissError() {
+        MutableStateFlow state = this.mutableState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, PaymentUiState.copy$default((PaymentUiState) current, null, false, null, null, null, null, null, 63)));
+    }
+
+    /**
      * Without a ticket in the current state, nothing happens. The ticket read here is the one
      * handed to the coroutine, even if the state changes later.
      */

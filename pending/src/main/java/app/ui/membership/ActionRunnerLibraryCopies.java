@@ -17,7 +17,7 @@ import java.util.List;
 import app.photos2.PhotoQueryRepository;
 import app.photos2.ToggleFlags;
 
-// Kinds 0, 1, 2 and the default branch of app.ui.membership.ActionRunner (membership login prompt, holder and query steps on classes nothing declares), which nothing in the tree constructs (only kind 3, the swipe animation, is built); moved unchanged.
+// Kinds 1, 2 and the default branch of app.ui.membership.ActionRunner (holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 3, the swipe animation, is built, and kind 0, the paywall's purchase, which PaywallScreen builds, is back in ActionRunner); moved unchanged.
 final class ActionRunnerLibraryCopies {
     final int kind;
     final Object captured1;
@@ -31,26 +31,6 @@ final class ActionRunnerLibraryCopies {
 
     Object invoke(Object p1) {
         switch (kind) {
-            case 0: {
-                app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) this.first;
-                MembershipViewModel viewModel = (MembershipViewModel) this.second;
-                State loggedIn = (State) this.third;
-                Activity activity = (Activity) this.fourth;
-                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
-                Context context = (Context) this.sixth;
-                // Logged-out users get the login prompt instead of starting the membership
-                // request.
-                if (!((Boolean) loggedIn.getValue()).booleanValue()) {
-                    app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后即可开通会员并同步权益", new app.icons.IconFactory(2), 24);
-                } else {
-                    app.action.DispatchLambda onResult = new app.action.DispatchLambda(activity, viewModel, coroutineScope, context, 4);
-                    // The ui state is read once here, and that value is passed to the launched
-                    // coroutine.
-                    MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 h1.b_2 holder = (h1.b_2) this.first;
                 androidx.compose.runtime.saveable.Saver saver = (androidx.compose.runtime.saveable.Saver) this.second;

@@ -34,17 +34,17 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import app.billing.ShopBillingScreen;
+import app.cache.ui.ConfirmHandler;
 import app.ui3.ComposeHelpersKt;
 import app.lifecycle.DispatchLambda;
-import app.memory.IndexedAction;
+import app.memory.ActionDispatcher;
 import app.memory.PhotoScreenRenderer;
 import app.memory.PreferenceUpdater;
 import app.premium.Dimens;
 import app.premium.PremiumTransitions;
 import app.filter.RedeemType;
 import app.settings.StateSetterLambda;
-import app.ui.plans.PlanSelectionScreens;
+import app.payment.SaveableHelper;
 
 /**
  * Column holding an animated offer header, shown only while plans is non-null, followed by the
@@ -53,11 +53,11 @@ import app.ui.plans.PlanSelectionScreens;
  */
 public final class PaywallScreen implements Function3 {
 
-    public final PaywallOffer plans;
+    public final MemberBannerUiState plans;
     public final boolean compact;
     public final DeviceLimitViewModel viewModel;
     public final RedeemViewModel billing;
-    public final ShopBillingScreen onNavigate;
+    public final ConfirmHandler onNavigate;
     public final State isBusy;
     public final State checkoutState;
     public final MutableState selectedPlan;
@@ -73,8 +73,8 @@ public final class PaywallScreen implements Function3 {
     public final State productDetails;
 
     public PaywallScreen(
-            PaywallOffer plans, boolean compact, DeviceLimitViewModel viewModel, RedeemViewModel billing,
-            ShopBillingScreen onNavigate, MutableState isBusy, MutableState checkoutState, MutableState selectedPlan,
+            MemberBannerUiState plans, boolean compact, DeviceLimitViewModel viewModel, RedeemViewModel billing,
+            ConfirmHandler onNavigate, MutableState isBusy, MutableState checkoutState, MutableState selectedPlan,
             MutableState screenState, MutableState dialogVisible, Context context, Function0 onBack, MutableState isAnnual,
             MutableState isTrial, MutableState priceMicros, MutableState selectedChannels, MutableState entitlementsState,
             MutableState productDetails) {
@@ -149,7 +149,7 @@ public final class PaywallScreen implements Function3 {
         int iOrdinal = ((ShopTab) this.screenState.getValue()).ordinal();
         Object v_2Var = Composer.Companion.getEmpty();
         DeviceLimitViewModel deviceLimitViewModel = this.viewModel;
-        ShopBillingScreen shopBillingScreen = this.onNavigate;
+        ConfirmHandler shopBillingScreen = this.onNavigate;
         State mutableState2 = this.isBusy;
         State mutableState22 = this.entitlementsState;
         if (iOrdinal == 0) {
@@ -168,13 +168,13 @@ public final class PaywallScreen implements Function3 {
             composerImpl2.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, loadEffect, Composer, 0);
             State mutableState23 = this.checkoutState;
-            MemberBannerUiState memberBannerUiState = (MemberBannerUiState) mutableState23.getValue();
+            MemberHomeUiState memberBannerUiState = (MemberHomeUiState) mutableState23.getValue();
             boolean zBooleanValue = ((Boolean) this.isAnnual.getValue()).booleanValue();
             boolean zBooleanValue2 = ((Boolean) this.isTrial.getValue()).booleanValue();
             long jLongValue = ((Number) this.priceMicros.getValue()).longValue();
             Set set = (Set) this.selectedChannels.getValue();
             boolean zBooleanValue3 = ((Boolean) mutableState2.getValue()).booleanValue();
-            List list = ((PaymentUiState) mutableState22.getValue()).products;
+            List list = ((PaymentUiState) mutableState22.getValue()).plans;
             composerImpl2.startReplaceGroup(-512213142);
             boolean zH2 = composerImpl2.changedInstance(this.billing);
             Object objO2 = composerImpl2.rememberedValue();
@@ -191,7 +191,7 @@ public final class PaywallScreen implements Function3 {
             boolean zH3 = composerImpl2.changedInstance(shopBillingScreen);
             Object objO3 = composerImpl2.rememberedValue();
             if (zH3 || objO3 == v_2Var) {
-                objO3 = new ViewerSession(shopBillingScreen, 0);
+                objO3 = new LoginTipDialogLambda(shopBillingScreen, 0);
                 composerImpl2.updateRememberedValue(objO3);
             }
             Function0 function0 = (Function0) objO3;
@@ -239,14 +239,14 @@ public final class PaywallScreen implements Function3 {
             }
             Function1 function1 = (Function1) objO7;
             composerImpl2.endReplaceGroup();
-            MembershipScreens.paywallContent(memberBannerUiState, zBooleanValue, zBooleanValue2, jLongValue, set, zBooleanValue3, function0, function02, function03, function04, function05, function1, redeemType, list, Composer, 0);
+            MembershipScreens.showHomeUi(memberBannerUiState, zBooleanValue, zBooleanValue2, jLongValue, set, zBooleanValue3, function0, function02, function03, function04, function05, function1, redeemType, list, Composer, 0);
             composerImpl2.endReplaceGroup();
         } else if (iOrdinal == 1) {
             composerImpl2.startReplaceGroup(-512186981);
             composerImpl2.startReplaceGroup(1302454292);
             Context context = this.context;
             Activity activity;
-            // A context that is not an Activity gives null, and PurchaseLauncher receives that
+            // A context that is not an Activity gives null, and ActionRunner (kind 0) receives that
             // null; activity is still part of its reuse check below.
             if (context instanceof Activity) {
                 activity = (Activity) context;
@@ -254,7 +254,7 @@ public final class PaywallScreen implements Function3 {
                 activity = null;
             }
             // The scope is stored once and never rebuilt on later passes, since only the v_2Var
-            // test guards it; PurchaseLauncher holds it.
+            // test guards it; ActionRunner holds it.
             Object objO = composerImpl2.rememberedValue();
             if (objO == v_2Var) {
                 objO = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer);
@@ -297,13 +297,13 @@ public final class PaywallScreen implements Function3 {
             composerImpl2.endReplaceGroup();
             Function1 onSelectChannel = (Function1) selectChannelReference;
             composerImpl2.startReplaceGroup(-512161475);
-            // PurchaseLauncher captures six values and all six are checked here, including context
+            // ActionRunner captures six values and all six are checked here, including context
             // and the activity derived from it.
             boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.changedInstance(shopBillingScreen) | composerImpl2.changedInstance(deviceLimitViewModel)
                     | composerImpl2.changedInstance(activity) | composerImpl2.changedInstance(scope) | composerImpl2.changedInstance(context);
             Object objO5 = composerImpl2.rememberedValue();
             if (zF || objO5 == v_2Var) {
-                objO5 = new PurchaseLauncher(shopBillingScreen, deviceLimitViewModel, mutableState2, activity, scope, context, 0);
+                objO5 = new ActionRunner(shopBillingScreen, deviceLimitViewModel, mutableState2, activity, scope, context, 0);
                 composerImpl2.updateRememberedValue(objO5);
             }
             Function0 onPurchase = (Function0) objO5;
@@ -319,17 +319,17 @@ public final class PaywallScreen implements Function3 {
             composerImpl2.endReplaceGroup();
             Function0 onDismissError = (Function0) dismissErrorReference;
             composerImpl2.startReplaceGroup(-512095943);
-            // IndexedAction 15 captures the view model and screenState, so onClose is rebuilt when
+            // ActionDispatcher 15 captures the view model and screenState, so onClose is rebuilt when
             // either changes.
             boolean zF2 = composerImpl2.changedInstance(deviceLimitViewModel) | composerImpl2.changed(this.screenState);
             Object objO7 = composerImpl2.rememberedValue();
             if (zF2 || objO7 == v_2Var) {
-                objO7 = new IndexedAction(15, deviceLimitViewModel, this.screenState);
+                objO7 = new ActionDispatcher(15, deviceLimitViewModel, this.screenState);
                 composerImpl2.updateRememberedValue(objO7);
             }
             Function0 onClose = (Function0) objO7;
             composerImpl2.endReplaceGroup();
-            PlanSelectionScreens.planSelection(paymentUiState, onSelectPlan, onSelectChannel, onPurchase, onDismissError, onClose, Composer, 8);
+            SaveableHelper.PaymentScreen(paymentUiState, onSelectPlan, onSelectChannel, onPurchase, onDismissError, onClose, Composer, 8);
             // Closes groups 1302454292 and -512186981 opened at the top of this branch; each
             // branch must close every group it opens before the shared p(true) below.
             composerImpl2.endReplaceGroup();
