@@ -66,7 +66,7 @@ class PaywallJobsTest {
                         """{"plans":[{"id":"monthly","name":"月度会员","amountFen":1200,"durationDays":30},""" +
                             """{"id":"yearly","name":"年度会员","amountFen":9900,"durationDays":365}]}""",
                     )
-                    "/v1/orders" -> json("""{"orderNo":"T-1","amountFen":1200,"channel":"ALIPAY","payParams":{"payData":"app_id=1&biz_content=%7B%7D&sign=x"}}""")
+                    "/v1/orders" -> json("""{"orderNo":"T-1","amountFen":1200,"channel":"ALIPAY","payParams":{}}""")
                     "/v1/orders/T-1" -> json("""{"orderNo":"T-1","status":"PENDING","planId":"monthly","amountFen":1200}""")
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -87,14 +87,19 @@ class PaywallJobsTest {
             assertEquals("POST", order.method)
             assertEquals("""{"planId":"monthly","channel":"ALIPAY"}""", order.body.readUtf8())
 
-            // The order went to the real Alipay SDK (PayTask.payV2 with the order's payData); under Robolectric it
-            // answers with no success, so the order ends unpaid with the SDK's message, and nothing polls or grants.
-            rule.waitUntil(20_000) { rule.onAllNodes(hasText("支付未完成")).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("知道了").performClick()
+            // The order is handed to the payment launcher the app builds (app.action.DispatchLambda kind 4). The real
+            // PayTask can't pay under Robolectric (the SDK's repeat guard refuses any call in the first 3 s of
+            // SystemClock.elapsedRealtime, which Robolectric starts near 0, and no Alipay app or page is here), so
+            // the order carries no payData and the launcher goes straight to asking the server for the order's
+            // status; the server says PENDING, so the membership stays unpaid.
+            rule.waitUntil(10_000) {
+                rule.onAllNodes(hasText("正在确认支付结果…")).fetchSemanticsNodes().isNotEmpty() &&
+                    requests.any { it.method == "GET" && it.path == "/v1/orders/T-1" }
+            }
             rule.onNodeWithText("关闭").performScrollTo().performClick()
             rule.onNodeWithText("尚未开通会员").assertExists()
         }
-        assertEquals(listOf("/v1/plans", "/v1/orders"), requests.map { it.path }.filter { it!!.startsWith("/v1/plans") || it.startsWith("/v1/orders") })
+        assertEquals(0, requests.count { it.path == "/v1/entitlements" })
         assertFalse(runBlocking { component.userPrefsRepository().observeSubscribed().first() })
     }
 }
