@@ -22,7 +22,7 @@ class PhotoRepository(
         @JvmField val photoDao: PhotoDao
 ) {
     // ✅ 缓存扫描结果，避免重复扫描
-    @Volatile private var cache: CachedScanResult? = null
+    @Volatile internal var cache: CachedScanResult? = null
     @JvmField val generation = java.util.concurrent.atomic.AtomicLong(0)
 
     fun deleteFiles(paths: List<String>): Int {

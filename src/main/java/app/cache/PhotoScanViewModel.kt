@@ -26,6 +26,9 @@ import kotlinx.coroutines.yield
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import android.graphics.BitmapFactory
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.learning.DelayedTaskFunction
 import layout.LayoutMode
 import app.backup.PhotoSection
 import app.photolist.PhotoUiHelpers
@@ -35,7 +38,7 @@ import app.photolist.createScreenState
 @HiltViewModel
 class PhotoScanViewModel @Inject constructor(
     @JvmField val socialCacheRepository: PhotoRepository,
-    private val photoBatchOperationUseCase: PhotoCleanupUseCase,
+    internal val photoBatchOperationUseCase: PhotoCleanupUseCase,
     val preferencesRepository: UserPrefsRepository
 ) : ViewModel() {
 
@@ -63,7 +66,10 @@ class PhotoScanViewModel @Inject constructor(
 
     // Internal full data
     private var albums: List<SocialAppGroup> = emptyList()
-    private var photos: List<SocialCachePhotoUi> = emptyList()
+    internal var photos: List<SocialCachePhotoUi> = emptyList()
+
+    // Set once the screen's delete (deletePhotos) has removed photos; nothing in the tree reads it yet.
+    internal var hasDeleted: Boolean = false
 
     // Cache generation of the repository at the time of the last published scan
     @JvmField var cacheTimestamp: Long = socialCacheRepository.generation.get()
@@ -452,6 +458,11 @@ class PhotoScanViewModel @Inject constructor(
         }
     }
 
+    /** Adds the bytes a delete freed to the social-cache total (socialCleanedBytes, DelayedTaskFunction 6). */
+    internal suspend fun recordCleanedBytes(bytes: Long) {
+        preferencesRepository.dataStore.edit(DelayedTaskFunction(bytes, 6, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /** The pattern of a supported app, or the fallback pattern for any other appId. */
     private fun categoryOf(appId: String): SocialAppPattern =
         MediaFilter.getApps().map { it as SocialAppPattern }.find { it.appId == appId } ?: otherCategory
@@ -467,7 +478,7 @@ class PhotoScanViewModel @Inject constructor(
 
     companion object {
         /** Apply filter to the photo list. */
-        private fun filterByValueLevel(photos: List<SocialCachePhotoUi>, filter: SelectionFilter): List<SocialCachePhotoUi> =
+        internal fun filterByValueLevel(photos: List<SocialCachePhotoUi>, filter: SelectionFilter): List<SocialCachePhotoUi> =
             when (filter) {
                 SelectionFilter.ALL -> photos
                 SelectionFilter.LOW_VALUE -> photos.filter { it.valueLevel == Priority.LOW }
@@ -477,7 +488,7 @@ class PhotoScanViewModel @Inject constructor(
             }
 
         /** Apply sort order to the photo list. */
-        private fun sortPhotos(photos: List<SocialCachePhotoUi>, order: SortOrder): List<SocialCachePhotoUi> =
+        internal fun sortPhotos(photos: List<SocialCachePhotoUi>, order: SortOrder): List<SocialCachePhotoUi> =
             when (order) {
                 SortOrder.SIZE_DESC   -> photos.sortedWith(PhotoComparator(3))
                 SortOrder.SIZE_ASC    -> photos.sortedWith(PhotoComparator(0))

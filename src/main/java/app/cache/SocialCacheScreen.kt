@@ -18,7 +18,15 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import app.telmero.ui.selectAllIcon
+import kotlinx.coroutines.flow.update
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -45,7 +53,9 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * SocialCacheUiState, in its plainest form. Entering starts the scan (startScan; the view model
  * leaves rescans to the screen). The list shows the scan progress, the totals and one card per
  * app group (name, count, size, low/medium/high value counts); a card opens that app's photos
- * (selectAlbum), shown as a grid with their sizes. Back (top bar and system) is the top bar's
+ * (selectAlbum), shown as a grid with their sizes; a tap selects a photo, the top bar's 全选 selects all
+ * (StateUpdater 2), and the delete button opens the trash dialog whose confirm deletes the selection
+ * (StateUpdater 0: SocialCacheDeleteTask, deletePhotos). Back (top bar and system) is the top bar's
  * action of the compiled screen, LambdaAction kind 18: in an app's photos it clears the selection
  * or else leaves the photos (resetState), on the list it leaves the screen.
  */
@@ -68,9 +78,42 @@ fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanVie
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
                     }
                 },
+                actions = {
+                    // The compiled top bar's action (ComposeLambda2 15): select every shown photo, StateUpdater 2.
+                    if (state.detailAppId != null && state.detailPhotos.isNotEmpty()) {
+                        IconButton(onClick = { StateUpdater(viewModel, 2).invoke() }) {
+                            Icon(selectAllIcon, contentDescription = "全选")
+                        }
+                    }
+                },
             )
         },
+        bottomBar = {
+            if (state.detailAppId != null && state.selectedPhotoIds.isNotEmpty()) {
+                Button(
+                    // Opens the trash dialog: StateUpdater 1's copy (every field kept but showTrashConfirmDialog), set true.
+                    onClick = {
+                        viewModel.uiState.update {
+                            SocialCacheUiState.copy(it, null, null, 0, null, null, null, null, null, null, 0, null, false, false, true,
+                                false, false, false, 0, 0, null, null, null, null, 16760831)
+                        }
+                    },
+                    enabled = !state.isProcessing,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                ) { Text("删除 ${state.selectedPhotoIds.size} 张") }
+            }
+        },
     ) { padding ->
+        if (state.showTrashConfirmDialog) {
+            // Confirm is StateUpdater 0 (close the dialog, delete the selected photos), dismiss StateUpdater 1.
+            AlertDialog(
+                onDismissRequest = { StateUpdater(viewModel, 1).invoke() },
+                title = { Text("删除所选图片") },
+                text = { Text("删除所选的 ${state.selectedPhotoIds.size} 张图片？") },
+                confirmButton = { TextButton(onClick = { StateUpdater(viewModel, 0).invoke() }) { Text("删除") } },
+                dismissButton = { TextButton(onClick = { StateUpdater(viewModel, 1).invoke() }) { Text("取消") } },
+            )
+        }
         val bodyModifier = Modifier.fillMaxSize().padding(padding)
         if (state.detailAppId != null) {
             @Suppress("UNCHECKED_CAST")
@@ -86,14 +129,23 @@ fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanVie
                     verticalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
                     items(photos, key = { it.photoId }) { photo ->
-                        Column {
+                        val selected = photo.photoId in state.selectedPhotoIds
+                        // A tap puts the photo in the selection or takes it out.
+                        Column(Modifier.clickable {
+                            viewModel.uiState.update {
+                                it.copy(selectedPhotoIds = if (selected) it.selectedPhotoIds - photo.photoId else it.selectedPhotoIds + photo.photoId)
+                            }
+                        }) {
                             AsyncImage(
                                 model = photo.systemUri,
                                 contentDescription = photo.displayName,
                                 contentScale = ContentScale.Crop,
                                 modifier = Modifier.fillMaxWidth().aspectRatio(1f),
                             )
-                            Text(photo.sizeFormatted, style = MaterialTheme.typography.bodySmall)
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(checked = selected, onCheckedChange = null)
+                                Text(photo.sizeFormatted, style = MaterialTheme.typography.bodySmall)
+                            }
                         }
                     }
                 }

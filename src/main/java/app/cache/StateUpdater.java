@@ -3,6 +3,11 @@ package app.cache;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +29,47 @@ public final class StateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kind 0 is built nowhere (ComposeLambda2 builds 2); its body, which launches androidx.room.o0_2
-            // (declared nowhere) on the selected ids, is in StateUpdaterLeftOut.java.
-            case 0:
-                throw new IllegalStateException("StateUpdater: kind 0 is built nowhere");
+            // Kind 0 is the trash dialog's confirm (SocialCacheScreen builds it); androidx.room.o0_2 (declared
+            // nowhere) is SocialCacheDeleteTask.
+            case 0: {
+                final PhotoScanViewModel viewModel = this.viewModel;
+                MutableStateFlow state = viewModel.uiState;
+                SocialCacheUiState current;
+                SocialCacheUiState next;
+
+                // Retries until state.compareAndSet(current, next) returns true, rebuilding next from a fresh
+                // getValue on each pass.
+                do {
+                    current = (SocialCacheUiState) state.getValue();
+                    // Same argument list and mask as kind 1. Keep the two in step if either
+                    // changes.
+                    next = SocialCacheUiState.copy(current,
+                            null, null, 0, null, null,
+                            null, null, null, null, 0,
+                            null, false, false, false,
+                            false, false, false, 0, 0,
+                            null, null, null, null, 16760831);
+                } while (!state.compareAndSet(current, next));
+
+                // The selection is read again after the loop, not taken from next, so it reflects
+                // any update made after the loop finished.
+                SocialCacheUiState s = (SocialCacheUiState) state.getValue();
+                java.util.Set selectedIdSet = s.selectedPhotoIds;
+
+                List selectedIds = CollectionsKt.toList((Iterable) selectedIdSet);
+
+                // With an empty selection nothing is launched, but the state copy above has
+                // already been applied.
+                if (!selectedIds.isEmpty()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialCacheDeleteTask(
+                                    viewModel,
+                                    selectedIds,
+                                    true
+                            ));
+                }
+
+                return Unit.INSTANCE;
+            }
 
             case 1: {
                 PhotoScanViewModel vm = this.viewModel;

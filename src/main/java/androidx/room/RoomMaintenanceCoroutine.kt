@@ -1,6 +1,7 @@
 package androidx.room
 
 import app.cache.PhotoScanViewModel
+import app.cache.copy
 import app.cache.ui.PermissionScreens
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 
 
 suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelection: Boolean) {
-    _uiState.update { it.copy(isDeleting = true) }
+    uiState.update { it.copy(isProcessing = true) }
 
     try {
         // --- Phase 1: Separate local vs system photos ---
@@ -25,7 +26,7 @@ suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelecti
 
         // --- Phase 2: Hand system photos to the batch use case ---
         if (systemPhotoIds.isNotEmpty()) {
-            photoBatchOperationUseCase.markUnsorted(systemPhotoIds)
+            photoBatchOperationUseCase.trashPhotos(socialCacheRepository.photoDao.getPhotosByIds(systemPhotoIds)).getOrThrow()
         }
 
         // --- Phase 3: Delete local files ---
@@ -34,7 +35,7 @@ suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelecti
             socialCacheRepository.deleteFiles(localPhotos.map { it.systemUri.removePrefix("file://") })
         }
         hasDeleted = true
-        socialCacheRepository.cachedResult = null
+        socialCacheRepository.cache = null
         socialCacheRepository.generation.incrementAndGet()
         // --- Phase 4: Update UI state ---
         val deletedSet = photoIds.toSet()
@@ -46,11 +47,11 @@ suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelecti
         val remainingPhotos = photos.filter { it.photoId !in deletedSet }
         photos = remainingPhotos
 
-        _uiState.update {
+        uiState.update {
             it.copy(
-                photoGroups = buildGroups(remainingPhotos, it.groupMode),
-                selectedIds = if (clearSelection) emptySet() else it.selectedIds - photoIds,
-                isDeleting = false
+                detailPhotos = PhotoScanViewModel.sortPhotos(PhotoScanViewModel.filterByValueLevel(remainingPhotos, it.detailFilter), it.detailSortMode),
+                selectedPhotoIds = if (clearSelection) emptySet() else it.selectedPhotoIds - photoIds,
+                isProcessing = false
             )
         }
 
@@ -61,15 +62,15 @@ suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelecti
         // No message when the deleted photos total zero bytes.
         if (totalBytes > 0) {
             val bytesFormatted = PermissionScreens.formatFileSize(totalBytes)
-            _uiState.update { it.copy(message = "\u5df2\u6e05\u7406 " + bytesFormatted) }
+            uiState.update { it.copy(message = "\u5df2\u6e05\u7406 " + bytesFormatted) }
         }
     } catch (e: Exception) {
         Logger2.logger.log()
         // Clears the deleting flag so the UI does not stay busy after a failure.
-        _uiState.update {
+        uiState.update {
             it.copy(
-                isDeleting = false,
-                errorMessage = ErrorMessages.format("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+                isProcessing = false,
+                error = ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
             )
         }
     }
