@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-/** The daily sorting task's switch, as the daily-progress widget reads it (off until the user turns it on). */
+/** The daily sorting task's switch, as the daily-progress widget reads it (on until the user turns it off: the settings' default, PreferenceMapper 14). */
 fun PreferencesRepository.buildEventFlow(): Flow<Boolean> =
-    dataStore.data.map { it[PreferenceKeys.dailyTaskEnabled] ?: false }.distinctUntilChanged()
+    dataStore.data.map { it[PreferenceKeys.dailyTaskEnabled] ?: true }.distinctUntilChanged()
 
 /** The daily sorting task's target count; unset means the default target the photo repository also uses. */
 fun PreferencesRepository.buildStateFlow(): Flow<Int> =

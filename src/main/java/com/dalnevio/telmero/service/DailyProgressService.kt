@@ -78,7 +78,7 @@ class DailyProgressService : InjectedProgressService() {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val settings = preferencesRepository.dataStore.data.map { prefs ->
             Settings(
-                taskEnabled = prefs[PreferenceKeys.dailyTaskEnabled] ?: false,
+                taskEnabled = prefs[PreferenceKeys.dailyTaskEnabled] ?: true,
                 target = prefs[PreferenceKeys.dailyTaskTarget] ?: 0,
             )
         }.distinctUntilChanged()

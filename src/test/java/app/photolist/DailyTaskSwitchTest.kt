@@ -1,0 +1,25 @@
+package app.photolist
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import com.dalnevio.telmero.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The daily task's switch as Home reads it (DataHolder.observeDailyTaskStatus over buildEventFlow): never set, it is
+ * on, the settings' default (PreferenceMapper 14), so a fresh install's Home offers the daily task.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DailyTaskSwitchTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test
+    fun aFreshInstallsHomeOffersTheDailyTask() {
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("每日任务 0/", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
