@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -38,7 +39,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * feature is on, the summary and entry cards (app.home.SmartCurationContent) when any count is positive, else the
  * empty text, and the login hint while the feature flag (statsState, SMART_SORT_CENTER) is off). The list's action for
  * a locked card and the hint is the smart center's login prompt, LoginTipDialogLambda's "登录并同步权益" over the
- * confirm handler MainScreen provides. (The first commit's own host, SmartCurationContent's variant 1, stays in
+ * confirm handler MainScreen provides. Entering loads the social-cache card's counts (updateStats). (The first commit's own host, SmartCurationContent's variant 1, stays in
  * SmartCurationContentLeftOut: it needs a size class, semantics and padding classes declared nowhere.)
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -51,6 +52,14 @@ fun CacheCleanupEntry(navController: PicZenNavigator, viewModel: SmartCenterView
     val enabled = vm.statsState.collectAsState() as MutableState<Boolean>
     val confirmHandler = (ThemeTokens.secondaryStyle as CompositionLocal<Any?>).current as ConfirmHandler
     val onLogin = remember(confirmHandler) { LoginTipDialogLambda(confirmHandler, 5) }
+    // The social-cache card's counts: the social apps' image groups (the stored list unless it is stale, as the
+    // dashboard's loadStats reads them) handed to updateStats, which nothing else calls (the first commit's host
+    // did it through a lifecycle observer, app.lifecycle.StateObserver kind 5, declared nowhere). A failed scan
+    // leaves the counts at zero.
+    LaunchedEffect(vm) {
+        val groups = try { vm.socialCacheRepository.refreshAlbums(false) } catch (e: Exception) { null }
+        if (groups != null) SmartCenterViewModel.updateStats(vm, groups, false)
+    }
 
     Scaffold(
         topBar = {

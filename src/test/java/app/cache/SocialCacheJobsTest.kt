@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The social-app cache cleanup from the app's start: a member opens it from Home; the scan finds
+ * The social-app cache cleanup from the app's start: a member opens it from the smart center's card; the scan finds
  * the images MediaStore lists in a WeChat folder, counts them as low value, and the photos selected in that app's
  * grid are deleted through the trash dialog: moved to the app's trash, their bytes added to the social-cache total.
  */
@@ -80,13 +80,16 @@ class SocialCacheJobsTest {
                     size = r[2] as Long, width = r[3] as Int, height = r[4] as Int, bucketId = r[9] as String, bucketName = r[10] as String)
             })
             prefs.saveIsLifetime(true)
-            prefs.saveCachedFeatures(setOf(FeatureKey.SOCIAL_CACHE_CLEANUP))
+            prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER, FeatureKey.SOCIAL_CACHE_CLEANUP))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitForNode { rule.onAllNodesWithText("知道了") }
         rule.onNodeWithText("知道了").performClick()
-        waitForNode { rule.onAllNodesWithText("社交应用缓存清理") }
-        rule.onNodeWithText("社交应用缓存清理").tap()
+        waitForNode { rule.onAllNodesWithText("智能整理中心") }
+        rule.onNodeWithText("智能整理中心").tap()
+        // The smart center's card counts the scan's groups: WeChat's folder with its two images.
+        waitForNode { rule.onAllNodesWithText("1 个应用 · 2 张社交应用图片") }
+        rule.onNodeWithText("社交缓存清理").tap()
 
         // The scan lists WeChat's folder with both images counted as low value (80x80 thumbnails).
         waitForNode { rule.onAllNodesWithText("低价值 2 · 中 0 · 高 0") }
