@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
 
-import app.telmero.ui.d_2;
-import app.telmero.ui.f_2;
+import com.alipay.sdk.m.d0.a;
+import com.alipay.sdk.m.e0.c;
 
 import java.io.File;
 import java.util.HashMap;
@@ -13,10 +13,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.photolist.e_2;
+import com.alipay.sdk.m.g0.e;
 
 /**
- * Reads and writes values encoded with {@link f_2} in shared preferences and JSON configuration entries.
+ * Reads and writes values encoded with {@link c} in shared preferences and JSON configuration entries.
  */
 public class a_2 {
     /**
@@ -28,26 +28,26 @@ public class a_2 {
      * @return decoded preference value, or {@code null} if missing or invalid
      */
     public static String a(Context context, String settingsName, String preferencesKey) {
-        // A null context, or a settingsName or preferencesKey rejected by d_2.j, returns null
+        // A null context, or a settingsName or preferencesKey rejected by a.a, returns null
         // before any preference file is opened.
         if (context == null
-                || d_2.j(settingsName)
-                || d_2.j(preferencesKey)) {
+                || a.a(settingsName)
+                || a.a(preferencesKey)) {
             return null;
         }
         try {
             SharedPreferences setSharedPreferences = context.getSharedPreferences(settingsName, Context.MODE_PRIVATE);
-            // A missing key gives the empty default. The d_2.j check below turns that into null,
-            // so f_2.K never sees it.
+            // A missing key gives the empty default. The a.a check below turns that into null,
+            // so c.b never sees it.
             String value = setSharedPreferences.getString(preferencesKey, "");
-            if (d_2.j(value)) {
+            if (a.a(value)) {
                 return null;
             }
-            // Reads call f_2.K with the same f_2.x() argument that the writer below passes to
-            // f_2.y.
-            return f_2.K(f_2.x(), value);
+            // Reads call c.b with the same c.a() argument that the writer below passes to
+            // c.a.
+            return c.b(c.a(), value);
         } catch (Throwable t) {
-            // Any throw, including one from f_2.K, becomes null, so callers cannot tell a missing
+            // Any throw, including one from c.b, becomes null, so callers cannot tell a missing
             // value from an unreadable one.
             return null;
         }
@@ -63,23 +63,23 @@ public class a_2 {
     public static String a(String settingsName, String keyName) {
         // Both JSON methods lock on a_2.class, so this read never overlaps the JSON write below.
         synchronized (a_2.class) {
-            if (d_2.j(settingsName)
-                    || d_2.j(keyName)) {
+            if (a.a(settingsName)
+                    || a.a(keyName)) {
                 return null;
             }
             try {
-                String configJson = u7.b_2.f(settingsName);
-                if (d_2.j(configJson)) {
+                String configJson = com.alipay.sdk.m.g0.b.a(settingsName);
+                if (a.a(configJson)) {
                     return null;
                 }
                 JSONObject jobj = new JSONObject(configJson);
                 // getString throws when keyName is absent, and the catch below turns that into
                 // null.
                 String value = jobj.getString(keyName);
-                if (d_2.j(value)) {
+                if (a.a(value)) {
                     return null;
                 }
-                return f_2.K(f_2.x(), value);
+                return c.b(c.a(), value);
             } catch (Throwable t) {
                 return null;
             }
@@ -96,20 +96,20 @@ public class a_2 {
      */
     public static void a(Context context, String settingsName,
                          String preferencesKey, String settingsVal) {
-        if (d_2.j(settingsName)
-                || d_2.j(preferencesKey)) {
+        if (a.a(settingsName)
+                || a.a(preferencesKey)) {
             return;
         }
         if (context == null) {
             return;
         }
         try {
-            // The value passes through f_2.y before storage. If anything throws, nothing is stored
+            // The value passes through c.a before storage. If anything throws, nothing is stored
             // and the failure is swallowed.
-            settingsVal = f_2.y(f_2.x(), settingsVal);
+            settingsVal = c.a(c.a(), settingsVal);
             Map<String, String> settingsMap = new HashMap<String, String>();
             settingsMap.put(preferencesKey, settingsVal);
-            e_2.g(context, settingsName, settingsMap);
+            e.a(context, settingsName, settingsMap);
         } catch (Throwable t) {
         }
     }
@@ -124,17 +124,17 @@ public class a_2 {
      */
     public static void a(String settingsName, String keyName, String keyValue) {
         synchronized (a_2.class) {
-            if (d_2.j(settingsName)
-                    || d_2.j(keyName)) {
+            if (a.a(settingsName)
+                    || a.a(keyName)) {
                 return;
             }
 
             try {
-                String configJson = u7.b_2.f(settingsName);
+                String configJson = com.alipay.sdk.m.g0.b.a(settingsName);
                 JSONObject jobj = new JSONObject();
-                // Existing content is kept only when d_2.r accepts it and it parses. Unparsable
+                // Existing content is kept only when a.b accepts it and it parses. Unparsable
                 // JSON is replaced by an empty object, which drops its other keys.
-                if (d_2.r(configJson)) {
+                if (a.b(configJson)) {
                     try {
                         jobj = new JSONObject(configJson);
                     } catch (Exception e) {
@@ -142,7 +142,7 @@ public class a_2 {
                     }
                 }
 
-                keyValue = f_2.y(f_2.x(), keyValue);
+                keyValue = c.a(c.a(), keyValue);
 
                 jobj.put(keyName, keyValue);
                 configJson = jobj.toString();
@@ -153,13 +153,13 @@ public class a_2 {
                 } catch (Throwable t) {
                 }
 
-                if (u7.c_2.p()) {
+                if (com.alipay.sdk.m.g0.c.a()) {
                     // The path is relative to external storage, with settingsName inside a
                     // .SystemConfig directory.
                     String deviceIdFinalPath = ".SystemConfig" + File.separator
                             + settingsName;
                     try {
-                        if (u7.c_2.p()) {
+                        if (com.alipay.sdk.m.g0.c.a()) {
                             File deviceIdFile = new File(
                                     Environment.getExternalStorageDirectory(),
                                     deviceIdFinalPath);
