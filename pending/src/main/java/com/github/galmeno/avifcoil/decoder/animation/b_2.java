@@ -22,7 +22,7 @@ import com.dalnevio.telmero.crash.CrashReportUploaderKt;
 
 import eg.n_2;
 
-import app.telmero.ui.f_2;
+import kotlin.ResultKt;
 
 import app.home.LambdaSwitch;
 
@@ -31,7 +31,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.security.MessageDigest;
 
-import fileutil.e_2;
+import kotlin.io.FilesKt;
 
 import app.photo.ui.LockedValueCardContent;
 
@@ -64,14 +64,14 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         try {
                             // Application.getProcessName exists only from API 28, so older
                             // releases read /proc/self/cmdline. A thrown failure is kept as
-                            // f_2.P(t), and an Failure value is then treated as having no name.
+                            // ResultKt.createFailure(t), and an Failure value is then treated as having no name.
                             if (Build.VERSION.SDK_INT >= 28) {
                                 processName = Application.getProcessName();
                             } else {
-                                processName = StringsKt.trim(e_2.W(new File("/proc/self/cmdline"))).toString();
+                                processName = StringsKt.trim(FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8)).toString();
                             }
                         } catch (Throwable t) {
-                            processName = f_2.P(t);
+                            processName = ResultKt.createFailure(t);
                         }
                         if (processName instanceof Failure) {
                             processName = null;
@@ -113,7 +113,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     try {
                         signature = CrashReportUploaderKt.computeSignature(summary, stackTrace);
                     } catch (Throwable t) {
-                        signature = f_2.P(t);
+                        signature = ResultKt.createFailure(t);
                     }
                     // Falls back to a SHA-256 based fingerprint when no signature could be computed
                     if (n_2.a(signature) != null) {
@@ -153,9 +153,9 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                             if (crashLogFile != null) {
                                 Object text;
                                 try {
-                                    text = e_2.W(crashLogFile);
+                                    text = FilesKt.readText(crashLogFile, Charsets.UTF_8);
                                 } catch (Throwable t) {
-                                    text = f_2.P(t);
+                                    text = ResultKt.createFailure(t);
                                 }
                                 // An unreadable log file uploads with no log text rather than
                                 // aborting the upload.
