@@ -5,7 +5,7 @@
  */
 package me.saket.telephoto.zoomable;
 
-import androidx.compose.foundation.d_2;
+import androidx.compose.foundation.FocusableKt;
 
 import app.content.FlagLambda;
 import app.content.LazyValueSupplier;
@@ -20,7 +20,7 @@ import zoom.ZoomState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import saveable.SaveableHelper;
+import androidx.compose.ui.draw.ClipKt;
 
 import me.saket.telephoto.zoomable.internal.HardwareShortcutsElement;
 
@@ -36,7 +36,7 @@ public abstract class a_2 {
             throw new IllegalStateException("Check failed.");
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier placedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(receiver.then(SaveableHelper.decorate(baseModifier)), new FlagLambda(state, 1));
+        Modifier placedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(receiver.then(ClipKt.clipToBounds(baseModifier)), new FlagLambda(state, 1));
         ZoomState zoomState = (ZoomState) state;
         MutableState hardwareShortcutsSpec = zoomState.hardwareShortcutsSpec;
         Modifier zoomableModifier = placedModifier.then(new ZoomableElement(zoomConfig, zoomState, onClick, enabled));
@@ -44,7 +44,7 @@ public abstract class a_2 {
         // function runs again.
         if (((HardwareShortcutsSpec) hardwareShortcutsSpec.getValue()).enabled) {
             HardwareShortcutsSpec spec = (HardwareShortcutsSpec) hardwareShortcutsSpec.getValue();
-            zoomableModifier = zoomableModifier.then(d_2.b(new HardwareShortcutsElement(state, spec), false, 3));
+            zoomableModifier = zoomableModifier.then(FocusableKt.focusable(new HardwareShortcutsElement(state, spec), true, null));
         }
         // The graphics layer is added only while applyTransformations is true, and its values come
         // lazily from the state through the supplier.
