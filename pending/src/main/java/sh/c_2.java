@@ -1,13 +1,14 @@
 package sh;
 
 import kotlin.jvm.functions.Function3;
-import ai.b0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.DisposableHandle;
 
-import ph.r;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 public final class c_2 {
 
@@ -18,7 +19,7 @@ public final class c_2 {
     public Object g;
     public final Function3 c;
 
-    public final e_2 i;
+    public final SelectImplementation i;
 
     public int h;
 
@@ -26,7 +27,7 @@ public final class c_2 {
 
     public final Function3 f;
 
-    public c_2(e_2 i, Object a, Function3 b, Function3 c1, b0_2 d, SuspendLambda e1, Function3 f1) {
+    public c_2(SelectImplementation i, Object a, Function3 b, Function3 c1, Symbol d, SuspendLambda e1, Function3 f1) {
         this.i = i;
         this.a = a;
         this.b = b;
@@ -39,12 +40,12 @@ public final class c_2 {
     }
 
     /**
-     * An r in g gets h and i.a, and an DisposableHandle gets a(). A null g or any other value is ignored.
+     * A Segment in g gets h and i.getContext(), and an DisposableHandle gets a(). A null g or any other value is ignored.
      */
     public final void a() {
         Object current = this.g;
-        if (current instanceof r) {
-            ((r) current).h(this.h, this.i.a);
+        if (current instanceof Segment) {
+            ((Segment) current).onCancellation(this.h, null, this.i.getContext());
         } else {
             DisposableHandle handle = current instanceof DisposableHandle ? (DisposableHandle) current : null;
             if (handle != null) {

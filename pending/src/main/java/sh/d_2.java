@@ -1,4 +1,5 @@
 package sh;
+import kotlinx.coroutines.selects.SelectImplementation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class d_2 extends ContinuationImpl {
@@ -6,11 +7,11 @@ public final class d_2 extends ContinuationImpl {
 
     public int d;
 
-    public e_2 a;
+    public SelectImplementation a;
 
-    public final e_2 c;
+    public final SelectImplementation c;
 
-    public d_2(e_2 e_, ContinuationImpl c_) {
+    public d_2(SelectImplementation e_, ContinuationImpl c_) {
         super(c_);
         this.c = e_;
     }

@@ -1,14 +1,14 @@
 package sh;
 
-import ai.b0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Five shared constants, each a separate b0_2 built from its label and 7.
+ * Five shared constants, each a separate Symbol built from its label.
  */
 public abstract class h_2 {
-    public static final b0_2 a = new b0_2("STATE_REG", 7);
-    public static final b0_2 b = new b0_2("STATE_COMPLETED", 7);
-    public static final b0_2 c = new b0_2("STATE_CANCELLED", 7);
-    public static final b0_2 d = new b0_2("NO_RESULT", 7);
-    public static final b0_2 e = new b0_2("PARAM_CLAUSE_0", 7);
+    public static final Symbol a = new Symbol("STATE_REG");
+    public static final Symbol b = new Symbol("STATE_COMPLETED");
+    public static final Symbol c = new Symbol("STATE_CANCELLED");
+    public static final Symbol d = new Symbol("NO_RESULT");
+    public static final Symbol e = new Symbol("PARAM_CLAUSE_0");
 }
