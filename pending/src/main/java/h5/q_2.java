@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.animation.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 
-import app.core2.h0_2;
+import androidx.navigation.NavHostController;
 
 import java.util.Map;
 
 import t0.b4_2;
-import t0.db_2;
-import t0.i2_2;
-import t0.m2_2;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,8 +42,8 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
      * Fills variant 1; the slot order here must match the casts in the default branch of invoke,
      * or those casts throw ClassCastException.
      */
-    public q_2(d0_2 calendarPager, Long firstValue, Long secondValue, Function2 function2, Function1 function1,
-            u0.q_2 taskState, IntRange pageRange, m2_2 contentLayout, db_2 contentTheme, i2_2 contentStrings,
+    public q_2(LazyListState calendarPager, Long firstValue, Long secondValue, Function2 function2, Function1 function1,
+            CalendarModel taskState, IntRange pageRange, DatePickerFormatter contentLayout, SelectableDates contentTheme, DatePickerColors contentStrings,
             int flags) {
         super(2);
         a = 1;
@@ -67,7 +68,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    h0_2 backupState = (h0_2) this.d;
+                    NavHostController backupState = (NavHostController) this.d;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f;
                     androidx.compose.ui.Alignment verticalAlignment = (androidx.compose.ui.Alignment) this.g;
                     Map map = (Map) this.h;
@@ -85,15 +86,15 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    d0_2 calendarPager = (d0_2) this.d;
+                    LazyListState calendarPager = (LazyListState) this.d;
                     Long firstValue = (Long) this.e;
                     Long secondValue = (Long) this.f;
                     Function2 function2 = (Function2) this.g;
-                    u0.q_2 taskState = (u0.q_2) this.h;
+                    CalendarModel taskState = (CalendarModel) this.h;
                     IntRange pageRange = (IntRange) this.i;
-                    m2_2 contentLayout = (m2_2) this.j;
-                    db_2 contentTheme = (db_2) this.k;
-                    i2_2 contentStrings = (i2_2) this.l;
+                    DatePickerFormatter contentLayout = (DatePickerFormatter) this.j;
+                    SelectableDates contentTheme = (SelectableDates) this.k;
+                    DatePickerColors contentStrings = (DatePickerColors) this.l;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
                     b4_2.b(calendarPager, firstValue, secondValue, function2, b, taskState, pageRange, contentLayout,
                             contentTheme, contentStrings, composer, updatedFlags);
@@ -105,7 +106,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Fills variant 0; e stays an Object and is handed on uncast.
      */
-    public q_2(h0_2 backupState, Object startValue, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment verticalAlignment, Map map,
+    public q_2(NavHostController backupState, Object startValue, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment verticalAlignment, Map map,
             Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler,
             Function1 fourthHandler, Function1 fifthHandler, int flags) {
         super(2);

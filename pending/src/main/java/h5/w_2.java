@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import app.core2.e0_2;
-import app.core2.h0_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,8 +18,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class w_2 extends Lambda implements Function2 {
     public final int a;
-    public final h0_2 b;
-    public final e0_2 c;
+    public final NavHostController b;
+    public final NavGraph c;
     public final androidx.compose.ui.Modifier d;
     public final androidx.compose.ui.Alignment e;
     public final Function1 f;
@@ -27,7 +28,7 @@ public final class w_2 extends Lambda implements Function2 {
     public final Function1 i;
     public final int j;
 
-    public w_2(h0_2 preferenceState, e0_2 screenConfig, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignmentAxis,
+    public w_2(NavHostController preferenceState, NavGraph screenConfig, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignmentAxis,
             Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler,
             Function1 fourthHandler, int flags, int variant) {
         super(2);
@@ -53,7 +54,7 @@ public final class w_2 extends Lambda implements Function2 {
                     ((Number) flagsObject).intValue();
                     // Forces the lowest bit of the stored flags, so 8 becomes 9 and 9 stays 9.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(j | 1);
-                    h8.f_2.m(b, c, d, e, f, g, h, this.i, composer, updatedFlags);
+                    NavHostKt.NavHost(b, c, d, e, f, g, h, this.i, null, composer, updatedFlags, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +62,7 @@ public final class w_2 extends Lambda implements Function2 {
                     Composer composer2 = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
                     int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(j | 1);
-                    h8.f_2.m(b, c, d, e, f, g, h, this.i, composer2, updatedFlags2);
+                    NavHostKt.NavHost(b, c, d, e, f, g, h, this.i, null, composer2, updatedFlags2, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -69,7 +70,7 @@ public final class w_2 extends Lambda implements Function2 {
                     Composer composer3 = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
                     int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(j | 1);
-                    h8.f_2.m(b, c, d, e, f, g, h, this.i, composer3, updatedFlags3);
+                    NavHostKt.NavHost(b, c, d, e, f, g, h, this.i, null, composer3, updatedFlags3, 0);
                     return Unit.INSTANCE;
                 }
         }
