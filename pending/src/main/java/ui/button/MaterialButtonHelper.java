@@ -14,10 +14,10 @@ import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
-import la.f_2;
-import la.g_2;
-import la.k_2;
-import la.v_2;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 /**
  * Builds and updates the button background: a ripple whose content is an inset layer list holding
@@ -29,7 +29,7 @@ public final class MaterialButtonHelper {
     public boolean isChecked = false;
     public int checkedIconTint;
     public RippleDrawable rippleDrawable;
-    public k_2 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public boolean isToggled;
     public int insetBottom;
     public int insetTop;
@@ -39,13 +39,13 @@ public final class MaterialButtonHelper {
     public int strokeWidth;
     public ColorStateList strokeColor;
     public ColorStateList rippleColor;
-    public g_2 rippleMask;
+    public MaterialShapeDrawable rippleMask;
     public PorterDuff.Mode tintMode;
     public boolean useSurfaceColor;
     public boolean isAutoTint = true;
     public boolean needsRebuild = false;
 
-    public MaterialButtonHelper(MaterialButton materialButton, k_2 shapeAppearanceModel) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeAppearanceModel) {
         this.useSurfaceColor = false;
         this.button = materialButton;
         this.shapeAppearance = shapeAppearanceModel;
@@ -55,27 +55,27 @@ public final class MaterialButtonHelper {
      * Returns null when there is no ripple or it has only one layer; otherwise index 2 when more
      * than two layers exist, else index 1.
      */
-    public final v_2 getStrokeShape() {
+    public final Shapeable getStrokeShape() {
         final RippleDrawable ripple = this.rippleDrawable;
         if (ripple != null) {
             if (ripple.getNumberOfLayers() > 1) {
                 RippleDrawable outerInsetLayer = this.rippleDrawable;
                 if (outerInsetLayer.getNumberOfLayers() > 2) {
-                    return (v_2) outerInsetLayer.getDrawable(2);
+                    return (Shapeable) outerInsetLayer.getDrawable(2);
                 }
-                return (v_2) outerInsetLayer.getDrawable(1);
+                return (Shapeable) outerInsetLayer.getDrawable(1);
             }
         }
         return null;
     }
 
     // Layer 0 of the inset layer list is the surface drawable, layer 1 the main background
-    public final g_2 getBackgroundShape(boolean surfaceLayer) {
+    public final MaterialShapeDrawable getBackgroundShape(boolean surfaceLayer) {
         final RippleDrawable rippleDrawable2 = this.rippleDrawable;
         if (rippleDrawable2 != null && rippleDrawable2.getNumberOfLayers() > 0) {
             // The casts hold only for the layout built by rebuildBackground; any other background
             // structure throws ClassCastException here.
-            return (g_2) ((LayerDrawable) ((InsetDrawable) rippleDrawable2.getDrawable(0)).getDrawable()).getDrawable(surfaceLayer ^ true ? 1 : 0);
+            return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) rippleDrawable2.getDrawable(0)).getDrawable()).getDrawable(surfaceLayer ^ true ? 1 : 0);
         }
         return null;
     }
@@ -84,7 +84,7 @@ public final class MaterialButtonHelper {
      * The model is stored even when no background exists yet, so a later rebuild uses it; shapes
      * that are absent are skipped.
      */
-    public final void updateShapeAppearance(k_2 shapeAppearanceModel) {
+    public final void updateShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         if (getBackgroundShape(false) != null) {
             getBackgroundShape(false).setShapeAppearanceModel(shapeAppearanceModel);
@@ -130,9 +130,9 @@ public final class MaterialButtonHelper {
      */
     public final void rebuildBackground() {
 
-        g_2 materialShapeDrawable = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
-        materialShapeDrawable.h(materialButton.getContext());
+        materialShapeDrawable.initializeElevationOverlay(materialButton.getContext());
         materialShapeDrawable.setTintList(this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
@@ -140,7 +140,7 @@ public final class MaterialButtonHelper {
         }
         float radius = this.cornerRadius;
         ColorStateList colorStateList = this.rippleColor;
-        f_2 drawable = materialShapeDrawable.a;
+        MaterialShapeDrawable.MaterialShapeDrawableState drawable = materialShapeDrawable.a;
         drawable.j = radius;
         materialShapeDrawable.invalidateSelf();
         // onStateChange runs only when the colour list differs by reference, so repeated calls
@@ -151,7 +151,7 @@ public final class MaterialButtonHelper {
         }
         boolean useSurface = this.useSurfaceColor;
         int transparentColor = 0;
-        g_2 materialShapeDrawable2 = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(this.shapeAppearance);
         // The surface shape is transparent unless useSurfaceColor is set, in which case it takes
         // colorSurface.
         materialShapeDrawable2.setTint(0);
@@ -163,7 +163,7 @@ public final class MaterialButtonHelper {
             mode2 = transparentColor;
 
         }
-        f_2 materialShapeDrawableState = materialShapeDrawable2.a;
+        MaterialShapeDrawable.MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable2.a;
         materialShapeDrawableState.j = uncheckedMarkAlpha;
         materialShapeDrawable2.invalidateSelf();
         ColorStateList stateList = ColorStateList.valueOf(mode2);
@@ -171,11 +171,11 @@ public final class MaterialButtonHelper {
             materialShapeDrawableState.d = stateList;
             materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
         }
-        g_2 materialShapeDrawable3 = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable materialShapeDrawable3 = new MaterialShapeDrawable(this.shapeAppearance);
         this.rippleMask = materialShapeDrawable3;
         // Tint -1 is opaque white, so the mask is fully opaque wherever the shape draws.
         materialShapeDrawable3.setTint(-1);
-        ColorStateList rippleColorList = ja.a_2.a(this.strokeColor);
+        ColorStateList rippleColorList = RippleUtils.sanitizeRippleDrawableColor(this.strokeColor);
 
         // The surface shape comes first so it draws beneath the main shape.
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{materialShapeDrawable2, materialShapeDrawable});
@@ -184,10 +184,10 @@ public final class MaterialButtonHelper {
         materialButton.setInternalBackground(rippleDrawable);
         // This must follow the assignment of this.rippleDrawable, because getBackgroundShape reads
         // that field.
-        g_2 rippleChild = getBackgroundShape(false);
+        MaterialShapeDrawable rippleChild = getBackgroundShape(false);
 
         if (rippleChild != null) {
-            rippleChild.i(this.checkedIconTint);
+            rippleChild.setElevation(this.checkedIconTint);
             rippleChild.setState(materialButton.getDrawableState());
         }
     }
@@ -198,12 +198,12 @@ public final class MaterialButtonHelper {
      */
     public final void updateBackgroundShapes() {
         int mode2;
-        g_2 shapeDrawable = getBackgroundShape(false);
-        g_2 selfRef = getBackgroundShape(true);
+        MaterialShapeDrawable shapeDrawable = getBackgroundShape(false);
+        MaterialShapeDrawable selfRef = getBackgroundShape(true);
         if (shapeDrawable != null) {
             float radius = this.cornerRadius;
             ColorStateList colorStateList = this.rippleColor;
-            f_2 drawable = shapeDrawable.a;
+            MaterialShapeDrawable.MaterialShapeDrawableState drawable = shapeDrawable.a;
             drawable.j = radius;
             shapeDrawable.invalidateSelf();
             if (drawable.d != colorStateList) {
@@ -220,7 +220,7 @@ public final class MaterialButtonHelper {
                 } else {
                     mode2 = 0;
                 }
-                f_2 drawable2 = selfRef.a;
+                MaterialShapeDrawable.MaterialShapeDrawableState drawable2 = selfRef.a;
                 drawable2.j = surfaceRadius;
                 selfRef.invalidateSelf();
                 ColorStateList stateList = ColorStateList.valueOf(mode2);
