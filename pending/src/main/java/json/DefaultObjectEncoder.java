@@ -1,17 +1,17 @@
 package json;
 
-import encoders.EncoderException;
-import encoders.StructEncoder;
-import encoders.StructEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultObjectEncoder implements StructEncoder {
+public final class DefaultObjectEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
-        StructEncoderContext encoderContext = (StructEncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         DateEncoder dateEncoder = EncoderRegistry.DATE_ENCODER;
         // Always throws, naming the class no encoder matched. A context that is not a
-        // StructEncoderContext fails earlier, at the cast.
-        throw new EncoderException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        // ObjectEncoderContext fails earlier, at the cast.
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 
     public static final DefaultObjectEncoder INSTANCE = new DefaultObjectEncoder();

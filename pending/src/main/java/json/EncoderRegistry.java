@@ -1,12 +1,12 @@
 package json;
 
-import config.EncoderSetup;
-import encoders.StructEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.util.Date;
 import java.util.HashMap;
 
-public final class EncoderRegistry implements EncoderSetup {
+public final class EncoderRegistry implements EncoderConfig {
     public static final DateEncoder DATE_ENCODER = new DateEncoder();
     public final DefaultObjectEncoder fallbackEncoder;
     public boolean ignoreNulls;
@@ -34,7 +34,7 @@ public final class EncoderRegistry implements EncoderSetup {
     }
 
     @Override
-    public final EncoderSetup registerEncoder(Class type, StructEncoder encoder) {
+    public final EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
         // A user encoder displaces any builtin for the same class, including String, Boolean and
         // Date.
         this.userEncoders.put(type, encoder);

@@ -3,13 +3,12 @@ package json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import encoders.EncoderBase;
-import encoders.EncoderException;
-import encoders.FieldSpec;
-import encoders.PlainEncoder;
-import encoders.PlainEncoderContext;
-import encoders.StructEncoder;
-import encoders.StructEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -21,18 +20,18 @@ import java.util.Set;
  * Acts as both struct and plain encoder context, so encoders write straight into the same
  * JsonWriter stream.
  */
-public final class JsonObjectWriter implements StructEncoderContext, PlainEncoderContext {
+public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncoderContext {
     public final Map objectEncoders;
     public final Map valueEncoders;
     public final JsonWriter writer;
-    public final StructEncoder fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
     public final boolean ignoreNulls;
     /**
      * Always true here, so checkOpen never throws for this writer.
      */
     public final boolean open = true;
 
-    public JsonObjectWriter(Writer writer, Map objectEncoders, Map valueEncoders, StructEncoder fallbackEncoder, boolean ignoreNulls) {
+    public JsonObjectWriter(Writer writer, Map objectEncoders, Map valueEncoders, ObjectEncoder fallbackEncoder, boolean ignoreNulls) {
         this.writer = new JsonWriter(writer);
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -123,19 +122,19 @@ public final class JsonObjectWriter implements StructEncoderContext, PlainEncode
             jsonWriter.beginObject();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                 Object key = entry.getKey();
-                // Keys must be Strings. Any other key type surfaces as an EncoderException that
+                // Keys must be Strings. Any other key type surfaces as an EncodingException that
                 // carries the key and its class.
                 try {
                     encodeField(entry.getValue(), (String) key);
                 } catch (ClassCastException e) {
-                    throw new EncoderException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", new Object[]{key, key.getClass()}), e);
+                    throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", new Object[]{key, key.getClass()}), e);
                 }
             }
             jsonWriter.endObject();
         } else {
             // Lookup uses the exact runtime class, so subclasses of a registered type do not
             // match.
-            EncoderBase objectEncoder = (StructEncoder) this.objectEncoders.get(value.getClass());
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(value.getClass());
             if (objectEncoder != null) {
                 // Struct encoders write fields only. The enclosing braces are opened and closed
                 // here.
@@ -144,7 +143,7 @@ public final class JsonObjectWriter implements StructEncoderContext, PlainEncode
                 jsonWriter.endObject();
                 return this;
             }
-            EncoderBase valueEncoder = (PlainEncoder) this.valueEncoders.get(value.getClass());
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(value.getClass());
             if (valueEncoder != null) {
                 valueEncoder.encode(value, this);
             } else if (value instanceof Enum) {
@@ -183,29 +182,29 @@ public final class JsonObjectWriter implements StructEncoderContext, PlainEncode
     }
 
     @Override
-    public final StructEncoderContext add(FieldSpec field, long number) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, long number) throws IOException {
         checkOpen();
-        this.writer.name(field.name);
+        this.writer.name(field.getName());
         checkOpen();
         this.writer.value(number);
         return this;
     }
 
     @Override
-    public final StructEncoderContext add(FieldSpec field, Object value) throws IOException {
-        encodeField(value, field.name);
+    public final ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException {
+        encodeField(value, field.getName());
         return this;
     }
 
     @Override
-    public final PlainEncoderContext add(String text) throws IOException {
+    public final ValueEncoderContext add(String text) throws IOException {
         checkOpen();
         this.writer.value(text);
         return this;
     }
 
     @Override
-    public final PlainEncoderContext add(boolean flag) throws IOException {
+    public final ValueEncoderContext add(boolean flag) throws IOException {
         checkOpen();
         this.writer.value(flag);
         return this;

@@ -1,7 +1,7 @@
 package json;
 
-import encoders.PlainEncoder;
-import encoders.PlainEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import java.io.IOException;
  * One plain encoder covers two types, chosen by kind. The shared STRING and BOOLEAN instances are
  * the ones registered.
  */
-public final class PrimitiveEncoder implements PlainEncoder {
+public final class PrimitiveEncoder implements ValueEncoder {
     // 0 encodes strings, any other value encodes booleans.
     public final int kind;
 
@@ -23,12 +23,12 @@ public final class PrimitiveEncoder implements PlainEncoder {
         if (kind == 0) {
             // A value whose class does not match kind fails here with ClassCastException.
             String text = (String) value;
-            PlainEncoderContext valueContext = (PlainEncoderContext) context;
+            ValueEncoderContext valueContext = (ValueEncoderContext) context;
             DateEncoder dateEncoder = EncoderRegistry.DATE_ENCODER;
             valueContext.add(text);
         } else {
             Boolean flag = (Boolean) value;
-            PlainEncoderContext valueContext = (PlainEncoderContext) context;
+            ValueEncoderContext valueContext = (ValueEncoderContext) context;
             DateEncoder dateEncoder = EncoderRegistry.DATE_ENCODER;
             // Unboxing a null Boolean throws NullPointerException.
             valueContext.add(flag.booleanValue());
