@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Bundles one interval's key, content-type, span and content functions. Key and span are null when
  * the item was added without them.
  */
-public final class ItemKeyType implements e0.x_2 {
+public final class ItemKeyType implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
     public final ComposableLambda composable;
     public final Function1 spanBuilder;
     public final Function1 type;

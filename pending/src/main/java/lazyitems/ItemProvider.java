@@ -7,12 +7,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemProvider implements e0.l0_2 {
+public final class ItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final LazyScope scope;
     public final LazyStaggeredGridState state;
-    public final ai.r intervals;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap intervals;
 
-    public ItemProvider(LazyStaggeredGridState state, LazyScope scope, ai.r intervals) {
+    public ItemProvider(LazyStaggeredGridState state, LazyScope scope, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap intervals) {
         this.state = state;
         this.scope = scope;
         this.intervals = intervals;
@@ -34,29 +34,29 @@ public final class ItemProvider implements e0.l0_2 {
     }
 
     @Override
-    public final int b(Object key) {
-        return this.intervals.b(key);
+    public final int getIndex(Object key) {
+        return this.intervals.getIndex(key);
     }
 
     @Override
     public final Object getKey(int index) {
         // Uses the explicit key when one was given, otherwise the scope's default key for that
         // index.
-        Object key = this.intervals.n(index);
+        Object key = this.intervals.getKey(index);
         if (key != null) {
             return key;
         }
-        return this.scope.k(index);
+        return this.scope.getKey(index);
     }
 
     @Override
-    public final int a() {
-        return this.scope.j().b;
+    public final int getItemCount() {
+        return this.scope.getIntervals().getSize();
     }
 
     @Override
-    public final Object c(int index) {
-        return this.scope.i(index);
+    public final Object getContentType(int index) {
+        return this.scope.getContentType(index);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ItemProvider implements e0.l0_2 {
     }
 
     @Override
-    public final void d(int index, Object key, Composer composer, int changed) {
+    public final void Item(int index, Object key, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(89098518);
         // Each argument takes two bits marking it changed or unchanged: 4/2 for index, 32/16 for
@@ -78,7 +78,7 @@ public final class ItemProvider implements e0.l0_2 {
         } else {
             // Moves bits into the callee's layout: a changed key gives (32 >> 3) & 14 = 4, and a
             // changed index gives (4 << 3) & 112 = 32.
-            e0.h0_2.b(key, index, this.state.renderer, ComposableLambdaKt.rememberComposableLambda(608834466, true, new b0.n_2(index, 3, this), composerImpl, 0), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.getPinnedItems$foundation(), ComposableLambdaKt.rememberComposableLambda(608834466, true, new b0.n_2(index, 3, this), composerImpl, 0), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

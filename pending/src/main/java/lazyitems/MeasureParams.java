@@ -5,25 +5,25 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class MeasureParams {
-    public final e0.q0 arrangement;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope arrangement;
     public final long availableSize;
     public final long beforeContent;
     public final int childCount;
-    public final d0.t_2 contentPadding;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots contentPadding;
     public final int crossAxisSize;
     public final LazyStaggeredGridState lazyState;
-    public final ai.r intervals;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLaneInfo intervals;
     public final Object items;
     public final ItemProvider itemProvider;
     public final int itemCount;
-    public final r1.y_2 measurer;
+    public final androidx.compose.ui.graphics.GraphicsContext measurer;
     public final boolean reverse;
     public final CoroutineScope scope;
     public final int span;
     public final int startIndex;
     public final d2.x_2 result;
 
-    public MeasureParams(LazyStaggeredGridState lazyState, List items, ItemProvider itemProvider, d0.t_2 contentPadding, long availableSize, boolean reverse, e0.q0 arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, CoroutineScope scope, r1.y_2 measurer) {
+    public MeasureParams(LazyStaggeredGridState lazyState, List items, ItemProvider itemProvider, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots contentPadding, long availableSize, boolean reverse, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, CoroutineScope scope, androidx.compose.ui.graphics.GraphicsContext measurer) {
         this.lazyState = lazyState;
         this.items = items;
         this.itemProvider = itemProvider;
@@ -47,9 +47,9 @@ public final class MeasureParams {
         measureResult.d = contentPadding;
         this.result = measureResult;
         // The intervals come from the lazy state, not from a constructor argument.
-        this.intervals = lazyState.intervalsRegistry;
+        this.intervals = lazyState.getLaneInfo$foundation();
         // This count is the lane count that computeSpan gives a full-span item.
-        this.childCount = contentPadding.b.length;
+        this.childCount = contentPadding.getSizes().length;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class MeasureParams {
      * (2L << 32) | 3; a full-span item gives 0 in the high half and 3 in the low half.
      */
     public final long computeSpan(ItemProvider itemProvider, int itemIndex, int lane) {
-        boolean fullSpan = itemProvider.scope.slotsFactory.E(itemIndex);
+        boolean fullSpan = itemProvider.scope.slotsFactory.isFullSpan(itemIndex);
         int laneCount = fullSpan ? this.childCount : 1;
         // A full-span item always starts at lane 0, whatever lane was passed in. The masks keep a
         // negative int from sign-extending into the other half.
