@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import app.icons2.HomeComponents;
 
-import compose.canvas.Color2;
 
 import t0.ub_2;
 
@@ -59,10 +58,10 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // and FIRE each have their own colour.
                 switch (heatLevel) {
                     case NONE:
-                        color = Color2.neutral;
+                        color = ZenColors.neutral;
                         break;
                     case NORMAL:
-                        color = Color2.neutral;
+                        color = ZenColors.neutral;
                         break;
                     case WARM:
                         color = ColorTokens.dividerColor;
