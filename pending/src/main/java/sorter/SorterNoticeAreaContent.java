@@ -409,7 +409,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                                 bubblePadding = 0;
                             }
                             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            androidx.compose.ui.Modifier boxModifier = b0.c_2.j(fillMaxSize);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(fillMaxSize);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             y0.x_2.E(boxMaterialized, setModifier, composer);
                             SwipeGestureConfig swipeConfig = ((FlowSorterUiState) uiState.getValue()).settings.swipeConfig;
-                            int widthClass = ((x0.c_2) composer.consume(ThemeLocals.windowSizeClass)).a;
+                            int widthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composer.consume(ThemeLocals.windowSizeClass));
                             Set widthClasses = x0.c_2.b;
                             // Wide screens show the stats panel beside the card
                             int wide = widthClass == 2 ? 1 : 0;
