@@ -31,7 +31,7 @@ public final class ViewerOverlayLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ViewerOverlayLambda(z6.b_2 content, String label, androidx.compose.ui.Modifier modifier, Function1 onChange, Function1 onState, androidx.compose.ui.Alignment option, androidx.compose.ui.layout.ContentScale action, ComposableLambda function, int value, int flags) {
+    public ViewerOverlayLambda(coil3.compose.internal.AsyncImageState content, String label, androidx.compose.ui.Modifier modifier, Function1 onChange, Function1 onState, androidx.compose.ui.Alignment option, androidx.compose.ui.layout.ContentScale action, ComposableLambda function, int value, int flags) {
         // This image overload always sets variant 1; the List overload below sets 0.
         this.variant = 1;
         this.content = content;
@@ -62,7 +62,7 @@ public final class ViewerOverlayLambda implements Function2 {
                 CacheCleanupSupport.showPhotoGrid(list, this.value, this.onChange, function0, function02, this.onState, function1, function12, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                z6.b_2 model = (z6.b_2) this.content;
+                coil3.compose.internal.AsyncImageState model = (coil3.compose.internal.AsyncImageState) this.content;
                 String description = (String) this.label;
                 androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.option;
                 androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.action;
