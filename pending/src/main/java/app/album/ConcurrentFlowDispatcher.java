@@ -3,7 +3,7 @@ package app.album;
 import app.profile.ArrayFactory;
 import app.profile.StatsFlowBlock;
 import app.ui.actions.ActionLambda;
-import flow.shared.CoroutineScopeBuilder;
+import kotlinx.coroutines.flow.internal.CombineKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,8 +34,8 @@ public final class ConcurrentFlowDispatcher implements Flow {
                     Flow[] flows;
                     // The same flows array goes to the factory and to combine, so both see one
                     // source count and order.
-                    Object o = CoroutineScopeBuilder.combine(continuation, collector,
-                            new ArrayFactory(flows = this.flows, 1), new StatsFlowBlock(3, 1, null), flows);
+                    Object o = CombineKt.combineInternal(collector, this.flows,
+                            new ArrayFactory(flows = this.flows, 1), new StatsFlowBlock(3, 1, null), continuation);
                     // When combine finishes without suspending, collection is done and Unit is
                     // returned; the suspend marker is handed up unchanged.
                     return o != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : o;
@@ -45,22 +45,22 @@ public final class ConcurrentFlowDispatcher implements Flow {
                     Flow[] flows;
                     // Only variant 1 builds an ActionLambda instead of an ArrayFactory; the
                     // StatsFlowBlock second argument runs 1-4 with the branch.
-                    Object o = CoroutineScopeBuilder.combine(continuation, collector,
-                            new ActionLambda(flows = this.flows, 5), new StatsFlowBlock(3, 2, null), flows);
+                    Object o = CombineKt.combineInternal(collector, this.flows,
+                            new ActionLambda(flows = this.flows, 5), new StatsFlowBlock(3, 2, null), continuation);
                     return o != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : o;
                 }
             case 2:
                 {
                     Flow[] flows;
-                    Object o = CoroutineScopeBuilder.combine(continuation, collector,
-                            new ArrayFactory(flows = this.flows, 2), new StatsFlowBlock(3, 3, null), flows);
+                    Object o = CombineKt.combineInternal(collector, this.flows,
+                            new ArrayFactory(flows = this.flows, 2), new StatsFlowBlock(3, 3, null), continuation);
                     return o != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : o;
                 }
             default:
                 {
                     Flow[] flows;
-                    Object o = CoroutineScopeBuilder.combine(continuation, collector,
-                            new ArrayFactory(flows = this.flows, 3), new StatsFlowBlock(3, 4, null), flows);
+                    Object o = CombineKt.combineInternal(collector, this.flows,
+                            new ArrayFactory(flows = this.flows, 3), new StatsFlowBlock(3, 4, null), continuation);
                     return o != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : o;
                 }
         }
