@@ -361,7 +361,7 @@ public final class AlbumPagerContent implements Function4 {
                     }
                     Function1 function16 = (Function1) rememberedValue5;
                     composerImpl2.endReplaceGroup();
-                    fg.f0_2.f(fixed, gridModifier, pageHolder, validatedPadding, spacedBy2, spacedBy, null, false, function16, composerImpl2, 1772544, 400);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(fixed, gridModifier, pageHolder, validatedPadding, false, spacedBy2, spacedBy, null, false, null, function16, composerImpl2, 1772544, 0, 912);
                     composerImpl2.endReplaceGroup();
                 }
                 composerImpl2.endNode();
