@@ -91,7 +91,7 @@ public final class ActionRowContent implements Function2 {
             x_2.E(rowMaterialized, setModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.leadingIcon();
             CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            material.Icons.icon(icon, null, null,
+            t0.d5_2.b(icon, null, null,
                     t0.k1_2.s((ColorScheme) impl.consume(localColorScheme)), composer, 48, 4);
             // The weight must be positive, and 1.0 is kept unchanged by the Float.MAX_VALUE cap.
             // The column takes the width left after the icon and buttons, so long text does not

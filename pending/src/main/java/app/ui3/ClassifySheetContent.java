@@ -249,7 +249,7 @@ public final class ClassifySheetContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 x_2.E(boxMaterialized, setModifier, composer);
-                material.ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, null, composer);
+                t0.c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composer);
                 impl.endNode();
                 // Closes the box node, then the loading group.
                 impl.endReplaceGroup();
