@@ -21,7 +21,7 @@ import java.util.List;
  * supports the methods whose casts match how its fields were filled; a mismatch fails with
  * ClassCastException.
  */
-public final class StreamExchange implements e0.s0_2 {
+public final class StreamExchange implements androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItemProvider {
     public boolean active;
     public Object source;
     public Object state;
@@ -33,13 +33,13 @@ public final class StreamExchange implements e0.s0_2 {
      * used unchanged.
      */
     @Override
-    public e0.r0 a(int index, int lane, int span, long constraints) {
-        f0.f_2 provider = (f0.f_2) this.source;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem a(int index, int lane, int span, long constraints) {
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider) this.source;
         Object key = provider.getKey(index);
-        Object contentType = provider.b.i(index);
-        List placeables = ((e0.q0) this.state).b(index, constraints);
-        f0.k_2 params = (f0.k_2) this.current;
-        return new f0.r(index, key, placeables, params.f, params.l, lane, span, params.j, params.k, contentType, params.a.r_2, constraints);
+        Object contentType = provider.getContentType(index);
+        List placeables = ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.state).b(index, constraints);
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext params = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext) this.current;
+        return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem(index, key, placeables, params.isVertical(), params.getMainAxisSpacing(), lane, span, params.getBeforeContentPadding(), params.getAfterContentPadding(), contentType, params.getState().getItemAnimator$foundation(), constraints);
     }
 
     public StreamExchange(boolean active, Function0 factory) {
@@ -54,13 +54,13 @@ public final class StreamExchange implements e0.s0_2 {
     public StreamExchange() {}
 
     public final IOException finishExchange(boolean bodyCompleted, boolean requestDone, IOException e) {
-        li.i_2 finder = (li.i_2) this.source;
+        okhttp3.internal.connection.RealCall finder = (okhttp3.internal.connection.RealCall) this.source;
         // The failure is recorded before the finder is told, so the finder sees the updated
         // connection state.
         if (e != null) {
             trackFailure(e);
         }
-        return finder.i(this, requestDone, bodyCompleted, e);
+        return finder.messageDone$okhttp(this, requestDone, bodyCompleted, e);
     }
 
     public void drawItem(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawContext, float armLength, long color) {
@@ -86,12 +86,12 @@ public final class StreamExchange implements e0.s0_2 {
         }
     }
 
-    public f0.r measureItem(int index, long lineRange) {
-        f0.f_2 provider = (f0.f_2) this.source;
+    public androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem measureItem(int index, long lineRange) {
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider) this.source;
         Object key = provider.getKey(index);
-        Object contentType = provider.b.i(index);
-        d0.t_2 prefixSums = (d0.t_2) this.holder;
-        int[] sizes = prefixSums.b;
+        Object contentType = provider.getContentType(index);
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots prefixSums = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots) this.holder;
+        int[] sizes = prefixSums.getSizes();
         int length = sizes.length;
         // The high 32 bits hold the start index, the low 32 bits the end index.
         int start = (int) (lineRange >> 32);
@@ -112,7 +112,7 @@ public final class StreamExchange implements e0.s0_2 {
         if (span == 1) {
             size = sizes[startIndex];
         } else {
-            int[] offsets = prefixSums.a;
+            int[] offsets = prefixSums.getPositions();
             int startOffset = offsets[startIndex];
             // Example: offsets {0, 10, 25, 40}, sizes {10, 15, 15, 20}, start 1, span 2 gives 25 +
             // 15 - 10 = 30, the sum of sizes 1 and 2.
@@ -133,29 +133,29 @@ public final class StreamExchange implements e0.s0_2 {
             }
             constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, size, size);
         }
-        List placeables = ((e0.q0) this.state).b(index, constraints);
-        f0.k_2 params = (f0.k_2) this.current;
-        return new f0.r(index, key, placeables, params.f, params.l, startIndex, span, params.j, params.k, contentType, params.a.r_2, constraints);
+        List placeables = ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.state).b(index, constraints);
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext params = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext) this.current;
+        return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem(index, key, placeables, params.isVertical(), params.getMainAxisSpacing(), startIndex, span, params.getBeforeContentPadding(), params.getAfterContentPadding(), contentType, params.getState().getItemAnimator$foundation(), constraints);
     }
 
     public void updateSelection(Interaction event, CoroutineScope scope) {
         ArrayList pendingEvents = (ArrayList) this.holder;
         // Entering events are appended and the matching exit events remove the event they carry;
-        // a0.a_2 only removes.
-        if (event instanceof a0.h_2) {
+        // DragInteraction.Cancel only removes.
+        if (event instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
             pendingEvents.add(event);
-        } else if (event instanceof a0.i_2) {
-            pendingEvents.remove(((a0.i_2) event).a);
-        } else if (event instanceof a0.d_2) {
+        } else if (event instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+            pendingEvents.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) event).getEnter());
+        } else if (event instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
             pendingEvents.add(event);
-        } else if (event instanceof a0.e_2) {
-            pendingEvents.remove(((a0.e_2) event).a);
-        } else if (event instanceof a0.b_2) {
+        } else if (event instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+            pendingEvents.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) event).getFocus());
+        } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
             pendingEvents.add(event);
-        } else if (event instanceof a0.c_2) {
-            pendingEvents.remove(((a0.c_2) event).a);
-        } else if (event instanceof a0.a_2) {
-            pendingEvents.remove(((a0.a_2) event).a);
+        } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
+            pendingEvents.remove(((androidx.compose.foundation.interaction.DragInteraction.Stop) event).getStart());
+        } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
+            pendingEvents.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) event).getStart());
         } else {
             // Any other event leaves the list and the selection untouched.
             return;
@@ -164,15 +164,15 @@ public final class StreamExchange implements e0.s0_2 {
         // An animation starts only when the selection actually changes.
         if (!Intrinsics.areEqual((Interaction) this.current, newSelection)) {
             if (newSelection != null) {
-                s0.f_2 values = (s0.f_2) ((Function0) this.source).invoke();
+                androidx.compose.material.ripple.RippleAlpha values = (androidx.compose.material.ripple.RippleAlpha) ((Function0) this.source).invoke();
                 // The target follows the event just received while the spec follows the new
                 // selection, so a removal that leaves another entry selected animates toward 0.
-                float targetValue = event instanceof a0.h_2 ? values.c : event instanceof a0.d_2 ? values.b : event instanceof a0.b_2 ? values.a : 0.0f;
+                float targetValue = event instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter ? values.getHoveredAlpha() : event instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus ? values.getFocusedAlpha() : event instanceof androidx.compose.foundation.interaction.DragInteraction.Start ? values.getDraggedAlpha() : 0.0f;
                 TweenSpec spec = s0.o_2.a;
-                if (!(newSelection instanceof a0.h_2)) {
-                    if (newSelection instanceof a0.d_2) {
+                if (!(newSelection instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter)) {
+                    if (newSelection instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                         spec = new TweenSpec(45, EasingKt.getLinearEasing(), 2);
-                    } else if (newSelection instanceof a0.b_2) {
+                    } else if (newSelection instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                         spec = new TweenSpec(45, EasingKt.getLinearEasing(), 2);
                     }
                 }
@@ -180,8 +180,8 @@ public final class StreamExchange implements e0.s0_2 {
             } else {
                 Interaction oldSelection = (Interaction) this.current;
                 TweenSpec spec2 = s0.o_2.a;
-                // The exit spec uses 150 only when the previous selection was an a0.b_2.
-                TweenSpec exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
+                // The exit spec uses 150 only when the previous selection was a DragInteraction.Start.
+                TweenSpec exitSpec = !(oldSelection instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) && !(oldSelection instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) && oldSelection instanceof androidx.compose.foundation.interaction.DragInteraction.Start
                         ? new TweenSpec(150, EasingKt.getLinearEasing(), 2) : spec2;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new of.y0_2(this, exitSpec, null, 28));
             }
@@ -190,36 +190,36 @@ public final class StreamExchange implements e0.s0_2 {
         }
     }
 
-    public final int processPendingRequests(x7.a_2 request, androidx.compose.ui.platform.AndroidComposeView postProcessing, boolean force) {
+    public final int processPendingRequests(androidx.compose.ui.input.pointer.PointerInputEvent request, androidx.compose.ui.platform.AndroidComposeView postProcessing, boolean force) {
         boolean flushed;
         boolean complete;
         boolean hasFailedItems;
-        d2.d_2 exchangeBuffer = (d2.d_2) this.state;
-        j2.s_2 responseSink = (j2.s_2) this.current;
+        androidx.compose.ui.input.pointer.HitPathTracker exchangeBuffer = (androidx.compose.ui.input.pointer.HitPathTracker) this.state;
+        androidx.compose.ui.node.HitTestResult responseSink = (androidx.compose.ui.node.HitTestResult) this.current;
         // active guards against reentry: a nested call returns 0 and does nothing.
         if (this.active) {
             return 0;
         }
         try {
             this.active = true;
-            d2.g_2 fetch = ((a9.x_2) this.holder).H(request, postProcessing);
-            s.r results = (s.r) fetch.c;
-            int size = results.i();
+            androidx.compose.ui.input.pointer.InternalPointerEvent fetch = ((androidx.compose.ui.input.pointer.PointerInputChangeEventProducer) this.holder).produce(request, postProcessing);
+            androidx.collection.LongSparseArray results = fetch.getChanges();
+            int size = results.size();
             // If any result has flag d or h set, only results passing d2.s_2.a are dispatched
             // below.
             boolean exactRequest = true;
             for (int i = 0; i < size; i++) {
-                androidx.compose.ui.input.pointer.PointerInputChange partial = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i);
+                androidx.compose.ui.input.pointer.PointerInputChange partial = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i);
                 if (partial.getPressed() || partial.getPreviousPressed()) {
                     exactRequest = false;
                     break;
                 }
             }
-            int size2 = results.i();
+            int size2 = results.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i2);
+                androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i2);
                 if (exactRequest || d2.s_2.a(result)) {
-                    ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (j2.s_2) this.current, result.i, true);
+                    ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, result.i, true);
                     if (!responseSink.a.g()) {
                         exchangeBuffer.a(result.a, responseSink, d2.s_2.a(result));
                         // Cleared after each buffered result so the next one starts with an empty
@@ -228,13 +228,13 @@ public final class StreamExchange implements e0.s0_2 {
                     }
                 }
             }
-            flushed = exchangeBuffer.b(fetch, force);
+            flushed = exchangeBuffer.dispatchChanges(fetch, force);
             complete = false;
             // complete is only looked for when fetch.b is false.
-            if (!fetch.b) {
-                int size3 = results.i();
+            if (!fetch.getSuppressMovementConsumption()) {
+                int size3 = results.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) results.l(i3);
+                    androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i3);
                     if (!q1.b_2.d(d2.s_2.f(item, true), 0L) && item.isConsumed()) {
                         complete = true;
                         break;
@@ -242,9 +242,9 @@ public final class StreamExchange implements e0.s0_2 {
                 }
             }
             hasFailedItems = false;
-            int size4 = results.i();
+            int size4 = results.size();
             for (int i4 = 0; i4 < size4; i4++) {
-                if (((androidx.compose.ui.input.pointer.PointerInputChange) results.l(i4)).isConsumed()) {
+                if (((androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i4)).isConsumed()) {
                     hasFailedItems = true;
                     break;
                 }
@@ -258,12 +258,12 @@ public final class StreamExchange implements e0.s0_2 {
         return (flushed ? 1 : 0) | (complete ? 2 : 0) | (hasFailedItems ? 4 : 0);
     }
 
-    public final hi.f0_2 openResponse(boolean flag) {
+    public final okhttp3.Response.Builder openResponse(boolean flag) {
         try {
-            hi.f0_2 newStream = ((mi.d_2) this.holder).d(flag);
+            okhttp3.Response.Builder newStream = ((okhttp3.internal.http.ExchangeCodec) this.holder).readResponseHeaders(flag);
             // Only a non-null stream gets this exchange attached.
             if (newStream != null) {
-                newStream.m = this;
+                newStream.setExchange$okhttp(this);
             }
             return newStream;
         } catch (Exception e) {
@@ -278,41 +278,41 @@ public final class StreamExchange implements e0.s0_2 {
     public final void trackFailure(IOException e) {
         // Set before taking the lock, so it holds even on the early return below.
         this.active = true;
-        ((li.e_2) this.state).c(e);
-        li.k_2 connection = ((mi.d_2) this.holder).e();
-        li.i_2 finder = (li.i_2) this.source;
+        ((okhttp3.internal.connection.ExchangeFinder) this.state).trackFailure(e);
+        okhttp3.internal.connection.RealConnection connection = ((okhttp3.internal.http.ExchangeCodec) this.holder).getConnection();
+        okhttp3.internal.connection.RealCall finder = (okhttp3.internal.connection.RealCall) this.source;
         synchronized (connection) {
-            boolean z = e instanceof oi.d0_2;
+            boolean z = e instanceof okhttp3.internal.http2.StreamResetException;
             if (z) {
                 // The first refused stream on a connection is only counted in n; from the second
                 // on, j is set and l_2 increases.
-                if (((oi.d0_2) e).a == oi.c_2.REFUSED_STREAM) {
+                if (((okhttp3.internal.http2.StreamResetException) e).errorCode == okhttp3.internal.http2.ErrorCode.REFUSED_STREAM) {
                     int i = connection.n + 1;
                     connection.n = i;
                     if (i > 1) {
-                        connection.j = true;
-                        connection.l_2++;
+                        connection.setNoNewExchanges(true);
+                        connection.setRouteFailureCount$okhttp(connection.getRouteFailureCount$okhttp() + 1);
                     }
                 } else {
                     // A cancel is ignored only while finder.m is set; any other code marks the
                     // connection.
-                    if (((oi.d0_2) e).a != oi.c_2.CANCEL || !finder.m) {
-                        connection.j = true;
-                        connection.l_2++;
+                    if (((okhttp3.internal.http2.StreamResetException) e).errorCode != okhttp3.internal.http2.ErrorCode.CANCEL || !finder.isCanceled()) {
+                        connection.setNoNewExchanges(true);
+                        connection.setRouteFailureCount$okhttp(connection.getRouteFailureCount$okhttp() + 1);
                     }
                 }
             } else {
                 // Other exceptions leave the connection untouched while g is set, unless the
-                // exception is an oi.a_2.
-                if ((connection.g != null) && !(e instanceof oi.a_2)) {
+                // exception is a ConnectionShutdownException.
+                if (connection.isMultiplexed$okhttp() && !(e instanceof okhttp3.internal.http2.ConnectionShutdownException)) {
                     return;
                 }
-                connection.j = true;
+                connection.setNoNewExchanges(true);
                 // The k_2.d call and the l_2 increase happen only while m is 0; j is set either
                 // way.
                 if (connection.m == 0) {
-                    li.k_2.d(finder.a, connection.b, e);
-                    connection.l_2++;
+                    connection.connectFailed$okhttp(finder.getClient(), connection.route(), e);
+                    connection.setRouteFailureCount$okhttp(connection.getRouteFailureCount$okhttp() + 1);
                 }
             }
         }
