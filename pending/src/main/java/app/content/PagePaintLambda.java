@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
-import o0.f1_2;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import app.ui3.DrawOutlines;
-import v.s1_2;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -62,15 +62,15 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                         androidx.compose.ui.graphics.painter.Painter painter = existingPhoto.painter;
                         ItemHolder itemHolder = existingPhoto.item;
                         if (painter != null) {
-                            p3.c_2 drawContext = drawScope.getDrawContext();
+                            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
                             // The value captured here is passed to DrawOutlines.restoreCanvas after the tile is drawn.
-                            long previousSize = drawContext.f();
-                            drawContext.e().g();
-                            f1_2 transform = (f1_2) drawContext.b;
+                            long previousSize = DrawOutlines.drawSize(drawContext);
+                            drawContext.getCanvas().save();
+                            DrawTransform transform = drawContext.getTransform();
                             androidx.compose.ui.unit.IntRect bounds = itemHolder.bounds;
                             // Draw the tile's painter at the tile's top-left corner.
-                            transform.J((int) (g3.k_2.topLeft(bounds) >> 32), (int) (g3.k_2.topLeft(bounds) & 0xffffffffL));
-                            painter.g(drawScope, h8.f_2.k0(g3.k_2.size(bounds)), this.scale, null);
+                            transform.translate((int) (g3.k_2.topLeft(bounds) >> 32), (int) (g3.k_2.topLeft(bounds) & 0xffffffffL));
+                            w1.b_2.g(painter, drawScope, h8.f_2.k0(g3.k_2.size(bounds)), this.scale, null);
                             DrawOutlines.restoreCanvas(drawContext, previousSize);
                         }
                     }
@@ -94,8 +94,8 @@ public final class PagePaintLambda extends Lambda implements Function1 {
             }
             default: {
                 long jLongValue = ((Number) obj).longValue();
-                s1_2 transition = (s1_2) this.target;
-                boolean isSeeking = transition.g();
+                Transition transition = (Transition) this.target;
+                boolean isSeeking = transition.isSeeking();
                 MutableLongState startTime = transition.g;
                 // Frames are ignored while seeking.
                 if (!isSeeking) {
@@ -112,8 +112,8 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                     if (f != 0.0F) {
                         playTime = MathKt.roundToLong((double) playTime / f);
                     }
-                    transition.o(playTime);
-                    transition.h(playTime, f == 0.0F);
+                    transition.setPlayTimeNanos(playTime);
+                    transition.onFrame$animation_core(playTime, f == 0.0F);
                 }
                 return Unit.INSTANCE;
             }
