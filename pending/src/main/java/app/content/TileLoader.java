@@ -217,7 +217,7 @@ public final class TileLoader extends Lambda implements Function0 {
                 for (int index = 0; index < size; index++) {
                     ItemHolder itemHolder = (ItemHolder) enterTransition.get(index);
                     if (!itemHolder.isBaseTile && itemHolder.isVisible
-                            && !((fh.e_2) contentSlot.stateMap.getValue()).containsKey(itemHolder.tile)) {
+                            && !((kotlinx.collections.immutable.ImmutableMap) contentSlot.stateMap.getValue()).containsKey(itemHolder.tile)) {
                         result = true;
                         break;
                     }
@@ -250,7 +250,7 @@ public final class TileLoader extends Lambda implements Function0 {
                     // Invisible tiles are always dropped. Base tiles are kept only when
                     // showBaseTiles is true.
                     if (isVisible && (!isBaseTile || showBaseTiles)) {
-                        androidx.compose.ui.graphics.painter.Painter loadedPainter = (androidx.compose.ui.graphics.painter.Painter) ((fh.e_2) contentSlot.stateMap.getValue()).get(itemHolder.tile);
+                        androidx.compose.ui.graphics.painter.Painter loadedPainter = (androidx.compose.ui.graphics.painter.Painter) ((kotlinx.collections.immutable.ImmutableMap) contentSlot.stateMap.getValue()).get(itemHolder.tile);
                         // A base tile without a loaded painter falls back to sharedState. A
                         // foreground tile without one is kept with a null painter.
                         if (loadedPainter == null) {
@@ -266,14 +266,14 @@ public final class TileLoader extends Lambda implements Function0 {
                         arrayList2.add(existingPhoto);
                     }
                 }
-                return y8.a_2.Z(arrayList2);
+                return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList2);
             }
             default: {
                 PhotoQualityRow photoQualityRow = (PhotoQualityRow) contentSlot.scrollState.getValue();
-                fh.b_2 result;
-                // Without tiling info the result is gh.g_2.b.
+                kotlinx.collections.immutable.ImmutableList result;
+                // Without tiling info the result is the empty persistent list.
                 if (photoQualityRow == null) {
-                    result = gh.g_2.b;
+                    result = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
                 } else {
                     EditStatusStore baseTile = photoQualityRow.baseTile;
                     LayoutMetrics layoutMetrics = (LayoutMetrics) contentSlot.contentTransformation.invoke();
@@ -331,7 +331,7 @@ public final class TileLoader extends Lambda implements Function0 {
                         }
                         arrayList3.add(new ItemHolder(tile, drawBounds, isVisible, isBaseTile));
                     }
-                    result = y8.a_2.Z(arrayList3);
+                    result = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList3);
                 }
                 return result;
             }
