@@ -4,29 +4,28 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.appbar.ViewOffsetHelper;
 
 import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
-import s3.b_2;
 
-public abstract class ViewOffsetBehavior extends b_2 {
-    public n_2 offsetHelper;
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
+    public ViewOffsetHelper offsetHelper;
 
     @Override
-    public boolean g(CoordinatorLayout coordinatorLayout, View v, int i) {
+    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View v, int i) {
         layoutChild(coordinatorLayout, v, i);
         // The helper is created once per behavior and bound to the first view laid out.
         if (this.offsetHelper == null) {
-            this.offsetHelper = new n_2(v);
+            this.offsetHelper = new ViewOffsetHelper(v);
         }
-        n_2 viewOffsetHelper = this.offsetHelper;
+        ViewOffsetHelper viewOffsetHelper = this.offsetHelper;
         View view = viewOffsetHelper.a;
         viewOffsetHelper.b = view.getTop();
         viewOffsetHelper.c = view.getLeft();
-        n_2 viewOffsetHelper2 = this.offsetHelper;
+        ViewOffsetHelper viewOffsetHelper2 = this.offsetHelper;
         View view2 = viewOffsetHelper2.a;
         // The baseline is set from the current top and left just above, so these offsets are
         // measured from that fresh position.
@@ -37,6 +36,6 @@ public abstract class ViewOffsetBehavior extends b_2 {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View v, int i) {
-        coordinatorLayout.q(i, v);
+        coordinatorLayout.onLayoutChild(v, i);
     }
 }
