@@ -1,7 +1,7 @@
 package app.injection;
 
 /**
- * Declares no members; it only implements eb.a_2.
+ * Declares no members; it only implements Publisher.
  */
-public final class NoOpCallback implements eb.a_2 {
+public final class NoOpCallback implements com.google.firebase.events.Publisher {
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a task queue and the executor supplied at construction.
  */
-public final class TaskDispatcher implements eb.b_2, eb.a_2 {
+public final class TaskDispatcher implements com.google.firebase.events.Subscriber, com.google.firebase.events.Publisher {
     public ArrayDeque tasks = new ArrayDeque();
     public final Executor executor;
 

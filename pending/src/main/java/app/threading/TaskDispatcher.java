@@ -3,7 +3,7 @@ package app.threading;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.room.h1_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import i9.h_2;
 
@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class TaskDispatcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final h_2 mainCallback = new h_2(this, 1);
-    public final h1_2 executor;
+    public final SerialExecutorImpl executor;
     public final CoroutineDispatcher dispatcher;
 
     public TaskDispatcher(ExecutorService executorService) {
         // Both executor and dispatcher wrap this one instance, so work sent through either ends up
         // on the given executor service.
-        h1_2 handlerExecutor = new h1_2(executorService, 1);
+        SerialExecutorImpl handlerExecutor = new SerialExecutorImpl(executorService);
         this.executor = handlerExecutor;
         this.dispatcher = ExecutorsKt.from(handlerExecutor);
     }
