@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoadContinuation extends ContinuationImpl {
    /**
-    * These fields hold owner.a's locals across its suspension points.
+    * These fields hold owner.map's locals across its suspension points.
     */
    public Function2 transform;
-   public l5.h0_2 source;
+   public androidx.paging.PageEvent.Insert source;
    public LoadType loadType;
    public Collection collected;
    public Iterator iterator;
-   public l5.k2_2 pageState;
+   public androidx.paging.TransformablePage pageState;
    public int[] indices;
    public Collection pending;
    public Iterator collectedIterator;
@@ -24,9 +24,9 @@ public final class LoadContinuation extends ContinuationImpl {
    public Collection items;
    public Object result;
    public int label;
-   public final l5.h0_2 owner;
+   public final androidx.paging.PageEvent.Insert owner;
 
-   public LoadContinuation(l5.h0_2 var1, ContinuationImpl var2) {
+   public LoadContinuation(androidx.paging.PageEvent.Insert var1, ContinuationImpl var2) {
       super(var2);
       this.owner = var1;
    }
@@ -34,8 +34,8 @@ public final class LoadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object var1) {
       this.result = var1;
-      // As in ResultContinuation, the sign bit marks a resumption for owner.a.
+      // As in ResultContinuation, the sign bit marks a resumption for owner.map.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.a(null, this);
+      return this.owner.map(null, this);
    }
 }
