@@ -1,8 +1,8 @@
 package app.compose.layout;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.cleanup3.CleanupCallbacks;
-import app.cleanup3.CleanupConfig;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import telmero.ui.PhotoCleanupUiKt;
 import app.ui.components.ComponentConfig;
 import app.ui.components.ComponentRenderer;
@@ -69,7 +69,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a_2.c((RowScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((RowScope) this.first, this.enabled, this.modifier, (EnterTransition) this.second, (ExitTransition) this.third, (String) this.fourth, this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1), 0);
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +77,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     /**
      * kind 2: second is the cleanup config, third the callbacks, fourth the label string.
      */
-    public ComposeContentWrapper(RowScope buttonScope, boolean enabled, Modifier modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(RowScope buttonScope, boolean enabled, Modifier modifier, EnterTransition cleanupConfig, ExitTransition cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 2;
         this.first = buttonScope;
