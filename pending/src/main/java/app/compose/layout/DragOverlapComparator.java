@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import geometry.DragItem;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,26 +25,26 @@ public final class DragOverlapComparator extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Whether the item's center lies within the dragging item's vertical span.
-                DragItem draggingItem = (DragItem) obj;
-                DragItem item = (DragItem) obj2;
+                Rect draggingItem = (Rect) obj;
+                Rect item = (Rect) obj2;
                 Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
                 Intrinsics.checkNotNullParameter(item, "item");
-                float top = draggingItem.top;
-                float bottom = draggingItem.bottom;
-                float centerY = q1.b_2.g(item.center());
+                float top = draggingItem.getTop();
+                float bottom = draggingItem.getBottom();
+                float centerY = q1.b_2.g(q1.c_2.center(item));
                 // Half-open span: with top 0 and bottom 100, center 0 matches but center 100 does
                 // not, so two stacked items never both match.
                 return centerY >= top && centerY < bottom;
             }
             default: {
                 // Whether the item's center lies within the dragging item's horizontal span.
-                DragItem draggingItem = (DragItem) obj;
-                DragItem item = (DragItem) obj2;
+                Rect draggingItem = (Rect) obj;
+                Rect item = (Rect) obj2;
                 Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
                 Intrinsics.checkNotNullParameter(item, "item");
-                float left = draggingItem.left;
-                float right = draggingItem.right;
-                float centerX = q1.b_2.f(item.center());
+                float left = draggingItem.getLeft();
+                float right = draggingItem.getRight();
+                float centerX = q1.b_2.f(q1.c_2.center(item));
                 // Left edge inclusive, right edge exclusive, as in the vertical case.
                 return centerX >= left && centerX < right;
             }
