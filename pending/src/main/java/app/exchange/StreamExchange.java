@@ -74,10 +74,10 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
             if (this.active) {
                 float widthOf = q1.e_2.d(t1.d_2.g(drawInfo));
                 float heightOf = q1.e_2.b(t1.d_2.g(drawInfo));
-                p3.c_2 multiTaskHelper = drawInfo.b;
-                long timeout = multiTaskHelper.f();
-                multiTaskHelper.e().g();
-                ((o0.f1_2) multiTaskHelper.b).B(0.0f, 0.0f, widthOf, heightOf, 1);
+                androidx.compose.ui.graphics.drawscope.DrawContext multiTaskHelper = drawInfo.getDrawContext();
+                long timeout = app.ui3.DrawOutlines.drawSize(multiTaskHelper);
+                multiTaskHelper.getCanvas().save();
+                ((androidx.compose.ui.graphics.drawscope.DrawTransform) multiTaskHelper.getTransform()).B(0.0f, 0.0f, widthOf, heightOf, 1);
                 t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
                 app.ui3.DrawOutlines.restoreCanvas(multiTaskHelper, timeout);
                 return;
