@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * checked.
  */
 public final class ReorderableItemHolder {
-    public final Dispatcher state;
+    public final sh.calvin.reorderable.ReorderableLazyCollectionState state;
     public final Object key;
-    public final c0.m_2 itemPlacement;
+    public final kotlin.jvm.functions.Function0 itemPlacement;
 
-    public ReorderableItemHolder(Dispatcher reorderableLazyCollectionState, Object key,
-                                 c0.m_2 itemPlacement) {
+    public ReorderableItemHolder(sh.calvin.reorderable.ReorderableLazyCollectionState reorderableLazyCollectionState, Object key,
+                                 kotlin.jvm.functions.Function0 itemPlacement) {
         Intrinsics.checkNotNullParameter(reorderableLazyCollectionState, "reorderableLazyCollectionState");
         Intrinsics.checkNotNullParameter(key, "key");
         this.state = reorderableLazyCollectionState;
