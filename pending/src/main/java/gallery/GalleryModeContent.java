@@ -30,9 +30,6 @@ import actions.ToggleIconContent;
 
 import android.content.Context;
 
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.j2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -275,13 +272,13 @@ public final class GalleryModeContent implements Function3 {
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier topStartAligned = box.align(baseModifier, topStart);
                         float edge = Dimens.edgePadding;
-                        WeakHashMap insetsHolders = j2_2.v;
-                        f2_2 topInsets = b0.b_2.e(composer).n;
-                        b0.a_2 cutoutInsets = b0.b_2.e(composer).b;
+                        androidx.compose.foundation.layout.WindowInsetsHolder.Companion insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+                        androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+                        androidx.compose.foundation.layout.WindowInsets cutoutInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getDisplayCutout();
                         // The vertical offset is the combined inset plus edgePadding, which keeps
                         // the button clear of it: an inset of 24 with an edge of 16 gives 40.
                         androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.o(topStartAligned, edge,
-                                b0.c_2.d(new d2_2(topInsets, cutoutInsets), composer).c() + edge, 0.0F, 0.0F, 12);
+                                androidx.compose.foundation.layout.a_2.top(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsKt.union(topInsets, cutoutInsets), composer, 0)) + edge, 0.0F, 0.0F, 12);
                         composer.startReplaceGroup(556781298);
                         boolean stateChanged = composer.changed(screenState);
                         PicZenNavigator navigator = this.navigator;

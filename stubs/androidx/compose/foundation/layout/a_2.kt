@@ -49,4 +49,6 @@ object a_2 {
         m.offset(if (mask.on(0)) 0.dp else x, if (mask.on(1)) 0.dp else y)
     /** PaddingValues.calculateBottomPadding-D9Ej5fM */
     @JvmStatic @JvmName("bottom") fun bottom(p: PaddingValues): Dp = p.calculateBottomPadding()
+    /** PaddingValues.calculateTopPadding-D9Ej5fM */
+    @JvmStatic @JvmName("top") fun top(p: PaddingValues): Dp = p.calculateTopPadding()
 }
