@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  * when the composer re-invokes this lambda.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final ItemContent contentState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells contentState;
     public final androidx.compose.ui.Modifier modifier;
     public final LazyStaggeredGridState lazyState;
     public final PaddingValues transition;
     public final float elevation;
-    public final b0.f_2 colors;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal colors;
     public final FlingBehavior padding;
     public final boolean enabled;
     public final Function1 onClick;
     public final int changed;
     public final int changedBits;
 
-    public ContentLambda(ItemContent contentState, androidx.compose.ui.Modifier modifier, LazyStaggeredGridState lazyState, PaddingValues transition, float elevation, b0.f_2 colors, FlingBehavior padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
+    public ContentLambda(androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells contentState, androidx.compose.ui.Modifier modifier, LazyStaggeredGridState lazyState, PaddingValues transition, float elevation, androidx.compose.foundation.layout.Arrangement.Horizontal colors, FlingBehavior padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
         super(2);
         this.contentState = contentState;
         this.modifier = modifier;

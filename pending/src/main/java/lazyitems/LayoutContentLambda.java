@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LayoutContentLambda extends Lambda implements Function2 {
     public final LazyStaggeredGridState state;
     public final Orientation orientation;
-    public final AlbumState scrollState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyGridStaggeredGridSlotsProvider scrollState;
     public final androidx.compose.ui.Modifier modifier;
     public final PaddingValues transition;
     public final FlingBehavior padding;
@@ -29,7 +29,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public LayoutContentLambda(LazyStaggeredGridState state, Orientation orientation, AlbumState scrollState, androidx.compose.ui.Modifier modifier, PaddingValues transition, FlingBehavior padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
+    public LayoutContentLambda(LazyStaggeredGridState state, Orientation orientation, androidx.compose.foundation.lazy.staggeredgrid.LazyGridStaggeredGridSlotsProvider scrollState, androidx.compose.ui.Modifier modifier, PaddingValues transition, FlingBehavior padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
         super(2);
         this.state = state;
         this.orientation = orientation;
