@@ -18,11 +18,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.backup.PreferenceKeys
-import app.main.AppComponentImpl
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import common.WidgetLaunchState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,6 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.photoDao
+import com.dalnevio.telmero.seedPhotos
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
@@ -44,22 +44,12 @@ import org.robolectric.Shadows
 class HomeJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    private fun component() =
-        ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
-
     /** The launcher activity, started after the test's seeding. */
     private fun start() = ActivityScenario.launch(MainActivity::class.java)
 
-    /** Photos "1".."n" in the app's database, one per status given, a day apart. */
-    private fun seed(vararg statuses: PhotoStatus) = runBlocking {
-        component().photoRepository().photoDao.insertAll(statuses.mapIndexed { i, s ->
-            PhotoEntity(id = "${i + 1}", systemUri = "content://media/external/images/media/${i + 1}", displayName = "IMG_${i + 1}.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + i * 86_400_000L, status = s)
-        })
-    }
-
     @Test
     fun dashboardCountsTheStatusesAndAcceptingThePrivacyUpdateClosesItsDialog() {
-        seed(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.MAYBE)
+        seedPhotos(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.MAYBE)
         start()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("共 5 张照片").fetchSemanticsNodes().isNotEmpty() }
         for ((count, label) in listOf("2" to "待整理", "1" to "保留", "1" to "待删除", "1" to "待定")) {
@@ -72,7 +62,7 @@ class HomeJobsTest {
         rule.onNodeWithText("隐私与统计").assertIsDisplayed()
         rule.onNodeWithText("知道了").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
-        val accepted = runBlocking { component().userPrefsRepository().store.data.first()[PreferenceKeys.privacyPolicyAcceptedVersion] }
+        val accepted = runBlocking { appComponent().userPrefsRepository().store.data.first()[PreferenceKeys.privacyPolicyAcceptedVersion] }
         assertEquals("2026-02-14", accepted)
 
         // The page lies under the floating bottom bar: scrolled to its end, its last button stands clear of the bar.
@@ -84,7 +74,7 @@ class HomeJobsTest {
 
     @Test
     fun aStatusCountOpensThatStatusPhotoListWhereASelectedPhotoMovesToAnotherStatus() {
-        seed(PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.TRASH)
+        seedPhotos(PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.TRASH, PhotoStatus.TRASH)
         start()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("共 4 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("待删除").performClick()
@@ -94,13 +84,13 @@ class HomeJobsTest {
         rule.onNodeWithText("移到保留").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("1 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("IMG_4.jpg", substring = true).assertIsDisplayed()
-        assertEquals(PhotoStatus.KEEP, runBlocking { component().photoRepository().photoDao.getById("3")?.status })
+        assertEquals(PhotoStatus.KEEP, runBlocking { photoDao().getById("3")?.status })
     }
 
     @Test
     fun afterAFirstSortWithPolicyAndQuickStartDoneTheChangelogShowsOnceAndClosingMarksItSeen() {
         runBlocking {
-            component().userPrefsRepository().store.edit {
+            appComponent().userPrefsRepository().store.edit {
                 it[PreferenceKeys.privacyPolicyAcceptedVersion] = "2026-02-14"
                 it[PreferenceKeys.completedQuickStartVersion] = "1.0"
                 it[PreferenceKeys.firstSortCompletedAt] = 1_700_000_000_000L
@@ -110,15 +100,15 @@ class HomeJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("版本更新日志").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("关闭").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("版本更新日志").fetchSemanticsNodes().isEmpty() }
-        val seen = runBlocking { component().userPrefsRepository().store.data.first()[PreferenceKeys.lastSeenChangelogVersion] }
+        val seen = runBlocking { appComponent().userPrefsRepository().store.data.first()[PreferenceKeys.lastSeenChangelogVersion] }
         assertEquals("3.0.0.955", seen)
     }
 
     @Test
     fun aDailyProgressWidgetLaunchOpensTheDailyTask() {
         // In the CUSTOM photo filter mode the daily task opens through the range selection ("flow_daily").
-        runBlocking { component().userPrefsRepository().store.edit { it[PreferenceKeys.photoFilterMode] = "CUSTOM" } }
-        seed(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED)
+        runBlocking { appComponent().userPrefsRepository().store.edit { it[PreferenceKeys.photoFilterMode] = "CUSTOM" } }
+        seedPhotos(PhotoStatus.UNSORTED, PhotoStatus.UNSORTED)
         val widgetTap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("open_daily_task", true).putExtra("widget_type", "daily_progress")
         ActivityScenario.launch<MainActivity>(widgetTap)

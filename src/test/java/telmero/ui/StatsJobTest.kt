@@ -1,17 +1,13 @@
 package telmero.ui
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import app.backup.StatsRepository
-import app.main.AppComponentImpl
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowEnvironment
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.tap
 
 /**
  * The personal stats screen (job 10) as the user reaches it: the profile tab's 已整理 count opens it; it shows what the
@@ -27,9 +25,6 @@ import org.robolectric.shadows.ShadowEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StatsJobTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun component() =
-        (rule.activity.application as PicZenApplication).componentManager.generatedComponent() as AppComponentImpl
 
     private fun row(label: String) =
         rule.onNodeWithText(label).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
@@ -40,11 +35,11 @@ class StatsJobTest {
         // from it); Robolectric starts with none.
         ShadowEnvironment.addExternalDir("external")
         runBlocking {
-            (component().statsRepositoryProvider.get() as StatsRepository).recordSortCounts(kept = 2, trashed = 1, maybe = 1)
+            (appComponent().statsRepositoryProvider.get() as StatsRepository).recordSortCounts(kept = 2, trashed = 1, maybe = 1)
         }
         rule.onNodeWithTag("tab_profile").performClick()
         // The count sits under the floating tab bar on Robolectric's small screen: clicked through semantics.
-        rule.onNodeWithText("已整理").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("已整理").tap()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("整理统计").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("累计整理", "4"), row("累计整理"))
         assertEquals(listOf("保留", "2"), row("保留"))

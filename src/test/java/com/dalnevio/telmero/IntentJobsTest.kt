@@ -13,20 +13,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import app.main.AppComponentImpl
 import app.backup.BackupRestorer
 import app.memory.createBackupData
 import com.dalnevio.telmero.data.backup.BackupData
 import androidx.compose.ui.test.performClick
 import app.model.PhotoStatus
-import com.dalnevio.telmero.data.local.dao.PhotoDao
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,18 +45,6 @@ class IntentJobsTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         rule.waitForIdle()
     }
-
-    /** Idles the compose clock and the main looper until [condition] holds: files and Room answer on their own threads. */
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun share(alias: String) = Intent(Intent.ACTION_SEND)
         .setComponent(ComponentName(context, "com.dalnevio.telmero.$alias"))
@@ -96,7 +77,7 @@ class IntentJobsTest {
         val file = File(context.cacheDir, "TelmeRo_Backup_1.telmero").apply { writeText("{}") }
         launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
         rule.onNodeWithText("恢复数据").assertExists()
-        await { shown("备份文件已损坏或不完整：缺少数据库数据") }
+        rule.waitForNode { rule.onAllNodesWithText("备份文件已损坏或不完整：缺少数据库数据") }
     }
 
     /**
@@ -105,24 +86,20 @@ class IntentJobsTest {
      */
     @Test
     fun viewOfAppBackupRestoresIt() {
-        val component = (context as PicZenApplication).generatedComponent() as AppComponentImpl
-        val restorer = component.provider99.get() as BackupRestorer
-        val photos = component.photoDaoProvider.get() as PhotoDao
-        fun photo(status: PhotoStatus) = listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = status))
+        val restorer = appComponent().provider99.get() as BackupRestorer
+        val photos = photoDao()
         // Off the main thread: the backup reads the settings DataStore, whose reads can wait on the main looper.
-        val backup = CoroutineScope(Dispatchers.IO).async {
-            photos.insertAll(photo(PhotoStatus.KEEP))
-            restorer.json.encodeToString(BackupData.serializer(), createBackupData(restorer)).also { photos.insertAll(photo(PhotoStatus.UNSORTED)) }
+        val json = runOffMain {
+            photos.insertAll(listOf(photo("7", PhotoStatus.KEEP)))
+            restorer.json.encodeToString(BackupData.serializer(), createBackupData(restorer)).also { photos.insertAll(listOf(photo("7", PhotoStatus.UNSORTED))) }
         }
-        await { backup.isCompleted }
-        val json = runBlocking { backup.await() }
         Shadows.shadowOf(context as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         val file = File(context.cacheDir, "TelmeRo_Backup_2.telmero").apply { writeText(json) }
         launch(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
-        await { shown("导入将合并现有数据，不会删除当前的整理进度。") }
+        rule.waitForNode { rule.onAllNodesWithText("导入将合并现有数据，不会删除当前的整理进度。") }
         assertEquals(PhotoStatus.UNSORTED, runBlocking { photos.getById("7")?.status })
         rule.onNodeWithText("开始恢复").performClick()
-        await { runBlocking { photos.getById("7")?.status } == PhotoStatus.KEEP }
+        rule.await { runBlocking { photos.getById("7")?.status } == PhotoStatus.KEEP }
     }
 
     /** VIEW of a file that is not a backup is dropped: the app starts on its home tab. */
@@ -137,13 +114,8 @@ class IntentJobsTest {
     /** A Memory-Lane widget's photo tap opens the widget photo preview on that photo. */
     @Test
     fun memoryWidgetPhotoOpensPhotoPreview() {
-        val component = (context as PicZenApplication).generatedComponent() as AppComponentImpl
-        runBlocking {
-            (component.photoDaoProvider.get() as PhotoDao).insertAll(
-                listOf(PhotoEntity(id = "7", systemUri = "content://media/external/images/media/7", displayName = "IMG_7.jpg", status = PhotoStatus.UNSORTED)),
-            )
-        }
+        seedPhotos(photo("7"))
         launch(Intent(context, MainActivity::class.java).putExtra("from_memory_widget", true).putExtra("open_photo_id", "7").putExtra("widget_id", 5))
-        await { rule.onAllNodesWithContentDescription("IMG_7.jpg").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_7.jpg") }
     }
 }

@@ -8,16 +8,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
-import app.main.AppComponentImpl
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
-import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.model.PhotoStatus
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -31,6 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.photo
+import com.dalnevio.telmero.seedPhotos
+import com.dalnevio.telmero.tap
+import com.dalnevio.telmero.waitForNode
 
 /**
  * The jobs of the Discover, Albums and Profile tabs and the screens reached from them, each run from the app's start
@@ -45,7 +45,6 @@ class MainTabsJobsTest {
     val rule = createEmptyComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<PicZenApplication>()
-    private val component get() = app.generatedComponent() as AppComponentImpl
 
     /** Launches the app (the launcher intent unless one is given) and closes the privacy notice as a user does. */
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
@@ -57,13 +56,10 @@ class MainTabsJobsTest {
         return activity
     }
 
-    private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     private fun openProfileEntry(entry: String) {
         rule.onNodeWithTag("tab_profile").performClick()
         // The lower entries sit under the floating tab bar on Robolectric's small screen: clicked through semantics.
-        rule.onNodeWithText(entry).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(entry).tap()
     }
 
     @Test
@@ -77,10 +73,10 @@ class MainTabsJobsTest {
     @Test
     fun albumsTabListsACreatedAlbumAndOpensItsPhotos() {
         launch()
-        val dao = component.albumBubbleDaoProvider.get() as AlbumBubbleDao
+        val dao = appComponent().albumBubbleDaoProvider.get() as AlbumBubbleDao
         runBlocking { dao.insert(AlbumBubbleEntity("created/旅行", "旅行", 0, 0L, null, true, null, false, false)) }
         rule.onNodeWithTag("tab_albums").performClick()
-        awaitText("旅行")
+        rule.waitForNode { rule.onAllNodesWithText("旅行") }
         rule.onNodeWithText("旅行").performClick()
         rule.waitForIdle()
         // The album's photo list replaces the tabs and is titled with the album's name.
@@ -103,10 +99,7 @@ class MainTabsJobsTest {
     @Test
     fun backupExportWritesTheSortedPhotosIntoThePickedDocument() {
         val activity = launch()
-        val photos = component.photoDaoProvider.get() as PhotoDao
-        runBlocking {
-            photos.insert(PhotoEntity(id = "1", systemUri = "content://media/external/images/media/1", status = PhotoStatus.KEEP, displayName = "a.jpg"))
-        }
+        seedPhotos(photo("1", PhotoStatus.KEEP).copy(displayName = "a.jpg"))
         openProfileEntry("备份与迁移")
         rule.onNodeWithText("导出备份").performClick()
         rule.waitForIdle()
@@ -122,7 +115,7 @@ class MainTabsJobsTest {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
         // Done: the card offers the written document for sharing, no failure is shown, and the document holds the
         // sorted photo.
-        awaitText("分享文件")
+        rule.waitForNode { rule.onAllNodesWithText("分享文件") }
         rule.onNodeWithText("导出失败，未生成备份文件", substring = true).assertDoesNotExist()
         assertTrue(written.toString("UTF-8").contains("content://media/external/images/media/1"))
     }

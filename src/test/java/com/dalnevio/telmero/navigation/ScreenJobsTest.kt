@@ -1,7 +1,5 @@
 package com.dalnevio.telmero.navigation
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -9,31 +7,27 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import app.backup.PhotoSourceFilter
 import app.backup.PreferencesRepository
-import app.main.AppComponentImpl
 import app.backup.UserPrefsRepository
 import app.filter.FeatureKey
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
 import app.model.PhotoStatus
-import com.dalnevio.telmero.data.local.dao.PhotoDao
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import androidx.compose.ui.test.onNodeWithContentDescription
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.photo
+import com.dalnevio.telmero.runOffMain
+import com.dalnevio.telmero.seedPhotos
+import com.dalnevio.telmero.tap
+import com.dalnevio.telmero.waitForNode
 
 /**
  * Screens of the nav graph reached from the app's start the way a user reaches them: the profile tab's entries
@@ -45,52 +39,28 @@ import org.robolectric.shadows.ShadowEnvironment
 class ScreenJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun component() = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
-
-    /** Idles the compose clock and the main looper until [condition] holds: Room answers on its own threads. */
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
-    /** Runs [block] off the main thread (a DataStore write can wait on the main looper) and idles until it is done. */
-    private fun offMain(block: suspend () -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).launch { block() }
-        await { job.isCompleted }
-    }
-
-    private fun seedPhotos(vararg photos: Pair<String, PhotoStatus>) = runBlocking {
-        (component().photoDaoProvider.get() as PhotoDao).insertAll(
-            photos.map { (id, status) -> PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg", status = status) },
-        )
-    }
-
     private fun openFromProfile(entry: String) {
         // Robolectric starts with no external volume; the profile's settings read the all-files-access state from it.
         ShadowEnvironment.addExternalDir("external")
         rule.onNodeWithTag("tab_profile").performClick()
         // Rows low on the page can sit under the floating tab bar: the row is clicked through its own click action.
-        rule.onAllNodesWithText(entry).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodesWithText(entry).onFirst().performScrollTo().tap()
         rule.waitForIdle()
     }
 
     /** The user marks a library photo as protected through the picker: it is listed under 你标记的, and 移除 takes the mark off again. */
     @Test
     fun protectedMemoriesMarkAPhoto() {
-        seedPhotos("7" to PhotoStatus.KEEP)
+        seedPhotos(photo("7", PhotoStatus.KEEP))
         openFromProfile("保护与重要回忆")
         rule.onNodeWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").assertExists()
         rule.onNodeWithTag("protected_memories_entry_user_marked").performClick()
         rule.onNodeWithContentDescription("IMG_7.jpg").performClick()
         rule.onNodeWithText("添加保护（1）").performClick()
         rule.waitForIdle()
-        await { rule.onAllNodesWithText("你标记的 · 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("你标记的 · 1") }
         rule.onNodeWithText("移除").performClick()
-        await { rule.onAllNodesWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("还没有受保护的照片——收藏、分享或在照片菜单里标记") }
     }
 
     @Test
@@ -103,11 +73,11 @@ class ScreenJobsTest {
     /** With the custom photo source chosen in settings, the home tab's start button opens the filter selection first. */
     @Test
     fun startSortingWithCustomSourceOpensFilterSelection() {
-        val prefs = component().preferencesRepositoryProvider.get() as PreferencesRepository
-        offMain { prefs.saveState(PhotoSourceFilter.CUSTOM) }
+        val prefs = appComponent().preferencesRepositoryProvider.get() as PreferencesRepository
+        runOffMain { prefs.saveState(PhotoSourceFilter.CUSTOM) }
         rule.waitForIdle()
         rule.onAllNodesWithText("开始整理").onFirst().performScrollTo().performClick()
-        await { rule.onAllNodesWithText("选择整理范围").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("选择整理范围") }
     }
 
     /**
@@ -116,18 +86,18 @@ class ScreenJobsTest {
      */
     @Test
     fun suggestionListOpensFromSmartCenter() {
-        val prefs = component().preferencesRepositoryProvider.get() as UserPrefsRepository
-        val analysisDao = component().photoAnalysisDaoProvider.get() as PhotoAnalysisDao
-        seedPhotos("7" to PhotoStatus.UNSORTED)
-        offMain {
+        val prefs = appComponent().preferencesRepositoryProvider.get() as UserPrefsRepository
+        val analysisDao = appComponent().photoAnalysisDaoProvider.get() as PhotoAnalysisDao
+        seedPhotos(photo("7"))
+        runOffMain {
             prefs.saveIsLifetime(true)
             prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER))
             val analysis = PhotoAnalysisEntity(photoId = "7", qualityScore = 0.1f, qualityConfidence = 0.9f, qualityFlags = 1, qualityHighConfidence = 1, featureVersion = 12, analyzedAt = 1L, status = 1)
             analysisDao.upsert(analysis)
         }
-        await { rule.onAllNodesWithText("智能整理中心").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("智能整理中心") }
         rule.onNodeWithText("智能整理中心").performScrollTo().performClick()
-        await { rule.onAllNodesWithText("清理建议").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("清理建议") }
         rule.onNodeWithText("清理建议").performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("为你建议").assertExists()

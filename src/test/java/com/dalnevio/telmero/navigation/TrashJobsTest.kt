@@ -9,8 +9,6 @@ import photo.actions.ShareIntents
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import android.app.Activity
@@ -31,20 +29,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.rememberNavController
-import app.main.AppComponentImpl
 import app.model.PhotoStatus
 import app.telmero.ui2.TrashScreen
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
-import com.dalnevio.telmero.data.local.dao.PhotoDao
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.dalnevio.telmero.await
+import com.dalnevio.telmero.photo
+import com.dalnevio.telmero.photoDao
+import com.dalnevio.telmero.seedPhotos
+import com.dalnevio.telmero.tap
+import com.dalnevio.telmero.waitForNode
 
 /**
  * The trash (jobs.md #11): select a trashed photo, restore it or delete it for good. In this build no start path
@@ -56,17 +55,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h900dp")
 class TrashJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun component() = (rule.activity.application as PicZenApplication).generatedComponent() as AppComponentImpl
-
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 400) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
 
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     private fun openTrash() {
@@ -80,22 +68,18 @@ class TrashJobsTest {
         rule.waitForIdle()
     }
 
-    private fun seedTrashed(dao: PhotoDao, id: String) = runBlocking {
-        dao.insertAll(listOf(PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg", status = PhotoStatus.TRASH)))
-    }
-
     /** A long press selects a trashed photo in the trash grid; 恢复 moves it out of TRASH (to UNSORTED) and the grid empties. */
     @Test
     fun selectedTrashedPhotoIsRestored() {
-        val dao = component().photoDaoProvider.get() as PhotoDao
-        seedTrashed(dao, "7")
+        val dao = photoDao()
+        seedPhotos(photo("7", PhotoStatus.TRASH))
         openTrash()
-        await { rule.onAllNodesWithTag("selectable_photo_7").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithTag("selectable_photo_7") }
         rule.onNodeWithTag("selectable_photo_7").performTouchInput { longClick() }
-        await { rule.onAllNodesWithText("恢复").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("恢复") }
         rule.onNodeWithText("恢复").performClick()
-        await { runBlocking { dao.getById("7") }?.status == PhotoStatus.UNSORTED }
-        await { rule.onAllNodesWithTag("selectable_photo_7").fetchSemanticsNodes().isEmpty() }
+        rule.await { runBlocking { dao.getById("7") }?.status == PhotoStatus.UNSORTED }
+        rule.await { rule.onAllNodesWithTag("selectable_photo_7").fetchSemanticsNodes().isEmpty() }
     }
 
     /**
@@ -105,20 +89,20 @@ class TrashJobsTest {
     @Test
     fun selectedTrashedPhotoIsDeletedForGoodWhenTheSystemRequestIsConfirmed() {
         Robolectric.setupContentProvider(MediaDeleteRequestProvider::class.java, MediaStore.AUTHORITY)
-        val dao = component().photoDaoProvider.get() as PhotoDao
-        seedTrashed(dao, "7")
+        val dao = photoDao()
+        seedPhotos(photo("7", PhotoStatus.TRASH))
         openTrash()
-        await { rule.onAllNodesWithTag("selectable_photo_7").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithTag("selectable_photo_7") }
         rule.onNodeWithTag("selectable_photo_7").performTouchInput { longClick() }
-        await { rule.onAllNodesWithText("彻底删除").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodesWithText("彻底删除") }
         rule.onNodeWithText("彻底删除").performClick()
-        await { rule.onAllNodes(hasText("永久删除") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForNode { rule.onAllNodes(hasText("永久删除") and hasClickAction()) }
         // The sheet's buttons lie below the test window's bottom edge (zero height), so the button's click action is run.
-        rule.onAllNodes(hasText("永久删除") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
-        await { shadowOf(rule.activity).lastIntentSenderRequest != null }
+        rule.onAllNodes(hasText("永久删除") and hasClickAction()).onLast().tap()
+        rule.await { shadowOf(rule.activity).lastIntentSenderRequest != null }
         val request = shadowOf(rule.activity).lastIntentSenderRequest
         rule.runOnUiThread { rule.activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, null) }
-        await { runBlocking { dao.getById("7") } == null }
+        rule.await { runBlocking { dao.getById("7") } == null }
     }
 }
 

@@ -1,0 +1,72 @@
+package com.dalnevio.telmero
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.main.AppComponentImpl
+import app.main.HiltBaseApplication
+import app.model.PhotoStatus
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.Shadows.shadowOf
+
+// The helpers the job tests share: the app's own component, the waits, and photo rows seeded through the app's PhotoDao.
+
+/** The app's Hilt component, made with the Application. */
+fun appComponent() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponentImpl
+
+/** The app's PhotoDao (the one its repositories use). */
+fun photoDao() = appComponent().photoDaoProvider.get() as PhotoDao
+
+/**
+ * Waits up to [timeoutMs] for [condition], draining the main looper before each look: Room and DataStore answer on
+ * their own threads and the app's view models take their results on the main looper, which under Robolectric is the
+ * test's own thread (waitUntil alone does not drain it).
+ */
+fun ComposeTestRule.await(timeoutMs: Long = 20_000, condition: () -> Boolean) =
+    waitUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+/** Waits as [await] until [nodes] finds a node. */
+fun ComposeTestRule.waitForNode(nodes: () -> SemanticsNodeInteractionCollection) =
+    await { nodes().fetchSemanticsNodes().isNotEmpty() }
+
+/** A click through the node's own OnClick action: the small test screen leaves the lower buttons under the tab bar. */
+fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+/**
+ * Runs [block] off the main thread while draining the main looper, and returns its result. DataStore runs each edit's
+ * transform in the caller's context under the store's one write lock, so an app edit launched on the main dispatcher
+ * (the dashboard's UpdateChecker steps on viewModelScope, e.g. 知道了's step 1) holds the lock until the main looper
+ * runs it; a write from the test's thread (that looper) queued behind such an edit never finished.
+ */
+fun <T> runOffMain(block: suspend () -> T): T {
+    val job = CoroutineScope(Dispatchers.IO).async { block() }
+    val deadline = System.currentTimeMillis() + 30_000
+    while (!job.isCompleted) {
+        check(System.currentTimeMillis() < deadline) { "the off-main work did not finish in 30 s" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    job.getCompletionExceptionOrNull()?.let { throw it }
+    @Suppress("OPT_IN_USAGE")
+    return job.getCompleted()
+}
+
+/** Photo [id] as the app's MediaStore sync stores it: content://media/external/images/media/[id], named IMG_[id].jpg. */
+fun photo(id: String, status: PhotoStatus = PhotoStatus.UNSORTED) =
+    PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg", status = status)
+
+/** Writes [photos] through the app's PhotoDao (off the main thread, see [runOffMain]). */
+fun seedPhotos(vararg photos: PhotoEntity) = runOffMain { photoDao().insertAll(photos.toList()) }
+
+/** Photos "1".."n", one per status given, 2 KB each, taken a day apart from 14 Nov 2023. */
+fun seedPhotos(vararg statuses: PhotoStatus) = seedPhotos(
+    *statuses.mapIndexed { i, s -> photo("${i + 1}", s).copy(size = 2048L, dateTaken = 1_700_000_000_000L + i * 86_400_000L) }.toTypedArray(),
+)
