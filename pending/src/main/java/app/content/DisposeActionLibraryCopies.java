@@ -9,8 +9,6 @@ import e0.y0_2;
 import k2.t1_2;
 import k3.y_2;
 import kotlin.Lazy;
-import o0.g1_2;
-import o0.s0_2;
 import t0.g6_2;
 import photoviewer.k0_2;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -57,7 +55,7 @@ final class DisposeActionLibraryCopies {
                 return;
             }
             case 6:
-                ((g1_2) this.target).k();
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).k();
                 return;
             case 7:
                 ((t1_2) this.target).b.invoke();
@@ -76,7 +74,7 @@ final class DisposeActionLibraryCopies {
                 return;
             }
             case 10: {
-                s0_2 holder = (s0_2) this.target;
+                androidx.compose.foundation.text.selection.SelectionManager holder = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
                 holder.i();
                 holder.i.setValue(Boolean.FALSE);
                 return;

@@ -380,15 +380,15 @@ final class LearnFromDecisionStateLibraryCopies {
                 androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.f$0;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 Function1 onAsyncLoaded = (Function1) obj;
-                y2.r fontListResolver = resolver.d;
+                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
                 FallbackFontResolver fallback = resolver.f;
                 androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
-                // Only a y2.q_2 family goes through candidate matching and loading. Every other
+                // Only a androidx.compose.ui.text.font.FontListFontFamily family goes through candidate matching and loading. Every other
                 // family leaves result null and is handled by the platform resolver below.
-                if (family instanceof y2.q_2) {
-                    List fonts = ((y2.q_2) family).d;
+                if (family instanceof androidx.compose.ui.text.font.FontListFontFamily) {
+                    List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family).d;
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     int style = request.c;
                     ArrayList candidates = new ArrayList<>(fonts.size());
@@ -538,7 +538,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                         candidates.add(font);
                                     }
                                 }
-                                // The second pass covers weights at or above y2.y_2.c, again
+                                // The second pass covers weights at or above androidx.compose.ui.text.font.FontWeight.c, again
                                 // preferring the nearest heavier one. Since the first pass found
                                 // nothing, every pool weight is above mediumWeight here, so this
                                 // picks the lightest of them.
@@ -606,10 +606,10 @@ final class LearnFromDecisionStateLibraryCopies {
                             Object typeface;
                             blocking: {
                                 synchronized (lock) {
-                                    y2.h_2 key = new y2.h_2(font);
-                                    y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -637,10 +637,10 @@ final class LearnFromDecisionStateLibraryCopies {
                             Object typeface;
                             optional: {
                                 synchronized (lock) {
-                                    y2.h_2 key = new y2.h_2(font);
-                                    y2.g_2 cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
                                     if (cached == null) {
-                                        cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.a;
@@ -674,12 +674,12 @@ final class LearnFromDecisionStateLibraryCopies {
                                 throw new IllegalStateException(message);
                             }
                             // Async: use a cached result or queue the font for background loading.
-                            y2.h_2 key = new y2.h_2(font);
-                            y2.g_2 cached;
+                            androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                            androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached;
                             synchronized ((MapUtils) cache.third) {
-                                cached = (y2.g_2) ((androidx.collection.LruCache) cache.first).get(key);
+                                cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
                                 if (cached == null) {
-                                    cached = (y2.g_2) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                    cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                 }
                             }
                             // An uncached async font does not stop the walk. It is queued in
@@ -710,38 +710,38 @@ final class LearnFromDecisionStateLibraryCopies {
                     // the queued fonts, the initial typeface and onAsyncLoaded, and is launched in
                     // fontListResolver.b before result is returned.
                     if (asyncFonts == null) {
-                        result = new y2.j0_2(initialTypeface, true);
+                        result = new androidx.compose.ui.text.font.TypefaceResult.Immutable(initialTypeface, true);
                     } else {
                         MultiTaskHelper asyncCache = fontListResolver.a;
-                        y2.f_2 asyncLoader = new y2.f_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
+                        androidx.compose.ui.text.font.AsyncFontListLoader asyncLoader = new androidx.compose.ui.text.font.AsyncFontListLoader(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
                         BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
-                        result = new y2.i0_2(asyncLoader);
+                        result = new androidx.compose.ui.text.font.TypefaceResult.Async(asyncLoader);
                     }
                 } else {
                     result = null;
                 }
                 if (result == null) {
-                    y2.d0_2 platformResolver = (y2.d0_2) resolver.e.b;
+                    androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) resolver.e.b;
                     androidx.compose.ui.text.font.FontFamily requestFamily = request.getFontFamily();
                     int style = request.c;
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
-                    y2.j0_2 platformResult;
+                    androidx.compose.ui.text.font.TypefaceResult.Immutable platformResult;
                     platform: {
                         Typeface typeface;
-                        // A null family or a y2.j_2 uses platformResolver.b with style and weight.
-                        // A y2.a0_2 goes to platformResolver.c, and any other family type reaches
+                        // A null family or a androidx.compose.ui.text.font.DefaultFontFamily uses platformResolver.b with style and weight.
+                        // A androidx.compose.ui.text.font.GenericFontFamily goes to platformResolver.c, and any other family type reaches
                         // the exception below.
-                        if (requestFamily != null && !(requestFamily instanceof y2.j_2)) {
-                            if (!(requestFamily instanceof y2.a0_2)) {
+                        if (requestFamily != null && !(requestFamily instanceof androidx.compose.ui.text.font.DefaultFontFamily)) {
+                            if (!(requestFamily instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                                 platformResult = null;
                                 break platform;
                             }
-                            typeface = platformResolver.c((y2.a0_2) requestFamily, weight, style);
+                            typeface = platformResolver.c((androidx.compose.ui.text.font.GenericFontFamily) requestFamily, weight, style);
                         } else {
                             typeface = platformResolver.b(style, weight);
                         }
-                        platformResult = new y2.j0_2(typeface, true);
+                        platformResult = new androidx.compose.ui.text.font.TypefaceResult.Immutable(typeface, true);
                     }
                     if (platformResult == null) {
                         throw new IllegalStateException("Could not load font");

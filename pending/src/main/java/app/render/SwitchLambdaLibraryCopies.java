@@ -269,13 +269,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
                 if (owner.n && owner.w && clipPath != null) {
-                    p3.c_2 context = sub.getDrawContext();
+                    androidx.compose.ui.graphics.drawscope.DrawContext context = sub.getDrawContext();
                     long packed = context.f();
                     context.e().g();
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
-                        ((p3.c_2) ((o0.f1_2) context.b).b).e().l(clipPath);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((o0.f1_2) context.b).b).e().l(clipPath);
                         owner.c(sub);
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(context, packed);
@@ -287,7 +287,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                v.i_2 animationScope = (v.i_2) arg;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                 Function2 block = (Function2) target;
                 Object value = animationScope.e.getValue();
                 v.x1_2 converter = v.y1_2.a;
@@ -299,8 +299,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return ((Function1) (Lambda) target).invoke(timeNanos);
             }
             case 23: {
-                o1.e_2 cacheScope = (o1.e_2) arg;
-                w.l border = (w.l) target;
+                androidx.compose.ui.input.pointer.PointerEvent cacheScope = (androidx.compose.ui.input.pointer.PointerEvent) arg;
+                androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) target;
                 float borderWidth = border.r;
                 o0.f1_2 result;
                 // Drawing happens only when the scaled border width is non-negative and the
@@ -355,9 +355,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // The cache is created lazily and kept on border, so its path and
                             // image are reused across calls.
                             if (border.q == null) {
-                                border.q = new w.i_2();
+                                border.q = new androidx.compose.foundation.BorderCache();
                             }
-                            w.i_2 cache = border.q;
+                            androidx.compose.foundation.BorderCache cache = border.q;
                             Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
@@ -390,7 +390,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             path.d(path, outlinePath, 0);
                             Ref.ObjectRef imageRef = new Ref.ObjectRef();
                             long targetSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
-                            w.i_2 painterCache = border.q;
+                            androidx.compose.foundation.BorderCache painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
                             androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
                             r1.b_2 canvas = painterCache.b;
@@ -442,8 +442,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 imageDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 painterCache.c = imageDrawScope;
                             }
-                            p3.c_2 drawContext = imageDrawScope.b;
-                            t1.a_2 drawParams = imageDrawScope.a;
+                            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = imageDrawScope.getDrawContext();
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams = imageDrawScope.getDrawParams();
                             long drawSize = h8.f_2.k0(targetSize);
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
                             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
@@ -508,9 +508,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
                         } else {
                             if (border.q == null) {
-                                border.q = new w.i_2();
+                                border.q = new androidx.compose.foundation.BorderCache();
                             }
-                            w.i_2 cache = border.q;
+                            androidx.compose.foundation.BorderCache cache = border.q;
                             Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {

@@ -1590,7 +1590,7 @@ final class TelmeRoContentLambdaLibraryCopies {
             }
             String rangeText = rangeBuilder.append(endText).toString();
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-            // The range text uses style k and y2.y_2.f, with default colour, unlike the label
+            // The range text uses style k and androidx.compose.ui.text.font.FontWeight.f, with default colour, unlike the label
             // above it.
             ub_2.b(rangeText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     196608, 0, 65502);

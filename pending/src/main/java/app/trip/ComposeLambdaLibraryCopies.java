@@ -196,7 +196,7 @@ final class ComposeLambdaLibraryCopies {
                     // below it.
                     float cutoutTop = -labelHeight / two;
                     float cutoutBottom = labelHeight / two;
-                    p3.c_2 drawContext = canvasScope.b;
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
                     long savedSize = drawContext.f();
                     drawContext.e().g();
                     // The finally block restores the size saved before the cutout, even if drawing
@@ -272,7 +272,7 @@ final class ComposeLambdaLibraryCopies {
                 r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, ((nb_2)captured2).a());
                 return Unit.INSTANCE;
             case 17: {
-                o1.e_2 cacheScope = (o1.e_2)p1;
+                androidx.compose.ui.input.pointer.PointerEvent cacheScope = (androidx.compose.ui.input.pointer.PointerEvent)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
                 androidx.compose.ui.graphics.Outline outline = ((Shape) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);

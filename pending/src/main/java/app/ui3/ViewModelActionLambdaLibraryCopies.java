@@ -69,13 +69,13 @@ final class ViewModelActionLambdaLibraryCopies {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(pendingOperationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
                 return unit;
             case 8:
-                o0.s0_2 controller = (o0.s0_2) obj;
+                androidx.compose.foundation.text.selection.SelectionManager controller = (androidx.compose.foundation.text.selection.SelectionManager) obj;
                 // b runs before i.
                 controller.b();
                 controller.i();
                 return unit;
             case 9:
-                ((o0.s0_2) obj).k();
+                ((androidx.compose.foundation.text.selection.SelectionManager) obj).k();
                 return unit;
             case 10:
                 MutableStateFlow mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
@@ -128,7 +128,7 @@ final class ViewModelActionLambdaLibraryCopies {
                 androidx.collection.MutableScatterSet targetNodes = invalidation.c;
                 androidx.collection.MutableScatterSet eventNodes = invalidation.d;
                 p1.k_2 owner = invalidation.a;
-                p1.w_2 activeTarget = owner.h;
+                androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.h;
                 // With no active target, every element in eventNodes is set to Inactive.
                 if (activeTarget == null) {
                     Object[] elements = eventNodes.elements;
@@ -149,7 +149,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                 int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 255) < 128) {
-                                        ((p1.e_2) elements[(group << 3) + slot]).a0(p1.u_2.Inactive);
+                                        ((p1.e_2) elements[(group << 3) + slot]).a0(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -171,7 +171,7 @@ final class ViewModelActionLambdaLibraryCopies {
                         activeTarget.S0();
                     }
                     // Read after S0, so the state applied below includes its effect.
-                    p1.u_2 focusState = activeTarget.R0();
+                    androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.R0();
                     if (!activeTarget.a_3.n) {
                         g2.a_2.b("visitAncestors called on an unattached node");
                     }
@@ -196,7 +196,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                         if (targetDepth <= 1) {
                                             ((p1.e_2) node).a0(focusState);
                                         } else {
-                                            ((p1.e_2) node).a0(p1.u_2.ActiveParent);
+                                            ((p1.e_2) node).a0(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Removing handled nodes here leaves only unreached ones
                                         // for the sweep below, which marks them Inactive.
@@ -229,7 +229,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                 int slotCount2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
                                 for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                     if ((slots2 & 255) < 128) {
-                                        ((p1.e_2) elements2[(group2 << 3) + slot2]).a0(p1.u_2.Inactive);
+                                        ((p1.e_2) elements2[(group2 << 3) + slot2]).a0(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots2 >>= 8;
                                 }
@@ -245,7 +245,7 @@ final class ViewModelActionLambdaLibraryCopies {
                     }
                 }
                 // Runs when owner has no active target or when R0 on owner.c reports Inactive.
-                if (owner.h == null || owner.c.R0() == p1.u_2.Inactive) {
+                if (owner.h == null || owner.c.R0() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
                     owner.c();
                 }
                 // Both sets are emptied and e is reset on every path, including an unattached

@@ -42,8 +42,6 @@ import app.photos.z1_2;
 
 import k2.j2_2;
 
-import o0.g1_2;
-import o0.s0_2;
 import o0.u0_2;
 
 import t0.ba_2;
@@ -159,14 +157,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                             / (((Number) ((MutableState) this.second).getValue()).floatValue() / 1000.0F));
             }
             case 3: {
-                // Builds an ai.r from the provider's items and the current state value, then wraps
+                // Builds an androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap from the provider's items and the current state value, then wraps
                 // provider, value and map together.
                 State readableState = (State) this.first;
                 LazyGridScope value = (LazyGridScope) readableState.getValue();
                 LazyGridState provider = (LazyGridState) this.second;
                 IntRange allItems = (IntRange) provider.b.f.getValue();
-                ai.r rangeMap = new ai.r(allItems, value);
-                return new d0.j_2(provider, value, rangeMap);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
+                return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(provider, value, rangeMap);
             }
             case 4:
                 ((d2.d_2) this.first).d((androidx.compose.ui.Modifier.Node) this.second);
@@ -174,21 +172,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 5: {
                 // Same shape as case 3, with items read through provider.a.h.
                 State readableState = (State) this.first;
-                f0.e_2 value = (f0.e_2) readableState.getValue();
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent value = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) readableState.getValue();
                 LazyStaggeredGridState provider = (LazyStaggeredGridState) this.second;
                 t0_2 itemsState = (t0_2) provider.a.h;
                 IntRange allItems = (IntRange) itemsState.getValue();
-                ai.r rangeMap = new ai.r(allItems, value);
-                return new f0.f_2(provider, value, rangeMap);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
+                return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl(provider, value, rangeMap);
             }
             case 6: {
                 // Same shape as case 3, with items read through provider.c.f.
                 State itemChoices = (State) this.first;
-                g0.s_2 value = (g0.s_2) itemChoices.getValue();
+                androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) itemChoices.getValue();
                 PagerState provider = (PagerState) this.second;
                 IntRange allItems = (IntRange) provider.c.f.getValue();
-                ai.r rangeMap = new ai.r(allItems, value);
-                return new g0.t_2(provider, value, rangeMap);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
+                return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(provider, value, rangeMap);
             }
             case 7:
                 ((g5.p_2) this.first).d((NavBackStackEntry) this.second);
@@ -495,7 +493,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                s0_2 selectionManager = (s0_2) this.first;
+                androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
                 o0.t_2 selection = selectionManager.e();
                 // Packed unspecified offset.
@@ -505,7 +503,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // because cursors are rejected, and any other value throws f0_2.
                 if (selection != null) {
                     int mappedIndex;
-                    k0.q0 handle = selectionManager.c();
+                    androidx.compose.foundation.text.Handle handle = selectionManager.c();
                     if (handle == null) {
                         mappedIndex = -1;
                     } else {
@@ -529,7 +527,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return q1.b_2.box(position);
             }
             case 19: {
-                g1_2 textFieldManager = (g1_2) this.first;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
                 androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
@@ -540,7 +538,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     }
                     // Missing or empty text gives the packed unspecified offset.
                     if (annotatedText != null && annotatedText.getText().length() != 0) {
-                        k0.q0 value = (k0.q0) textFieldManager.p.getValue();
+                        androidx.compose.foundation.text.Handle value = (androidx.compose.foundation.text.Handle) textFieldManager.p.getValue();
                         int mappedIndex;
                         if (value == null) {
                             mappedIndex = -1;
@@ -598,8 +596,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // Otherwise the unspecified offset is returned.
                         if (g3.l.a(size, 0L) ||
                                 !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                            float top = paragraph.d(line);
-                            float bottom = paragraph.b(line);
+                            float top = paragraph.getLineTop(line);
+                            float bottom = paragraph.getLineBottom(line);
                             // y is the line's vertical middle, so top 10 and bottom 30 give 20.
                             long packFloats = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX,
                                                        top + (bottom - top) / 2);
@@ -611,13 +609,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 20: {
                 o1.c_2 pointerHandler = (o1.c_2) this.first;
-                o1.e_2 pointerEvent = (o1.e_2) this.second;
+                androidx.compose.ui.input.pointer.PointerEvent pointerEvent = (androidx.compose.ui.input.pointer.PointerEvent) this.second;
                 pointerHandler.q.invoke(pointerEvent);
                 return Unit.INSTANCE;
             }
             // Hands the Q0 result back through the shared ref.
             case 21:
-                ((Ref.ObjectRef) this.first).element = ((p1.w_2) this.second).Q0();
+                ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).Q0();
                 return Unit.INSTANCE;
             case 22: {
                 Logger logger = Logger.get();
@@ -665,13 +663,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                u0.o_2 draggableState = (u0.o_2) this.first;
+                androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) this.first;
                 u0.n_2 dragScope = draggableState.n;
                 Object key = this.second;
                 float anchorPosition = draggableState.d().d(key);
                 // NaN means the key has no anchor position. In that case only g(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
-                    u0.o_2 owner = dragScope.a;
+                    androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.a;
                     owner.j.i(anchorPosition);
                     owner.k.i(0.0F);
                     draggableState.h(null);

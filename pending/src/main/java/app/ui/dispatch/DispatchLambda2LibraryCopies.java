@@ -32,13 +32,13 @@ final class DispatchLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    c0.k_2 provider = (c0.k_2) this.captured;
+                    androidx.compose.foundation.lazy.LazyListItemProviderImpl provider = (androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.captured;
                     int index = this.intArg;
                     // The index is global, and subtracting interval.a makes it local to the
                     // interval. For example, with interval.a = 10 and index 13, the item body
                     // receives 3.
-                    e0.h_2 interval = provider.b.b.l(index);
-                    ((c0.f_2) interval.c).c.invoke(provider.c, Integer.valueOf(index - interval.a), composer, 0);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.l(index);
+                    ((androidx.compose.foundation.lazy.LazyListInterval) interval.c).c.invoke(provider.c, Integer.valueOf(index - interval.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,13 +48,13 @@ final class DispatchLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    d0.j_2 provider = (d0.j_2) this.captured;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl provider = (androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl) this.captured;
                     int index = this.intArg;
-                    e0.h_2 interval = provider.b.c.l(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.c.l(index);
                     // The same global-to-local conversion as in case 1, but the body receives a
                     // flag value of 6 instead of 0.
                     int localIndex = index - interval.a;
-                    ((d0.g_2) interval.c).d.invoke(d0.k_2.a, Integer.valueOf(localIndex), composer, 6);
+                    ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).d.invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,11 +64,11 @@ final class DispatchLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    f0.f_2 provider = (f0.f_2) this.captured;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl) this.captured;
                     int index = this.intArg;
-                    e0.h_2 interval = provider.b.b.l(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.l(index);
                     int localIndex = index - interval.a;
-                    ((f0.c_2) interval.c).d.invoke(f0.g_2.a, Integer.valueOf(localIndex), composer, 6);
+                    ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval) interval.c).d.invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,10 +78,10 @@ final class DispatchLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    g0.t_2 provider = (g0.t_2) this.captured;
+                    androidx.compose.foundation.pager.PagerLazyLayoutItemProvider provider = (androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) this.captured;
                     int index = this.intArg;
-                    e0.h_2 interval = provider.b.j().l(index);
-                    ((g0.n_2) interval.c).b.invoke(g0.x_2.a, Integer.valueOf(index - interval.a), composer, 0);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.j().l(index);
+                    ((androidx.compose.foundation.pager.PagerIntervalContent) interval.c).b.invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, Integer.valueOf(index - interval.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
-                        p1_2 node = (p1_2) first;
+                        androidx.compose.foundation.layout.OffsetNode node = (androidx.compose.foundation.layout.OffsetNode) first;
                         if (node.q) {
                             scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         } else {
@@ -77,7 +77,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                        q1_2 node = (q1_2) first;
+                        androidx.compose.foundation.layout.OffsetPxNode node = (androidx.compose.foundation.layout.OffsetPxNode) first;
                         long offset = g3.j_2.unbox(node.o.invoke((androidx.compose.ui.layout.MeasureScope) third));
                         if (node.p) {
                             // The offset packs x in the high 32 bits and y in the low 32 bits. For
@@ -94,7 +94,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
-                        r1_2 node = (r1_2) first;
+                        androidx.compose.foundation.layout.PaddingNode node = (androidx.compose.foundation.layout.PaddingNode) first;
                         if (node.s) {
                             scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         } else {
@@ -107,19 +107,19 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
-                        u1_2 node = (u1_2) first;
+                        androidx.compose.foundation.layout.PaddingValuesModifier node = (androidx.compose.foundation.layout.PaddingValuesModifier) first;
                         scope.place(placeable, measureScope.o0(node.o.b(measureScope.getLayoutDirection())), measureScope.o0(node.o.c()), 0.0F);
                         return unit;
                     }
                 case 4:
                     {
-                        cj.f0_2 item = (cj.f0_2) arg;
+                        sh.calvin.reorderable.LazyCollectionItemInfo item = (sh.calvin.reorderable.LazyCollectionItemInfo) arg;
                         Intrinsics.checkNotNullParameter(item, "item");
                         long position = item.b();
                         // The position is unpacked the same way, high half as x and low half as y,
                         // and combined with the item's size into a bounds value.
                         androidx.compose.ui.geometry.Rect bounds = a.a_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
-                        cj.g0_2 state = (cj.g0_2) first;
+                        sh.calvin.reorderable.ReorderableLazyCollectionState state = (sh.calvin.reorderable.ReorderableLazyCollectionState) first;
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.
                         return (Boolean) state.h.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.q.contains(item.a.k)
@@ -127,7 +127,7 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 5:
                     {
-                        v.i_2 animationScope = (v.i_2) arg;
+                        androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                         Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                         MutableState animatedValue = animationScope.e;
                         long centroid = ((ei.e_2) first).c;
@@ -263,8 +263,8 @@ final class DispatchLambdaLibraryCopies {
                 case 10:
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                        k0.c1_2 state = (k0.c1_2) first;
-                        k0.z1_2 layoutResult = state.d();
+                        androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) first;
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = state.d();
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
@@ -283,14 +283,14 @@ final class DispatchLambdaLibraryCopies {
                                 // Range ends go through offsetMapping.x before the layout is
                                 // queried, so the highlight uses the offsets of the text as laid
                                 // out.
-                                int start = offsetMapping.x(u2.n0_2.e(selection));
-                                int end = offsetMapping.x(u2.n0_2.d(selection));
+                                int start = offsetMapping.originalToTransformed(u2.n0_2.e(selection));
+                                int end = offsetMapping.originalToTransformed(u2.n0_2.d(selection));
                                 // An empty mapped range draws no highlight path.
                                 if (start != end) {
                                     canvas.r(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
-                                long textColor = layoutInput.b.b();
+                                long textColor = layoutInput.getStyle().b();
                                 androidx.compose.ui.graphics.Color color = r1.t_2.box(textColor);
                                 // A text color equal to 16L is treated as having no color, and the
                                 // fallback r1.t_2.b is used instead.
@@ -305,16 +305,16 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 // Highlight with the text color at a fifth of its alpha.
                                 paint.B(r1.t_2.c(r1.t_2.e(baseColor) * 0.2F, baseColor));
-                                int start = offsetMapping.x(u2.n0_2.e(previewSelection));
-                                int end = offsetMapping.x(u2.n0_2.d(previewSelection));
+                                int start = offsetMapping.originalToTransformed(u2.n0_2.e(previewSelection));
+                                int end = offsetMapping.originalToTransformed(u2.n0_2.d(previewSelection));
                                 if (start != end) {
                                     canvas.r(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(z2.w_2.b(fieldValue))) {
                                 paint.B(highlightColor);
                                 long composition = z2.w_2.b(fieldValue);
-                                int start = offsetMapping.x(u2.n0_2.e(composition));
-                                int end = offsetMapping.x(u2.n0_2.d(composition));
+                                int start = offsetMapping.originalToTransformed(u2.n0_2.e(composition));
+                                int end = offsetMapping.originalToTransformed(u2.n0_2.d(composition));
                                 if (start != end) {
                                     canvas.r(textLayout.getPathForRange(start, end), paint);
                                 }
@@ -342,7 +342,7 @@ final class DispatchLambdaLibraryCopies {
                                 canvas.save();
                                 androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
                             }
-                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
+                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().a;
                             androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
                             androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
@@ -357,7 +357,7 @@ final class DispatchLambdaLibraryCopies {
                             draw: {
                                 androidx.compose.ui.graphics.Brush brush;
                                 try {
-                                    brush = foreground.c();
+                                    brush = foreground.getBrush();
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break draw;
@@ -368,7 +368,7 @@ final class DispatchLambdaLibraryCopies {
                                         // A brush draws with the foreground alpha; when the
                                         // foreground is the unspecified instance, full alpha 1.0
                                         // is used.
-                                        androidx.compose.ui.text.MultiParagraph.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, textShadow, textDecoration, drawStyle);
+                                        androidx.compose.ui.text.MultiParagraph.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, textShadow, textDecoration, drawStyle);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break draw;
@@ -414,23 +414,23 @@ final class DispatchLambdaLibraryCopies {
                 case 11:
                     {
                         List list = (List) arg;
-                        ue.c2_2 processor = (ue.c2_2) first;
+                        androidx.compose.ui.text.input.EditProcessor processor = (androidx.compose.ui.text.input.EditProcessor) first;
                         Function1 onValueChange = (Function1) second;
                         androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((ObjectRef) third).element;
                         androidx.compose.ui.text.input.TextFieldValue newValue = processor.f(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
                         if (session != null) {
-                            session.a(null, newValue);
+                            session.updateState(null, newValue);
                         }
                         onValueChange.invoke(newValue);
                         return unit;
                     }
                 case 12:
                     {
-                        o0.d1_2 editor = (o0.d1_2) arg;
-                        k0.p1_2 input = (k0.p1_2) second;
-                        k0.u0_2 command = (k0.u0_2) first;
+                        androidx.compose.foundation.text.selection.TextFieldPreparedSelection editor = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) arg;
+                        androidx.compose.foundation.text.TextFieldKeyInput input = (androidx.compose.foundation.text.TextFieldKeyInput) second;
+                        androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) first;
                         // Every caret movement command clears editor.e.a before moving; keep that
                         // reset when adding a command. Commands that start with a length check do
                         // nothing on empty text.
@@ -483,7 +483,7 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case LEFT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.getText();
@@ -516,7 +516,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case RIGHT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.getText();
@@ -570,7 +570,7 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case PAGE_UP:
                                 if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
                                         editor.o(offset, offset);
@@ -579,7 +579,7 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case PAGE_DOWN:
                                 if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
                                         editor.o(offset, offset);
@@ -720,7 +720,7 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_LEFT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.getText();
@@ -751,7 +751,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case SELECT_RIGHT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
                                     cache.a = null;
                                     androidx.compose.ui.text.AnnotatedString text = editor.g;
                                     String textString = text.getText();
@@ -840,7 +840,7 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_PAGE_UP:
                                 if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
                                         editor.o(offset, offset);
@@ -850,7 +850,7 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_PAGE_DOWN:
                                 if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
                                         editor.o(offset, offset);
@@ -890,13 +890,13 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case UNDO:
                                 {
-                                    k0.g2_2 undoManager = input.h;
+                                    androidx.compose.foundation.text.UndoManager undoManager = input.h;
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
                                         undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.h, editor.g, editor.f, 4));
                                     }
-                                    k0.g2_2 history = input.h;
+                                    androidx.compose.foundation.text.UndoManager history = input.h;
                                     if (history != null) {
                                         x7.a_2 undoTop = history.a;
                                         // Undo needs at least two entries. The top moves to the
@@ -929,7 +929,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case REDO:
                                 {
-                                    k0.g2_2 history = input.h;
+                                    androidx.compose.foundation.text.UndoManager history = input.h;
                                     if (history != null) {
                                         x7.a_2 redoTop = history.b;
                                         // Redo is the inverse of undo: the redo top moves back
@@ -980,10 +980,10 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 15:
                     {
-                        p1.w_2 node = (p1.w_2) arg;
+                        androidx.compose.ui.focus.FocusTargetNode node = (androidx.compose.ui.focus.FocusTargetNode) arg;
                         // The node the search started from is skipped and returns false. Reaching
                         // the root node held in second is an error, not a result.
-                        if (!Intrinsics.areEqual(node, (p1.w_2) first)) {
+                        if (!Intrinsics.areEqual(node, (androidx.compose.ui.focus.FocusTargetNode) first)) {
                             if (Intrinsics.areEqual(node, ((p1.k_2) second).c)) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
@@ -1058,14 +1058,14 @@ final class DispatchLambdaLibraryCopies {
                             // exit transition's. PostExit checks them in the opposite order.
                             case PreEnter:
                                 {
-                                    u.r0 enterScale = enter.getData$animation().getScale();
+                                    androidx.compose.animation.Scale enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 exitScale = exit.getData$animation().getScale();
+                                    androidx.compose.animation.Scale exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
@@ -1075,14 +1075,14 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case PostExit:
                                 {
-                                    u.r0 exitScale = exit.getData$animation().getScale();
+                                    androidx.compose.animation.Scale exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 enterScale = enter.getData$animation().getScale();
+                                    androidx.compose.animation.Scale enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
@@ -1104,7 +1104,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         u.t0_2 node = (u.t0_2) first;
-                        if (scope.d() != null) {
+                        if (scope.getCoordinates() != null) {
                             if (!((androidx.compose.ui.layout.MeasureScope) third).d0()) {
                                 node.getClass();
                             } else {
@@ -1112,7 +1112,7 @@ final class DispatchLambdaLibraryCopies {
                             }
                         }
                         // The placeable is always placed at (0, 0), whatever scope.d() returns.
-                        scope.h((androidx.compose.ui.layout.Placeable) second, 0, 0, 0.0F);
+                        scope.place((androidx.compose.ui.layout.Placeable) second, 0, 0, 0.0F);
                         return unit;
                     }
                 case 22:
@@ -1170,7 +1170,7 @@ final class DispatchLambdaLibraryCopies {
                     }
                 default:
                     {
-                        v.i_2 animationScope = (v.i_2) arg;
+                        androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                         float current = ((Number) animationScope.e.getValue()).floatValue();
                         FloatRef previous = (FloatRef) first;
                         // The delta is measured from the last frame's value. For a previous value
@@ -1196,7 +1196,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     // DispatchLambda's constructors that alone set these ids (nothing calls them):
-    // public DispatchLambda(q1_2 node, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Placeable placeable) {
+    // public DispatchLambda(androidx.compose.foundation.layout.OffsetPxNode node, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Placeable placeable) {
     //     super(1);
     //     id = 1;
     //     first = node;
@@ -1230,7 +1230,7 @@ final class DispatchLambdaLibraryCopies {
     // /**
     //  * Always builds id 3, with the same field layout as cases 0 and 2.
     //  */
-    // public DispatchLambda(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope, u1_2 node) {
+    // public DispatchLambda(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.foundation.layout.PaddingValuesModifier node) {
     //     super(1);
     //     id = 3;
     //     second = placeable;
@@ -1243,7 +1243,7 @@ final class DispatchLambdaLibraryCopies {
     //  * Always builds id 15: the start node in first, the owner with the root in second, the
     //  * callback in third.
     //  */
-    // public DispatchLambda(p1.w_2 node, p1.k_2 owner, Function1 onFound) {
+    // public DispatchLambda(androidx.compose.ui.focus.FocusTargetNode node, p1.k_2 owner, Function1 onFound) {
     //     super(1);
     //     id = 15;
     //     first = node;

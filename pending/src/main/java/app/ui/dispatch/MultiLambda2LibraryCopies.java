@@ -86,16 +86,16 @@ final class MultiLambda2LibraryCopies {
                 long dragAmount = q1.b_2.unbox(obj2);
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
-                cj.g0_2 state = ((cj.o_2) this.captured).a;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = ((cj.o_2) this.captured).a;
                 MutexImpl mutex = state.i;
-                cj.q0 scroller = state.f;
+                sh.calvin.reorderable.Scroller scroller = state.f;
                 c0.d_2 listState = state.a_3;
                 MutableState draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
                 long newOffset = q1.b_2.i(q1.b_2.unbox(draggingOffset.getValue()), dragAmount);
                 draggingOffset.setValue(q1.b_2.box(newOffset));
-                cj.f0_2 draggingItem = state.d();
+                sh.calvin.reorderable.LazyCollectionItemInfo draggingItem = state.d();
                 if (draggingItem != null) {
                     long itemOffset = state.h(state.e());
                     state.i(itemOffset);
@@ -109,10 +109,10 @@ final class MultiLambda2LibraryCopies {
                     float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
                     long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
                     a9.x_2 layoutInfo = listState.b();
-                    cj.a_2 padding = state.e;
+                    sh.calvin.reorderable.AbsolutePixelPadding padding = state.e;
                     y.Orientation orientation = layoutInfo.B();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
-                    cj.h0_2 range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
+                    sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
                     float rangeStart = range.a;
                     float rangeEnd = range.b;
                     ((LazyListLayoutInfo) listState.b().b).getClass();
@@ -144,9 +144,9 @@ final class MultiLambda2LibraryCopies {
                         // Speed is (1 - clamp((d + t) / 2t, 0, 1)) * 10. With t = 40: d = 0 gives
                         // 5, d = 20 gives 2.5, and d = 40 gives 0. Because d is at least 0, the
                         // speed never exceeds 5.
-                        scrolling = scroller.c(cj.j0_2.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
+                        scrolling = scroller.c(sh.calvin.reorderable.Scroller.Direction.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
                     } else if (distanceToEnd < threshold) {
-                        scrolling = scroller.c(cj.j0_2.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
+                        scrolling = scroller.c(sh.calvin.reorderable.Scroller.Direction.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
@@ -160,7 +160,7 @@ final class MultiLambda2LibraryCopies {
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
-                            cj.f0_2 targetItem = cj.g0_2.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
+                            sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
                             if (targetItem != null) {
                                 BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
@@ -260,7 +260,7 @@ final class MultiLambda2LibraryCopies {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                k0.y0_2.h((o0.g1_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                k0.y0_2.h((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
