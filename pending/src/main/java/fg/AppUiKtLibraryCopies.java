@@ -75,7 +75,6 @@ import app.ui.dispatch.d2_2;
 import app.ui.dispatch.f2_2;
 import app.ui.dispatch.j2_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.settings.BurstRedetectionState;
@@ -121,7 +120,6 @@ import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.m8;
 import t0.ub_2;
-import app.cleanup3.b1_2;
 import app.cleanup3.v0_2;
 import androidx.compose.ui.text.TextStyle;
 import app.photos2.u6_2;
@@ -180,11 +178,11 @@ public abstract class AppUiKtLibraryCopies {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            a4.a_2.i(window, decorFitsSystemWindows);
+            androidx.core.view.WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            a4.a_2.h(window, decorFitsSystemWindows);
+            androidx.core.view.WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
             return;
         }
         // Below API 30, the layout flags are set or cleared on the current visibility bits, and
@@ -196,12 +194,12 @@ public abstract class AppUiKtLibraryCopies {
                 decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
-    public static final void logTask(ki.a_2 task, ki.c_2 queue, String message) {
-        ki.d_2.h.getClass();
+    public static final void logTask(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+        okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
         // The message is left-justified to 22 columns so the task names line up. The line is
         // logged with fine().
-        ki.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
-                + task.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
+                + task.getName());
     }
 
     public static void checkHeaderName(String name) {
@@ -216,7 +214,7 @@ public abstract class AppUiKtLibraryCopies {
             // control character, DEL or any non-ASCII character fails, reporting its index; for
             // example "X Id" fails at index 1.
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = ii.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, index,
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index,
                         name);
                 throw new IllegalArgumentException(message.toString());
             }
@@ -231,8 +229,8 @@ public abstract class AppUiKtLibraryCopies {
             // never runs. A non-ASCII character such as 'é' fails.
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(ii.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(index), name)).append(ii.b_2.p(name) ? "" : ": ".concat(value)).toString();
+                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(index), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -368,18 +366,18 @@ public abstract class AppUiKtLibraryCopies {
                 if (paddingDefault != 0) {
                     float zero = 0;
                     // When padding is omitted, it becomes zero on all four sides.
-                    resolvedPadding = new t1_2(zero, zero, zero, zero);
+                    resolvedPadding = androidx.compose.foundation.layout.a_2.b(zero, zero, zero, zero, 0);
                 }
-                v.v_2 decay = b1_2.a(composerImpl);
+                androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl);
                 boolean decayChanged = composerImpl.changed(decay);
                 Object remembered = composerImpl.rememberedValue();
                 if (decayChanged || remembered == empty) {
-                    remembered = new y.m_2(decay);
+                    remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                resolvedFling = (y.m_2) remembered;
+                resolvedFling = (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered;
                 // The fling field is cleared for the same reason as above. Here resolvedFling
-                // always comes from the y.m_2 remembered against decay, so the argument's field no
+                // always comes from the androidx.compose.foundation.gestures.DefaultFlingBehavior remembered against decay, so the argument's field no
                 // longer describes the value that is passed on.
                 finalDirty = dirty2 & 0xfe3fffff;
                 if (scrollDefault != 0) {

@@ -1,4 +1,4 @@
-// NavigationHost's appcompat pieces R8 merged into it (AppCompatDelegate's auto-night-mode receiver register/unregister on k.s_2/k.p_2, the support menu item wrapper cache y3.a_2/n.s_2), moved unchanged from navigation/NavigationHost.java: nothing in the app calls them.
+// NavigationHost's appcompat pieces R8 merged into it (AppCompatDelegate's auto-night-mode receiver register/unregister on androidx.appcompat.app.AppCompatDelegateImpl/k.p_2, the support menu item wrapper cache androidx.core.internal.view.SupportMenuItem/androidx.appcompat.view.menu.MenuItemWrapperICS), moved unchanged from navigation/NavigationHost.java: nothing in the app calls them.
 package navigation;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ abstract class NavigationHostLibraryCopies {
 
     public abstract IntentFilter createFilter();
 
-    public NavigationHostLibraryCopies(k.s_2 receiverHost) {
+    public NavigationHostLibraryCopies(androidx.appcompat.app.AppCompatDelegateImpl receiverHost) {
         this.holder = receiverHost;
     }
 
@@ -20,8 +20,8 @@ abstract class NavigationHostLibraryCopies {
      * is created on first use. Other menu items are returned unchanged.
      */
     public MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof y3.a_2) {
-            y3.a_2 supportMenuItem = (y3.a_2) menuItem;
+        if (menuItem instanceof androidx.core.internal.view.SupportMenuItem) {
+            androidx.core.internal.view.SupportMenuItem supportMenuItem = (androidx.core.internal.view.SupportMenuItem) menuItem;
             if (((androidx.collection.SimpleArrayMap) this.holder) == null) {
                 this.holder = new androidx.collection.SimpleArrayMap(0);
             }
@@ -29,7 +29,7 @@ abstract class NavigationHostLibraryCopies {
             if (wrapped != null) {
                 return wrapped;
             }
-            n.s_2 wrapper = new n.s_2((Context) this.payload, supportMenuItem);
+            androidx.appcompat.view.menu.MenuItemWrapperICS wrapper = new androidx.appcompat.view.menu.MenuItemWrapperICS((Context) this.payload, supportMenuItem);
             ((androidx.collection.SimpleArrayMap) this.holder).put(supportMenuItem, wrapper);
             return wrapper;
         } else {
@@ -50,14 +50,14 @@ abstract class NavigationHostLibraryCopies {
         if (((k.p_2) this.payload) == null) {
             this.payload = new k.p_2(this, 0);
         }
-        ((k.s_2) this.holder).e.registerReceiver((k.p_2) this.payload, filter);
+        ((androidx.appcompat.app.AppCompatDelegateImpl) this.holder).e.registerReceiver((k.p_2) this.payload, filter);
     }
 
     public void unregister() {
         k.p_2 receiver = (k.p_2) this.payload;
         if (receiver != null) {
             try {
-                ((k.s_2) this.holder).e.unregisterReceiver(receiver);
+                ((androidx.appcompat.app.AppCompatDelegateImpl) this.holder).e.unregisterReceiver(receiver);
             } catch (IllegalArgumentException ignored) {
                 // The receiver was not registered.
             }

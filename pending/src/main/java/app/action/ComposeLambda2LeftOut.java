@@ -45,7 +45,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.a1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.dispatch.t1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -197,7 +196,7 @@ public final class ComposeLambda2LeftOut {
             // small spacing.
             GridCells.Fixed columns = new GridCells.Fixed(3);
             float gridPadding = 16;
-            PaddingValues contentPadding = new t1_2(gridPadding, gridPadding, gridPadding, gridPadding);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(gridPadding, gridPadding, gridPadding, gridPadding, 0);
             Arrangement.HorizontalOrVertical verticalSpacing = b0.j_2.g(smallSpacing);
             Arrangement.HorizontalOrVertical horizontalSpacing = b0.j_2.g(smallSpacing);
             Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);

@@ -328,7 +328,7 @@ final class PhotoScreenLambdaLeftOut {
                 // twice, once for each side.
                 float horizontalPadding = 12;
                 float verticalPadding = app.premium.Dimens.buttonPaddingVertical;
-                PaddingValues buttonPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                 composerImpl.startReplaceGroup(709162295);
                 boolean alphaChanged = composerImpl.changed(buttonAlpha);
                 Object alphaBlock = composerImpl.rememberedValue();

@@ -1255,7 +1255,7 @@ final class DispatchLambdaLibraryCopies {
     //  * Always builds id 24, which runs the default branch: previous value in first, scroll target
     //  * in second, velocity holder in third.
     //  */
-    // public DispatchLambda(FloatRef previous, y.o1_2 scrollScope, FloatRef velocity, y.m_2 behavior) {
+    // public DispatchLambda(FloatRef previous, y.o1_2 scrollScope, FloatRef velocity, androidx.compose.foundation.gestures.DefaultFlingBehavior behavior) {
     //     super(1);
     //     id = 24;
     //     first = previous;
