@@ -86,7 +86,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                n1.d_2 it = (n1.d_2) arg;
+                androidx.compose.ui.draganddrop.DragAndDropNode it = (androidx.compose.ui.draganddrop.DragAndDropNode) arg;
                 androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                 // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
                 // visited first with a fresh kind-3 lambda, and its descendants are walked only if
@@ -94,7 +94,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (!it.a_3.n) {
                     action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    n1.d_2 unmergedSelf = it.p;
+                    androidx.compose.ui.draganddrop.DragAndDropNode unmergedSelf = it.p;
                     if (unmergedSelf != null) {
                         i7.e_2 semanticsOwner = (i7.e_2) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
@@ -221,7 +221,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return g3.c_2.g0(((androidx.compose.ui.unit.Density) target), 56);
             }
             case 18: {
-                State state = (State) ((u.n_2) target).d.g(arg);
+                State state = (State) ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
                 long size = state != null ? g3.l.unbox(state.getValue()) : 0L;
                 return g3.l.box(size);

@@ -247,7 +247,7 @@ final class ComposeLambdaLibraryCopies {
             }
             case 15: {
                 p1_2 segment = (p1_2)p1;
-                androidx.collection.MutableScatterMap targetSizeMap = ((u.n_2)captured1).d;
+                androidx.collection.MutableScatterMap targetSizeMap = ((androidx.compose.animation.AnimatedContentTransitionScopeImpl)captured1).d;
                 State initialSizeState = (State) targetSizeMap.g(segment.a());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.
@@ -291,25 +291,25 @@ final class ComposeLambdaLibraryCopies {
             }
             case 22: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((androidx.compose.animation.core.Transition) captured2, null));
                 return new h5.s_2(1);
             }
             case 23: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                v.s1_2 childTransition = (v.s1_2)captured2;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
+                androidx.compose.animation.core.Transition childTransition = (androidx.compose.animation.core.Transition)captured2;
                 transition.j.add(childTransition);
                 return new h2_2(20, transition, childTransition);
             }
             case 24: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 o1_2 deferred = (o1_2)captured2;
                 return new h2_2(21, transition, deferred);
             }
             case 25: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 r1_2 listener = (r1_2)captured2;
                 transition.i.add(listener);
                 return new h2_2(22, transition, listener);

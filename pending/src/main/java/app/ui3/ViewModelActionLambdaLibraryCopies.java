@@ -149,7 +149,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                 int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 255) < 128) {
-                                        ((p1.e_2) elements[(group << 3) + slot]).a0(androidx.compose.ui.focus.FocusStateImpl.Inactive);
+                                        ((androidx.compose.ui.focus.FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -190,13 +190,13 @@ final class ViewModelActionLambdaLibraryCopies {
                                     if ((kindSet & 1024) != 0) {
                                         targetDepth++;
                                     }
-                                    if ((node instanceof p1.e_2) && eventNodes.contains(node)) {
+                                    if ((node instanceof androidx.compose.ui.focus.FocusEventModifierNode) && eventNodes.contains(node)) {
                                         // Event nodes at depth 0 or 1 take the target's own state;
                                         // deeper ones get ActiveParent.
                                         if (targetDepth <= 1) {
-                                            ((p1.e_2) node).a0(focusState);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(focusState);
                                         } else {
-                                            ((p1.e_2) node).a0(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Removing handled nodes here leaves only unreached ones
                                         // for the sweep below, which marks them Inactive.
@@ -229,7 +229,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                 int slotCount2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
                                 for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                     if ((slots2 & 255) < 128) {
-                                        ((p1.e_2) elements2[(group2 << 3) + slot2]).a0(androidx.compose.ui.focus.FocusStateImpl.Inactive);
+                                        ((androidx.compose.ui.focus.FocusEventModifierNode) elements2[(group2 << 3) + slot2]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots2 >>= 8;
                                 }

@@ -316,14 +316,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 }
                 // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
                 // The loop after the call clears it again.
-                j2.q0 lookahead = measureDelegate.f().T;
+                androidx.compose.ui.node.LookaheadPassDelegate lookahead = measureDelegate.f().T;
                 if (lookahead != null) {
                     boolean lookaheadFlag = lookahead.k;
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
                         androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(position);
-                        j2.q0 childLookahead = child.I.d.Y0();
+                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = child.I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = lookaheadFlag;
                         }
@@ -334,7 +334,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        j2.q0 childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
+                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
                                 position)).I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = false;
@@ -438,7 +438,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // stored below.
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
                     int virtualId = accessibilityController.A(scrollState.a);
-                    r2.q_2 contentNode = (r2.q_2) accessibilityController.t().b(
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
                             accessibilityController.n);
                     if (contentNode != null) {
                         // An IllegalStateException while computing or setting bounds is dropped so
@@ -452,7 +452,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    r2.q_2 scrolledNode = (r2.q_2) accessibilityController.t().b(
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
                             accessibilityController.o);
                     if (scrolledNode != null) {
                         try {
@@ -466,7 +466,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     }
                     // Runs after both cached bounds are refreshed.
                     accessibilityController.d.invalidate();
-                    r2.q_2 targetNode = (r2.q_2) accessibilityController.t().b(virtualId);
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(virtualId);
                     if (targetNode != null) {
                         androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.a;
                         if (semanticsNode != null) {

@@ -111,16 +111,16 @@ import y0.x_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-// Library copies R8 merged into GalleryComposables, which nothing in the tree calls: Guava's Ints.asList / Ints.toArray / Ints.tryParse (over its IntArrayAsList wa.b_2 and digit table wa.c_2) and firebase-components' ComponentContainer get/setOf defaults (za.b_2). Moved unchanged from GalleryComposables.java.
-abstract class GalleryComposablesLibraryCopies implements za.b_2 {
+// Library copies R8 merged into GalleryComposables, which nothing in the tree calls: Guava's Ints.asList / Ints.toArray / Ints.tryParse (over its IntArrayAsList com.google.common.primitives.Ints.IntArrayAsList and digit table com.google.common.primitives.Longs.AsciiDigits) and firebase-components' ComponentContainer get/setOf defaults (com.google.firebase.components.ComponentContainer). Moved unchanged from GalleryComposables.java.
+abstract class GalleryComposablesLibraryCopies implements com.google.firebase.components.ComponentContainer {
     public static List ofInts(int... values) {
         // An empty argument returns the shared empty list without wrapping the array.
-        return values.length == 0 ? Collections.emptyList() : new wa.b_2(0, values.length, values);
+        return values.length == 0 ? Collections.emptyList() : new com.google.common.primitives.Ints.IntArrayAsList(0, values.length, values);
     }
 
     public static int[] toIntArray(Collection collection) {
-        if (collection instanceof wa.b_2) {
-            wa.b_2 intList = (wa.b_2) collection;
+        if (collection instanceof com.google.common.primitives.Ints.IntArrayAsList) {
+            com.google.common.primitives.Ints.IntArrayAsList intList = (com.google.common.primitives.Ints.IntArrayAsList) collection;
             // Only the range from b to c of the backing array is copied.
             return Arrays.copyOfRange(intList.a, intList.b, intList.c);
         }
@@ -156,9 +156,9 @@ abstract class GalleryComposablesLibraryCopies implements za.b_2 {
                     // Characters at or above 128 are never treated as digits, so the lookup index
                     // stays below 128.
                     if (firstChar < '\u0080') {
-                        firstDigit = wa.c_2.a[firstChar];
+                        firstDigit = com.google.common.primitives.Longs.AsciiDigits.a[firstChar];
                     } else {
-                        byte[] digitTable = wa.c_2.a;
+                        byte[] digitTable = com.google.common.primitives.Longs.AsciiDigits.a;
                         firstDigit = -1;
                     }
                     if (firstDigit >= 0 && firstDigit < 10) {
@@ -186,9 +186,9 @@ abstract class GalleryComposablesLibraryCopies implements za.b_2 {
                             char ch = str.charAt(pos);
                             byte digit;
                             if (ch < '\u0080') {
-                                digit = wa.c_2.a[ch];
+                                digit = com.google.common.primitives.Longs.AsciiDigits.a[ch];
                             } else {
-                                byte[] digitTable = wa.c_2.a;
+                                byte[] digitTable = com.google.common.primitives.Longs.AsciiDigits.a;
                                 digit = -1;
                             }
                             // limit is Long.MIN_VALUE / 10, and below it the next multiply by 10

@@ -138,7 +138,6 @@ import fg.f0_2;
 import androidx.compose.ui.unit.IntRect;
 import androidx.navigation.NavigatorProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.transition.n_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.io.BufferedReader;
 import java.io.File;
@@ -276,9 +275,9 @@ public abstract class AppUtilsLibraryCopies {
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.a(new h5.g_2(provider));
-        h5.i_2 composeNavigator = new h5.i_2();
+        androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
         controller.getNavigatorProvider().a(composeNavigator);
-        n_2 dialogNavigator = new n_2();
+        androidx.navigation.compose.DialogNavigator dialogNavigator = new androidx.navigation.compose.DialogNavigator();
         controller.getNavigatorProvider().a(dialogNavigator);
         return controller;
     }

@@ -178,7 +178,7 @@ public abstract class ComposeUtilsLibraryCopies {
     }
 
     /**
-     * Obtains an h5.a_2 view model from the current owner, points it at holder through a
+     * Obtains an androidx.navigation.compose.BackStackEntryIdViewModel view model from the current owner, points it at holder through a
      * WeakReference, and lets holder.a run content under the view model's key a.
      */
     public static final void ViewModelHost(SaveableStateHolder holder, ComposableLambda content, Composer composer, int changed) {
@@ -213,9 +213,9 @@ public abstract class ComposeUtilsLibraryCopies {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(h5.a_2.class), null, extras);
+                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(androidx.navigation.compose.BackStackEntryIdViewModel.class), null, extras);
                 composerImpl.endReplaceGroup();
-                h5.a_2 idViewModel = (h5.a_2) created;
+                androidx.navigation.compose.BackStackEntryIdViewModel idViewModel = (androidx.navigation.compose.BackStackEntryIdViewModel) created;
                 // The reference is replaced on every composition that reaches here, so the view
                 // model always points at the latest holder without keeping it strongly reachable.
                 idViewModel.b = new WeakReference<>(holder);

@@ -964,12 +964,12 @@ final class DispatchLambdaLibraryCopies {
                     {
                         j2.j2_2 node;
                         j2.j2_2 candidate = node = (j2.j2_2) arg;
-                        n1.d_2 target = (n1.d_2) node;
+                        androidx.compose.ui.draganddrop.DragAndDropNode target = (androidx.compose.ui.draganddrop.DragAndDropNode) node;
                         androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((n1.a_2) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
+                        if (((androidx.compose.ui.draganddrop.AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.y((androidx.compose.ui.draganddrop.DragAndDropNode) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ObjectRef) first).element = candidate;
                             action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
@@ -1022,7 +1022,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         SnapshotStateList entries = (SnapshotStateList) first;
-                        u.n_2 transition = (u.n_2) third;
+                        androidx.compose.animation.AnimatedContentTransitionScopeImpl transition = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) third;
                         // Cases 7 and 18 build the same result type; only case 7 adds the entry to
                         // the list first. Case 7 adds on every call, so repeated calls add the
                         // same entry again.

@@ -315,19 +315,19 @@ final class MultiLambda2LibraryCopies {
                 return Unit.INSTANCE;
             }
             case 19: {
-                l5.t_2 prependHint = (l5.t_2) obj;
-                l5.t_2 appendHint = (l5.t_2) obj2;
+                androidx.paging.HintHandler.HintFlow prependHint = (androidx.paging.HintHandler.HintFlow) obj;
+                androidx.paging.HintHandler.HintFlow appendHint = (androidx.paging.HintHandler.HintFlow) obj2;
                 Intrinsics.checkNotNullParameter(prependHint, "prependHint");
                 Intrinsics.checkNotNullParameter(appendHint, "appendHint");
-                l5.p2_2 hint = (l5.p2_2) this.captured;
+                androidx.paging.ViewportHint hint = (androidx.paging.ViewportHint) this.captured;
                 // The two holders are checked independently, so one hint can update both holders,
                 // one of them, or neither.
-                if (l5.r.a(hint, prependHint.a, app.render.LoadType.PREPEND)) {
-                    prependHint.a = hint;
+                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, prependHint.getValue(), app.render.LoadType.PREPEND)) {
+                    prependHint.setValue(hint);
                     prependHint.b.e(hint);
                 }
-                if (l5.r.a(hint, appendHint.a, app.render.LoadType.APPEND)) {
-                    appendHint.a = hint;
+                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, appendHint.getValue(), app.render.LoadType.APPEND)) {
+                    appendHint.setValue(hint);
                     appendHint.b.e(hint);
                 }
                 return Unit.INSTANCE;
