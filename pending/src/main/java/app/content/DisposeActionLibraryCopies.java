@@ -7,7 +7,6 @@ import e0.i0_2;
 import e0.u0_2;
 import e0.y0_2;
 import k2.t1_2;
-import k3.y_2;
 import kotlin.Lazy;
 import t0.g6_2;
 import photoviewer.k0_2;
@@ -61,7 +60,7 @@ final class DisposeActionLibraryCopies {
                 ((t1_2) this.target).b.invoke();
                 return;
             case 8: {
-                k3.v_2 dialog = (k3.v_2) this.target;
+                androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
                 dialog.dismiss();
                 dialog.h.d();
                 return;

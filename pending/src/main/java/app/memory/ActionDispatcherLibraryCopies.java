@@ -250,7 +250,7 @@ final class ActionDispatcherLibraryCopies {
                             Object target = this.second;
                             if (reader.l(group)) {
                                 Object node = reader.n(group);
-                                y0.t1_2 wrappedNode = node instanceof y0.t1_2 ? (y0.t1_2) node : null;
+                                androidx.compose.runtime.RememberObserverHolder wrappedNode = node instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) node : null;
                                 // A match is either the object itself or the object held in a
                                 // wrapper's a field, compared by identity.
                                 if (node == target || (wrappedNode != null ? wrappedNode.a : null) == target) {
@@ -266,7 +266,7 @@ final class ActionDispatcherLibraryCopies {
                             int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object slotValue = reader.h(group, slot);
-                                y0.t1_2 wrappedValue = slotValue instanceof y0.t1_2 ? (y0.t1_2) slotValue : null;
+                                androidx.compose.runtime.RememberObserverHolder wrappedValue = slotValue instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) slotValue : null;
                                 if (slotValue == target || (wrappedValue != null ? wrappedValue.a : null) == target) {
                                     location = new GroupLocation(group, slot);
                                     // The labelled break leaves both loops at the first slot

@@ -53,7 +53,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
     SwitchLambdaLibraryCopies(Function2 fn) {
         super(1);
         this.kind = 21;
-        v.x1_2 converter = v.y1_2.a;
+        androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
         this.target = fn;
     }
 
@@ -158,7 +158,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
-                r1.q0 source = (r1.q0) target;
+                androidx.compose.ui.graphics.SimpleGraphicsLayerModifier source = (androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) target;
                 scope.j(source.o);
                 scope.l(source.p);
                 scope.b(source.q);
@@ -290,7 +290,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                 Function2 block = (Function2) target;
                 Object value = animationScope.e.getValue();
-                v.x1_2 converter = v.y1_2.a;
+                androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
                 block.invoke(value, ((v.l) animationScope.f).a);
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             float right = bounds.getRight();
                             float top = bounds.getTop();
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                                r1.l.c("Invalid rectangle, make sure no value is NaN");
+                                androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
                             }
                             if (path.b == null) {
                                 path.b = new RectF();

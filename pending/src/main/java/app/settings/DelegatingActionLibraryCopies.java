@@ -1,9 +1,9 @@
-// The default kind of DelegatingAction (compose ui-text's shader-brush span lambda, ShaderBrush.createShader(size) under the alias r1.n0_2), which nothing in the app constructs; moved unchanged from DelegatingAction.java.
+// The default kind of DelegatingAction (compose ui-text's shader-brush span lambda, ShaderBrush.createShader(size) under the alias androidx.compose.ui.graphics.ShaderBrush), which nothing in the app constructs; moved unchanged from DelegatingAction.java.
 package app.settings;
 
 final class DelegatingActionLibraryCopies {
     static Object defaultKind(DelegatingAction self) {
-                r1.n0_2 target = (r1.n0_2) ((androidx.compose.ui.graphics.Brush) self.receiver);
+                androidx.compose.ui.graphics.ShaderBrush target = (androidx.compose.ui.graphics.ShaderBrush) ((androidx.compose.ui.graphics.Brush) self.receiver);
                 return target.b(self.value);
     }
 }

@@ -419,7 +419,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
             }
             case 17: {
-                k2.d0_2 accessibilityController = (k2.d0_2) this.second;
+                androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat accessibilityController = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.second;
                 j2_2 scrollState = (j2_2) this.first;
                 androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.e;
                 androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.f;

@@ -32,18 +32,18 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                 float[] array = (float[]) this.first;
                 Ref.IntRef arrayStart = (Ref.IntRef) this.second;
                 Ref.FloatRef currentHeight = (Ref.FloatRef) this.third;
-                u2.r paragraphInfo = (u2.r) _connection;
+                androidx.compose.ui.text.ParagraphInfo paragraphInfo = (androidx.compose.ui.text.ParagraphInfo) _connection;
                 int startIndex = paragraphInfo.b;
-                u2.b_2 paragraph = paragraphInfo.a;
+                androidx.compose.ui.text.AndroidParagraph paragraph = paragraphInfo.a;
                 int endIndex = paragraphInfo.c;
                 long range = this.longArg;
                 // Clamps the requested range to this paragraph: the larger of the two starts and
                 // the smaller of the two ends.
                 int paragraphStart = startIndex > u2.n0_2.e(range) ? paragraphInfo.b : u2.n0_2.e(range);
                 int paragraphEnd = endIndex >= u2.n0_2.d(range) ? u2.n0_2.d(range) : endIndex;
-                long localRange = u2.f0_2.b(paragraphInfo.d(paragraphStart), paragraphInfo.d(paragraphEnd));
+                long localRange = androidx.compose.ui.text.TextRangeKt.TextRange(paragraphInfo.d(paragraphStart), paragraphInfo.d(paragraphEnd));
                 int arrayIndex = arrayStart.element;
-                v2.j_2 textLayout = paragraph.d;
+                androidx.compose.ui.text.android.TextLayout textLayout = paragraph.d;
                 int startOffset = u2.n0_2.e(localRange);
                 int endOffset = u2.n0_2.d(localRange);
                 Layout layout = textLayout.f;

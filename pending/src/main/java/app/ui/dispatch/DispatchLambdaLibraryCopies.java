@@ -214,9 +214,9 @@ final class DispatchLambdaLibraryCopies {
                 case 8:
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                        j3.i_2 holder = (j3.s_2) first;
+                        androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.ViewFactoryHolder) first;
                         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
-                        View view = (j3.s_2) third;
+                        View view = (androidx.compose.ui.viewinterop.ViewFactoryHolder) third;
                         androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
                         // it is.
@@ -1149,11 +1149,11 @@ final class DispatchLambdaLibraryCopies {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        y.s1_2 scrollingLogic = node.p;
+                        androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = node.p;
                         y.q1_2 scrollScope = (y.q1_2) third;
                         long scrollOffset = scrollingLogic.d(scrollingLogic.g(scaled));
-                        y.s1_2 scopeLogic = scrollScope.a;
-                        float consumed = scrollingLogic.f(scrollingLogic.d(y.s1_2.a(scopeLogic, scopeLogic.h, scrollOffset, 1))) * sign;
+                        androidx.compose.foundation.gestures.ScrollingLogic scopeLogic = scrollScope.a;
+                        float consumed = scrollingLogic.f(scrollingLogic.d(androidx.compose.foundation.gestures.ScrollingLogic.a(scopeLogic, scopeLogic.h, scrollOffset, 1))) * sign;
                         // Absolute values are compared, so direction does not matter. A delta of
                         // 10 with 4 consumed cancels the job; 10 consumed does not.
                         if (Math.abs(consumed) < Math.abs(delta)) {

@@ -110,7 +110,7 @@ final class MultiLambda2LibraryCopies {
                     long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
                     a9.x_2 layoutInfo = listState.b();
                     sh.calvin.reorderable.AbsolutePixelPadding padding = state.e;
-                    y.Orientation orientation = layoutInfo.B();
+                    androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.B();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
                     sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
                     float rangeStart = range.a;
@@ -120,7 +120,7 @@ final class MultiLambda2LibraryCopies {
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
                     // h(endOffset, p) instead of i(startOffset, p).
-                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == y.Orientation.Horizontal) {
+                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
@@ -311,7 +311,7 @@ final class MultiLambda2LibraryCopies {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.y_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.ui.window.PopupLayout) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -368,10 +368,10 @@ final class MultiLambda2LibraryCopies {
                 float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
                 SheetState sheetState = (SheetState) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
-                u0.v_2 anchorsConfig = new u0.v_2();
+                androidx.compose.material3.internal.DraggableAnchorsConfig anchorsConfig = new androidx.compose.material3.internal.DraggableAnchorsConfig();
                 anchorsBuilder.invoke(anchorsConfig);
                 Map map = anchorsConfig.a;
-                u0.c0_2 anchors = new u0.c0_2(map);
+                androidx.compose.material3.internal.MapDraggableAnchors anchors = new androidx.compose.material3.internal.MapDraggableAnchors(map);
                 SheetValue currentValue = (SheetValue) sheetState.b.h.getValue();
                 SheetValue targetValue;
                 // Hidden stays Hidden. Both PartiallyExpanded and Expanded go to PartiallyExpanded

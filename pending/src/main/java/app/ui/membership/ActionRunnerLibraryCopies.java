@@ -52,7 +52,7 @@ final class ActionRunnerLibraryCopies {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h1.b_2 holder = (h1.b_2) this.first;
+                androidx.compose.runtime.saveable.SaveableHolder holder = (androidx.compose.runtime.saveable.SaveableHolder) this.first;
                 androidx.compose.runtime.saveable.Saver saver = (androidx.compose.runtime.saveable.Saver) this.second;
                 androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
                 String key = (String) this.fourth;
