@@ -253,7 +253,7 @@ final class ActionDispatcherLibraryCopies {
                                 androidx.compose.runtime.RememberObserverHolder wrappedNode = node instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) node : null;
                                 // A match is either the object itself or the object held in a
                                 // wrapper's a field, compared by identity.
-                                if (node == target || (wrappedNode != null ? wrappedNode.a : null) == target) {
+                                if (node == target || (wrappedNode != null ? wrappedNode.getWrapped() : null) == target) {
                                     location = new GroupLocation(group, null);
                                     break;
                                 }
@@ -267,7 +267,7 @@ final class ActionDispatcherLibraryCopies {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object slotValue = reader.h(group, slot);
                                 androidx.compose.runtime.RememberObserverHolder wrappedValue = slotValue instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) slotValue : null;
-                                if (slotValue == target || (wrappedValue != null ? wrappedValue.a : null) == target) {
+                                if (slotValue == target || (wrappedValue != null ? wrappedValue.getWrapped() : null) == target) {
                                     location = new GroupLocation(group, slot);
                                     // The labelled break leaves both loops at the first slot
                                     // match; a node match ends only the outer loop.

@@ -271,11 +271,11 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (owner.n && owner.w && clipPath != null) {
                     androidx.compose.ui.graphics.drawscope.DrawContext context = sub.getDrawContext();
                     long packed = context.f();
-                    context.e().g();
+                    context.getCanvas().g();
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
-                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((o0.f1_2) context.b).b).e().l(clipPath);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((o0.f1_2) context.getTransform()).b).getCanvas().l(clipPath);
                         owner.c(sub);
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(context, packed);
@@ -289,7 +289,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 21: {
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                 Function2 block = (Function2) target;
-                Object value = animationScope.e.getValue();
+                Object value = animationScope.getValue();
                 androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
                 block.invoke(value, ((v.l) animationScope.f).a);
                 return Unit.INSTANCE;
@@ -299,7 +299,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return ((Function1) (Lambda) target).invoke(timeNanos);
             }
             case 23: {
-                androidx.compose.ui.input.pointer.PointerEvent cacheScope = (androidx.compose.ui.input.pointer.PointerEvent) arg;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
                 androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) target;
                 float borderWidth = border.r;
                 o0.f1_2 result;
@@ -447,15 +447,15 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             long drawSize = h8.f_2.k0(targetSize);
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
                             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
-                            androidx.compose.ui.unit.Density previousDensity = drawParams.a;
-                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
-                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.getDensity();
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.getCanvas();
                             long previousSize = drawParams.d;
                             // These four draw params are redirected to the offscreen canvas and
                             // restored after canvas.p(). Every exit must keep that pairing.
-                            drawParams.a = cacheScope;
-                            drawParams.b = layoutDirection;
-                            drawParams.c = canvas;
+                            drawParams.setDensity(cacheScope);
+                            drawParams.setLayoutDirection(layoutDirection);
+                            drawParams.setCanvas(canvas);
                             drawParams.d = drawSize;
                             canvas.g();
                             // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
@@ -465,7 +465,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // at 0,0 in the image. The finally block undoes the shift.
                             float translateX = -bounds.getLeft();
                             float translateY = -bounds.getTop();
-                            ((o0.f1_2) drawContext.b).J(translateX, translateY);
+                            ((o0.f1_2) drawContext.getTransform()).J(translateX, translateY);
                             try {
                                 t1.d_2.u0(drawScope, genericOutline.getPath(), brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
                                 float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
@@ -476,21 +476,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
                                 long centerOfScale = t1.d_2.center(drawScope);
                                 long originalSize = drawContext.f();
-                                drawContext.e().g();
+                                drawContext.getCanvas().g();
                                 try {
-                                    ((o0.f1_2) drawContext.b).H(scaleX, scaleY, centerOfScale);
+                                    ((o0.f1_2) drawContext.getTransform()).H(scaleX, scaleY, centerOfScale);
                                     t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
-                                    drawContext.e().p();
+                                    drawContext.getCanvas().p();
                                     drawContext.q(originalSize);
                                 }
                             } finally {
-                                ((o0.f1_2) drawContext.b).J(-translateX, -translateY);
+                                ((o0.f1_2) drawContext.getTransform()).J(-translateX, -translateY);
                             }
                             canvas.p();
-                            drawParams.a = previousDensity;
-                            drawParams.b = previousLayoutDirection;
-                            drawParams.c = previousCanvas;
+                            drawParams.setDensity(previousDensity);
+                            drawParams.setLayoutDirection(previousLayoutDirection);
+                            drawParams.setCanvas(previousCanvas);
                             drawParams.d = previousSize;
                             // Lets Android prepare the bitmap for drawing before it is first used.
                             androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();

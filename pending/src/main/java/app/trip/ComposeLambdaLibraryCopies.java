@@ -198,11 +198,11 @@ final class ComposeLambdaLibraryCopies {
                     float cutoutBottom = labelHeight / two;
                     androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
                     long savedSize = drawContext.f();
-                    drawContext.e().g();
+                    drawContext.getCanvas().g();
                     // The finally block restores the size saved before the cutout, even if drawing
                     // throws.
                     try {
-                        ((f1_2)drawContext.b).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
+                        ((f1_2)drawContext.getTransform()).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
                         contentDrawScope.drawContent();
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(drawContext, savedSize);
@@ -272,7 +272,7 @@ final class ComposeLambdaLibraryCopies {
                 r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, ((nb_2)captured2).a());
                 return Unit.INSTANCE;
             case 17: {
-                androidx.compose.ui.input.pointer.PointerEvent cacheScope = (androidx.compose.ui.input.pointer.PointerEvent)p1;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
                 androidx.compose.ui.graphics.Outline outline = ((Shape) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);

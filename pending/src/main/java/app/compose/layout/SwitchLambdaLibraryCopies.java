@@ -608,8 +608,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return q1.b_2.box(9205357640488583168L);
             }
             case 20: {
-                o1.c_2 pointerHandler = (o1.c_2) this.first;
-                androidx.compose.ui.input.pointer.PointerEvent pointerEvent = (androidx.compose.ui.input.pointer.PointerEvent) this.second;
+                androidx.compose.ui.draw.CacheDrawModifierNodeImpl pointerHandler = (androidx.compose.ui.draw.CacheDrawModifierNodeImpl) this.first;
+                androidx.compose.ui.draw.CacheDrawScope pointerEvent = (androidx.compose.ui.draw.CacheDrawScope) this.second;
                 pointerHandler.q.invoke(pointerEvent);
                 return Unit.INSTANCE;
             }

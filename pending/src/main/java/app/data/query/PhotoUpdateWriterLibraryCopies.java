@@ -33,20 +33,20 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                 Ref.IntRef arrayStart = (Ref.IntRef) this.second;
                 Ref.FloatRef currentHeight = (Ref.FloatRef) this.third;
                 androidx.compose.ui.text.ParagraphInfo paragraphInfo = (androidx.compose.ui.text.ParagraphInfo) _connection;
-                int startIndex = paragraphInfo.b;
-                androidx.compose.ui.text.AndroidParagraph paragraph = paragraphInfo.a;
-                int endIndex = paragraphInfo.c;
+                int startIndex = paragraphInfo.getStartIndex();
+                androidx.compose.ui.text.AndroidParagraph paragraph = paragraphInfo.getParagraph();
+                int endIndex = paragraphInfo.getEndIndex();
                 long range = this.longArg;
                 // Clamps the requested range to this paragraph: the larger of the two starts and
                 // the smaller of the two ends.
-                int paragraphStart = startIndex > u2.n0_2.e(range) ? paragraphInfo.b : u2.n0_2.e(range);
+                int paragraphStart = startIndex > u2.n0_2.e(range) ? paragraphInfo.getStartIndex() : u2.n0_2.e(range);
                 int paragraphEnd = endIndex >= u2.n0_2.d(range) ? u2.n0_2.d(range) : endIndex;
-                long localRange = androidx.compose.ui.text.TextRangeKt.TextRange(paragraphInfo.d(paragraphStart), paragraphInfo.d(paragraphEnd));
+                long localRange = androidx.compose.ui.text.TextRangeKt.TextRange(paragraphInfo.toLocalIndex(paragraphStart), paragraphInfo.toLocalIndex(paragraphEnd));
                 int arrayIndex = arrayStart.element;
                 androidx.compose.ui.text.android.TextLayout textLayout = paragraph.d;
                 int startOffset = u2.n0_2.e(localRange);
                 int endOffset = u2.n0_2.d(localRange);
-                Layout layout = textLayout.f;
+                Layout layout = textLayout.getLayout();
                 int textLength = layout.getText().length();
                 if (startOffset < 0) {
                     androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("startOffset must be > 0");
@@ -74,11 +74,11 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                 if (currStartLineIndex <= currEndLineIndex) {
                     while (true) {
                         int currStartLineStart = layout.getLineStart(currStartLineIndex);
-                        int currEndLineEnd = textLayout.f(currStartLineIndex);
+                        int currEndLineEnd = textLayout.getLineEnd(currStartLineIndex);
                         int index = Math.max(startOffset, currStartLineStart);
                         int segEnd = Math.min(endOffset, currEndLineEnd);
-                        float currLineTop = textLayout.g(currStartLineIndex);
-                        float currLineBottom = textLayout.e(currStartLineIndex);
+                        float currLineTop = textLayout.getLineTop(currStartLineIndex);
+                        float currLineBottom = textLayout.getLineBottom(currStartLineIndex);
                         // A direction of 1 is left-to-right.
                         boolean isLtr = layout.getParagraphDirection(currStartLineIndex) == 1;
                         for (; index < segEnd; index++) {

@@ -38,7 +38,7 @@ final class DispatchLambda2LibraryCopies {
                     // interval. For example, with interval.a = 10 and index 13, the item body
                     // receives 3.
                     androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.l(index);
-                    ((androidx.compose.foundation.lazy.LazyListInterval) interval.c).c.invoke(provider.c, Integer.valueOf(index - interval.a), composer, 0);
+                    ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(provider.c, Integer.valueOf(index - interval.getStartIndex()), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,8 +53,8 @@ final class DispatchLambda2LibraryCopies {
                     androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.c.l(index);
                     // The same global-to-local conversion as in case 1, but the body receives a
                     // flag value of 6 instead of 0.
-                    int localIndex = index - interval.a;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).d.invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
+                    int localIndex = index - interval.getStartIndex();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.getValue()).getItem().invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,8 +67,8 @@ final class DispatchLambda2LibraryCopies {
                     androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl) this.captured;
                     int index = this.intArg;
                     androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.l(index);
-                    int localIndex = index - interval.a;
-                    ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval) interval.c).d.invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
+                    int localIndex = index - interval.getStartIndex();
+                    ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval) interval.getValue()).getItem().invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ final class DispatchLambda2LibraryCopies {
                     androidx.compose.foundation.pager.PagerLazyLayoutItemProvider provider = (androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) this.captured;
                     int index = this.intArg;
                     androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.j().l(index);
-                    ((androidx.compose.foundation.pager.PagerIntervalContent) interval.c).b.invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, Integer.valueOf(index - interval.a), composer, 0);
+                    ((androidx.compose.foundation.pager.PagerIntervalContent) interval.getValue()).getItem().invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, Integer.valueOf(index - interval.getStartIndex()), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

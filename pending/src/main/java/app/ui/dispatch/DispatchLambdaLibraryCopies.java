@@ -271,7 +271,7 @@ final class DispatchLambdaLibraryCopies {
                             androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
-                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.getValue();
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
                             ai.h0_2 paint = state.v;
@@ -345,9 +345,9 @@ final class DispatchLambdaLibraryCopies {
                             androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().a;
                             androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
-                            androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
+                            androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.Companion.getNone() : decoration;
                             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
-                            androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.d : shadow;
+                            androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.Companion.getNone() : shadow;
                             androidx.compose.ui.graphics.drawscope.DrawStyle style = spanStyle.getDrawStyle();
                             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
                             Throwable failure;
@@ -417,7 +417,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.text.input.EditProcessor processor = (androidx.compose.ui.text.input.EditProcessor) first;
                         Function1 onValueChange = (Function1) second;
                         androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((ObjectRef) third).element;
-                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.f(list);
+                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.apply(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
                         if (session != null) {
@@ -1105,7 +1105,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         u.t0_2 node = (u.t0_2) first;
                         if (scope.getCoordinates() != null) {
-                            if (!((androidx.compose.ui.layout.MeasureScope) third).d0()) {
+                            if (!((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead()) {
                                 node.getClass();
                             } else {
                                 node.getClass();
@@ -1122,7 +1122,7 @@ final class DispatchLambdaLibraryCopies {
                         float offset;
                         // The offset source depends on third.d0(); both branches give a single
                         // value for the main axis.
-                        if (((androidx.compose.ui.layout.MeasureScope) third).d0()) {
+                        if (((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead()) {
                             offset = node.o.d().d(node.o.h.getValue());
                         } else {
                             offset = node.o.f();
@@ -1171,7 +1171,7 @@ final class DispatchLambdaLibraryCopies {
                 default:
                     {
                         androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
-                        float current = ((Number) animationScope.e.getValue()).floatValue();
+                        float current = ((Number) animationScope.getValue()).floatValue();
                         FloatRef previous = (FloatRef) first;
                         // The delta is measured from the last frame's value. For a previous value
                         // of 100 and a current value of 130, the delta is 30; if 29 is consumed,
@@ -1179,11 +1179,11 @@ final class DispatchLambdaLibraryCopies {
                         float delta = current - previous.element;
                         float consumed = ((y.o1_2) second).a(delta);
                         // Updated after dispatching, so the next frame measures only new movement.
-                        previous.element = ((Number) animationScope.e.getValue()).floatValue();
-                        ((FloatRef) third).element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+                        previous.element = ((Number) animationScope.getValue()).floatValue();
+                        ((FloatRef) third).element = ((Number) animationScope.getVelocity()).floatValue();
                         // Stop the animation once the scroll is no longer consumed.
                         if (Math.abs(delta - consumed) > 0.5F) {
-                            animationScope.a();
+                            animationScope.cancelAnimation();
                         }
                         return unit;
                     }

@@ -113,8 +113,8 @@ final class MultiLambda2LibraryCopies {
                     androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.B();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
                     sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
-                    float rangeStart = range.a;
-                    float rangeEnd = range.b;
+                    float rangeStart = range.getStart();
+                    float rangeEnd = range.getEnd();
                     ((LazyListLayoutInfo) listState.b().b).getClass();
                     // In right-to-left horizontal layouts the item's far edge is the leading one
                     boolean reversed = false;
