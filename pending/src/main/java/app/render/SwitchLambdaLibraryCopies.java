@@ -271,7 +271,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (owner.n && owner.w && clipPath != null) {
                     androidx.compose.ui.graphics.drawscope.DrawContext context = sub.getDrawContext();
                     long packed = context.f();
-                    context.getCanvas().g();
+                    context.getCanvas().save();
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
@@ -476,12 +476,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
                                 long centerOfScale = t1.d_2.center(drawScope);
                                 long originalSize = drawContext.f();
-                                drawContext.getCanvas().g();
+                                drawContext.getCanvas().save();
                                 try {
                                     ((o0.f1_2) drawContext.getTransform()).H(scaleX, scaleY, centerOfScale);
                                     t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
-                                    drawContext.getCanvas().p();
+                                    drawContext.getCanvas().restore();
                                     drawContext.q(originalSize);
                                 }
                             } finally {

@@ -198,7 +198,7 @@ final class ComposeLambdaLibraryCopies {
                     float cutoutBottom = labelHeight / two;
                     androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
                     long savedSize = drawContext.f();
-                    drawContext.getCanvas().g();
+                    drawContext.getCanvas().save();
                     // The finally block restores the size saved before the cutout, even if drawing
                     // throws.
                     try {

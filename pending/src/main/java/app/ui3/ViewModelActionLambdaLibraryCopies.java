@@ -171,7 +171,7 @@ final class ViewModelActionLambdaLibraryCopies {
                         activeTarget.S0();
                     }
                     // Read after S0, so the state applied below includes its effect.
-                    androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.R0();
+                    androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.getFocusState();
                     if (!activeTarget.a_3.n) {
                         g2.a_2.b("visitAncestors called on an unattached node");
                     }

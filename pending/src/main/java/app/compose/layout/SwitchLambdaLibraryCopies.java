@@ -468,7 +468,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     accessibilityController.d.invalidate();
                     androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(virtualId);
                     if (targetNode != null) {
-                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.getSemanticsNode();
                         if (semanticsNode != null) {
                             androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
@@ -666,7 +666,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) this.first;
                 u0.n_2 dragScope = draggableState.n;
                 Object key = this.second;
-                float anchorPosition = draggableState.d().d(key);
+                float anchorPosition = draggableState.getAnchors().d(key);
                 // NaN means the key has no anchor position. In that case only g(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
                     androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.a;

@@ -276,9 +276,9 @@ public abstract class AppUtilsLibraryCopies {
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.a(new h5.g_2(provider));
         androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
-        controller.getNavigatorProvider().a(composeNavigator);
+        controller.getNavigatorProvider().addNavigator(composeNavigator);
         androidx.navigation.compose.DialogNavigator dialogNavigator = new androidx.navigation.compose.DialogNavigator();
-        controller.getNavigatorProvider().a(dialogNavigator);
+        controller.getNavigatorProvider().addNavigator(dialogNavigator);
         return controller;
     }
 

@@ -218,11 +218,11 @@ public abstract class ComposeUtilsLibraryCopies {
                 androidx.navigation.compose.BackStackEntryIdViewModel idViewModel = (androidx.navigation.compose.BackStackEntryIdViewModel) created;
                 // The reference is replaced on every composition that reaches here, so the view
                 // model always points at the latest holder without keeping it strongly reachable.
-                idViewModel.b = new WeakReference<>(holder);
+                idViewModel.setSaveableStateHolderRef(new WeakReference<>(holder));
                 // Shifting dirty left by 6 moves holder's pair (4 or 2) to 256 or 128, kept by
                 // 896, and dirty & 112 passes content's bits through unchanged, matching
                 // holder.a's parameter order.
-                holder.a(idViewModel.a, content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
+                holder.a(idViewModel.getId(), content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
