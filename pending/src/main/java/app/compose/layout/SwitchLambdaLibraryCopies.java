@@ -26,12 +26,8 @@ import android.view.MotionEvent;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
-import e0.t0_2;
 
-import j2.e2_2;
 import j2.i1_2;
-import j2.n1_2;
-import j2.w0_2;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -40,7 +36,6 @@ import app.photos.c1_2;
 import app.photos.c2_2;
 import app.photos.z1_2;
 
-import k2.j2_2;
 
 import o0.u0_2;
 
@@ -174,7 +169,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 State readableState = (State) this.first;
                 androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent value = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) readableState.getValue();
                 LazyStaggeredGridState provider = (LazyStaggeredGridState) this.second;
-                t0_2 itemsState = (t0_2) provider.a.h;
+                androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState itemsState = (androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState) provider.a.h;
                 IntRange allItems = (IntRange) itemsState.getValue();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
                 return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl(provider, value, rangeMap);
@@ -196,7 +191,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // Given bounds win. Otherwise a value is derived only when a1().n holds, and null
                 // is returned if it does not.
                 if (bounds == null) {
-                    n1_2 coordinator = (n1_2) this.second;
+                    androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) this.second;
                     if (!coordinator.a1().n) {
                         coordinator = null;
                     }
@@ -223,8 +218,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                             androidx.compose.ui.Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof e2_2) {
-                                    e2_2 propertiesNode = (e2_2) current;
+                                if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                                    androidx.compose.ui.node.SemanticsModifierNode propertiesNode = (androidx.compose.ui.node.SemanticsModifierNode) current;
                                     // A fresh r2.l replaces the shared element whenever J() is
                                     // true. C then receives whatever element is current.
                                     if (propertiesNode.J()) {
@@ -283,8 +278,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 11: {
                 int position;
-                w0_2 measureDelegate = (w0_2) this.first;
-                j2.m0_2 layoutDelegate = measureDelegate.f;
+                androidx.compose.ui.node.MeasurePassDelegate measureDelegate = (androidx.compose.ui.node.MeasurePassDelegate) this.first;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.f;
                 // h restarts at 0 before the children are placed again.
                 layoutDelegate.h = 0;
                 MutableVector children = layoutDelegate.a.z();
@@ -293,14 +288,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 childArray = children.getContent();
                 childCount = children.getSize();
                 for (position = 0; position < childCount; position++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
                     childDelegate.h = childDelegate.i;
                     childDelegate.i = Integer.MAX_VALUE;
-                    if (childDelegate.j == j2.g0_2.InLayoutBlock) {
-                        childDelegate.j = j2.g0_2.NotUsed;
+                    if (childDelegate.j == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                        childDelegate.j = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
                     }
                 }
                 androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
@@ -309,7 +304,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] placedArray = placedChildren.getContent();
                 int placedCount = placedChildren.getSize();
                 for (position = 0; position < placedCount; position++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // d is cleared on every child before placement so that only this pass sets it.
                     childDelegate.s.d = false;
@@ -345,7 +340,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] laidOutArray = laidOutChildren.getContent();
                 int laidOutCount = laidOutChildren.getSize();
                 for (position = 0; position < laidOutCount; position++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     int previousOrder = childDelegate.h;
                     int currentOrder = childDelegate.i;
@@ -359,7 +354,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] finishedArray = finishedChildren.getContent();
                 int finishedCount = finishedChildren.getSize();
                 for (; index < finishedCount; index++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     j2.j0_2 flags = childDelegate.s;
                     // e keeps this pass's d value once all placement is done.
@@ -420,7 +415,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 17: {
                 androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat accessibilityController = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.second;
-                j2_2 scrollState = (j2_2) this.first;
+                androidx.compose.ui.platform.ScrollObservationScope scrollState = (androidx.compose.ui.platform.ScrollObservationScope) this.first;
                 androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.e;
                 androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.f;
                 Float lastHorizontal = scrollState.c;
@@ -495,7 +490,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 18: {
                 androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
-                o0.t_2 selection = selectionManager.e();
+                androidx.compose.foundation.text.selection.Selection selection = selectionManager.e();
                 // Packed unspecified offset.
                 long position = 9205357640488583168L;
                 // With no selection or no handle, the packed unspecified offset is returned.

@@ -224,7 +224,7 @@ final class DispatchLambdaLibraryCopies {
                             // holder.A stays true only while the view draws; it is reset right
                             // after.
                             holder.A = true;
-                            j2.w1_2 owner = layoutNode.n;
+                            androidx.compose.ui.node.Owner owner = layoutNode.n;
                             androidx.compose.ui.platform.AndroidComposeView androidOwner;
                             if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
                                 androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
