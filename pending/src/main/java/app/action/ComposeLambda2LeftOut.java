@@ -42,7 +42,6 @@ import album.AlbumViewModel;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.dispatch.a1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -298,7 +297,7 @@ public final class ComposeLambda2LeftOut {
      * Filter chips for the four ValueFilter values. At most one chip is selected; a value outside
      * the four leaves all of them unselected.
      */
-    private Object FilterChips(a1_2 flowRowScope, Composer composer, int changed) {
+    private Object FilterChips(androidx.compose.foundation.layout.FlowRowScope flowRowScope, Composer composer, int changed) {
         cleanup.FilterUiState uiState = (cleanup.FilterUiState) this.first;
         Function1 onFilterSelected = (Function1) second;
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -363,7 +362,7 @@ public final class ComposeLambda2LeftOut {
      * One colour chip per palette option. A chip is selected when its colorValue equals the
      * Integer in first.
      */
-    private Object SortOptionChips(a1_2 flowRowScope, Composer composer, int changed) {
+    private Object SortOptionChips(androidx.compose.foundation.layout.FlowRowScope flowRowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         ComposerImpl skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -822,9 +821,9 @@ public final class ComposeLambda2LeftOut {
                 return unit;
             }
             case 14:
-                return FilterChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return FilterChips((androidx.compose.foundation.layout.FlowRowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 18:
-                return SortOptionChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return SortOptionChips((androidx.compose.foundation.layout.FlowRowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 20:
                 return UnlimitedLabelItem((LazyItemScope) receiver, (Composer) composerArg,
                         ((Number) changedArg).intValue());

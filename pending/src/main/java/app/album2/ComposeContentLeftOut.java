@@ -1,7 +1,7 @@
 // Kinds 0, 2, 3 and the default (4) of app.album2.ComposeContent that nothing in the app constructs (built is 1, by
 // com.dalnevio.telmero.ui.components.RenameDialogKt.ElementItem), moved unchanged from ComposeContent.java with their four
 // constructors and the imports they use: they need classes declared nowhere (app.trip.SelectionState/SelectionModel,
-// app.premium.DisplayOptions/AlbumItem, app.motion.ActionHandler, app.cache.ui.MessageAction/ButtonAction, t0.da_2, ...).
+// app.premium.DisplayOptions/AlbumItem, app.motion.ActionHandler, app.cache.ui.MessageAction/ButtonAction, androidx.compose.material3.SnackbarData, ...).
 package app.album2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -40,7 +40,6 @@ import app.ui3.SettingsChangeAction;
 import app.ui3.SnackbarColors;
 import androidx.compose.material3.Typography;
 import t0.d5_2;
-import t0.da_2;
 import t0.o7_2;
 import t0.u8_2;
 import t0.ub_2;
@@ -83,7 +82,7 @@ final class ComposeContentLeftOut {
 	/**
 	 * kind 2: a snackbar row. state holds the data, and its message and callbacks come from it.
 	 */
-	ComposeContentLeftOut(androidx.compose.ui.graphics.vector.ImageVector icon, SnackbarColors colors, da_2 snackbarData, app.cache.ui.MessageAction action, boolean flag) {
+	ComposeContentLeftOut(androidx.compose.ui.graphics.vector.ImageVector icon, SnackbarColors colors, androidx.compose.material3.SnackbarData snackbarData, app.cache.ui.MessageAction action, boolean flag) {
 		kind = 2;
 		target = icon;
 		value = colors;
@@ -223,7 +222,7 @@ final class ComposeContentLeftOut {
 					androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) target;
 					SnackbarColors colors = (SnackbarColors) value;
 					long actionColor = colors.actionColor;
-					da_2 snackbarData = (da_2) state;
+					androidx.compose.material3.SnackbarData snackbarData = (androidx.compose.material3.SnackbarData) state;
 					app.cache.ui.MessageAction action = (app.cache.ui.MessageAction) extra;
 					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -24,13 +24,13 @@ final class PointerInputHandlerLeftOut {
         final Object obj4 = self.first;
         switch (self.kind) {
             case 1:
-                DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (t0.da_2) obj, 10);
+                DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (androidx.compose.material3.SnackbarData) obj, 10);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (Animatable) obj4);
                 float gestureConstant = y.f0_2.a;
                 y.f_2 startConfig = y.f_2.d;
                 y.z_2 endConfig = y.z_2.d;
                 // In kind 1, second must be a CoroutineScope, third a Function0 and fourth a
-                // t0.da_2. The ActionDispatcher and the DispatchLambda share the same scope and
+                // androidx.compose.material3.SnackbarData. The ActionDispatcher and the DispatchLambda share the same scope and
                 // first object.
                 Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
                 return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;

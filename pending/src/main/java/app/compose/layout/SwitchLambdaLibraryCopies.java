@@ -40,7 +40,6 @@ import app.photos.z1_2;
 import o0.u0_2;
 
 import t0.ba_2;
-import t0.da_2;
 import androidx.compose.material3.SheetState;
 import t0.g9_2;
 import t0.h6_2;
@@ -643,7 +642,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 25: {
-                da_2 target = (da_2) this.first;
+                androidx.compose.material3.SnackbarData target = (androidx.compose.material3.SnackbarData) this.first;
                 n4_2 holder = (n4_2) this.second;
                 // An equal target is a no-op. Otherwise b is updated and the recompose scope, if
                 // any, is invalidated.

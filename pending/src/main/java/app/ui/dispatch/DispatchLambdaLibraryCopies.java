@@ -445,8 +445,8 @@ final class DispatchLambdaLibraryCopies {
                                 input.b.d();
                                 break;
                             case LEFT_CHAR:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     // When u2.n0_2.b holds, the caret moves by editor.h().
                                     // Otherwise editor.e() decides whether it lands on the range's
                                     // start or its end.
@@ -464,8 +464,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case RIGHT_CHAR:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     // Mirrors LEFT_CHAR: editor.k() moves, and the start and end
                                     // choices are swapped.
                                     if (u2.n0_2.b(editor.f)) {
@@ -483,9 +483,9 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case LEFT_WORD:
                                 {
-                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
@@ -493,7 +493,7 @@ final class DispatchLambdaLibraryCopies {
                                         // RIGHT_WORD uses the opposite pairing. A null result
                                         // leaves the caret where it is.
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.d();
                                                 if (number != null) {
@@ -503,7 +503,7 @@ final class DispatchLambdaLibraryCopies {
                                             }
                                             break;
                                         }
-                                        cache.a = null;
+                                        cache.setCachedX(null);
                                         if (textCopy.length() > 0) {
                                             Number number = editor.c();
                                             if (number != null) {
@@ -516,14 +516,14 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case RIGHT_WORD:
                                 {
-                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.c();
                                                 if (number != null) {
@@ -533,7 +533,7 @@ final class DispatchLambdaLibraryCopies {
                                             }
                                             break;
                                         }
-                                        cache.a = null;
+                                        cache.setCachedX(null);
                                         if (textCopy.length() > 0) {
                                             Number number = editor.d();
                                             if (number != null) {
@@ -551,8 +551,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.i();
                                 break;
                             case UP:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
                                         editor.o(offset, offset);
@@ -560,8 +560,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
                                         editor.o(offset, offset);
@@ -569,8 +569,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case PAGE_UP:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
                                         editor.o(offset, offset);
@@ -578,8 +578,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case PAGE_DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
                                         editor.o(offset, offset);
@@ -593,8 +593,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.l();
                                 break;
                             case LINE_LEFT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.m();
                                         break;
@@ -603,8 +603,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case LINE_RIGHT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.l();
                                         break;
@@ -613,15 +613,15 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case HOME:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     editor.o(0, 0);
                                 }
                                 break;
                             case END:
                                 {
-                                    editor.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    editor.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
                                         editor.o(length, length);
@@ -701,8 +701,8 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_ALL:
                                 {
-                                    editor.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    editor.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         editor.o(0, text.getText().length());
                                     }
@@ -720,14 +720,14 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_LEFT_WORD:
                                 {
-                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.d();
                                                 if (number != null) {
@@ -736,7 +736,7 @@ final class DispatchLambdaLibraryCopies {
                                                 }
                                             }
                                         } else {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.c();
                                                 if (number != null) {
@@ -751,14 +751,14 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case SELECT_RIGHT_WORD:
                                 {
-                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.c();
                                                 if (number != null) {
@@ -767,7 +767,7 @@ final class DispatchLambdaLibraryCopies {
                                                 }
                                             }
                                         } else {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.d();
                                                 if (number != null) {
@@ -797,8 +797,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_LINE_LEFT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.m();
                                     } else {
@@ -808,8 +808,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_LINE_RIGHT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.l();
                                     } else {
@@ -819,8 +819,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_UP:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
                                         editor.o(offset, offset);
@@ -829,8 +829,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
                                         editor.o(offset, offset);
@@ -839,8 +839,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_PAGE_UP:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
                                         editor.o(offset, offset);
@@ -849,8 +849,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_PAGE_DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
                                         editor.o(offset, offset);
@@ -859,16 +859,16 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_HOME:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     editor.o(0, 0);
                                 }
                                 editor.n();
                                 break;
                             case SELECT_END:
                                 {
-                                    editor.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    editor.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
                                         editor.o(length, length);
@@ -877,8 +877,8 @@ final class DispatchLambdaLibraryCopies {
                                     break;
                                 }
                             case DESELECT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     long selection = editor.f;
                                     int rangeConstant = u2.n0_2.c;
                                     // The low 32 bits of the packed selection give the offset both
@@ -894,7 +894,7 @@ final class DispatchLambdaLibraryCopies {
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
-                                        undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.h, editor.g, editor.f, 4));
+                                        undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.getCurrentValue(), editor.getAnnotatedString(), editor.f, 4));
                                     }
                                     androidx.compose.foundation.text.UndoManager history = input.h;
                                     if (history != null) {

@@ -31,7 +31,6 @@ import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.SheetValue;
 import t0.d6_2;
-import t0.da_2;
 import androidx.compose.material3.SheetState;
 import t0.m6_2;
 import t0.r8_2;
@@ -408,7 +407,7 @@ final class MultiLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ub_2.b(((androidx.compose.material3.SnackbarData) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
