@@ -274,7 +274,7 @@ final class DispatchLambdaLibraryCopies {
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.getValue();
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
-                            ai.h0_2 paint = state.v;
+                            androidx.compose.ui.graphics.Paint paint = state.getHighlightPaint();
                             long highlightColor = state.w;
                             // Only one range is highlighted. The selection comes first, then the
                             // preview selection, then the composition range in fieldValue.b.
@@ -436,13 +436,13 @@ final class DispatchLambdaLibraryCopies {
                         // nothing on empty text.
                         switch (command) {
                             case COPY:
-                                input.b.b(false);
+                                input.getSelectionManager().b(false);
                                 break;
                             case PASTE:
-                                input.b.l();
+                                input.getSelectionManager().l();
                                 break;
                             case CUT:
-                                input.b.d();
+                                input.getSelectionManager().d();
                                 break;
                             case LEFT_CHAR:
                                 editor.getState().setCachedX(null);
@@ -681,11 +681,11 @@ final class DispatchLambdaLibraryCopies {
                                     // When input.e is false, the newline is inserted as a
                                     // one-character edit. Otherwise no text is inserted, and the
                                     // IME action held in input.l is sent instead.
-                                    if (!input.e) {
+                                    if (!input.getSingleLine()) {
                                         input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
-                                    k0.c0_2 imeAction = input.a.u;
+                                    k0.c0_2 imeAction = input.getState().u;
                                     int action = input.l;
                                     imeAction.invoke(z2.j_2.box(action));
                                     break;
@@ -693,7 +693,7 @@ final class DispatchLambdaLibraryCopies {
                             case TAB:
                                 // When input.e is false, a tab character is inserted. Otherwise
                                 // nothing is inserted, and the flag held in third is cleared.
-                                if (!input.e) {
+                                if (!input.getSingleLine()) {
                                     input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
@@ -890,13 +890,13 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case UNDO:
                                 {
-                                    androidx.compose.foundation.text.UndoManager undoManager = input.h;
+                                    androidx.compose.foundation.text.UndoManager undoManager = input.getUndoManager();
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
                                         undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.getCurrentValue(), editor.getAnnotatedString(), editor.f, 4));
                                     }
-                                    androidx.compose.foundation.text.UndoManager history = input.h;
+                                    androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
                                         x7.a_2 undoTop = history.a;
                                         // Undo needs at least two entries. The top moves to the
@@ -929,7 +929,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case REDO:
                                 {
-                                    androidx.compose.foundation.text.UndoManager history = input.h;
+                                    androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
                                         x7.a_2 redoTop = history.b;
                                         // Redo is the inverse of undo: the redo top moves back
