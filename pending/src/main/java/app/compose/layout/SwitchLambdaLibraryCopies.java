@@ -41,7 +41,6 @@ import o0.u0_2;
 
 import t0.ba_2;
 import androidx.compose.material3.SheetState;
-import t0.g9_2;
 import t0.h6_2;
 import t0.n4_2;
 
@@ -633,7 +632,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 24: {
                 SheetState sheetState = (SheetState) this.first;
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
-                if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.b.d.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineScope scope = (CoroutineScope) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h6_2(sheetState,
                                        null,

@@ -216,13 +216,13 @@ public abstract class AppUtilsLibraryCopies {
             boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
             Object effectScopeSlot = composer.rememberedValue();
             if (keysChanged || effectScopeSlot == Composer.Companion.getEmpty()) {
-                effectScopeSlot = new a5.j_2(lifecycleOwner.getLifecycle());
+                effectScopeSlot = new androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(effectScopeSlot);
             }
             // Shifting right by 3 moves effects' group from bits 10-12 into bits 7-9, the slot of
             // ObserveLifecycle's third parameter. For example, 2048 >> 3 = 256, the value that
             // marks a change there.
-            ObserveLifecycle(lifecycleOwner, (a5.j_2) effectScopeSlot, effects, composer, defaultsDirty >> 3 & 0x380);
+            ObserveLifecycle(lifecycleOwner, (androidx.lifecycle.compose.LifecycleStartStopEffectScope) effectScopeSlot, effects, composer, defaultsDirty >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,7 +233,7 @@ public abstract class AppUtilsLibraryCopies {
         }
     }
 
-    public static final void ObserveLifecycle(LifecycleOwner owner, a5.j_2 effectScope, Function1 content,
+    public static final void ObserveLifecycle(LifecycleOwner owner, androidx.lifecycle.compose.LifecycleStartStopEffectScope effectScope, Function1 content,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(228371534);

@@ -1046,7 +1046,7 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 20:
                     {
-                        u.y_2 state = (u.y_2) arg;
+                        androidx.compose.animation.EnterExitState state = (androidx.compose.animation.EnterExitState) arg;
                         EnterTransition enter = (EnterTransition) second;
                         ExitTransition exit = (ExitTransition) third;
                         switch (state) {
@@ -1177,7 +1177,7 @@ final class DispatchLambdaLibraryCopies {
                         // of 100 and a current value of 130, the delta is 30; if 29 is consumed,
                         // the gap of 1 is over 0.5 and the animation stops.
                         float delta = current - previous.element;
-                        float consumed = ((y.o1_2) second).a(delta);
+                        float consumed = ((androidx.compose.foundation.gestures.ScrollScope) second).scrollBy(delta);
                         // Updated after dispatching, so the next frame measures only new movement.
                         previous.element = ((Number) animationScope.getValue()).floatValue();
                         ((FloatRef) third).element = ((Number) animationScope.getVelocity()).floatValue();
@@ -1255,7 +1255,7 @@ final class DispatchLambdaLibraryCopies {
     //  * Always builds id 24, which runs the default branch: previous value in first, scroll target
     //  * in second, velocity holder in third.
     //  */
-    // public DispatchLambda(FloatRef previous, y.o1_2 scrollScope, FloatRef velocity, androidx.compose.foundation.gestures.DefaultFlingBehavior behavior) {
+    // public DispatchLambda(FloatRef previous, androidx.compose.foundation.gestures.ScrollScope scrollScope, FloatRef velocity, androidx.compose.foundation.gestures.DefaultFlingBehavior behavior) {
     //     super(1);
     //     id = 24;
     //     first = previous;
