@@ -388,7 +388,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 // Only a androidx.compose.ui.text.font.FontListFontFamily family goes through candidate matching and loading. Every other
                 // family leaves result null and is handled by the platform resolver below.
                 if (family instanceof androidx.compose.ui.text.font.FontListFontFamily) {
-                    List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family).d;
+                    List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family).getFonts();
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     int style = request.c;
                     ArrayList candidates = new ArrayList<>(fonts.size());

@@ -305,13 +305,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 o0.f1_2 result;
                 // Drawing happens only when the scaled border width is non-negative and the
                 // smaller side is positive. Otherwise w.j_2.b is cached.
-                if (cacheScope.a() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
+                if (cacheScope.getDensity() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
                     float strokeWidth = 1.0F;
                     // A width of 0 draws a 1 px stroke. Otherwise the width becomes ceil(a() * r):
                     // for example, 1.5 * 2.625 = 3.94, which rounds up to 4.
                     if (!g3.f_2.a(border.r, 0.0F)) {
                         float width = border.r;
-                        strokeWidth = (float) Math.ceil(cacheScope.a() * width);
+                        strokeWidth = (float) Math.ceil(cacheScope.getDensity() * width);
                     }
                     float minDimension = q1.e_2.c(cacheScope.a.g());
                     float two = 2;

@@ -176,7 +176,7 @@ final class ViewModelActionLambdaLibraryCopies {
                         g2.a_2.b("visitAncestors called on an unattached node");
                     }
                     androidx.compose.ui.Modifier.Node node = activeTarget.a_3;
-                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.x(activeTarget);
+                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(activeTarget);
                     int targetDepth = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose aggregate has neither bit is

@@ -264,7 +264,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                         androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) first;
-                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = state.d();
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = state.getLayoutResult();
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
@@ -287,7 +287,7 @@ final class DispatchLambdaLibraryCopies {
                                 int end = offsetMapping.originalToTransformed(u2.n0_2.d(selection));
                                 // An empty mapped range draws no highlight path.
                                 if (start != end) {
-                                    canvas.r(textLayout.getPathForRange(start, end), paint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
                                 long textColor = layoutInput.getStyle().b();
@@ -308,7 +308,7 @@ final class DispatchLambdaLibraryCopies {
                                 int start = offsetMapping.originalToTransformed(u2.n0_2.e(previewSelection));
                                 int end = offsetMapping.originalToTransformed(u2.n0_2.d(previewSelection));
                                 if (start != end) {
-                                    canvas.r(textLayout.getPathForRange(start, end), paint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(z2.w_2.b(fieldValue))) {
                                 paint.B(highlightColor);
@@ -316,7 +316,7 @@ final class DispatchLambdaLibraryCopies {
                                 int start = offsetMapping.originalToTransformed(u2.n0_2.e(composition));
                                 int end = offsetMapping.originalToTransformed(u2.n0_2.d(composition));
                                 if (start != end) {
-                                    canvas.r(textLayout.getPathForRange(start, end), paint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             }
                             int clipped;
@@ -969,7 +969,7 @@ final class DispatchLambdaLibraryCopies {
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((androidx.compose.ui.draganddrop.AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.y((androidx.compose.ui.draganddrop.DragAndDropNode) second)).getDragAndDropManager()).b.contains(target)
+                        if (((androidx.compose.ui.draganddrop.AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.draganddrop.DragAndDropNode) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ObjectRef) first).element = candidate;
                             action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
