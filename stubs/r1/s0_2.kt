@@ -10,7 +10,7 @@ object s0_2 {
 
     /** TransformOrigin.Companion.getCenter-SzJe1aQ, packed */
     @JvmField val b: Long = pack(TransformOrigin.Center)
-    /** TransformOrigin.box-impl */
-    @JvmStatic fun box(value: Long): TransformOrigin = origin(value)
+    /** TransformOrigin.box-impl (nullable return so Java gets the boxed object under the name box) */
+    @JvmStatic @JvmName("box") fun box(value: Long): TransformOrigin? = origin(value)
     @JvmStatic fun unbox(o: Any): Long = pack(o as TransformOrigin)
 }

@@ -4,7 +4,7 @@ package z2
 import androidx.compose.ui.text.input.ImeAction
 
 object j_2 {
-    /** ImeAction.box-impl */
-    @JvmStatic fun box(value: Int): ImeAction = with(ImeAction) { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }
+    /** ImeAction.box-impl (nullable return so Java gets the boxed object under the name box) */
+    @JvmStatic @JvmName("box") fun box(value: Int): ImeAction? = with(ImeAction) { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }
         .first { it.hashCode() == value }
 }

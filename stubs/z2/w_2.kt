@@ -9,5 +9,5 @@ object w_2 {
     @JvmStatic fun b(value: TextFieldValue): Long =
         (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
     /** TextFieldValue.getComposition-MzsxiRA (the R8 field read `.c`), boxed as it is nullable */
-    @JvmStatic fun c(value: TextFieldValue): TextRange? = value.composition
+    @JvmStatic @JvmName("c") fun c(value: TextFieldValue): TextRange? = value.composition
 }
