@@ -111,7 +111,7 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                     }
                 }
                 int arrayBegin = arrayStart.element;
-                int end = u2.n0_2.c(localRange) * 4 + arrayBegin;
+                int end = u2.n0_2.length(localRange) * 4 + arrayBegin;
                 // Moves the boxes down by the height of the paragraphs before this one.
                 for (int i = arrayStart.element; i < end; i += 4) {
                     int topIndex = i + 1;
