@@ -25,7 +25,6 @@ import app.ui3.MultiCaseLambda;
 import o0.f1_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
-import compose.canvas.q0;
 import kotlin.jvm.functions.Function1;
 import t0.b4_2;
 import androidx.compose.material3.SheetState;
@@ -63,10 +62,10 @@ final class ComposeLambdaLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
             case 1:
-                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((r1.n_2)captured2).o, 4);
+                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier)captured2).getLayerBlock(), 4);
                 return Unit.INSTANCE;
             case 2:
-                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((q0)captured2).D, 4);
+                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier)captured2).D, 4);
                 return Unit.INSTANCE;
             case 7: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
