@@ -138,8 +138,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
                 // gives 10.
                 scope.setShadowElevation(scope.getDensity() * elevation);
-                scope.n(owner.c);
-                scope.e(owner.d);
+                scope.setShape(owner.getShape());
+                scope.setClip(owner.getClip());
                 scope.c(owner.e);
                 scope.o(owner.f);
                 return Unit.INSTANCE;

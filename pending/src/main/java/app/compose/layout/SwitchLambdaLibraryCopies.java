@@ -414,10 +414,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 17: {
                 androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat accessibilityController = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.second;
                 androidx.compose.ui.platform.ScrollObservationScope scrollState = (androidx.compose.ui.platform.ScrollObservationScope) this.first;
-                androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.e;
-                androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.f;
-                Float lastHorizontal = scrollState.c;
-                Float lastVertical = scrollState.d;
+                androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.getHorizontalScrollAxisRange();
+                androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.getVerticalScrollAxisRange();
+                Float lastHorizontal = scrollState.getOldXValue();
+                Float lastVertical = scrollState.getOldYValue();
                 float verticalDelta = 0.0F;
                 // A delta exists only when both the accessor and a previous reading are present.
                 // Otherwise it is 0.
@@ -430,7 +430,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // With no movement, the refresh is skipped, but the latest readings are still
                 // stored below.
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
-                    int virtualId = accessibilityController.A(scrollState.a);
+                    int virtualId = accessibilityController.A(scrollState.getSemanticsNodeId());
                     androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
                             accessibilityController.n);
                     if (contentNode != null) {
@@ -478,10 +478,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 }
                 // Readings are stored on every call so the next deltas are measured from now.
                 if (horizontal != null) {
-                    scrollState.c = (Float) ((Function0) horizontal.getValue()).invoke();
+                    scrollState.setOldXValue((Float) ((Function0) horizontal.getValue()).invoke());
                 }
                 if (vertical != null) {
-                    scrollState.d = (Float) ((Function0) vertical.getValue()).invoke();
+                    scrollState.setOldYValue((Float) ((Function0) vertical.getValue()).invoke());
                 }
                 return Unit.INSTANCE;
             }
