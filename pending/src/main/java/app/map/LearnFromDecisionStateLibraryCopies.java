@@ -612,7 +612,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                         cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
-                                        typeface = cached.a;
+                                        typeface = cached.getResult();
                                         break blocking;
                                     }
                                 }
@@ -643,7 +643,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                         cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
                                     }
                                     if (cached != null) {
-                                        typeface = cached.a;
+                                        typeface = cached.getResult();
                                         break optional;
                                     }
                                 }
@@ -694,7 +694,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 index++;
                                 continue;
                             }
-                            Object typeface = cached.a;
+                            Object typeface = cached.getResult();
                             if (typeface == null) {
                                 index++;
                                 continue;

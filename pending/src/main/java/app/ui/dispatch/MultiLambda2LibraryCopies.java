@@ -434,7 +434,7 @@ final class MultiLambda2LibraryCopies {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 androidx.compose.ui.Modifier.Node node = (y.l1_2) this.captured;
-                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
                 return Boolean.TRUE;
             }
         }
