@@ -14,7 +14,6 @@ import android.graphics.Path;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
-import androidx.room.b1_2;
 import androidx.room.c_2;
 import androidx.room.h0_2;
 import androidx.room.p0;
@@ -138,10 +137,10 @@ public final class SwitchLambdaLeftOut {
             }
             /* Binds each stored argument to the statement by its binding type. */
             case 4: {
-                b1_2 copy = (b1_2) target;
+                androidx.room.RoomSQLiteQuery copy = (androidx.room.RoomSQLiteQuery) target;
                 SQLiteStatement stmt = (SQLiteStatement) arg;
                 Intrinsics.checkNotNullParameter(stmt, "it");
-                int count = copy.h;
+                int count = copy.getArgCount();
                 // Binding indices are 1-based and run up to count inclusive, so a count of 0 binds
                 // nothing. A type code other than 1 through 5 leaves that index unbound. A missing
                 // text or blob value throws instead of binding null.
@@ -154,24 +153,24 @@ public final class SwitchLambdaLeftOut {
                                 if (type != 3) {
                                     if (type != 4) {
                                         if (type == 5) {
-                                            byte[] bytes = copy.f[col];
+                                            byte[] bytes = copy.blobBindings[col];
                                             if (bytes == null) {
                                                 throw new IllegalArgumentException("Required value was null.");
                                             }
                                             stmt.bindBlob(col, bytes);
                                         }
                                     } else {
-                                        String text = copy.e[col];
+                                        String text = copy.stringBindings[col];
                                         if (text == null) {
                                             throw new IllegalArgumentException("Required value was null.");
                                         }
                                         stmt.bindText(col, text);
                                     }
                                 } else {
-                                    stmt.bindDouble(col, copy.d[col]);
+                                    stmt.bindDouble(col, copy.doubleBindings[col]);
                                 }
                             } else {
-                                stmt.bindLong(col, copy.c[col]);
+                                stmt.bindLong(col, copy.longBindings[col]);
                             }
                         } else {
                             stmt.bindNull(col);
