@@ -113,7 +113,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 4: {
                 Throwable th = (Throwable) arg;
-                n4.w_2 owner = (n4.w_2) target;
+                androidx.datastore.core.DataStoreImpl owner = (androidx.datastore.core.DataStoreImpl) target;
                 // A null cause means normal completion, so only a real Throwable is reported to
                 // owner.h.
                 if (th != null) {
@@ -122,7 +122,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
 
                 // Only close the handle if the lazy value was already created.
                 if (owner.j.b != UNINITIALIZED_VALUE.INSTANCE) {
-                    ((n4.d0_2) owner.j.getValue()).close();
+                    ((androidx.datastore.core.StorageConnection) owner.j.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (!(rawFourth < 0.0F)) {
                     fourth = rawFourth;
                 }
-                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
+                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) target);
                 return r1.t_2.box(color);
             }
             case 20: {

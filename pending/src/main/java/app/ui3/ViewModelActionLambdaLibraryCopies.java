@@ -173,7 +173,7 @@ final class ViewModelActionLambdaLibraryCopies {
                     // Read after S0, so the state applied below includes its effect.
                     androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.getFocusState();
                     if (!activeTarget.a_3.n) {
-                        g2.a_2.b("visitAncestors called on an unattached node");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     androidx.compose.ui.Modifier.Node node = activeTarget.a_3;
                     androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(activeTarget);

@@ -399,7 +399,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 14: {
                 k0.c0_2 callback = ((c1_2) this.first).u;
-                int action = ((z2.k_2) this.second).e;
+                int action = ((androidx.compose.ui.text.input.ImeOptions) this.second).e;
                 callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
                 return Boolean.TRUE;
