@@ -618,13 +618,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                r6.e_2 tracker = ((q6.b_2) this.first).a;
+                androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).a;
                 q6.a_2 listener = (q6.a_2) this.second;
                 // Runs under tracker.c. d() is called only when this removal empties the set.
                 // Removing an absent listener, or leaving others in place, does nothing.
                 synchronized (tracker.c) {
                     if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                        tracker.stopTracking();
                     }
                 }
                 return Unit.INSTANCE;
