@@ -8,8 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Collection;
 import java.util.List;
-import y0.b2_2;
-import y0.x1_2;
 
 public final class ActionRunnerLibraryCopies implements Function0 {
     public final int opcode;
@@ -17,7 +15,7 @@ public final class ActionRunnerLibraryCopies implements Function0 {
     public final Object primary;
     public final Object secondary;
 
-    public ActionRunnerLibraryCopies(ComposerImpl composer, z0.a_2 composition, x1_2 rememberManager, CompositionContext parentContext) {
+    public ActionRunnerLibraryCopies(ComposerImpl composer, z0.a_2 composition, androidx.compose.runtime.SlotReader rememberManager, CompositionContext parentContext) {
         opcode = 14;
         primary = composer;
         secondary = composition;
@@ -30,7 +28,7 @@ public final class ActionRunnerLibraryCopies implements Function0 {
             case 14: {
                 ComposerImpl composer = (ComposerImpl) primary;
                 z0.a_2 composition = (z0.a_2) secondary;
-                x1_2 rememberManager = (x1_2) tertiary;
+                androidx.compose.runtime.SlotReader rememberManager = (androidx.compose.runtime.SlotReader) tertiary;
                 // Each field saved here is restored in a finally block in the reverse order it was
                 // replaced, so the composer and the change list holder get back their earlier
                 // values even though this block always throws.
@@ -38,7 +36,7 @@ public final class ActionRunnerLibraryCopies implements Function0 {
                 z0.a_2 previousComposition = changeListHolder.b;
                 try {
                     changeListHolder.b = composition;
-                    x1_2 previousRememberManager = composer.G;
+                    androidx.compose.runtime.SlotReader previousRememberManager = composer.G;
                     int[] previousIndexes = composer.o;
                     s.x_2 previousScopes = composer.v;
                     // The saved index array and scopes are cleared for the nested run and put back
@@ -66,7 +64,7 @@ public final class ActionRunnerLibraryCopies implements Function0 {
             }
             case 16: {
                 y0.a_2 item = (y0.a_2) primary;
-                b2_2 lazyGridState = (b2_2) secondary;
+                androidx.compose.runtime.SlotWriter lazyGridState = (androidx.compose.runtime.SlotWriter) secondary;
                 z0.j0_2 spanLookup = (z0.j0_2) tertiary;
                 // The grid is adjusted only when an item is present; the rest of the handler runs
                 // either way.

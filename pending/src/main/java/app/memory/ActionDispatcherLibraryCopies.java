@@ -234,22 +234,22 @@ final class ActionDispatcherLibraryCopies {
             }
             case 20: {
                 ComposerImpl composer = ((ComposerHolder) this.first).composer;
-                y0.y1_2 table = composer.c;
+                androidx.compose.runtime.SlotTable table = composer.c;
                 boolean composing = composer.C;
                 // Stays an empty list when not composing or when the target is found in no group
                 // or slot.
                 Object result = EmptyList.INSTANCE;
                 if (composing) {
                     // Locate the target object in the slot table: first as a group node, then among the group's slots.
-                    y0.x1_2 reader = table.c();
+                    androidx.compose.runtime.SlotReader reader = table.openReader();
                     GroupLocation location = null;
                     try {
                         int group = 0;
                         search:
-                        while (group < table.b) {
+                        while (group < table.getGroupsSize()) {
                             Object target = this.second;
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
                                 androidx.compose.runtime.RememberObserverHolder wrappedNode = node instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) node : null;
                                 // A match is either the object itself or the object held in a
                                 // wrapper's a field, compared by identity.
@@ -259,13 +259,13 @@ final class ActionDispatcherLibraryCopies {
                                 }
                             }
                             int[] groups = reader.b;
-                            int slotStart = y0.a2_2.c(group, groups);
+                            int slotStart = androidx.compose.runtime.SlotTableKt.c(group, groups);
                             int nextGroup = group + 1;
                             // Each group takes five ints in groups. The count uses index 4 of the
                             // next group, or reader.e after the last group.
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slotCount = (nextGroup < reader.getSize() ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object slotValue = reader.h(group, slot);
+                                Object slotValue = reader.groupGet(group, slot);
                                 androidx.compose.runtime.RememberObserverHolder wrappedValue = slotValue instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) slotValue : null;
                                 if (slotValue == target || (wrappedValue != null ? wrappedValue.getWrapped() : null) == target) {
                                     location = new GroupLocation(group, slot);
@@ -278,7 +278,7 @@ final class ActionDispatcherLibraryCopies {
                         }
                     } finally {
                         // The reader is released even when the search throws.
-                        reader.c();
+                        reader.close();
                     }
                     if (location != null) {
                         int locatedGroup = location.group;
@@ -286,11 +286,11 @@ final class ActionDispatcherLibraryCopies {
                         // Composing is checked again before a second reader is opened on the same
                         // table.
                         if (composer.C) {
-                            y0.x1_2 traceReader = table.c();
+                            androidx.compose.runtime.SlotReader traceReader = table.openReader();
                             try {
                                 result = SlotTraces.collect(traceReader, locatedGroup, locatedSlot);
                             } finally {
-                                traceReader.c();
+                                traceReader.close();
                             }
                         }
                         // The composer's list is combined with the collected traces, or with the
