@@ -21,19 +21,12 @@ import app.util.AppUtils;
 import binding.ViewBinder;
 import app.tasks.CalendarDate;
 import androidx.compose.ui.graphics.SolidColor;
-import compose.canvas.ColorFilterHolder;
-import compose.canvas.DrawCanvas;
-import compose.canvas.PaintFactory;
-import compose.canvas.ShaderHolder;
 import kotlinx.coroutines.BuildersKt;
-import drawing.DrawTarget;
 import editing.ItemMapper;
 import editing.SaverKey;
 import editing.SaverRegistry;
 import geometry.CanvasMath;
-import geometry.DragItem;
 import androidx.compose.ui.geometry.Offset;
-import graphics.PaintHolder;
 import interaction.EffectHost;
 import interaction.EffectValue;
 import kotlin.Unit;
@@ -144,7 +137,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                 DrawScopeHost drawScopeHost = (DrawScopeHost) obj;
                 // Content is drawn first so the cursor line lands on top of it.
                 drawScopeHost.drawContent();
-                DrawTarget drawTarget = drawScopeHost.drawTarget;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawTarget = drawScopeHost.drawTarget;
                 float alpha = ((AnimationBridge) firstValue).alphaState.currentValue();
                 // Nothing is drawn while alpha is exactly zero.
                 if (alpha != 0.0f) {
@@ -155,34 +148,34 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                     // mapped through the item mapper.
                     int offset = itemMapper.mapOffset((int) (selection >> 32));
                     MeasuredLayout layout = ((MediaKindCompanion) fourthValue).layoutResult();
-                    DragItem cursorRect;
+                    androidx.compose.ui.geometry.Rect cursorRect;
                     if (layout != null) {
                         cursorRect = layout.textLayout.cursorRect(offset);
                     } else {
                         // Without a layout the rect is empty at the origin, so the line has zero
                         // length at the clamped x.
-                        cursorRect = new DragItem(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float strokeWidth = drawScopeHost.toPx(ResultProcessor.cursorWidth);
                     float halfWidth = strokeWidth / 2;
                     // Clamps the stroke centre so the whole stroke stays on the canvas. With width
                     // 100 and stroke 4, x stays in [2, 98], so a left of 99 becomes 98. On a
                     // canvas narrower than the stroke, the halfWidth bound wins.
-                    float cursorX = cursorRect.left + halfWidth;
+                    float cursorX = cursorRect.getLeft() + halfWidth;
                     float maxX = CanvasMath.getWidth(drawTarget.size()) - halfWidth;
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
                     float x = cursorX >= halfWidth ? cursorX : halfWidth;
-                    long start = AppUtils.packFloats(x, cursorRect.top);
-                    long end = AppUtils.packFloats(x, cursorRect.bottom);
+                    long start = AppUtils.packFloats(x, cursorRect.getTop());
+                    long end = AppUtils.packFloats(x, cursorRect.getBottom());
                     SolidColor brushHolder = (SolidColor) fifthValue;
-                    DrawCanvas canvas = drawTarget.drawParams.canvas;
-                    PaintHolder paint = drawTarget.strokePaint;
+                    androidx.compose.ui.graphics.Canvas canvas = drawTarget.getDrawParams().getCanvas();
+                    androidx.compose.ui.graphics.Paint paint = drawTarget.strokePaint;
                     // The stroke paint is created once, cached on the draw target and reused on
                     // later draws.
                     if (paint == null) {
-                        paint = PaintFactory.create();
+                        paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                         paint.setStyle(1);
                         drawTarget.strokePaint = paint;
                     }
@@ -190,7 +183,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                     brushHolder.applyTo(alpha, drawTarget.size(), paint);
                     // Each setting is written only when it differs, so the cached paint returns to
                     // the same state every draw without redundant setter calls.
-                    if (!Intrinsics.areEqual((ColorFilterHolder) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((androidx.compose.ui.graphics.ColorFilter) paint.getColorFilter(), null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {
@@ -208,7 +201,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                     if (paint.getStrokeJoin() != 0) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!Intrinsics.areEqual((ShaderHolder) paint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((androidx.compose.ui.graphics.PathEffect) paint.getPathEffect(), null)) {
                         paint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
