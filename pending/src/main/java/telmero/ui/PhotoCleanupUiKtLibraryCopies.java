@@ -90,7 +90,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalSpacing;
-import layout.PaddingInsets;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeightScope;
@@ -130,14 +129,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import prefedits.FloatWriter;
 import prompts.PromptBody;
 import prompts.PromptRestart;
-import reorder.AutoScroller;
 import reorder.DragAxis;
-import reorder.EdgePadding;
 import reorder.ListStateReader;
 import reorder.OffsetTransform;
 import reorder.PairLambda;
 import reorder.ReorderDefaults;
-import reorder.ReorderState;
 import reorder.ReorderableItemRestart;
 import reorder.StateReader;
 import androidx.compose.runtime.State;
@@ -209,7 +205,7 @@ import viewcompat.ViewCompatState;
 
 public abstract class PhotoCleanupUiKtLibraryCopies {
 
-    public static final ReorderState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
+    public static final sh.calvin.reorderable.ReorderableLazyListState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
             Composer composer) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkParam(onMove, "onMove");
@@ -218,7 +214,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         float zero = 0;
         // Content padding is zero on every side, so only the threshold from ReorderDefaults shapes
         // edge behaviour.
-        PaddingInsets padding = new PaddingInsets(zero, zero, zero, zero);
+        androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.b(zero, zero, zero, zero, 0);
         float threshold = ReorderDefaults.SCROLL_THRESHOLD;
         impl.startReplaceGroup(1347434050);
         boolean stateChanged = impl.changed(lazyListState);
@@ -254,10 +250,10 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         // A different list state or scroller scope rebuilds the auto-scroller.
         if (scrollerInvalid || scrollerSlot == empty) {
             PairLambda amount = new PairLambda(2, currentProvider, currentDuration);
-            scrollerSlot = new AutoScroller(lazyListState, scrollerScope, amount);
+            scrollerSlot = new sh.calvin.reorderable.Scroller(lazyListState, scrollerScope, amount);
             impl.updateRememberedValue(scrollerSlot);
         }
-        AutoScroller scroller = (AutoScroller) scrollerSlot;
+        sh.calvin.reorderable.Scroller scroller = (sh.calvin.reorderable.Scroller) scrollerSlot;
         impl.endReplaceGroup();
         impl.endReplaceGroup();
         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
@@ -280,7 +276,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         float endPx = density.toPx(PaddingKt.calculateEndPadding(padding, layoutDirection));
         float topPx = g3.c_2.g0(density, zero);
         float bottomPx = g3.c_2.g0(density, zero);
-        EdgePadding edgePadding = new EdgePadding(startPx, endPx, topPx, bottomPx);
+        sh.calvin.reorderable.AbsolutePixelPadding edgePadding = new sh.calvin.reorderable.AbsolutePixelPadding(startPx, endPx, topPx, bottomPx);
         impl.startReplaceGroup(1347465600);
         boolean orientationChanged = impl.changed(lazyListState);
         Object orientationSlot = impl.rememberedValue();
@@ -320,12 +316,12 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             Intrinsics.checkParam(scroller, "scroller");
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
-            ReorderState created = new ReorderState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
+            sh.calvin.reorderable.ReorderableLazyListState created = new sh.calvin.reorderable.ReorderableLazyListState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
                     layoutDirection, axis);
             impl.updateRememberedValue(created);
             stateSlot = created;
         }
-        ReorderState reorderState = (ReorderState) stateSlot;
+        sh.calvin.reorderable.ReorderableLazyListState reorderState = (sh.calvin.reorderable.ReorderableLazyListState) stateSlot;
         impl.endReplaceGroup();
         impl.endReplaceGroup();
         return reorderState;
@@ -358,7 +354,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         button.setImportantForAccessibility(!focusable ? 2 : importantYes);
     }
 
-    public static final void reorderableItem(LazyItemScope itemScope, ReorderState state,
+    public static final void reorderableItem(LazyItemScope itemScope, sh.calvin.reorderable.ReorderableLazyListState state,
             Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
