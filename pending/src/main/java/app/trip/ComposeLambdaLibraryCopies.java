@@ -38,12 +38,8 @@ import t0.r6_2;
 import t0.x8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.cleanup3.z0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v.o1_2;
-import v.p1_2;
-import v.r1_2;
 import app.home.ItemMapper;
 import androidx.compose.runtime.State;
 
@@ -245,7 +241,7 @@ final class ComposeLambdaLibraryCopies {
                 return Unit.INSTANCE;
             }
             case 15: {
-                p1_2 segment = (p1_2)p1;
+                androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment)p1;
                 androidx.collection.MutableScatterMap targetSizeMap = ((androidx.compose.animation.AnimatedContentTransitionScopeImpl)captured1).d;
                 State initialSizeState = (State) targetSizeMap.g(segment.a());
                 long targetSize = 0L;
@@ -255,10 +251,10 @@ final class ComposeLambdaLibraryCopies {
                 if (targetSizeState != null) {
                     targetSize = g3.l.unbox(targetSizeState.getValue());
                 }
-                z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
+                androidx.compose.animation.SizeTransformImpl sizeTransform = (androidx.compose.animation.SizeTransformImpl) ((u.m_2)captured2).c.getValue();
                 FiniteAnimationSpec animationSpec;
                 if (sizeTransform != null) {
-                    animationSpec = (FiniteAnimationSpec)sizeTransform.a.invoke(g3.l.box(initialSize), g3.l.box(targetSize));
+                    animationSpec = (FiniteAnimationSpec)sizeTransform.getSizeAnimationSpec().invoke(g3.l.box(initialSize), g3.l.box(targetSize));
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -282,7 +278,7 @@ final class ComposeLambdaLibraryCopies {
             case 21: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 InfiniteTransition holder = (InfiniteTransition)captured1;
-                v.g0_2 item = (v.g0_2)this.captured2;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState item = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)this.captured2;
                 holder.a.b(item);
                 // The item is added before the flag is set to true.
                 holder.b.setValue(Boolean.TRUE);
@@ -303,13 +299,13 @@ final class ComposeLambdaLibraryCopies {
             case 24: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
-                o1_2 deferred = (o1_2)captured2;
+                androidx.compose.animation.core.Transition.DeferredAnimation deferred = (androidx.compose.animation.core.Transition.DeferredAnimation)captured2;
                 return new h2_2(21, transition, deferred);
             }
             case 25: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
-                r1_2 listener = (r1_2)captured2;
+                androidx.compose.animation.core.Transition.TransitionAnimationState listener = (androidx.compose.animation.core.Transition.TransitionAnimationState)captured2;
                 transition.i.add(listener);
                 return new h2_2(22, transition, listener);
             }

@@ -27,14 +27,11 @@ import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
 
-import j2.i1_2;
 
 import java.util.Collection;
 import java.util.UUID;
 
-import app.photos.c1_2;
 import app.photos.c2_2;
-import app.photos.z1_2;
 
 
 import o0.u0_2;
@@ -208,7 +205,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 10: {
                 // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
                 // has bit 8, including matching children of delegating nodes.
-                i1_2 nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
+                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
                 Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
                 if ((nodeChain.f.d & 8) != 0) {
                     for (androidx.compose.ui.Modifier.Node node = nodeChain.e; node != null; node = node.e) {
@@ -398,7 +395,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return (androidx.compose.ui.text.AnnotatedString) this.second;
             }
             case 14: {
-                k0.c0_2 callback = ((c1_2) this.first).u;
+                k0.c0_2 callback = ((androidx.compose.foundation.text.LegacyTextFieldState) this.first).u;
                 int action = ((androidx.compose.ui.text.input.ImeOptions) this.second).e;
                 callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
@@ -525,7 +522,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
                     long dragOffset = q1.b_2.unbox(dragPosition);
-                    c1_2 textState = textFieldManager.d;
+                    androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.d;
                     if (textState != null) {
                         annotatedText = textState.a.a;
                     }
@@ -557,15 +554,15 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                             packedOffset = selection & 0xffffffffL;
                         }
                         int offset = (int) packedOffset;
-                        c1_2 layoutState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState layoutState = textFieldManager.d;
                         if (layoutState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        z1_2 layoutResult = layoutState.d();
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = layoutState.d();
                         if (layoutResult == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        c1_2 currentState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState currentState = textFieldManager.d;
                         if (currentState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }

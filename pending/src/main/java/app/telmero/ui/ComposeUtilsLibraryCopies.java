@@ -37,7 +37,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.ui3.ComposeHelpersKt;
-import a9.x_2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -127,16 +126,16 @@ public abstract class ComposeUtilsLibraryCopies {
      * it creates a new c6.b_2 and overwrites refHolder.b, so the slot always ends up holding a
      * holder for the most recent database passed in.
      */
-    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
+    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder refHolder, SQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.b;
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.getDb();
         // A null slot or a holder for a different database falls through to creation. Passing
         // database A twice returns the same holder, while passing B after A replaces it.
         if (holder != null && holder.isDelegate$sqlite_framework(database)) {
             return holder;
         }
         androidx.sqlite.db.framework.FrameworkSQLiteDatabase created = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
-        refHolder.b = created;
+        refHolder.setDb(created);
         return created;
     }
 
