@@ -243,11 +243,11 @@ final class ComposeLambdaLibraryCopies {
             case 15: {
                 androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment)p1;
                 androidx.collection.MutableScatterMap targetSizeMap = ((androidx.compose.animation.AnimatedContentTransitionScopeImpl)captured1).d;
-                State initialSizeState = (State) targetSizeMap.g(segment.a());
+                State initialSizeState = (State) targetSizeMap.g(segment.getInitialState());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.
                 long initialSize = initialSizeState != null ? g3.l.unbox(initialSizeState.getValue()) : 0L;
-                State targetSizeState = (State) targetSizeMap.g(segment.c());
+                State targetSizeState = (State) targetSizeMap.g(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = g3.l.unbox(targetSizeState.getValue());
                 }

@@ -485,7 +485,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 18: {
                 androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
-                androidx.compose.foundation.text.selection.Selection selection = selectionManager.e();
+                androidx.compose.foundation.text.selection.Selection selection = selectionManager.getSelection();
                 // Packed unspecified offset.
                 long position = 9205357640488583168L;
                 // With no selection or no handle, the packed unspecified offset is returned.
@@ -493,7 +493,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // because cursors are rejected, and any other value throws f0_2.
                 if (selection != null) {
                     int mappedIndex;
-                    androidx.compose.foundation.text.Handle handle = selectionManager.c();
+                    androidx.compose.foundation.text.Handle handle = selectionManager.getDraggingHandle();
                     if (handle == null) {
                         mappedIndex = -1;
                     } else {
@@ -508,9 +508,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                 }
                                 throw new NoWhenBranchMatchedException();
                             }
-                            position = u0_2.r(selectionManager, size, selection.b);
+                            position = u0_2.r(selectionManager, size, selection.getEnd());
                         } else {
-                            position = u0_2.r(selectionManager, size, selection.a);
+                            position = u0_2.r(selectionManager, size, selection.getStart());
                         }
                     }
                 }
@@ -524,7 +524,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     long dragOffset = q1.b_2.unbox(dragPosition);
                     androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.d;
                     if (textState != null) {
-                        annotatedText = textState.a.a;
+                        annotatedText = textState.getTextDelegate().getText();
                     }
                     // Missing or empty text gives the packed unspecified offset.
                     if (annotatedText != null && annotatedText.getText().length() != 0) {
@@ -566,7 +566,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         if (currentState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        androidx.compose.ui.text.AnnotatedString text = currentState.a.a;
+                        androidx.compose.ui.text.AnnotatedString text = currentState.getTextDelegate().getText();
                         if (text == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
@@ -574,7 +574,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // past the text.
                         int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.b.x(offset), 0, text.getText().length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
-                        androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
+                        androidx.compose.ui.text.TextLayoutResult layout = layoutResult.getValue();
                         int line = layout.getLineForOffset(transformedOffset);
                         androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
                         float lineLeft = layout.getLineLeft(line);
