@@ -335,11 +335,11 @@ final class MultiLambda2LibraryCopies {
                 ((m1.e_2) this.captured).l(((Number) obj).intValue(), (androidx.compose.ui.semantics.SemanticsNode) obj2);
                 return Unit.INSTANCE;
             case 21: {
-                o0.p_2 first = (o0.p_2) obj;
-                o0.p_2 second = (o0.p_2) obj2;
+                androidx.compose.foundation.text.selection.Selectable first = (androidx.compose.foundation.text.selection.Selectable) obj;
+                androidx.compose.foundation.text.selection.Selectable second = (androidx.compose.foundation.text.selection.Selectable) obj2;
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
-                androidx.compose.ui.layout.LayoutCoordinates firstCoordinates = first.c();
-                androidx.compose.ui.layout.LayoutCoordinates secondCoordinates = second.c();
+                androidx.compose.ui.layout.LayoutCoordinates firstCoordinates = first.getLayoutCoordinates();
+                androidx.compose.ui.layout.LayoutCoordinates secondCoordinates = second.getLayoutCoordinates();
                 long firstPosition;
                 long secondPosition;
                 if (firstCoordinates != null) {
