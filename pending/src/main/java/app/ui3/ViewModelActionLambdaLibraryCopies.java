@@ -124,10 +124,10 @@ final class ViewModelActionLambdaLibraryCopies {
                     }
                 }
             case 15: {
-                p1.g_2 invalidation = (p1.g_2) obj;
+                androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) obj;
                 androidx.collection.MutableScatterSet targetNodes = invalidation.c;
                 androidx.collection.MutableScatterSet eventNodes = invalidation.d;
-                p1.k_2 owner = invalidation.a;
+                androidx.compose.ui.focus.FocusOwnerImpl owner = invalidation.a;
                 androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.h;
                 // With no active target, every element in eventNodes is set to Inactive.
                 if (activeTarget == null) {

@@ -984,7 +984,7 @@ final class DispatchLambdaLibraryCopies {
                         // The node the search started from is skipped and returns false. Reaching
                         // the root node held in second is an error, not a result.
                         if (!Intrinsics.areEqual(node, (androidx.compose.ui.focus.FocusTargetNode) first)) {
-                            if (Intrinsics.areEqual(node, ((p1.k_2) second).c)) {
+                            if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.FocusOwnerImpl) second).c)) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
                             handled = (Boolean) ((Function1) (Lambda) third).invoke(node);
@@ -1243,7 +1243,7 @@ final class DispatchLambdaLibraryCopies {
     //  * Always builds id 15: the start node in first, the owner with the root in second, the
     //  * callback in third.
     //  */
-    // public DispatchLambda(androidx.compose.ui.focus.FocusTargetNode node, p1.k_2 owner, Function1 onFound) {
+    // public DispatchLambda(androidx.compose.ui.focus.FocusTargetNode node, androidx.compose.ui.focus.FocusOwnerImpl owner, Function1 onFound) {
     //     super(1);
     //     id = 15;
     //     first = node;
