@@ -331,9 +331,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                     } else {
                         shapeTooBig = false;
                     }
-                    androidx.compose.ui.graphics.Outline outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.Outline outline = border.getShape().a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
-                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
                         androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                         if (shapeTooBig) {
@@ -498,7 +498,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
-                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
@@ -540,7 +540,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? cacheScope.a.g() : insetSize;
                         androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
