@@ -53,7 +53,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
     SwitchLambdaLibraryCopies(Function2 fn) {
         super(1);
         this.kind = 21;
-        v.x1_2 converter = v.y1_2.a;
+        androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
         this.target = fn;
     }
 
@@ -86,7 +86,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                n1.d_2 it = (n1.d_2) arg;
+                androidx.compose.ui.draganddrop.DragAndDropNode it = (androidx.compose.ui.draganddrop.DragAndDropNode) arg;
                 androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                 // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
                 // visited first with a fresh kind-3 lambda, and its descendants are walked only if
@@ -94,7 +94,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (!it.a_3.n) {
                     action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    n1.d_2 unmergedSelf = it.p;
+                    androidx.compose.ui.draganddrop.DragAndDropNode unmergedSelf = it.p;
                     if (unmergedSelf != null) {
                         i7.e_2 semanticsOwner = (i7.e_2) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
@@ -113,7 +113,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 4: {
                 Throwable th = (Throwable) arg;
-                n4.w_2 owner = (n4.w_2) target;
+                androidx.datastore.core.DataStoreImpl owner = (androidx.datastore.core.DataStoreImpl) target;
                 // A null cause means normal completion, so only a real Throwable is reported to
                 // owner.h.
                 if (th != null) {
@@ -122,7 +122,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
 
                 // Only close the handle if the lazy value was already created.
                 if (owner.j.b != UNINITIALIZED_VALUE.INSTANCE) {
-                    ((n4.d0_2) owner.j.getValue()).close();
+                    ((androidx.datastore.core.StorageConnection) owner.j.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,8 +138,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
                 // gives 10.
                 scope.setShadowElevation(scope.getDensity() * elevation);
-                scope.n(owner.c);
-                scope.e(owner.d);
+                scope.setShape(owner.getShape());
+                scope.setClip(owner.getClip());
                 scope.c(owner.e);
                 scope.o(owner.f);
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
-                r1.q0 source = (r1.q0) target;
+                androidx.compose.ui.graphics.SimpleGraphicsLayerModifier source = (androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) target;
                 scope.j(source.o);
                 scope.l(source.p);
                 scope.b(source.q);
@@ -221,7 +221,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return g3.c_2.g0(((androidx.compose.ui.unit.Density) target), 56);
             }
             case 18: {
-                State state = (State) ((u.n_2) target).d.g(arg);
+                State state = (State) ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
                 long size = state != null ? g3.l.unbox(state.getValue()) : 0L;
                 return g3.l.box(size);
@@ -259,7 +259,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (!(rawFourth < 0.0F)) {
                     fourth = rawFourth;
                 }
-                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
+                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) target);
                 return r1.t_2.box(color);
             }
             case 20: {
@@ -269,13 +269,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
                 if (owner.n && owner.w && clipPath != null) {
-                    p3.c_2 context = sub.getDrawContext();
+                    androidx.compose.ui.graphics.drawscope.DrawContext context = sub.getDrawContext();
                     long packed = context.f();
-                    context.e().g();
+                    context.getCanvas().save();
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
-                        ((p3.c_2) ((o0.f1_2) context.b).b).e().l(clipPath);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((o0.f1_2) context.getTransform()).b).getCanvas().l(clipPath);
                         owner.c(sub);
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(context, packed);
@@ -287,10 +287,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                v.i_2 animationScope = (v.i_2) arg;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                 Function2 block = (Function2) target;
-                Object value = animationScope.e.getValue();
-                v.x1_2 converter = v.y1_2.a;
+                Object value = animationScope.getValue();
+                androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
                 block.invoke(value, ((v.l) animationScope.f).a);
                 return Unit.INSTANCE;
             }
@@ -299,19 +299,19 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return ((Function1) (Lambda) target).invoke(timeNanos);
             }
             case 23: {
-                o1.e_2 cacheScope = (o1.e_2) arg;
-                w.l border = (w.l) target;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
+                androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) target;
                 float borderWidth = border.r;
                 o0.f1_2 result;
                 // Drawing happens only when the scaled border width is non-negative and the
                 // smaller side is positive. Otherwise w.j_2.b is cached.
-                if (cacheScope.a() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
+                if (cacheScope.getDensity() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
                     float strokeWidth = 1.0F;
                     // A width of 0 draws a 1 px stroke. Otherwise the width becomes ceil(a() * r):
                     // for example, 1.5 * 2.625 = 3.94, which rounds up to 4.
                     if (!g3.f_2.a(border.r, 0.0F)) {
                         float width = border.r;
-                        strokeWidth = (float) Math.ceil(cacheScope.a() * width);
+                        strokeWidth = (float) Math.ceil(cacheScope.getDensity() * width);
                     }
                     float minDimension = q1.e_2.c(cacheScope.a.g());
                     float two = 2;
@@ -331,9 +331,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                     } else {
                         shapeTooBig = false;
                     }
-                    androidx.compose.ui.graphics.Outline outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.Outline outline = border.getShape().a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
-                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
                         androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                         if (shapeTooBig) {
@@ -355,9 +355,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // The cache is created lazily and kept on border, so its path and
                             // image are reused across calls.
                             if (border.q == null) {
-                                border.q = new w.i_2();
+                                border.q = new androidx.compose.foundation.BorderCache();
                             }
-                            w.i_2 cache = border.q;
+                            androidx.compose.foundation.BorderCache cache = border.q;
                             Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
@@ -373,7 +373,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             float right = bounds.getRight();
                             float top = bounds.getTop();
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                                r1.l.c("Invalid rectangle, make sure no value is NaN");
+                                androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
                             }
                             if (path.b == null) {
                                 path.b = new RectF();
@@ -390,7 +390,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             path.d(path, outlinePath, 0);
                             Ref.ObjectRef imageRef = new Ref.ObjectRef();
                             long targetSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
-                            w.i_2 painterCache = border.q;
+                            androidx.compose.foundation.BorderCache painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
                             androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
                             r1.b_2 canvas = painterCache.b;
@@ -442,20 +442,20 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 imageDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 painterCache.c = imageDrawScope;
                             }
-                            p3.c_2 drawContext = imageDrawScope.b;
-                            t1.a_2 drawParams = imageDrawScope.a;
+                            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = imageDrawScope.getDrawContext();
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams = imageDrawScope.getDrawParams();
                             long drawSize = h8.f_2.k0(targetSize);
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
                             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
-                            androidx.compose.ui.unit.Density previousDensity = drawParams.a;
-                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
-                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.getDensity();
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.getCanvas();
                             long previousSize = drawParams.d;
                             // These four draw params are redirected to the offscreen canvas and
                             // restored after canvas.p(). Every exit must keep that pairing.
-                            drawParams.a = cacheScope;
-                            drawParams.b = layoutDirection;
-                            drawParams.c = canvas;
+                            drawParams.setDensity(cacheScope);
+                            drawParams.setLayoutDirection(layoutDirection);
+                            drawParams.setCanvas(canvas);
                             drawParams.d = drawSize;
                             canvas.g();
                             // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
@@ -465,7 +465,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // at 0,0 in the image. The finally block undoes the shift.
                             float translateX = -bounds.getLeft();
                             float translateY = -bounds.getTop();
-                            ((o0.f1_2) drawContext.b).J(translateX, translateY);
+                            ((o0.f1_2) drawContext.getTransform()).J(translateX, translateY);
                             try {
                                 t1.d_2.u0(drawScope, genericOutline.getPath(), brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
                                 float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
@@ -476,21 +476,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
                                 long centerOfScale = t1.d_2.center(drawScope);
                                 long originalSize = drawContext.f();
-                                drawContext.e().g();
+                                drawContext.getCanvas().save();
                                 try {
-                                    ((o0.f1_2) drawContext.b).H(scaleX, scaleY, centerOfScale);
+                                    ((o0.f1_2) drawContext.getTransform()).H(scaleX, scaleY, centerOfScale);
                                     t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
-                                    drawContext.e().p();
+                                    drawContext.getCanvas().restore();
                                     drawContext.q(originalSize);
                                 }
                             } finally {
-                                ((o0.f1_2) drawContext.b).J(-translateX, -translateY);
+                                ((o0.f1_2) drawContext.getTransform()).J(-translateX, -translateY);
                             }
                             canvas.p();
-                            drawParams.a = previousDensity;
-                            drawParams.b = previousLayoutDirection;
-                            drawParams.c = previousCanvas;
+                            drawParams.setDensity(previousDensity);
+                            drawParams.setLayoutDirection(previousLayoutDirection);
+                            drawParams.setCanvas(previousCanvas);
                             drawParams.d = previousSize;
                             // Lets Android prepare the bitmap for drawing before it is first used.
                             androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
@@ -498,7 +498,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
-                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         androidx.compose.ui.geometry.RoundRect rr = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
@@ -508,9 +508,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
                         } else {
                             if (border.q == null) {
-                                border.q = new w.i_2();
+                                border.q = new androidx.compose.foundation.BorderCache();
                             }
-                            w.i_2 cache = border.q;
+                            androidx.compose.foundation.BorderCache cache = border.q;
                             Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.Path path = cache.d;
                             if (path == null) {
@@ -540,7 +540,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        androidx.compose.ui.graphics.Brush brush = border.s;
+                        androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? cacheScope.a.g() : insetSize;
                         androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);

@@ -25,7 +25,6 @@ import app.ui3.MultiCaseLambda;
 import o0.f1_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
-import compose.canvas.q0;
 import kotlin.jvm.functions.Function1;
 import t0.b4_2;
 import androidx.compose.material3.SheetState;
@@ -39,12 +38,8 @@ import t0.r6_2;
 import t0.x8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.cleanup3.z0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v.o1_2;
-import v.p1_2;
-import v.r1_2;
 import app.home.ItemMapper;
 import androidx.compose.runtime.State;
 
@@ -63,10 +58,10 @@ final class ComposeLambdaLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
             case 1:
-                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((r1.n_2)captured2).o, 4);
+                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier)captured2).getLayerBlock(), 4);
                 return Unit.INSTANCE;
             case 2:
-                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((q0)captured2).D, 4);
+                 c1_2.p((Placeable.PlacementScope)p1,(Placeable) captured1, 0, 0,  ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier)captured2).D, 4);
                 return Unit.INSTANCE;
             case 7: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
@@ -196,13 +191,13 @@ final class ComposeLambdaLibraryCopies {
                     // below it.
                     float cutoutTop = -labelHeight / two;
                     float cutoutBottom = labelHeight / two;
-                    p3.c_2 drawContext = canvasScope.b;
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
                     long savedSize = drawContext.f();
-                    drawContext.e().g();
+                    drawContext.getCanvas().save();
                     // The finally block restores the size saved before the cutout, even if drawing
                     // throws.
                     try {
-                        ((f1_2)drawContext.b).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
+                        ((f1_2)drawContext.getTransform()).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
                         contentDrawScope.drawContent();
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(drawContext, savedSize);
@@ -246,20 +241,20 @@ final class ComposeLambdaLibraryCopies {
                 return Unit.INSTANCE;
             }
             case 15: {
-                p1_2 segment = (p1_2)p1;
-                androidx.collection.MutableScatterMap targetSizeMap = ((u.n_2)captured1).d;
-                State initialSizeState = (State) targetSizeMap.g(segment.a());
+                androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment)p1;
+                androidx.collection.MutableScatterMap targetSizeMap = ((androidx.compose.animation.AnimatedContentTransitionScopeImpl)captured1).d;
+                State initialSizeState = (State) targetSizeMap.g(segment.getInitialState());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.
                 long initialSize = initialSizeState != null ? g3.l.unbox(initialSizeState.getValue()) : 0L;
-                State targetSizeState = (State) targetSizeMap.g(segment.c());
+                State targetSizeState = (State) targetSizeMap.g(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = g3.l.unbox(targetSizeState.getValue());
                 }
-                z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
+                androidx.compose.animation.SizeTransformImpl sizeTransform = (androidx.compose.animation.SizeTransformImpl) ((u.m_2)captured2).c.getValue();
                 FiniteAnimationSpec animationSpec;
                 if (sizeTransform != null) {
-                    animationSpec = (FiniteAnimationSpec)sizeTransform.a.invoke(g3.l.box(initialSize), g3.l.box(targetSize));
+                    animationSpec = (FiniteAnimationSpec)sizeTransform.getSizeAnimationSpec().invoke(g3.l.box(initialSize), g3.l.box(targetSize));
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -272,7 +267,7 @@ final class ComposeLambdaLibraryCopies {
                 r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, ((nb_2)captured2).a());
                 return Unit.INSTANCE;
             case 17: {
-                o1.e_2 cacheScope = (o1.e_2)p1;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
                 androidx.compose.ui.graphics.Outline outline = ((Shape) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
@@ -283,7 +278,7 @@ final class ComposeLambdaLibraryCopies {
             case 21: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 InfiniteTransition holder = (InfiniteTransition)captured1;
-                v.g0_2 item = (v.g0_2)this.captured2;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState item = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)this.captured2;
                 holder.a.b(item);
                 // The item is added before the flag is set to true.
                 holder.b.setValue(Boolean.TRUE);
@@ -291,26 +286,26 @@ final class ComposeLambdaLibraryCopies {
             }
             case 22: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((androidx.compose.animation.core.Transition) captured2, null));
                 return new h5.s_2(1);
             }
             case 23: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                v.s1_2 childTransition = (v.s1_2)captured2;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
+                androidx.compose.animation.core.Transition childTransition = (androidx.compose.animation.core.Transition)captured2;
                 transition.j.add(childTransition);
                 return new h2_2(20, transition, childTransition);
             }
             case 24: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                o1_2 deferred = (o1_2)captured2;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
+                androidx.compose.animation.core.Transition.DeferredAnimation deferred = (androidx.compose.animation.core.Transition.DeferredAnimation)captured2;
                 return new h2_2(21, transition, deferred);
             }
             case 25: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                v.s1_2 transition = (v.s1_2)captured1;
-                r1_2 listener = (r1_2)captured2;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
+                androidx.compose.animation.core.Transition.TransitionAnimationState listener = (androidx.compose.animation.core.Transition.TransitionAnimationState)captured2;
                 transition.i.add(listener);
                 return new h2_2(22, transition, listener);
             }

@@ -69,13 +69,13 @@ final class ViewModelActionLambdaLibraryCopies {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(pendingOperationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
                 return unit;
             case 8:
-                o0.s0_2 controller = (o0.s0_2) obj;
+                androidx.compose.foundation.text.selection.SelectionManager controller = (androidx.compose.foundation.text.selection.SelectionManager) obj;
                 // b runs before i.
                 controller.b();
                 controller.i();
                 return unit;
             case 9:
-                ((o0.s0_2) obj).k();
+                ((androidx.compose.foundation.text.selection.SelectionManager) obj).k();
                 return unit;
             case 10:
                 MutableStateFlow mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
@@ -124,11 +124,11 @@ final class ViewModelActionLambdaLibraryCopies {
                     }
                 }
             case 15: {
-                p1.g_2 invalidation = (p1.g_2) obj;
+                androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) obj;
                 androidx.collection.MutableScatterSet targetNodes = invalidation.c;
                 androidx.collection.MutableScatterSet eventNodes = invalidation.d;
-                p1.k_2 owner = invalidation.a;
-                p1.w_2 activeTarget = owner.h;
+                androidx.compose.ui.focus.FocusOwnerImpl owner = invalidation.a;
+                androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.h;
                 // With no active target, every element in eventNodes is set to Inactive.
                 if (activeTarget == null) {
                     Object[] elements = eventNodes.elements;
@@ -149,7 +149,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                 int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 255) < 128) {
-                                        ((p1.e_2) elements[(group << 3) + slot]).a0(p1.u_2.Inactive);
+                                        ((androidx.compose.ui.focus.FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -171,12 +171,12 @@ final class ViewModelActionLambdaLibraryCopies {
                         activeTarget.S0();
                     }
                     // Read after S0, so the state applied below includes its effect.
-                    p1.u_2 focusState = activeTarget.R0();
+                    androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.getFocusState();
                     if (!activeTarget.a_3.n) {
-                        g2.a_2.b("visitAncestors called on an unattached node");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     androidx.compose.ui.Modifier.Node node = activeTarget.a_3;
-                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.x(activeTarget);
+                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(activeTarget);
                     int targetDepth = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose aggregate has neither bit is
@@ -190,13 +190,13 @@ final class ViewModelActionLambdaLibraryCopies {
                                     if ((kindSet & 1024) != 0) {
                                         targetDepth++;
                                     }
-                                    if ((node instanceof p1.e_2) && eventNodes.contains(node)) {
+                                    if ((node instanceof androidx.compose.ui.focus.FocusEventModifierNode) && eventNodes.contains(node)) {
                                         // Event nodes at depth 0 or 1 take the target's own state;
                                         // deeper ones get ActiveParent.
                                         if (targetDepth <= 1) {
-                                            ((p1.e_2) node).a0(focusState);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(focusState);
                                         } else {
-                                            ((p1.e_2) node).a0(p1.u_2.ActiveParent);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Removing handled nodes here leaves only unreached ones
                                         // for the sweep below, which marks them Inactive.
@@ -229,7 +229,7 @@ final class ViewModelActionLambdaLibraryCopies {
                                 int slotCount2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
                                 for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                     if ((slots2 & 255) < 128) {
-                                        ((p1.e_2) elements2[(group2 << 3) + slot2]).a0(p1.u_2.Inactive);
+                                        ((androidx.compose.ui.focus.FocusEventModifierNode) elements2[(group2 << 3) + slot2]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots2 >>= 8;
                                 }
@@ -245,7 +245,7 @@ final class ViewModelActionLambdaLibraryCopies {
                     }
                 }
                 // Runs when owner has no active target or when R0 on owner.c reports Inactive.
-                if (owner.h == null || owner.c.R0() == p1.u_2.Inactive) {
+                if (owner.h == null || owner.c.R0() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
                     owner.c();
                 }
                 // Both sets are emptied and e is reset on every path, including an unattached

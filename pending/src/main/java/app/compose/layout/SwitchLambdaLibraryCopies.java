@@ -26,30 +26,18 @@ import android.view.MotionEvent;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
-import e0.t0_2;
 
-import j2.e2_2;
-import j2.i1_2;
-import j2.n1_2;
-import j2.w0_2;
 
 import java.util.Collection;
 import java.util.UUID;
 
-import app.photos.c1_2;
 import app.photos.c2_2;
-import app.photos.z1_2;
 
-import k2.j2_2;
 
-import o0.g1_2;
-import o0.s0_2;
 import o0.u0_2;
 
 import t0.ba_2;
-import t0.da_2;
 import androidx.compose.material3.SheetState;
-import t0.g9_2;
 import t0.h6_2;
 import t0.n4_2;
 
@@ -159,14 +147,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                             / (((Number) ((MutableState) this.second).getValue()).floatValue() / 1000.0F));
             }
             case 3: {
-                // Builds an ai.r from the provider's items and the current state value, then wraps
+                // Builds an androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap from the provider's items and the current state value, then wraps
                 // provider, value and map together.
                 State readableState = (State) this.first;
                 LazyGridScope value = (LazyGridScope) readableState.getValue();
                 LazyGridState provider = (LazyGridState) this.second;
                 IntRange allItems = (IntRange) provider.b.f.getValue();
-                ai.r rangeMap = new ai.r(allItems, value);
-                return new d0.j_2(provider, value, rangeMap);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
+                return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(provider, value, rangeMap);
             }
             case 4:
                 ((d2.d_2) this.first).d((androidx.compose.ui.Modifier.Node) this.second);
@@ -174,21 +162,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 5: {
                 // Same shape as case 3, with items read through provider.a.h.
                 State readableState = (State) this.first;
-                f0.e_2 value = (f0.e_2) readableState.getValue();
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent value = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) readableState.getValue();
                 LazyStaggeredGridState provider = (LazyStaggeredGridState) this.second;
-                t0_2 itemsState = (t0_2) provider.a.h;
+                androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState itemsState = (androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState) provider.a.h;
                 IntRange allItems = (IntRange) itemsState.getValue();
-                ai.r rangeMap = new ai.r(allItems, value);
-                return new f0.f_2(provider, value, rangeMap);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
+                return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl(provider, value, rangeMap);
             }
             case 6: {
                 // Same shape as case 3, with items read through provider.c.f.
                 State itemChoices = (State) this.first;
-                g0.s_2 value = (g0.s_2) itemChoices.getValue();
+                androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) itemChoices.getValue();
                 PagerState provider = (PagerState) this.second;
                 IntRange allItems = (IntRange) provider.c.f.getValue();
-                ai.r rangeMap = new ai.r(allItems, value);
-                return new g0.t_2(provider, value, rangeMap);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
+                return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(provider, value, rangeMap);
             }
             case 7:
                 ((g5.p_2) this.first).d((NavBackStackEntry) this.second);
@@ -198,7 +186,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // Given bounds win. Otherwise a value is derived only when a1().n holds, and null
                 // is returned if it does not.
                 if (bounds == null) {
-                    n1_2 coordinator = (n1_2) this.second;
+                    androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) this.second;
                     if (!coordinator.a1().n) {
                         coordinator = null;
                     }
@@ -217,7 +205,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 10: {
                 // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
                 // has bit 8, including matching children of delegating nodes.
-                i1_2 nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
+                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
                 Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
                 if ((nodeChain.f.d & 8) != 0) {
                     for (androidx.compose.ui.Modifier.Node node = nodeChain.e; node != null; node = node.e) {
@@ -225,8 +213,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                             androidx.compose.ui.Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof e2_2) {
-                                    e2_2 propertiesNode = (e2_2) current;
+                                if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                                    androidx.compose.ui.node.SemanticsModifierNode propertiesNode = (androidx.compose.ui.node.SemanticsModifierNode) current;
                                     // A fresh r2.l replaces the shared element whenever J() is
                                     // true. C then receives whatever element is current.
                                     if (propertiesNode.J()) {
@@ -285,8 +273,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 11: {
                 int position;
-                w0_2 measureDelegate = (w0_2) this.first;
-                j2.m0_2 layoutDelegate = measureDelegate.f;
+                androidx.compose.ui.node.MeasurePassDelegate measureDelegate = (androidx.compose.ui.node.MeasurePassDelegate) this.first;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.f;
                 // h restarts at 0 before the children are placed again.
                 layoutDelegate.h = 0;
                 MutableVector children = layoutDelegate.a.z();
@@ -295,14 +283,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 childArray = children.getContent();
                 childCount = children.getSize();
                 for (position = 0; position < childCount; position++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
                     childDelegate.h = childDelegate.i;
                     childDelegate.i = Integer.MAX_VALUE;
-                    if (childDelegate.j == j2.g0_2.InLayoutBlock) {
-                        childDelegate.j = j2.g0_2.NotUsed;
+                    if (childDelegate.j == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                        childDelegate.j = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
                     }
                 }
                 androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
@@ -311,21 +299,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] placedArray = placedChildren.getContent();
                 int placedCount = placedChildren.getSize();
                 for (position = 0; position < placedCount; position++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // d is cleared on every child before placement so that only this pass sets it.
                     childDelegate.s.d = false;
                 }
                 // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
                 // The loop after the call clears it again.
-                j2.q0 lookahead = measureDelegate.f().T;
+                androidx.compose.ui.node.LookaheadPassDelegate lookahead = measureDelegate.f().T;
                 if (lookahead != null) {
                     boolean lookaheadFlag = lookahead.k;
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
                         androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(position);
-                        j2.q0 childLookahead = child.I.d.Y0();
+                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = child.I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = lookaheadFlag;
                         }
@@ -336,7 +324,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        j2.q0 childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
+                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
                                 position)).I.d.Y0();
                         if (childLookahead != null) {
                             childLookahead.k = false;
@@ -347,7 +335,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] laidOutArray = laidOutChildren.getContent();
                 int laidOutCount = laidOutChildren.getSize();
                 for (position = 0; position < laidOutCount; position++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     int previousOrder = childDelegate.h;
                     int currentOrder = childDelegate.i;
@@ -361,7 +349,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] finishedArray = finishedChildren.getContent();
                 int finishedCount = finishedChildren.getSize();
                 for (; index < finishedCount; index++) {
-                    w0_2 childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     j2.j0_2 flags = childDelegate.s;
                     // e keeps this pass's d value once all placement is done.
@@ -407,8 +395,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return (androidx.compose.ui.text.AnnotatedString) this.second;
             }
             case 14: {
-                k0.c0_2 callback = ((c1_2) this.first).u;
-                int action = ((z2.k_2) this.second).e;
+                k0.c0_2 callback = ((androidx.compose.foundation.text.LegacyTextFieldState) this.first).u;
+                int action = ((androidx.compose.ui.text.input.ImeOptions) this.second).e;
                 callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
                 return Boolean.TRUE;
@@ -421,12 +409,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
             }
             case 17: {
-                k2.d0_2 accessibilityController = (k2.d0_2) this.second;
-                j2_2 scrollState = (j2_2) this.first;
-                androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.e;
-                androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.f;
-                Float lastHorizontal = scrollState.c;
-                Float lastVertical = scrollState.d;
+                androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat accessibilityController = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.second;
+                androidx.compose.ui.platform.ScrollObservationScope scrollState = (androidx.compose.ui.platform.ScrollObservationScope) this.first;
+                androidx.compose.ui.semantics.ScrollAxisRange horizontal = scrollState.getHorizontalScrollAxisRange();
+                androidx.compose.ui.semantics.ScrollAxisRange vertical = scrollState.getVerticalScrollAxisRange();
+                Float lastHorizontal = scrollState.getOldXValue();
+                Float lastVertical = scrollState.getOldYValue();
                 float verticalDelta = 0.0F;
                 // A delta exists only when both the accessor and a previous reading are present.
                 // Otherwise it is 0.
@@ -439,8 +427,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // With no movement, the refresh is skipped, but the latest readings are still
                 // stored below.
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
-                    int virtualId = accessibilityController.A(scrollState.a);
-                    r2.q_2 contentNode = (r2.q_2) accessibilityController.t().b(
+                    int virtualId = accessibilityController.A(scrollState.getSemanticsNodeId());
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
                             accessibilityController.n);
                     if (contentNode != null) {
                         // An IllegalStateException while computing or setting bounds is dropped so
@@ -454,7 +442,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    r2.q_2 scrolledNode = (r2.q_2) accessibilityController.t().b(
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
                             accessibilityController.o);
                     if (scrolledNode != null) {
                         try {
@@ -468,9 +456,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     }
                     // Runs after both cached bounds are refreshed.
                     accessibilityController.d.invalidate();
-                    r2.q_2 targetNode = (r2.q_2) accessibilityController.t().b(virtualId);
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(virtualId);
                     if (targetNode != null) {
-                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.getSemanticsNode();
                         if (semanticsNode != null) {
                             androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
@@ -487,17 +475,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 }
                 // Readings are stored on every call so the next deltas are measured from now.
                 if (horizontal != null) {
-                    scrollState.c = (Float) ((Function0) horizontal.getValue()).invoke();
+                    scrollState.setOldXValue((Float) ((Function0) horizontal.getValue()).invoke());
                 }
                 if (vertical != null) {
-                    scrollState.d = (Float) ((Function0) vertical.getValue()).invoke();
+                    scrollState.setOldYValue((Float) ((Function0) vertical.getValue()).invoke());
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                s0_2 selectionManager = (s0_2) this.first;
+                androidx.compose.foundation.text.selection.SelectionManager selectionManager = (androidx.compose.foundation.text.selection.SelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
-                o0.t_2 selection = selectionManager.e();
+                androidx.compose.foundation.text.selection.Selection selection = selectionManager.getSelection();
                 // Packed unspecified offset.
                 long position = 9205357640488583168L;
                 // With no selection or no handle, the packed unspecified offset is returned.
@@ -505,7 +493,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // because cursors are rejected, and any other value throws f0_2.
                 if (selection != null) {
                     int mappedIndex;
-                    k0.q0 handle = selectionManager.c();
+                    androidx.compose.foundation.text.Handle handle = selectionManager.getDraggingHandle();
                     if (handle == null) {
                         mappedIndex = -1;
                     } else {
@@ -520,27 +508,27 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                 }
                                 throw new NoWhenBranchMatchedException();
                             }
-                            position = u0_2.r(selectionManager, size, selection.b);
+                            position = u0_2.r(selectionManager, size, selection.getEnd());
                         } else {
-                            position = u0_2.r(selectionManager, size, selection.a);
+                            position = u0_2.r(selectionManager, size, selection.getStart());
                         }
                     }
                 }
                 return q1.b_2.box(position);
             }
             case 19: {
-                g1_2 textFieldManager = (g1_2) this.first;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
                 androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
                     long dragOffset = q1.b_2.unbox(dragPosition);
-                    c1_2 textState = textFieldManager.d;
+                    androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.d;
                     if (textState != null) {
-                        annotatedText = textState.a.a;
+                        annotatedText = textState.getTextDelegate().getText();
                     }
                     // Missing or empty text gives the packed unspecified offset.
                     if (annotatedText != null && annotatedText.getText().length() != 0) {
-                        k0.q0 value = (k0.q0) textFieldManager.p.getValue();
+                        androidx.compose.foundation.text.Handle value = (androidx.compose.foundation.text.Handle) textFieldManager.p.getValue();
                         int mappedIndex;
                         if (value == null) {
                             mappedIndex = -1;
@@ -566,19 +554,19 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                             packedOffset = selection & 0xffffffffL;
                         }
                         int offset = (int) packedOffset;
-                        c1_2 layoutState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState layoutState = textFieldManager.d;
                         if (layoutState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        z1_2 layoutResult = layoutState.d();
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = layoutState.d();
                         if (layoutResult == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        c1_2 currentState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState currentState = textFieldManager.d;
                         if (currentState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        androidx.compose.ui.text.AnnotatedString text = currentState.a.a;
+                        androidx.compose.ui.text.AnnotatedString text = currentState.getTextDelegate().getText();
                         if (text == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
@@ -586,7 +574,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // past the text.
                         int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.b.x(offset), 0, text.getText().length());
                         float x = q1.b_2.f(layoutResult.d(dragOffset));
-                        androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
+                        androidx.compose.ui.text.TextLayoutResult layout = layoutResult.getValue();
                         int line = layout.getLineForOffset(transformedOffset);
                         androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
                         float lineLeft = layout.getLineLeft(line);
@@ -598,8 +586,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // Otherwise the unspecified offset is returned.
                         if (g3.l.a(size, 0L) ||
                                 !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                            float top = paragraph.d(line);
-                            float bottom = paragraph.b(line);
+                            float top = paragraph.getLineTop(line);
+                            float bottom = paragraph.getLineBottom(line);
                             // y is the line's vertical middle, so top 10 and bottom 30 give 20.
                             long packFloats = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX,
                                                        top + (bottom - top) / 2);
@@ -610,14 +598,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return q1.b_2.box(9205357640488583168L);
             }
             case 20: {
-                o1.c_2 pointerHandler = (o1.c_2) this.first;
-                o1.e_2 pointerEvent = (o1.e_2) this.second;
+                androidx.compose.ui.draw.CacheDrawModifierNodeImpl pointerHandler = (androidx.compose.ui.draw.CacheDrawModifierNodeImpl) this.first;
+                androidx.compose.ui.draw.CacheDrawScope pointerEvent = (androidx.compose.ui.draw.CacheDrawScope) this.second;
                 pointerHandler.q.invoke(pointerEvent);
                 return Unit.INSTANCE;
             }
             // Hands the Q0 result back through the shared ref.
             case 21:
-                ((Ref.ObjectRef) this.first).element = ((p1.w_2) this.second).Q0();
+                ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).Q0();
                 return Unit.INSTANCE;
             case 22: {
                 Logger logger = Logger.get();
@@ -627,13 +615,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                r6.e_2 tracker = ((q6.b_2) this.first).a;
+                androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).a;
                 q6.a_2 listener = (q6.a_2) this.second;
                 // Runs under tracker.c. d() is called only when this removal empties the set.
                 // Removing an absent listener, or leaving others in place, does nothing.
                 synchronized (tracker.c) {
                     if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                        tracker.stopTracking();
                     }
                 }
                 return Unit.INSTANCE;
@@ -641,7 +629,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 24: {
                 SheetState sheetState = (SheetState) this.first;
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
-                if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.b.d.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineScope scope = (CoroutineScope) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h6_2(sheetState,
                                        null,
@@ -650,7 +638,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 25: {
-                da_2 target = (da_2) this.first;
+                androidx.compose.material3.SnackbarData target = (androidx.compose.material3.SnackbarData) this.first;
                 n4_2 holder = (n4_2) this.second;
                 // An equal target is a no-op. Otherwise b is updated and the recompose scope, if
                 // any, is invalidated.
@@ -665,13 +653,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                u0.o_2 draggableState = (u0.o_2) this.first;
+                androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) this.first;
                 u0.n_2 dragScope = draggableState.n;
                 Object key = this.second;
-                float anchorPosition = draggableState.d().d(key);
+                float anchorPosition = draggableState.getAnchors().d(key);
                 // NaN means the key has no anchor position. In that case only g(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
-                    u0.o_2 owner = dragScope.a;
+                    androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.a;
                     owner.j.i(anchorPosition);
                     owner.k.i(0.0F);
                     draggableState.h(null);

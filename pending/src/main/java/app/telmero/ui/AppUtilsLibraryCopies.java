@@ -138,7 +138,6 @@ import fg.f0_2;
 import androidx.compose.ui.unit.IntRect;
 import androidx.navigation.NavigatorProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.transition.n_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.io.BufferedReader;
 import java.io.File;
@@ -217,13 +216,13 @@ public abstract class AppUtilsLibraryCopies {
             boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
             Object effectScopeSlot = composer.rememberedValue();
             if (keysChanged || effectScopeSlot == Composer.Companion.getEmpty()) {
-                effectScopeSlot = new a5.j_2(lifecycleOwner.getLifecycle());
+                effectScopeSlot = new androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(effectScopeSlot);
             }
             // Shifting right by 3 moves effects' group from bits 10-12 into bits 7-9, the slot of
             // ObserveLifecycle's third parameter. For example, 2048 >> 3 = 256, the value that
             // marks a change there.
-            ObserveLifecycle(lifecycleOwner, (a5.j_2) effectScopeSlot, effects, composer, defaultsDirty >> 3 & 0x380);
+            ObserveLifecycle(lifecycleOwner, (androidx.lifecycle.compose.LifecycleStartStopEffectScope) effectScopeSlot, effects, composer, defaultsDirty >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +233,7 @@ public abstract class AppUtilsLibraryCopies {
         }
     }
 
-    public static final void ObserveLifecycle(LifecycleOwner owner, a5.j_2 effectScope, Function1 content,
+    public static final void ObserveLifecycle(LifecycleOwner owner, androidx.lifecycle.compose.LifecycleStartStopEffectScope effectScope, Function1 content,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(228371534);
@@ -276,10 +275,10 @@ public abstract class AppUtilsLibraryCopies {
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.a(new h5.g_2(provider));
-        h5.i_2 composeNavigator = new h5.i_2();
-        controller.getNavigatorProvider().a(composeNavigator);
-        n_2 dialogNavigator = new n_2();
-        controller.getNavigatorProvider().a(dialogNavigator);
+        androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
+        controller.getNavigatorProvider().addNavigator(composeNavigator);
+        androidx.navigation.compose.DialogNavigator dialogNavigator = new androidx.navigation.compose.DialogNavigator();
+        controller.getNavigatorProvider().addNavigator(dialogNavigator);
         return controller;
     }
 

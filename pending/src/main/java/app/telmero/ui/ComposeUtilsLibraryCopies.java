@@ -37,7 +37,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.ui3.ComposeHelpersKt;
-import a9.x_2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -127,16 +126,16 @@ public abstract class ComposeUtilsLibraryCopies {
      * it creates a new c6.b_2 and overwrites refHolder.b, so the slot always ends up holding a
      * holder for the most recent database passed in.
      */
-    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
+    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase obtainDatabaseHolder(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder refHolder, SQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.b;
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase holder = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) refHolder.getDb();
         // A null slot or a holder for a different database falls through to creation. Passing
         // database A twice returns the same holder, while passing B after A replaces it.
         if (holder != null && holder.isDelegate$sqlite_framework(database)) {
             return holder;
         }
         androidx.sqlite.db.framework.FrameworkSQLiteDatabase created = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
-        refHolder.b = created;
+        refHolder.setDb(created);
         return created;
     }
 
@@ -178,7 +177,7 @@ public abstract class ComposeUtilsLibraryCopies {
     }
 
     /**
-     * Obtains an h5.a_2 view model from the current owner, points it at holder through a
+     * Obtains an androidx.navigation.compose.BackStackEntryIdViewModel view model from the current owner, points it at holder through a
      * WeakReference, and lets holder.a run content under the view model's key a.
      */
     public static final void ViewModelHost(SaveableStateHolder holder, ComposableLambda content, Composer composer, int changed) {
@@ -213,16 +212,16 @@ public abstract class ComposeUtilsLibraryCopies {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(h5.a_2.class), null, extras);
+                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(androidx.navigation.compose.BackStackEntryIdViewModel.class), null, extras);
                 composerImpl.endReplaceGroup();
-                h5.a_2 idViewModel = (h5.a_2) created;
+                androidx.navigation.compose.BackStackEntryIdViewModel idViewModel = (androidx.navigation.compose.BackStackEntryIdViewModel) created;
                 // The reference is replaced on every composition that reaches here, so the view
                 // model always points at the latest holder without keeping it strongly reachable.
-                idViewModel.b = new WeakReference<>(holder);
+                idViewModel.setSaveableStateHolderRef(new WeakReference<>(holder));
                 // Shifting dirty left by 6 moves holder's pair (4 or 2) to 256 or 128, kept by
                 // 896, and dirty & 112 passes content's bits through unchanged, matching
                 // holder.a's parameter order.
-                holder.a(idViewModel.a, content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
+                holder.a(idViewModel.getId(), content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

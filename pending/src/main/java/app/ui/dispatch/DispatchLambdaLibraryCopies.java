@@ -65,7 +65,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
-                        p1_2 node = (p1_2) first;
+                        androidx.compose.foundation.layout.OffsetNode node = (androidx.compose.foundation.layout.OffsetNode) first;
                         if (node.q) {
                             scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         } else {
@@ -77,7 +77,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                        q1_2 node = (q1_2) first;
+                        androidx.compose.foundation.layout.OffsetPxNode node = (androidx.compose.foundation.layout.OffsetPxNode) first;
                         long offset = g3.j_2.unbox(node.o.invoke((androidx.compose.ui.layout.MeasureScope) third));
                         if (node.p) {
                             // The offset packs x in the high 32 bits and y in the low 32 bits. For
@@ -94,7 +94,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
-                        r1_2 node = (r1_2) first;
+                        androidx.compose.foundation.layout.PaddingNode node = (androidx.compose.foundation.layout.PaddingNode) first;
                         if (node.s) {
                             scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
                         } else {
@@ -107,19 +107,19 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
-                        u1_2 node = (u1_2) first;
+                        androidx.compose.foundation.layout.PaddingValuesModifier node = (androidx.compose.foundation.layout.PaddingValuesModifier) first;
                         scope.place(placeable, measureScope.o0(node.o.b(measureScope.getLayoutDirection())), measureScope.o0(node.o.c()), 0.0F);
                         return unit;
                     }
                 case 4:
                     {
-                        cj.f0_2 item = (cj.f0_2) arg;
+                        sh.calvin.reorderable.LazyCollectionItemInfo item = (sh.calvin.reorderable.LazyCollectionItemInfo) arg;
                         Intrinsics.checkNotNullParameter(item, "item");
                         long position = item.b();
                         // The position is unpacked the same way, high half as x and low half as y,
                         // and combined with the item's size into a bounds value.
                         androidx.compose.ui.geometry.Rect bounds = a.a_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
-                        cj.g0_2 state = (cj.g0_2) first;
+                        sh.calvin.reorderable.ReorderableLazyCollectionState state = (sh.calvin.reorderable.ReorderableLazyCollectionState) first;
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.
                         return (Boolean) state.h.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.q.contains(item.a.k)
@@ -127,7 +127,7 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 5:
                     {
-                        v.i_2 animationScope = (v.i_2) arg;
+                        androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                         Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                         MutableState animatedValue = animationScope.e;
                         long centroid = ((ei.e_2) first).c;
@@ -214,9 +214,9 @@ final class DispatchLambdaLibraryCopies {
                 case 8:
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                        j3.i_2 holder = (j3.s_2) first;
+                        androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.ViewFactoryHolder) first;
                         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
-                        View view = (j3.s_2) third;
+                        View view = (androidx.compose.ui.viewinterop.ViewFactoryHolder) third;
                         androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
                         // it is.
@@ -224,7 +224,7 @@ final class DispatchLambdaLibraryCopies {
                             // holder.A stays true only while the view draws; it is reset right
                             // after.
                             holder.A = true;
-                            j2.w1_2 owner = layoutNode.n;
+                            androidx.compose.ui.node.Owner owner = layoutNode.n;
                             androidx.compose.ui.platform.AndroidComposeView androidOwner;
                             if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
                                 androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
@@ -263,18 +263,18 @@ final class DispatchLambdaLibraryCopies {
                 case 10:
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                        k0.c1_2 state = (k0.c1_2) first;
-                        k0.z1_2 layoutResult = state.d();
+                        androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) first;
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = state.getLayoutResult();
                         if (layoutResult != null) {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
                             androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             long selection = u2.n0_2.unbox(state.x.getValue());
                             long previewSelection = u2.n0_2.unbox(state.y.getValue());
-                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.getValue();
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
-                            ai.h0_2 paint = state.v;
+                            androidx.compose.ui.graphics.Paint paint = state.getHighlightPaint();
                             long highlightColor = state.w;
                             // Only one range is highlighted. The selection comes first, then the
                             // preview selection, then the composition range in fieldValue.b.
@@ -283,14 +283,14 @@ final class DispatchLambdaLibraryCopies {
                                 // Range ends go through offsetMapping.x before the layout is
                                 // queried, so the highlight uses the offsets of the text as laid
                                 // out.
-                                int start = offsetMapping.x(u2.n0_2.e(selection));
-                                int end = offsetMapping.x(u2.n0_2.d(selection));
+                                int start = offsetMapping.originalToTransformed(u2.n0_2.e(selection));
+                                int end = offsetMapping.originalToTransformed(u2.n0_2.d(selection));
                                 // An empty mapped range draws no highlight path.
                                 if (start != end) {
-                                    canvas.r(textLayout.getPathForRange(start, end), paint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
-                                long textColor = layoutInput.b.b();
+                                long textColor = layoutInput.getStyle().b();
                                 androidx.compose.ui.graphics.Color color = r1.t_2.box(textColor);
                                 // A text color equal to 16L is treated as having no color, and the
                                 // fallback r1.t_2.b is used instead.
@@ -305,18 +305,18 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 // Highlight with the text color at a fifth of its alpha.
                                 paint.B(r1.t_2.c(r1.t_2.e(baseColor) * 0.2F, baseColor));
-                                int start = offsetMapping.x(u2.n0_2.e(previewSelection));
-                                int end = offsetMapping.x(u2.n0_2.d(previewSelection));
+                                int start = offsetMapping.originalToTransformed(u2.n0_2.e(previewSelection));
+                                int end = offsetMapping.originalToTransformed(u2.n0_2.d(previewSelection));
                                 if (start != end) {
-                                    canvas.r(textLayout.getPathForRange(start, end), paint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(z2.w_2.b(fieldValue))) {
                                 paint.B(highlightColor);
                                 long composition = z2.w_2.b(fieldValue);
-                                int start = offsetMapping.x(u2.n0_2.e(composition));
-                                int end = offsetMapping.x(u2.n0_2.d(composition));
+                                int start = offsetMapping.originalToTransformed(u2.n0_2.e(composition));
+                                int end = offsetMapping.originalToTransformed(u2.n0_2.d(composition));
                                 if (start != end) {
-                                    canvas.r(textLayout.getPathForRange(start, end), paint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             }
                             int clipped;
@@ -342,12 +342,12 @@ final class DispatchLambdaLibraryCopies {
                                 canvas.save();
                                 androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
                             }
-                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
+                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().a;
                             androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
-                            androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
+                            androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.Companion.getNone() : decoration;
                             androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
-                            androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.d : shadow;
+                            androidx.compose.ui.graphics.Shadow textShadow = shadow == null ? androidx.compose.ui.graphics.Shadow.Companion.getNone() : shadow;
                             androidx.compose.ui.graphics.drawscope.DrawStyle style = spanStyle.getDrawStyle();
                             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
                             Throwable failure;
@@ -357,7 +357,7 @@ final class DispatchLambdaLibraryCopies {
                             draw: {
                                 androidx.compose.ui.graphics.Brush brush;
                                 try {
-                                    brush = foreground.c();
+                                    brush = foreground.getBrush();
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break draw;
@@ -368,7 +368,7 @@ final class DispatchLambdaLibraryCopies {
                                         // A brush draws with the foreground alpha; when the
                                         // foreground is the unspecified instance, full alpha 1.0
                                         // is used.
-                                        androidx.compose.ui.text.MultiParagraph.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, textShadow, textDecoration, drawStyle);
+                                        androidx.compose.ui.text.MultiParagraph.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, textShadow, textDecoration, drawStyle);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break draw;
@@ -414,39 +414,39 @@ final class DispatchLambdaLibraryCopies {
                 case 11:
                     {
                         List list = (List) arg;
-                        ue.c2_2 processor = (ue.c2_2) first;
+                        androidx.compose.ui.text.input.EditProcessor processor = (androidx.compose.ui.text.input.EditProcessor) first;
                         Function1 onValueChange = (Function1) second;
                         androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((ObjectRef) third).element;
-                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.f(list);
+                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.apply(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
                         if (session != null) {
-                            session.a(null, newValue);
+                            session.updateState(null, newValue);
                         }
                         onValueChange.invoke(newValue);
                         return unit;
                     }
                 case 12:
                     {
-                        o0.d1_2 editor = (o0.d1_2) arg;
-                        k0.p1_2 input = (k0.p1_2) second;
-                        k0.u0_2 command = (k0.u0_2) first;
+                        androidx.compose.foundation.text.selection.TextFieldPreparedSelection editor = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) arg;
+                        androidx.compose.foundation.text.TextFieldKeyInput input = (androidx.compose.foundation.text.TextFieldKeyInput) second;
+                        androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) first;
                         // Every caret movement command clears editor.e.a before moving; keep that
                         // reset when adding a command. Commands that start with a length check do
                         // nothing on empty text.
                         switch (command) {
                             case COPY:
-                                input.b.b(false);
+                                input.getSelectionManager().b(false);
                                 break;
                             case PASTE:
-                                input.b.l();
+                                input.getSelectionManager().l();
                                 break;
                             case CUT:
-                                input.b.d();
+                                input.getSelectionManager().d();
                                 break;
                             case LEFT_CHAR:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     // When u2.n0_2.b holds, the caret moves by editor.h().
                                     // Otherwise editor.e() decides whether it lands on the range's
                                     // start or its end.
@@ -464,8 +464,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case RIGHT_CHAR:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     // Mirrors LEFT_CHAR: editor.k() moves, and the start and end
                                     // choices are swapped.
                                     if (u2.n0_2.b(editor.f)) {
@@ -483,9 +483,9 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case LEFT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
@@ -493,7 +493,7 @@ final class DispatchLambdaLibraryCopies {
                                         // RIGHT_WORD uses the opposite pairing. A null result
                                         // leaves the caret where it is.
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.d();
                                                 if (number != null) {
@@ -503,7 +503,7 @@ final class DispatchLambdaLibraryCopies {
                                             }
                                             break;
                                         }
-                                        cache.a = null;
+                                        cache.setCachedX(null);
                                         if (textCopy.length() > 0) {
                                             Number number = editor.c();
                                             if (number != null) {
@@ -516,14 +516,14 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case RIGHT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.c();
                                                 if (number != null) {
@@ -533,7 +533,7 @@ final class DispatchLambdaLibraryCopies {
                                             }
                                             break;
                                         }
-                                        cache.a = null;
+                                        cache.setCachedX(null);
                                         if (textCopy.length() > 0) {
                                             Number number = editor.d();
                                             if (number != null) {
@@ -551,8 +551,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.i();
                                 break;
                             case UP:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
                                         editor.o(offset, offset);
@@ -560,8 +560,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
                                         editor.o(offset, offset);
@@ -569,8 +569,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case PAGE_UP:
-                                if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
                                         editor.o(offset, offset);
@@ -578,8 +578,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case PAGE_DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
                                         editor.o(offset, offset);
@@ -593,8 +593,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.l();
                                 break;
                             case LINE_LEFT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.m();
                                         break;
@@ -603,8 +603,8 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case LINE_RIGHT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.l();
                                         break;
@@ -613,15 +613,15 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case HOME:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     editor.o(0, 0);
                                 }
                                 break;
                             case END:
                                 {
-                                    editor.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    editor.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
                                         editor.o(length, length);
@@ -681,11 +681,11 @@ final class DispatchLambdaLibraryCopies {
                                     // When input.e is false, the newline is inserted as a
                                     // one-character edit. Otherwise no text is inserted, and the
                                     // IME action held in input.l is sent instead.
-                                    if (!input.e) {
+                                    if (!input.getSingleLine()) {
                                         input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
-                                    k0.c0_2 imeAction = input.a.u;
+                                    k0.c0_2 imeAction = input.getState().u;
                                     int action = input.l;
                                     imeAction.invoke(z2.j_2.box(action));
                                     break;
@@ -693,7 +693,7 @@ final class DispatchLambdaLibraryCopies {
                             case TAB:
                                 // When input.e is false, a tab character is inserted. Otherwise
                                 // nothing is inserted, and the flag held in third is cleared.
-                                if (!input.e) {
+                                if (!input.getSingleLine()) {
                                     input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
@@ -701,8 +701,8 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_ALL:
                                 {
-                                    editor.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    editor.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         editor.o(0, text.getText().length());
                                     }
@@ -720,14 +720,14 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case SELECT_LEFT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.d();
                                                 if (number != null) {
@@ -736,7 +736,7 @@ final class DispatchLambdaLibraryCopies {
                                                 }
                                             }
                                         } else {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.c();
                                                 if (number != null) {
@@ -751,14 +751,14 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case SELECT_RIGHT_WORD:
                                 {
-                                    o0.k1_2 cache = editor.e;
-                                    cache.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = editor.getState();
+                                    cache.setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
                                         if (editor.e()) {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.c();
                                                 if (number != null) {
@@ -767,7 +767,7 @@ final class DispatchLambdaLibraryCopies {
                                                 }
                                             }
                                         } else {
-                                            cache.a = null;
+                                            cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.d();
                                                 if (number != null) {
@@ -797,8 +797,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_LINE_LEFT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.m();
                                     } else {
@@ -808,8 +808,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_LINE_RIGHT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
                                         editor.l();
                                     } else {
@@ -819,8 +819,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_UP:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
                                         editor.o(offset, offset);
@@ -829,8 +829,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = editor.c;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
                                         editor.o(offset, offset);
@@ -839,8 +839,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_PAGE_UP:
-                                if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
                                         editor.o(offset, offset);
@@ -849,8 +849,8 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_PAGE_DOWN:
-                                if (editor.g.b.length() > 0) {
-                                    k0.z1_2 layoutResult = editor.i;
+                                if (editor.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
                                         editor.o(offset, offset);
@@ -859,16 +859,16 @@ final class DispatchLambdaLibraryCopies {
                                 editor.n();
                                 break;
                             case SELECT_HOME:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     editor.o(0, 0);
                                 }
                                 editor.n();
                                 break;
                             case SELECT_END:
                                 {
-                                    editor.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = editor.g;
+                                    editor.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
                                         editor.o(length, length);
@@ -877,8 +877,8 @@ final class DispatchLambdaLibraryCopies {
                                     break;
                                 }
                             case DESELECT:
-                                editor.e.a = null;
-                                if (editor.g.b.length() > 0) {
+                                editor.getState().setCachedX(null);
+                                if (editor.getAnnotatedString().getText().length() > 0) {
                                     long selection = editor.f;
                                     int rangeConstant = u2.n0_2.c;
                                     // The low 32 bits of the packed selection give the offset both
@@ -890,13 +890,13 @@ final class DispatchLambdaLibraryCopies {
                                 break;
                             case UNDO:
                                 {
-                                    k0.g2_2 undoManager = input.h;
+                                    androidx.compose.foundation.text.UndoManager undoManager = input.getUndoManager();
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
-                                        undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.h, editor.g, editor.f, 4));
+                                        undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.getCurrentValue(), editor.getAnnotatedString(), editor.f, 4));
                                     }
-                                    k0.g2_2 history = input.h;
+                                    androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
                                         x7.a_2 undoTop = history.a;
                                         // Undo needs at least two entries. The top moves to the
@@ -929,7 +929,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case REDO:
                                 {
-                                    k0.g2_2 history = input.h;
+                                    androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
                                         x7.a_2 redoTop = history.b;
                                         // Redo is the inverse of undo: the redo top moves back
@@ -964,12 +964,12 @@ final class DispatchLambdaLibraryCopies {
                     {
                         j2.j2_2 node;
                         j2.j2_2 candidate = node = (j2.j2_2) arg;
-                        n1.d_2 target = (n1.d_2) node;
+                        androidx.compose.ui.draganddrop.DragAndDropNode target = (androidx.compose.ui.draganddrop.DragAndDropNode) node;
                         androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((n1.a_2) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
+                        if (((androidx.compose.ui.draganddrop.AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.draganddrop.DragAndDropNode) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ObjectRef) first).element = candidate;
                             action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
@@ -980,11 +980,11 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 15:
                     {
-                        p1.w_2 node = (p1.w_2) arg;
+                        androidx.compose.ui.focus.FocusTargetNode node = (androidx.compose.ui.focus.FocusTargetNode) arg;
                         // The node the search started from is skipped and returns false. Reaching
                         // the root node held in second is an error, not a result.
-                        if (!Intrinsics.areEqual(node, (p1.w_2) first)) {
-                            if (Intrinsics.areEqual(node, ((p1.k_2) second).c)) {
+                        if (!Intrinsics.areEqual(node, (androidx.compose.ui.focus.FocusTargetNode) first)) {
+                            if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.FocusOwnerImpl) second).c)) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
                             handled = (Boolean) ((Function1) (Lambda) third).invoke(node);
@@ -1022,7 +1022,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         SnapshotStateList entries = (SnapshotStateList) first;
-                        u.n_2 transition = (u.n_2) third;
+                        androidx.compose.animation.AnimatedContentTransitionScopeImpl transition = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) third;
                         // Cases 7 and 18 build the same result type; only case 7 adds the entry to
                         // the list first. Case 7 adds on every call, so repeated calls add the
                         // same entry again.
@@ -1046,7 +1046,7 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 20:
                     {
-                        u.y_2 state = (u.y_2) arg;
+                        androidx.compose.animation.EnterExitState state = (androidx.compose.animation.EnterExitState) arg;
                         EnterTransition enter = (EnterTransition) second;
                         ExitTransition exit = (ExitTransition) third;
                         switch (state) {
@@ -1058,14 +1058,14 @@ final class DispatchLambdaLibraryCopies {
                             // exit transition's. PostExit checks them in the opposite order.
                             case PreEnter:
                                 {
-                                    u.r0 enterScale = enter.getData$animation().getScale();
+                                    androidx.compose.animation.Scale enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 exitScale = exit.getData$animation().getScale();
+                                    androidx.compose.animation.Scale exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
@@ -1075,14 +1075,14 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case PostExit:
                                 {
-                                    u.r0 exitScale = exit.getData$animation().getScale();
+                                    androidx.compose.animation.Scale exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
                                         long origin = exitScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
-                                    u.r0 enterScale = enter.getData$animation().getScale();
+                                    androidx.compose.animation.Scale enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
                                         long origin = enterScale.b;
                                         transformOrigin = r1.s0_2.box(origin);
@@ -1104,15 +1104,15 @@ final class DispatchLambdaLibraryCopies {
                     {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         u.t0_2 node = (u.t0_2) first;
-                        if (scope.d() != null) {
-                            if (!((androidx.compose.ui.layout.MeasureScope) third).d0()) {
+                        if (scope.getCoordinates() != null) {
+                            if (!((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead()) {
                                 node.getClass();
                             } else {
                                 node.getClass();
                             }
                         }
                         // The placeable is always placed at (0, 0), whatever scope.d() returns.
-                        scope.h((androidx.compose.ui.layout.Placeable) second, 0, 0, 0.0F);
+                        scope.place((androidx.compose.ui.layout.Placeable) second, 0, 0, 0.0F);
                         return unit;
                     }
                 case 22:
@@ -1122,7 +1122,7 @@ final class DispatchLambdaLibraryCopies {
                         float offset;
                         // The offset source depends on third.d0(); both branches give a single
                         // value for the main axis.
-                        if (((androidx.compose.ui.layout.MeasureScope) third).d0()) {
+                        if (((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead()) {
                             offset = node.o.d().d(node.o.h.getValue());
                         } else {
                             offset = node.o.f();
@@ -1149,11 +1149,11 @@ final class DispatchLambdaLibraryCopies {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        y.s1_2 scrollingLogic = node.p;
+                        androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = node.p;
                         y.q1_2 scrollScope = (y.q1_2) third;
                         long scrollOffset = scrollingLogic.d(scrollingLogic.g(scaled));
-                        y.s1_2 scopeLogic = scrollScope.a;
-                        float consumed = scrollingLogic.f(scrollingLogic.d(y.s1_2.a(scopeLogic, scopeLogic.h, scrollOffset, 1))) * sign;
+                        androidx.compose.foundation.gestures.ScrollingLogic scopeLogic = scrollScope.a;
+                        float consumed = scrollingLogic.f(scrollingLogic.d(androidx.compose.foundation.gestures.ScrollingLogic.a(scopeLogic, scopeLogic.h, scrollOffset, 1))) * sign;
                         // Absolute values are compared, so direction does not matter. A delta of
                         // 10 with 4 consumed cancels the job; 10 consumed does not.
                         if (Math.abs(consumed) < Math.abs(delta)) {
@@ -1170,20 +1170,20 @@ final class DispatchLambdaLibraryCopies {
                     }
                 default:
                     {
-                        v.i_2 animationScope = (v.i_2) arg;
-                        float current = ((Number) animationScope.e.getValue()).floatValue();
+                        androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
+                        float current = ((Number) animationScope.getValue()).floatValue();
                         FloatRef previous = (FloatRef) first;
                         // The delta is measured from the last frame's value. For a previous value
                         // of 100 and a current value of 130, the delta is 30; if 29 is consumed,
                         // the gap of 1 is over 0.5 and the animation stops.
                         float delta = current - previous.element;
-                        float consumed = ((y.o1_2) second).a(delta);
+                        float consumed = ((androidx.compose.foundation.gestures.ScrollScope) second).scrollBy(delta);
                         // Updated after dispatching, so the next frame measures only new movement.
-                        previous.element = ((Number) animationScope.e.getValue()).floatValue();
-                        ((FloatRef) third).element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+                        previous.element = ((Number) animationScope.getValue()).floatValue();
+                        ((FloatRef) third).element = ((Number) animationScope.getVelocity()).floatValue();
                         // Stop the animation once the scroll is no longer consumed.
                         if (Math.abs(delta - consumed) > 0.5F) {
-                            animationScope.a();
+                            animationScope.cancelAnimation();
                         }
                         return unit;
                     }
@@ -1196,7 +1196,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     // DispatchLambda's constructors that alone set these ids (nothing calls them):
-    // public DispatchLambda(q1_2 node, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Placeable placeable) {
+    // public DispatchLambda(androidx.compose.foundation.layout.OffsetPxNode node, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Placeable placeable) {
     //     super(1);
     //     id = 1;
     //     first = node;
@@ -1230,7 +1230,7 @@ final class DispatchLambdaLibraryCopies {
     // /**
     //  * Always builds id 3, with the same field layout as cases 0 and 2.
     //  */
-    // public DispatchLambda(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope, u1_2 node) {
+    // public DispatchLambda(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.foundation.layout.PaddingValuesModifier node) {
     //     super(1);
     //     id = 3;
     //     second = placeable;
@@ -1243,7 +1243,7 @@ final class DispatchLambdaLibraryCopies {
     //  * Always builds id 15: the start node in first, the owner with the root in second, the
     //  * callback in third.
     //  */
-    // public DispatchLambda(p1.w_2 node, p1.k_2 owner, Function1 onFound) {
+    // public DispatchLambda(androidx.compose.ui.focus.FocusTargetNode node, androidx.compose.ui.focus.FocusOwnerImpl owner, Function1 onFound) {
     //     super(1);
     //     id = 15;
     //     first = node;
@@ -1255,7 +1255,7 @@ final class DispatchLambdaLibraryCopies {
     //  * Always builds id 24, which runs the default branch: previous value in first, scroll target
     //  * in second, velocity holder in third.
     //  */
-    // public DispatchLambda(FloatRef previous, y.o1_2 scrollScope, FloatRef velocity, y.m_2 behavior) {
+    // public DispatchLambda(FloatRef previous, androidx.compose.foundation.gestures.ScrollScope scrollScope, FloatRef velocity, androidx.compose.foundation.gestures.DefaultFlingBehavior behavior) {
     //     super(1);
     //     id = 24;
     //     first = previous;

@@ -31,7 +31,6 @@ import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.SheetValue;
 import t0.d6_2;
-import t0.da_2;
 import androidx.compose.material3.SheetState;
 import t0.m6_2;
 import t0.r8_2;
@@ -86,16 +85,16 @@ final class MultiLambda2LibraryCopies {
                 long dragAmount = q1.b_2.unbox(obj2);
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
-                cj.g0_2 state = ((cj.o_2) this.captured).a;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = ((cj.o_2) this.captured).a;
                 MutexImpl mutex = state.i;
-                cj.q0 scroller = state.f;
+                sh.calvin.reorderable.Scroller scroller = state.f;
                 c0.d_2 listState = state.a_3;
                 MutableState draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
                 long newOffset = q1.b_2.i(q1.b_2.unbox(draggingOffset.getValue()), dragAmount);
                 draggingOffset.setValue(q1.b_2.box(newOffset));
-                cj.f0_2 draggingItem = state.d();
+                sh.calvin.reorderable.LazyCollectionItemInfo draggingItem = state.d();
                 if (draggingItem != null) {
                     long itemOffset = state.h(state.e());
                     state.i(itemOffset);
@@ -109,18 +108,18 @@ final class MultiLambda2LibraryCopies {
                     float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
                     long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
                     a9.x_2 layoutInfo = listState.b();
-                    cj.a_2 padding = state.e;
-                    y.Orientation orientation = layoutInfo.B();
+                    sh.calvin.reorderable.AbsolutePixelPadding padding = state.e;
+                    androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.B();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
-                    cj.h0_2 range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
-                    float rangeStart = range.a;
-                    float rangeEnd = range.b;
+                    sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
+                    float rangeStart = range.getStart();
+                    float rangeEnd = range.getEnd();
                     ((LazyListLayoutInfo) listState.b().b).getClass();
                     // In right-to-left horizontal layouts the item's far edge is the leading one
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
                     // h(endOffset, p) instead of i(startOffset, p).
-                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == y.Orientation.Horizontal) {
+                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
@@ -144,9 +143,9 @@ final class MultiLambda2LibraryCopies {
                         // Speed is (1 - clamp((d + t) / 2t, 0, 1)) * 10. With t = 40: d = 0 gives
                         // 5, d = 20 gives 2.5, and d = 40 gives 0. Because d is at least 0, the
                         // speed never exceeds 5.
-                        scrolling = scroller.c(cj.j0_2.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
+                        scrolling = scroller.c(sh.calvin.reorderable.Scroller.Direction.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
                     } else if (distanceToEnd < threshold) {
-                        scrolling = scroller.c(cj.j0_2.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
+                        scrolling = scroller.c(sh.calvin.reorderable.Scroller.Direction.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
@@ -160,7 +159,7 @@ final class MultiLambda2LibraryCopies {
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
-                            cj.f0_2 targetItem = cj.g0_2.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
+                            sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
                             if (targetItem != null) {
                                 BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
@@ -260,7 +259,7 @@ final class MultiLambda2LibraryCopies {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                k0.y0_2.h((o0.g1_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                k0.y0_2.h((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -311,23 +310,23 @@ final class MultiLambda2LibraryCopies {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.y_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.ui.window.PopupLayout) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                l5.t_2 prependHint = (l5.t_2) obj;
-                l5.t_2 appendHint = (l5.t_2) obj2;
+                androidx.paging.HintHandler.HintFlow prependHint = (androidx.paging.HintHandler.HintFlow) obj;
+                androidx.paging.HintHandler.HintFlow appendHint = (androidx.paging.HintHandler.HintFlow) obj2;
                 Intrinsics.checkNotNullParameter(prependHint, "prependHint");
                 Intrinsics.checkNotNullParameter(appendHint, "appendHint");
-                l5.p2_2 hint = (l5.p2_2) this.captured;
+                androidx.paging.ViewportHint hint = (androidx.paging.ViewportHint) this.captured;
                 // The two holders are checked independently, so one hint can update both holders,
                 // one of them, or neither.
-                if (l5.r.a(hint, prependHint.a, app.render.LoadType.PREPEND)) {
-                    prependHint.a = hint;
+                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, prependHint.getValue(), app.render.LoadType.PREPEND)) {
+                    prependHint.setValue(hint);
                     prependHint.b.e(hint);
                 }
-                if (l5.r.a(hint, appendHint.a, app.render.LoadType.APPEND)) {
-                    appendHint.a = hint;
+                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, appendHint.getValue(), app.render.LoadType.APPEND)) {
+                    appendHint.setValue(hint);
                     appendHint.b.e(hint);
                 }
                 return Unit.INSTANCE;
@@ -336,11 +335,11 @@ final class MultiLambda2LibraryCopies {
                 ((m1.e_2) this.captured).l(((Number) obj).intValue(), (androidx.compose.ui.semantics.SemanticsNode) obj2);
                 return Unit.INSTANCE;
             case 21: {
-                o0.p_2 first = (o0.p_2) obj;
-                o0.p_2 second = (o0.p_2) obj2;
+                androidx.compose.foundation.text.selection.Selectable first = (androidx.compose.foundation.text.selection.Selectable) obj;
+                androidx.compose.foundation.text.selection.Selectable second = (androidx.compose.foundation.text.selection.Selectable) obj2;
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
-                androidx.compose.ui.layout.LayoutCoordinates firstCoordinates = first.c();
-                androidx.compose.ui.layout.LayoutCoordinates secondCoordinates = second.c();
+                androidx.compose.ui.layout.LayoutCoordinates firstCoordinates = first.getLayoutCoordinates();
+                androidx.compose.ui.layout.LayoutCoordinates secondCoordinates = second.getLayoutCoordinates();
                 long firstPosition;
                 long secondPosition;
                 if (firstCoordinates != null) {
@@ -368,10 +367,10 @@ final class MultiLambda2LibraryCopies {
                 float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
                 SheetState sheetState = (SheetState) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
-                u0.v_2 anchorsConfig = new u0.v_2();
+                androidx.compose.material3.internal.DraggableAnchorsConfig anchorsConfig = new androidx.compose.material3.internal.DraggableAnchorsConfig();
                 anchorsBuilder.invoke(anchorsConfig);
                 Map map = anchorsConfig.a;
-                u0.c0_2 anchors = new u0.c0_2(map);
+                androidx.compose.material3.internal.MapDraggableAnchors anchors = new androidx.compose.material3.internal.MapDraggableAnchors(map);
                 SheetValue currentValue = (SheetValue) sheetState.b.h.getValue();
                 SheetValue targetValue;
                 // Hidden stays Hidden. Both PartiallyExpanded and Expanded go to PartiallyExpanded
@@ -408,7 +407,7 @@ final class MultiLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ub_2.b(((androidx.compose.material3.SnackbarData) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -435,7 +434,7 @@ final class MultiLambda2LibraryCopies {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 androidx.compose.ui.Modifier.Node node = (y.l1_2) this.captured;
-                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
                 return Boolean.TRUE;
             }
         }
