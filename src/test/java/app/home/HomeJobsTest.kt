@@ -7,6 +7,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -33,6 +34,7 @@ import org.robolectric.Shadows
 import com.dalnevio.telmero.appComponent
 import com.dalnevio.telmero.photoDao
 import com.dalnevio.telmero.seedPhotos
+import com.dalnevio.telmero.waitForNode
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
@@ -80,6 +82,7 @@ class HomeJobsTest {
         rule.onNodeWithText("待删除").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("回收站").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("2 张照片").assertIsDisplayed()
+        rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_3.jpg", substring = true) }
         rule.onNodeWithContentDescription("IMG_3.jpg", substring = true).performTouchInput { longClick() }
         rule.onNodeWithText("移到保留").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("1 张照片").fetchSemanticsNodes().isNotEmpty() }
