@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
@@ -25,7 +27,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.album2.AlbumBubbleViewModel
 import app.cache.ui.MessageController
+import app.cleanup3.photoThumbnailStrip
+import app.map.PhotoSelectionPanel
 import app.memory.BackgroundTask
+import app.ui.common.ScreenHelpers
 import app.ui3.PhotoPanelLambda
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import kotlinx.coroutines.CoroutineScope
@@ -43,8 +48,9 @@ import photo.actions.PhotoOrganizer
  * On entry the screen takes the compare request its opener left in the PendingRequestHolder (BackgroundTask kind 11,
  * the only reader of that request, launching app.home.SuspendTask kind 8 which loads the request's photos into the
  * view model's state and ends its loading state).
- * Left unused: the share-button preference, context, photo organizer, album view model and second flag (nothing in
- * the tree tells the share/album actions of this screen), and the comparison mode (its photoGrid is declared nowhere).
+ * While the state is in COMPARISON mode the screen shows the comparison instead (see Comparison).
+ * Left unused: the share-button preference, context, photo organizer and album view model (nothing in the tree tells
+ * the share/album actions of this screen).
  */
 class MainScreenContent(
     private val trashCount: MutableState<Any?>,
@@ -57,7 +63,7 @@ class MainScreenContent(
     private val snackbarManager: MessageController,
     private val modifier: Modifier,
     private val showTrashConfirm: MutableState<Any?>,
-    @Suppress("unused") private val secondFlag: MutableState<Any?>,
+    private val keepPickedConfirm: MutableState<Any?>,
     @Suppress("unused") private val albumViewModel: AlbumBubbleViewModel,
     private val haptic: HapticFeedback,
     private val widthClass: Int,
@@ -77,6 +83,10 @@ class MainScreenContent(
         LaunchedEffect(viewModel) {
             @Suppress("UNCHECKED_CAST")
             (BackgroundTask(11, null, viewModel) as suspend CoroutineScope.() -> Unit)(this)
+        }
+        if (state.mode == CompareMode.COMPARISON) {
+            Comparison(state)
+            return
         }
         val gridState = rememberLazyStaggeredGridState()
         val pageState = rememberLazyGridState()
@@ -119,6 +129,62 @@ class MainScreenContent(
                 text = { Text("将 ${trashCount.value} 张照片移入回收站？") },
                 confirmButton = { TextButton(onClick = { trashSelected() }) { Text("移入回收站") } },
                 dismissButton = { TextButton(onClick = { showTrashConfirm.value = false }) { Text("取消") } },
+            )
+        }
+    }
+
+    /**
+     * The comparison mode (the light table opens in it from a compare request, SuspendTask kind 8): the compared photos
+     * (LightTableUiState.getComparisonPhotos) in photoThumbnailStrip's rows; a tap picks a photo to keep or takes it out
+     * (PhotoSelectionViewModel.toggleComparisonSelection); 保留选中 (n) (PhotoSelectionPanel variant 2, the keep-picked
+     * label) asks to confirm and then runs SelectionLoader mode 1 with its flag (the second remembered flag of
+     * MainScreen): the picked photos are kept and the rest of the compared set goes to the trash (DeleteAction), which
+     * ends the comparison. The back icon (ToolbarLambda's second back) and the system back (ScreenHelpers.ComparisonBar,
+     * active) leave the comparison for the selection grid (enterSelectionMode). Judgement calls: ComparisonBar's active
+     * flag is always set, so back first leaves the comparison; the confirm reuses the discard confirm's wording with the
+     * number of photos trashed; a long press does nothing (the first commit's full-screen preview from the light table
+     * is not in the tree).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Comparison(state: LightTableUiState) {
+        val compared = state.comparisonPhotos
+        val picked = state.selectedInComparison
+        ScreenHelpers.ComparisonBar(state.mode, true, { navigator.navigateBack() }, { viewModel.enterSelectionMode() }, currentComposer, 0)
+        Scaffold(
+            modifier = modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text("对比台") },
+                    navigationIcon = {
+                        IconButton(onClick = { viewModel.enterSelectionMode() }) {
+                            LightTableComposables.backButtonAltComposable.invoke(currentComposer, 0)
+                        }
+                    },
+                )
+            },
+            bottomBar = {
+                Row(Modifier.fillMaxWidth().navigationBarsPadding(), horizontalArrangement = Arrangement.Center) {
+                    TextButton(onClick = { keepPickedConfirm.value = true }, enabled = picked.isNotEmpty()) {
+                        PhotoSelectionPanel(uiState, 2).invoke(currentComposer, 0)
+                    }
+                }
+            },
+        ) { padding ->
+            photoThumbnailStrip(
+                compared, state.mode, state.isLoading, state.allMaybePhotos, picked,
+                { viewModel.toggleComparisonSelection(it) }, { },
+                state.recommendedPhotoId, state.qualityMetrics, state.exifSummaries,
+                Modifier.fillMaxSize().padding(padding), currentComposer, 0,
+            )
+        }
+        if (keepPickedConfirm.value == true) {
+            AlertDialog(
+                onDismissRequest = { keepPickedConfirm.value = false },
+                title = { Text("移入回收站") },
+                text = { Text("将 ${compared.size - picked.size} 张照片移入回收站？") },
+                confirmButton = { TextButton(onClick = { SelectionLoader(viewModel, keepPickedConfirm, 1).invoke() }) { Text("移入回收站") } },
+                dismissButton = { TextButton(onClick = { keepPickedConfirm.value = false }) { Text("取消") } },
             )
         }
     }

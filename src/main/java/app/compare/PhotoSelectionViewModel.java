@@ -252,4 +252,24 @@ public final class PhotoSelectionViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * Picks photoId in the comparison (the photos to keep when the comparison ends, SelectionLoader mode 1) or takes it
+     * out again if picked. Written for the light table's comparison view (photoThumbnailStrip's onSelect), which hands
+     * it the tapped photo's id; nothing in the first commit's tree picks into selectedInComparison.
+     */
+    public final void toggleComparisonSelection(String photoId) {
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            InternalState internalState = (InternalState) value;
+            Set picked = internalState.selectedInComparison;
+            picked = picked.contains(photoId) ? SetsKt.minus(picked, photoId) : SetsKt.plus(picked, photoId);
+            // Mask 16381 replaces only selectedInComparison.
+            if (mutableStateFlow.compareAndSet(value, InternalState.copy(internalState, null, picked, null, null, null, null, null, null, null, 0, null, 16381))) {
+                return;
+            }
+        }
+    }
 }

@@ -29,8 +29,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The light table (jobs.md #24) as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
- * compare request and are shown there, all selected for the comparison; keeping one (tapping it out of the
- * selection and discarding the rest, 丢弃) sends the others to the trash, and 保留 on it keeps it.
+ * compare request and are compared there; left for the selection grid they are all selected, and keeping one (tapping
+ * it out of the selection and discarding the rest, 丢弃) sends the others to the trash, and 保留 on it keeps it. In the
+ * comparison, the photo picked and kept (保留选中) is kept and the rest of the compared set goes to the trash.
  */
 @RunWith(RobolectricTestRunner::class)
 class LightTableJobsTest {
@@ -56,6 +57,10 @@ class LightTableJobsTest {
         await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("立即对比").performClick()
 
+        // The request opens the comparison; its back icon leaves it for the selection grid.
+        await { rule.onAllNodesWithContentDescription("IMG_3.jpg").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("返回").performClick()
+
         // The light table leaves its loading state with the three photos, all selected for the comparison.
         await { (1..3).all { rule.onAllNodesWithTag("selectable_photo_$it").fetchSemanticsNodes().isNotEmpty() } }
         rule.onNodeWithText("对比台").fetchSemanticsNode()
@@ -76,5 +81,31 @@ class LightTableJobsTest {
         await { rule.onAllNodesWithText("保留").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("保留").performClick()
         await { runBlocking { dao.getById("1") }?.status == PhotoStatus.KEEP }
+    }
+
+    @Test
+    fun comparingTwoKeepsThePickedOneAndTrashesTheOther() {
+        val dao = component().photoRepository().photoDao
+        runBlocking {
+            dao.insertAll((1..2).map {
+                PhotoEntity(id = "$it", systemUri = "content://media/external/images/media/$it", displayName = "IMG_$it.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + it * 86_400_000L, status = PhotoStatus.MAYBE)
+            })
+        }
+        ActivityScenario.launch(MainActivity::class.java)
+        await { rule.onAllNodesWithText("共 2 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("待定").performClick()
+        await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("立即对比").performClick()
+
+        // Both photos are compared; picking the first enables keeping it.
+        await { (1..2).all { rule.onAllNodesWithContentDescription("IMG_$it.jpg").fetchSemanticsNodes().isNotEmpty() } }
+        rule.onNodeWithContentDescription("IMG_1.jpg").performClick()
+        await { rule.onAllNodesWithText("保留选中 (1)").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("保留选中 (1)").performClick()
+        await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
+
+        await { runBlocking { dao.getById("2") }?.status == PhotoStatus.TRASH }
+        assertEquals(listOf(PhotoStatus.KEEP, PhotoStatus.TRASH), runBlocking { (1..2).map { dao.getById("$it")?.status } })
     }
 }
