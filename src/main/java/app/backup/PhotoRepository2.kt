@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
 import app.widgetprefs.MemoryWidgetSelection
+import app.photolist.DEFAULT_DAILY_TARGET
 import app.model.PhotoStatus
 import com.dalnevio.telmero.data.local.AppDatabase
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao
@@ -226,9 +227,6 @@ class PhotoRepository2(
     private companion object {
         // SQLite's default limit of bound variables per statement is 999; the batch also binds status and time.
         const val MAX_IDS_PER_STATEMENT = 900
-
-        // Target of a day row created before the user chose one; nothing in the app fixes it, chosen here.
-        const val DEFAULT_DAILY_TARGET = 50
 
         // How many random candidates one memory lookup reads, and how many days either side of today
         // are tried when today has none; nothing in the app fixes them, chosen here.

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.map
 fun PreferencesRepository.buildEventFlow(): Flow<Boolean> =
     dataStore.data.map { it[PreferenceKeys.dailyTaskEnabled] ?: true }.distinctUntilChanged()
 
-/** The daily sorting task's target count; unset means the default target the photo repository also uses. */
+/** The daily sorting task's target count; unset means the settings' default target. */
 fun PreferencesRepository.buildStateFlow(): Flow<Int> =
     dataStore.data.map { it[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET }.distinctUntilChanged()
 
-// Same default as app.backup.PhotoRepository2.DEFAULT_DAILY_TARGET.
-private const val DEFAULT_DAILY_TARGET = 50
+/** The daily target while the user has chosen none: the settings' default (PreferenceMapper 15) and DailyTaskBackup's. */
+const val DEFAULT_DAILY_TARGET = 100

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The daily task's switch as Home reads it (DataHolder.observeDailyTaskStatus over buildEventFlow): never set, it is
- * on, the settings' default (PreferenceMapper 14), so a fresh install's Home offers the daily task.
+ * on, the settings' default (PreferenceMapper 14), so a fresh install's Home offers the daily task; its target, never
+ * set, is the settings' default 100 (PreferenceMapper 15) as Home reads it through buildStateFlow.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyTaskSwitchTest {
@@ -20,6 +21,6 @@ class DailyTaskSwitchTest {
     @Test
     fun aFreshInstallsHomeOffersTheDailyTask() {
         ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("每日任务 0/", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("每日任务 0/100").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -11,6 +11,7 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
+import app.photolist.DEFAULT_DAILY_TARGET
 import app.progress.InjectedProgressService
 import app.progress.ProgressServiceController
 import com.dalnevio.telmero.MainActivity
@@ -79,7 +80,7 @@ class DailyProgressService : InjectedProgressService() {
         val settings = preferencesRepository.dataStore.data.map { prefs ->
             Settings(
                 taskEnabled = prefs[PreferenceKeys.dailyTaskEnabled] ?: true,
-                target = prefs[PreferenceKeys.dailyTaskTarget] ?: 0,
+                target = prefs[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET,
             )
         }.distinctUntilChanged()
         combine(settings, dailyStatsDao.getStatsByDate(today)) { s, stats: DailyStats? -> s to stats }
