@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.settings.LambdaAction
+import app.snackbar.show
 import coil3.compose.AsyncImage
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
@@ -57,7 +58,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * (StateUpdater 2), and the delete button opens the trash dialog whose confirm deletes the selection
  * (StateUpdater 0: SocialCacheDeleteTask, deletePhotos). Back (top bar and system) is the top bar's
  * action of the compiled screen, LambdaAction kind 18: in an app's photos it clears the selection
- * or else leaves the photos (resetState), on the list it leaves the screen.
+ * or else leaves the photos (resetState), on the list it leaves the screen. Errors and messages show as snackbars.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,6 +70,15 @@ fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanVie
     val state = uiState.value
     val onBack = remember(viewModel, navigator, uiState) { LambdaAction(viewModel, navigator, uiState, 18) }
     BackHandler(enabled = state.detailAppId != null) { onBack.invoke() }
+    // The state's error and message (a delete's 已清理 X) go to the app's snackbars as the compiled screens' pieces
+    // show theirs (MessageSnackbarHost.show), each cleared from the state once shown.
+    show(
+        error = state.error,
+        message = state.message,
+        snackbarManager = navigator.snackbarManager,
+        onClearError = { viewModel.uiState.update { it.copy(error = null) } },
+        onClearMessage = { viewModel.uiState.update { it.copy(message = null) } },
+    )
     Scaffold(
         topBar = {
             TopAppBar(
@@ -166,7 +176,6 @@ fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanVie
                         }
                     }
                 }
-                state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
                 item { Text("共 ${state.totalCount} 张 · ${state.totalSize}", style = MaterialTheme.typography.titleMedium) }
                 items(groups, key = { it.appId }) { group ->
                     Card(modifier = Modifier.fillMaxWidth().clickable { viewModel.selectAlbum(group.appId) }) {

@@ -41,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The social-app cache cleanup from the app's start: a member opens it from the smart center's card; the scan finds
  * the images MediaStore lists in a WeChat folder, counts them as low value, and the photos selected in that app's
- * grid are deleted through the trash dialog: moved to the app's trash, their bytes added to the social-cache total.
+ * grid are deleted through the trash dialog: moved to the app's trash, their bytes added to the social-cache total
+ * and told in a snackbar (已清理 X).
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialCacheJobsTest {
@@ -105,6 +106,8 @@ class SocialCacheJobsTest {
         }
         // The freed bytes (3000 + 4000) go to the social-cache total.
         waitIdling(20_000) { runBlocking { prefs.dataStore.data.first()[PreferenceKeys.socialCleanedBytes] } == 7000L }
+        // The user is told what was freed.
+        waitForNode { rule.onAllNodesWithText("已清理", substring = true) }
     }
 }
 
