@@ -55,6 +55,7 @@ import app.cache.ui.PhotoSelection
 import app.cache.ui.PhotoUiUtils
 import app.photolist.PhotoUiHelpers
 import app.photolist.createScreenRouteState
+import app.flow2.CollectWrapper
 import app.flow2.SyncKeys
 import timber.log.Timber
 
@@ -247,6 +248,12 @@ class PhotoSortViewModel @Inject internal constructor(
             mediaPendingProcessor.completed.collect {
                 _refreshKey.update { it + 1 }
             }
+        }
+
+        // The list's photo ids (CollectWrapper 29), on each change, start the protection check of those
+        // photos (BubbleStateUpdater 6 -> PhotoTaskCoroutine 13), which the viewer's protect entry reads.
+        viewModelScope.launch {
+            CollectWrapper(uiState, 29).distinctUntilChanged().collect(BubbleStateUpdater(this@PhotoSortViewModel, 6))
         }
 
         MutableStateFlow(emptyList<PhotoDisplayItem>())

@@ -1,6 +1,8 @@
 package app.copy
 
+import app.items.ItemState
 import app.model.DisplayItemLookup
+import app.photos.util.UserSignal
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
@@ -11,12 +13,15 @@ import kotlinx.coroutines.flow.update
 /**
  * The photo editor's background tasks, launched by PhotoPreviewViewModel: kind 0 (its constructor)
  * loads the photo's stored crop into the editor; the (view model, photo) form (deletePhoto) deletes
- * that virtual copy. Other packages build kinds 13 and 17 of a class by this name; those are not
+ * that virtual copy. Kind 13 (album.move.BubbleStateUpdater, over a photo list's ids) loads those
+ * photos' protection signals into the protection checker's state. Kind 17 (app.photos2) is not
  * written here.
  */
 class PhotoTaskCoroutine private constructor(
-    private val viewModel: PhotoPreviewViewModel,
+    private val viewModel: PhotoPreviewViewModel?,
     private val copyToDelete: PhotoEntity?,
+    private val itemState: ItemState? = null,
+    private val photoIds: List<String> = emptyList(),
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Kind 0: the editor's start-up load. The completion argument of the Java construction is not used. */
@@ -35,7 +40,28 @@ class PhotoTaskCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewModel, photo)
 
+    /** Kind 13: the protection check of [photoIds]. The completion argument of the Java construction is not used. */
+    constructor(
+        itemState: ItemState,
+        photoIds: List<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, itemState, photoIds) {
+        require(kind == 13) { "PhotoTaskCoroutine kind $kind is not the protection check" }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (itemState != null) {
+            // Each checked photo's entry becomes the signals that protect it now; a photo no signal
+            // protects loses its entry (no entry reads as no signals). Other photos' entries stay.
+            val ids = photoIds.toSet()
+            val signals = itemState.protectionStatusStore.protectedPhotosWithUri()
+                .filter { it.photoId in ids }
+                .associate { it.photoId to it.sources.filterIsInstance<UserSignal>().toSet() }
+            itemState.state.update { current -> current - ids + signals }
+            return
+        }
+        val viewModel = viewModel!!
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.copyState as MutableStateFlow<CopyState>
         val target = copyToDelete

@@ -18,8 +18,8 @@ class ItemState(
     /**
      * The protection signals of the checked photos by photo id (the first commit's holder's `state`), which the
      * photo viewers' protect entry reads (album.move.BubbleStateMapper, app.ui.callbacks.DispatchLambda 14); a
-     * photo not in it counts as having no signals. Its load (app.copy.PhotoTaskCoroutine kind 13, launched by
-     * album.move.BubbleStateUpdater) waits in pending/, so it stays empty for now.
+     * photo not in it counts as having no signals. Filled by app.copy.PhotoTaskCoroutine kind 13 (launched by
+     * album.move.BubbleStateUpdater over a photo list's ids, and after the viewer's protect toggle).
      */
     @JvmField val state = MutableStateFlow<Map<String, Set<UserSignal>>>(emptyMap())
 }
