@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The swipe sorter's session start (job 5, SorterTask kind 4): the deck opens in the stored sort order. */
+/** The swipe sorter's session start (job 5, SorterTask kind 0): the deck opens in the stored sort order. */
 @RunWith(RobolectricTestRunner::class)
 class FlowSorterSessionTest {
     @get:Rule val rule = createEmptyComposeRule()
