@@ -1,67 +1,58 @@
 package home
 
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.backup.SimilarityGroupPhotoRow
 import app.backup.UserPrefsRepository
 import app.filter.FeatureKey
-import app.main.AppComponentImpl
-import app.main.HiltBaseApplication
+import app.grouping.SimilarGroupManager
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.await
+import com.dalnevio.telmero.photo
+import com.dalnevio.telmero.photoDao
+import com.dalnevio.telmero.runOffMain
+import com.dalnevio.telmero.seedPhotos
+import com.dalnevio.telmero.tap
+import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
-import com.dalnevio.telmero.data.local.dao.PhotoDao
-import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
-import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The similar picker from the app's start: a member opens it from the smart center over a group the start's own
  * analysis pass built from analysed photos seeded through the app's DAOs, and keeps the best shot of the group.
  */
 @RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
 class SimilarPickerJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    private val component
-        get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponentImpl
-
-    private val photoDao get() = component.photoDaoProvider.get() as PhotoDao
-
-    private fun waitIdling(timeoutMs: Long, condition: () -> Boolean) =
-        rule.waitUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
-    private fun waitForNode(nodes: () -> SemanticsNodeInteractionCollection) =
-        waitIdling(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
-
-    /** Runs [block] off the main thread while the test pumps the main looper (as SmartCurationJobsTest seeds). */
-    private fun seed(block: suspend () -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "seeding did not finish in 30 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    companion object {
+        /**
+         * The smart center shows the similar counts once the start's eligible-count backfill (a WorkManager job) has
+         * run. WorkManager keeps one process-wide instance, made on first use from the Application of that moment
+         * (its Hilt worker factory, database and preferences), and Robolectric makes a new Application for each test
+         * but leaves that instance: after any earlier test that started the app, the backfill ran against that
+         * test's app. Dropping it before this class's tests lets each start make its own, as a new process does.
+         */
+        @BeforeClass @JvmStatic
+        fun dropEarlierTestsWorkManager() {
+            for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+                WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            }
         }
-        job.getCompletionExceptionOrNull()?.let { throw it }
     }
 
     /**
@@ -70,13 +61,11 @@ class SimilarPickerJobsTest {
      * by the earliest; each pair is a photo id and its blur score, which ranks the best shot.
      */
     private fun seedAnalysedPhotos(vararg photos: Pair<String, Float>) {
-        val analysisDao = component.photoAnalysisDaoProvider.get() as PhotoAnalysisDao
-        val entities = photos.mapIndexed { i, (id, _) ->
-            PhotoEntity(id = id, systemUri = "content://media/external/images/media/$id", displayName = "IMG_$id.jpg",
-                size = 1000L, width = 400, height = 300, dateTaken = 1_700_000_000_000L + i * 1000L, dateModified = 1_700_000_000L)
-        }
-        seed {
-            photoDao.insertAll(entities)
+        val analysisDao = appComponent().photoAnalysisDaoProvider.get() as PhotoAnalysisDao
+        seedPhotos(*photos.mapIndexed { i, (id, _) ->
+            photo(id).copy(size = 1000L, width = 400, height = 300, dateTaken = 1_700_000_000_000L + i * 1000L, dateModified = 1_700_000_000L)
+        }.toTypedArray())
+        runOffMain {
             analysisDao.upsertAll(photos.map { (id, blur) -> PhotoAnalysisEntity(photoId = id, blurScore = blur, perceptualHash = "ffff0000ffff0000", perceptualPhash = "f0f0f0f00f0f0f0f", featureVersion = 12, analyzedAt = 1L, status = 1, sourceDateModified = 1_700_000_000L, sourceSize = 1000L) })
         }
     }
@@ -84,30 +73,36 @@ class SimilarPickerJobsTest {
     @Test
     fun similarPickerKeepsTheBestShotAndTrashesTheRest() {
         seedAnalysedPhotos("31" to 0.3f, "32" to 0.9f, "33" to 0.5f)
-        val prefs = component.preferencesRepositoryProvider.get() as UserPrefsRepository
-        seed {
+        val prefs = appComponent().preferencesRepositoryProvider.get() as UserPrefsRepository
+        runOffMain {
             prefs.saveIsLifetime(true)
             prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The start's analysis loop runs its similarity pass, which stores the group under its earliest photo.
-        val groups = component.similarityGroupDaoProvider.get() as SimilarityGroupDao
-        waitIdling(30_000) { runBlocking { groups.getGroupMembers("SIMILAR:31") }.size == 3 }
-        waitForNode { rule.onAllNodesWithText("知道了") }
+        // The start's analysis loop runs its similarity pass, which stores the group under its earliest photo, and the
+        // similar-group manager publishes it in its review snapshot; the picker reads the snapshot of the moment it opens.
+        val snapshots = (appComponent().similarGroupManagerProvider.get() as SimilarGroupManager).stateReader
+        rule.await(30_000) { (snapshots.value?.similarGroups as List<List<SimilarityGroupPhotoRow>>?).orEmpty().any { g -> g.size == 3 && g[0].groupId == "SIMILAR:31" } }
+        rule.waitForNode { rule.onAllNodesWithText("知道了") }
         rule.onNodeWithText("知道了").performClick()
-        waitForNode { rule.onAllNodesWithText("智能整理中心") }
+        rule.waitForNode { rule.onAllNodesWithText("智能整理中心") }
         rule.onNodeWithText("智能整理中心").tap()
-        waitForNode { rule.onAllNodesWithText("相似照片") }
+        rule.waitForNode { rule.onAllNodesWithText("相似照片") }
         rule.onNodeWithText("相似照片").tap()
-        waitForNode { rule.onAllNodesWithText("相似照片 · 3 张") }
-        // The recommended shot is preselected; keeping it trashes the others.
-        waitForNode { rule.onAllNodesWithText("保留所选 1 张") }
+        rule.waitForNode { rule.onAllNodesWithText("相似照片 · 3 张") }
+        // The header counts the snapshot's open group and the two photos keeping its best shot would remove.
+        rule.waitForNode { rule.onAllNodesWithText("待确认 1 组") }
+        rule.onNodeWithText("建议可移除 2 张").assertExists()
+        // The recommended shot is preselected; keeping it trashes the others and turns the card into the group's result.
+        rule.waitForNode { rule.onAllNodesWithText("保留所选 1 张") }
         rule.onNodeWithText("保留所选 1 张").tap()
-        waitForNode { rule.onAllNodesWithText("已保留 1 张 · 2 张已移除") }
-        val statuses = runBlocking { photoDao.getPhotosByIds(listOf("31", "32", "33")) }.associate { it.id to it.status }
+        rule.waitForNode { rule.onAllNodesWithText("已保留 1 张 · 2 张已移除") }
+        rule.waitForNode { rule.onAllNodesWithText("相似组 1 · 已保留 IMG_32.jpg") }
+        rule.onNodeWithText("待确认 0 组").assertExists()
+        // The header's progress line and the list's closing row both tell 已完成 1/1.
+        assertEquals(2, rule.onAllNodesWithText("已完成 1/1").fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodesWithText("保留所选 1 张").fetchSemanticsNodes().size)
+        val statuses = runBlocking { photoDao().getPhotosByIds(listOf("31", "32", "33")) }.associate { it.id to it.status }
         assertEquals(mapOf("31" to PhotoStatus.TRASH, "32" to PhotoStatus.KEEP, "33" to PhotoStatus.TRASH), statuses)
     }
 }
-
-/** A click through the node's own OnClick action: the small test screen leaves the lower buttons under the tab bar. */
-private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)

@@ -11,6 +11,7 @@ import app.backup.UserPrefsRepository
 import app.backup.SimilarityGroupPhotoRow
 import app.cache.ui.MessageController
 import app.compare.PendingRequestHolder
+import app.grouping.ReviewSummary
 import app.grouping.SimilarGroupManager
 import app.learning.LearningRepository
 import app.learning.SuggestionBuildCoroutine
@@ -103,13 +104,16 @@ class GroupReviewViewModel @Inject constructor(
     val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
     /** Groups the user has saved (PhotoSaveJob): group id -> the kept photo's name and id, as SuggestionBuildCoroutine's group rows read them. */
     val resolvedGroups = MutableStateFlow<Map<String, ResolvedGroupInfo>>(emptyMap())
-    private val refreshError = MutableStateFlow<Throwable?>(null)
+    private val refreshError = MutableStateFlow<String?>(null)
+    /** The totals of the snapshot the groups came from (its summary, as the SyncFlow collector sets it): the header counts. */
+    val reloadTrigger = MutableStateFlow<ReviewSummary?>(null)
 
     // ==================== 轻触发器合并 ====================
 
-    private val refreshState = combine(loadedGroupIds, isRefreshing, refreshError) { ids, refreshing, error ->
-        Triple(ids, refreshing, error)
-    }
+    /** (error message, loading flag, snapshot totals): SuspendAdapter variant 0 packs them. */
+    @Suppress("UNCHECKED_CAST")
+    private val refreshState = combine(refreshError, isRefreshing, reloadTrigger,
+        SuspendAdapter(4, 0, null) as suspend (String?, Boolean, ReviewSummary?) -> Triple<String?, Boolean, ReviewSummary?>)
 
     // ==================== 核心数据流 ====================
 
@@ -130,19 +134,19 @@ class GroupReviewViewModel @Inject constructor(
     // ==================== UI 状态 ====================
 
     /**
-     * isLoading follows only the refresh flag. The other combined flows just make uiState emit
-     * again.
+     * SuggestionBuildCoroutine kind 1 builds the state: each group with its current recommendation, saved groups
+     * (resolvedGroups) marked resolved with what was kept, and the counts from the snapshot totals.
      */
+    @Suppress("UNCHECKED_CAST")
     val uiState = combine(
         groupItems,
-        groupFlags,
+        resolvedGroups,
         refreshState,
         isWorking,
-        groupSummaries
-    ) { items, _, refresh, _, _ ->
-        // Mask 446: groups and isLoading as given, every other field at its default.
-        SimilarPickerUiState(ArrayList(items), 0, 0, 0, 0, 0L, refresh.second, false, null, 446)
-    }.stateIn(
+        groupSummaries,
+        SuggestionBuildCoroutine(1, null) as suspend (List<SimilarPhotoGroup>, Map<String, ResolvedGroupInfo>,
+            Triple<String?, Boolean, ReviewSummary?>, Boolean, Map<String, GeneralRecommendationDecision>) -> SimilarPickerUiState
+    ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
         // Mask 447 leaves every field but isLoading at its default.
@@ -331,6 +335,7 @@ class GroupReviewViewModel @Inject constructor(
             val rows = (snapshot.similarGroups as List<List<SimilarityGroupPhotoRow>>).flatten()
             // 仅当序号仍为最新时才应用结果
             if (seq != refreshCount) return@launch
+            reloadTrigger.value = snapshot.summary
             photoMemberships.value = rows
             loadedGroupIds.value = rows.map { it.groupId }.distinct()
             isRefreshing.value = false

@@ -170,8 +170,8 @@ class SimilarGroupRepository(
     private fun evictStaleGroup(groupId: String) {
         val cached = groupCache[groupId]
         // A cached session is dropped only when it belongs to a different account subject than the
-        // provider's current one.
-        if (cached == null || cached.originAccountSubject == provider.state.value.accountSubject) return
+        // provider's current one (whose revision names a signed-out user "guest", where a session keeps null).
+        if (cached == null || (cached.originAccountSubject ?: "guest") == provider.state.value.accountSubject) return
         pendingRequests.remove(groupId)
         groupCache.remove(groupId)
         stateFlow.value = stateFlow.value - groupId
@@ -179,7 +179,7 @@ class SimilarGroupRepository(
 
     private fun isGroupCurrent(groupId: String): Boolean {
         val cached = groupCache[groupId]
-        return cached != null && cached.visibleExposureId != null && cached.originAccountSubject == provider.state.value.accountSubject
+        return cached != null && cached.visibleExposureId != null && (cached.originAccountSubject ?: "guest") == provider.state.value.accountSubject
     }
 
     // Retries once when the provider state changes while the review is loading

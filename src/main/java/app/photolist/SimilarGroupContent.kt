@@ -33,13 +33,15 @@ import app.ui3.PhotoThumbnail
  * keeping, its "查看" link opens it in the viewer at its index, the recommended photo is marked
  * "推荐"), and the group actions: compare, clear the selection, keep the selected photos, and
  * "整组移除", which only raises [showTrashConfirm] (SimilarGroupSection's confirm dialog runs
- * onTrashAll). [keptCount] is the section's second argument: SimilarGroupItemContent passes the
- * group's kept count there.
+ * onTrashAll). [groupIndex] is the section's second argument, the group's place in the picker's list
+ * (SimilarPhotoContent's id -> index map, which SimilarGroupItemContent hands on): a resolved group is titled
+ * "相似组 n · 已保留 <kept photo's name>" (or "相似组 n · 已整理" without one) as the first commit's resolved card
+ * (SimilarPickerContent(group, index)) titles it.
  */
 @Composable
 internal fun SimilarGroupContent(
     resolved: Boolean,
-    keptCount: Int,
+    groupIndex: Int,
     selectedIds: Set<String>,
     group: SimilarPhotoGroup,
     onClearSelections: () -> Unit,
@@ -54,8 +56,8 @@ internal fun SimilarGroupContent(
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (resolved) {
-                Text("已处理 · 保留 $keptCount 张", style = MaterialTheme.typography.titleSmall)
-                group.resolvedKeepName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                val name = group.resolvedKeepName
+                Text(if (name != null) "相似组 ${groupIndex + 1} · 已保留 $name" else "相似组 ${groupIndex + 1} · 已整理", style = MaterialTheme.typography.titleSmall)
                 return@Column
             }
             Text("相似照片 · ${photos.size} 张", style = MaterialTheme.typography.titleSmall)
