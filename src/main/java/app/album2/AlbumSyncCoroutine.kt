@@ -20,6 +20,8 @@ import app.photolist.PhotoUiHelpers
 import error.ErrorMessages
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.distinctUntilChanged
+import app.backup.IndexedFlow
 
 /**
  * PhotoBrowserViewModel 启动的协程体，branch 决定执行哪一段
@@ -41,9 +43,10 @@ class AlbumSyncCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (branch) {
-            // Branch 0 (the photo ids of the list state handed to PhotoStateUpdater 0) is launched nowhere; kept in
-            // AlbumSyncCoroutineLeftOut.kt.
-            0 -> throw IllegalStateException("AlbumSyncCoroutine branch 0 is launched nowhere")
+            0 -> {
+                IndexedFlow(owner.photoListState, 5).distinctUntilChanged()
+                    .collect(PhotoStateUpdater(owner, 0))
+            }
             1 -> {
                 val currentUiState = owner.uiStateFlow.value
                 // A set keeps the membership check cheap per photo; selected ids missing from the

@@ -112,6 +112,9 @@ class PhotoBrowserViewModel @Inject internal constructor(
         viewModelScope.launch {
             refreshFlow.collect { lastRefreshMillis = System.currentTimeMillis() }
         }
+        // The list's photo ids, on each change, start the protection check of those photos (AlbumSyncCoroutine
+        // branch 0 -> PhotoStateUpdater 0 -> PhotoTaskCoroutine 13), which the viewer's protect entry reads.
+        viewModelScope.launch(block = AlbumSyncCoroutine(this@PhotoBrowserViewModel, null, 0))
     }
 
     @JvmField var lastRefreshMillis: Long = System.currentTimeMillis()

@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import app.backup.TransferMode;
+import app.copy.PhotoTaskCoroutine;
 import app.core.DataHolder;
 import app.icons2.HomeComponents;
+import app.items.ItemState;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import album.move.SortOrder;
@@ -49,10 +51,15 @@ public final class PhotoStateUpdater implements FlowCollector {
         PhotoBrowserViewModel photoBrowserViewModel = this.viewModel;
         switch (i) {
             case 0:
-                // The protection check of the listed photo ids (app.copy.PhotoTaskCoroutine kind 13 over the view
-                // model's ItemState) is kept in PhotoStateUpdaterLeftOut.java: its one builder, AlbumSyncCoroutine
-                // branch 0, is launched nowhere.
-                throw new IllegalStateException("app.album2.PhotoStateUpdater kind 0 is built nowhere");
+                List<String> photoIds = (List) value;
+                ItemState itemState = photoBrowserViewModel.protectionChecker;
+                itemState.getClass();
+                Intrinsics.checkNotNullParameter(photoIds, "photoIds");
+                // An empty id list launches no task.
+                if (!photoIds.isEmpty()) {
+                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                }
+                return Unit.INSTANCE;
             case 1:
                 List<String> albumAddAction = (List) value;
                 MutableStateFlow stateFlow = photoBrowserViewModel.uiStateFlow;

@@ -37,6 +37,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -44,6 +48,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.lifecycle.DispatchLambda
 import app.settings.LambdaAction
 import app.snackbar.show
 import coil3.compose.AsyncImage
@@ -52,7 +58,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 /**
  * The social-app cache cleanup (Screen.SocialCacheCleanup) over PhotoScanViewModel's
  * SocialCacheUiState, in its plainest form. Entering starts the scan (startScan; the view model
- * leaves rescans to the screen). The list shows the scan progress, the totals and one card per
+ * leaves rescans to the screen; a resume after a pause scans again, DispatchLambda 13). The list shows the scan progress, the totals and one card per
  * app group (name, count, size, low/medium/high value counts); a card opens that app's photos
  * (selectAlbum), shown as a grid with their sizes; a tap selects a photo, the top bar's 全选 selects all
  * (StateUpdater 2), and the delete button opens the trash dialog whose confirm deletes the selection
@@ -64,6 +70,12 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 @Composable
 fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanViewModel) {
     LaunchedEffect(viewModel) { viewModel.startScan() }
+    // The first commit's resume rescan (app.lifecycle.DispatchLambda 13 -> LifecycleCallback 2): a resume after a
+    // pause, on the app list, scans again (forced when the cache changed since the last scan).
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val isPaused = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycleOwner, DispatchLambda(lifecycleOwner, isPaused, viewModel, 13) as DisposableEffectScope.() -> DisposableEffectResult)
     // The compiled screen hands collectAsState's state to LambdaAction as a MutableState, as here.
     @Suppress("UNCHECKED_CAST")
     val uiState = viewModel.uiState.collectAsState() as MutableState<SocialCacheUiState>

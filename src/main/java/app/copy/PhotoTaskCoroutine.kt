@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The photo editor's background tasks, launched by PhotoPreviewViewModel: kind 0 (its constructor)
  * loads the photo's stored crop into the editor; the (view model, photo) form (deletePhoto) deletes
- * that virtual copy. Kind 13 (album.move.BubbleStateUpdater, over a photo list's ids) loads those
+ * that virtual copy. Kind 13 (album.move.BubbleStateUpdater and app.album2.PhotoStateUpdater 0, over a photo list's ids) loads those
  * photos' protection signals into the protection checker's state. Kind 17 (app.photos2) is not
  * written here.
  */

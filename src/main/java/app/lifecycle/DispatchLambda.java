@@ -34,6 +34,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.settings.BackgroundJob;
 import app.settings.LifecycleCallback;
+import app.cache.PhotoScanViewModel;
+import app.ui.dispatch.DisposeEffectResult;
 
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -249,6 +251,15 @@ public final class DispatchLambda implements Function1 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(redeemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardOptInAction(redeemViewModel, optOut, previousOptOut, null));
                 }
                 return Unit.INSTANCE;
+            }
+            case 13: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                MutableState state = (MutableState) this.second;
+                PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                LifecycleCallback lifecycleCallback = new LifecycleCallback(2, state, photoScanViewModel);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
+                return new DisposeEffectResult(13, lifecycleOwner, lifecycleCallback);
             }
             // Kind 9 was Compose's own SaveableStateHolder registry effect, library code with no caller here; left out.
             case 15: {

@@ -63,10 +63,30 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 }
                 break;
             case 2:
-                // Selector 2 (the social-cache screen's resume rescan; built only by app.lifecycle's
-                // DispatchLambdaLibraryCopies, outside the build; it reads PhotoScanViewModel's private
-                // socialCacheRepository/cacheTimestamp) waits in LifecycleCallbackLeftOut.
-                throw new IllegalStateException("LifecycleCallback selector 2");
+                MutableState isPaused = (MutableState) this.owner;
+                PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.host;
+                switch (lifecycleEvent) {
+                    case ON_PAUSE:
+                        isPaused.setValue(Boolean.TRUE);
+                        break;
+                    case ON_RESUME:
+                        // Only a resume that follows a pause seen by this observer triggers a
+                        // scan.
+                        if ((Boolean) isPaused.getValue()) {
+                            isPaused.setValue(Boolean.FALSE);
+                            // While a detail app is shown, the pause flag is still cleared but no
+                            // scan starts.
+                            if (((SocialCacheUiState) photoScanViewModel.uiState.getValue()).detailAppId == null) {
+                                // Rescan only when the repository changed since the last scan.
+                                photoScanViewModel.startScan(photoScanViewModel.socialCacheRepository.generation.get() != photoScanViewModel.cacheTimestamp);
+                                break;
+                            }
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
             default:
                 // A null state value means there is no player yet, so only the flag changes.
                 // Resume clears the flag but never restarts playback.

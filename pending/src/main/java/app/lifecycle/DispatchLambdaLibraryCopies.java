@@ -1,4 +1,4 @@
-// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-14, 16, 18-20, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are back in DispatchLambda).
+// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-12, 14, 16, 18-20, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are back in DispatchLambda; kind 13, the social cache screen's resume observer, is back too, built by app.cache.SocialCacheScreen).
 package app.lifecycle;
 
 import app.map.ItemKeySelector;
@@ -248,15 +248,6 @@ final class DispatchLambdaLibraryCopies {
                     TelmeRoUiHelpers.showShortSnackbar(messageController, "\u5220\u9664\u5df2\u53d6\u6d88");
                 }
                 return Unit.INSTANCE;
-            }
-            case 13: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                MutableState state = (MutableState) this.second;
-                PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.third;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                LifecycleCallback lifecycleCallback = new LifecycleCallback(2, state, photoScanViewModel);
-                lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
-                return new DisposeEffectResult(13, lifecycleOwner, lifecycleCallback);
             }
             case 14: {
                 AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.first;
