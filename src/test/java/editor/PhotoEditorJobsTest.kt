@@ -25,6 +25,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The photo editor (jobs.md #23) as the program reaches it: a status count on the home tab opens that status's photo
@@ -35,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PhotoEditorJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun component() =
         ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl

@@ -22,6 +22,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The shared photo viewer's protect entry (the viewer of jobs.md #23) as the program reaches it: 保留 count -> photo
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PhotoViewerProtectJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     @Test
     fun theViewerShowsAProtectedPhotoAsProtectedAndItsToggleWritesTheProtectionRow() {

@@ -29,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The similar picker from the app's start: a member opens it from the smart center over a group the start's own
@@ -38,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 @Suppress("UNCHECKED_CAST")
 class SimilarPickerJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     companion object {
         /**

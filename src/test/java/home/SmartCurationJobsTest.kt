@@ -29,6 +29,8 @@ import com.dalnevio.telmero.runOffMain
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The smart curation jobs from the app's start: a member with the smart center opens it from Home and each of its
@@ -37,6 +39,8 @@ import com.dalnevio.telmero.waitForNode
 @RunWith(RobolectricTestRunner::class)
 class SmartCurationJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     /**
      * The tests seed before the activity starts: the smart center's view model loads its counts as it starts, and rows

@@ -37,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The social-app cache cleanup from the app's start: a member opens it from the smart center's card; the scan finds
@@ -47,6 +49,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SocialCacheJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private val component
         get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponentImpl

@@ -26,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The light table (jobs.md #24) as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
@@ -36,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LightTableJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun component() =
         ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ import com.dalnevio.telmero.appComponent
 import com.dalnevio.telmero.photoDao
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.waitForNode
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
@@ -45,6 +47,8 @@ import com.dalnevio.telmero.waitForNode
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     /** The launcher activity, started after the test's seeding. */
     private fun start() = ActivityScenario.launch(MainActivity::class.java)

@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The membership expiry notice the start posts (StartupTasks.notifyMembershipExpiry): only when the stored expiry is
@@ -29,6 +31,8 @@ class StartupTasksTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))

@@ -29,6 +29,8 @@ import com.dalnevio.telmero.await
 import com.dalnevio.telmero.photoDao
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.waitForNode
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The swipe sorter (job 5) as the home's 开始整理 opens it: the deck shows the app's unsorted photos, newest first,
@@ -37,6 +39,8 @@ import com.dalnevio.telmero.waitForNode
 @RunWith(RobolectricTestRunner::class)
 class FlowSorterJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun status(id: String) = runBlocking { photoDao().getById(id)?.status }
 

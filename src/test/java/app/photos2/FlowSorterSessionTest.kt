@@ -27,11 +27,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /** The swipe sorter's session start (job 5, SorterTask kind 0): the deck opens in the stored sort order. */
 @RunWith(RobolectricTestRunner::class)
 class FlowSorterSessionTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun status(id: String) = runBlocking { photoDao().getById(id)?.status }
 

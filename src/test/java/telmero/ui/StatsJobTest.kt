@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowEnvironment
 import com.dalnevio.telmero.appComponent
 import com.dalnevio.telmero.tap
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The personal stats screen (job 10) as the user reaches it: the profile tab's 已整理 count opens it; it shows what the
@@ -25,6 +27,8 @@ import com.dalnevio.telmero.tap
 @RunWith(RobolectricTestRunner::class)
 class StatsJobTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun row(label: String) =
         rule.onNodeWithText(label).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The member center as the app opens it (MainActivity with telmero.extra.START_SCREEN=member_center), its
@@ -39,6 +40,7 @@ class MemberCenterTest {
 
     @Before
     fun setUp() {
+        wakeMainDispatcher()
         server.start()
         val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
         val component = app.componentManager().generatedComponent() as AppComponentImpl

@@ -15,6 +15,8 @@ import com.dalnevio.telmero.photo
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The timeline jobs from the app's start: photos with dates seeded through the app's PhotoDao, Home's 时间线 opens
@@ -23,6 +25,8 @@ import com.dalnevio.telmero.waitForNode
 @RunWith(RobolectricTestRunner::class)
 class TimelineJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     /** Local time of the given day and hour (month 1-12). */
     private fun at(year: Int, month: Int, day: Int, hour: Int) =

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import java.util.concurrent.CopyOnWriteArrayList
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The member center's paywall as the app opens it (MainActivity with telmero.extra.START_SCREEN=member_center, its
@@ -42,6 +43,7 @@ class PaywallJobsTest {
 
     @Before
     fun setUp() {
+        wakeMainDispatcher()
         server.start()
         val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
         component = app.componentManager().generatedComponent() as AppComponentImpl

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import java.io.File
+import org.junit.Before
 
 /**
  * The intents MainActivity handles (jobs.md section 3), each launched as the system delivers it: images shared to
@@ -38,6 +39,8 @@ import java.io.File
 @Config(qualifiers = "w400dp-h900dp")
 class IntentJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 

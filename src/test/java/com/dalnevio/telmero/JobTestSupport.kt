@@ -1,6 +1,7 @@
 package com.dalnevio.telmero
 
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
@@ -15,12 +16,32 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Shadows.shadowOf
 
 // The helpers the job tests share: the app's own component, the waits, and photo rows seeded through the app's PhotoDao.
 
 /** The app's Hilt component, made with the Application. */
 fun appComponent() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponentImpl
+
+/**
+ * Wakes Compose's main dispatcher as a new process finds it. AndroidUiDispatcher.Main (where paging-compose collects a
+ * list's pages and GlobalSnapshotManager sends snapshot changes) is one per process; it wakes itself by a main-looper
+ * post and a Choreographer frame and marks both scheduled until they run. Robolectric empties the main looper's queue
+ * and the Choreographer's callbacks after each test, so a test that ended with such a wake-up pending left the marks
+ * set for good: in every later test's app nothing dispatched there ran (a paged photo list stayed on its skeleton).
+ * Each app-start test calls this first (@Before): it clears the marks and wakes the dispatcher, running what waits.
+ */
+fun wakeMainDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(main)) {
+        for (mark in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(mark).setBoolean(main, false)
+    }
+    main.dispatch(EmptyCoroutineContext, Runnable {})
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** The app's PhotoDao (the one its repositories use). */
 fun photoDao() = appComponent().photoDaoProvider.get() as PhotoDao

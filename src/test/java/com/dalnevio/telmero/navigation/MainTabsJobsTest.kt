@@ -31,6 +31,8 @@ import com.dalnevio.telmero.photo
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The jobs of the Discover, Albums and Profile tabs and the screens reached from them, each run from the app's start
@@ -43,6 +45,8 @@ class MainTabsJobsTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private val app get() = ApplicationProvider.getApplicationContext<PicZenApplication>()
 

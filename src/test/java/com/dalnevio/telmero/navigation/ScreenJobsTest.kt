@@ -28,6 +28,8 @@ import com.dalnevio.telmero.runOffMain
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * Screens of the nav graph reached from the app's start the way a user reaches them: the profile tab's entries
@@ -38,6 +40,8 @@ import com.dalnevio.telmero.waitForNode
 @Config(qualifiers = "w400dp-h900dp")
 class ScreenJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun openFromProfile(entry: String) {
         // Robolectric starts with no external volume; the profile's settings read the all-files-access state from it.

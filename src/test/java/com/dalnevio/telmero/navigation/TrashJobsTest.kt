@@ -44,6 +44,8 @@ import com.dalnevio.telmero.photoDao
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
+import org.junit.Before
+import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The trash (jobs.md #11): select a trashed photo, restore it or delete it for good. In this build no start path
@@ -55,6 +57,8 @@ import com.dalnevio.telmero.waitForNode
 @Config(qualifiers = "w400dp-h900dp")
 class TrashJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     private fun openTrash() {
