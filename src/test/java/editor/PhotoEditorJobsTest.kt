@@ -19,6 +19,7 @@ import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +37,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoEditorJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()

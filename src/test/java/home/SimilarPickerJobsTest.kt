@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.work.impl.WorkManagerImpl
 import app.backup.SimilarityGroupPhotoRow
 import app.backup.UserPrefsRepository
 import app.filter.FeatureKey
@@ -22,8 +21,8 @@ import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao
 import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,25 +38,10 @@ import com.dalnevio.telmero.wakeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class SimilarPickerJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()
-
-    companion object {
-        /**
-         * The smart center shows the similar counts once the start's eligible-count backfill (a WorkManager job) has
-         * run. WorkManager keeps one process-wide instance, made on first use from the Application of that moment
-         * (its Hilt worker factory, database and preferences), and Robolectric makes a new Application for each test
-         * but leaves that instance: after any earlier test that started the app, the backfill ran against that
-         * test's app. Dropping it before this class's tests lets each start make its own, as a new process does.
-         */
-        @BeforeClass @JvmStatic
-        fun dropEarlierTestsWorkManager() {
-            for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-                WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-            }
-        }
-    }
 
     /**
      * Unsorted photos analysed as the analysis engine stores them (current feature version, done, the source date and

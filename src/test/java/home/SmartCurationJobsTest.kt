@@ -15,6 +15,7 @@ import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao
 import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity
 import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +39,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartCurationJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()

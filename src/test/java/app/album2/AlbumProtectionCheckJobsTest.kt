@@ -21,6 +21,9 @@ import com.dalnevio.telmero.photo
 import com.dalnevio.telmero.runOffMain
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.waitForNode
+import com.dalnevio.telmero.wakeMainDispatcher
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +37,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumProtectionCheckJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     @Test
     fun anAlbumsProtectedPhotoOpensAsProtected() {

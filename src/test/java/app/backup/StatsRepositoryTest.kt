@@ -21,6 +21,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StatsRepositoryTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     private lateinit var db: AppDatabase
     private lateinit var stats: StatsRepository
 

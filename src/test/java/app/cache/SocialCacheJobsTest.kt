@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialCacheJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()

@@ -19,7 +19,10 @@ import com.dalnevio.telmero.photoDao
 import com.dalnevio.telmero.runOffMain
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
+import com.dalnevio.telmero.wakeMainDispatcher
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialCacheResumeJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     @Test
     fun anImageSavedWhileInTheBackgroundIsListedOnResume() {

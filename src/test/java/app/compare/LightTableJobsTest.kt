@@ -20,6 +20,7 @@ import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +38,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class LightTableJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()

@@ -9,6 +9,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.data.outbox.MediaOutboxStore
 import com.dalnevio.telmero.data.outbox.MediaPendingPhoto
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaPermissionMonitorTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @Test
     fun queuedMediaOperationsRunWhenAccessIsGranted() = runBlocking {

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -28,6 +29,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupTasksTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @get:Rule
     val rule = createEmptyComposeRule()

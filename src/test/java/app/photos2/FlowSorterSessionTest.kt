@@ -21,6 +21,7 @@ import com.dalnevio.telmero.photoDao
 import com.dalnevio.telmero.seedPhotos
 import com.dalnevio.telmero.waitForNode
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,6 +34,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
 /** The swipe sorter's session start (job 5, SorterTask kind 0): the deck opens in the stored sort order. */
 @RunWith(RobolectricTestRunner::class)
 class FlowSorterSessionTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()

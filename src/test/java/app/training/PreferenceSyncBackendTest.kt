@@ -54,6 +54,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PreferenceSyncBackendTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     private lateinit var server: MockWebServer
     private lateinit var store: DataStore<Preferences>
     private lateinit var tokens: TokenStore

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GeneralModelBackendTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     private lateinit var server: MockWebServer
     private lateinit var modelDir: File
     private lateinit var repository: GeneralModelRepository

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import app.backup.StatsRepository
 import com.dalnevio.telmero.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +27,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsJobTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Before fun wakeMain() = wakeMainDispatcher()

@@ -34,6 +34,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberCenterTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule
     val rule = createEmptyComposeRule()
     private val server = MockWebServer()

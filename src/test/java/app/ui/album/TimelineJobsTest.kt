@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
 import java.util.Calendar
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class TimelineJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Before fun wakeMain() = wakeMainDispatcher()

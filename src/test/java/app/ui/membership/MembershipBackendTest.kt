@@ -64,6 +64,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MembershipBackendTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     private lateinit var server: MockWebServer
     private lateinit var store: DataStore<Preferences>
     private lateinit var prefs: UserPrefsRepository

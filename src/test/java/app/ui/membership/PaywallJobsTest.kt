@@ -35,6 +35,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule
     val rule = createEmptyComposeRule()
     private val server = MockWebServer()

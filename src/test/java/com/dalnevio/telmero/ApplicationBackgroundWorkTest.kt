@@ -9,6 +9,7 @@ import com.dalnevio.telmero.data.outbox.ConnectivityCallback
 import com.dalnevio.telmero.data.outbox.PendingOperationWorker
 import com.dalnevio.telmero.data.preference.training.TrainingSampleWorker
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationBackgroundWorkTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @Test
     fun startSetsItsBackgroundWorkGoing() {

@@ -19,6 +19,7 @@ import com.dalnevio.telmero.data.backup.BackupData
 import androidx.compose.ui.test.performClick
 import app.model.PhotoStatus
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +39,7 @@ import org.junit.Before
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class IntentJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
 
     @Before fun wakeMain() = wakeMainDispatcher()

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import app.main.AppComponentImpl
 import app.main.HiltBaseApplication
 import app.model.PhotoStatus
@@ -41,6 +42,18 @@ fun wakeMainDispatcher() {
     }
     main.dispatch(EmptyCoroutineContext, Runnable {})
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * WorkManager keeps one instance per process, made by the first app that asks for it. Robolectric makes a new app for
+ * each test in one JVM but keeps that instance, with the first test's database and worker factory: its late tasks ran
+ * on that closed database and reached a later app's crash handler, which ends the process. Each test class drops it
+ * after each test, so the next test's app makes its own, as a new process does.
+ */
+fun dropWorkManager() {
+    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
 }
 
 /** The app's PhotoDao (the one its repositories use). */

@@ -1,6 +1,7 @@
 package com.dalnevio.telmero
 
 import android.view.ViewGroup
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @Test
     fun launcherActivityStartsUnderTheApplication() {

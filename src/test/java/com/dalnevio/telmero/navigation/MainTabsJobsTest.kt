@@ -17,6 +17,7 @@ import app.model.PhotoStatus
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,6 +43,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
  */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @get:Rule
     val rule = createEmptyComposeRule()

@@ -16,6 +16,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity
 import app.model.PhotoStatus
 import androidx.compose.ui.test.onNodeWithContentDescription
 import com.dalnevio.telmero.MainActivity
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class ScreenJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Before fun wakeMain() = wakeMainDispatcher()

@@ -33,6 +33,7 @@ import app.model.PhotoStatus
 import app.telmero.ui2.TrashScreen
 import com.dalnevio.telmero.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class TrashJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Before fun wakeMain() = wakeMainDispatcher()

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceKeepAliveWorkerTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @Test
     fun keepAliveRunStartsTheProgressService() {

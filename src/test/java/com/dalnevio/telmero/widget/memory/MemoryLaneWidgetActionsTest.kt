@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class MemoryLaneWidgetActionsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     private val app = ApplicationProvider.getApplicationContext<Context>()
     private val component = (app as HiltBaseApplication).generatedComponent() as AppComponentImpl
     private val photoDao = component.photoDaoProvider.get() as PhotoDao

@@ -9,6 +9,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupPruningTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     private fun daysAgo(days: Int): String {
         val day = Calendar.getInstance()

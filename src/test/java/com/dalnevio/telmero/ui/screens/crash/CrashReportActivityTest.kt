@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.photo.ui.LockedValueCardContent
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportActivityTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
 
     @Test
     fun showsTheCrashAndRestartsTheApp() {
