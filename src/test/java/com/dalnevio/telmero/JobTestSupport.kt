@@ -9,6 +9,8 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.ThreadPoolExecutor
 import app.main.AppComponentImpl
 import app.main.HiltBaseApplication
 import app.model.PhotoStatus
@@ -51,6 +53,13 @@ fun wakeMainDispatcher() {
  * after each test, so the next test's app makes its own, as a new process does.
  */
 fun dropWorkManager() {
+    // The finished test's WorkManager threads may still run a task on its closed database: their failures stay theirs.
+    val quiet = Thread.UncaughtExceptionHandler { _, _ -> }
+    (WorkManagerImpl.getInstance()?.configuration?.taskExecutor as? ThreadPoolExecutor)?.let { pool ->
+        val threads = pool.threadFactory
+        pool.threadFactory = ThreadFactory { task -> threads.newThread(task).apply { uncaughtExceptionHandler = quiet } }
+    }
+    Thread.getAllStackTraces().keys.filter { it.name.startsWith("WM.task-") }.forEach { it.uncaughtExceptionHandler = quiet }
     for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
         WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
