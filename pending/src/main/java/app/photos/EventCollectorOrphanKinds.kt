@@ -1,33 +1,19 @@
-/*
- * FlowCollector whose emit runs one of six bodies selected by kind. Each body reads its inputs
- * from the four untyped slots by casting, so each kind needs matching slot types or emit throws
- * ClassCastException. The bodies toggle a media filter, show UI messages, restart a child
- * collection on each value, turn a pager month into a start time, keep presence counters for
- * photos, videos and trash, and filter a photo list by a query and a set of ids.
- */
-@file:Suppress("UNCHECKED_CAST")
-
+// Kinds 0, 2, 3, 4 and the else branch (5) of app.photos.EventCollector's emit: nothing in the app constructs them
+// (kind 1, the message loop, is built by app.memory.MessageCollector for the main screen; kind 5's only constructor,
+// app.compare.FilteredFlowCollector, is itself built by nothing; no constructor of 0, 2, 3 or 4 is in the tree): a media
+// filter toggle (0), a scoped child collection restarted per value (2), a pager month turned into a start time (3),
+// presence counters for photos, videos and trash (4) and a photo list filtered by query and ids (5). Moved here
+// unchanged, with the imports only they used, outside the build.
 package app.photos
 
-import kotlin.NoWhenBranchMatchedException
-import android.content.Context
-import android.widget.Toast
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
+private class EventCollectorOrphanKinds
+/*
 import androidx.compose.runtime.MutableState
 import app.animation.CalendarPager
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import dates.DateRepository
 import dates.LocalDateRepository
 import editing.FilterState
-import app.cache.ui.ActionMessage
-import app.cache.ui.ContainerErrorDialog
-import app.cache.ui.DualActionMessage
-import app.cache.ui.LabeledActionMessage
-import app.cache.ui.Message
-import app.cache.ui.ToastDuration
-import app.cache.ui.ToastMessage
 import flows.ScopeCancelledException
 import flow.shared.SharedFlowCollectContinuation
 import flows.TransformLatestFlow
@@ -53,17 +39,6 @@ import paging.PageRange
 import trash.TrashState
 import updates.TrashStateUpdater
 
-/** Flow collector whose [emit] body is selected by [kind]; the four slots hold that body's inputs. */
-class EventCollector(
-  @JvmField val holder: Any?,
-  @JvmField val store: Any?,
-  @JvmField val context: Any?,
-  @JvmField val callback: Any?,
-  @JvmField val kind: Int,
-) : FlowCollector<Any?> {
-
-  override suspend fun emit(value: Any?) {
-    when (kind) {
       0 -> {
         val enabled = value as Boolean
         val access = context as FilterState
@@ -82,8 +57,6 @@ class EventCollector(
           AlbumAction.clearFilter(mediaKind)
         }
       }
-
-      1 -> handleUiEvent(value as Message)
 
       2 -> {
         // holder keeps the job of the current child. Launching with UNDISPATCHED runs the new
@@ -210,63 +183,4 @@ class EventCollector(
         }
         allPhotos.emit(pickedPhotos)
       }
-    }
-  }
-
-  /** Shows a toast, records an error message, or shows a snackbar and runs its action when tapped. */
-  suspend fun handleUiEvent(event: Message) {
-    // Toast and error messages return at once; only the three snackbar message types reach
-    // showSnackbar, and any other type throws.
-    val dialogMessages = context as MutableState<List<String>>
-    if (event is ToastMessage) {
-      val toastLabel = if (event.duration == ToastDuration.LONG) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
-      Toast.makeText(holder as Context, event.text, toastLabel).show()
-      return
-    }
-    if (event is ContainerErrorDialog) {
-      val current = dialogMessages.value
-      val message = event.message
-      // An error text already in the list is not added again, so a repeated error appears only
-      // once.
-      if (!current.contains(message)) {
-        dialogMessages.value = dialogMessages.value + message
-      }
-      return
-    }
-    val labeled = event is LabeledActionMessage
-    if (!labeled && event !is ActionMessage && event !is DualActionMessage) {
-      throw NoWhenBranchMatchedException()
-    }
-    (callback as MutableState<Message?>).value = event
-    // ActionMessage and DualActionMessage use fixed labels; only LabeledActionMessage supplies its
-    // own.
-    val actionLabel = when (event) {
-      is LabeledActionMessage -> event.actionLabel
-      is ActionMessage -> "撤销"
-      is DualActionMessage -> "查看回收站"
-      else -> null
-    }
-    val snackbarDuration = when (event) {
-      is LabeledActionMessage -> event.duration
-      is ActionMessage -> event.duration
-      is DualActionMessage -> event.duration
-      else -> SnackbarDuration.Short
-    }
-    val snackbarHost = store as SnackbarHostState
-    val snackbarMessage: String = event.getMessage()
-    // Suspends until the snackbar is dismissed or its action is tapped, and only ActionPerformed
-    // runs onAction. callback holds the event from just before this call and is cleared to null
-    // once the call returns.
-    val result = snackbarHost.showSnackbar(snackbarMessage, actionLabel, duration = snackbarDuration)
-    if (result == SnackbarResult.ActionPerformed) {
-      if (event is LabeledActionMessage) {
-        event.onAction.invoke()
-      } else if (event is ActionMessage) {
-        event.onAction.invoke()
-      } else if (event is DualActionMessage) {
-        event.onAction.invoke()
-      }
-    }
-    (callback as MutableState<Message?>).value = null
-  }
-}
+*/
