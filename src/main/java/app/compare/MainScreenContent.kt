@@ -23,8 +23,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.layout.onSizeChanged
 import app.album2.AlbumBubbleViewModel
 import app.cache.ui.MessageController
 import app.cleanup3.photoThumbnailStrip
@@ -90,6 +93,7 @@ class MainScreenContent(
         }
         val gridState = rememberLazyStaggeredGridState()
         val pageState = rememberLazyGridState()
+        val barHeight = remember { mutableIntStateOf(0) }
         Scaffold(
             modifier = modifier,
             topBar = {
@@ -106,7 +110,7 @@ class MainScreenContent(
                 if (selectedCount > 0) {
                     val onDiscard = TrashBatchAction(haptic, SCREEN_ID, trashCount, uiState, showTrashConfirm)
                     val onKeep = BatchActionTracker(haptic, SCREEN_ID, viewModel, uiState)
-                    Row(Modifier.fillMaxWidth().navigationBarsPadding(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    Row(Modifier.fillMaxWidth().navigationBarsPadding().onSizeChanged { barHeight.intValue = it.height }, horizontalArrangement = Arrangement.SpaceEvenly) {
                         TextButton(onClick = { onDiscard.invoke() }) {
                             LightTableComposables.discardComposable.invoke(currentComposer, 0)
                         }
@@ -122,6 +126,8 @@ class MainScreenContent(
                 as (PaddingValues, Composer, Int) -> Unit
             panel(padding, currentComposer, 0)
         }
+        // The selection bar's height lifts the app's snackbars above it while it shows, as the photo lists' bars do.
+        app.cache.ui.PhotoScreens.showSnackbar(snackbarManager, "light_table_selection_bar", selectedCount > 0, barHeight.intValue, currentComposer, 0)
         if (showTrashConfirm.value == true) {
             AlertDialog(
                 onDismissRequest = { showTrashConfirm.value = false },

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow that maps each value of [upstream]; [variant] selects the mapping. Variant 2 turns the
- * message controller's map of shown messages into how many there are (its state starts at 0).
+ * message controller's map of shown bottom bars (tag -> height in px, as PhotoScreens.showSnackbar stores them) into
+ * the tallest height, the offset MainScreen's snackbar host lifts its snackbars by (its state starts at 0).
  * Variants 16, 17 and 22 read the settings DataStore: the member's enabled feature names, whether
  * an account is logged in, and the cached count of duplicate groups. Variant 9 reads the four
  * swipe directions' actions as FlowSorterViewModel2 pairs them into its preferences state (as
@@ -24,7 +25,7 @@ class MappedFlow(private val upstream: Flow<*>, private val variant: Int) : Flow
     }
 
     private fun map(value: Any?): Any? = when (variant) {
-        2 -> (value as Map<*, *>).size
+        2 -> (value as Map<*, *>).values.maxOfOrNull { (it as Number).toInt() } ?: 0
         // Each direction falls back to its default on its own.
         9 -> (value as Preferences).let { preferences ->
             SwipeGestureConfig(
