@@ -19,9 +19,11 @@ import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.wakeMainDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 class MessageJobsTest {
     @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
     @get:Rule val rule = createEmptyComposeRule()
+    @Before fun wakeMain() = wakeMainDispatcher()
 
     private fun component() =
         ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
