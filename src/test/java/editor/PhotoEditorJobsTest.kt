@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,6 +17,7 @@ import app.main.AppComponentImpl
 import app.model.CropParams
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.runBlocking
@@ -67,6 +69,7 @@ class PhotoEditorJobsTest {
         await("共 1 张照片")
         rule.onNodeWithText("保留").performClick()
         await("1 张照片")
+        rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_1.jpg", substring = true) }
         rule.onNodeWithContentDescription("IMG_1.jpg", substring = true).performClick()
         await("裁剪")
         rule.onNodeWithText("裁剪").performClick()

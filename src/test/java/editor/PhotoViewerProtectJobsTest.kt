@@ -2,6 +2,7 @@ package editor
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -49,6 +50,7 @@ class PhotoViewerProtectJobsTest {
         rule.waitForNode { rule.onAllNodesWithText("共 1 张照片") }
         rule.onNodeWithText("保留").performClick()
         rule.waitForNode { rule.onAllNodesWithText("1 张照片") }
+        rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_1.jpg", substring = true) }
         rule.onNodeWithContentDescription("IMG_1.jpg", substring = true).performClick()
         rule.waitForNode { rule.onAllNodesWithText("取消保护") }
 

@@ -7,6 +7,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -53,6 +54,7 @@ class AlbumProtectionCheckJobsTest {
         rule.onNodeWithTag("tab_albums").performClick()
         rule.waitForNode { rule.onAllNodesWithText("旅行") }
         rule.onNodeWithText("旅行").performClick()
+        rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_1.jpg", substring = true) }
         rule.onNodeWithContentDescription("IMG_1.jpg", substring = true).performClick()
         // The viewer's protect entry reads the check's result: the photo shows as protected.
         rule.waitForNode { rule.onAllNodesWithText("取消保护") }
