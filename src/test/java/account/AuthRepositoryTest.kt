@@ -42,7 +42,7 @@ import retrofit2.Retrofit
  * backend.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class AuthRepositoryTest {
     private lateinit var server: MockWebServer

@@ -37,7 +37,7 @@ import retrofit2.Retrofit
  * caches. A MockWebServer stands in for the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class EntitlementsRefresherTest {
     private lateinit var server: MockWebServer

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * TokenStore over it, UserPrefsRepository over both) keeps what it is told to keep.
  */
 @RunWith(RobolectricTestRunner.class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application.class)
 public class UserPrefsRepositoryTest {
     @Test

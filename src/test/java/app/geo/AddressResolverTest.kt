@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  * offline here and the offline place database answers.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class AddressResolverTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /** The social-cache and folder scans need all-files access; the app asks the platform for it. */
 @RunWith(RobolectricTestRunner.class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application.class)
 public class StoragePermissionsTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
  * settings repository SwitchingProvider builds from the settings store and the token store).
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class UpdateCheckerTest {
 

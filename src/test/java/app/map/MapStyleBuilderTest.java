@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /** The trip map loads the style MapStyleBuilder writes for the chosen tile provider and theme. */
 @RunWith(RobolectricTestRunner.class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application.class)
 public class MapStyleBuilderTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * migration 44->45 needs the learning model); a fresh database is created, so no migration runs.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class PhotoDaoTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment
  * SwitchingProvider builds it (real database, settings store and MediaStore access; no server).
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class MediaOutboxProcessorTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

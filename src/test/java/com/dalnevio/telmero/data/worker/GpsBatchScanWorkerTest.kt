@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
  * coordinates read from EXIF, the photo without GPS, and the clustering job enqueued afterwards.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class GpsBatchScanWorkerTest {
     @Test

@@ -21,7 +21,7 @@ import trip.TripBuilder
  * TripBuilder): photos with dates, coordinates and a city become one stored trip with its members.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class TripClusteringWorkerTest {
     private lateinit var context: Context

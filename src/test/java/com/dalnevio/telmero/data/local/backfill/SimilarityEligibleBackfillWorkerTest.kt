@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
  * similar/duplicate group and then marks itself done.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class SimilarityEligibleBackfillWorkerTest {
     private lateinit var context: Context

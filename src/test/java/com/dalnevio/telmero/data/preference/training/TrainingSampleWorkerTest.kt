@@ -49,7 +49,7 @@ import retrofit2.Retrofit
  * MockWebServer on this machine in place of the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-// PicZenApplication waits in pending/ until it compiles; the plain Application stands in for it here.
+// This test needs none of the app's start: the plain Application stands in for PicZenApplication.
 @Config(application = android.app.Application::class)
 class TrainingSampleWorkerTest {
     private lateinit var context: Context
