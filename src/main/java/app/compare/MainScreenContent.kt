@@ -44,8 +44,9 @@ import photo.actions.PhotoOrganizer
  * new MainScreenContent(...) with MainScreen's remembered states, view models and composition locals): a scaffold
  * whose top bar closes the screen (ToolbarLambda's back icon), whose body is the maybe-photo grid of
  * PhotoPanelLambda kind 1 (loading screen / placeholder / PhotoGrid, the width class giving its inset), and whose
- * bottom bar, while photos are selected, offers the compare bar's discard (TrashBatchAction: the count and the
- * confirm flag) and keep (BatchActionTracker index 0: prepareSortSession) with ToolbarLambda's discard/keep labels.
+ * bottom bar, while photos are selected, is the first commit's ActionSheet: keep (BatchActionTracker index 0:
+ * prepareSortSession), 回收站 (TrashBatchAction: the count and the confirm flag), reset (BatchActionTracker 2),
+ * clear selection (SwitchedThemeAction 13) and 对比 (ActionRunner 26: the selected photos are compared).
  * The discard confirm runs SelectionLoader mode 0 (flag cleared, the selected photos'
  * statuses captured, TrashMover kind 1 = trashAndRecord in the view model's scope).
  * On entry the screen takes the compare request its opener left in the PendingRequestHolder (BackgroundTask kind 11,
@@ -110,14 +111,16 @@ class MainScreenContent(
                 if (selectedCount > 0) {
                     val onDiscard = TrashBatchAction(haptic, SCREEN_ID, trashCount, uiState, showTrashConfirm)
                     val onKeep = BatchActionTracker(haptic, SCREEN_ID, viewModel, uiState)
-                    Row(Modifier.fillMaxWidth().navigationBarsPadding().onSizeChanged { barHeight.intValue = it.height }, horizontalArrangement = Arrangement.SpaceEvenly) {
-                        TextButton(onClick = { onDiscard.invoke() }) {
-                            LightTableComposables.discardComposable.invoke(currentComposer, 0)
-                        }
-                        TextButton(onClick = { onKeep.invoke() }) {
-                            LightTableComposables.keepComposable.invoke(currentComposer, 0)
-                        }
-                    }
+                    val onReset = BatchActionTracker(haptic, null, SCREEN_ID, viewModel, uiState, 2)
+                    // The first commit's selection bar (ScreenLambda's old default branch, ScreenLambdaLeftOut): the
+                    // ActionSheet with 保留, 回收站, 重置, 清除选择 and 对比 (ActionRunner kind 26, enabled from two
+                    // selected photos; below that it shows ToastAction 4's hint).
+                    PhotoScreens.ActionSheet(
+                        selectedCount, selectedCount >= 2, onKeep, onDiscard, onReset,
+                        app.premium.SwitchedThemeAction(viewModel, 13), app.ixnetor.ActionRunner(26, haptic, viewModel),
+                        app.restore.ToastAction(snackbarManager, 4),
+                        Modifier.onSizeChanged { barHeight.intValue = it.height }, currentComposer, 0,
+                    )
                 }
             },
         ) { padding ->

@@ -28,6 +28,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -152,6 +153,23 @@ class ActionRunner : () -> Any? {
                     items[lastIndex]
                 }
                 onLoaded.value?.invoke()
+            }
+
+            26 -> {
+                val haptic = p0 as HapticFeedback
+                // The light table's selection bar builds this kind for its 对比 with its view model
+                // (app.compare.PhotoSelectionViewModel, which the decompiled body called CompareViewModel: its state is the
+                // view model's InternalState flow, its photos the ones selected for comparison, its selectedIds the ones
+                // picked in the comparison).
+                val vm = p1 as app.compare.PhotoSelectionViewModel
+                // Feedback fires even when the mode does not change.
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                val state = vm.stateFlow as MutableStateFlow<app.compare.InternalState>
+                // Comparison needs at least two photos. Otherwise the state is left unchanged.
+                if (state.value.selectedForComparison.size >= 2) {
+                    // Entering comparison also clears the current selection (mask 16377: selectedInComparison and mode).
+                    state.update { app.compare.InternalState.copy(it, null, emptySet<String>(), CompareMode.COMPARISON, null, null, null, null, null, null, 0, null, 16377) }
+                }
             }
 
             27 -> {

@@ -26,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import com.dalnevio.telmero.wakeMainDispatcher
@@ -33,8 +34,9 @@ import com.dalnevio.telmero.wakeMainDispatcher
 /**
  * The light table (jobs.md #24) as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
  * compare request and are compared there; left for the selection grid they are all selected, and keeping one (tapping
- * it out of the selection and discarding the rest, 丢弃) sends the others to the trash, and 保留 on it keeps it. In the
- * comparison, the photo picked and kept (保留选中) is kept and the rest of the compared set goes to the trash.
+ * it out of the selection and discarding the rest, 回收站) sends the others to the trash, and 保留 on it keeps it; the
+ * selection bar's 对比 compares the selected photos (from two; one only gets a hint). In the comparison, the photo
+ * picked and kept (保留选中) is kept and the rest of the compared set goes to the trash.
  */
 @RunWith(RobolectricTestRunner::class)
 class LightTableJobsTest {
@@ -49,7 +51,8 @@ class LightTableJobsTest {
     /** Waits for [condition] while draining the main looper, where the view models' work resumes. */
     private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
-    @Test
+    // A phone's width: the selection bar's five 72 dp actions leave 对比 no room on Robolectric's default 320 dp screen.
+    @Test @Config(qualifiers = "w411dp-h891dp")
     fun theMaybeListsPhotosAreComparedAndKeepingOneTrashesTheOthers() {
         val dao = component().photoRepository().photoDao
         runBlocking {
@@ -72,9 +75,15 @@ class LightTableJobsTest {
         rule.onNodeWithText("对比台").fetchSemanticsNode()
         await { rule.onAllNodesWithContentDescription("已选择 3 张照片").fetchSemanticsNodes().isNotEmpty() }
 
+        // The selection bar's 对比 compares the selected photos again; back returns to the selection.
+        rule.onNodeWithText("对比").performClick()
+        await { rule.onAllNodes(hasText("保留选中", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("返回").performClick()
+        await { rule.onAllNodesWithText("对比").fetchSemanticsNodes().isNotEmpty() }
+
         rule.onNodeWithTag("selectable_photo_1").performClick()
         await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("丢弃").performClick()
+        rule.onNodeWithText("回收站").performClick()
         await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
 
@@ -85,6 +94,10 @@ class LightTableJobsTest {
         await { rule.onAllNodesWithTag("selectable_photo_2").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("selectable_photo_1").performClick()
         await { rule.onAllNodesWithText("保留").fetchSemanticsNodes().isNotEmpty() }
+        // One selected photo is not enough to compare: 对比 only shows the hint and the selection grid stays.
+        rule.onNodeWithText("对比").performClick()
+        await { rule.onAllNodesWithText("请选择 2-6 张照片对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("selectable_photo_1").fetchSemanticsNode()
         rule.onNodeWithText("保留").performClick()
         await { runBlocking { dao.getById("1") }?.status == PhotoStatus.KEEP }
     }

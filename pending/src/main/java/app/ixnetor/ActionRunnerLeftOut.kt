@@ -1,4 +1,4 @@
-// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 22-24, 26, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
+// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 22-24, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
 package app.ixnetor
 
 import analytics.AnalyticsCache
@@ -167,19 +167,6 @@ class ActionRunnerLeftOut(
                 val type = p1 as KClass<*>
                 // Returns a one-element list pairing the factory with its type.
                 return listOf(factory to type)
-            }
-
-            26 -> {
-                val haptic = p0 as HapticFeedback
-                val vm = p1 as CompareViewModel
-                // Feedback fires even when the mode does not change.
-                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                val state = vm.state
-                // Comparison needs at least two photos. Otherwise the state is left unchanged.
-                if (state.value.photos.size >= 2) {
-                    // Entering comparison also clears the current selection.
-                    state.update { it.copy(selectedIds = emptySet(), mode = CompareMode.COMPARISON) }
-                }
             }
 
             28 -> {
