@@ -539,7 +539,7 @@ fun discoverGrid(
         }
         val visibleTitle = titleHolder as State<Any?>
         impl.endReplaceGroup()
-        val title = visibleTitle.value as String
+        val title = visibleTitle.value as String?
         impl.startReplaceGroup(-1121703030)
         val discoverChanged = impl.changedInstance(discover)
         var titleEffectHolder = impl.rememberedValue()
