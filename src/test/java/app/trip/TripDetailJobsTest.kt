@@ -73,8 +73,8 @@ class TripDetailJobsTest {
         rule.onNodeWithTag("tab_discover").performClick()
         rule.waitForNode { rule.onAllNodesWithText("浙江省 · 杭州市") }
         rule.onNodeWithText("浙江省 · 杭州市").tap()
-        // The trip's title (its city and days), its count and its photos.
-        rule.waitForNode { rule.onAllNodesWithText("杭州市 · 11月14日-15日") }
+        // The trip's title (its city and month; the days depend on the zone), its count and its photos.
+        rule.waitForNode { rule.onAllNodesWithText("杭州市 · 11月", substring = true) }
         rule.onAllNodesWithText("6 张照片", useUnmergedTree = true).assertCountEquals(2)
         rule.waitForNode { rule.onAllNodesWithTag("selectable_photo_6") }
         rule.onNodeWithText("创建相册").tap()
