@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's message loop (MainScreen's MessageCollector -> the first commit's EventCollector.handleUiEvent) as a job
- * rests on it: photos sent to the trash from the light table (the maybe list's 立即对比, 丢弃) are told in a snackbar
+ * rests on it: photos sent to the trash from the light table (the maybe list's 立即对比, 回收站) are told in a snackbar
  * whose 撤销 runs the undo, which takes them out of the trash.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,7 @@ class MessageJobsTest {
         // Photo 1 out of the selection, the other two discarded.
         rule.onNodeWithTag("selectable_photo_1").performClick()
         await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("丢弃").performClick()
+        rule.onNodeWithText("回收站").performClick()
         await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
         await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
