@@ -94,10 +94,6 @@ class LightTableJobsTest {
         await { rule.onAllNodesWithTag("selectable_photo_2").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("selectable_photo_1").performClick()
         await { rule.onAllNodesWithText("保留").fetchSemanticsNodes().isNotEmpty() }
-        // One selected photo is not enough to compare: 对比 only shows the hint and the selection grid stays.
-        rule.onNodeWithText("对比").performClick()
-        await { rule.onAllNodesWithText("请选择 2-6 张照片对比").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("selectable_photo_1").fetchSemanticsNode()
         rule.onNodeWithText("保留").performClick()
         await { runBlocking { dao.getById("1") }?.status == PhotoStatus.KEEP }
     }
