@@ -21,6 +21,7 @@ import com.dalnevio.telmero.appComponent
 import com.dalnevio.telmero.photo
 import com.dalnevio.telmero.runOffMain
 import com.dalnevio.telmero.seedPhotos
+import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.wakeMainDispatcher
 import org.junit.After
@@ -51,7 +52,7 @@ class AlbumProtectionCheckJobsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         rule.waitForIdle()
         if (rule.onAllNodesWithText("知道了").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
-        rule.onNodeWithTag("tab_albums").performClick()
+        rule.onNodeWithTag("tab_albums").tap()
         rule.waitForNode { rule.onAllNodesWithText("旅行") }
         rule.onNodeWithText("旅行").performClick()
         rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_1.jpg", substring = true) }

@@ -70,7 +70,7 @@ class TripDetailJobsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         rule.waitForNode { rule.onAllNodesWithText("知道了") }
         rule.onNodeWithText("知道了").performClick()
-        rule.onNodeWithTag("tab_discover").performClick()
+        rule.onNodeWithTag("tab_discover").tap()
         rule.waitForNode { rule.onAllNodesWithText("浙江省 · 杭州市") }
         rule.onNodeWithText("浙江省 · 杭州市").tap()
         // The trip's title (its city and month; the days depend on the zone), its count and its photos.
