@@ -5,30 +5,19 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
 import app.backup.PreferenceKeys
 import app.backup.UserPrefsRepository
 import app.filter.FeatureKey
-import app.main.AppComponentImpl
-import app.main.HiltBaseApplication
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.data.local.dao.PhotoDao
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.junit.Before
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.await
+import com.dalnevio.telmero.runOffMain
+import com.dalnevio.telmero.waitForNode
+import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
@@ -54,33 +47,12 @@ class SocialCacheJobsTest {
 
     @Before fun wakeMain() = wakeMainDispatcher()
 
-    private val component
-        get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponentImpl
-
-    private fun waitIdling(timeoutMs: Long, condition: () -> Boolean) =
-        rule.waitUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
-    private fun waitForNode(nodes: () -> SemanticsNodeInteractionCollection) =
-        waitIdling(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
-
-    /** Runs [block] off the main thread while pumping the main looper (see SmartCurationJobsTest.seed). */
-    private fun seed(block: suspend () -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "seeding did not finish in 30 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        job.getCompletionExceptionOrNull()?.let { throw it }
-    }
-
     @Test
     fun weChatThumbnailsAreFoundAsLowValueAndDeleted() {
         Robolectric.setupContentProvider(SocialMediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val photoDao = component.photoDaoProvider.get() as PhotoDao
-        val prefs = component.preferencesRepositoryProvider.get() as UserPrefsRepository
-        seed {
+        val photoDao = appComponent().photoDaoProvider.get() as PhotoDao
+        val prefs = appComponent().preferencesRepositoryProvider.get() as UserPrefsRepository
+        runOffMain {
             // The library's rows of the two images, as the media sync writes them.
             photoDao.insertAll(SocialMediaStoreProvider.rows.map { r ->
                 PhotoEntity(id = r[0].toString(), systemUri = "content://media/external/images/media/${r[0]}", displayName = r[1] as String,
@@ -90,30 +62,30 @@ class SocialCacheJobsTest {
             prefs.saveCachedFeatures(setOf(FeatureKey.SMART_SORT_CENTER, FeatureKey.SOCIAL_CACHE_CLEANUP))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitForNode { rule.onAllNodesWithText("知道了") }
+        rule.waitForNode { rule.onAllNodesWithText("知道了") }
         rule.onNodeWithText("知道了").performClick()
-        waitForNode { rule.onAllNodesWithText("智能整理中心") }
+        rule.waitForNode { rule.onAllNodesWithText("智能整理中心") }
         rule.onNodeWithText("智能整理中心").tap()
         // The smart center's card counts the scan's groups: WeChat's folder with its two images.
-        waitForNode { rule.onAllNodesWithText("1 个应用 · 2 张社交应用图片") }
+        rule.waitForNode { rule.onAllNodesWithText("1 个应用 · 2 张社交应用图片") }
         rule.onNodeWithText("社交缓存清理").tap()
 
         // The scan lists WeChat's folder with both images counted as low value (80x80 thumbnails).
-        waitForNode { rule.onAllNodesWithText("低价值 2 · 中 0 · 高 0") }
+        rule.waitForNode { rule.onAllNodesWithText("低价值 2 · 中 0 · 高 0") }
         rule.onNodeWithText("微信").tap()
-        waitForNode { rule.onAllNodesWithContentDescription("全选") }
+        rule.waitForNode { rule.onAllNodesWithContentDescription("全选") }
         rule.onAllNodesWithContentDescription("全选")[0].tap()
-        waitForNode { rule.onAllNodesWithText("删除 2 张") }
+        rule.waitForNode { rule.onAllNodesWithText("删除 2 张") }
         rule.onNodeWithText("删除 2 张").tap()
-        waitForNode { rule.onAllNodesWithText("删除") }
+        rule.waitForNode { rule.onAllNodesWithText("删除") }
         rule.onNodeWithText("删除").tap()
-        waitIdling(20_000) {
+        rule.await {
             runBlocking { photoDao.getPhotosByIds(listOf("501", "502")) }.all { it.status == PhotoStatus.TRASH }
         }
         // The freed bytes (3000 + 4000) go to the social-cache total.
-        waitIdling(20_000) { runBlocking { prefs.dataStore.data.first()[PreferenceKeys.socialCleanedBytes] } == 7000L }
+        rule.await { runBlocking { prefs.dataStore.data.first()[PreferenceKeys.socialCleanedBytes] } == 7000L }
         // The user is told what was freed.
-        waitForNode { rule.onAllNodesWithText("已清理", substring = true) }
+        rule.waitForNode { rule.onAllNodesWithText("已清理", substring = true) }
     }
 }
 
@@ -148,6 +120,3 @@ class SocialMediaStoreProvider : ContentProvider() {
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }
-
-/** A click through the node's own OnClick action: the small test screen leaves the lower buttons under the tab bar. */
-private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)

@@ -1,6 +1,5 @@
 package app.compare
 
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,11 +12,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.main.AppComponentImpl
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,8 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.junit.Before
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.await
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
@@ -45,82 +42,76 @@ class LightTableJobsTest {
 
     @Before fun wakeMain() = wakeMainDispatcher()
 
-    private fun component() =
-        ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
-
-    /** Waits for [condition] while draining the main looper, where the view models' work resumes. */
-    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     // A phone's width: the selection bar's five 72 dp actions leave 对比 no room on Robolectric's default 320 dp screen.
     @Test @Config(qualifiers = "w411dp-h891dp")
     fun theMaybeListsPhotosAreComparedAndKeepingOneTrashesTheOthers() {
-        val dao = component().photoRepository().photoDao
+        val dao = appComponent().photoRepository().photoDao
         runBlocking {
             dao.insertAll((1..3).map {
                 PhotoEntity(id = "$it", systemUri = "content://media/external/images/media/$it", displayName = "IMG_$it.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + it * 86_400_000L, status = PhotoStatus.MAYBE)
             })
         }
         ActivityScenario.launch(MainActivity::class.java)
-        await { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("待定").performClick()
-        await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("立即对比").performClick()
 
         // The request opens the comparison; its back icon leaves it for the selection grid.
-        await { rule.onAllNodesWithContentDescription("IMG_3.jpg").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("IMG_3.jpg").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("返回").performClick()
 
         // The light table leaves its loading state with the three photos, all selected for the comparison.
-        await { (1..3).all { rule.onAllNodesWithTag("selectable_photo_$it").fetchSemanticsNodes().isNotEmpty() } }
+        rule.await { (1..3).all { rule.onAllNodesWithTag("selectable_photo_$it").fetchSemanticsNodes().isNotEmpty() } }
         rule.onNodeWithText("对比台").fetchSemanticsNode()
-        await { rule.onAllNodesWithContentDescription("已选择 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("已选择 3 张照片").fetchSemanticsNodes().isNotEmpty() }
 
         // The selection bar's 对比 compares the selected photos again; back returns to the selection.
         rule.onNodeWithText("对比").performClick()
-        await { rule.onAllNodes(hasText("保留选中", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodes(hasText("保留选中", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("返回").performClick()
-        await { rule.onAllNodesWithText("对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("对比").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithTag("selectable_photo_1").performClick()
-        await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("回收站").performClick()
-        await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
 
-        await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
+        rule.await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
         assertEquals(listOf(PhotoStatus.MAYBE, PhotoStatus.TRASH, PhotoStatus.TRASH), runBlocking { (1..3).map { dao.getById("$it")?.status } })
 
         // The trashed photos leave the table; the one left, selected and kept (保留), becomes KEEP.
-        await { rule.onAllNodesWithTag("selectable_photo_2").fetchSemanticsNodes().isEmpty() }
+        rule.await { rule.onAllNodesWithTag("selectable_photo_2").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("selectable_photo_1").performClick()
-        await { rule.onAllNodesWithText("保留").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("保留").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("保留").performClick()
-        await { runBlocking { dao.getById("1") }?.status == PhotoStatus.KEEP }
+        rule.await { runBlocking { dao.getById("1") }?.status == PhotoStatus.KEEP }
     }
 
     @Test
     fun comparingTwoKeepsThePickedOneAndTrashesTheOther() {
-        val dao = component().photoRepository().photoDao
+        val dao = appComponent().photoRepository().photoDao
         runBlocking {
             dao.insertAll((1..2).map {
                 PhotoEntity(id = "$it", systemUri = "content://media/external/images/media/$it", displayName = "IMG_$it.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + it * 86_400_000L, status = PhotoStatus.MAYBE)
             })
         }
         ActivityScenario.launch(MainActivity::class.java)
-        await { rule.onAllNodesWithText("共 2 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("共 2 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("待定").performClick()
-        await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("立即对比").performClick()
 
         // Both photos are compared; picking the first enables keeping it.
-        await { (1..2).all { rule.onAllNodesWithContentDescription("IMG_$it.jpg").fetchSemanticsNodes().isNotEmpty() } }
+        rule.await { (1..2).all { rule.onAllNodesWithContentDescription("IMG_$it.jpg").fetchSemanticsNodes().isNotEmpty() } }
         rule.onNodeWithContentDescription("IMG_1.jpg").performClick()
-        await { rule.onAllNodesWithText("保留选中 (1)").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("保留选中 (1)").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("保留选中 (1)").performClick()
-        await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
 
-        await { runBlocking { dao.getById("2") }?.status == PhotoStatus.TRASH }
+        rule.await { runBlocking { dao.getById("2") }?.status == PhotoStatus.TRASH }
         assertEquals(listOf(PhotoStatus.KEEP, PhotoStatus.TRASH), runBlocking { (1..2).map { dao.getById("$it")?.status } })
     }
 }

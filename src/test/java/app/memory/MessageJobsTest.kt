@@ -1,11 +1,9 @@
 package app.memory
 
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,12 +11,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.main.AppComponentImpl
 import app.model.PhotoStatus
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.appComponent
+import com.dalnevio.telmero.await
 import com.dalnevio.telmero.wakeMainDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,7 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's message loop (MainScreen's MessageCollector -> the first commit's EventCollector.handleUiEvent) as a job
@@ -41,42 +37,36 @@ class MessageJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
     @Before fun wakeMain() = wakeMainDispatcher()
 
-    private fun component() =
-        ApplicationProvider.getApplicationContext<PicZenApplication>().componentManager.generatedComponent() as AppComponentImpl
-
-    /** Waits for [condition] while draining the main looper, where the view models' work resumes. */
-    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     @Test
     fun photosTrashedFromTheLightTableComeBackOutOfTheTrashThroughTheSnackbarsUndo() {
-        val dao = component().photoRepository().photoDao
+        val dao = appComponent().photoRepository().photoDao
         runBlocking {
             dao.insertAll((1..3).map {
                 PhotoEntity(id = "$it", systemUri = "content://media/external/images/media/$it", displayName = "IMG_$it.jpg", size = 2048L, dateTaken = 1_700_000_000_000L + it * 86_400_000L, status = PhotoStatus.MAYBE)
             })
         }
         ActivityScenario.launch(MainActivity::class.java)
-        await { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("共 3 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("待定").performClick()
-        await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("立即对比").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("立即对比").performClick()
-        await { rule.onAllNodesWithContentDescription("IMG_3.jpg").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("IMG_3.jpg").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("返回").performClick()
-        await { rule.onAllNodesWithContentDescription("已选择 3 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("已选择 3 张照片").fetchSemanticsNodes().isNotEmpty() }
 
         // Photo 1 out of the selection, the other two discarded.
         rule.onNodeWithTag("selectable_photo_1").performClick()
-        await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithContentDescription("已选择 2 张照片").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("回收站").performClick()
-        await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodes(hasText("移入回收站") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("移入回收站") and hasClickAction()).onLast().performClick()
-        await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
+        rule.await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
 
         // The snackbar tells it and offers 撤销; pressed, the two photos leave the trash (to 待整理, undoTrash's status).
-        await { rule.onAllNodesWithText("已移入回收站 2 张").fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodesWithText("已移入回收站 2 张").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("撤销").performClick()
-        await { runBlocking { dao.getById("3") }?.status != PhotoStatus.TRASH }
+        rule.await { runBlocking { dao.getById("3") }?.status != PhotoStatus.TRASH }
         assertEquals(listOf(PhotoStatus.MAYBE, PhotoStatus.UNSORTED, PhotoStatus.UNSORTED), runBlocking { (1..3).map { dao.getById("$it")?.status } })
-        await { rule.onAllNodesWithText("已移入回收站 2 张").fetchSemanticsNodes().isEmpty() }
+        rule.await { rule.onAllNodesWithText("已移入回收站 2 张").fetchSemanticsNodes().isEmpty() }
     }
 }
