@@ -7,6 +7,8 @@ object a_2 {
     private fun c(v: Long): Constraints = Constraints(v)
     /** Constraints.getMaxHeight-impl */
     @JvmStatic fun h(v: Long): Int = c(v).maxHeight
+    /** Constraints.getMaxHeight-impl on a boxed Constraints (a Function2 argument) */
+    @JvmStatic fun h(v: Any): Int = (v as Constraints).maxHeight
     /** Constraints.getMaxWidth-impl */
     @JvmStatic fun i(v: Long): Int = c(v).maxWidth
     /** Constraints.getMinWidth-impl */

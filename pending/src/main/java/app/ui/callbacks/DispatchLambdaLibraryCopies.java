@@ -39,8 +39,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import graphics.ColorOps;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import graphics.PathConversions;
-import graphics.PathHolder;
 import app.groups.ComposeContentLambda;
 import app.groups.GroupReviewViewModel;
 import app.ui3.DrawOutlines;
@@ -54,7 +52,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import keys.IndexedKeyLambda;
 import app.animation.CalendarPager;
 import androidx.compose.foundation.lazy.LazyListScope;
-import layout.ContentDrawScope;
 import app.learning.LearningRepository;
 import learning.SessionCloseTask;
 import app.learning.SuggestionCandidate;
@@ -76,7 +73,6 @@ import personal.review.VisibleGeneral;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.RectHelpers;
 import app.motion.SheetState;
 import app.learning2.ScenarioItems;
 import app.learning2.SuggestionViewModel;
@@ -212,7 +208,7 @@ final class DispatchLambdaLibraryCopies {
         switch (self.kind) {
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
-                androidx.media3.common.o_2 trackingTickerRunnable = (androidx.media3.common.o_2) this.second;
+                Runnable trackingTickerRunnable = (Runnable) this.second;
                 // This removes every pending post of this runnable from the handler, which stops
                 // further ticks.
                 handlerHolder.handler.removeCallbacks(trackingTickerRunnable);

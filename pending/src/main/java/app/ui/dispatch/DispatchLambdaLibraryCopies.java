@@ -39,7 +39,6 @@ import java.util.concurrent.CancellationException;
 
 import app.ui3.f5_2;
 
-import t0.b4_2;
 import androidx.compose.material3.SheetState;
 import t0.k6_2;
 
@@ -224,7 +223,7 @@ final class DispatchLambdaLibraryCopies {
                             // holder.A stays true only while the view draws; it is reset right
                             // after.
                             holder.A = true;
-                            androidx.compose.ui.node.Owner owner = layoutNode.n;
+                            androidx.compose.ui.node.Owner owner = layoutNode.getOwner$ui_release();
                             androidx.compose.ui.platform.AndroidComposeView androidOwner;
                             if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
                                 androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
@@ -436,13 +435,13 @@ final class DispatchLambdaLibraryCopies {
                         // nothing on empty text.
                         switch (command) {
                             case COPY:
-                                input.getSelectionManager().b(false);
+                                input.getSelectionManager().copy$foundation(false);
                                 break;
                             case PASTE:
-                                input.getSelectionManager().l();
+                                input.getSelectionManager().paste$foundation();
                                 break;
                             case CUT:
-                                input.getSelectionManager().d();
+                                input.getSelectionManager().cut$foundation();
                                 break;
                             case LEFT_CHAR:
                                 editor.getState().setCachedX(null);
@@ -451,7 +450,7 @@ final class DispatchLambdaLibraryCopies {
                                     // Otherwise editor.e() decides whether it lands on the range's
                                     // start or its end.
                                     if (u2.n0_2.b(editor.f)) {
-                                        editor.h();
+                                        editor.moveCursorLeft();
                                         break;
                                     }
                                     if (editor.e()) {
@@ -469,7 +468,7 @@ final class DispatchLambdaLibraryCopies {
                                     // Mirrors LEFT_CHAR: editor.k() moves, and the start and end
                                     // choices are swapped.
                                     if (u2.n0_2.b(editor.f)) {
-                                        editor.k();
+                                        editor.moveCursorRight();
                                         break;
                                     }
                                     if (editor.e()) {
@@ -495,7 +494,7 @@ final class DispatchLambdaLibraryCopies {
                                         if (editor.e()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
-                                                Number number = editor.d();
+                                                Number number = editor.getPreviousWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
                                                     editor.o(intValue, intValue);
@@ -505,7 +504,7 @@ final class DispatchLambdaLibraryCopies {
                                         }
                                         cache.setCachedX(null);
                                         if (textCopy.length() > 0) {
-                                            Number number = editor.c();
+                                            Number number = editor.getNextWordOffset();
                                             if (number != null) {
                                                 int intValue = number.intValue();
                                                 editor.o(intValue, intValue);
@@ -525,7 +524,7 @@ final class DispatchLambdaLibraryCopies {
                                         if (editor.e()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
-                                                Number number = editor.c();
+                                                Number number = editor.getNextWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
                                                     editor.o(intValue, intValue);
@@ -535,7 +534,7 @@ final class DispatchLambdaLibraryCopies {
                                         }
                                         cache.setCachedX(null);
                                         if (textCopy.length() > 0) {
-                                            Number number = editor.d();
+                                            Number number = editor.getPreviousWordOffset();
                                             if (number != null) {
                                                 int intValue = number.intValue();
                                                 editor.o(intValue, intValue);
@@ -545,10 +544,10 @@ final class DispatchLambdaLibraryCopies {
                                     break;
                                 }
                             case PREV_PARAGRAPH:
-                                editor.j();
+                                editor.moveCursorPrevByParagraph();
                                 break;
                             case NEXT_PARAGRAPH:
-                                editor.i();
+                                editor.moveCursorNextByParagraph();
                                 break;
                             case UP:
                                 if (editor.getAnnotatedString().getText().length() > 0) {
@@ -587,29 +586,29 @@ final class DispatchLambdaLibraryCopies {
                                 }
                                 break;
                             case LINE_START:
-                                editor.m();
+                                editor.moveCursorToLineStart();
                                 break;
                             case LINE_END:
-                                editor.l();
+                                editor.moveCursorToLineEnd();
                                 break;
                             case LINE_LEFT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
-                                        editor.m();
+                                        editor.moveCursorToLineStart();
                                         break;
                                     }
-                                    editor.l();
+                                    editor.moveCursorToLineEnd();
                                 }
                                 break;
                             case LINE_RIGHT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
-                                        editor.l();
+                                        editor.moveCursorToLineEnd();
                                         break;
                                     }
-                                    editor.m();
+                                    editor.moveCursorToLineStart();
                                 }
                                 break;
                             case HOME:
@@ -630,7 +629,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_PREV_CHAR:
                                 {
-                                    List list = editor.a(k0.i_2.h);
+                                    List list = editor.deleteIfSelectedOr(k0.i_2.h);
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -638,7 +637,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_NEXT_CHAR:
                                 {
-                                    List list = editor.a(k0.i_2.i);
+                                    List list = editor.deleteIfSelectedOr(k0.i_2.i);
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -646,7 +645,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_PREV_WORD:
                                 {
-                                    List list = editor.a(k0.i_2.j);
+                                    List list = editor.deleteIfSelectedOr(k0.i_2.j);
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -654,7 +653,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_NEXT_WORD:
                                 {
-                                    List list = editor.a(k0.i_2.k);
+                                    List list = editor.deleteIfSelectedOr(k0.i_2.k);
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -662,7 +661,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_FROM_LINE_START:
                                 {
-                                    List list = editor.a(k0.i_2.l);
+                                    List list = editor.deleteIfSelectedOr(k0.i_2.l);
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -670,7 +669,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_TO_LINE_END:
                                 {
-                                    List list = editor.a(k0.i_2.m);
+                                    List list = editor.deleteIfSelectedOr(k0.i_2.m);
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -685,7 +684,7 @@ final class DispatchLambdaLibraryCopies {
                                         input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
-                                    k0.c0_2 imeAction = input.getState().u;
+                                    Function1 imeAction = input.getState().getOnImeActionPerformed();
                                     int action = input.l;
                                     imeAction.invoke(z2.j_2.box(action));
                                     break;
@@ -711,12 +710,12 @@ final class DispatchLambdaLibraryCopies {
                             // Every SELECT_ variant runs the same movement as its plain command
                             // and then calls editor.n(). Only the movement decides the new offset.
                             case SELECT_LEFT_CHAR:
-                                editor.h();
-                                editor.n();
+                                editor.moveCursorLeft();
+                                editor.selectMovement();
                                 break;
                             case SELECT_RIGHT_CHAR:
-                                editor.k();
-                                editor.n();
+                                editor.moveCursorRight();
+                                editor.selectMovement();
                                 break;
                             case SELECT_LEFT_WORD:
                                 {
@@ -729,7 +728,7 @@ final class DispatchLambdaLibraryCopies {
                                         if (editor.e()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
-                                                Number number = editor.d();
+                                                Number number = editor.getPreviousWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
                                                     editor.o(intValue, intValue);
@@ -738,7 +737,7 @@ final class DispatchLambdaLibraryCopies {
                                         } else {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
-                                                Number number = editor.c();
+                                                Number number = editor.getNextWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
                                                     editor.o(intValue, intValue);
@@ -746,7 +745,7 @@ final class DispatchLambdaLibraryCopies {
                                             }
                                         }
                                     }
-                                    editor.n();
+                                    editor.selectMovement();
                                     break;
                                 }
                             case SELECT_RIGHT_WORD:
@@ -760,7 +759,7 @@ final class DispatchLambdaLibraryCopies {
                                         if (editor.e()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
-                                                Number number = editor.c();
+                                                Number number = editor.getNextWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
                                                     editor.o(intValue, intValue);
@@ -769,7 +768,7 @@ final class DispatchLambdaLibraryCopies {
                                         } else {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
-                                                Number number = editor.d();
+                                                Number number = editor.getPreviousWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
                                                     editor.o(intValue, intValue);
@@ -777,46 +776,46 @@ final class DispatchLambdaLibraryCopies {
                                             }
                                         }
                                     }
-                                    editor.n();
+                                    editor.selectMovement();
                                     break;
                                 }
                             case SELECT_PREV_PARAGRAPH:
-                                editor.j();
-                                editor.n();
+                                editor.moveCursorPrevByParagraph();
+                                editor.selectMovement();
                                 break;
                             case SELECT_NEXT_PARAGRAPH:
-                                editor.i();
-                                editor.n();
+                                editor.moveCursorNextByParagraph();
+                                editor.selectMovement();
                                 break;
                             case SELECT_LINE_START:
-                                editor.m();
-                                editor.n();
+                                editor.moveCursorToLineStart();
+                                editor.selectMovement();
                                 break;
                             case SELECT_LINE_END:
-                                editor.l();
-                                editor.n();
+                                editor.moveCursorToLineEnd();
+                                editor.selectMovement();
                                 break;
                             case SELECT_LINE_LEFT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
-                                        editor.m();
+                                        editor.moveCursorToLineStart();
                                     } else {
-                                        editor.l();
+                                        editor.moveCursorToLineEnd();
                                     }
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_LINE_RIGHT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     if (editor.e()) {
-                                        editor.l();
+                                        editor.moveCursorToLineEnd();
                                     } else {
-                                        editor.m();
+                                        editor.moveCursorToLineStart();
                                     }
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_UP:
                                 if (editor.getAnnotatedString().getText().length() > 0) {
@@ -826,7 +825,7 @@ final class DispatchLambdaLibraryCopies {
                                         editor.o(offset, offset);
                                     }
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_DOWN:
                                 if (editor.getAnnotatedString().getText().length() > 0) {
@@ -836,7 +835,7 @@ final class DispatchLambdaLibraryCopies {
                                         editor.o(offset, offset);
                                     }
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_PAGE_UP:
                                 if (editor.getAnnotatedString().getText().length() > 0) {
@@ -846,7 +845,7 @@ final class DispatchLambdaLibraryCopies {
                                         editor.o(offset, offset);
                                     }
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_PAGE_DOWN:
                                 if (editor.getAnnotatedString().getText().length() > 0) {
@@ -856,14 +855,14 @@ final class DispatchLambdaLibraryCopies {
                                         editor.o(offset, offset);
                                     }
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_HOME:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     editor.o(0, 0);
                                 }
-                                editor.n();
+                                editor.selectMovement();
                                 break;
                             case SELECT_END:
                                 {
@@ -873,7 +872,7 @@ final class DispatchLambdaLibraryCopies {
                                         int length = text.getText().length();
                                         editor.o(length, length);
                                     }
-                                    editor.n();
+                                    editor.selectMovement();
                                     break;
                                 }
                             case DESELECT:
@@ -894,31 +893,13 @@ final class DispatchLambdaLibraryCopies {
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
-                                        undoManager.a(androidx.compose.ui.text.input.TextFieldValue.a(editor.getCurrentValue(), editor.getAnnotatedString(), editor.f, 4));
+                                        undoManager.makeSnapshot(androidx.compose.ui.text.input.TextFieldValue.a(editor.getCurrentValue(), editor.getAnnotatedString(), editor.f, 4));
                                     }
                                     androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
-                                        x7.a_2 undoTop = history.a;
-                                        // Undo needs at least two entries. The top moves to the
-                                        // redo list, and the entry below it becomes both the new
-                                        // top and the restored value.
-                                        if (undoTop != null) {
-                                            x7.a_2 previous = (x7.a_2) undoTop.b;
-                                            if (previous != null) {
-                                                history.a = previous;
-                                                // history.c keeps the sum of the text lengths in the
-                                                // undo list. With entries of length 5 and 7, c is
-                                                // 12; undoing the 7-length top leaves c at 5. REDO
-                                                // adds the length back.
-                                                history.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.c).getAnnotatedString().getText().length();
-                                                androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.c;
-                                                x7.a_2 redoTop = history.b;
-                                                // The new redo entry links to the old redo top, so
-                                                // repeated undos stack in reverse order.
-                                                history.b = new x7.a_2(18, redoTop, undone);
-                                                found = (androidx.compose.ui.text.input.TextFieldValue) previous.c;
-                                            }
-                                        }
+                                        // UndoManager.undo(): needs at least two entries; the top moves to the redo
+                                        // list and the entry below it is restored (null when no step happened).
+                                        found = history.undo();
                                         if (found != null) {
                                             // The restored value is passed on only when a step
                                             // actually happened; found stays null otherwise.
@@ -931,19 +912,9 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
-                                        x7.a_2 redoTop = history.b;
-                                        // Redo is the inverse of undo: the redo top moves back
-                                        // onto the undo list, and its length is added to
-                                        // history.c.
-                                        if (redoTop != null) {
-                                            history.b = (x7.a_2) redoTop.b;
-                                            androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.c;
-                                            x7.a_2 undoTop = history.a;
-                                            history.a = new x7.a_2(18, undoTop, redone);
-                                            int storedLength = history.c;
-                                            history.c = redone.getAnnotatedString().getText().length() + storedLength;
-                                            found = (androidx.compose.ui.text.input.TextFieldValue) redoTop.c;
-                                        }
+                                        // UndoManager.redo(): the redo top moves back onto the undo list and is
+                                        // restored (null when there is nothing to redo).
+                                        found = history.redo();
                                         if (found != null) {
                                             input.k.invoke(found);
                                         }
@@ -962,14 +933,14 @@ final class DispatchLambdaLibraryCopies {
                     }
                 case 14:
                     {
-                        j2.j2_2 node;
-                        j2.j2_2 candidate = node = (j2.j2_2) arg;
+                        androidx.compose.ui.node.TraversableNode node;
+                        androidx.compose.ui.node.TraversableNode candidate = node = (androidx.compose.ui.node.TraversableNode) arg;
                         androidx.compose.ui.draganddrop.DragAndDropNode target = (androidx.compose.ui.draganddrop.DragAndDropNode) node;
                         androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                         // Traversal stops at the first node that is registered with the
                         // drag-and-drop manager and also passes the check against third. That node
                         // is stored in first; if none matches, first keeps its old value.
-                        if (((androidx.compose.ui.draganddrop.AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.draganddrop.DragAndDropNode) second)).getDragAndDropManager()).b.contains(target)
+                        if (((androidx.compose.ui.draganddrop.AndroidDragAndDropManager) ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.draganddrop.DragAndDropNode) second)).getDragAndDropManager()).isInterestedTarget(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
                             ((ObjectRef) first).element = candidate;
                             action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
@@ -984,7 +955,7 @@ final class DispatchLambdaLibraryCopies {
                         // The node the search started from is skipped and returns false. Reaching
                         // the root node held in second is an error, not a result.
                         if (!Intrinsics.areEqual(node, (androidx.compose.ui.focus.FocusTargetNode) first)) {
-                            if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.FocusOwnerImpl) second).c)) {
+                            if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.FocusOwnerImpl) second).getRootFocusNode$ui())) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
                             handled = (Boolean) ((Function1) (Lambda) third).invoke(node);
@@ -997,7 +968,7 @@ final class DispatchLambdaLibraryCopies {
                         Long start = (Long) first;
                         Long end = (Long) second;
                         Function2 onChange = (Function2) third;
-                        t1_2 defaults = b4_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaults = androidx.compose.material3.DateRangePickerKt.getCalendarMonthSubheadPadding();
                         // With no range or a complete range, start a new one; otherwise close the open range.
                         if (start == null && end == null || start != null && end != null) {
                             onChange.invoke(selected, null);
@@ -1015,7 +986,7 @@ final class DispatchLambdaLibraryCopies {
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f5_2(holder = (SheetState) second, target, null))
-                                .g0(new k6_2(holder, (Function0) third, 1));
+                                .invokeOnCompletion(new k6_2(holder, (Function0) third, 1));
                         return unit;
                     }
                 case 18:
@@ -1060,14 +1031,14 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     androidx.compose.animation.Scale enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
-                                        long origin = enterScale.b;
+                                        long origin = u.r0.b(enterScale);
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
                                     androidx.compose.animation.Scale exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
-                                        long origin = exitScale.b;
+                                        long origin = u.r0.b(exitScale);
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                     }
@@ -1077,14 +1048,14 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     androidx.compose.animation.Scale exitScale = exit.getData$animation().getScale();
                                     if (exitScale != null) {
-                                        long origin = exitScale.b;
+                                        long origin = u.r0.b(exitScale);
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                         break;
                                     }
                                     androidx.compose.animation.Scale enterScale = enter.getData$animation().getScale();
                                     if (enterScale != null) {
-                                        long origin = enterScale.b;
+                                        long origin = u.r0.b(enterScale);
                                         transformOrigin = r1.s0_2.box(origin);
                                         found = transformOrigin;
                                     }
@@ -1118,16 +1089,16 @@ final class DispatchLambdaLibraryCopies {
                 case 22:
                     {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                        u0.w_2 node = (u0.w_2) first;
+                        androidx.compose.material3.internal.DraggableAnchorsNode node = (androidx.compose.material3.internal.DraggableAnchorsNode) first;
                         float offset;
                         // The offset source depends on third.d0(); both branches give a single
                         // value for the main axis.
                         if (((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead()) {
-                            offset = node.o.d().d(node.o.h.getValue());
+                            offset = node.getState().getAnchors().positionOf(node.getState().getTargetValue());
                         } else {
-                            offset = node.o.f();
+                            offset = node.getState().requireOffset();
                         }
-                        Orientation orientation = node.q;
+                        Orientation orientation = node.getOrientation();
                         // Only the axis matching the orientation gets the offset; the other axis
                         // stays 0.
                         float offsetX = orientation == Orientation.Horizontal ? offset : 0.0F;
@@ -1138,7 +1109,7 @@ final class DispatchLambdaLibraryCopies {
                 case 23:
                     {
                         float delta = ((Number) arg).floatValue();
-                        y.k_2 node = (y.k_2) first;
+                        androidx.compose.foundation.gestures.ContentInViewNode node = (androidx.compose.foundation.gestures.ContentInViewNode) first;
                         float sign;
                         // When node.q is false, the delta is negated before scrolling, and the
                         // consumed amount is multiplied by the same sign. The comparison below

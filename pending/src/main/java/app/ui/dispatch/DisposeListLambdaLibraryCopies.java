@@ -1,4 +1,4 @@
-// Kind 0 of DisposeListLambda (compose ui's placement pass calling c() on each alias h2.s0_2 entry of a MutableVector), which nothing in the app constructs; moved unchanged from DisposeListLambda.java.
+// Kind 0 of DisposeListLambda (compose ui's placement pass calling placeChildren() on each androidx.compose.ui.layout.MeasureResult entry (alias h2.s0_2, c()) of a MutableVector), which nothing in the app constructs; moved unchanged from DisposeListLambda.java.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -15,7 +15,7 @@ final class DisposeListLambdaLibraryCopies {
                     Object[] content = items.getContent();
                     int i = 0;
                     do {
-                        ((h2.s0_2) content[i]).c();
+                        ((androidx.compose.ui.layout.MeasureResult) content[i]).placeChildren();
                         i++;
                     } while (i < size);
                 }

@@ -49,7 +49,7 @@ final class MultiLambda2LibraryCopies {
     static Object case12(MultiLambda2 self, Object obj, Object obj2) {
         switch (self.classId) {
             case 12:
-                ((k0.l1_2) this.captured).d(q1.b_2.unbox(obj2));
+                k0.l1_2.d((androidx.compose.foundation.text.TextDragObserver) this.captured, q1.b_2.unbox(obj2));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -72,7 +72,7 @@ final class MultiLambda2LibraryCopies {
             case 1: {
                 long size = g3.l.unbox(obj);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
-                return g3.j_2.box(((androidx.compose.ui.Alignment) this.captured).a(0L, size, layoutDirection));
+                return g3.j_2.box(k1.e_2.a((androidx.compose.ui.Alignment) this.captured, 0L, size, layoutDirection));
             }
             case 2: {
                 long size = g3.l.unbox(obj);
@@ -85,10 +85,10 @@ final class MultiLambda2LibraryCopies {
                 long dragAmount = q1.b_2.unbox(obj2);
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
-                sh.calvin.reorderable.ReorderableLazyCollectionState state = ((cj.o_2) this.captured).a;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = ((sh.calvin.reorderable.ReorderableCollectionItemScopeImpl) this.captured).a;
                 MutexImpl mutex = state.i;
                 sh.calvin.reorderable.Scroller scroller = state.f;
-                c0.d_2 listState = state.a_3;
+                sh.calvin.reorderable.LazyCollectionState listState = state.a_3;
                 MutableState draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
@@ -107,14 +107,14 @@ final class MultiLambda2LibraryCopies {
                     float endX = q1.b_2.f(startOffset) + q1.e_2.d(itemSize);
                     float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
                     long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
-                    a9.x_2 layoutInfo = listState.b();
+                    sh.calvin.reorderable.LazyCollectionLayoutInfo layoutInfo = listState.getLayoutInfo();
                     sh.calvin.reorderable.AbsolutePixelPadding padding = state.e;
-                    androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.B();
+                    androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.getOrientation();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
-                    sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.C(o8.a_2.A(orientation, padding, false));
+                    sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.getScrollAreaOffsets(o8.a_2.A(orientation, padding, false));
                     float rangeStart = range.getStart();
                     float rangeEnd = range.getEnd();
-                    ((LazyListLayoutInfo) listState.b().b).getClass();
+                    ((LazyListLayoutInfo) listState.getLayoutInfo().b).getClass();
                     // In right-to-left horizontal layouts the item's far edge is the leading one
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
@@ -123,7 +123,7 @@ final class MultiLambda2LibraryCopies {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
-                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.b().b).getViewportStartOffset());
+                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.getLayoutInfo().b).getViewportStartOffset());
                     long adjusted = q1.b_2.i(position, androidx.compose.ui.geometry.OffsetKt.Offset((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
                     float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
                     // Distances are clamped at zero so that an item already past an edge counts as
@@ -159,7 +159,7 @@ final class MultiLambda2LibraryCopies {
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
-                            sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
+                            sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.getLayoutInfo().getVisibleItemsInfo(), null, new c0.c0_2(draggingItem, 2), 4);
                             if (targetItem != null) {
                                 BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
@@ -289,7 +289,7 @@ final class MultiLambda2LibraryCopies {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
-                    ((k2.a_2) this.captured).a(composerImpl, 0);
+                    ((androidx.compose.ui.platform.AbstractComposeView) this.captured).Content(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -298,19 +298,19 @@ final class MultiLambda2LibraryCopies {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k2.o1_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.ui.platform.ComposeView) this.captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.s_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.ui.window.DialogLayout) this.captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((androidx.compose.ui.window.PopupLayout) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.ui.window.PopupLayout) this.captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -323,11 +323,9 @@ final class MultiLambda2LibraryCopies {
                 // one of them, or neither.
                 if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, prependHint.getValue(), app.render.LoadType.PREPEND)) {
                     prependHint.setValue(hint);
-                    prependHint.b.e(hint);
                 }
                 if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, appendHint.getValue(), app.render.LoadType.APPEND)) {
                     appendHint.setValue(hint);
-                    appendHint.b.e(hint);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,14 +362,14 @@ final class MultiLambda2LibraryCopies {
             }
             case 23: {
                 long sheetSize = g3.l.unbox(obj);
-                float maxHeight = g3.a_2.h(((androidx.compose.ui.unit.Constraints) obj2).a);
+                float maxHeight = g3.a_2.h((androidx.compose.ui.unit.Constraints) obj2);
                 SheetState sheetState = (SheetState) this.captured;
                 m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
                 androidx.compose.material3.internal.DraggableAnchorsConfig anchorsConfig = new androidx.compose.material3.internal.DraggableAnchorsConfig();
                 anchorsBuilder.invoke(anchorsConfig);
-                Map map = anchorsConfig.a;
+                Map map = anchorsConfig.getAnchors$material3();
                 androidx.compose.material3.internal.MapDraggableAnchors anchors = new androidx.compose.material3.internal.MapDraggableAnchors(map);
-                SheetValue currentValue = (SheetValue) sheetState.b.h.getValue();
+                SheetValue currentValue = (SheetValue) sheetState.getAnchoredDraggableState$material3().getTargetValue();
                 SheetValue targetValue;
                 // Hidden stays Hidden. Both PartiallyExpanded and Expanded go to PartiallyExpanded
                 // if that anchor exists, then to Expanded, and otherwise fall back to Hidden.
@@ -407,7 +405,7 @@ final class MultiLambda2LibraryCopies {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ub_2.b(((androidx.compose.material3.SnackbarData) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ub_2.b(((androidx.compose.material3.SnackbarData) this.captured).getVisuals().getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
