@@ -26,4 +26,7 @@ object o0_2 {
             fontStyle = if (mask.on(3)) style.fontStyle else fontStyle,
         )
     }
+
+    /** TextStyle.getColor-0d7_KjU (the R8 call `.b()`), Color's packed bits */
+    @JvmStatic fun b(style: TextStyle): Long = style.color.value.toLong()
 }

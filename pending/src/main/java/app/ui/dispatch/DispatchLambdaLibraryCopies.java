@@ -223,7 +223,7 @@ final class DispatchLambdaLibraryCopies {
                             // holder.A stays true only while the view draws; it is reset right
                             // after.
                             holder.A = true;
-                            androidx.compose.ui.node.Owner owner = layoutNode.getOwner$ui_release();
+                            androidx.compose.ui.node.Owner owner = layoutNode.getOwner$ui();
                             androidx.compose.ui.platform.AndroidComposeView androidOwner;
                             if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
                                 androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
@@ -268,17 +268,17 @@ final class DispatchLambdaLibraryCopies {
                             androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
                             androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
-                            long selection = u2.n0_2.unbox(state.x.getValue());
-                            long previewSelection = u2.n0_2.unbox(state.y.getValue());
+                            long selection = k0.c1_2.x(state);
+                            long previewSelection = k0.c1_2.y(state);
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.getValue();
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
                             androidx.compose.ui.graphics.Paint paint = state.getHighlightPaint();
-                            long highlightColor = state.w;
+                            long highlightColor = k0.c1_2.w(state);
                             // Only one range is highlighted. The selection comes first, then the
                             // preview selection, then the composition range in fieldValue.b.
                             if (!u2.n0_2.b(selection)) {
-                                paint.B(highlightColor);
+                                ai.h0_2.B(paint, highlightColor);
                                 // Range ends go through offsetMapping.x before the layout is
                                 // queried, so the highlight uses the offsets of the text as laid
                                 // out.
@@ -289,7 +289,7 @@ final class DispatchLambdaLibraryCopies {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(previewSelection)) {
-                                long textColor = layoutInput.getStyle().b();
+                                long textColor = u2.o0_2.b(layoutInput.getStyle());
                                 androidx.compose.ui.graphics.Color color = r1.t_2.box(textColor);
                                 // A text color equal to 16L is treated as having no color, and the
                                 // fallback r1.t_2.b is used instead.
@@ -303,14 +303,14 @@ final class DispatchLambdaLibraryCopies {
                                     baseColor = r1.t_2.b;
                                 }
                                 // Highlight with the text color at a fifth of its alpha.
-                                paint.B(r1.t_2.c(r1.t_2.e(baseColor) * 0.2F, baseColor));
+                                ai.h0_2.B(paint, r1.t_2.c(r1.t_2.e(baseColor) * 0.2F, baseColor));
                                 int start = offsetMapping.originalToTransformed(u2.n0_2.e(previewSelection));
                                 int end = offsetMapping.originalToTransformed(u2.n0_2.d(previewSelection));
                                 if (start != end) {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), paint);
                                 }
                             } else if (!u2.n0_2.b(z2.w_2.b(fieldValue))) {
-                                paint.B(highlightColor);
+                                ai.h0_2.B(paint, highlightColor);
                                 long composition = z2.w_2.b(fieldValue);
                                 int start = offsetMapping.originalToTransformed(u2.n0_2.e(composition));
                                 int end = offsetMapping.originalToTransformed(u2.n0_2.d(composition));
@@ -321,7 +321,7 @@ final class DispatchLambdaLibraryCopies {
                             int clipped;
                             // Clipping applies only when textLayout.d() holds and layoutInput.f is
                             // not 3.
-                            if (textLayout.getHasVisualOverflow() && layoutInput.f != 3) {
+                            if (textLayout.getHasVisualOverflow() && u2.k0_2.f(layoutInput) != 3) {
                                 clipped = 1;
                             } else {
                                 clipped = 0;
@@ -339,9 +339,9 @@ final class DispatchLambdaLibraryCopies {
                                 // the normal return and the failure path below restore when
                                 // clipped is set.
                                 canvas.save();
-                                androidx.compose.ui.graphics.Canvas.k(canvas, clipRect);
+                                r1.r.k(canvas, clipRect);
                             }
-                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().a;
+                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().getSpanStyle$ui_text();
                             androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                             androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
                             androidx.compose.ui.text.style.TextDecoration textDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.Companion.getNone() : decoration;
@@ -367,7 +367,7 @@ final class DispatchLambdaLibraryCopies {
                                         // A brush draws with the foreground alpha; when the
                                         // foreground is the unspecified instance, full alpha 1.0
                                         // is used.
-                                        androidx.compose.ui.text.MultiParagraph.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, textShadow, textDecoration, drawStyle);
+                                        u2.p_2.h(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, textShadow, textDecoration, drawStyle);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break draw;
@@ -378,7 +378,7 @@ final class DispatchLambdaLibraryCopies {
                                     // when the foreground is unspecified.
                                     if (foreground != unspecified) {
                                         try {
-                                            color = foreground.b();
+                                            color = f3.o_2.b(foreground);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break draw;
@@ -392,7 +392,7 @@ final class DispatchLambdaLibraryCopies {
                                         }
                                     }
                                     try {
-                                        androidx.compose.ui.text.MultiParagraph.g(multiParagraph, canvas, color, textShadow, textDecoration, drawStyle);
+                                        u2.p_2.g(multiParagraph, canvas, color, textShadow, textDecoration, drawStyle);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break draw;
@@ -449,17 +449,17 @@ final class DispatchLambdaLibraryCopies {
                                     // When u2.n0_2.b holds, the caret moves by editor.h().
                                     // Otherwise editor.e() decides whether it lands on the range's
                                     // start or its end.
-                                    if (u2.n0_2.b(editor.f)) {
+                                    if (u2.n0_2.b(o0.d1_2.f(editor))) {
                                         editor.moveCursorLeft();
                                         break;
                                     }
                                     if (editor.e()) {
-                                        int start = u2.n0_2.e(editor.f);
-                                        editor.o(start, start);
+                                        int start = u2.n0_2.e(o0.d1_2.f(editor));
+                                        o0.d1_2.o(editor, start, start);
                                         break;
                                     }
-                                    int end = u2.n0_2.d(editor.f);
-                                    editor.o(end, end);
+                                    int end = u2.n0_2.d(o0.d1_2.f(editor));
+                                    o0.d1_2.o(editor, end, end);
                                 }
                                 break;
                             case RIGHT_CHAR:
@@ -467,17 +467,17 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     // Mirrors LEFT_CHAR: editor.k() moves, and the start and end
                                     // choices are swapped.
-                                    if (u2.n0_2.b(editor.f)) {
+                                    if (u2.n0_2.b(o0.d1_2.f(editor))) {
                                         editor.moveCursorRight();
                                         break;
                                     }
                                     if (editor.e()) {
-                                        int end = u2.n0_2.d(editor.f);
-                                        editor.o(end, end);
+                                        int end = u2.n0_2.d(o0.d1_2.f(editor));
+                                        o0.d1_2.o(editor, end, end);
                                         break;
                                     }
-                                    int start = u2.n0_2.e(editor.f);
-                                    editor.o(start, start);
+                                    int start = u2.n0_2.e(o0.d1_2.f(editor));
+                                    o0.d1_2.o(editor, start, start);
                                 }
                                 break;
                             case LEFT_WORD:
@@ -497,7 +497,7 @@ final class DispatchLambdaLibraryCopies {
                                                 Number number = editor.getPreviousWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
-                                                    editor.o(intValue, intValue);
+                                                    o0.d1_2.o(editor, intValue, intValue);
                                                 }
                                             }
                                             break;
@@ -507,7 +507,7 @@ final class DispatchLambdaLibraryCopies {
                                             Number number = editor.getNextWordOffset();
                                             if (number != null) {
                                                 int intValue = number.intValue();
-                                                editor.o(intValue, intValue);
+                                                o0.d1_2.o(editor, intValue, intValue);
                                             }
                                         }
                                     }
@@ -527,7 +527,7 @@ final class DispatchLambdaLibraryCopies {
                                                 Number number = editor.getNextWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
-                                                    editor.o(intValue, intValue);
+                                                    o0.d1_2.o(editor, intValue, intValue);
                                                 }
                                             }
                                             break;
@@ -537,7 +537,7 @@ final class DispatchLambdaLibraryCopies {
                                             Number number = editor.getPreviousWordOffset();
                                             if (number != null) {
                                                 int intValue = number.intValue();
-                                                editor.o(intValue, intValue);
+                                                o0.d1_2.o(editor, intValue, intValue);
                                             }
                                         }
                                     }
@@ -554,7 +554,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 break;
@@ -563,7 +563,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 break;
@@ -572,7 +572,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 break;
@@ -581,7 +581,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 break;
@@ -614,7 +614,7 @@ final class DispatchLambdaLibraryCopies {
                             case HOME:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    editor.o(0, 0);
+                                    o0.d1_2.o(editor, 0, 0);
                                 }
                                 break;
                             case END:
@@ -623,7 +623,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
-                                        editor.o(length, length);
+                                        o0.d1_2.o(editor, length, length);
                                     }
                                     break;
                                 }
@@ -703,7 +703,7 @@ final class DispatchLambdaLibraryCopies {
                                     editor.getState().setCachedX(null);
                                     androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
-                                        editor.o(0, text.getText().length());
+                                        o0.d1_2.o(editor, 0, text.getText().length());
                                     }
                                     break;
                                 }
@@ -731,7 +731,7 @@ final class DispatchLambdaLibraryCopies {
                                                 Number number = editor.getPreviousWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
-                                                    editor.o(intValue, intValue);
+                                                    o0.d1_2.o(editor, intValue, intValue);
                                                 }
                                             }
                                         } else {
@@ -740,7 +740,7 @@ final class DispatchLambdaLibraryCopies {
                                                 Number number = editor.getNextWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
-                                                    editor.o(intValue, intValue);
+                                                    o0.d1_2.o(editor, intValue, intValue);
                                                 }
                                             }
                                         }
@@ -762,7 +762,7 @@ final class DispatchLambdaLibraryCopies {
                                                 Number number = editor.getNextWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
-                                                    editor.o(intValue, intValue);
+                                                    o0.d1_2.o(editor, intValue, intValue);
                                                 }
                                             }
                                         } else {
@@ -771,7 +771,7 @@ final class DispatchLambdaLibraryCopies {
                                                 Number number = editor.getPreviousWordOffset();
                                                 if (number != null) {
                                                     int intValue = number.intValue();
-                                                    editor.o(intValue, intValue);
+                                                    o0.d1_2.o(editor, intValue, intValue);
                                                 }
                                             }
                                         }
@@ -822,7 +822,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, -1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 editor.selectMovement();
@@ -832,7 +832,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
                                         int offset = editor.f(layout, 1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 editor.selectMovement();
@@ -842,7 +842,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, -1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 editor.selectMovement();
@@ -852,7 +852,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
                                         int offset = editor.g(layoutResult, 1);
-                                        editor.o(offset, offset);
+                                        o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
                                 editor.selectMovement();
@@ -860,7 +860,7 @@ final class DispatchLambdaLibraryCopies {
                             case SELECT_HOME:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    editor.o(0, 0);
+                                    o0.d1_2.o(editor, 0, 0);
                                 }
                                 editor.selectMovement();
                                 break;
@@ -870,7 +870,7 @@ final class DispatchLambdaLibraryCopies {
                                     androidx.compose.ui.text.AnnotatedString text = editor.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
-                                        editor.o(length, length);
+                                        o0.d1_2.o(editor, length, length);
                                     }
                                     editor.selectMovement();
                                     break;
@@ -878,13 +878,13 @@ final class DispatchLambdaLibraryCopies {
                             case DESELECT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    long selection = editor.f;
+                                    long selection = o0.d1_2.f(editor);
                                     int rangeConstant = u2.n0_2.c;
                                     // The low 32 bits of the packed selection give the offset both
                                     // ends collapse to. For a selection packed as (2L << 32) | 9,
                                     // the caret ends at 9.
                                     int end = (int) (selection & 0xffffffffL);
-                                    editor.o(end, end);
+                                    o0.d1_2.o(editor, end, end);
                                 }
                                 break;
                             case UNDO:
@@ -893,7 +893,7 @@ final class DispatchLambdaLibraryCopies {
                                     if (undoManager != null) {
                                         // The current state is pushed first, so the latest edit is
                                         // in the history before stepping back.
-                                        undoManager.makeSnapshot(androidx.compose.ui.text.input.TextFieldValue.a(editor.getCurrentValue(), editor.getAnnotatedString(), editor.f, 4));
+                                        undoManager.makeSnapshot(z2.w_2.a(editor.getCurrentValue(), editor.getAnnotatedString(), o0.d1_2.f(editor), 4));
                                     }
                                     androidx.compose.foundation.text.UndoManager history = input.getUndoManager();
                                     if (history != null) {
