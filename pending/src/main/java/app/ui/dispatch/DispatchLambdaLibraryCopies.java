@@ -114,14 +114,14 @@ final class DispatchLambdaLibraryCopies {
                     {
                         sh.calvin.reorderable.LazyCollectionItemInfo item = (sh.calvin.reorderable.LazyCollectionItemInfo) arg;
                         Intrinsics.checkNotNullParameter(item, "item");
-                        long position = item.b();
+                        long position = cj.f0_2.b(item);
                         // The position is unpacked the same way, high half as x and low half as y,
                         // and combined with the item's size into a bounds value.
-                        androidx.compose.ui.geometry.Rect bounds = a.a_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(item.c()));
+                        androidx.compose.ui.geometry.Rect bounds = a.a_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (position >> 32), (int) (position & 0xffffffffL)), h8.f_2.k0(cj.f0_2.c(item)));
                         sh.calvin.reorderable.ReorderableLazyCollectionState state = (sh.calvin.reorderable.ReorderableLazyCollectionState) first;
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.
-                        return (Boolean) state.h.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.q.contains(item.a.k)
+                        return (Boolean) state.h.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.getReorderableKeys$reorderable_release().contains(item.getKey())
                                 && (Boolean) ((Function1) third).invoke(item);
                     }
                 case 5:

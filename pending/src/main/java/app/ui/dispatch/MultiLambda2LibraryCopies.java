@@ -98,12 +98,12 @@ final class MultiLambda2LibraryCopies {
                 if (draggingItem != null) {
                     long itemOffset = state.h(state.e());
                     state.i(itemOffset);
-                    long packedOffset = draggingItem.b();
+                    long packedOffset = cj.f0_2.b(draggingItem);
                     // The packed item offset is split into its high and low 32-bit ints, rebuilt,
                     // and shifted by itemOffset. endOffset is that start plus the item size on
                     // each axis.
                     long startOffset = q1.b_2.i(androidx.compose.ui.geometry.OffsetKt.Offset((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L)), itemOffset);
-                    long itemSize = h8.f_2.k0(draggingItem.c());
+                    long itemSize = h8.f_2.k0(cj.f0_2.c(draggingItem));
                     float endX = q1.b_2.f(startOffset) + q1.e_2.d(itemSize);
                     float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
                     long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
@@ -119,19 +119,19 @@ final class MultiLambda2LibraryCopies {
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
                     // h(endOffset, p) instead of i(startOffset, p).
-                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.f() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.getOrientation$reorderable_release() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                         reversed = true;
                     }
                     long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
-                    long scrollOffset = u7.a_2.m(state.f(), -((LazyListLayoutInfo) listState.getLayoutInfo().b).getViewportStartOffset());
+                    long scrollOffset = sh.calvin.reorderable.UtilKt.fromAxis(androidx.compose.ui.unit.IntOffset.Companion, state.getOrientation$reorderable_release(), -((LazyListLayoutInfo) listState.getLayoutInfo().b).getViewportStartOffset());
                     long adjusted = q1.b_2.i(position, androidx.compose.ui.geometry.OffsetKt.Offset((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
-                    float distanceToStart = u7.a_2.n(adjusted, state.f()) - rangeStart;
+                    float distanceToStart = u7.a_2.n(adjusted, state.getOrientation$reorderable_release()) - rangeStart;
                     // Distances are clamped at zero so that an item already past an edge counts as
                     // touching it rather than producing a negative speed.
                     if (distanceToStart < 0.0f) {
                         distanceToStart = 0.0f;
                     }
-                    float distanceToEnd = rangeEnd - u7.a_2.n(adjusted, state.f());
+                    float distanceToEnd = rangeEnd - u7.a_2.n(adjusted, state.getOrientation$reorderable_release());
                     if (distanceToEnd < 0.0f) {
                         distanceToEnd = 0.0f;
                     }
@@ -143,9 +143,9 @@ final class MultiLambda2LibraryCopies {
                         // Speed is (1 - clamp((d + t) / 2t, 0, 1)) * 10. With t = 40: d = 0 gives
                         // 5, d = 20 gives 2.5, and d = 40 gives 0. Because d is at least 0, the
                         // speed never exceeds 5.
-                        scrolling = scroller.c(sh.calvin.reorderable.Scroller.Direction.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
+                        scrolling = scroller.start$reorderable_release(sh.calvin.reorderable.Scroller.Direction.BACKWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 2), new cj.y_2(state, null, 0));
                     } else if (distanceToEnd < threshold) {
-                        scrolling = scroller.c(sh.calvin.reorderable.Scroller.Direction.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
+                        scrolling = scroller.start$reorderable_release(sh.calvin.reorderable.Scroller.Direction.FORWARD, (1 - kotlin.ranges.RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new cj.t_2(state, 3), new cj.y_2(state, null, 1));
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
