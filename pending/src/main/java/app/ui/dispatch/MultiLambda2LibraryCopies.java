@@ -30,10 +30,8 @@ import java.util.Map;
 import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.SheetValue;
-import t0.d6_2;
 import androidx.compose.material3.SheetState;
 import t0.m6_2;
-import t0.r8_2;
 import t0.ub_2;
 
 final class MultiLambda2LibraryCopies {
@@ -241,7 +239,7 @@ final class MultiLambda2LibraryCopies {
             case 9: {
                 androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) obj;
                 long longValue = ((Number) obj2).longValue();
-                if (o0.a1_2.a((o0.x0_2) this.captured, longValue)) {
+                if (androidx.compose.foundation.text.selection.SelectionRegistrarKt.hasSelection((androidx.compose.foundation.text.selection.SelectionRegistrar) this.captured, longValue)) {
                     return Long.valueOf(longValue);
                 }
                 return null;
@@ -252,29 +250,29 @@ final class MultiLambda2LibraryCopies {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // a0 and p(false) must stay paired around the text lookup.
                 composerImpl.startReplaceGroup(-1451087197);
-                String text = ((k0.j1_2) this.captured).a(composerImpl);
+                String text = ((androidx.compose.foundation.text.TextContextMenuItems) this.captured).resolvedString(composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 return text;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                k0.y0_2.h((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k0.c2_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.foundation.text.TextLinkScope) this.captured).LinksComposables(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier.Element) obj2;
                 Composer composer = (Composer) this.captured;
-                if (element instanceof k1.m_2) {
-                    Function3 factory = ((k1.m_2) element).c;
-                    // Only k1.m_2 elements are replaced, by the result of their factory called
+                if (element instanceof androidx.compose.ui.ComposedModifier) {
+                    Function3 factory = ((androidx.compose.ui.ComposedModifier) element).getFactory();
+                    // Only ComposedModifier elements are replaced, by the result of their factory called
                     // with the composer and 0. All other elements are chained unchanged.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory,3);
                     Integer changed = 0;
@@ -357,7 +355,7 @@ final class MultiLambda2LibraryCopies {
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((d6_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.material3.ModalBottomSheetDialogLayout) this.captured).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -397,7 +395,7 @@ final class MultiLambda2LibraryCopies {
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((r8_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ((androidx.compose.material3.SegmentedButtonDefaults) this.captured).ActiveIcon(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 25: {
