@@ -37,7 +37,7 @@ final class DispatchLambda2LibraryCopies {
                     // The index is global, and subtracting interval.a makes it local to the
                     // interval. For example, with interval.a = 10 and index 13, the item body
                     // receives 3.
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.l(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.get(index);
                     ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(provider.c, Integer.valueOf(index - interval.getStartIndex()), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ final class DispatchLambda2LibraryCopies {
                 } else {
                     androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl provider = (androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl) this.captured;
                     int index = this.intArg;
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.c.l(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.c.get(index);
                     // The same global-to-local conversion as in case 1, but the body receives a
                     // flag value of 6 instead of 0.
                     int localIndex = index - interval.getStartIndex();
@@ -66,7 +66,7 @@ final class DispatchLambda2LibraryCopies {
                 } else {
                     androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl) this.captured;
                     int index = this.intArg;
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.l(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.get(index);
                     int localIndex = index - interval.getStartIndex();
                     ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval) interval.getValue()).getItem().invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 }
@@ -80,7 +80,7 @@ final class DispatchLambda2LibraryCopies {
                 } else {
                     androidx.compose.foundation.pager.PagerLazyLayoutItemProvider provider = (androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) this.captured;
                     int index = this.intArg;
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.j().l(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.getIntervals().get(index);
                     ((androidx.compose.foundation.pager.PagerIntervalContent) interval.getValue()).getItem().invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, Integer.valueOf(index - interval.getStartIndex()), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -177,7 +177,7 @@ final class MultiLambda2LibraryCopies {
             case 5: {
                 y.c1_2 scope = (y.c1_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                g0.e0_2 state = (g0.e0_2) this.captured;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.captured;
                 int page = state.i(intValue);
                 state.r_2.i(page);
                 return Unit.INSTANCE;
