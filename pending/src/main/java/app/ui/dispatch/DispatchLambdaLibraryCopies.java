@@ -66,9 +66,9 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         androidx.compose.foundation.layout.OffsetNode node = (androidx.compose.foundation.layout.OffsetNode) first;
                         if (node.q) {
-                            scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
+                            scope.placeRelative(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
                         } else {
-                            scope.place(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
+                            scope.place(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
                         }
                         return unit;
                     }
@@ -95,9 +95,9 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         androidx.compose.foundation.layout.PaddingNode node = (androidx.compose.foundation.layout.PaddingNode) first;
                         if (node.s) {
-                            scope.placeRelative(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
+                            scope.placeRelative(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
                         } else {
-                            scope.place(placeable, density.o0(node.o), density.o0(node.p), 0.0F);
+                            scope.place(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
                         }
                         return unit;
                     }
@@ -107,7 +107,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
                         androidx.compose.foundation.layout.PaddingValuesModifier node = (androidx.compose.foundation.layout.PaddingValuesModifier) first;
-                        scope.place(placeable, measureScope.o0(node.o.b(measureScope.getLayoutDirection())), measureScope.o0(node.o.c()), 0.0F);
+                        scope.place(placeable, g3.c_2.o0(measureScope, b0.t1_2.b(node.o, measureScope.getLayoutDirection())), g3.c_2.o0(measureScope, b0.t1_2.c(node.o)), 0.0F);
                         return unit;
                     }
                 case 4:
