@@ -65,7 +65,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         androidx.compose.foundation.layout.OffsetNode node = (androidx.compose.foundation.layout.OffsetNode) first;
-                        if (node.q) {
+                        if (node.getRtlAware()) {
                             scope.placeRelative(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
                         } else {
                             scope.place(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
@@ -77,8 +77,8 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.foundation.layout.OffsetPxNode node = (androidx.compose.foundation.layout.OffsetPxNode) first;
-                        long offset = g3.j_2.unbox(node.o.invoke((androidx.compose.ui.layout.MeasureScope) third));
-                        if (node.p) {
+                        long offset = g3.j_2.unbox(node.getOffset().invoke((androidx.compose.ui.layout.MeasureScope) third));
+                        if (node.getRtlAware()) {
                             // The offset packs x in the high 32 bits and y in the low 32 bits. For
                             // x = 3 and y = -5 the long is (3L << 32) | 0xFFFFFFFB; the shift
                             // gives 3, and masking then casting to int gives back -5.
@@ -94,7 +94,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) third;
                         androidx.compose.foundation.layout.PaddingNode node = (androidx.compose.foundation.layout.PaddingNode) first;
-                        if (node.s) {
+                        if (node.getRtlAware()) {
                             scope.placeRelative(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
                         } else {
                             scope.place(placeable, g3.c_2.o0(density, node.o), g3.c_2.o0(density, node.p), 0.0F);
@@ -107,7 +107,7 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
                         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
                         androidx.compose.foundation.layout.PaddingValuesModifier node = (androidx.compose.foundation.layout.PaddingValuesModifier) first;
-                        scope.place(placeable, g3.c_2.o0(measureScope, b0.t1_2.b(node.o, measureScope.getLayoutDirection())), g3.c_2.o0(measureScope, b0.t1_2.c(node.o)), 0.0F);
+                        scope.place(placeable, g3.c_2.o0(measureScope, b0.t1_2.b(node.getPaddingValues(), measureScope.getLayoutDirection())), g3.c_2.o0(measureScope, b0.t1_2.c(node.getPaddingValues())), 0.0F);
                         return unit;
                     }
                 case 4:
