@@ -53,7 +53,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
     SwitchLambdaLibraryCopies(Function2 fn) {
         super(1);
         this.kind = 21;
-        androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
+        androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         this.target = fn;
     }
 
@@ -227,8 +227,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return g3.l.box(size);
             }
             case 19: {
-                v.o_2 params = (v.o_2) arg;
-                float first = params.b;
+                androidx.compose.animation.core.AnimationVector4D params = (androidx.compose.animation.core.AnimationVector4D) arg;
+                float first = params.getV2();
                 // Clamps first to [0, 1], second and third to [-0.5, 0.5], and fourth to [0, 1].
                 // For example, second = 0.7 becomes 0.5. A NaN fails every comparison and passes
                 // through unchanged.
@@ -238,7 +238,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (first > 1.0F) {
                     first = 1.0F;
                 }
-                float second = params.c;
+                float second = params.getV3();
                 float thirdLower = -0.5F;
                 if (second < -0.5F) {
                     second = -0.5F;
@@ -247,7 +247,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 if (second > 0.5F) {
                     second = 0.5F;
                 }
-                float rawThird = params.d;
+                float rawThird = params.getV4();
                 if (!(rawThird < -0.5F)) {
                     thirdLower = rawThird;
                 }
@@ -255,16 +255,16 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                     third = thirdLower;
                 }
                 float fourth = 0.0F;
-                float rawFourth = params.a;
+                float rawFourth = params.getV1();
                 if (!(rawFourth < 0.0F)) {
                     fourth = rawFourth;
                 }
-                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) target);
+                long color = r1.t_2.b(androidx.compose.ui.graphics.ColorKt.Color(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) target);
                 return r1.t_2.box(color);
             }
             case 20: {
                 androidx.compose.ui.graphics.drawscope.DrawScope sub = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                u1.b_2 owner = (u1.b_2) target;
+                androidx.compose.ui.graphics.layer.GraphicsLayer owner = (androidx.compose.ui.graphics.layer.GraphicsLayer) target;
                 androidx.compose.ui.graphics.Path clipPath = owner.l;
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
@@ -275,7 +275,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
-                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((o0.f1_2) context.getTransform()).b).getCanvas().l(clipPath);
+                        o0.f1_2.clipPath(context.getTransform(), clipPath);
                         owner.c(sub);
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(context, packed);
@@ -290,8 +290,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                 Function2 block = (Function2) target;
                 Object value = animationScope.getValue();
-                androidx.compose.animation.core.TwoWayConverter converter = v.y1_2.a;
-                block.invoke(value, ((v.l) animationScope.f).a);
+                androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                block.invoke(value, ((androidx.compose.animation.core.AnimationVector1D) animationScope.getVelocityVector()).getValue());
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -302,10 +302,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
                 androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) target;
                 float borderWidth = border.r;
-                o0.f1_2 result;
+                androidx.compose.ui.draw.DrawResult result;
                 // Drawing happens only when the scaled border width is non-negative and the
                 // smaller side is positive. Otherwise w.j_2.b is cached.
-                if (cacheScope.getDensity() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
+                if (cacheScope.getDensity() * borderWidth >= 0.0F && q1.e_2.c(o1.CacheDrawSizes.size(cacheScope)) > 0.0F) {
                     float strokeWidth = 1.0F;
                     // A width of 0 draws a 1 px stroke. Otherwise the width becomes ceil(a() * r):
                     // for example, 1.5 * 2.625 = 3.94, which rounds up to 4.
@@ -313,31 +313,31 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         float width = border.r;
                         strokeWidth = (float) Math.ceil(cacheScope.getDensity() * width);
                     }
-                    float minDimension = q1.e_2.c(cacheScope.a.g());
+                    float minDimension = q1.e_2.c(o1.CacheDrawSizes.size(cacheScope));
                     float two = 2;
                     // The inset is capped at half the smaller side, rounded up. For example, a
                     // stroke of 4 on a side of 6 gives min(4, 3) = 3.
                     float inset = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
                     float halfInset = inset / two;
                     long insetTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(halfInset, halfInset);
-                    long insetSize = q1.e_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
+                    long insetSize = q1.e_2.n(q1.e_2.d(o1.CacheDrawSizes.size(cacheScope)) - inset, q1.e_2.b(o1.CacheDrawSizes.size(cacheScope)) - inset);
                     float insetAmount = inset * two;
                     boolean shapeTooBig;
                     // This happens when twice the inset exceeds the smaller side, for example
                     // inset 3 on a side of 5. Each outline kind below then takes its alternative
                     // path.
-                    if (insetAmount > q1.e_2.c(cacheScope.a.g())) {
+                    if (insetAmount > q1.e_2.c(o1.CacheDrawSizes.size(cacheScope))) {
                         shapeTooBig = true;
                     } else {
                         shapeTooBig = false;
                     }
-                    androidx.compose.ui.graphics.Outline outline = border.getShape().a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.Outline outline = border.getShape().a(o1.CacheDrawSizes.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
                         androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                         if (shapeTooBig) {
-                            result = cacheScope.b(new qf.f_2(26, genericOutline, brush));
+                            result = cacheScope.onDrawWithContent(new qf.f_2(26, genericOutline, brush));
                         } else {
                             androidx.compose.ui.graphics.ColorFilter colorFilter;
                             int config;
@@ -393,7 +393,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             androidx.compose.foundation.BorderCache painterCache = border.q;
                             Intrinsics.checkNotNull(painterCache);
                             androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
-                            r1.b_2 canvas = painterCache.b;
+                            androidx.compose.ui.graphics.Canvas canvas = painterCache.b;
                             r1.a0_2 currentConfig;
                             if (image != null) {
                                 int imageConfig = image.a();
@@ -424,9 +424,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 // exist, the bitmap is at least the scope's size and the config is
                                 // compatible. Otherwise a new image of targetSize is allocated.
                                 if (image != null && canvas != null) {
-                                    float requiredWidth = q1.e_2.d(cacheScope.a.g());
+                                    float requiredWidth = q1.e_2.d(o1.CacheDrawSizes.size(cacheScope));
                                     Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
-                                    if (!(requiredWidth > bitmap.getWidth()) && !(q1.e_2.b(cacheScope.a.g()) > bitmap.getHeight()) && sameConfig != 0) {
+                                    if (!(requiredWidth > bitmap.getWidth()) && !(q1.e_2.b(o1.CacheDrawSizes.size(cacheScope)) > bitmap.getHeight()) && sameConfig != 0) {
                                         break reuse;
                                     }
                                 }
@@ -445,7 +445,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             androidx.compose.ui.graphics.drawscope.DrawContext drawContext = imageDrawScope.getDrawContext();
                             androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams = imageDrawScope.getDrawParams();
                             long drawSize = h8.f_2.k0(targetSize);
-                            androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.getLayoutDirection();
                             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = imageDrawScope;
                             androidx.compose.ui.unit.Density previousDensity = drawParams.getDensity();
                             androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
@@ -457,7 +457,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             drawParams.setLayoutDirection(layoutDirection);
                             drawParams.setCanvas(canvas);
                             drawParams.d = drawSize;
-                            canvas.g();
+                            canvas.save();
                             // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
                             // always starts from the same base.
                             t1.d_2.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
@@ -465,7 +465,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // at 0,0 in the image. The finally block undoes the shift.
                             float translateX = -bounds.getLeft();
                             float translateY = -bounds.getTop();
-                            ((o0.f1_2) drawContext.getTransform()).J(translateX, translateY);
+                            drawContext.getTransform().translate(translateX, translateY);
                             try {
                                 t1.d_2.u0(drawScope, genericOutline.getPath(), brush, 0.0F, t1.h_2.create(insetAmount, 0.0F, 0, 0, null, 30), 52);
                                 float drawWidth = q1.e_2.d(t1.d_2.g(drawScope));
@@ -478,16 +478,16 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 long originalSize = drawContext.f();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((o0.f1_2) drawContext.getTransform()).H(scaleX, scaleY, centerOfScale);
+                                    o0.f1_2.H(drawContext.getTransform(), scaleX, scaleY, centerOfScale);
                                     t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.q(originalSize);
                                 }
                             } finally {
-                                ((o0.f1_2) drawContext.getTransform()).J(-translateX, -translateY);
+                                drawContext.getTransform().translate(-translateX, -translateY);
                             }
-                            canvas.p();
+                            canvas.restore();
                             drawParams.setDensity(previousDensity);
                             drawParams.setLayoutDirection(previousLayoutDirection);
                             drawParams.setCanvas(previousCanvas);
@@ -495,7 +495,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // Lets Android prepare the bitmap for drawing before it is first used.
                             androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
                             imageRef.element = image;
-                            result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
+                            result = cacheScope.onDrawWithContent(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                         androidx.compose.ui.graphics.Brush brush = border.getBrush();
@@ -505,7 +505,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         if (androidx.compose.ui.geometry.RoundRectKt.isSimple(rr)) {
                             long cornerRadius = rr.e;
                             androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
-                            result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
+                            result = cacheScope.onDrawWithContent(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
                         } else {
                             if (border.q == null) {
                                 border.q = new androidx.compose.foundation.BorderCache();
@@ -533,7 +533,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 r1.h_2.a(insetPath, q1.d_2.create(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.d(path, insetPath, 0);
                             }
-                            result = cacheScope.b(new qf.f_2(27, path, brush));
+                            result = cacheScope.onDrawWithContent(new qf.f_2(27, path, brush));
                         }
                     } else {
                         // Only three outline kinds are handled. Any other kind throws.
@@ -542,18 +542,18 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         }
                         androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
-                        long size = shapeTooBig ? cacheScope.a.g() : insetSize;
+                        long size = shapeTooBig ? o1.CacheDrawSizes.size(cacheScope) : insetSize;
                         androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
-                        result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
+                        result = cacheScope.onDrawWithContent(new u.h0_2(brush, style, 1, topLeft, size));
                     }
                 } else {
-                    result = cacheScope.b(w.j_2.b);
+                    result = cacheScope.onDrawWithContent(w.j_2.b);
                 }
                 return result;
             }
             case 24: {
                 long contentOffset = q1.b_2.unbox(arg);
-                w.d_2 owner = (w.o_2) target;
+                androidx.compose.foundation.AbstractClickableNode owner = (androidx.compose.foundation.ClickableNode) target;
                 // The callback runs only while owner.x is true.
                 if (owner.x) {
                     owner.y_3.invoke();
@@ -586,8 +586,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                x1.d0_2 childNode = (x1.d0_2) arg;
-                x1.c_2 handler = (x1.c_2) target;
+                androidx.compose.ui.graphics.vector.VNode childNode = (androidx.compose.ui.graphics.vector.VNode) arg;
+                androidx.compose.ui.graphics.vector.GroupComponent handler = (androidx.compose.ui.graphics.vector.GroupComponent) target;
                 handler.g(childNode);
                 // The listener is optional and runs after handler.g.
                 Function1 listener = handler.i;
@@ -598,7 +598,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 28: {
                 androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
-                ((cf.e_2) target).invoke(item, q1.b_2.f(d2.s_2.f(item, false)));
+                ((cf.e_2) target).invoke(item, q1.b_2.f(androidx.compose.ui.input.pointer.PointerEventKt.positionChange(item)));
                 // item.a() runs only after the target has received the item.
                 item.consume();
                 return Unit.INSTANCE;

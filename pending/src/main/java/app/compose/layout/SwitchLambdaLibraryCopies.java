@@ -31,7 +31,6 @@ import androidx.work.impl.WorkDatabase;
 import java.util.Collection;
 import java.util.UUID;
 
-import app.photos.c2_2;
 
 
 import o0.u0_2;
@@ -65,7 +64,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
     /**
      * Always uses branch 7, which calls d on dispatcher with callback. The boolean is not stored.
      */
-    SwitchLambdaLibraryCopies(g5.p_2 dispatcher, NavBackStackEntry callback, boolean flag) {
+    SwitchLambdaLibraryCopies(androidx.navigation.NavController.NavControllerNavigatorState dispatcher, NavBackStackEntry callback, boolean flag) {
         super(0);
         this.switchIndex = 7;
         this.first = dispatcher;
@@ -179,7 +178,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(provider, value, rangeMap);
             }
             case 7:
-                ((g5.p_2) this.first).d((NavBackStackEntry) this.second);
+                ((androidx.navigation.NavController.NavControllerNavigatorState) this.first).d((NavBackStackEntry) this.second);
                 return Unit.INSTANCE;
             case 8: {
                 androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.first;
@@ -302,7 +301,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
                     // d is cleared on every child before placement so that only this pass sets it.
-                    childDelegate.s.d = false;
+                    childDelegate.getAlignmentLines().d = false;
                 }
                 // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
                 // The loop after the call clears it again.
@@ -319,7 +318,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         }
                     }
                 }
-                ((j2.r0) this.second).I0().c();
+                ((androidx.compose.ui.node.NodeCoordinator) this.second).I0().c();
                 if (measureDelegate.f().T != null) {
                     Collection collection = layoutNode.n();
                     int size = collection.size();
@@ -351,7 +350,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 for (; index < finishedCount; index++) {
                     androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
                     Intrinsics.checkNotNull(childDelegate);
-                    j2.j0_2 flags = childDelegate.s;
+                    androidx.compose.ui.node.AlignmentLines flags = childDelegate.getAlignmentLines();
                     // e keeps this pass's d value once all placement is done.
                     flags.e = flags.d;
                 }
@@ -370,7 +369,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                c2_2 textState = (c2_2) this.first;
+                androidx.compose.foundation.text.TextLinkScope textState = (androidx.compose.foundation.text.TextLinkScope) this.first;
                 // With no transforms the cached c is reused. Otherwise text is rebuilt from a with
                 // each transform applied in list order, then cached back in c.
                 if (textState != null) {
@@ -395,7 +394,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return (androidx.compose.ui.text.AnnotatedString) this.second;
             }
             case 14: {
-                k0.c0_2 callback = ((androidx.compose.foundation.text.LegacyTextFieldState) this.first).u;
+                Function1 callback = ((androidx.compose.foundation.text.LegacyTextFieldState) this.first).getOnImeActionPerformed();
                 int action = ((androidx.compose.ui.text.input.ImeOptions) this.second).e;
                 callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
@@ -434,10 +433,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // An IllegalStateException while computing or setting bounds is dropped so
                         // the remaining updates still run.
                         try {
-                            f4.e_2 contentInfo = accessibilityController.p;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat contentInfo = accessibilityController.p;
                             if (contentInfo != null) {
                                 Rect rect = accessibilityController.k(contentNode);
-                                contentInfo.a.setBoundsInScreen(rect);
+                                contentInfo.unwrap().setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
@@ -446,10 +445,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                             accessibilityController.o);
                     if (scrolledNode != null) {
                         try {
-                            f4.e_2 scrolledInfo = accessibilityController.q;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat scrolledInfo = accessibilityController.q;
                             if (scrolledInfo != null) {
                                 Rect rect = accessibilityController.k(scrolledNode);
-                                scrolledInfo.a.setBoundsInScreen(rect);
+                                scrolledInfo.unwrap().setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
@@ -610,13 +609,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 22: {
                 Logger logger = Logger.get();
                 int tag = p6.i_2.b;
-                ((p6.e_2) this.first).a.unregisterNetworkCallback(
-                        (p6.d_2) this.second);
+                ((androidx.work.impl.constraints.NetworkRequestConstraintController) this.first).a.unregisterNetworkCallback(
+                        (android.net.ConnectivityManager.NetworkCallback) this.second);
                 return Unit.INSTANCE;
             }
             case 23: {
                 androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).a;
-                q6.a_2 listener = (q6.a_2) this.second;
+                androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.second;
                 // Runs under tracker.c. d() is called only when this removal empties the set.
                 // Removing an absent listener, or leaving others in place, does nothing.
                 synchronized (tracker.c) {
@@ -683,7 +682,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 WorkDatabase database = workManager.getWorkDatabase();
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 // Same order as case 27: the transaction first, then h_2.b.
-                database.runInTransaction(new androidx.fragment.app.d_2(database, name, workManager, 26));
+                androidx.work.impl.utils.CancelWorkRunnable.forNameInline(name, workManager);
                 androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), database, workManager.getSchedulers());
                 return Unit.INSTANCE;
             }

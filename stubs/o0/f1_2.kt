@@ -1,0 +1,17 @@
+// Adapter for alias o0.f1_2 (the DrawTransform that androidx.compose.ui.graphics.drawscope.CanvasDrawScope hands out,
+// androidx.compose.ui.graphics.drawscope.DrawTransform): the calls Java can't make by name (scale-0AR0LA0 takes the
+// pivot Offset as a packed Long; clipPath-mtrdD-E takes a ClipOp value class), handed on to the real DrawTransform.
+package o0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+object f1_2 {
+    /** DrawTransform.scale-0AR0LA0(scaleX, scaleY, pivot) */
+    @JvmStatic fun H(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) =
+        transform.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
+
+    /** DrawTransform.clipPath(path) with its default ClipOp.Intersect (the canvas of the transform's DrawContext) */
+    @JvmStatic fun clipPath(transform: DrawTransform, path: Path) = transform.clipPath(path)
+}
