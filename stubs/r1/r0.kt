@@ -6,4 +6,6 @@ import androidx.compose.ui.graphics.SolidColor
 
 object r0 {
     @JvmStatic fun create(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+    /** SolidColor.getValue-0d7_KjU: the packed Long colour */
+    @JvmStatic fun a(brush: SolidColor): Long = brush.value.value.toLong()
 }

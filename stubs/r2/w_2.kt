@@ -16,6 +16,10 @@ object w_2 {
             6 -> Role.DropdownList; 7 -> Role.ValuePicker; 8 -> Role.Carousel; else -> Role.Button
         }
     }
+    /** SemanticsPropertiesKt.setRole-kuIjeqM with the Role object a lambda captured (boxed, since its Int value is private) */
+    @JvmStatic @JvmName("g") fun gBoxed(receiver: SemanticsPropertyReceiver, role: Role?) {
+        receiver.role = role!!
+    }
     /** SemanticsPropertiesKt.setCustomActions */
     @JvmStatic fun d(receiver: SemanticsPropertyReceiver, actions: List<CustomAccessibilityAction>) {
         receiver.customActions = actions

@@ -186,7 +186,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                r2.w_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, ((r2.i_2) target).a);
+                r2.w_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (androidx.compose.ui.semantics.Role) target);
                 return Unit.INSTANCE;
             case 11: {
                 ((List) arg).add((Float) ((e0.b1_2) target).invoke());
@@ -344,8 +344,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // Only a solid r1.r0 brush gets a colour filter and config 1. Every
                             // other brush uses config 0 and no filter.
                             if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
-                                long color = ((androidx.compose.ui.graphics.SolidColor) brush).a;
-                                colorFilter = new androidx.compose.ui.graphics.ColorFilter(color, 5);
+                                long color = r1.r0.a((androidx.compose.ui.graphics.SolidColor) brush);
+                                colorFilter = r1.m_2.tint(color, 5);
                                 config = 1;
                             } else {
                                 config = 0;
@@ -598,7 +598,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 28: {
                 androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
-                ((cf.e_2) target).invoke(item, q1.b_2.f(androidx.compose.ui.input.pointer.PointerEventKt.positionChange(item)));
+                ((Function2) target).invoke(item, q1.b_2.f(androidx.compose.ui.input.pointer.PointerEventKt.positionChange(item)));
                 // item.a() runs only after the target has received the item.
                 item.consume();
                 return Unit.INSTANCE;

@@ -161,7 +161,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                     // 100 and stroke 4, x stays in [2, 98], so a left of 99 becomes 98. On a
                     // canvas narrower than the stroke, the halfWidth bound wins.
                     float cursorX = cursorRect.getLeft() + halfWidth;
-                    float maxX = q1.e_2.d(drawTarget.size()) - halfWidth;
+                    float maxX = q1.e_2.d(t1.d_2.g(drawTarget)) - halfWidth;
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
