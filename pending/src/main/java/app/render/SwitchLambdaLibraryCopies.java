@@ -394,25 +394,25 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(painterCache);
                             androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
                             androidx.compose.ui.graphics.Canvas canvas = painterCache.b;
-                            r1.a0_2 currentConfig;
+                            androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (image != null) {
                                 int imageConfig = image.a();
-                                currentConfig = new r1.a0_2(imageConfig);
+                                currentConfig = r1.a0_2.box(imageConfig);
                             } else {
                                 currentConfig = null;
                             }
                             int sameConfig = 0;
                             // An existing image whose config is 0 counts as compatible with any
                             // requested config. Otherwise the configs must be equal.
-                            if (currentConfig == null || currentConfig.a != 0) {
-                                r1.a0_2 existingConfig;
+                            if (currentConfig == null || r1.a0_2.unbox(currentConfig) != 0) {
+                                androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (image != null) {
                                     int imageConfig = image.a();
-                                    existingConfig = new r1.a0_2(imageConfig);
+                                    existingConfig = r1.a0_2.box(imageConfig);
                                 } else {
                                     existingConfig = null;
                                 }
-                                if (existingConfig != null && config == existingConfig.a) {
+                                if (existingConfig != null && config == r1.a0_2.unbox(existingConfig)) {
                                     sameConfig = 1;
                                 }
                             } else {
