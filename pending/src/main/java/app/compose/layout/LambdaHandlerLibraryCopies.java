@@ -8,13 +8,9 @@ import android.os.Bundle;
 
 import app.animation.CalendarPager;
 import app.content.DisposeAction;
-import app.photos.MeasuredLayout;
-import app.photos.MediaKindCompanion;
-import app.photos.ResultProcessor;
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ActionData;
 import app.ui.actions.ActionSource;
-import app.ui.actions.AnimationBridge;
 import app.ui.components.AlbumList;
 import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
@@ -22,7 +18,6 @@ import binding.ViewBinder;
 import app.tasks.CalendarDate;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.BuildersKt;
-import editing.ItemMapper;
 import editing.SaverKey;
 import editing.SaverRegistry;
 import androidx.compose.ui.geometry.Offset;
@@ -36,10 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavController;
-import navigation.NavEntry;
 import nodes.ActionMapper;
-import nodes.DrawScopeHost;
 import paging.PageRange;
 import platform.AchievementStore;
 import platform.ActionSpec;
@@ -110,7 +102,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                NavEntry navEntry = (NavEntry) obj;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Ref.IntRef startIndex = (Ref.IntRef) thirdValue;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
                 ((Ref.BooleanRef) firstValue).element = true;
@@ -129,33 +121,33 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                     // unchanged.
                     entries = EmptyList.INSTANCE;
                 }
-                ((NavController) fourthValue).navigate(navEntry.destination, (Bundle) fifthValue, navEntry, entries);
+                ((androidx.navigation.NavController) fourthValue).navigate(navEntry.getDestination(), (Bundle) fifthValue, navEntry, entries);
                 return unit;
             }
             case 4: {
-                DrawScopeHost drawScopeHost = (DrawScopeHost) obj;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScopeHost = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 // Content is drawn first so the cursor line lands on top of it.
                 drawScopeHost.drawContent();
-                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawTarget = drawScopeHost.drawTarget;
-                float alpha = ((AnimationBridge) firstValue).alphaState.currentValue();
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawTarget = drawScopeHost.getCanvasDrawScope();
+                float alpha = ((androidx.compose.foundation.text.input.internal.CursorAnimationState) firstValue).getCursorAlpha();
                 // Nothing is drawn while alpha is exactly zero.
                 if (alpha != 0.0f) {
-                    ItemMapper itemMapper = (ItemMapper) secondValue;
-                    long selection = ((SaverRegistry) thirdValue).selection;
+                    androidx.compose.ui.text.input.OffsetMapping itemMapper = (androidx.compose.ui.text.input.OffsetMapping) secondValue;
+                    long selection = z2.w_2.b((androidx.compose.ui.text.input.TextFieldValue) thirdValue);
                     int emptyRange = TextRanges.empty;
                     // The cursor offset comes from the high 32 bits of the packed selection,
                     // mapped through the item mapper.
-                    int offset = itemMapper.mapOffset((int) (selection >> 32));
-                    MeasuredLayout layout = ((MediaKindCompanion) fourthValue).layoutResult();
+                    int offset = itemMapper.originalToTransformed((int) (selection >> 32));
+                    androidx.compose.foundation.text.TextLayoutResultProxy layout = ((androidx.compose.foundation.text.LegacyTextFieldState) fourthValue).getLayoutResult();
                     androidx.compose.ui.geometry.Rect cursorRect;
                     if (layout != null) {
-                        cursorRect = layout.textLayout.cursorRect(offset);
+                        cursorRect = layout.getValue().getCursorRect(offset);
                     } else {
                         // Without a layout the rect is empty at the origin, so the line has zero
                         // length at the clamped x.
                         cursorRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float strokeWidth = drawScopeHost.toPx(ResultProcessor.cursorWidth);
+                    float strokeWidth = g3.c_2.g0(drawScopeHost, androidx.compose.foundation.text.TextFieldCursor_androidKt.getDefaultCursorThickness());
                     float halfWidth = strokeWidth / 2;
                     // Clamps the stroke centre so the whole stroke stays on the canvas. With width
                     // 100 and stroke 4, x stays in [2, 98], so a left of 99 becomes 98. On a

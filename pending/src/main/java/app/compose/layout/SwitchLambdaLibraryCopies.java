@@ -527,7 +527,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     }
                     // Missing or empty text gives the packed unspecified offset.
                     if (annotatedText != null && annotatedText.getText().length() != 0) {
-                        androidx.compose.foundation.text.Handle value = (androidx.compose.foundation.text.Handle) textFieldManager.p.getValue();
+                        androidx.compose.foundation.text.Handle value = (androidx.compose.foundation.text.Handle) textFieldManager.getDraggingHandle();
                         int mappedIndex;
                         if (value == null) {
                             mappedIndex = -1;
@@ -557,7 +557,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         if (layoutState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = layoutState.d();
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
                         if (layoutResult == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
