@@ -14,7 +14,6 @@ import app.ui.actions.ActionSource;
 import app.ui.components.AlbumList;
 import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
-import binding.ViewBinder;
 import app.tasks.CalendarDate;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.BuildersKt;
@@ -35,8 +34,6 @@ import nodes.ActionMapper;
 import paging.PageRange;
 import platform.AchievementStore;
 import platform.ActionSpec;
-import popup.HostConfig;
-import popup.HostView;
 import ranges.TextRanges;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -204,11 +201,11 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
             }
             case 5: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                HostView hostView = (HostView) secondValue;
+                androidx.compose.ui.window.PopupLayout hostView = (androidx.compose.ui.window.PopupLayout) secondValue;
                 // Adds the view to its container before binding it. The returned DisposeAction
                 // holds the same view.
-                hostView.container.addView(hostView, hostView.layoutParams);
-                hostView.bind((Function0) firstValue, (HostConfig) thirdValue, (String) fourthValue, (ViewBinder) fifthValue);
+                hostView.show();
+                hostView.updateParameters((Function0) firstValue, (androidx.compose.ui.window.PopupProperties) thirdValue, (String) fourthValue, (androidx.compose.ui.unit.LayoutDirection) fifthValue);
                 return new DisposeAction(hostView, 9);
             }
             case 6: {
@@ -241,7 +238,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
      * Dedicated constructors place parameters into slots out of order. invoke's casts for each
      * kind depend on exactly this placement.
      */
-    LambdaHandlerLibraryCopies(HostView hostView, Function0 function0, HostConfig hostConfig, String tag, ViewBinder viewBinder) {
+    LambdaHandlerLibraryCopies(androidx.compose.ui.window.PopupLayout hostView, Function0 function0, androidx.compose.ui.window.PopupProperties hostConfig, String tag, androidx.compose.ui.unit.LayoutDirection viewBinder) {
         super(1);
         this.kind = 5;
         this.second = hostView;
