@@ -82,7 +82,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 2: {
                 androidx.compose.ui.text.input.EditCommand info = (androidx.compose.ui.text.input.EditCommand) arg;
-                ((m0.x_2) target).a(info);
+                ((androidx.compose.foundation.text.input.internal.RecordingInputConnection) target).a(info);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -605,7 +605,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             default: {
                 androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
-                ((y.l1_2) target).I.w = state;
+                ((androidx.compose.foundation.gestures.ScrollableNode) target).I.w = state;
                 return Unit.INSTANCE;
             }
         }
