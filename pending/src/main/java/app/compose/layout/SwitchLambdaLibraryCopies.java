@@ -149,7 +149,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // Builds an androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap from the provider's items and the current state value, then wraps
                 // provider, value and map together.
                 State readableState = (State) this.first;
-                LazyGridScope value = (LazyGridScope) readableState.getValue();
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent value = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) readableState.getValue();
                 LazyGridState provider = (LazyGridState) this.second;
                 IntRange allItems = (IntRange) provider.b.f.getValue();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
@@ -216,15 +216,15 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                     androidx.compose.ui.node.SemanticsModifierNode propertiesNode = (androidx.compose.ui.node.SemanticsModifierNode) current;
                                     // A fresh r2.l replaces the shared element whenever J() is
                                     // true. C then receives whatever element is current.
-                                    if (propertiesNode.J()) {
-                                        androidx.compose.ui.semantics.SemanticsPropertyReceiver properties = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
+                                    if (propertiesNode.getShouldClearDescendantSemantics()) {
+                                        androidx.compose.ui.semantics.SemanticsConfiguration properties = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         propertiesRef.element = properties;
-                                        properties.d = true;
+                                        properties.setClearingSemantics(true);
                                     }
-                                    if (propertiesNode.z0()) {
-                                        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element).c = true;
+                                    if (propertiesNode.getShouldMergeDescendantSemantics()) {
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) propertiesRef.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    propertiesNode.C((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element);
+                                    propertiesNode.applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element);
                                 } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
                                     androidx.compose.ui.node.DelegatingNode delegatingNode = (androidx.compose.ui.node.DelegatingNode) current;
                                     int count = 0;
