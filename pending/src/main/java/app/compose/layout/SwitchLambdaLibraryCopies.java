@@ -653,9 +653,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 26: {
                 androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) this.first;
-                u0.n_2 dragScope = draggableState.n;
+                androidx.compose.material3.internal.AnchoredDragScope dragScope = draggableState.n;
                 Object key = this.second;
-                float anchorPosition = draggableState.getAnchors().d(key);
+                float anchorPosition = draggableState.getAnchors().positionOf(key);
                 // NaN means the key has no anchor position. In that case only g(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
                     androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.a;
