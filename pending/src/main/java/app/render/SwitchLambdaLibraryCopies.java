@@ -140,8 +140,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 scope.setShadowElevation(scope.getDensity() * elevation);
                 scope.setShape(owner.getShape());
                 scope.setClip(owner.getClip());
-                scope.c(owner.e);
-                scope.o(owner.f);
+                r1.m0_2.c(scope, owner.e);
+                r1.m0_2.o(scope, owner.f);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -169,12 +169,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 scope.h(0.0F);
                 scope.i(source.s);
                 scope.d(source.w);
-                scope.p(source.x);
+                r1.m0_2.p(scope, source.x);
                 scope.n(source.y);
                 scope.e(source.z);
                 scope.setRenderEffect(null);
-                scope.c(source.A);
-                scope.o(source.B);
+                r1.m0_2.c(scope, source.A);
+                r1.m0_2.o(scope, source.B);
                 int strategy = source.C;
                 // Bit 0x80000 is OR-ed into scope.a only when the strategy actually changes, so an
                 // equal value leaves the flags untouched.
@@ -212,7 +212,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
                 // end 60 give 0.5.
                 scope.setScaleY(end != 0.0F ? start / end : 1.0F);
-                scope.p(r6_2.c);
+                r1.m0_2.p(scope, r6_2.c);
                 return Unit.INSTANCE;
             }
             case 17: {
