@@ -8,24 +8,17 @@ import android.os.Bundle;
 
 import app.animation.CalendarPager;
 import app.content.DisposeAction;
-import app.photos.MeasuredLayout;
-import app.photos.MediaKindCompanion;
-import app.photos.ResultProcessor;
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ActionData;
 import app.ui.actions.ActionSource;
-import app.ui.actions.AnimationBridge;
 import app.ui.components.AlbumList;
 import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
-import binding.ViewBinder;
 import app.tasks.CalendarDate;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.BuildersKt;
-import editing.ItemMapper;
 import editing.SaverKey;
 import editing.SaverRegistry;
-import geometry.CanvasMath;
 import androidx.compose.ui.geometry.Offset;
 import interaction.EffectHost;
 import interaction.EffectValue;
@@ -37,15 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavController;
-import navigation.NavEntry;
 import nodes.ActionMapper;
-import nodes.DrawScopeHost;
 import paging.PageRange;
 import platform.AchievementStore;
 import platform.ActionSpec;
-import popup.HostConfig;
-import popup.HostView;
 import ranges.TextRanges;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -111,7 +99,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                NavEntry navEntry = (NavEntry) obj;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Ref.IntRef startIndex = (Ref.IntRef) thirdValue;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
                 ((Ref.BooleanRef) firstValue).element = true;
@@ -130,39 +118,39 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                     // unchanged.
                     entries = EmptyList.INSTANCE;
                 }
-                ((NavController) fourthValue).navigate(navEntry.destination, (Bundle) fifthValue, navEntry, entries);
+                ((androidx.navigation.NavController) fourthValue).navigate(navEntry.getDestination(), (Bundle) fifthValue, navEntry, entries);
                 return unit;
             }
             case 4: {
-                DrawScopeHost drawScopeHost = (DrawScopeHost) obj;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScopeHost = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 // Content is drawn first so the cursor line lands on top of it.
                 drawScopeHost.drawContent();
-                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawTarget = drawScopeHost.drawTarget;
-                float alpha = ((AnimationBridge) firstValue).alphaState.currentValue();
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawTarget = drawScopeHost.getCanvasDrawScope();
+                float alpha = ((androidx.compose.foundation.text.input.internal.CursorAnimationState) firstValue).getCursorAlpha();
                 // Nothing is drawn while alpha is exactly zero.
                 if (alpha != 0.0f) {
-                    ItemMapper itemMapper = (ItemMapper) secondValue;
-                    long selection = ((SaverRegistry) thirdValue).selection;
+                    androidx.compose.ui.text.input.OffsetMapping itemMapper = (androidx.compose.ui.text.input.OffsetMapping) secondValue;
+                    long selection = z2.w_2.b((androidx.compose.ui.text.input.TextFieldValue) thirdValue);
                     int emptyRange = TextRanges.empty;
                     // The cursor offset comes from the high 32 bits of the packed selection,
                     // mapped through the item mapper.
-                    int offset = itemMapper.mapOffset((int) (selection >> 32));
-                    MeasuredLayout layout = ((MediaKindCompanion) fourthValue).layoutResult();
+                    int offset = itemMapper.originalToTransformed((int) (selection >> 32));
+                    androidx.compose.foundation.text.TextLayoutResultProxy layout = ((androidx.compose.foundation.text.LegacyTextFieldState) fourthValue).getLayoutResult();
                     androidx.compose.ui.geometry.Rect cursorRect;
                     if (layout != null) {
-                        cursorRect = layout.textLayout.cursorRect(offset);
+                        cursorRect = layout.getValue().getCursorRect(offset);
                     } else {
                         // Without a layout the rect is empty at the origin, so the line has zero
                         // length at the clamped x.
                         cursorRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float strokeWidth = drawScopeHost.toPx(ResultProcessor.cursorWidth);
+                    float strokeWidth = g3.c_2.g0(drawScopeHost, androidx.compose.foundation.text.TextFieldCursor_androidKt.getDefaultCursorThickness());
                     float halfWidth = strokeWidth / 2;
                     // Clamps the stroke centre so the whole stroke stays on the canvas. With width
                     // 100 and stroke 4, x stays in [2, 98], so a left of 99 becomes 98. On a
                     // canvas narrower than the stroke, the halfWidth bound wins.
                     float cursorX = cursorRect.getLeft() + halfWidth;
-                    float maxX = CanvasMath.getWidth(drawTarget.size()) - halfWidth;
+                    float maxX = q1.e_2.d(t1.d_2.g(drawTarget)) - halfWidth;
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
@@ -213,11 +201,11 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
             }
             case 5: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                HostView hostView = (HostView) secondValue;
+                androidx.compose.ui.window.PopupLayout hostView = (androidx.compose.ui.window.PopupLayout) secondValue;
                 // Adds the view to its container before binding it. The returned DisposeAction
                 // holds the same view.
-                hostView.container.addView(hostView, hostView.layoutParams);
-                hostView.bind((Function0) firstValue, (HostConfig) thirdValue, (String) fourthValue, (ViewBinder) fifthValue);
+                hostView.show();
+                hostView.updateParameters((Function0) firstValue, (androidx.compose.ui.window.PopupProperties) thirdValue, (String) fourthValue, (androidx.compose.ui.unit.LayoutDirection) fifthValue);
                 return new DisposeAction(hostView, 9);
             }
             case 6: {
@@ -250,7 +238,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
      * Dedicated constructors place parameters into slots out of order. invoke's casts for each
      * kind depend on exactly this placement.
      */
-    LambdaHandlerLibraryCopies(HostView hostView, Function0 function0, HostConfig hostConfig, String tag, ViewBinder viewBinder) {
+    LambdaHandlerLibraryCopies(androidx.compose.ui.window.PopupLayout hostView, Function0 function0, androidx.compose.ui.window.PopupProperties hostConfig, String tag, androidx.compose.ui.unit.LayoutDirection viewBinder) {
         super(1);
         this.kind = 5;
         this.second = hostView;
