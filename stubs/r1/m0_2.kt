@@ -15,4 +15,6 @@ object m0_2 {
     @JvmStatic fun c(scope: GraphicsLayerScope, color: Long) { scope.ambientShadowColor = Color(color.toULong()) }
     /** GraphicsLayerScope.setSpotShadowColor-8_81llA */
     @JvmStatic fun o(scope: GraphicsLayerScope, color: Long) { scope.spotShadowColor = Color(color.toULong()) }
+    /** GraphicsLayerScope.getSize-NH-jbRc (the layer's size, a packed Size) */
+    @JvmStatic fun size(scope: GraphicsLayerScope): Long = scope.size.packedValue
 }

@@ -70,7 +70,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.DragIndicatorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -232,7 +231,7 @@ final class ComposeContentLambdaLibraryCopies {
                         CleanupPanels.asyncImage(album2.coverUri, null,
                                 ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
                                         e_2.b(PremiumSpacing.spaceSm)),
-                                PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, false, null, null, null, null, null, null, false, composer,
                                 199728, 0, 8144);
                         composerImpl.endReplaceGroup();
                     } else {

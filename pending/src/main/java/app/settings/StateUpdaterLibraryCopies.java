@@ -8,8 +8,6 @@ import app.permissions.PermissionGridItem;
 import app.permissions.PermissionsUiState;
 import java.util.List;
 import kotlin.Unit;
-import layout.CoordinatesKt;
-import layout.NodeCoordinates;
 
 final class StateUpdaterLibraryCopies {
     static Object kind22(StateUpdater self, Object obj) {
@@ -22,8 +20,8 @@ final class StateUpdaterLibraryCopies {
     }
 
     static Object kind27(StateUpdater self, Object obj) {
-                NodeCoordinates coordinates = (NodeCoordinates) obj;
-                self.stateHolder.setValue(CoordinatesKt.bounds(coordinates));
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                self.stateHolder.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates));
                 return Unit.INSTANCE;
     }
 }

@@ -500,7 +500,7 @@ final class TelmeRoContentLambdaLibraryCopies {
                         composerImpl.endNode();
                         // The indicator's icon and its content-description text both follow the
                         // expanded flag, which is read separately for each, with scheme colour s.
-                        t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? h8.b_2.E() : h8.c_2.E(),
+                        t0.d5_2.b(((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                                 ((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00",
                                 null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                         composerImpl.endNode();

@@ -290,7 +290,7 @@ final class TelmeRoContentLibraryCopies {
                     Function1 onConfirm = (Function1) fourth;
                     Long endMillis = (Long) third;
                     Long startMillis = (Long) second;
-                    t0.o3_2 pickerState = (t0.o3_2) first;
+                    androidx.compose.material3.DatePickerState pickerState = (androidx.compose.material3.DatePickerState) first;
                     if ((3 & changed) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -313,7 +313,7 @@ final class TelmeRoContentLibraryCopies {
                     composerImpl.endReplaceGroup();
                     // Confirm stays disabled until pickerState.c() returns something other than
                     // null.
-                    ButtonKt.TextButton(onClick, null, pickerState.c() != null, null, null, null, null, null, null, DatePickerSingletons.confirmLabel, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, pickerState.getSelectedDateMillis() != null, null, null, null, null, null, null, DatePickerSingletons.confirmLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
         }

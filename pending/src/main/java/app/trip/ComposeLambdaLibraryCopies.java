@@ -10,7 +10,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,14 +21,12 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.ui3.MultiCaseLambda;
-import o0.f1_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import t0.b4_2;
 import androidx.compose.material3.SheetState;
 import t0.i2_2;
-import t0.m3_2;
 import t0.n7_2;
 import t0.nb_2;
 import t0.o6_2;
@@ -65,17 +62,17 @@ final class ComposeLambdaLibraryCopies {
                 return Unit.INSTANCE;
             case 7: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
-                x8_2 rangeInfo = (x8_2) captured1;
-                long rangeColor = ((i2_2)captured2).v;
+                androidx.compose.material3.SelectedRangeInfo rangeInfo = (androidx.compose.material3.SelectedRangeInfo) captured1;
+                long rangeColor = t0.i2_2.v((androidx.compose.material3.DatePickerColors)captured2);
                 PaddingValues defaults = b4_2.a;
-                float cellSizeDp = m3_2.a;
+                float cellSizeDp = androidx.compose.material3.DatePickerKt.getRecommendedSizeForAccessibility();
                 float cellWidth = g3.c_2.g0(drawScope, cellSizeDp);
                 float cellHeight = g3.c_2.g0(drawScope, cellSizeDp);
                 float rangeHeight = drawScope.g0(w0.f_2.i);
                 float two = 2;
                 // Centres the band vertically inside the cell height.
                 float verticalPad = (cellHeight - rangeHeight) / two;
-                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 float availableWidth = q1.e_2.d(t1.d_2.g(canvasScope));
                 float daysInWeek = 7;
                 // The gap is the leftover width shared by 7 columns. With width 350 and cell 40,
@@ -92,13 +89,13 @@ final class ComposeLambdaLibraryCopies {
                 float startXBase = ((int)(start >> 32)) * colW;
                 // Flag c starts the band at the middle of the start cell instead of its left edge.
                 // With column 2, cell 40 and gap 10, left is 100 + 20 + 5 = 125.
-                float halfCell = rangeInfo.c ? (cellWidth / two) : 0f;
+                float halfCell = rangeInfo.getFirstIsSelectionStart() ? (cellWidth / two) : 0f;
                 float halfGap = itemGap / two;
                 float left = startXBase + halfCell + halfGap;
                 float firstTop = startRow * cellHeight + verticalPad;
                 // Flag d ends the band at the middle of the end cell instead of its right edge.
                 // With column 4 and d false, right is 200 + 40 + 5 = 245.
-                float right = endColumn * colW + (rangeInfo.d ? (cellWidth / two) : cellWidth) + halfGap;
+                float right = endColumn * colW + (rangeInfo.getLastIsSelectionEnd() ? (cellWidth / two) : cellWidth) + halfGap;
                 float lastTop = endRow * cellHeight + verticalPad;
                 boolean rtl = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 // In right-to-left layout both ends are mirrored. With width 350, left 125 becomes
@@ -129,14 +126,14 @@ final class ComposeLambdaLibraryCopies {
             }
             case 8: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)p1;
-                float offset = ((SheetState)this.captured1).b.j.h();
-                float height = q1.e_2.b(layer.p);
+                float offset = ((SheetState)this.captured1).getAnchoredDraggableState$material3().getOffset();
+                float height = q1.e_2.b(r1.m0_2.size(layer));
                 // Skips the update when either value is NaN or the height is zero, since the pivot
                 // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                     float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
-                    layer.j(r6_2.d(layer, progress));
-                    layer.l(r6_2.e(layer, progress));
+                    layer.setScaleX(r6_2.d(layer, progress));
+                    layer.setScaleY(r6_2.e(layer, progress));
                     r1.m0_2.p(layer, r1.l0_2.h(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
@@ -159,11 +156,11 @@ final class ComposeLambdaLibraryCopies {
                 // without clipping.
                 if (labelWidth > 0f) {
                     float outset = contentDrawScope.g0(o7_2.a_3);
-                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = contentDrawScope.a;
+                    androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = contentDrawScope;
                     // The cutout begins one outset before the label's start padding. Padding 16
                     // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
                     // 60 + 8 = 80.
-                    float cutoutStart = contentDrawScope.g0(((PaddingValues)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
+                    float cutoutStart = g3.c_2.g0(contentDrawScope, b0.t1_2.b((PaddingValues)this.captured2, contentDrawScope.getLayoutDirection())) - outset;
                     float two = 2;
                     float cutoutEnd = outset * two + (labelWidth + cutoutStart);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
@@ -192,12 +189,12 @@ final class ComposeLambdaLibraryCopies {
                     float cutoutTop = -labelHeight / two;
                     float cutoutBottom = labelHeight / two;
                     androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
-                    long savedSize = drawContext.f();
+                    long savedSize = p3.c_2.f(drawContext);
                     drawContext.getCanvas().save();
                     // The finally block restores the size saved before the cutout, even if drawing
                     // throws.
                     try {
-                        ((f1_2)drawContext.getTransform()).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
+                        o0.f1_2.B(drawContext.getTransform(),cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
                         contentDrawScope.drawContent();
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(drawContext, savedSize);
@@ -228,11 +225,11 @@ final class ComposeLambdaLibraryCopies {
                 return Unit.INSTANCE;
             }
             case 12: {
-                g2_2 insets = (g2_2)p1;
-                u0.h0_2 insetsHolder = (u0.h0_2)captured1;
-                g2_2 outerInsets = (g2_2)this.captured2;
-                b0.f0_2 combined = new b0.f0_2(outerInsets, insets);
-                insetsHolder.a.setValue(combined);
+                androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets)p1;
+                androidx.compose.material3.internal.MutableWindowInsets insetsHolder = (androidx.compose.material3.internal.MutableWindowInsets)captured1;
+                androidx.compose.foundation.layout.WindowInsets outerInsets = (androidx.compose.foundation.layout.WindowInsets)this.captured2;
+                androidx.compose.foundation.layout.WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.exclude(outerInsets, insets);
+                insetsHolder.setInsets(combined);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -242,12 +239,12 @@ final class ComposeLambdaLibraryCopies {
             }
             case 15: {
                 androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment)p1;
-                androidx.collection.MutableScatterMap targetSizeMap = ((androidx.compose.animation.AnimatedContentTransitionScopeImpl)captured1).d;
-                State initialSizeState = (State) targetSizeMap.g(segment.getInitialState());
+                androidx.collection.MutableScatterMap targetSizeMap = ((androidx.compose.animation.AnimatedContentTransitionScopeImpl)captured1).getTargetSizeMap$animation();
+                State initialSizeState = (State) targetSizeMap.get(segment.getInitialState());
                 long targetSize = 0L;
                 // A missing size entry counts as 0 for either end of the transition.
                 long initialSize = initialSizeState != null ? g3.l.unbox(initialSizeState.getValue()) : 0L;
-                State targetSizeState = (State) targetSizeMap.g(segment.getTargetState());
+                State targetSizeState = (State) targetSizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = g3.l.unbox(targetSizeState.getValue());
                 }
@@ -270,18 +267,16 @@ final class ComposeLambdaLibraryCopies {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
-                androidx.compose.ui.graphics.Outline outline = ((Shape) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = r1.ShapeOutlines.createOutline((Shape) captured1, o1.CacheDrawSizes.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                 ComposeLambda cmd = new ComposeLambda(16, outline, (nb_2)captured2);
-                o1.d_2 drawResult = new o1.d_2(0, cmd);
-                return cacheScope.b(drawResult);
+                return cacheScope.onDrawBehind(cmd);
             }
             case 21: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 InfiniteTransition holder = (InfiniteTransition)captured1;
                 androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState item = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)this.captured2;
-                holder.a.b(item);
                 // The item is added before the flag is set to true.
-                holder.b.setValue(Boolean.TRUE);
+                holder.addAnimation$animation_core(item);
                 return new h2_2(19, holder, item);
             }
             case 22: {
@@ -293,7 +288,7 @@ final class ComposeLambdaLibraryCopies {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 androidx.compose.animation.core.Transition childTransition = (androidx.compose.animation.core.Transition)captured2;
-                transition.j.add(childTransition);
+                transition.addTransition$animation_core(childTransition);
                 return new h2_2(20, transition, childTransition);
             }
             case 24: {
@@ -306,7 +301,7 @@ final class ComposeLambdaLibraryCopies {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 androidx.compose.animation.core.Transition.TransitionAnimationState listener = (androidx.compose.animation.core.Transition.TransitionAnimationState)captured2;
-                transition.i.add(listener);
+                transition.addAnimation$animation_core(listener);
                 return new h2_2(22, transition, listener);
             }
             default:
