@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object l0_2 {
     /** ColorKt.Color(Long) */
@@ -31,4 +34,6 @@ object l0_2 {
     /** ImageBitmapKt.ImageBitmap-x__-hDU(width, height, config) with the default hasAlpha and color space */
     @JvmStatic fun f(width: Int, height: Int, config: Int): ImageBitmap = ImageBitmap(width, height,
         with(ImageBitmapConfig) { listOf(Argb8888, Alpha8, Rgb565, F16, Gpu) }.first { it.value == config })
+    /** OutlineKt.drawOutline-wDX37Ww(outline, color) with the default alpha, style, colorFilter and blendMode */
+    @JvmStatic fun l(scope: DrawScope, outline: Outline, color: Long) = scope.drawOutline(outline, Color(color.toULong()))
 }

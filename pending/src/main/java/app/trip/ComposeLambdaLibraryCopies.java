@@ -28,11 +28,9 @@ import t0.b4_2;
 import androidx.compose.material3.SheetState;
 import t0.i2_2;
 import t0.n7_2;
-import t0.nb_2;
 import t0.o6_2;
 import t0.o7_2;
 import t0.r6_2;
-import t0.x8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -261,14 +259,14 @@ final class ComposeLambdaLibraryCopies {
                 return animationSpec;
             }
             case 16:
-                r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, ((nb_2)captured2).a());
+                r1.l0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope)p1, (androidx.compose.ui.graphics.Outline)captured1, r1.ColorProducers.invoke((androidx.compose.ui.graphics.ColorProducer)captured2));
                 return Unit.INSTANCE;
             case 17: {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope)p1;
                 // The outline is built once per cache scope. Drawing is then delegated to kind 16
                 // with that outline.
                 androidx.compose.ui.graphics.Outline outline = r1.ShapeOutlines.createOutline((Shape) captured1, o1.CacheDrawSizes.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
-                ComposeLambda cmd = new ComposeLambda(16, outline, (nb_2)captured2);
+                ComposeLambda cmd = new ComposeLambda(16, outline, (androidx.compose.ui.graphics.ColorProducer)captured2);
                 return cacheScope.onDrawBehind(cmd);
             }
             case 21: {
