@@ -148,7 +148,7 @@ final class ComposeLambdaLibraryCopies {
             case 10: {
                 float noPadding = 0.0F;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
-                long labelSize = q1.e_2.unbox(((u0.k0_2)this.captured1).get());
+                long labelSize = q1.e_2.unbox(((Function0)this.captured1).invoke());
                 float labelWidth = q1.e_2.d(labelSize);
                 // A label of zero or negative width needs no cutout, so the content is drawn
                 // without clipping.
