@@ -15,7 +15,7 @@ public final class ActionRunnerLibraryCopies implements Function0 {
     public final Object primary;
     public final Object secondary;
 
-    public ActionRunnerLibraryCopies(ComposerImpl composer, z0.a_2 composition, androidx.compose.runtime.SlotReader rememberManager, CompositionContext parentContext) {
+    public ActionRunnerLibraryCopies(ComposerImpl composer, androidx.compose.runtime.changelist.ChangeList composition, androidx.compose.runtime.SlotReader rememberManager, CompositionContext parentContext) {
         opcode = 14;
         primary = composer;
         secondary = composition;
@@ -27,31 +27,31 @@ public final class ActionRunnerLibraryCopies implements Function0 {
         switch (opcode) {
             case 14: {
                 ComposerImpl composer = (ComposerImpl) primary;
-                z0.a_2 composition = (z0.a_2) secondary;
+                androidx.compose.runtime.changelist.ChangeList composition = (androidx.compose.runtime.changelist.ChangeList) secondary;
                 androidx.compose.runtime.SlotReader rememberManager = (androidx.compose.runtime.SlotReader) tertiary;
                 // Each field saved here is restored in a finally block in the reverse order it was
                 // replaced, so the composer and the change list holder get back their earlier
                 // values even though this block always throws.
-                z0.b_2 changeListHolder = composer.M;
-                z0.a_2 previousComposition = changeListHolder.b;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter changeListHolder = composer.M;
+                androidx.compose.runtime.changelist.ChangeList previousComposition = changeListHolder.getChangeList();
                 try {
-                    changeListHolder.b = composition;
+                    changeListHolder.setChangeList(composition);
                     androidx.compose.runtime.SlotReader previousRememberManager = composer.G;
                     int[] previousIndexes = composer.o;
-                    s.x_2 previousScopes = composer.v;
+                    androidx.collection.MutableIntObjectMap previousScopes = composer.v;
                     // The saved index array and scopes are cleared for the nested run and put back
                     // in the finally block below.
                     composer.o = null;
                     composer.v = null;
                     try {
                         composer.G = rememberManager;
-                        boolean previousFlag = changeListHolder.e;
+                        boolean previousFlag = changeListHolder.getImplicitRootStart();
                         try {
-                            changeListHolder.e = false;
+                            changeListHolder.setImplicitRootStart(false);
                             // Always ends in a NullPointerException.
                             throw null;
                         } finally {
-                            changeListHolder.e = previousFlag;
+                            changeListHolder.setImplicitRootStart(previousFlag);
                         }
                     } finally {
                         composer.G = previousRememberManager;
@@ -59,29 +59,29 @@ public final class ActionRunnerLibraryCopies implements Function0 {
                         composer.v = previousScopes;
                     }
                 } finally {
-                    changeListHolder.b = previousComposition;
+                    changeListHolder.setChangeList(previousComposition);
                 }
             }
             case 16: {
-                y0.a_2 item = (y0.a_2) primary;
+                androidx.compose.runtime.Anchor item = (androidx.compose.runtime.Anchor) primary;
                 androidx.compose.runtime.SlotWriter lazyGridState = (androidx.compose.runtime.SlotWriter) secondary;
-                z0.j0_2 spanLookup = (z0.j0_2) tertiary;
+                androidx.compose.runtime.changelist.OperationErrorContext spanLookup = (androidx.compose.runtime.changelist.OperationErrorContext) tertiary;
                 // The grid is adjusted only when an item is present; the rest of the handler runs
                 // either way.
                 if (item != null) {
-                    lazyGridState.a(lazyGridState.c(item) - lazyGridState.t_3);
+                    lazyGridState.advanceBy(lazyGridState.anchorIndex(item) - lazyGridState.getCurrentGroup());
                 }
 
-                List extras = pi.d_2.p(lazyGridState, null, lazyGridState.t_3, null);
-                j1.a_2 lastEntry = (j1.a_2) CollectionsKt.lastOrNull(extras);
-                Integer pivot = lastEntry != null ? lastEntry.a : null;
-                List range = spanLookup.f(pivot);
+                List extras = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(lazyGridState, null, lazyGridState.getCurrentGroup(), null);
+                androidx.compose.runtime.tooling.ComposeStackTraceFrame lastEntry = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(extras);
+                Integer pivot = lastEntry != null ? lastEntry.getGroupOffset() : null;
+                List range = spanLookup.buildStackTrace(pivot);
                 // The range is rebuilt only when there is a pivot and the range is not empty.
                 if (pivot != null && !range.isEmpty()) {
-                    j1.a_2 firstEntry = (j1.a_2) CollectionsKt.first(range);
+                    androidx.compose.runtime.tooling.ComposeStackTraceFrame firstEntry = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.first(range);
                     List rest = CollectionsKt.drop((Iterable) range, 1);
                     firstEntry.getClass();
-                    Collection replacement = (Collection) CollectionsKt.listOf(new j1.a_2(null, pivot));
+                    Collection replacement = (Collection) CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(null, pivot));
                     range = CollectionsKt.plus((Iterable) rest, replacement);
                 }
 

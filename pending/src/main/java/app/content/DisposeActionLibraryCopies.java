@@ -3,13 +3,7 @@ package app.content;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.SizeSource;
 import popup.HostView;
-import e0.i0_2;
-import e0.u0_2;
-import e0.y0_2;
-import k2.t1_2;
 import kotlin.Lazy;
-import t0.g6_2;
-import photoviewer.k0_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
@@ -39,30 +33,30 @@ final class DisposeActionLibraryCopies {
                 return;
             }
             case 3:
-                ((i0_2) this.target).d = null;
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent) this.target).d = null;
                 return;
             case 4:
-                ((y0_2) this.target).c = null;
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.target).setPrefetchHandleProvider$foundation(null);
                 return;
             case 5: {
-                u0_2 holder = (u0_2) this.target;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem holder = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) this.target;
                 // The count is read once, before the loop, so b() runs that many times.
                 int count = holder.d.h();
                 for (int i = 0; i < count; i++) {
-                    holder.b();
+                    holder.release();
                 }
                 return;
             }
             case 6:
-                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).k();
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation();
                 return;
             case 7:
-                ((t1_2) this.target).b.invoke();
+                ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target).dispose();
                 return;
             case 8: {
                 androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
                 dialog.dismiss();
-                dialog.h.d();
+                dialog.disposeComposition();
                 return;
             }
             case 9: {
@@ -74,18 +68,18 @@ final class DisposeActionLibraryCopies {
             }
             case 10: {
                 androidx.compose.foundation.text.selection.SelectionManager holder = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
-                holder.i();
-                holder.i.setValue(Boolean.FALSE);
+                holder.onRelease();
+                holder.setHasFocus(false);
                 return;
             }
             case 12: {
-                g6_2 window = (g6_2) this.target;
+                androidx.compose.material3.ModalBottomSheetDialogWrapper window = (androidx.compose.material3.ModalBottomSheetDialogWrapper) this.target;
                 window.dismiss();
-                window.h.d();
+                window.disposeComposition();
                 return;
             }
             case 13:
-                ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((Lazy) u.u0_2.a).getValue()).clear((u.t0_2) this.target);
+                ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((Lazy) u.u0_2.a).getValue()).clear((androidx.compose.animation.SharedTransitionScopeImpl) this.target);
                 return;
             // Every kind above 13 dismisses with UserDismiss.
             default:
