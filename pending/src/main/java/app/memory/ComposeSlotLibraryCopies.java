@@ -171,13 +171,13 @@ final class ComposeSlotLibraryCopies {
                 // The wrapper around onConfirm is rebuilt only when onConfirm changed or the slot
                 // still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused.
                 if (onConfirmChanged || obj4 == composer3) {
-                    obj4 = new androidx.room.i0_2(3, onConfirm);
+                    obj4 = new app.photolist.HeroAlphaLayer(3, onConfirm);
                     rowComposer.updateRememberedValue(obj4);
                 }
                 Function1 onValue2 = (Function1) obj4;
                 rowComposer.endReplaceGroup();
                 // enabled is the toggle's value here, not an enabled flag.
-                t0.v0_2.a(z, onValue2, null, false, null, $composer8, 0, 60);
+                androidx.compose.material3.CheckboxKt.Checkbox(z, onValue2, null, false, null, null, $composer8, 0, 60);
                 // This ends the row opened above.
                 rowComposer.endNode();
                 return unit;
@@ -266,7 +266,7 @@ final class ComposeSlotLibraryCopies {
             ViewerActionsKt.ViewerActionButton(cropIcon, "裁剪", onCrop, 0L, $composer10, 48, 8);
         }
         $composer13.endReplaceGroup();
-        androidx.compose.ui.graphics.vector.ImageVector albumIcon = h8.a_2.K();
+        androidx.compose.ui.graphics.vector.ImageVector albumIcon = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         $composer13.startReplaceGroup(1503855352);
         boolean albumChanged = $composer13.changed(onAction);
         Object albumAction = $composer13.rememberedValue();
@@ -285,7 +285,7 @@ final class ComposeSlotLibraryCopies {
         // The protect entry exists only with a session. Without one, the menu holds only copy,
         // open and rename.
         if (session != null) {
-            androidx.compose.ui.graphics.vector.ImageVector protectIcon = h8.d_2.F();
+            androidx.compose.ui.graphics.vector.ImageVector protectIcon = androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean userMarked = session.userMarked;
             boolean otherSourcesPresent = session.otherSourcesPresent;
             // An unmarked photo offers "保护这张". A marked photo offers "取消保护", with a subtitle that
@@ -308,7 +308,7 @@ final class ComposeSlotLibraryCopies {
             menuItems.add(new ViewerMenuItem(protectIcon, photoProtectionCopy.title, action));
         }
         $composer13.endReplaceGroup();
-        androidx.compose.ui.graphics.vector.ImageVector copyIcon = h8.d_2.C();
+        androidx.compose.ui.graphics.vector.ImageVector copyIcon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         $composer13.startReplaceGroup(71340207);
         boolean copyChanged = $composer13.changed(onAction);
         Object copyAction = $composer13.rememberedValue();
@@ -319,7 +319,7 @@ final class ComposeSlotLibraryCopies {
         Function0 action2 = (Function0) copyAction;
         $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(copyIcon, "复制", action2));
-        androidx.compose.ui.graphics.vector.ImageVector openIcon = y8.a_2.O();
+        androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
         $composer13.startReplaceGroup(71345464);
         boolean openChanged = $composer13.changed(onAction);
         Object openAction = $composer13.rememberedValue();
@@ -330,7 +330,7 @@ final class ComposeSlotLibraryCopies {
         Function0 action3 = (Function0) openAction;
         $composer13.endReplaceGroup();
         menuItems.add(new ViewerMenuItem(openIcon, "打开", action3));
-        androidx.compose.ui.graphics.vector.ImageVector renameIcon = y8.g_2.A();
+        androidx.compose.ui.graphics.vector.ImageVector renameIcon = androidx.compose.material.icons.filled.DriveFileRenameOutlineKt.getDriveFileRenameOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         $composer13.startReplaceGroup(71353973);
         boolean renameChanged = $composer13.changed(onAction);
         Object renameAction = $composer13.rememberedValue();
