@@ -36,7 +36,6 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapBase;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -56,21 +55,17 @@ import duplicates.GroupCardRestart;
 import duplicates.TopBarContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import flows.FlowFallback;
-import fonts.TextWeight;
 import androidx.compose.foundation.ScrollState;
 import foundationui.StrokeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.MoveHandler;
 import gallery.ActionBarRestart;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import hints.ScenarioStats;
 import hints.SlideOffset;
-import icons.IconSet;
 import input.KeyboardConfig;
 import inputs.TargetInputHandler;
 import java.util.ArrayList;
@@ -89,19 +84,13 @@ import t0.ub_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.HorizontalSpacing;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowWeightScope;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.VerticalSpacing;
 import lazylist.ListLayoutAdapter;
 import androidx.compose.foundation.lazy.LazyListState;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import material.Scaffolds;
-import material.Sheets;
-import material.TextFields;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,7 +194,7 @@ import viewcompat.ViewCompatState;
 
 public abstract class PhotoCleanupUiKtLibraryCopies {
 
-    public static final sh.calvin.reorderable.ReorderableLazyListState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
+    public static final sh.calvin.reorderable.ReorderableLazyListState rememberReorderState(LazyListState lazyListState, kotlin.jvm.functions.Function4 onMove,
             Composer composer) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkParam(onMove, "onMove");
@@ -537,7 +526,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         }
     }
 
-    public static boolean containsEntry(MapBase map, Map.Entry element) {
+    public static boolean containsEntry(kotlin.collections.AbstractMap map, Map.Entry element) {
         Intrinsics.checkNotNullParameter(element, "element");
         Object value = map.get(element.getKey());
         // A non-null stored value must equal the entry's value.
