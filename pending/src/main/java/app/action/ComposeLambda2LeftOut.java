@@ -61,7 +61,6 @@ import design.Animations;
 import design.LoginPrompt;
 import design.TextAction;
 import kotlin.Unit;
-import fg.f0_2;
 import gallery.ColorChipContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import home.HomeAction;
@@ -95,7 +94,6 @@ import ui.NavigationComposables;
 import app.ui3.SortOption;
 import ui.SortOptions;
 import ui.SortOrderReference;
-import v.g0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -217,7 +215,7 @@ public final class ComposeLambda2LeftOut {
             }
             Function1 gridContentBlock = (Function1) gridContent;
             composerImpl.endReplaceGroup();
-            f0_2.f(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false,
                     gridContentBlock, composer, 1772544, 404);
             // Copying is allowed only while no copy is running and there is at least one photo.
             boolean copyEnabled = !((CopyUiState) uiState.getValue()).copying
