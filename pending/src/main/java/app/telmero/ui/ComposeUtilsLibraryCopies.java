@@ -50,7 +50,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.t0_2;
 import app.ui.dispatch.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +163,7 @@ public abstract class ComposeUtilsLibraryCopies {
      * empty result string.
      */
     public static String getCanceledResultString() {
-        f8.b_2 status = f8.b_2.a(f8.b_2.CANCELED.a);
+        com.alipay.sdk.m.l.c status = com.alipay.sdk.m.l.c.a(com.alipay.sdk.m.l.c.e.a);
         return formatResultString(status.a, status.b, "");
     }
 
@@ -212,7 +211,7 @@ public abstract class ComposeUtilsLibraryCopies {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(androidx.navigation.compose.BackStackEntryIdViewModel.class), null, extras);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(androidx.navigation.compose.BackStackEntryIdViewModel.class), null, null, extras);
                 composerImpl.endReplaceGroup();
                 androidx.navigation.compose.BackStackEntryIdViewModel idViewModel = (androidx.navigation.compose.BackStackEntryIdViewModel) created;
                 // The reference is replaced on every composition that reaches here, so the view
