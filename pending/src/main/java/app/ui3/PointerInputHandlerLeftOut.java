@@ -1,12 +1,12 @@
-// PointerInputHandler kind 1 (a horizontal-drag block over library internals y.b0_2 / y.f_2 / y.z_2 run by
-// SceneRunner.detectPinchAndPan, declared nowhere, with the settings DispatchLambda kind 10); nothing in the tree
+// PointerInputHandler kind 1 (foundation's detectHorizontalDragGestures: the R8 copy of its body, y.b0_2 with the
+// default onDragStart/onDragCancel y.f_2/y.z_2, is pointed at the library function; onDragEnd is the settings
+// DispatchLambda kind 10, onHorizontalDrag ActionDispatcher kind 15); nothing in the tree
 // constructs a PointerInputHandler of kind 1 (PhotoPreviewContent builds kind 2 only). Moved unchanged from
 // PointerInputHandler.invoke's switch (its locals are invoke's).
 package app.ui3;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.cache.ui.SceneRunner;
 import app.settings.ActionDispatcher;
 import app.settings.DispatchLambda;
 import kotlin.Unit;
@@ -26,13 +26,10 @@ final class PointerInputHandlerLeftOut {
             case 1:
                 DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (androidx.compose.material3.SnackbarData) obj, 10);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (Animatable) obj4);
-                float gestureConstant = y.f0_2.a;
-                y.f_2 startConfig = y.f_2.d;
-                y.z_2 endConfig = y.z_2.d;
                 // In kind 1, second must be a CoroutineScope, third a Function0 and fourth a
                 // androidx.compose.material3.SnackbarData. The ActionDispatcher and the DispatchLambda share the same scope and
                 // first object.
-                Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
+                Object detectPinchAndPan = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures$default(pointerInputScope, null, dispatchLambda, null, actionDispatcher, continuation, 5, null);
                 return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
         }
         return unit;
