@@ -57,14 +57,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.exchange.i0_2;
 
-import e0.h1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -84,18 +80,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.icons2.n0_2;
 
 import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
-import t0.a5_2;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 
-import x.k_2;
 
 import coil3.ImageLoader;
 

@@ -12,7 +12,6 @@ import com.dalnevio.telmero.data.preference.personal.PersonalPreferenceEntry;
 import java.util.Comparator;
 import java.util.Locale;
 import albums.AlbumComparator;
-import androidx.recyclerview.widget.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -23,7 +22,6 @@ import entries.EntryValue;
 import explore.ExploreState;
 import gallery.GalleryComparator;
 import labels.LabeledItem;
-import layout.LayoutElement;
 import learning.LearningRecord;
 import listing.ListEntry;
 import media.MediaItem;
@@ -37,7 +35,6 @@ import quality.QualityGroup;
 import ratings.RatingComparator;
 import screen.ScreenState;
 import selection.SelectionState;
-import semantics.SemanticsElement;
 import shared.LabelComparator;
 import shared.LabelOrderComparator;
 import vision.VisionComparator;
@@ -49,7 +46,7 @@ public abstract class KeyedComparatorOrphanKinds
 
   // KeyedComparator's one-argument constructor (kind 16), which nothing calls (renamed to this class):
   /**
-   * Fixes kind 16, so elements compared must be SemanticsElement instances.
+   * Fixes kind 16, so elements compared must be androidx.compose.ui.semantics.SemanticsNode instances.
    */
   public KeyedComparatorOrphanKinds (Comparator delegate)
   {
@@ -78,7 +75,7 @@ public abstract class KeyedComparatorOrphanKinds
       }
       case 2:
       {
-        int compare = ( (p_2) delegate ).compare( left, right );
+        int compare = ( (Comparator) delegate ).compare( left, right );
         // Ties sort by smaller timestamp first; kinds 2 and 3 order identically.
         return compare == 0
             ? ComparisonsKt.compareValues( Long.valueOf( ( (PersonalScenarioSuppressionEntity) left ).timestamp ),
@@ -86,14 +83,14 @@ public abstract class KeyedComparatorOrphanKinds
       }
       case 3:
       {
-        int compare = ( (p_2) delegate ).compare( left, right );
+        int compare = ( (Comparator) delegate ).compare( left, right );
         return compare == 0
             ? ComparisonsKt.compareValues( Long.valueOf( ( (PersonalScenarioSuppressionEntity) left ).timestamp ),
             Long.valueOf( ( (PersonalScenarioSuppressionEntity) right ).timestamp ) ) : compare;
       }
       case 4:
       {
-        int compare = ( (p_2) delegate ).compare( left, right );
+        int compare = ( (Comparator) delegate ).compare( left, right );
         // Ties compare the entry key held by each pair's first element, so every element must be a
         // ValuePair wrapping a PersonalPreferenceEntry.
         return compare == 0
@@ -102,7 +99,7 @@ public abstract class KeyedComparatorOrphanKinds
       }
       case 5:
       {
-        int compare = ( (p_2) delegate ).compare( left, right );
+        int compare = ( (Comparator) delegate ).compare( left, right );
         return compare == 0 ? ComparisonsKt.compareValues( ( (LearningRecord) left ).key, ( (LearningRecord) right ).key ) : compare;
       }
       case 7:
@@ -188,9 +185,9 @@ public abstract class KeyedComparatorOrphanKinds
         int compare = ( (Comparator) delegate ).compare( left, right );
         if ( compare == 0 )
         {
-          LayoutElement leftElement = ( (SemanticsElement) left ).layoutElement;
-          LayoutElement rightElement = ( (SemanticsElement) right ).layoutElement;
-          compare = LayoutElement.DRAW_ORDER.compare( leftElement, rightElement );
+          androidx.compose.ui.node.LayoutNode leftElement = ( (androidx.compose.ui.semantics.SemanticsNode) left ).getLayoutNode$ui();
+          androidx.compose.ui.node.LayoutNode rightElement = ( (androidx.compose.ui.semantics.SemanticsNode) right ).getLayoutNode$ui();
+          compare = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui().compare( leftElement, rightElement );
         }
         return compare;
       }
@@ -199,7 +196,7 @@ public abstract class KeyedComparatorOrphanKinds
         // The delegate is another KeyedComparator, so orderings chain; remaining ties sort by
         // smaller id first.
         int compare = ( (KeyedComparator) delegate ).compare( left, right );
-        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (SemanticsElement) left ).id ), Integer.valueOf( ( (SemanticsElement) right ).id ) )
+        return compare == 0 ? ComparisonsKt.compareValues( Integer.valueOf( ( (androidx.compose.ui.semantics.SemanticsNode) left ).getId() ), Integer.valueOf( ( (androidx.compose.ui.semantics.SemanticsNode) right ).getId() ) )
             : compare;
       }
       case 18:
