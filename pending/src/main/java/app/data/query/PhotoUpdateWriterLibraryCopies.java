@@ -69,7 +69,7 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                 int currStartLineIndex = layout.getLineForOffset(startOffset);
                 // The end is exclusive, so the last character's line is found from endOffset - 1.
                 int currEndLineIndex = layout.getLineForOffset(endOffset - 1);
-                q2.f_2 hPathBuilder = new q2.f_2(textLayout);
+                androidx.compose.ui.text.android.HorizontalPositionCache hPathBuilder = new androidx.compose.ui.text.android.HorizontalPositionCache(textLayout);
                 // Writes left, top, right, bottom for every character, line by line.
                 if (currStartLineIndex <= currEndLineIndex) {
                     while (true) {
@@ -86,17 +86,17 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                             float left;
                             float right;
                             if (isLtr && !isRtl) {
-                                left = hPathBuilder.a(index, false, false, true);
-                                right = hPathBuilder.a(index + 1, true, true, true);
+                                left = hPathBuilder.getPrimaryDownstream(index);
+                                right = hPathBuilder.getPrimaryUpstream(index + 1);
                             } else if (isLtr && isRtl) {
-                                right = hPathBuilder.a(index, false, false, false);
-                                left = hPathBuilder.a(index + 1, true, true, false);
+                                right = hPathBuilder.getSecondaryDownstream(index);
+                                left = hPathBuilder.getSecondaryUpstream(index + 1);
                             } else if (!isLtr && isRtl) {
-                                right = hPathBuilder.a(index, false, false, true);
-                                left = hPathBuilder.a(index + 1, true, true, true);
+                                right = hPathBuilder.getPrimaryDownstream(index);
+                                left = hPathBuilder.getPrimaryUpstream(index + 1);
                             } else {
-                                left = hPathBuilder.a(index, false, false, false);
-                                right = hPathBuilder.a(index + 1, true, true, false);
+                                left = hPathBuilder.getSecondaryDownstream(index);
+                                right = hPathBuilder.getSecondaryUpstream(index + 1);
                             }
                             array[arrayIndex] = left;
                             array[arrayIndex + 1] = currLineTop;
