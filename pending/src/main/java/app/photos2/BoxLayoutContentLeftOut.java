@@ -49,7 +49,7 @@ final class BoxLayoutContentLeftOut {
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,24 +1,21 @@
-// Library code R8 merged into SwipeDismissHelper (kotlin's XorWowRandom seeding, androidx.core IconCompat's icon getters, a text boundary finder); nothing in the app calls it. Moved unchanged from SwipeDismissHelper.java.
+// Library code R8 merged into SwipeDismissHelper (kotlin's XorWowRandom seeding, androidx.core IconCompat's icon getters, a text boundary finder = ui-text GraphemeClusterSegmentFinder over SegmentFinder); nothing in the app calls it. Moved unchanged from SwipeDismissHelper.java.
 package app.ui.photofilter;
 
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
-import icons.IconApi28;
 import java.lang.reflect.InvocationTargetException;
-import random.XorShiftRandom;
-import text.BoundaryFinder;
 
-public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder {
+public abstract class SwipeDismissHelperLibraryCopies implements androidx.compose.ui.text.android.selection.SegmentFinder {
     /**
      * The seed fills the state words with its low 32 bits, its high 32 bits, two zeros and ~low.
      * For example, seed 0x0000000100000002 gives x=2, y=1, v=-3 and addend (2<<10)^(1>>>4) = 2048.
      */
-    public static final XorShiftRandom createRandom(long seed) {
+    public static final kotlin.random.XorWowRandom createRandom(long seed) {
         int low = (int) seed;
         int high = (int) (seed >> 32);
         int inverted = ~low;
-        XorShiftRandom random = new XorShiftRandom();
+        kotlin.random.XorWowRandom random = new kotlin.random.XorWowRandom();
         random.x = low;
         random.y = high;
         random.z = 0;
@@ -42,7 +39,7 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
      */
     public static int getIconResId(Object icon) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getResId(icon);
+            return androidx.core.graphics.drawable.IconCompat.Api28Impl.getResId(icon);
         }
         try {
             return ((Integer) icon.getClass().getMethod("getResId", new Class[0]).invoke(icon, new Object[0])).intValue();
@@ -63,7 +60,7 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
      */
     public static String getIconResPackage(Object icon) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getResPackage(icon);
+            return androidx.core.graphics.drawable.IconCompat.Api28Impl.getResPackage(icon);
         }
         try {
             return (String) icon.getClass().getMethod("getResPackage", new Class[0]).invoke(icon, new Object[0]);
@@ -84,7 +81,7 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
      */
     public static int getIconType(Object icon) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getType(icon);
+            return androidx.core.graphics.drawable.IconCompat.Api28Impl.getType(icon);
         }
         try {
             return ((Integer) icon.getClass().getMethod("getType", new Class[0]).invoke(icon, new Object[0])).intValue();
@@ -105,7 +102,7 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
      */
     public static Uri getIconUri(Object icon) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return IconApi28.getUri(icon);
+            return androidx.core.graphics.drawable.IconCompat.Api28Impl.getUri(icon);
         }
         try {
             return (Uri) icon.getClass().getMethod("getUri", new Class[0]).invoke(icon, new Object[0]);
@@ -123,7 +120,7 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
 
     // A boundary only counts when another one lies beyond it.
     @Override
-    public int confirmedFirstBoundary(int offset) {
+    public int previousEndBoundary(int offset) {
         int boundary = firstBoundary(offset);
         if (boundary == -1) {
             return -1;
@@ -139,7 +136,7 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
      * one.
      */
     @Override
-    public int confirmedSecondBoundary(int offset) {
+    public int nextStartBoundary(int offset) {
         int boundary = secondBoundary(offset);
         if (boundary == -1) {
             return -1;
@@ -154,12 +151,12 @@ public abstract class SwipeDismissHelperLibraryCopies implements BoundaryFinder 
      * The raw variants skip the look-ahead check.
      */
     @Override
-    public int rawSecondBoundary(int offset) {
+    public int nextEndBoundary(int offset) {
         return secondBoundary(offset);
     }
 
     @Override
-    public int rawFirstBoundary(int offset) {
+    public int previousStartBoundary(int offset) {
         return firstBoundary(offset);
     }
 
