@@ -21,7 +21,6 @@ import app.geo.OfflineGeocoder;
 import app.geo.WorldCityData;
 import app.home.DashboardViewModel;
 import app.icons2.IconRegistry;
-import app.telmero.ui.Results;
 import app.progress.ProgressServiceController;
 import app.render.RenderSurface;
 import app.ui.legacy.MigrationUiState;

@@ -57,7 +57,6 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lazy.LazyGrids;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.shell.NavigationMode;
 import kotlin.jvm.functions.Function2;
@@ -307,7 +306,7 @@ final class ScreenContentLambdaLibraryCopies {
                             Function1 gridContent = (Function1) rememberedValue3;
                             composerImpl3.endReplaceGroup();
                             // Both spacings are itemSpacing, so rows and columns use the same gap.
-                            LazyGrids.verticalGrid(gridCells, gridModifier, null, contentPadding, spacedBy2, spacedBy, null, false, gridContent, composer2, 1769520, 404);
+                            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, spacedBy2, spacedBy, null, false, gridContent, composer2, 1769520, 404);
                             composerImpl3.endReplaceGroup();
                         }
                         // This trailing spacer is added after either branch, before the sheet

@@ -32,7 +32,6 @@ import app.photos2.DropdownMenuContent;
 import app.photos2.PhotoComposables;
 import app.premium.LayoutSizes;
 import app.premium.PremiumSpacing;
-import app.runtime.EditStatusStore;
 import kotlin.jvm.internal.Intrinsics;
 import app.skeleton.GridFunction;
 import app.trie.NodeWriter;
@@ -104,7 +103,7 @@ public abstract class ScreenHelpersLibraryCopies {
     public String toString() {
         switch (this.classId) {
             case 5:
-                String simpleName = EditStatusStore.forClass(getClass()).simpleName();
+                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:
