@@ -32,19 +32,19 @@ public final class ActionRunnerLibraryCopies implements Function0 {
                 // Each field saved here is restored in a finally block in the reverse order it was
                 // replaced, so the composer and the change list holder get back their earlier
                 // values even though this block always throws.
-                androidx.compose.runtime.changelist.ComposerChangeListWriter changeListHolder = composer.M;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter changeListHolder = composer.changeListWriter;
                 androidx.compose.runtime.changelist.ChangeList previousComposition = changeListHolder.getChangeList();
                 try {
                     changeListHolder.setChangeList(composition);
-                    androidx.compose.runtime.SlotReader previousRememberManager = composer.G;
-                    int[] previousIndexes = composer.o;
-                    androidx.collection.MutableIntObjectMap previousScopes = composer.v;
+                    androidx.compose.runtime.SlotReader previousRememberManager = composer.reader;
+                    int[] previousIndexes = composer.nodeCountOverrides;
+                    androidx.collection.MutableIntObjectMap previousScopes = composer.providerUpdates;
                     // The saved index array and scopes are cleared for the nested run and put back
                     // in the finally block below.
-                    composer.o = null;
-                    composer.v = null;
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
                     try {
-                        composer.G = rememberManager;
+                        composer.reader = rememberManager;
                         boolean previousFlag = changeListHolder.getImplicitRootStart();
                         try {
                             changeListHolder.setImplicitRootStart(false);
@@ -54,9 +54,9 @@ public final class ActionRunnerLibraryCopies implements Function0 {
                             changeListHolder.setImplicitRootStart(previousFlag);
                         }
                     } finally {
-                        composer.G = previousRememberManager;
-                        composer.o = previousIndexes;
-                        composer.v = previousScopes;
+                        composer.reader = previousRememberManager;
+                        composer.nodeCountOverrides = previousIndexes;
+                        composer.providerUpdates = previousScopes;
                     }
                 } finally {
                     changeListHolder.setChangeList(previousComposition);

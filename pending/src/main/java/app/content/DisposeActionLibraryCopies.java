@@ -33,7 +33,7 @@ final class DisposeActionLibraryCopies {
                 return;
             }
             case 3:
-                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent) this.target).d = null;
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent) this.target)._content = null;
                 return;
             case 4:
                 ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.target).setPrefetchHandleProvider$foundation(null);

@@ -39,7 +39,7 @@ public final class DbActionLambdaLibraryCopies implements Function1 {
                 MutableObjectIntMap refsSnapshot = (MutableObjectIntMap) payload;
                 Composition result2 = (Composition) obj;
                 // Drops every tracked instance whose token no longer matches the current one.
-                if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof CompositionImpl)) {
+                if (this$0.currentToken == version && Intrinsics.areEqual(refsSnapshot, this$0.trackedInstances) && (result2 instanceof CompositionImpl)) {
                     long[] $this$forEachIndex$iv = refsSnapshot.metadata;
                     int lastIndex$iv$iv = $this$forEachIndex$iv.length - 2;
                     if (lastIndex$iv$iv >= 0) {
@@ -65,14 +65,14 @@ public final class DbActionLambdaLibraryCopies implements Function1 {
                                         boolean zIsStale = (refCount != version);
                                         if (zIsStale && zIsStale) {
                                             CompositionImpl composition = (CompositionImpl) result2;
-                                            MutableScatterMap openHashMap = composition.g;
+                                            MutableScatterMap openHashMap = composition.observations;
                                             c_2.S(openHashMap, key, this$0);
                                             if (key instanceof State) {
                                                 State objKey = (State) key;
                                                 if (!openHashMap.containsKey(objKey)) {
-                                                    c_2.T(composition.j, objKey);
+                                                    c_2.T(composition.derivedStates, objKey);
                                                 }
-                                                MutableScatterMap openHashMap2 = this$0.g;
+                                                MutableScatterMap openHashMap2 = this$0.trackedDependencies;
                                                 if (openHashMap2 != null) {
                                                     openHashMap2.remove(key);
                                                 }

@@ -43,7 +43,7 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                 int paragraphEnd = endIndex >= u2.n0_2.d(range) ? u2.n0_2.d(range) : endIndex;
                 long localRange = androidx.compose.ui.text.TextRangeKt.TextRange(paragraphInfo.toLocalIndex(paragraphStart), paragraphInfo.toLocalIndex(paragraphEnd));
                 int arrayIndex = arrayStart.element;
-                androidx.compose.ui.text.android.TextLayout textLayout = paragraph.d;
+                androidx.compose.ui.text.android.TextLayout textLayout = paragraph.layout;
                 int startOffset = u2.n0_2.e(localRange);
                 int endOffset = u2.n0_2.d(localRange);
                 Layout layout = textLayout.getLayout();
