@@ -17,7 +17,7 @@ import java.util.List;
 import app.photos2.PhotoQueryRepository;
 import app.photos2.ToggleFlags;
 
-// Kinds 1, 2 and the default branch of app.ui.membership.ActionRunner (holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 3, the swipe animation, is built, and kind 0, the paywall's purchase, which PaywallScreen builds, is back in ActionRunner); moved unchanged.
+// Kinds 1, 2 and the default branch of app.ui.membership.ActionRunner (kind 1 = runtime-saveable SaveableHolder.update inlined; holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 3, the swipe animation, is built, and kind 0, the paywall's purchase, which PaywallScreen builds, is back in ActionRunner); moved unchanged.
 final class ActionRunnerLibraryCopies {
     final int kind;
     final Object captured1;
@@ -38,24 +38,24 @@ final class ActionRunnerLibraryCopies {
                 String key = (String) this.fourth;
                 Object[] inputs = (Object[]) this.sixth;
                 // The registry is compared by identity while the key is compared with areEqual.
-                boolean registryChanged = holder.b != registry;
+                boolean registryChanged = holder.registry != registry;
                 if (registryChanged) {
-                    holder.b = registry;
+                    holder.registry = registry;
                 }
-                boolean keyChanged = !Intrinsics.areEqual(holder.c, key);
+                boolean keyChanged = !Intrinsics.areEqual(holder.key, key);
                 if (keyChanged) {
-                    holder.c = key;
+                    holder.key = key;
                 }
-                holder.a = saver;
-                holder.d = this.fifth;
-                holder.e = inputs;
-                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.f;
-                // The existing entry is dropped and b() called again only when the registry or key
+                holder.saver = saver;
+                holder.value = this.fifth;
+                holder.inputs = inputs;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.entry;
+                // The existing entry is dropped and register() called again only when the registry or key
                 // changed; other field updates keep it.
                 if (entry != null && (registryChanged || keyChanged)) {
                     entry.unregister();
-                    holder.f = null;
-                    holder.b();
+                    holder.entry = null;
+                    holder.register();
                 }
                 return Unit.INSTANCE;
             }
