@@ -124,7 +124,7 @@ public final class PhotoUpdateWriterLibraryCopies implements Function1 {
                 // stopped.
                 arrayStart.element = end;
                 float f2 = currentHeight.element;
-                currentHeight.element = paragraph.b() + f2;
+                currentHeight.element = paragraph.getHeight() + f2;
                 return Unit.INSTANCE;
         }
     }

@@ -218,9 +218,9 @@ abstract class GalleryComposablesLibraryCopies implements com.google.firebase.co
     }
 
     @Override
-    public Object a(Class type) {
+    public Object get(Class type) {
         // This returns null instead of throwing when no provider is found for the type.
-        Provider provider = b(type);
+        Provider provider = getProvider(type);
         if (provider == null) {
             return null;
         }
@@ -228,6 +228,6 @@ abstract class GalleryComposablesLibraryCopies implements com.google.firebase.co
     }
 
     @Override
-    public Set d(Class type) {
-        return (Set) c(type).get();
+    public Set setOf(Class type) {
+        return (Set) setOfProvider(type).get();
     }}

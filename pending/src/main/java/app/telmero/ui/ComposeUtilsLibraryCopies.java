@@ -219,8 +219,8 @@ public abstract class ComposeUtilsLibraryCopies {
                 idViewModel.setSaveableStateHolderRef(new WeakReference<>(holder));
                 // Shifting dirty left by 6 moves holder's pair (4 or 2) to 256 or 128, kept by
                 // 896, and dirty & 112 passes content's bits through unchanged, matching
-                // holder.a's parameter order.
-                holder.a(idViewModel.getId(), content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
+                // holder.SaveableStateProvider's parameter order.
+                holder.SaveableStateProvider(idViewModel.getId(), content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
