@@ -215,8 +215,8 @@ public final class ComposeLambda2LeftOut {
             }
             Function1 gridContentBlock = (Function1) gridContent;
             composerImpl.endReplaceGroup();
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false,
-                    gridContentBlock, composer, 1772544, 404);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, null,
+                    gridContentBlock, composer, 1772544, 0, 916);
             // Copying is allowed only while no copy is running and there is at least one photo.
             boolean copyEnabled = !((CopyUiState) uiState.getValue()).copying
                     && !((Collection) ((CopyUiState) uiState.getValue()).photos).isEmpty();

@@ -306,7 +306,7 @@ final class ScreenContentLambdaLibraryCopies {
                             Function1 gridContent = (Function1) rememberedValue3;
                             composerImpl3.endReplaceGroup();
                             // Both spacings are itemSpacing, so rows and columns use the same gap.
-                            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, spacedBy2, spacedBy, null, false, gridContent, composer2, 1769520, 404);
+                            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, spacedBy2, spacedBy, null, false, null, gridContent, composer2, 1769520, 0, 916);
                             composerImpl3.endReplaceGroup();
                         }
                         // This trailing spacer is added after either branch, before the sheet

@@ -197,7 +197,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
     public static final sh.calvin.reorderable.ReorderableLazyListState rememberReorderState(LazyListState lazyListState, kotlin.jvm.functions.Function4 onMove,
             Composer composer) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
-        Intrinsics.checkParam(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-645045624);
         float zero = 0;
@@ -261,8 +261,8 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         // without recreating it.
         MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        float startPx = density.toPx(PaddingKt.calculateStartPadding(padding, layoutDirection));
-        float endPx = density.toPx(PaddingKt.calculateEndPadding(padding, layoutDirection));
+        float startPx = g3.c_2.g0(density, PaddingKt.calculateStartPadding(padding, layoutDirection));
+        float endPx = g3.c_2.g0(density, PaddingKt.calculateEndPadding(padding, layoutDirection));
         float topPx = g3.c_2.g0(density, zero);
         float bottomPx = g3.c_2.g0(density, zero);
         sh.calvin.reorderable.AbsolutePixelPadding edgePadding = new sh.calvin.reorderable.AbsolutePixelPadding(startPx, endPx, topPx, bottomPx);
@@ -302,7 +302,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Intrinsics.checkParam(scroller, "scroller");
+            Intrinsics.checkNotNullParameter(scroller, "scroller");
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
             sh.calvin.reorderable.ReorderableLazyListState created = new sh.calvin.reorderable.ReorderableLazyListState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
@@ -347,7 +347,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
-        Intrinsics.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(key, "key");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(346306449);
@@ -464,7 +464,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                 }
                 placement = zIndex.then(offset);
                 impl.endReplaceGroup();
-            } else if (key.equals(state.draggedKey.getValue())) {
+            } else if (key.equals(state.getPreviousDraggingItemKey$reorderable_release())) {
                 impl.startReplaceGroup(-11128268);
                 Modifier zIndex = new ZIndexElement(1.0F);
                 Orientation orientation = (Orientation) orientationState.getValue();
@@ -539,7 +539,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
     }
 
     public static Sequence parentChain(NavNode node) {
-        Intrinsics.checkParam(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return SequencesKt.generateSequence(node, NavParents.PARENT);
     }
 }
