@@ -36,6 +36,7 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import collections.MapBase;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -526,7 +527,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         }
     }
 
-    public static boolean containsEntry(kotlin.collections.AbstractMap map, Map.Entry element) {
+    public static boolean containsEntry(MapBase map, Map.Entry element) {
         Intrinsics.checkNotNullParameter(element, "element");
         Object value = map.get(element.getKey());
         // A non-null stored value must equal the entry's value.
