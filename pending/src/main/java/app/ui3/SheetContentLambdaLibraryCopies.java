@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.map.CardLambdas;
+import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.legacy.ComposableLambdas;
 import app.ui.photofilter.FilterComposables;
 
@@ -207,7 +208,7 @@ final class SheetContentLambdaLibraryCopies {
                     // A new kind 16 lambda is built on every run and shares this $content, so kind
                     // 16 draws backIcon with the same $content.
                     t0.w_2.b(ComposableLambdas.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-719055064, true, new SheetContentLambda(16, this.$content), paramComposer, 0), null, 0.0F, null,
-                            app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(paramComposer), null, paramComposer, 390, 186);
+                            TelmeRoUiHelpers.topAppBarColors(paramComposer), null, paramComposer, 390, 186);
                 }
                 return Unit.INSTANCE;
             }
@@ -219,7 +220,7 @@ final class SheetContentLambdaLibraryCopies {
                 } else {
                     // Nesting runs 18 to 17 to 16, so a single $content reaches the innermost
                     // icon.
-                    app.telmero.ui.TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-2019565010, true, new SheetContentLambda(17, this.$content), paramComposer, 0), paramComposer, 6);
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-2019565010, true, new SheetContentLambda(17, this.$content), paramComposer, 0), paramComposer, 6);
                 }
                 return Unit.INSTANCE;
             }
