@@ -46,7 +46,6 @@ import kotlin.coroutines.Continuation;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DismissAction;
-import dragging.ReorderItemHost;
 import duplicates.DuplicateGroup;
 import duplicates.DuplicateItem;
 import duplicates.DuplicateUiState;
@@ -517,8 +516,8 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             }
             // >> binds tighter than &, so the last argument is resolvedFlags shifted down one slot
             // (dropping itemScope's bits) and then masked with 0x71c7e.
-            ReorderItemHost.item(state, key, resolvedModifier.then(placement), enabled,
-                    (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3);
+            sh.calvin.reorderable.ReorderableLazyCollectionKt.ReorderableCollectionItem(state, key, resolvedModifier.then(placement), enabled,
+                    (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3, 0);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
