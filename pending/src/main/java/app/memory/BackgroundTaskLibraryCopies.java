@@ -1,4 +1,4 @@
-// BackgroundTask's kinds 1 (a disk cache's journal cleanup on LogBuffer, R8-merged library code), 2, 4, 8, 10 (WorkManager constraint logging) and 12 (offline geocoder load), moved unchanged from app/memory/BackgroundTask.java (create, invoke and invokeSuspend cases): nothing in the app builds these kinds.
+// BackgroundTask's kinds 1 (coil's DiskLruCache journal cleanup launchCleanup, R8-merged library code), 2, 4, 8, 10 (WorkManager constraint logging) and 12 (offline geocoder load), moved unchanged from app/memory/BackgroundTask.java (create, invoke and invokeSuspend cases): nothing in the app builds these kinds.
 package app.memory;
 
 import kotlin.ResultKt;
@@ -27,11 +27,8 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import app.util.TextPattern;
 import app.work.ConstraintsHelper;
-import buffers.LogBuffer;
 import app.photolist.PhotoUiHelpers;
-import codecs.CodecOptions;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +55,6 @@ import app.logging.Logger2;
 import media.scan.CreateAlbumResult;
 import readers.ImageIcons;
 import requests.RequestScope;
-import sinks.TextCodec;
 import sorting.SortKeySelector;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -78,7 +74,7 @@ final class BackgroundTaskLibraryCopies {
     void createCases(Object obj, Object obj2, Continuation continuation, Object result) {
         switch (this.classId) {
             case 1:
-                return new BackgroundTask(1, continuation, (LogBuffer) this.input);
+                return new BackgroundTask(1, continuation, (coil3.disk.DiskLruCache) this.input);
             case 2:
                 return new BackgroundTask(2, continuation, (PromptDialog) this.input);
             case 4:
@@ -128,30 +124,30 @@ final class BackgroundTaskLibraryCopies {
         switch (this.classId) {
             case 1:
                 ResultKt.throwOnFailure(result);
-                LogBuffer logBuffer = (LogBuffer) this.input;
+                coil3.disk.DiskLruCache logBuffer = (coil3.disk.DiskLruCache) this.input;
                 // The open and closed checks, the flush and the rotation all run under the
                 // buffer's lock, so no other code holding that lock runs between them.
                 synchronized (logBuffer.lock) {
-                    if (!logBuffer.open || logBuffer.closed) {
+                    if (!logBuffer.initialized || logBuffer.closed) {
                         return Unit.INSTANCE;
                     }
                     // A failed flush is swallowed, and rotation is still attempted.
                     try {
-                        logBuffer.flush();
+                        logBuffer.trimToSize();
                     } catch (IOException e) {
-                        TextPattern pattern = LogBuffer.logger;
+                        kotlin.text.Regex pattern = coil3.disk.DiskLruCache.LEGAL_KEY_PATTERN;
                     }
                     try {
                         // Rotation starts once size reaches 2000; at 1999 the buffer is left as it
                         // is.
-                        if (logBuffer.size >= 2000) {
-                            logBuffer.rotate();
+                        if (logBuffer.operationsSinceRewrite >= 2000) {
+                            logBuffer.writeJournal();
                         }
                     } catch (IOException e2) {
                         // Only a failed rotation records lastError; a failed flush leaves it
                         // unchanged.
-                        TextPattern pattern = LogBuffer.logger;
-                        logBuffer.lastError = TextCodec.create(new CodecOptions());
+                        kotlin.text.Regex pattern = coil3.disk.DiskLruCache.LEGAL_KEY_PATTERN;
+                        logBuffer.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                 }
                 return Unit.INSTANCE;
