@@ -20,7 +20,6 @@ import app.geo.DistrictData;
 import app.geo.OfflineGeocoder;
 import app.geo.WorldCityData;
 import app.home.DashboardViewModel;
-import app.icons2.IconRegistry;
 import app.progress.ProgressServiceController;
 import app.render.RenderSurface;
 import app.ui.legacy.MigrationUiState;
@@ -53,7 +52,6 @@ import kotlin.Unit;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import media.scan.CreateAlbumResult;
-import readers.ImageIcons;
 import requests.RequestScope;
 import sorting.SortKeySelector;
 import java.io.BufferedReader;
@@ -167,7 +165,7 @@ final class BackgroundTaskLibraryCopies {
                 ResultKt.throwOnFailure(result);
                 String tag = ConstraintsHelper.TAG;
                 WorkSpec spec = (WorkSpec) this.input;
-                IconRegistry registry = IconRegistry.getInstance();
+                androidx.work.Logger registry = androidx.work.Logger.get();
                 Objects.toString(spec);
                 registry.getClass();
                 return Unit.INSTANCE;
@@ -185,7 +183,7 @@ final class BackgroundTaskLibraryCopies {
                     // suppressed, and the error is rethrown. On success the reader is closed
                     // normally.
                     try {
-                        readText = ImageIcons.readAll(bufferedReader);
+                        readText = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         PhotoUiHelpers.closeWithSuppressed(bufferedReader, th);
                         throw th;
@@ -223,7 +221,7 @@ final class BackgroundTaskLibraryCopies {
                     BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2, Charsets.UTF_8), 8192);
                     String readText2;
                     try {
-                        readText2 = ImageIcons.readAll(bufferedReader2);
+                        readText2 = kotlin.io.TextStreamsKt.readText(bufferedReader2);
                     } catch (Throwable th2) {
                         PhotoUiHelpers.closeWithSuppressed(bufferedReader2, th2);
                         throw th2;
