@@ -1,4 +1,4 @@
-// Library code R8 merged into ScreenHelpers (a class-name toString base, a device-info cache, Room's TableInfo helpers, the OAID provider choice, a trie node writer, androidx.core's permission check); nothing in the app calls it. Moved unchanged from ScreenHelpers.java.
+// Library code R8 merged into ScreenHelpers (a class-name toString base, a device-info cache, Room's TableInfo helpers, the OAID provider choice, a trie node writer = okio Options.buildTrieRecursive, androidx.core's permission check); nothing in the app calls it. Moved unchanged from ScreenHelpers.java.
 package app.ui.common;
 
 import y0.x_2;
@@ -34,8 +34,6 @@ import app.premium.LayoutSizes;
 import app.premium.PremiumSpacing;
 import kotlin.jvm.internal.Intrinsics;
 import app.skeleton.GridFunction;
-import app.trie.NodeWriter;
-import app.trie.SortedKey;
 import kotlin.Pair;
 import app.ui.components.DropdownMenu;
 import app.ui.components.ProgressDialog;
@@ -250,21 +248,21 @@ public abstract class ScreenHelpersLibraryCopies {
      * a key that ends at byteOffset comes first. Pointers are stored negated so they differ from
      * key indexes, which are written as they are.
      */
-    public static void writeNode(long nodeOffset, NodeWriter nodeWriter, int byteOffset, ArrayList<SortedKey> keys, int fromIndex, int toIndex, ArrayList<Integer> indexes) {
+    public static void writeNode(long nodeOffset, okio.Buffer nodeWriter, int byteOffset, ArrayList<okio.ByteString> keys, int fromIndex, int toIndex, ArrayList<Integer> indexes) {
         if (!(fromIndex < toIndex)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (!(keys.get(i).length() >= byteOffset)) {
+            if (!(keys.get(i).size() >= byteOffset)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
-        SortedKey fromKey = keys.get(fromIndex);
-        SortedKey toKey = keys.get(toIndex - 1);
+        okio.ByteString fromKey = keys.get(fromIndex);
+        okio.ByteString toKey = keys.get(toIndex - 1);
         int prefixIndex;
         // A key that ends exactly here is stored as the node's own index and is not counted as a
         // branch. A node with no such key writes -1.
-        if (byteOffset == fromKey.length()) {
+        if (byteOffset == fromKey.size()) {
             prefixIndex = indexes.get(fromIndex).intValue();
             fromIndex++;
             fromKey = keys.get(fromIndex);
@@ -274,31 +272,31 @@ public abstract class ScreenHelpersLibraryCopies {
         // The first and last keys differ at this byte, so this is a branch node. The choice count
         // is at least 2, which keeps it positive. Prefix nodes write a non-positive length
         // instead.
-        if (fromKey.byteAt(byteOffset) != toKey.byteAt(byteOffset)) {
+        if (fromKey.getByte(byteOffset) != toKey.getByte(byteOffset)) {
             int choiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (keys.get(i - 1).byteAt(byteOffset) != keys.get(i).byteAt(byteOffset)) {
+                if (keys.get(i - 1).getByte(byteOffset) != keys.get(i).getByte(byteOffset)) {
                     choiceCount++;
                 }
             }
             // The children start after this node. That is 2 header ints, then choiceCount bytes,
             // then choiceCount pointers. For example, nodeOffset 10, an empty writer and 3 choices
             // give 10 + 2 + 6 = 18.
-            long childOffset = (nodeWriter.size / 4) + nodeOffset + 2 + (choiceCount * 2);
+            long childOffset = (nodeWriter.size() / 4) + nodeOffset + 2 + (choiceCount * 2);
             nodeWriter.writeInt(choiceCount);
             nodeWriter.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = keys.get(i).byteAt(byteOffset);
-                if (i == fromIndex || rangeByte != keys.get(i - 1).byteAt(byteOffset)) {
+                byte rangeByte = keys.get(i).getByte(byteOffset);
+                if (i == fromIndex || rangeByte != keys.get(i - 1).getByte(byteOffset)) {
                     // Each distinct byte is written once, masked to 0..255 so it cannot be read
                     // back as a negative pointer.
                     nodeWriter.writeInt(rangeByte & 255);
                 }
             }
-            NodeWriter childWriter = new NodeWriter();
+            okio.Buffer childWriter = new okio.Buffer();
             int rangeStart = fromIndex;
             while (rangeStart < toIndex) {
-                byte rangeByte = keys.get(rangeStart).byteAt(byteOffset);
+                byte rangeByte = keys.get(rangeStart).getByte(byteOffset);
                 int next = rangeStart + 1;
                 int rangeEnd = next;
                 while (true) {
@@ -306,7 +304,7 @@ public abstract class ScreenHelpersLibraryCopies {
                         rangeEnd = toIndex;
                         break;
                     } else {
-                        if (!(rangeByte == keys.get(rangeEnd).byteAt(byteOffset))) {
+                        if (!(rangeByte == keys.get(rangeEnd).getByte(byteOffset))) {
                             break;
                         } else {
                             rangeEnd++;
@@ -315,45 +313,45 @@ public abstract class ScreenHelpersLibraryCopies {
                 }
                 // A range of one key that ends right after this byte needs no child node, so its
                 // index goes into the slot directly.
-                if (next == rangeEnd && byteOffset + 1 == keys.get(rangeStart).length()) {
+                if (next == rangeEnd && byteOffset + 1 == keys.get(rangeStart).size()) {
                     nodeWriter.writeInt(indexes.get(rangeStart).intValue());
                 } else {
                     // The child's absolute int offset is stored negated, and the child is written
                     // into childWriter, which is appended after this node's slots.
-                    nodeWriter.writeInt(((int) ((childWriter.size / 4) + childOffset)) * (-1));
+                    nodeWriter.writeInt(((int) ((childWriter.size() / 4) + childOffset)) * (-1));
                     writeNode(childOffset, childWriter, byteOffset + 1, keys, rangeStart, rangeEnd, indexes);
                 }
                 rangeStart = rangeEnd;
             }
-            nodeWriter.append(childWriter);
+            nodeWriter.writeAll(childWriter);
             return;
         }
-        int minLength = Math.min(fromKey.length(), toKey.length());
+        int minLength = Math.min(fromKey.size(), toKey.size());
         int prefixLength = 0;
         // Counts the shared bytes of the first and last key. Because the keys are sorted, every
         // key between them shares the same bytes. For example, "abc" and "abd" at offset 0 give 2.
-        for (int i = byteOffset; i < minLength && fromKey.byteAt(i) == toKey.byteAt(i); i++) {
+        for (int i = byteOffset; i < minLength && fromKey.getByte(i) == toKey.getByte(i); i++) {
             prefixLength++;
         }
         // The child starts after 2 header ints, prefixLength prefix bytes and one pointer. For
         // example, nodeOffset 0 with a prefix of 2 gives 5.
-        long childOffset = (nodeWriter.size / 4) + nodeOffset + 2 + prefixLength + 1;
+        long childOffset = (nodeWriter.size() / 4) + nodeOffset + 2 + prefixLength + 1;
         nodeWriter.writeInt(-prefixLength);
         nodeWriter.writeInt(prefixIndex);
         int prefixEnd = prefixLength + byteOffset;
         for (int i = byteOffset; i < prefixEnd; i++) {
-            nodeWriter.writeInt(fromKey.byteAt(i) & 255);
+            nodeWriter.writeInt(fromKey.getByte(i) & 255);
         }
         if (fromIndex + 1 != toIndex) {
-            NodeWriter childWriter = new NodeWriter();
-            nodeWriter.writeInt(((int) ((childWriter.size / 4) + childOffset)) * (-1));
+            okio.Buffer childWriter = new okio.Buffer();
+            nodeWriter.writeInt(((int) ((childWriter.size() / 4) + childOffset)) * (-1));
             writeNode(childOffset, childWriter, prefixEnd, keys, fromIndex, toIndex, indexes);
-            nodeWriter.append(childWriter);
+            nodeWriter.writeAll(childWriter);
             return;
         }
         // A single key that remains must end exactly where the shared prefix ends, so its index
         // can stand in place of a pointer.
-        if (!(prefixEnd == keys.get(fromIndex).length())) {
+        if (!(prefixEnd == keys.get(fromIndex).size())) {
             throw new IllegalStateException("Check failed.".toString());
         }
         nodeWriter.writeInt(indexes.get(fromIndex).intValue());
