@@ -2,7 +2,6 @@
 package app.telmero.ui;
 
 import kotlin.text.MatchResult;
-import app.mime.MimeTypes;
 import java.util.regex.Matcher;
 import android.webkit.MimeTypeMap;
 import kotlin.text.StringsKt;
@@ -100,7 +99,6 @@ import app.icons.DialogIcons;
 import app.items.Item;
 import app.items.PrimarySpecialItem;
 import app.items.SecondarySpecialItem;
-import app.mime.MimeTypes;
 import app.model.Photo;
 import app.model.PhotoStatus;
 import app.notice.NoticeDialogRestarter;
@@ -300,9 +298,9 @@ public abstract class AppUtilsLibraryCopies {
         // even under a Turkish locale.
         String lowerExtension = extension.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
-        // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
+        // coil's own mimeTypeData table wins. The platform MimeTypeMap is asked only for
         // extensions missing from it, and its answer may still be null.
-        String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
+        String mimeType = (String) coil3.util.MimeTypesKt.mimeTypeData.get(lowerExtension);
         if (mimeType == null) {
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
         }
