@@ -46,7 +46,6 @@ import kotlin.coroutines.Continuation;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DismissAction;
-import dragging.ReorderItemHost;
 import duplicates.DuplicateGroup;
 import duplicates.DuplicateItem;
 import duplicates.DuplicateUiState;
@@ -56,21 +55,17 @@ import duplicates.GroupCardRestart;
 import duplicates.TopBarContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import flows.FlowFallback;
-import fonts.TextWeight;
 import androidx.compose.foundation.ScrollState;
 import foundationui.StrokeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.MoveHandler;
 import gallery.ActionBarRestart;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import hints.ScenarioStats;
 import hints.SlideOffset;
-import icons.IconSet;
 import input.KeyboardConfig;
 import inputs.TargetInputHandler;
 import java.util.ArrayList;
@@ -89,19 +84,13 @@ import t0.ub_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.HorizontalSpacing;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowWeightScope;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.VerticalSpacing;
 import lazylist.ListLayoutAdapter;
 import androidx.compose.foundation.lazy.LazyListState;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
-import material.Scaffolds;
-import material.Sheets;
-import material.TextFields;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,10 +194,10 @@ import viewcompat.ViewCompatState;
 
 public abstract class PhotoCleanupUiKtLibraryCopies {
 
-    public static final sh.calvin.reorderable.ReorderableLazyListState rememberReorderState(LazyListState lazyListState, MoveHandler onMove,
+    public static final sh.calvin.reorderable.ReorderableLazyListState rememberReorderState(LazyListState lazyListState, kotlin.jvm.functions.Function4 onMove,
             Composer composer) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
-        Intrinsics.checkParam(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-645045624);
         float zero = 0;
@@ -272,8 +261,8 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         // without recreating it.
         MutableState currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, impl, 0);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        float startPx = density.toPx(PaddingKt.calculateStartPadding(padding, layoutDirection));
-        float endPx = density.toPx(PaddingKt.calculateEndPadding(padding, layoutDirection));
+        float startPx = g3.c_2.g0(density, PaddingKt.calculateStartPadding(padding, layoutDirection));
+        float endPx = g3.c_2.g0(density, PaddingKt.calculateEndPadding(padding, layoutDirection));
         float topPx = g3.c_2.g0(density, zero);
         float bottomPx = g3.c_2.g0(density, zero);
         sh.calvin.reorderable.AbsolutePixelPadding edgePadding = new sh.calvin.reorderable.AbsolutePixelPadding(startPx, endPx, topPx, bottomPx);
@@ -313,7 +302,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Intrinsics.checkParam(scroller, "scroller");
+            Intrinsics.checkNotNullParameter(scroller, "scroller");
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
             sh.calvin.reorderable.ReorderableLazyListState created = new sh.calvin.reorderable.ReorderableLazyListState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
@@ -358,7 +347,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             Object key, Modifier modifier, boolean enabled, Modifier placementModifier, ComposableLambda content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
-        Intrinsics.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(key, "key");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(346306449);
@@ -475,7 +464,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                 }
                 placement = zIndex.then(offset);
                 impl.endReplaceGroup();
-            } else if (key.equals(state.draggedKey.getValue())) {
+            } else if (key.equals(state.getPreviousDraggingItemKey$reorderable_release())) {
                 impl.startReplaceGroup(-11128268);
                 Modifier zIndex = new ZIndexElement(1.0F);
                 Orientation orientation = (Orientation) orientationState.getValue();
@@ -527,8 +516,8 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             }
             // >> binds tighter than &, so the last argument is resolvedFlags shifted down one slot
             // (dropping itemScope's bits) and then masked with 0x71c7e.
-            ReorderItemHost.item(state, key, resolvedModifier.then(placement), enabled,
-                    (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3);
+            sh.calvin.reorderable.ReorderableLazyCollectionKt.ReorderableCollectionItem(state, key, resolvedModifier.then(placement), enabled,
+                    (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3, 0);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -550,7 +539,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
     }
 
     public static Sequence parentChain(NavNode node) {
-        Intrinsics.checkParam(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return SequencesKt.generateSequence(node, NavParents.PARENT);
     }
 }

@@ -57,14 +57,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.exchange.i0_2;
 
-import e0.h1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -84,18 +80,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.icons2.n0_2;
 
 import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
-import t0.a5_2;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 
-import x.k_2;
 
 import coil3.ImageLoader;
 
@@ -225,9 +218,9 @@ abstract class GalleryComposablesLibraryCopies implements com.google.firebase.co
     }
 
     @Override
-    public Object a(Class type) {
+    public Object get(Class type) {
         // This returns null instead of throwing when no provider is found for the type.
-        Provider provider = b(type);
+        Provider provider = getProvider(type);
         if (provider == null) {
             return null;
         }
@@ -235,6 +228,6 @@ abstract class GalleryComposablesLibraryCopies implements com.google.firebase.co
     }
 
     @Override
-    public Set d(Class type) {
-        return (Set) c(type).get();
+    public Set setOf(Class type) {
+        return (Set) setOfProvider(type).get();
     }}

@@ -2,7 +2,6 @@
 package app.telmero.ui;
 
 import kotlin.text.MatchResult;
-import app.mime.MimeTypes;
 import java.util.regex.Matcher;
 import android.webkit.MimeTypeMap;
 import kotlin.text.StringsKt;
@@ -100,7 +99,6 @@ import app.icons.DialogIcons;
 import app.items.Item;
 import app.items.PrimarySpecialItem;
 import app.items.SecondarySpecialItem;
-import app.mime.MimeTypes;
 import app.model.Photo;
 import app.model.PhotoStatus;
 import app.notice.NoticeDialogRestarter;
@@ -122,19 +120,12 @@ import app.cache.ui.MessageController;
 import app.state.DismissStateLambda;
 import app.storage.RestrictedMode;
 import app.text.DialogTitleLambda;
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.h0_2;
-import app.ui.dispatch.j2_2;
-import app.ui.dispatch.n1_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.animation.d0_2;
 import kotlin.text.StringsKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
-import fg.f0_2;
 import androidx.compose.ui.unit.IntRect;
 import androidx.navigation.NavigatorProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,7 +152,6 @@ import media.scan.FolderScanner2;
 import androidx.compose.material3.CardKt;
 import t0.m8;
 import t0.o4;
-import t0.v8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -274,7 +264,7 @@ public abstract class AppUtilsLibraryCopies {
         // returned.
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
-        provider.a(new h5.g_2(provider));
+        provider.addNavigator(new androidx.navigation.NavGraphNavigator(provider));
         androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
         controller.getNavigatorProvider().addNavigator(composeNavigator);
         androidx.navigation.compose.DialogNavigator dialogNavigator = new androidx.navigation.compose.DialogNavigator();
@@ -308,9 +298,9 @@ public abstract class AppUtilsLibraryCopies {
         // even under a Turkish locale.
         String lowerExtension = extension.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
-        // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
+        // coil's own mimeTypeData table wins. The platform MimeTypeMap is asked only for
         // extensions missing from it, and its answer may still be null.
-        String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
+        String mimeType = (String) coil3.util.MimeTypesKt.mimeTypeData.get(lowerExtension);
         if (mimeType == null) {
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
         }
