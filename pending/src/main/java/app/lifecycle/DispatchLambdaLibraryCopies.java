@@ -96,7 +96,6 @@ import org.maplibre.android.maps.MapLibreMap;
 import app.map.ItemKeySelector;
 import app.map.ResetDisposable;
 import app.cache.PhotoScanViewModel;
-import app.cache.ui.AbstractEncoder;
 import app.cache.ui.ConfirmHandler;
 import app.cache.ui.MessageController;
 import app.photos2.Batch;

@@ -57,8 +57,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -84,7 +82,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.icons2.n0_2;
 
 import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
