@@ -145,7 +145,7 @@ public abstract class AppUiKtLibraryCopies {
         }
         // last is the index of the final name. The loop steps through even indexes and stops only
         // when index equals last exactly, so last must be even and no larger than length - 2.
-        int last = t7.b_2.B(0, trimmed.length - 1, 2);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
         if (last >= 0) {
             while (true) {
                 String name = trimmed[index];

@@ -60,7 +60,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.exchange.i0_2;
 
 import e0.h1_2;
 
@@ -200,7 +199,7 @@ abstract class GalleryComposablesLeftOut extends GalleryComposables {
             Modifier boxModifier;
             if (gesturesEnabled) {
                 SuspendTask gestureHandler = new SuspendTask(6, null, viewerState);
-                boxModifier = i0_2.d(currentModifier, x.c_2.a, gestureHandler);
+                boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(currentModifier, x.c_2.a, gestureHandler);
             } else {
                 boxModifier = currentModifier;
             }
