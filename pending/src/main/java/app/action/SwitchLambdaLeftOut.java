@@ -66,9 +66,6 @@ import maps.ValueMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
-import database.SupportSQLiteDatabase;
 import io.IoErrorReporter;
 import app.icons.IconFactory;
 import indexing.IndexLookup;
@@ -107,7 +104,7 @@ public final class SwitchLambdaLeftOut {
             /* Runs the callable, ignoring the connection. */
             case 1: {
                 Callable callable = (Callable) target;
-                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "it");
+                Intrinsics.checkNotNullParameter((androidx.sqlite.SQLiteConnection) arg, "it");
                 try {
                     return callable.call();
                 } catch (Exception e) {
@@ -120,7 +117,7 @@ public final class SwitchLambdaLeftOut {
             /* Stores the opened database. */
             case 2: {
                 h0_2 bridge = (h0_2) target;
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) arg;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) arg;
                 Intrinsics.checkNotNullParameter(db, "db");
                 bridge.g = db;
                 return Unit.INSTANCE;
@@ -133,7 +130,7 @@ public final class SwitchLambdaLeftOut {
             /* Binds each stored argument to the statement by its binding type. */
             case 4: {
                 androidx.room.RoomSQLiteQuery copy = (androidx.room.RoomSQLiteQuery) target;
-                SQLiteStatement stmt = (SQLiteStatement) arg;
+                androidx.sqlite.SQLiteStatement stmt = (androidx.sqlite.SQLiteStatement) arg;
                 Intrinsics.checkNotNullParameter(stmt, "it");
                 int count = copy.getArgCount();
                 // Binding indices are 1-based and run up to count inclusive, so a count of 0 binds
