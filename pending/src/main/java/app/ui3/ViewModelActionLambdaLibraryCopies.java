@@ -210,7 +210,7 @@ final class ViewModelActionLambdaLibraryCopies {
                         // A missing parent or chain ends the walk.
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            j2.i1_2 nodeChain = layoutNode.I;
+                            androidx.compose.ui.node.NodeChain nodeChain = layoutNode.I;
                             if (nodeChain != null) {
                                 node = nodeChain.e;
                                 continue;
