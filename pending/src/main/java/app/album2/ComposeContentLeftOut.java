@@ -253,7 +253,7 @@ final class ComposeContentLeftOut {
 						SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer, 0);
 					}
 					impl.endReplaceGroup();
-					String message = snackbarData.a.a;
+					String message = snackbarData.getVisuals().getMessage();
 					androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 					long contentColor = colors.contentColor;
