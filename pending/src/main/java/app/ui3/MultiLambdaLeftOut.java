@@ -190,7 +190,7 @@ final class MultiLambdaLeftOut implements Function1 {
                                 int size = known.size();
                                 for (int n = 0; n < size; n++) {
                                     ControlledComposition composition = (ControlledComposition)known.get(n);
-                                    if (!alreadyComposed.c(composition) && composition.observesAnyOf(changes)) {
+                                    if (!alreadyComposed.contains(composition) && composition.observesAnyOf(changes)) {
                                         toRecompose.add(composition);
                                     }
                                 }

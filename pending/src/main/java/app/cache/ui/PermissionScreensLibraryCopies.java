@@ -11,7 +11,7 @@ final class PermissionScreensLibraryCopies {
         try {
             str = AppContextHolder.instance.getApplicationContext().getPackageName();
         } catch (Throwable e) {
-            u3.c_2.f(e);
+            com.alipay.sdk.m.y.g.a(e);
             str = "";
         }
         // The padding of 28 zeros is always at least 24 characters long, so substring cannot fail.

@@ -50,7 +50,7 @@ public abstract class UtilsKtLibraryCopies {
             return "?";
         }
         catch(Throwable throwable) {
-            u3.c_2.f(throwable);
+            com.alipay.sdk.m.y.g.a(throwable);
             return "?";
         }
     }
@@ -69,8 +69,8 @@ public abstract class UtilsKtLibraryCopies {
         return map;
     }
 
-    public static HashMap formatResult(String s, w8.b_2 context) {
-        f8.b_2 status = f8.b_2.a(f8.b_2.CANCELED.a);
+    public static HashMap formatResult(String s, com.alipay.sdk.m.w.a context) {
+        com.alipay.sdk.m.l.c status = com.alipay.sdk.m.l.c.a(com.alipay.sdk.m.l.c.e.a);
         HashMap fallback = new HashMap();
         fallback.put("resultStatus", Integer.toString(status.a));
         fallback.put("memo", status.b);
@@ -79,7 +79,7 @@ public abstract class UtilsKtLibraryCopies {
             return UtilsKt.splitFields(s);
         }
         catch(Throwable throwable) {
-            h8.f_2.D(context, "biz", "FormatResultEx", throwable);
+            com.alipay.sdk.m.m.a.a(context, "biz", "FormatResultEx", throwable);
             return fallback;
         }
     }
