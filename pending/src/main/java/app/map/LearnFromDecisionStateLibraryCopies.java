@@ -98,16 +98,16 @@ final class LearnFromDecisionStateLibraryCopies {
     public Object f$1;
 
     /**
-     * An entry for request is kept only while state.b() is true; otherwise any earlier entry is
+     * An entry for request is kept only while state.getCacheable() is true; otherwise any earlier entry is
      * removed. Both happen under cache.lock, so a concurrent lookup sees either the old mapping or
      * the new one.
      */
     private final Object updateFontState(Object obj) {
         FontStateCache cache = (FontStateCache) this.f$0;
         androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
-        y2.k0_2 state = (y2.k0_2) obj;
+        androidx.compose.ui.text.font.TypefaceResult state = (androidx.compose.ui.text.font.TypefaceResult) obj;
         synchronized ((MapUtils) cache.lock) {
-            if (state.b()) {
+            if (state.getCacheable()) {
                 ((androidx.collection.LruCache) cache.entries).put(request, state);
             } else {
                 ((androidx.collection.LruCache) cache.entries).remove(request);
