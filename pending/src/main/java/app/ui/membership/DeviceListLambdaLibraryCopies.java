@@ -128,7 +128,7 @@ final class DeviceListLambdaLibraryCopies {
                 if (color != null) {
                     composerImpl.startReplaceGroup(-551724194);
                     Modifier swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14);
-                    RoundedCornerShape shape = app.ui.shapes.Shapes.a;
+                    RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = ClipKt.clip(swatchModifier, shape);
                     // The swatch is 14 in size, clipped to the shape, filled with the option
                     // colour and outlined with the border colour at half alpha.
