@@ -1,7 +1,7 @@
 // Opcodes 5, 6, 7, 8, 13, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
 // and 18 by NavContentSlot and PhotoListKt; 15 by BackupScreenKt, back here; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), moved unchanged from ActionRunner.java with
 // the imports they use: they need classes or members declared nowhere (AlbumAction, PhotoPreviewViewModel.resetState,
-// UserPrefsRepository.save, WorkManager's u6.p_2 progress updater copy, LightTableScreen, app.home.SuspendTask, app.exchange.PhotoRepository).
+// UserPrefsRepository.save, WorkManager's androidx.work.impl.utils.WorkProgressUpdater progress updater copy, LightTableScreen, app.home.SuspendTask, app.exchange.PhotoRepository).
 package album.copy;
 
 import app.logging.Logger2;
@@ -143,14 +143,14 @@ final class ActionRunnerLeftOut {
                 return Unit.INSTANCE;
             }
             case 8: {
-                u6.p_2 progressUpdater = (u6.p_2) primary;
+                androidx.work.impl.utils.WorkProgressUpdater progressUpdater = (androidx.work.impl.utils.WorkProgressUpdater) primary;
                 UUID workSpecId = (UUID) secondary;
                 Data data = (Data) tertiary;
                 progressUpdater.getClass();
 
                 String id = workSpecId.toString();
                 Logger logger = Logger.get();
-                String tag = u6.p_2.c;
+                String tag = androidx.work.impl.utils.WorkProgressUpdater.c;
                 workSpecId.toString();
                 Objects.toString(data);
                 logger.getClass();
