@@ -32,7 +32,6 @@ import app.cache.ui.CacheCleanupSupport;
 import app.callbacks.IndexedAction;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import app.compose.layout.Dispatcher;
 import app.compose.layout.MultiSuspendLambda;
 import app.compose.layout.ReorderableItemHolder;
 import app.compose.layout.StateHostUpdate;
@@ -218,7 +217,7 @@ public abstract class StatsComposablesLibraryCopies {
      * ReorderableItemHolder for state and key, hands the holder to itemKeys together with z2, and
      * runs an effect keyed on state.activeKeys and z.
      */
-    public static final void StateHost(Dispatcher state, Object key, Modifier modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
+    public static final void StateHost(sh.calvin.reorderable.ReorderableLazyCollectionState state, Object key, Modifier modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(key, "key");
         ComposerImpl mComposer2 = (ComposerImpl) items;
