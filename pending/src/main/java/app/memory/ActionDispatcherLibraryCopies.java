@@ -41,11 +41,7 @@ import app.photo.image.ImageDecoderKt;
 import app.photo.image.ImageSession;
 import app.photolist.PhotoUiHelpers;
 import app.restore.ToastAction;
-import app.serialization.NameResolver;
-import app.serialization.NamingConfig;
-import app.serialization.SerialContext;
 import app.serialization.SerialNameMaps;
-import app.serialization.SerialNames;
 import app.settings.FloatingHeart;
 import app.settings.MimePickerAction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -94,27 +90,27 @@ final class ActionDispatcherLibraryCopies {
         switch (this.kind) {
             case 2:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                SerialContext context = (SerialContext) this.second;
+                kotlinx.serialization.json.Json context = (kotlinx.serialization.json.Json) this.second;
                 // Insertion order is kept, so names are listed in the order of the element index
                 // and then the annotation order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
-                NamingConfig namingConfig = context.config;
-                NameResolver nameResolver = SerialNameMaps.resolverFor(descriptor, context);
-                // Every element index gets two chances to add names: its SerialNames annotation
+                kotlinx.serialization.json.JsonConfiguration namingConfig = context.getConfiguration();
+                kotlinx.serialization.json.JsonNamingStrategy nameResolver = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, context);
+                // Every element index gets two chances to add names: its JsonNames annotation
                 // values, then the resolver alias. Both are stored under the same index i.
                 int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList jsonNames = new ArrayList<>();
                     for (Object element : annotations) {
-                        // Only SerialNames annotations are collected; any other annotation on the
+                        // Only JsonNames annotations are collected; any other annotation on the
                         // element is ignored.
-                        if (element instanceof SerialNames) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNames.add(element);
                         }
                     }
-                    SerialNames annotation = (SerialNames) CollectionsKt.singleOrNull(jsonNames);
+                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) CollectionsKt.singleOrNull(jsonNames);
                     // A null here leaves the element with no annotated names, but the resolver
                     // alias below can still add one.
                     if (annotation != null) {
@@ -127,7 +123,7 @@ final class ActionDispatcherLibraryCopies {
                     }
                     // Without a resolver for this descriptor and context, no alias is looked up
                     // for any element.
-                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.getElementName(i)) : null;
+                    String alias = nameResolver != null ? nameResolver.serialNameForJson(descriptor, i, descriptor.getElementName(i)) : null;
                     if (alias != null) {
                         SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
                     }
