@@ -35,10 +35,7 @@ import app.model.SwipeAction;
 import share.SharePhotoInfo;
 import app.permissions.PermissionViewModel;
 import app.permissions.PhotoTaskLambda;
-import app.photo.decode.DecodeRequest;
 import app.photo.image.DecoderCallback;
-import app.photo.image.ImageDecoderKt;
-import app.photo.image.ImageSession;
 import app.photolist.PhotoUiHelpers;
 import app.restore.ToastAction;
 import app.serialization.SerialNameMaps;
@@ -134,17 +131,17 @@ final class ActionDispatcherLibraryCopies {
             case 5:
                 return ((StringLookup) this.first).find((String) this.second);
             case 6: {
-                DecodeRequest request = (DecodeRequest) this.first;
+                coil3.gif.AnimatedImageDecoder request = (coil3.gif.AnimatedImageDecoder) this.first;
                 BooleanRef callbackRef = (BooleanRef) this.second;
                 // The session is closed once on every path: with null after a successful decode,
                 // or with the thrown error before it is rethrown.
-                ImageSession session = android.support.v4.media.session.b_2.x(request.context, request.options);
+                coil3.decode.ImageSource session = coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(request.context, request.options);
                 Drawable decodeDrawable;
                 try {
-                    ImageDecoder.Source source = ImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
+                    ImageDecoder.Source source = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
                     if (source == null) {
                         // No direct decoder source: read the whole stream into a direct buffer first.
-                        okio.BufferedSource bufferedSource = session.openSource();
+                        okio.BufferedSource bufferedSource = session.source();
                         ByteBuffer buffer;
                         try {
                             // The stream is buffered in full before the size is read, so the
