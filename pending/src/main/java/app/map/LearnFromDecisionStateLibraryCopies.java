@@ -61,17 +61,14 @@ import app.photolist.PhotoUiHelpers;
 import app.photos.util.CleanupMode;
 import app.telmero.ui2.StatsComposables;
 import app.picker.PhotoMoveViewModel;
-import app.skeleton.FallbackFontResolver;
 import app.skeleton.PhotoGridSkeletonMetrics;
 import app.tasks.PhotoSuspendTask;
-import app.text.FontStateCache;
 import app.text.FontSynthesis;
 import app.text2.MultiTaskHelper;
 import app.ui.dispatch.DisposeCallback;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.ui3.AlbumPickerDisplayItem;
-import app.util.MapUtils;
 
 import app.photos2.ConfettiParticle;
 import burst.FlowSorterKt;
@@ -103,10 +100,10 @@ final class LearnFromDecisionStateLibraryCopies {
      * the new one.
      */
     private final Object updateFontState(Object obj) {
-        FontStateCache cache = (FontStateCache) this.f$0;
+        androidx.compose.ui.text.font.TypefaceRequestCache cache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.f$0;
         androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
         androidx.compose.ui.text.font.TypefaceResult state = (androidx.compose.ui.text.font.TypefaceResult) obj;
-        synchronized ((MapUtils) cache.lock) {
+        synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.lock) {
             if (state.getCacheable()) {
                 ((androidx.collection.LruCache) cache.entries).put(request, state);
             } else {
@@ -382,7 +379,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 Function1 onAsyncLoaded = (Function1) obj;
                 androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
-                FallbackFontResolver fallback = resolver.f;
+                kotlin.jvm.functions.Function1 fallback = resolver.f;
                 androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
                 // Only a androidx.compose.ui.text.font.FontListFontFamily family goes through candidate matching and loading. Every other
@@ -602,7 +599,7 @@ final class LearnFromDecisionStateLibraryCopies {
                         int loadingStrategy = font.a();
                         if (loadingStrategy == 0) {
                             // Blocking: load now, falling back on failure.
-                            MapUtils lock = (MapUtils) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
                             Object typeface;
                             blocking: {
                                 synchronized (lock) {
@@ -633,7 +630,7 @@ final class LearnFromDecisionStateLibraryCopies {
                         }
                         if (loadingStrategy == 1) {
                             // Optional local: skip this font when it cannot be loaded.
-                            MapUtils lock = (MapUtils) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
                             Object typeface;
                             optional: {
                                 synchronized (lock) {
@@ -676,7 +673,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             // Async: use a cached result or queue the font for background loading.
                             androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
                             androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached;
-                            synchronized ((MapUtils) cache.third) {
+                            synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.third) {
                                 cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
                                 if (cached == null) {
                                     cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
