@@ -27,9 +27,7 @@ import app.memory.CoroutineBlock;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.backup.MapProvider;
-import navigation.BackStackEntry;
 import navigation.BackupState;
-import navigation.Navigator;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.CircleLayer;
@@ -45,13 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import states.ValueState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import timeline.SymbolLayerJob;
 import album.copy.TimelineUiState;
-import transition.LearningStats;
 import trip.PhotoSummary;
 import app.map.CircleLayerAnimationJob;
 import app.map.TripMapKt;
@@ -63,7 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Ids 0-2 of map.state.MapStateSuspendLambda (a photo-manager/outbox job pair on R8 alias classes, a transition cleanup on ActionOutcome/BackupState/LearningStats, a viewer-state job on ViewerStateHolder), with the constructor of id 0 (id 3, the trip map's selection focus built by app.map.TripMapKt, is back in MapStateSuspendLambda); nothing in the tree constructs these ids (PermissionScreens builds 4, GalleryComposables 5); moved unchanged from MapStateSuspendLambda.java (whose ValueState, an alias of compose State, these keep).
+// Ids 0-2 of map.state.MapStateSuspendLambda (a photo-manager/outbox job pair on R8 alias classes, a transition cleanup on ActionOutcome/BackupState/androidx.navigation.compose.ComposeNavigator, a viewer-state job on ViewerStateHolder), with the constructor of id 0 (id 3, the trip map's selection focus built by app.map.TripMapKt, is back in MapStateSuspendLambda); nothing in the tree constructs these ids (PermissionScreens builds 4, GalleryComposables 5); moved unchanged from MapStateSuspendLambda.java (whose androidx.compose.runtime.State, an alias of compose State, these keep).
 final class MapStateSuspendLambdaLibraryCopies {
     public int lambdaId;
     public Object first;
@@ -98,7 +94,7 @@ final class MapStateSuspendLambdaLibraryCopies {
                 }
             case 1:
                 return new MapStateSuspendLambda((ActionOutcome) scope, (BackupState) first, (Map) second,
-                        (ValueState) third, (LearningStats) fourth, continuation, 1);
+                        (androidx.compose.runtime.State) third, (androidx.navigation.compose.ComposeNavigator) fourth, continuation, 1);
             case 2:
                 return new MapStateSuspendLambda((ViewerStateHolder) scope, (MutableState) first,
                         (MutableState) second, (MutableState) third, (MutableState) fourth, continuation, 2);
@@ -157,20 +153,20 @@ final class MapStateSuspendLambdaLibraryCopies {
                     // Cleanup runs only when the transition has reached its target and the current
                     // back-stack entry is either null or that target.
                     if (Intrinsics.areEqual(currentState, targetState.getValue())
-                            && ((BackStackEntry) backupState.currentEntry.getCurrent() == null
+                            && ((androidx.navigation.NavBackStackEntry) backupState.currentEntry.getCurrent() == null
                                     || Intrinsics.areEqual(targetState.getValue(),
-                                            (BackStackEntry) backupState.currentEntry.getCurrent()))) {
-                        Iterable entries = (Iterable) (List) ((ValueState) third).getValue();
-                        Navigator navigator = (LearningStats) fourth;
+                                            (androidx.navigation.NavBackStackEntry) backupState.currentEntry.getCurrent()))) {
+                        Iterable entries = (Iterable) (List) ((androidx.compose.runtime.State) third).getValue();
+                        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) fourth;
                         // Every entry in the list is marked complete, not only the one being left.
-                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
-                            navigator.getState().markComplete(entry);
+                        for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
+                            navigator.getState().markTransitionComplete(entry);
                         }
                         // Keys that differ from the target's id are collected first and removed
                         // afterwards, so the map is never changed while it is being iterated.
                         LinkedHashMap stale = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
+                            if (!Intrinsics.areEqual(entry.getKey(), ((androidx.navigation.NavBackStackEntry) targetState.getValue()).getId())) {
                                 stale.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -194,7 +190,7 @@ final class MapStateSuspendLambdaLibraryCopies {
                             PhotoViewerSession session = holder.getState().session;
                             if (Intrinsics.areEqual(session != null ? session.sourceToken : null, sourceToken)) {
                                 Iterable events = (Iterable) ((TimelineUiState) ((MutableState) second).getValue()).events;
-                                ValueState selectedId = (MutableState) third;
+                                androidx.compose.runtime.State selectedId = (MutableState) third;
                                 Iterator iterator = events.iterator();
                                 Object match;
                                 // Finds the first event whose id equals the selected id, or null
