@@ -15,7 +15,6 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import density.DensityScope;
 import app.model.PhotoDisplayItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
