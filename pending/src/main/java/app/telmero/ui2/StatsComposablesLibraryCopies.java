@@ -39,7 +39,6 @@ import app.content.StateUpdater;
 import kotlin.coroutines.Continuation;
 import app.coroutines.BannerType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core2.AppViewModel;
 import app.errors.CompositeException;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +99,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.geometry.InitialValue;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
@@ -250,9 +248,9 @@ public abstract class StatsComposablesLibraryCopies {
             Object value2 = mComposer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (value2 == obj) {
-                // Created once for this call site with InitialValue(0L) and kept across
+                // Created once for this call site with Offset 0 (packed 0L) and kept across
                 // recompositions. Only the positioned callback below writes to it.
-                value2 = SnapshotStateKt.mutableStateOf(new InitialValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+                value2 = SnapshotStateKt.mutableStateOf(q1.b_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 mComposer2.updateRememberedValue(value2);
             }
             MutableState energy = (MutableState) value2;
@@ -325,21 +323,21 @@ public abstract class StatsComposablesLibraryCopies {
     }
 
     /**
-     * Fetches AppViewModel for owner under the ViewModelProvider default key prefix plus the class
+     * Fetches NavControllerViewModel for owner under the ViewModelProvider default key prefix plus the class
      * name. Lookups with the same key on the same owner share one instance.
      */
-    public static AppViewModel obtainViewModel(ViewModelStore owner) {
+    public static androidx.navigation.NavControllerViewModel obtainViewModel(ViewModelStore owner) {
         CreationExtras mExtras = CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(mExtras, "defaultCreationExtras");
 
-        ViewModelProvider mOwner = new ViewModelProvider(owner, AppViewModel.factory, mExtras);
-        KClass mCallback = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+        ViewModelProvider mOwner = new ViewModelProvider(owner, androidx.navigation.NavControllerViewModel.factory, mExtras);
+        KClass mCallback = Reflection.getOrCreateKotlinClass(androidx.navigation.NavControllerViewModel.class);
         String mValueContainer = mCallback.getQualifiedName();
         // Local and anonymous classes have no such name, so no key can be built for them.
         if (mValueContainer == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return (AppViewModel) mOwner.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mValueContainer), mCallback);
+        return (androidx.navigation.NavControllerViewModel) mOwner.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mValueContainer), mCallback);
     }
 
     // Bits 8 and 16 of the mask select the default ambient and spot colors.
