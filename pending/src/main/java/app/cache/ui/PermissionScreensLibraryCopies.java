@@ -1,6 +1,5 @@
 package app.cache.ui;
 
-import app.context.AppContextHolder;
 
 // The Alipay SDK's local-preference key (com.alipay.sdk.m.x.a$a.a(): the package name padded with zeros to 24 characters, errors logged through its exception printer u3.c_2.f), R8-merged into PermissionScreens; nothing in the app calls it. Moved unchanged from PermissionScreens.java.
 final class PermissionScreensLibraryCopies {
@@ -9,7 +8,7 @@ final class PermissionScreensLibraryCopies {
     public static String getAppKey() {
         String str;
         try {
-            str = AppContextHolder.instance.getApplicationContext().getPackageName();
+            str = com.alipay.sdk.m.x.a.n.getApplicationContext().getPackageName();
         } catch (Throwable e) {
             com.alipay.sdk.m.y.g.a(e);
             str = "";
