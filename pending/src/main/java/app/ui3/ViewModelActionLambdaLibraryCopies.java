@@ -70,9 +70,9 @@ final class ViewModelActionLambdaLibraryCopies {
                 return unit;
             case 8:
                 androidx.compose.foundation.text.selection.SelectionManager controller = (androidx.compose.foundation.text.selection.SelectionManager) obj;
-                // b runs before i.
+                // b runs before onRelease.
                 controller.b();
-                controller.i();
+                controller.onRelease();
                 return unit;
             case 9:
                 ((androidx.compose.foundation.text.selection.SelectionManager) obj).k();
