@@ -169,7 +169,7 @@ final class MultiLambdaLeftOut implements Function1 {
                                 if (recomposed != null) {
                                     toApply.add(recomposed);
                                 }
-                                alreadyComposed.a(composition);
+                                alreadyComposed.add(composition);
                             }
                         } catch (Throwable throwable) {
                             try {
@@ -203,7 +203,7 @@ final class MultiLambdaLeftOut implements Function1 {
                                 int removed = 0;
                                 for (int n = 0; n < count; n++) {
                                     ControlledComposition composition = (ControlledComposition)invalidations.getContent()[n];
-                                    if (!alreadyComposed.c(composition) && !toRecompose.contains(composition)) {
+                                    if (!alreadyComposed.contains(composition) && !toRecompose.contains(composition)) {
                                         toRecompose.add(composition);
                                         removed++;
                                     } else if (removed > 0) {
@@ -256,7 +256,7 @@ final class MultiLambdaLeftOut implements Function1 {
                                 try {
                                     int size = toApply.size();
                                     for (int n = 0; n < size; n++) {
-                                        toComplete.a((ControlledComposition)toApply.get(n));
+                                        toComplete.add((ControlledComposition)toApply.get(n));
                                     }
                                     int size2 = toApply.size();
                                     for (int n = 0; n < size2; n++) {

@@ -167,7 +167,7 @@ final class ViewModelActionLambdaLibraryCopies {
                     }
                 } else if (activeTarget.n) {
                     // S0 runs only when the active target is itself in targetNodes.
-                    if (targetNodes.c(activeTarget)) {
+                    if (targetNodes.contains(activeTarget)) {
                         activeTarget.S0();
                     }
                     // Read after S0, so the state applied below includes its effect.
