@@ -44,7 +44,6 @@ import app.compare.PhotoSelectionViewModel;
 import app.copy.CopyState;
 import app.copy.PhotoPreviewViewModel;
 import app.filter.Trip;
-import app.flow.FontManager;
 import app.home.DashboardViewModel;
 import app.home.SmartCenterViewModel;
 import app.home.ui.LazyItemContent;
@@ -64,7 +63,6 @@ import app.picker.PhotoMoveViewModel;
 import app.skeleton.PhotoGridSkeletonMetrics;
 import app.tasks.PhotoSuspendTask;
 import app.text.FontSynthesis;
-import app.text2.MultiTaskHelper;
 import app.ui.dispatch.DisposeCallback;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
@@ -378,7 +376,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 Function1 onAsyncLoaded = (Function1) obj;
                 androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.d;
-                FontManager fontManager = resolver.a;
+                androidx.compose.ui.text.font.PlatformFontLoader fontManager = resolver.a;
                 kotlin.jvm.functions.Function1 fallback = resolver.f;
                 androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
@@ -579,7 +577,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             }
                         }
                     }
-                    MultiTaskHelper cache = fontListResolver.a;
+                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListResolver.a;
                     int candidateCount = candidates.size();
                     int index = 0;
                     List pendingFonts = null;
@@ -617,11 +615,11 @@ final class LearnFromDecisionStateLibraryCopies {
                                     // A load that throws an Exception is replaced by the fallback
                                     // typeface, and that replacement is what cacheResult receives
                                     // for this font.
-                                    typeface = fontManager.load(font);
+                                    typeface = fontManager.loadBlocking(font);
                                 } catch (Exception e) {
                                     typeface = fallback.invoke(request);
                                 }
-                                MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
+                                cache.put(font, fontManager, typeface, false);
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
                             Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.getFontWeight(), request.c);
@@ -648,14 +646,14 @@ final class LearnFromDecisionStateLibraryCopies {
                                     // Unlike the blocking path, any Throwable is caught here. A
                                     // failed result becomes null before cacheResult, so the walk
                                     // moves on to the next candidate.
-                                    typeface = fontManager.load(font);
+                                    typeface = fontManager.loadBlocking(font);
                                 } catch (Throwable e) {
                                     typeface = ResultKt.createFailure(e);
                                 }
                                 if (typeface instanceof Failure) {
                                     typeface = null;
                                 }
-                                MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
+                                cache.put(font, fontManager, typeface, false);
                             }
                             if (typeface == null) {
                                 index++;
@@ -709,7 +707,7 @@ final class LearnFromDecisionStateLibraryCopies {
                     if (asyncFonts == null) {
                         result = new androidx.compose.ui.text.font.TypefaceResult.Immutable(initialTypeface, true);
                     } else {
-                        MultiTaskHelper asyncCache = fontListResolver.a;
+                        androidx.compose.ui.text.font.AsyncTypefaceCache asyncCache = fontListResolver.a;
                         androidx.compose.ui.text.font.AsyncFontListLoader asyncLoader = new androidx.compose.ui.text.font.AsyncFontListLoader(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
                         BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
