@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.layout.NumberStyle;
+import ui.state.RankIcon;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.StatWidgets;
 import androidx.compose.material3.Typography;
