@@ -165,17 +165,17 @@ final class ViewModelActionLambdaLibraryCopies {
                             group++;
                         }
                     }
-                } else if (activeTarget.n) {
+                } else if (activeTarget.isAttached()) {
                     // S0 runs only when the active target is itself in targetNodes.
                     if (targetNodes.contains(activeTarget)) {
                         activeTarget.S0();
                     }
                     // Read after S0, so the state applied below includes its effect.
                     androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.getFocusState();
-                    if (!activeTarget.a_3.n) {
+                    if (!activeTarget.getNode().isAttached()) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    androidx.compose.ui.Modifier.Node node = activeTarget.a_3;
+                    androidx.compose.ui.Modifier.Node node = activeTarget.getNode();
                     androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(activeTarget);
                     int targetDepth = 0;
                     while (layoutNode != null) {
