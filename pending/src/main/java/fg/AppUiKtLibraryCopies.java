@@ -71,9 +71,6 @@ import android.window.BackEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase_Impl;
-import app.ui.dispatch.d2_2;
-import app.ui.dispatch.f2_2;
-import app.ui.dispatch.j2_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +101,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import app.icons2.n0_2;
 import app.backup.FilterSettings;
 import app.backup.ThemeSettings;
 import app.ui3.ComposeHelpersKt;
@@ -113,7 +109,6 @@ import app.ui3.r5_2;
 import app.ui3.s4_2;
 import androidx.compose.ui.graphics.SolidColor;
 import r1.l0_2;
-import t0.a2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import t0.d5_2;
@@ -159,7 +154,7 @@ public abstract class AppUiKtLibraryCopies {
         }
         // last is the index of the final name. The loop steps through even indexes and stops only
         // when index equals last exactly, so last must be even and no larger than length - 2.
-        int last = t7.b_2.B(0, trimmed.length - 1, 2);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
         if (last >= 0) {
             while (true) {
                 String name = trimmed[index];

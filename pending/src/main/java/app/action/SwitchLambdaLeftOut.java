@@ -58,35 +58,25 @@ import app.cleanup.BlurCleanupPhoto;
 import app.cleanup.BlurCleanupUiState;
 import app.cleanup.PhotoCleanupViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import drawing.PathSink;
 import compose.canvas.Color2;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import graphics.PathHandle;
-import graphics.Paths;
-import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsUtils;
 import maps.ValueMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
-import database.SupportSQLiteDatabase;
 import io.IoErrorReporter;
 import app.icons.IconFactory;
 import indexing.IndexLookup;
 import app.lifecycle.LifecycleOwnerHolder;
 import app.home.ui.PreferenceDeletionUiState;
 import app.home.ui.PreferenceDeletionViewModel;
-import iteration.StateListIterator;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import contexts.DrawContext;
 import app.ui3.DrawOutlines;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Offset;
@@ -112,7 +102,7 @@ public final class SwitchLambdaLeftOut {
             /* Runs the callable, ignoring the connection. */
             case 1: {
                 Callable callable = (Callable) target;
-                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "it");
+                Intrinsics.checkNotNullParameter((androidx.sqlite.SQLiteConnection) arg, "it");
                 try {
                     return callable.call();
                 } catch (Exception e) {
@@ -125,7 +115,7 @@ public final class SwitchLambdaLeftOut {
             /* Stores the opened database. */
             case 2: {
                 h0_2 bridge = (h0_2) target;
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) arg;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) arg;
                 Intrinsics.checkNotNullParameter(db, "db");
                 bridge.g = db;
                 return Unit.INSTANCE;
@@ -138,7 +128,7 @@ public final class SwitchLambdaLeftOut {
             /* Binds each stored argument to the statement by its binding type. */
             case 4: {
                 androidx.room.RoomSQLiteQuery copy = (androidx.room.RoomSQLiteQuery) target;
-                SQLiteStatement stmt = (SQLiteStatement) arg;
+                androidx.sqlite.SQLiteStatement stmt = (androidx.sqlite.SQLiteStatement) arg;
                 Intrinsics.checkNotNullParameter(stmt, "it");
                 int count = copy.getArgCount();
                 // Binding indices are 1-based and run up to count inclusive, so a count of 0 binds

@@ -44,7 +44,6 @@ import app.compare.PhotoSelectionViewModel;
 import app.copy.CopyState;
 import app.copy.PhotoPreviewViewModel;
 import app.filter.Trip;
-import app.flow.FontManager;
 import app.home.DashboardViewModel;
 import app.home.SmartCenterViewModel;
 import app.home.ui.LazyItemContent;
@@ -61,17 +60,13 @@ import app.photolist.PhotoUiHelpers;
 import app.photos.util.CleanupMode;
 import app.telmero.ui2.StatsComposables;
 import app.picker.PhotoMoveViewModel;
-import app.skeleton.FallbackFontResolver;
 import app.skeleton.PhotoGridSkeletonMetrics;
 import app.tasks.PhotoSuspendTask;
-import app.text.FontStateCache;
 import app.text.FontSynthesis;
-import app.text2.MultiTaskHelper;
 import app.ui.dispatch.DisposeCallback;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import app.ui3.AlbumPickerDisplayItem;
-import app.util.MapUtils;
 
 import app.photos2.ConfettiParticle;
 import burst.FlowSorterKt;
@@ -98,16 +93,16 @@ final class LearnFromDecisionStateLibraryCopies {
     public Object f$1;
 
     /**
-     * An entry for request is kept only while state.b() is true; otherwise any earlier entry is
+     * An entry for request is kept only while state.getCacheable() is true; otherwise any earlier entry is
      * removed. Both happen under cache.lock, so a concurrent lookup sees either the old mapping or
      * the new one.
      */
     private final Object updateFontState(Object obj) {
-        FontStateCache cache = (FontStateCache) this.f$0;
+        androidx.compose.ui.text.font.TypefaceRequestCache cache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.f$0;
         androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
-        y2.k0_2 state = (y2.k0_2) obj;
-        synchronized ((MapUtils) cache.lock) {
-            if (state.b()) {
+        androidx.compose.ui.text.font.TypefaceResult state = (androidx.compose.ui.text.font.TypefaceResult) obj;
+        synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.lock) {
+            if (state.getCacheable()) {
                 ((androidx.collection.LruCache) cache.entries).put(request, state);
             } else {
                 ((androidx.collection.LruCache) cache.entries).remove(request);
@@ -381,8 +376,8 @@ final class LearnFromDecisionStateLibraryCopies {
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 Function1 onAsyncLoaded = (Function1) obj;
                 androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.d;
-                FontManager fontManager = resolver.a;
-                FallbackFontResolver fallback = resolver.f;
+                androidx.compose.ui.text.font.PlatformFontLoader fontManager = resolver.a;
+                kotlin.jvm.functions.Function1 fallback = resolver.f;
                 androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
                 // Only a androidx.compose.ui.text.font.FontListFontFamily family goes through candidate matching and loading. Every other
@@ -582,7 +577,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             }
                         }
                     }
-                    MultiTaskHelper cache = fontListResolver.a;
+                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListResolver.a;
                     int candidateCount = candidates.size();
                     int index = 0;
                     List pendingFonts = null;
@@ -602,7 +597,7 @@ final class LearnFromDecisionStateLibraryCopies {
                         int loadingStrategy = font.a();
                         if (loadingStrategy == 0) {
                             // Blocking: load now, falling back on failure.
-                            MapUtils lock = (MapUtils) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
                             Object typeface;
                             blocking: {
                                 synchronized (lock) {
@@ -620,11 +615,11 @@ final class LearnFromDecisionStateLibraryCopies {
                                     // A load that throws an Exception is replaced by the fallback
                                     // typeface, and that replacement is what cacheResult receives
                                     // for this font.
-                                    typeface = fontManager.load(font);
+                                    typeface = fontManager.loadBlocking(font);
                                 } catch (Exception e) {
                                     typeface = fallback.invoke(request);
                                 }
-                                MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
+                                cache.put(font, fontManager, typeface, false);
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
                             Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.getFontWeight(), request.c);
@@ -633,7 +628,7 @@ final class LearnFromDecisionStateLibraryCopies {
                         }
                         if (loadingStrategy == 1) {
                             // Optional local: skip this font when it cannot be loaded.
-                            MapUtils lock = (MapUtils) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
                             Object typeface;
                             optional: {
                                 synchronized (lock) {
@@ -651,14 +646,14 @@ final class LearnFromDecisionStateLibraryCopies {
                                     // Unlike the blocking path, any Throwable is caught here. A
                                     // failed result becomes null before cacheResult, so the walk
                                     // moves on to the next candidate.
-                                    typeface = fontManager.load(font);
+                                    typeface = fontManager.loadBlocking(font);
                                 } catch (Throwable e) {
                                     typeface = ResultKt.createFailure(e);
                                 }
                                 if (typeface instanceof Failure) {
                                     typeface = null;
                                 }
-                                MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
+                                cache.put(font, fontManager, typeface, false);
                             }
                             if (typeface == null) {
                                 index++;
@@ -676,7 +671,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             // Async: use a cached result or queue the font for background loading.
                             androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
                             androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached;
-                            synchronized ((MapUtils) cache.third) {
+                            synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.third) {
                                 cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
                                 if (cached == null) {
                                     cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
@@ -712,7 +707,7 @@ final class LearnFromDecisionStateLibraryCopies {
                     if (asyncFonts == null) {
                         result = new androidx.compose.ui.text.font.TypefaceResult.Immutable(initialTypeface, true);
                     } else {
-                        MultiTaskHelper asyncCache = fontListResolver.a;
+                        androidx.compose.ui.text.font.AsyncTypefaceCache asyncCache = fontListResolver.a;
                         androidx.compose.ui.text.font.AsyncFontListLoader asyncLoader = new androidx.compose.ui.text.font.AsyncFontListLoader(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
                         BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));

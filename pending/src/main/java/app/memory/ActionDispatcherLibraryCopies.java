@@ -35,17 +35,10 @@ import app.model.SwipeAction;
 import share.SharePhotoInfo;
 import app.permissions.PermissionViewModel;
 import app.permissions.PhotoTaskLambda;
-import app.photo.decode.DecodeRequest;
 import app.photo.image.DecoderCallback;
-import app.photo.image.ImageDecoderKt;
-import app.photo.image.ImageSession;
 import app.photolist.PhotoUiHelpers;
 import app.restore.ToastAction;
-import app.serialization.NameResolver;
-import app.serialization.NamingConfig;
-import app.serialization.SerialContext;
 import app.serialization.SerialNameMaps;
-import app.serialization.SerialNames;
 import app.settings.FloatingHeart;
 import app.settings.MimePickerAction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -94,27 +87,27 @@ final class ActionDispatcherLibraryCopies {
         switch (this.kind) {
             case 2:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                SerialContext context = (SerialContext) this.second;
+                kotlinx.serialization.json.Json context = (kotlinx.serialization.json.Json) this.second;
                 // Insertion order is kept, so names are listed in the order of the element index
                 // and then the annotation order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
-                NamingConfig namingConfig = context.config;
-                NameResolver nameResolver = SerialNameMaps.resolverFor(descriptor, context);
-                // Every element index gets two chances to add names: its SerialNames annotation
+                kotlinx.serialization.json.JsonConfiguration namingConfig = context.getConfiguration();
+                kotlinx.serialization.json.JsonNamingStrategy nameResolver = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, context);
+                // Every element index gets two chances to add names: its JsonNames annotation
                 // values, then the resolver alias. Both are stored under the same index i.
                 int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList jsonNames = new ArrayList<>();
                     for (Object element : annotations) {
-                        // Only SerialNames annotations are collected; any other annotation on the
+                        // Only JsonNames annotations are collected; any other annotation on the
                         // element is ignored.
-                        if (element instanceof SerialNames) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNames.add(element);
                         }
                     }
-                    SerialNames annotation = (SerialNames) CollectionsKt.singleOrNull(jsonNames);
+                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) CollectionsKt.singleOrNull(jsonNames);
                     // A null here leaves the element with no annotated names, but the resolver
                     // alias below can still add one.
                     if (annotation != null) {
@@ -127,7 +120,7 @@ final class ActionDispatcherLibraryCopies {
                     }
                     // Without a resolver for this descriptor and context, no alias is looked up
                     // for any element.
-                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.getElementName(i)) : null;
+                    String alias = nameResolver != null ? nameResolver.serialNameForJson(descriptor, i, descriptor.getElementName(i)) : null;
                     if (alias != null) {
                         SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
                     }
@@ -138,17 +131,17 @@ final class ActionDispatcherLibraryCopies {
             case 5:
                 return ((StringLookup) this.first).find((String) this.second);
             case 6: {
-                DecodeRequest request = (DecodeRequest) this.first;
+                coil3.gif.AnimatedImageDecoder request = (coil3.gif.AnimatedImageDecoder) this.first;
                 BooleanRef callbackRef = (BooleanRef) this.second;
                 // The session is closed once on every path: with null after a successful decode,
                 // or with the thrown error before it is rethrown.
-                ImageSession session = android.support.v4.media.session.b_2.x(request.context, request.options);
+                coil3.decode.ImageSource session = coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(request.context, request.options);
                 Drawable decodeDrawable;
                 try {
-                    ImageDecoder.Source source = ImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
+                    ImageDecoder.Source source = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
                     if (source == null) {
                         // No direct decoder source: read the whole stream into a direct buffer first.
-                        okio.BufferedSource bufferedSource = session.openSource();
+                        okio.BufferedSource bufferedSource = session.source();
                         ByteBuffer buffer;
                         try {
                             // The stream is buffered in full before the size is read, so the

@@ -70,9 +70,9 @@ final class ViewModelActionLambdaLibraryCopies {
                 return unit;
             case 8:
                 androidx.compose.foundation.text.selection.SelectionManager controller = (androidx.compose.foundation.text.selection.SelectionManager) obj;
-                // b runs before i.
+                // b runs before onRelease.
                 controller.b();
-                controller.i();
+                controller.onRelease();
                 return unit;
             case 9:
                 ((androidx.compose.foundation.text.selection.SelectionManager) obj).k();
@@ -165,17 +165,17 @@ final class ViewModelActionLambdaLibraryCopies {
                             group++;
                         }
                     }
-                } else if (activeTarget.n) {
+                } else if (activeTarget.isAttached()) {
                     // S0 runs only when the active target is itself in targetNodes.
-                    if (targetNodes.c(activeTarget)) {
+                    if (targetNodes.contains(activeTarget)) {
                         activeTarget.S0();
                     }
                     // Read after S0, so the state applied below includes its effect.
                     androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.getFocusState();
-                    if (!activeTarget.a_3.n) {
+                    if (!activeTarget.getNode().isAttached()) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    androidx.compose.ui.Modifier.Node node = activeTarget.a_3;
+                    androidx.compose.ui.Modifier.Node node = activeTarget.getNode();
                     androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(activeTarget);
                     int targetDepth = 0;
                     while (layoutNode != null) {
@@ -210,7 +210,7 @@ final class ViewModelActionLambdaLibraryCopies {
                         // A missing parent or chain ends the walk.
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            j2.i1_2 nodeChain = layoutNode.I;
+                            androidx.compose.ui.node.NodeChain nodeChain = layoutNode.I;
                             if (nodeChain != null) {
                                 node = nodeChain.e;
                                 continue;

@@ -57,12 +57,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.d0_2;
-import app.animation.g0_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import app.exchange.i0_2;
 
 import e0.h1_2;
 
@@ -84,7 +81,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.icons2.n0_2;
 
 import r1.l0_2;
 import androidx.compose.ui.graphics.Shape;
@@ -203,7 +199,7 @@ abstract class GalleryComposablesLeftOut extends GalleryComposables {
             Modifier boxModifier;
             if (gesturesEnabled) {
                 SuspendTask gestureHandler = new SuspendTask(6, null, viewerState);
-                boxModifier = i0_2.d(currentModifier, x.c_2.a, gestureHandler);
+                boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(currentModifier, x.c_2.a, gestureHandler);
             } else {
                 boxModifier = currentModifier;
             }
