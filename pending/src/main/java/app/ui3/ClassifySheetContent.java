@@ -137,7 +137,7 @@ public final class ClassifySheetContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = layout.Spacers.systemPadding(SizeKt.fillMaxSize(
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(
                     SizeKt.fillMaxWidth(base, 1.0F), 0.94F));
             float horizontalPadding = app.premium.Dimens.horizontalPadding;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(sheetModifier, horizontalPadding,

@@ -2,40 +2,39 @@ package coroutines.context;
 
 import kotlin.jvm.functions.Function2;
 
-import util.SaveableHelper;
 
 /**
  * A single element is itself a context, holding only itself under its key.
  */
-public abstract class CoroutineContextElement implements CoroutineElement {
-    public final CoroutineKey key;
+public abstract class CoroutineContextElement implements kotlin.coroutines.CoroutineContext.Element {
+    public final kotlin.coroutines.CoroutineContext.Key key;
 
-    public CoroutineContextElement(CoroutineKey key) {
+    public CoroutineContextElement(kotlin.coroutines.CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override // coroutines.context.CoroutineContext
-    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         // Combining contexts is delegated, so the merge rules live in one place for all elements.
-        return SaveableHelper.plusContext(this, coroutineContext);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override // coroutines.context.CoroutineElement
-    public final CoroutineKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override // coroutines.context.CoroutineContext
-    public CoroutineContext minusKey(CoroutineKey key) {
-        return SaveableHelper.minusContextKey(this, key);
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
      * This is not final, so subclasses may change lookup behaviour.
      */
     @Override // coroutines.context.CoroutineContext
-    public CoroutineElement get(CoroutineKey key) {
-        return SaveableHelper.getContextElement(this, key);
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // coroutines.context.CoroutineContext
