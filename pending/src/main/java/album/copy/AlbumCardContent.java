@@ -347,7 +347,7 @@ public final class AlbumCardContent implements Function3 {
                             setCompositeKeyHash2);
                 }
                 y0.x_2.E(modifier3Materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
-                androidx.compose.ui.graphics.vector.ImageVector locationIcon = pi.l.v();
+                androidx.compose.ui.graphics.vector.ImageVector locationIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 d5_2.b(locationIcon, null, iconModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), $composer, 432, 0);

@@ -98,7 +98,7 @@ import zoom.TransformGestureHandler
 
             25 -> r(arg0 as MediaRenamer, arg1 as MediaItem, arg2 as String, completion, 25)
 
-            26 -> r(arg1 as k0.l1_2, arg2 as o0.g1_2, completion, 26).also { it.arg0 = value }
+            26 -> r(arg1 as k0.l1_2, arg2 as androidx.compose.foundation.text.selection.TextFieldSelectionManager, completion, 26).also { it.arg0 = value }
 
             27 -> r(27, completion, arg2 as ProducerScope<Any?>)
 
@@ -946,7 +946,7 @@ import zoom.TransformGestureHandler
         } else {
             throwIfFailure(o)
             val pointerScope = arg0 as androidx.compose.ui.input.pointer.PointerInputScope
-            val block = GestureBlock(pointerScope, arg1 as k0.l1_2, arg2 as o0.g1_2, null, 2)
+            val block = GestureBlock(pointerScope, arg1 as k0.l1_2, arg2 as androidx.compose.foundation.text.selection.TextFieldSelectionManager, null, 2)
             label = 1
             if (kh.b0_2.k(block, this) === a_) {
                 return a_

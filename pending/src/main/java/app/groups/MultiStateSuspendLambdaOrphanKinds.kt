@@ -101,7 +101,7 @@ import kotlinx.coroutines.yield
 
     private suspend fun emitPendingItems(collector: FlowCollector<Any?>): Any? {
         val source = arg1 as b5.b_2
-        val items = (source.a as ai.r).q() as List<*>
+        val items = (source.a as androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap).q() as List<*>
         (source.d as Job).start()
         for (item in items) {
             collector.emit(item)
@@ -414,7 +414,7 @@ import kotlinx.coroutines.yield
 
 
     private suspend fun collectDataStore(collector: FlowCollector<Any?>): Any? {
-        val store = arg1 as n4.w_2
+        val store = arg1 as androidx.datastore.core.DataStoreImpl
         val state = withContext(store.c.coroutineContext, n4.l(store, null, 2)) as androidx.datastore.core.State<*>
         // A c_2 state emits its current value before the update stream. An i0_2 state rethrows its
         // stored exception. A g0_2 state ends without emitting.
@@ -441,7 +441,7 @@ import kotlinx.coroutines.yield
      */
 
     private suspend fun sendChannelEvent(scope: CoroutineScope): Any? {
-        val store = arg2 as n4.w_2
+        val store = arg2 as androidx.datastore.core.DataStoreImpl
         val ack = CompletableDeferred<Any?>()
         val message = n4.h0_2(arg1 as suspend (Any?) -> Any?, ack, store.h.b(), scope.coroutineContext)
         val actor = store.l

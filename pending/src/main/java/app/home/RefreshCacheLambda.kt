@@ -72,7 +72,7 @@ class RefreshCacheLambda(
     }
 
     private suspend fun measure(velocity: g3.q_2): g3.q_2 {
-        val scrolling = state as y.s1_2
+        val scrolling = state as androidx.compose.foundation.gestures.ScrollingLogic
         val available = velocity.a
         val preConsumed = scrolling.f.b(available)
         val preConsumedValue = (preConsumed as g3.q_2).a

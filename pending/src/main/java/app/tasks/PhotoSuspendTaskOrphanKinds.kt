@@ -51,7 +51,7 @@ import settings.SettingsRepository
 import t0.x9_2
 import app.tasks.c1_2
 import app.tasks.f_2
-import y.s1_2
+import androidx.compose.foundation.gestures.ScrollingLogic
 import y.x0_2
 import androidx.compose.runtime.ProduceStateScope
 

@@ -253,7 +253,7 @@ import kotlinx.coroutines.launch
                 }
                 // These checks are independent, so one value can be handled by more than one
                 // branch.
-                if (b is y0.t1_2) manager.f(b)
+                if (b is androidx.compose.runtime.RememberObserverHolder) manager.f(b)
                 if (b is ScopeUpdateScope) b.d()
                 Unit
             }

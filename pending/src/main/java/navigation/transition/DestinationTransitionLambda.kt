@@ -10,7 +10,7 @@ import androidx.navigation.compose.ComposeNavigator
 
 // kind 0 builds the enter transition from the target destination, any other kind the exit transition from the initial one.
 class DestinationTransitionLambda(
-    private val stateHolder: h5.i_2,
+    private val stateHolder: androidx.navigation.compose.ComposeNavigator,
     private val primaryTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val alternateTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val pendingState: MutableState<Any?>,

@@ -1,4 +1,4 @@
-// Extension functions of app/data/query/MultiStepSyncCoroutine.kt that nothing calls (R8 kinds rewritten as functions: resetLearning, denyOversizedOutbox, expireEpochJournals, trashUnsortedPhotos, dragToTarget, savePendingPhotos); they name classes declared nowhere under these names (review.GroupReviewViewModel, sorting.PhotoSortViewModel, sync.SyncHandler, u0.o_2). Moved unchanged, with the three imports only they used. savePendingPhotos is the body of the 5-argument kind 8 that app/photos2 BurstGroupActions builds (viewModel, keepIds, trashIds, null, 8); its receiver member savePhotos is declared nowhere, so that form is not in MultiStepSyncCoroutine yet.
+// Extension functions of app/data/query/MultiStepSyncCoroutine.kt that nothing calls (R8 kinds rewritten as functions: resetLearning, denyOversizedOutbox, expireEpochJournals, trashUnsortedPhotos, dragToTarget, savePendingPhotos); they name classes declared nowhere under these names (review.GroupReviewViewModel, sorting.PhotoSortViewModel, sync.SyncHandler, androidx.compose.material3.internal.AnchoredDraggableState). Moved unchanged, with the three imports only they used. savePendingPhotos is the body of the 5-argument kind 8 that app/photos2 BurstGroupActions builds (viewModel, keepIds, trashIds, null, 8); its receiver member savePhotos is declared nowhere, so that form is not in MultiStepSyncCoroutine yet.
 package app.data.query
 
 import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity
@@ -46,7 +46,7 @@ suspend fun GroupReviewViewModel.trashUnsortedPhotos(photoIds: ArrayList<String>
     return this.photoRepository.trashPhotos(photoIds, false).map { outcome -> onTrashed(outcome.pendingAction) }
 }
 
-suspend fun u0.o_2.dragToTarget(target: Any?, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
+suspend fun androidx.compose.material3.internal.AnchoredDraggableState.dragToTarget(target: Any?, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
    h(target)
    androidx.compose.material3.internal.a_2.a(u0.l(this, 1), u0.i_2(block, this, null, 3))
 }

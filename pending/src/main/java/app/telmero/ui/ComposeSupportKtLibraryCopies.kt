@@ -646,7 +646,7 @@ fun navHostForGraph(
             }
         }
         val composableNavigator = navigatorProvider.b("composable")
-        val navigator = if (composableNavigator is h5.i_2) composableNavigator else null
+        val navigator = if (composableNavigator is androidx.navigation.compose.ComposeNavigator) composableNavigator else null
         if (navigator == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {

@@ -52,7 +52,7 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             4 -> {
-                (captured as p1.w_2).Q0()
+                (captured as androidx.compose.ui.focus.FocusTargetNode).Q0()
                 return Unit
             }
             6 -> {
@@ -184,10 +184,10 @@ internal object ActionLambdaLeftOut {
                 while (true) {
                     var processed = 0
                     if (start == null) {
-                        // Visiting children of an unattached node is reported through g2.a_2.b
+                        // Visiting children of an unattached node is reported through androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException
                         // before the search proceeds.
                         if (!node.a_3.n) {
-                            g2.a_2.b("visitChildren called on an unattached node")
+                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node")
                         }
                         val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
                         val self = node.a_3
@@ -217,9 +217,9 @@ internal object ActionLambdaLeftOut {
                                 if ((next2.c and 0x400) != 0) {
                                     var mutableVector3: MutableVector<Any?>? = null
                                     while (next2 != null) {
-                                        // The first p1.w_2 reached decides the result, and the
+                                        // The first androidx.compose.ui.focus.FocusTargetNode reached decides the result, and the
                                         // rest of the tree is left unvisited.
-                                        if (next2 is p1.w_2) {
+                                        if (next2 is androidx.compose.ui.focus.FocusTargetNode) {
                                             if (next2.Q0().a) {
                                                 processed = if (next2.T0(7)) 1 else 0
                                                 break@l4
@@ -261,7 +261,7 @@ internal object ActionLambdaLeftOut {
                             break
                         }
                     } else {
-                        if (start !is p1.w_2) {
+                        if (start !is androidx.compose.ui.focus.FocusTargetNode) {
                             if ((start.c and 0x400) != 0 && start is androidx.compose.ui.node.DelegatingNode) {
                                 var next3: androidx.compose.ui.Modifier.Node? = start.p
                                 while (next3 != null) {
@@ -300,7 +300,7 @@ internal object ActionLambdaLeftOut {
                             processed = if (p1.f_2.i(start, 7, descendant)) 1 else 0
                         }
                     }
-                    // The result is false when no p1.w_2 is reached, or when the reached one's
+                    // The result is false when no androidx.compose.ui.focus.FocusTargetNode is reached, or when the reached one's
                     // T0(7) or p1.f_2.i call returns false.
                     return processed != 0
                 }
@@ -317,11 +317,11 @@ internal object ActionLambdaLeftOut {
             21 -> {
                 val node = captured as l1_2
                 val scroller = (j2.f_2.i(node, p1_2.h)) as androidx.compose.ui.unit.Density
-                node.F.a = v.v_2(o0.f1_2(scroller))
+                node.F.a = androidx.compose.animation.splineBasedDecay<Float>(scroller)
                 return Unit
             }
             22 -> {
-                val helper = captured as p3.c_2
+                val helper = captured as androidx.compose.ui.graphics.drawscope.DrawContext
                 return ((helper.b as View).context.getSystemService("input_method") as InputMethodManager)
             }
             else -> return BaseInputConnection((captured as z2.a0_2).a, false)
