@@ -9,9 +9,8 @@ import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
-import xa.s_2;
 
-public final class SwipeDismissCallback extends a.a_2 {
+public final class SwipeDismissCallback extends androidx.customview.widget.ViewDragHelper.Callback {
     public final SwipeDismissBehavior swipeBehavior;
     public int activePointerId;
     public int originLeft;
@@ -27,9 +26,9 @@ public final class SwipeDismissCallback extends a.a_2 {
      * values allow -300..300.
      */
     @Override
-    public int p(int i, View view) {
+    public int clampViewPositionHorizontal(View view, int i, int dx) {
         boolean isRtl = view.getLayoutDirection() == 1;
-        int swipeDirection = this.swipeBehavior.d;
+        int swipeDirection = this.swipeBehavior.swipeDirection;
         int min;
         int max;
         if (swipeDirection == 0) {
@@ -57,17 +56,17 @@ public final class SwipeDismissCallback extends a.a_2 {
      * Returning the current top keeps the view moving only horizontally.
      */
     @Override
-    public int q(int i, View view) {
+    public int clampViewPositionVertical(View view, int i, int dy) {
         return view.getTop();
     }
 
     @Override
-    public int F(View view) {
+    public int getViewHorizontalDragRange(View view) {
         return view.getWidth();
     }
 
     @Override
-    public void J(int i, View view) {
+    public void onViewCaptured(View view, int i) {
         this.activePointerId = i;
         // Every clamp, fade distance and settle target is measured from this left edge.
         this.originLeft = view.getLeft();
@@ -75,22 +74,22 @@ public final class SwipeDismissCallback extends a.a_2 {
         if (parent != null) {
             SwipeDismissBehavior swipeDismissBehavior = this.swipeBehavior;
             // c is true only for the duration of this call.
-            swipeDismissBehavior.c = true;
+            swipeDismissBehavior.requestingDisallowInterceptTouchEvent = true;
             parent.requestDisallowInterceptTouchEvent(true);
-            swipeDismissBehavior.c = false;
+            swipeDismissBehavior.requestingDisallowInterceptTouchEvent = false;
         }
     }
 
     @Override
-    public void K(int i) {
+    public void onViewDragStateChanged(int i) {
     }
 
     @Override
-    public void L(View view, int i, int dy) {
+    public void onViewPositionChanged(View view, int i, int top, int dx, int dy) {
         float width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.swipeBehavior;
-        float startDistance = width * swipeDismissBehavior.e;
-        float endDistance = view.getWidth() * swipeDismissBehavior.f;
+        float startDistance = width * swipeDismissBehavior.alphaStartSwipeDistance;
+        float endDistance = view.getWidth() * swipeDismissBehavior.alphaEndSwipeDistance;
         float distance = Math.abs(i - this.originLeft);
         // The blending branch runs only when start < distance < end, so its divisor is always
         // positive. With width 200, e 0.1 and f 0.6, a distance of 70 gives alpha 0.5.
@@ -106,7 +105,7 @@ public final class SwipeDismissCallback extends a.a_2 {
     }
 
     @Override
-    public void M(View view, float f, float f2) {
+    public void onViewReleased(View view, float f, float f2) {
         int left;
         boolean z;
         // Cleared so the next capture accepts any pointer.
@@ -114,7 +113,7 @@ public final class SwipeDismissCallback extends a.a_2 {
         int width = view.getWidth();
         if (f != 0.0f) {
             boolean isRtl = view.getLayoutDirection() == 1;
-            int swipeDirection = this.swipeBehavior.d;
+            int swipeDirection = this.swipeBehavior.swipeDirection;
             // A nonzero velocity decides by direction. d 2 dismisses either way, d 0 needs a fling
             // toward the end edge (right in left-to-right), and d 1 needs one toward the start
             // edge.
@@ -138,17 +137,17 @@ public final class SwipeDismissCallback extends a.a_2 {
             left = this.originLeft;
         }
         // The settle runnable is posted only when this call returns true.
-        if (this.swipeBehavior.a.o(left, view.getTop())) {
-            s_2 settleRunnable = new s_2(this.swipeBehavior, view, z);
+        if (this.swipeBehavior.viewDragHelper.settleCapturedViewAt(left, view.getTop())) {
+            SwipeDismissBehavior.SettleRunnable settleRunnable = new SwipeDismissBehavior.SettleRunnable(this.swipeBehavior, view, z);
             view.postOnAnimation(settleRunnable);
         }
     }
 
     @Override
-    public boolean X(int i, View view) {
+    public boolean tryCaptureView(View view, int i) {
         int capturedId = this.activePointerId;
         // A capture happens only when no pointer is tracked or it is the same one, and r also
         // agrees.
-        return (capturedId == -1 || capturedId == i) && this.swipeBehavior.r(view);
+        return (capturedId == -1 || capturedId == i) && this.swipeBehavior.canSwipeDismissView(view);
     }
 }
