@@ -1,33 +1,36 @@
 /*
  * Adapts a call for a suspending caller: d converts the call, the trailing Continuation receives
- * the outcome, and e picks x0_2.c or x0_2.b.
+ * the outcome, and e picks awaitNullable or await.
  */
 package zi
 
 import okhttp3.Call
+import retrofit2.awaitNullable
+import retrofit2.await
+import retrofit2.suspendAndThrow
 import kotlin.coroutines.Continuation
 
 class q_2(
-    itemHolder: o0_2,
+    itemHolder: retrofit2.RequestFactory,
     requestFactory: Call.Factory,
-    mediaGateway: l,
-    @JvmField val d: f_2<Any, Any>,
+    mediaGateway: retrofit2.Converter<okhttp3.ResponseBody, Any>,
+    @JvmField val d: retrofit2.CallAdapter<Any, Any>,
     @JvmField val e: Boolean,
-) : r(itemHolder, requestFactory, mediaGateway) {
+) : retrofit2.HttpServiceMethod<Any, Any?>(itemHolder, requestFactory, mediaGateway) {
 
-    override fun a(call: y_2<Any>, args: Array<Any?>): Any? {
+    override fun adapt(call: retrofit2.Call<Any>, args: Array<Any?>): Any? {
         val call2 =
-            d.b(call) as d_2<Any>?
+            d.adapt(call) as retrofit2.Call<Any>?
         // The continuation is always the last argument.
         val continuation = args[args.size - 1] as Continuation<Any?>
         // JVM-level errors (VirtualMachineError, ThreadDeath, LinkageError) propagate, while any
-        // other Throwable goes to x0_2.q with the continuation instead of being thrown.
+        // other Throwable goes to suspendAndThrow with the continuation instead of being thrown.
         return try {
             if (e) {
-                val typed = call2 as d_2<Unit?>
-                x0_2.c(typed, continuation)
+                val typed = call2 as retrofit2.Call<Unit?>
+                (retrofit2.Call<Unit?>::awaitNullable as (retrofit2.Call<Unit?>, Continuation<Any?>) -> Any?).invoke(typed, continuation)
             } else {
-                x0_2.b(call2!!, continuation)
+                (retrofit2.Call<Any>::await as (retrofit2.Call<Any>, Continuation<Any?>) -> Any?).invoke(call2!!, continuation)
             }
         } catch (e: VirtualMachineError) {
             throw e
@@ -36,7 +39,7 @@ class q_2(
         } catch (e: LinkageError) {
             throw e
         } catch (e: Throwable) {
-            x0_2.q(e, continuation)
+            (Throwable::suspendAndThrow as (Throwable, Continuation<Any?>) -> Any?).invoke(e, continuation)
         }
     }
 }

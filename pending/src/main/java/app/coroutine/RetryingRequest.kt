@@ -15,7 +15,7 @@ class RetryingRequest(
     private val onSuccess: EditStatusStore,
     private val target: EditStatusStore,
 ) {
-    suspend fun run(scope: d2.m0_2) {
+    suspend fun run(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
         val down = y.b2_2.c(scope)
         down.a()
         host.node.onPress(androidx.compose.ui.geometry.Offset(down.c))
@@ -27,7 +27,7 @@ class RetryingRequest(
         try {
             upOrCancel = scope.f(timeout) { with(MainThreadRunner(0)) { run() } }
             upOrCancel?.a()
-        } catch (e: d2.n_2) {
+        } catch (e: androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException) {
             // Reaching the timeout before a release reports a long press at the first press
             // position.
             onStart?.invoke(androidx.compose.ui.geometry.Offset(down.c))

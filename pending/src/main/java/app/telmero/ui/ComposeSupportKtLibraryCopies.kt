@@ -1130,8 +1130,8 @@ private var blurOffIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = blurOffIcon
     if (existing != null) return existing
-    val builder = x1.e_2("Filled.BlurOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
+    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.BlurOff", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
+    val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
     val path = app.ui3.ComposeHelpersKt.createPathAt(14f, 7f).apply {
         curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
         reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
@@ -1257,8 +1257,8 @@ fun getBlurOffIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f)
         close()
     }
-    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
+    builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
+    val built = builder.build()
     blurOffIcon = built
     return built
 }
@@ -1268,8 +1268,8 @@ private var createNewFolderIcon: androidx.compose.ui.graphics.vector.ImageVector
 fun getCreateNewFolderIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = createNewFolderIcon
     if (existing != null) return existing
-    val builder = x1.e_2("Filled.CreateNewFolder", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
+    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CreateNewFolder", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
+    val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
     val path = androidx.compose.ui.graphics.vector.PathBuilder().apply {
         moveTo(20f, 6f)
         horizontalLineToRelative(-8f)
@@ -1298,8 +1298,8 @@ fun getCreateNewFolderIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         verticalLineToRelative(2f)
         close()
     }
-    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
+    builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
+    val built = builder.build()
     createNewFolderIcon = built
     return built
 }
@@ -1309,8 +1309,8 @@ private var fileCopyIcon: androidx.compose.ui.graphics.vector.ImageVector? = nul
 fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = fileCopyIcon
     if (existing != null) return existing
-    val builder = x1.e_2("Filled.FileCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
+    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FileCopy", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
+    val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
     val path = app.ui3.ComposeHelpersKt.createCurvedPath(16f, 1f, 4f, 1f).apply {
         curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
         verticalLineToRelative(14f)
@@ -1333,8 +1333,8 @@ fun getFileCopyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         horizontalLineToRelative(5.5f)
         app.ui3.ComposeHelpersKt.addTwoLinesClose(this, 14f, 6.5f, 14f, 12f)
     }
-    x1.e_2.a(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
+    builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
+    val built = builder.build()
     fileCopyIcon = built
     return built
 }
@@ -1345,15 +1345,15 @@ private var playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector? = nu
 fun getPlayArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val existing = playArrowIcon
     if (existing != null) return existing
-    val builder = x1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = r1.r0(r1.t_2.b)
+    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PlayArrow", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
+    val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
     val nodes = ArrayList<Any>(32)
     nodes.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(8f, 5f))
     nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14f))
     nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11f, -7f))
     nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close)
-    x1.e_2.a(builder, nodes as List<Nothing>, 0, fill, null, 1.0f, 0, 2, 1.0f)
-    val built = builder.b()
+    builder.addPath(pathData = nodes as List<Nothing>, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
+    val built = builder.build()
     playArrowIcon = built
     return built
 }
