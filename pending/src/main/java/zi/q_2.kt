@@ -5,7 +5,6 @@
 package zi
 
 import okhttp3.Call
-import retrofit2.awaitNullable
 import retrofit2.await
 import retrofit2.suspendAndThrow
 import kotlin.coroutines.Continuation
@@ -28,7 +27,7 @@ class q_2(
         return try {
             if (e) {
                 val typed = call2 as retrofit2.Call<Unit?>
-                (retrofit2.Call<Unit?>::awaitNullable as (retrofit2.Call<Unit?>, Continuation<Any?>) -> Any?).invoke(typed, continuation)
+                (retrofit2.Call<Unit?>::await as (retrofit2.Call<Unit?>, Continuation<Any?>) -> Any?).invoke(typed, continuation)
             } else {
                 (retrofit2.Call<Any>::await as (retrofit2.Call<Any>, Continuation<Any?>) -> Any?).invoke(call2!!, continuation)
             }

@@ -3,12 +3,13 @@ package app.home
 import app.telmero.ui.createFailure
 import app.telmero.ui.throwIfFailure
 import kotlin.Unit
-import eg.m_2
 import flows.StoredCountFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kg.j_2
-import nh.c1_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.functions.Function2
 
@@ -20,7 +21,7 @@ class GroupCountLambda(
     val variant: Int,
     completion: Continuation<Any?>?,
     val repo: SmartCenterViewModel
-) : j_2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
@@ -62,7 +63,8 @@ class GroupCountLambda(
                         2 -> 24
                         else -> 25
                     }
-                    val stored = c1_2.t(c1_2.p(StoredCountFlow(data, flowIndex)), this)
+                    val first: suspend (Flow<Any?>) -> Any? = Flow<Any?>::first
+                    val stored = (first as (Flow<Any?>, Continuation<Any?>) -> Any?).invoke(StoredCountFlow(data, flowIndex).distinctUntilChanged(), this)
                     if (stored == suspended) {
                         return suspended
                     }
@@ -121,7 +123,7 @@ class GroupCountLambda(
         }
         // A failure result counts as 0. If the query fails, only the stored count, if any, is
         // emitted.
-        val count = (if (outcome is m_2) null else outcome as Int?) ?: 0
+        val count = (if (outcome is Result.Failure) null else outcome as Int?) ?: 0
         if (count > 0) {
             this.value = null
             this.label = 4

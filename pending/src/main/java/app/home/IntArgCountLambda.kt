@@ -6,7 +6,7 @@ import app.telmero.ui.throwIfFailure
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kg.j_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
@@ -17,7 +17,7 @@ class IntArgCountLambda(
     val variant: Int,
     completion: Continuation<Any?>?,
     val repo: SmartCenterViewModel
-) : j_2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pageId: Int = 0
 

@@ -4,7 +4,7 @@ package app.work
 import app.memory.x_2
 import androidx.work.impl.model.WorkSpec
 import app.backup.s1_2
-import nh.c1_2
+import kotlinx.coroutines.flow.first
 import nh.r
 import o0.f1_2
 import p6.b_2
@@ -14,7 +14,7 @@ class ConstraintsHelperLibraryCopies {
      * Suspends until the tracker emits its first state for [spec] and returns that state's code.
      */
     suspend fun f1_2.awaitConstraintState(spec: WorkSpec): Int {
-        val state: b_2 = c1_2.t(
+        val state: b_2 = (
             s1_2(
                 r(
                     I(spec),
@@ -23,7 +23,7 @@ class ConstraintsHelperLibraryCopies {
                 ),
                 7
             )
-        )
+        ).first()
         return state.a
     }
 }
