@@ -2,14 +2,13 @@ package lazyitems;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableIntState;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Exposes the reorderer's state and list state to e0.v_2.
+ * Exposes the reorderer's state and list state to LazyLayoutBeyondBoundsState.
  */
-public final class ItemsAdapter implements e0.v_2 {
+public final class ItemsAdapter implements androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState {
     public final LazyStaggeredGridState owner;
 
     public ItemsAdapter(LazyStaggeredGridState owner) {
@@ -17,32 +16,31 @@ public final class ItemsAdapter implements e0.v_2 {
     }
 
     @Override
-    public final int a() {
-        return this.owner.getState().itemCount;
+    public final int getItemCount() {
+        return this.owner.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
-    public final int b() {
+    public final int getLastPlacedIndex() {
         // Reads the first entry of `items`; d() reports whether there is one.
-        return ((ItemInfo) CollectionsKt.last((List) this.owner.getState().items)).startIndex;
+        return ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo) CollectionsKt.last((List) this.owner.getLayoutInfo().getVisibleItemsInfo())).getIndex();
     }
 
-    @Override
-    public final void c() {
-        androidx.compose.ui.node.LayoutNode pendingMeasure = this.owner.pendingMeasure;
+    public final void remeasure() {
+        androidx.compose.ui.layout.Remeasurement pendingMeasure = this.owner.getRemeasurement$foundation();
         // Nothing happens when no measure is pending.
         if (pendingMeasure != null) {
-            pendingMeasure.k();
+            pendingMeasure.forceRemeasure();
         }
     }
 
     @Override
-    public final boolean d() {
-        return !((Collection) this.owner.getState().items).isEmpty();
+    public final boolean getHasVisibleItems() {
+        return !((Collection) this.owner.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
     }
 
     @Override
-    public final int e() {
-        return ((MutableIntState) this.owner.source.listState).getIntValue();
+    public final int getFirstPlacedIndex() {
+        return this.owner.getFirstVisibleItemIndex();
     }
 }

@@ -70,7 +70,7 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                 val localeList = if (localeListValue == false || localeListValue == null) {
                     null
                 } else {
-                    (e0_2.u.c as (Any?) -> Any?).invoke(localeListValue) as b3.b_2
+                    (e0_2.u.c as (Any?) -> Any?).invoke(localeListValue) as androidx.compose.ui.text.intl.LocaleList
                 }
                 val backgroundValue = list[11]
                 val background = if (backgroundValue != null) {
