@@ -21,6 +21,6 @@ public final class d_2 extends ContinuationImpl {
         this.b = result;
         // Sets the sign bit of d, then calls back into c.d with this object.
         this.d |= Integer.MIN_VALUE;
-        return this.c.d(this);
+        return this.c.doSelectSuspend(this);
     }
 }

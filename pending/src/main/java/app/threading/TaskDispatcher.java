@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskDispatcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final h_2 mainCallback = new h_2(this, 1);
+    public final java.util.concurrent.Executor mainCallback = new h_2(this, 1);
     public final SerialExecutorImpl executor;
     public final CoroutineDispatcher dispatcher;
 
