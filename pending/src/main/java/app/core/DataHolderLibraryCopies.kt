@@ -55,11 +55,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
-import app.render.b0_2
-import app.render.c0_2
-import app.render.h_2
-import app.render.z_2
-import o9.g_2
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
+import androidx.paging.CombinedLoadStates
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import preferences.photoSortOrderFlow
 import preferences.shuffleSeedFlow
 import repository.PhotoRepository
@@ -132,15 +131,15 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 				third = i7.e_2(3)
 			}
 			21 -> {
-				first = CopyOnWriteArrayList<(h_2) -> Any?>()
+				first = CopyOnWriteArrayList<(CombinedLoadStates) -> Any?>()
 				// second is the writable state used by updateState; third is a read-only view of
 				// the same flow.
-				val state = MutableStateFlow<h_2?>(null)
+				val state = MutableStateFlow<CombinedLoadStates?>(null)
 				second = state
 				third = state.asStateFlow()
 			}
 			22 -> {
-				val incomplete = l5.y_2.c
+				val incomplete = LoadState.NotLoading.Incomplete
 				first = incomplete
 				second = incomplete
 				third = incomplete
@@ -236,11 +235,11 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * PREPEND lives in second and APPEND in third, matching setLoadState, setStates and
 	 * toLoadStates. Keep all four in step.
 	 */
-	public fun getLoadState(loadType: c0_2): z_2 {
+	public fun getLoadState(loadType: LoadType): LoadState {
 		return when (loadType) {
-			c0_2.REFRESH -> first as z_2
-			c0_2.APPEND -> third as z_2
-			c0_2.PREPEND -> second as z_2
+			LoadType.REFRESH -> first as LoadState
+			LoadType.APPEND -> third as LoadState
+			LoadType.PREPEND -> second as LoadState
 		}
 	}
 
@@ -520,7 +519,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			}
 		}
 		val selectionArgs = arrayOf(backendName, r9.a_2.a(priority).toString())
-		val cursor = (second as g_2).h().rawQuery(
+		val cursor = (second as SQLiteEventStore).h().rawQuery(
 			"SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
 			selectionArgs
 		)
@@ -594,21 +593,21 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		}
 	}
 
-	public fun setStates(states: b0_2) {
-		this.first = states.a
-		this.third = states.c
-		this.second = states.b
+	public fun setStates(states: LoadStates) {
+		this.first = states.refresh
+		this.third = states.append
+		this.second = states.prepend
 	}
 
-	public fun dispatchStates(sourceLoadStates: b0_2, remoteLoadStates: b0_2?) {
+	public fun dispatchStates(sourceLoadStates: LoadStates, remoteLoadStates: LoadStates?) {
 		updateState { current -> combineLoadStates(this, current, sourceLoadStates, remoteLoadStates) }
 	}
 
-	public fun setLoadState(loadType: c0_2, loadState: z_2) {
+	public fun setLoadState(loadType: LoadType, loadState: LoadState) {
 		when (loadType) {
-			c0_2.REFRESH -> first = loadState
-			c0_2.APPEND -> third = loadState
-			c0_2.PREPEND -> second = loadState
+			LoadType.REFRESH -> first = loadState
+			LoadType.APPEND -> third = loadState
+			LoadType.PREPEND -> second = loadState
 		}
 	}
 
@@ -635,7 +634,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			// 5 inline payload, 6 nullable code, 7 inline flag. Each row becomes one entry in the
 			// list held in second; the method itself returns null.
 			28 -> {
-				val store = first as g_2
+				val store = first as SQLiteEventStore
 				val events = second as ArrayList<Any?>
 				val transportContext = third as i9.b_2
 				val cursor = input as Cursor
@@ -651,13 +650,13 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 					builder.f = cursor.getLong(3)
 					if (inline) {
 						val encodingName = cursor.getString(4)
-						// A null encoding name falls back to g_2.e.
-						val encoding = if (encodingName == null) g_2.e else f9.b_2(encodingName)
+						// A null encoding name falls back to SQLiteEventStore.e.
+						val encoding = if (encodingName == null) SQLiteEventStore.e else f9.b_2(encodingName)
 						val payload = cursor.getBlob(5)
 						builder.d = i9.e_2(encoding, payload)
 					} else {
 						val encodingName = cursor.getString(4)
-						val encoding = if (encodingName == null) g_2.e else f9.b_2(encodingName)
+						val encoding = if (encodingName == null) SQLiteEventStore.e else f9.b_2(encodingName)
 						// Non-inline payloads are rebuilt by concatenating event_payloads rows in
 						// sequence_num order. The cursor is closed even if reading fails.
 						val payloadCursor = store.h().query(
@@ -702,7 +701,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			else -> {
 				// Insert path, reached through g() with kind 29. Returns -1 and writes nothing
 				// when page_size times page_count has reached config.a.
-				val store = first as g_2
+				val store = first as SQLiteEventStore
 				val transportContext = second as i9.b_2
 				val event = third as i9.a_2
 				val payload = event.c
@@ -715,7 +714,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 					return -1L
 				}
 				// An existing context row is reused; a new one starts with next_request_ms 0.
-				val existingContextId = g_2.j(database, transportContext)
+				val existingContextId = SQLiteEventStore.j(database, transportContext)
 				val contextId: Long = if (existingContextId != null) {
 					existingContextId
 				} else {
@@ -802,11 +801,11 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		}
 	}
 
-	public fun toLoadStates(): b0_2 {
-		return b0_2(
-			first as z_2,
-			second as z_2,
-			third as z_2
+	public fun toLoadStates(): LoadStates {
+		return LoadStates(
+			first as LoadState,
+			second as LoadState,
+			third as LoadState
 		)
 	}
 
@@ -1001,10 +1000,10 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	}
 
 	override fun g(): Any? {
-		val scheduler = first as m9.a_2
+		val scheduler = first as com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 		val transportContext = second as i9.b_2
 		val event = third as i9.a_2
-		val store = scheduler.d as g_2
+		val store = scheduler.d as SQLiteEventStore
 		val priority = transportContext.c
 		h8.d_2.G("SQLiteEventStore")
 		StringBuilder("Storing event with priority=").append(priority)
@@ -1221,10 +1220,10 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * result returns without notifying listeners, and a null result is stored but never passed to
 	 * listeners.
 	 */
-	public fun updateState(transform: (h_2?) -> h_2?) {
-		val state = second as MutableStateFlow<h_2?>
-		var previous: h_2?
-		var next: h_2?
+	public fun updateState(transform: (CombinedLoadStates?) -> CombinedLoadStates?) {
+		val state = second as MutableStateFlow<CombinedLoadStates?>
+		var previous: CombinedLoadStates?
+		var next: CombinedLoadStates?
 		do {
 			previous = state.value
 			next = transform(previous)
@@ -1233,7 +1232,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			}
 		} while (!state.compareAndSet(previous, next))
 		if (next != null) {
-			for (listener in first as CopyOnWriteArrayList<(h_2) -> Any?>) {
+			for (listener in first as CopyOnWriteArrayList<(CombinedLoadStates) -> Any?>) {
 				listener(next)
 			}
 		}
@@ -1307,20 +1306,20 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		}
 
 		/**
-		 * A missing previous state counts as l5.y_2.c for all three load types. Refresh passes the
+		 * A missing previous state counts as LoadState.NotLoading.Incomplete for all three load types. Refresh passes the
 		 * source refresh both as the refresh and as its own state.
 		 */
 		@JvmStatic
-		public fun combineLoadStates(holder: DataHolder, previous: h_2?, source: b0_2, remote: b0_2?): h_2 {
-			val incomplete: z_2 = l5.y_2.c
-			val previousRefresh = previous?.a ?: incomplete
-			val sourceRefresh = source.a
-			val refresh = computeLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote?.a)
-			val previousPrepend = previous?.b ?: incomplete
-			val prepend = computeLoadState(previousPrepend, sourceRefresh, source.b, remote?.b)
-			val previousAppend = previous?.c ?: incomplete
-			val append = computeLoadState(previousAppend, sourceRefresh, source.c, remote?.c)
-			return h_2(refresh, prepend, append, source, remote)
+		public fun combineLoadStates(holder: DataHolder, previous: CombinedLoadStates?, source: LoadStates, remote: LoadStates?): CombinedLoadStates {
+			val incomplete: LoadState = LoadState.NotLoading.Incomplete
+			val previousRefresh = previous?.refresh ?: incomplete
+			val sourceRefresh = source.refresh
+			val refresh = computeLoadState(previousRefresh, sourceRefresh, sourceRefresh, remote?.refresh)
+			val previousPrepend = previous?.prepend ?: incomplete
+			val prepend = computeLoadState(previousPrepend, sourceRefresh, source.prepend, remote?.prepend)
+			val previousAppend = previous?.append ?: incomplete
+			val append = computeLoadState(previousAppend, sourceRefresh, source.append, remote?.append)
+			return CombinedLoadStates(refresh, prepend, append, source, remote)
 
 		public fun sortPhotos(photos: List<PhotoEntity>, sortOrder: PhotoSortOrder, randomSeed: Long): List<PhotoEntity> {
 
@@ -1334,19 +1333,19 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 
 		/**
 		 * Without a remote state, the source state is used as is. When previous is an LoadState.Loading, it
-		 * is kept unless the remote is an l5.w_2, or both the source refresh and the remote are
-		 * l5.y_2; in those cases the remote wins. In every other case the remote wins.
+		 * is kept unless the remote is an LoadState.Error, or both the source refresh and the remote are
+		 * LoadState.NotLoading; in those cases the remote wins. In every other case the remote wins.
 		 */
 		@JvmStatic
-		public fun computeLoadState(previous: z_2, sourceRefresh: z_2, sourceState: z_2, remoteState: z_2?): z_2 {
+		public fun computeLoadState(previous: LoadState, sourceRefresh: LoadState, sourceState: LoadState, remoteState: LoadState?): LoadState {
 			if (remoteState == null) {
 				return sourceState
 			}
 			if (previous is LoadState.Loading) {
-				if (sourceRefresh is l5.y_2 && remoteState is l5.y_2) {
+				if (sourceRefresh is LoadState.NotLoading && remoteState is LoadState.NotLoading) {
 					return remoteState
 				}
-				if (remoteState is l5.w_2) {
+				if (remoteState is LoadState.Error) {
 					return remoteState
 				}
 				return previous

@@ -1,4 +1,4 @@
-// The former body of app/ui3/CircleRadiusAnimation.kt, an R8-merged suspend body: variants 0-2 (LazyList/LazyGrid/LazyStaggeredGrid scroll over app.cache.ui.p_2), 3 (a semantics scroll-by action), 5 (a bottom sheet's anchored drag) are library code nothing builds; variant 4 (the trip map glow reset) is what MapStateSuspendLambda builds, written as the class CircleRadiusAnimation; moved unchanged.
+// The former body of app/ui3/CircleRadiusAnimation.kt, an R8-merged suspend body: variants 0-2 (LazyList/LazyGrid/LazyStaggeredGrid scroll over app.cache.ui.p_2 = animateScrollBy), 3 (a semantics scroll-by action), 5 (a bottom sheet's anchored drag) are library code nothing builds; variant 4 (the trip map glow reset) is what MapStateSuspendLambda builds, written as the class CircleRadiusAnimation; moved unchanged.
 package app.ui3
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -10,7 +10,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.material3.internal.a_2
 import org.maplibre.android.style.layers.CircleLayer
 import org.maplibre.android.style.layers.PropertyFactory
-import app.cache.ui.p_2
+import androidx.compose.foundation.gestures.animateScrollBy
 
 class CircleRadiusAnimationLibraryCopies {
     /**
@@ -19,13 +19,13 @@ class CircleRadiusAnimationLibraryCopies {
     internal suspend fun runCircleRadiusAnimation(variant: Int, radius: Float, target: Any): Any {
         return when (variant) {
             0 -> {
-                p_2.n(target as LazyListState, radius)
+                (target as LazyListState).animateScrollBy(radius)
             }
             1 -> {
-                p_2.n(target as LazyGridState, radius)
+                (target as LazyGridState).animateScrollBy(radius)
             }
             2 -> {
-                p_2.n(target as LazyStaggeredGridState, radius)
+                (target as LazyStaggeredGridState).animateScrollBy(radius)
             }
             3 -> {
                 val config = (target as q2.c_2).a.d

@@ -55,6 +55,8 @@ import geometry.Bounds
 import graphics.ColorConversions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
 import hit.HitNode
 import images.ImageViews
 import coil3.request.ImageRequest
@@ -684,7 +686,7 @@ object PhotoUiHelpersLibraryCopies {
                 }
                 val onSize = rememberedSize as Function1<*, *>
                 c.endReplaceGroup()
-                val sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, onSize)
+                val sizedModifier = modifier.onSizeChanged(onSize as (androidx.compose.ui.unit.IntSize) -> Unit)
                 c.startReplaceGroup(-850871942)
                 val fitChanged = c.changed(fitScale)
                 var rememberedTap = c.rememberedValue()
@@ -746,7 +748,7 @@ object PhotoUiHelpersLibraryCopies {
                 val layerBlock = rememberedLayer as Function1<*, *>
                 c.endReplaceGroup()
                 ImageViews.show(
-                    builtRequest, contentDescription, androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock),
+                    builtRequest, contentDescription, imageModifier.graphicsLayer(layerBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit),
                     ReviewValues.imageScale, c, (dirty and 0x70) or 0x180180
                 )
                 c.endNode()
@@ -1048,7 +1050,7 @@ object PhotoUiHelpersLibraryCopies {
         }
 
         @JvmStatic
-        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.j0_2 {
+        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.RoomDatabase.Builder<*> {
             // Whitespace-only names are rejected as well as empty ones.
             if (name.isBlank()) {
                 throw IllegalArgumentException(
@@ -1061,7 +1063,7 @@ object PhotoUiHelpersLibraryCopies {
                     "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                 )
             }
-            return androidx.room.j0_2(context, klass, name)
+            return androidx.room.RoomDatabase.Builder(context, klass as Class<androidx.room.RoomDatabase>, name)
         }
 
     }
