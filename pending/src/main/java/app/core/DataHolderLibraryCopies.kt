@@ -650,13 +650,13 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 					builder.f = cursor.getLong(3)
 					if (inline) {
 						val encodingName = cursor.getString(4)
-						// A null encoding name falls back to SQLiteEventStore.e.
-						val encoding = if (encodingName == null) SQLiteEventStore.e else f9.b_2(encodingName)
+						// A null encoding name falls back to SQLiteEventStore.PROTOBUF_ENCODING.
+						val encoding = if (encodingName == null) SQLiteEventStore.PROTOBUF_ENCODING else com.google.android.datatransport.Encoding.of(encodingName)
 						val payload = cursor.getBlob(5)
 						builder.d = i9.e_2(encoding, payload)
 					} else {
 						val encodingName = cursor.getString(4)
-						val encoding = if (encodingName == null) SQLiteEventStore.e else f9.b_2(encodingName)
+						val encoding = if (encodingName == null) SQLiteEventStore.PROTOBUF_ENCODING else com.google.android.datatransport.Encoding.of(encodingName)
 						// Non-inline payloads are rebuilt by concatenating event_payloads rows in
 						// sequence_num order. The cursor is closed even if reading fails.
 						val payloadCursor = store.h().query(
