@@ -6,24 +6,22 @@ import androidx.work.impl.model.WorkSpec
 import app.backup.s1_2
 import kotlinx.coroutines.flow.first
 import nh.r
-import o0.f1_2
-import p6.b_2
 
 class ConstraintsHelperLibraryCopies {
     /**
      * Suspends until the tracker emits its first state for [spec] and returns that state's code.
      */
-    suspend fun f1_2.awaitConstraintState(spec: WorkSpec): Int {
-        val state: b_2 = (
+    suspend fun androidx.work.impl.constraints.WorkConstraintsTracker.awaitConstraintState(spec: WorkSpec): Int {
+        val state: androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet = (
             s1_2(
                 r(
-                    I(spec),
+                    track(spec),
                     x_2(10, null, spec),
                     4
                 ),
                 7
             )
         ).first()
-        return state.a
+        return state.reason
     }
 }
