@@ -45,7 +45,7 @@ import prompts.DismissReason
 import prompts.PromptController
 import share.ShareHelper
 import app.ui3.SortOption
-import t0.o3_2
+import androidx.compose.material3.DatePickerState
 import timeline.GroupedTimelineUiState
 import timeline.GroupedTimelineViewModel
 import trash.TrashViewModel
@@ -143,12 +143,12 @@ class DispatchLambdaLibraryCopies(
                 selectedAlbum.value = null
             }
             8 -> {
-                val pickerState = firstCapture as o3_2
+                val pickerState = firstCapture as DatePickerState
                 val minMillis = secondCapture as Long?
                 val maxMillis = thirdCapture as Long?
                 val onSelected = fourthCapture as (Long) -> Unit
                 // A null selection does nothing.
-                val selected = pickerState.c()
+                val selected = pickerState.selectedDateMillis
                 if (selected != null) {
                     val millis = selected.toLong()
                     // Both bounds are inclusive and a null bound means no limit. For example, with
