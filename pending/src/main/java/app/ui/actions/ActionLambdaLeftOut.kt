@@ -11,7 +11,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
-import k2.p1_2
 import kotlin.jvm.internal.Lambda
 import app.file.a0_2
 import app.ui3.ComposeHelpersKt
@@ -316,7 +315,7 @@ internal object ActionLambdaLeftOut {
             }
             21 -> {
                 val node = captured as l1_2
-                val scroller = (j2.f_2.i(node, p1_2.h)) as androidx.compose.ui.unit.Density
+                val scroller = (j2.f_2.i(node, androidx.compose.ui.platform.LocalDensity)) as androidx.compose.ui.unit.Density
                 node.F.a = androidx.compose.animation.splineBasedDecay<Float>(scroller)
                 return Unit
             }
@@ -324,7 +323,7 @@ internal object ActionLambdaLeftOut {
                 val helper = captured as androidx.compose.ui.graphics.drawscope.DrawContext
                 return ((helper.b as View).context.getSystemService("input_method") as InputMethodManager)
             }
-            else -> return BaseInputConnection((captured as z2.a0_2).a, false)
+            else -> return BaseInputConnection((captured as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
         }
     }
 }
