@@ -578,7 +578,7 @@ fun navHostForGraph(
                                         } else {
                                             val root = controller.c!!
                                             val rootId = root.f
-                                            controller.k(target, bundle, g5.k0_2(false, false, rootId, true, false, 0, 0))
+                                            controller.k(target, bundle, androidx.navigation.NavOptions.Builder().setPopUpTo(rootId, true).setEnterAnim(0).setExitAnim(0).build())
                                         }
                                     }
                                     controller.f = true
@@ -738,10 +738,10 @@ fun navHostForGraph(
             y0.x_2.e(always, completeHolder as Function1<Any?, Any?>, impl)
             var transitionHolder = impl.rememberedValue()
             if (transitionHolder == empty) {
-                transitionHolder = v.b1_2(backStackEntry)
+                transitionHolder = androidx.compose.animation.core.SeekableTransitionState(backStackEntry)
                 impl.updateRememberedValue(transitionHolder)
             }
-            val transitionState = transitionHolder as v.b1_2
+            val transitionState = transitionHolder as androidx.compose.animation.core.SeekableTransitionState<Any?>
             val transition = v.v1_2.c(transitionState, "entry", impl, 56)
             if (isTrue(inPredictiveBack)) {
                 impl.startReplaceGroup(-1218260648)
