@@ -205,7 +205,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
             androidx.compose.ui.input.pointer.InternalPointerEvent fetch = ((androidx.compose.ui.input.pointer.PointerInputChangeEventProducer) this.holder).produce(request, postProcessing);
             androidx.collection.LongSparseArray results = fetch.getChanges();
             int size = results.size();
-            // If any result has flag d or h set, only results passing d2.s_2.a are dispatched
+            // If any result has flag d or h set, only results passing changedToDownIgnoreConsumed are dispatched
             // below.
             boolean exactRequest = true;
             for (int i = 0; i < size; i++) {
@@ -218,10 +218,10 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
             int size2 = results.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i2);
-                if (exactRequest || d2.s_2.a(result)) {
+                if (exactRequest || androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result)) {
                     ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, result.i, true);
                     if (!responseSink.a.g()) {
-                        exchangeBuffer.a(result.a, responseSink, d2.s_2.a(result));
+                        exchangeBuffer.a(result.a, responseSink, androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result));
                         // Cleared after each buffered result so the next one starts with an empty
                         // sink.
                         responseSink.clear();
@@ -235,7 +235,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 int size3 = results.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i3);
-                    if (!q1.b_2.d(d2.s_2.f(item, true), 0L) && item.isConsumed()) {
+                    if (!q1.b_2.d(androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(item), 0L) && item.isConsumed()) {
                         complete = true;
                         break;
                     }
