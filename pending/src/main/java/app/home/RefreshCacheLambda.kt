@@ -8,10 +8,10 @@ class RefreshCacheLambda(
     private val state: Any,
 ) {
     /**
-     * kind 0 runs the cache refresh; any other value runs measure and needs a g3.q_2 input.
+     * kind 0 runs the cache refresh; any other value runs measure and needs a Velocity input.
      */
     suspend operator fun invoke(input: Any?): Any? {
-        return if (kind == 0) refreshCache() else measure(input as g3.q_2)
+        return if (kind == 0) refreshCache() else measure(input as androidx.compose.ui.unit.Velocity)
     }
 
     private suspend fun refreshCache() {
@@ -71,16 +71,16 @@ class RefreshCacheLambda(
         }
     }
 
-    private suspend fun measure(velocity: g3.q_2): g3.q_2 {
+    private suspend fun measure(velocity: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity {
         val scrolling = state as androidx.compose.foundation.gestures.ScrollingLogic
-        val available = velocity.a
+        val available = velocity
         val preConsumed = scrolling.f.b(available)
-        val preConsumedValue = (preConsumed as g3.q_2).a
-        val remaining = g3.q_2.d(available, preConsumedValue)
+        val preConsumedValue = preConsumed as androidx.compose.ui.unit.Velocity
+        val remaining = available - preConsumedValue
         val left = scrolling.b(remaining)
-        val leftValue = (left as g3.q_2).a
-        val postConsumed = scrolling.f.a(g3.q_2.d(remaining, leftValue), leftValue)
-        val postConsumedValue = (postConsumed as g3.q_2).a
-        return g3.q_2(g3.q_2.d(available, g3.q_2.d(leftValue, postConsumedValue)))
+        val leftValue = left as androidx.compose.ui.unit.Velocity
+        val postConsumed = scrolling.f.a(remaining - leftValue, leftValue)
+        val postConsumedValue = postConsumed as androidx.compose.ui.unit.Velocity
+        return available - (leftValue - postConsumedValue)
     }
 }
