@@ -30,7 +30,6 @@ import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import share.SharePhotoInfo
-import k2.b3_2
 import kotlinx.coroutines.Job
 import app.flow2.LoadPhotoTask
 import kotlinx.coroutines.flow.StateFlow
@@ -67,7 +66,7 @@ class ImageLoadCoroutine {
     private var source: Any? = null
     private var target: Any? = null
 
-    constructor(resolver: ContentResolver, uri: Uri, source: b3_2, target: ProducerScope<*>, context: Context) {
+    constructor(resolver: ContentResolver, uri: Uri, source: android.database.ContentObserver, target: ProducerScope<*>, context: Context) {
         this.kind = 3
         this.resolver = resolver
         this.uri = uri
@@ -277,7 +276,7 @@ class ImageLoadCoroutine {
                 )
             }
             3 -> {
-                val observer = source as b3_2
+                val observer = source as android.database.ContentObserver
                 val contentResolver = resolver as ContentResolver
                 val collector = receiver as FlowCollector<Float>
                 // Registered before the first read so a change that arrives during the loop is not
@@ -395,17 +394,17 @@ class ImageLoadCoroutine {
                 val animatable = source as Animatable<Float, *>
                 // An expanded group is always collapsed, whatever the current animatable value.
                 if (key != null && (controller.expandedKeys.value as Set<*>).contains(key)) {
-                    animatable.c(0.0f, v.d_2.s(180))
-                    u7.e_2.f(dismissed, true)
+                    animatable.animateTo(0.0f, androidx.compose.animation.core.tween(180))
+                    dismissed.value = true
                     return Unit
                 }
                 // Otherwise collapses only when the entry belongs to a different group and the
                 // animatable is above 0.
-                if (key == (target as PanelEntry).groupKey || !(animatable.d() > 0.0f)) {
+                if (key == (target as PanelEntry).groupKey || !(animatable.value > 0.0f)) {
                     return Unit
                 }
-                animatable.c(0.0f, v.d_2.s(180))
-                u7.e_2.f(dismissed, true)
+                animatable.animateTo(0.0f, androidx.compose.animation.core.tween(180))
+                dismissed.value = true
                 return Unit
             }
             8 -> {
@@ -419,13 +418,13 @@ class ImageLoadCoroutine {
                 // entry, a showing dialog, a set opened flag, or an animatable at 0.001 or below.
                 if (current?.id != (source as PanelEntry).id ||
                     (owner as MutableState<*>).value as PanelDialog? != null ||
-                    u7.e_2.e(holder as MutableState<Boolean>) ||
-                    !(animatable.d() > 0.001f)
+                    (holder as MutableState<Boolean>).value ||
+                    !(animatable.value > 0.001f)
                 ) {
                     return Unit
                 }
-                animatable.c(0.0f, v.d_2.s(180))
-                u7.e_2.f(resolver as MutableState<Boolean>, true)
+                animatable.animateTo(0.0f, androidx.compose.animation.core.tween(180))
+                (resolver as MutableState<Boolean>).value = true
                 return Unit
             }
             9 -> {
