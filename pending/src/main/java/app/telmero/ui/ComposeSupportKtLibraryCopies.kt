@@ -297,7 +297,7 @@ fun navHostForGraph(
                     for (state in navigatorStates.values) {
                         (state as g5.p_2).d = true
                     }
-                    val restored = controller.u(id, null, u7.d_2.E(g5.b_2.d))
+                    val restored = controller.u(id, null, androidx.navigation.navOptions(g5.b_2.d as androidx.navigation.NavOptionsBuilder.() -> Unit))
                     for (state in navigatorStates.values) {
                         (state as g5.p_2).d = false
                     }
@@ -536,7 +536,7 @@ fun navHostForGraph(
                                         val bundle = args[j]
                                         val target = controller.d(id, null)
                                         if (target != null) {
-                                            controller.k(target, bundle, u7.d_2.E(b0.i2_2(10, target, controller)))
+                                            controller.k(target, bundle, androidx.navigation.navOptions(b0.i2_2(10, target, controller) as androidx.navigation.NavOptionsBuilder.() -> Unit))
                                             j = next
                                             continue
                                         }
