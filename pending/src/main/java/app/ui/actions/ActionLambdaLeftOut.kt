@@ -155,7 +155,7 @@ internal object ActionLambdaLeftOut {
             }
             14 -> return (v.d_2.n((captured as CoroutineScope).coroutineContext))
             15 -> {
-                val lazyListState = captured as v.b1_2
+                val lazyListState = captured as androidx.compose.animation.core.SeekableTransitionState<*>
                 val prefetchState = lazyListState.e
                 // Without e, f falls back to 0 instead of keeping its previous value.
                 lazyListState.f = if (prefetchState != null) (prefetchState.l_2.value as Number).toLong() else 0L
