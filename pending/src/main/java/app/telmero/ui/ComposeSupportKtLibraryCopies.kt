@@ -295,11 +295,11 @@ fun navHostForGraph(
                     val id = ids[index] as Int
                     index++
                     for (state in navigatorStates.values) {
-                        (state as g5.p_2).d = true
+                        (state as androidx.navigation.NavController.NavControllerNavigatorState).d = true
                     }
                     val restored = controller.u(id, null, androidx.navigation.navOptions(g5.b_2.d as androidx.navigation.NavOptionsBuilder.() -> Unit))
                     for (state in navigatorStates.values) {
-                        (state as g5.p_2).d = false
+                        (state as androidx.navigation.NavController.NavControllerNavigatorState).d = false
                     }
                     if (restored) {
                         controller.q(id, true, false)
@@ -337,10 +337,10 @@ fun navHostForGraph(
                         val navigator = navigatorProvider.b(destination.a)
                         var navigatorState = navigatorStates.get(navigator)
                         if (navigatorState == null) {
-                            navigatorState = g5.p_2(controller, navigator)
+                            navigatorState = controller.NavControllerNavigatorState(navigator)
                             navigatorStates.put(navigator, navigatorState)
                         }
-                        val stateHolder = navigatorState as g5.p_2
+                        val stateHolder = navigatorState as androidx.navigation.NavController.NavControllerNavigatorState
                         backStack.addLast(entry)
                         stateHolder.a(entry)
                         val parent = entry.b.b
@@ -374,10 +374,10 @@ fun navHostForGraph(
                 attachIndex++
                 var navigatorState = navigatorStates.get(navigator)
                 if (navigatorState == null) {
-                    navigatorState = g5.p_2(controller, navigator)
+                    navigatorState = controller.NavControllerNavigatorState(navigator)
                     navigatorStates.put(navigator, navigatorState)
                 }
-                navigator.a = navigatorState as g5.p_2
+                navigator.a = navigatorState as androidx.navigation.NavController.NavControllerNavigatorState
                 navigator.b = true
             }
             if (controller.c != null && backStack.isEmpty()) {
