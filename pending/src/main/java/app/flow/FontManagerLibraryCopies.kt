@@ -90,7 +90,7 @@ class FontManagerLibraryCopies : r4.j_2 {
     suspend fun loadFont(font: androidx.compose.ui.text.font.Font): Typeface? {
         val context: Context = this.context
         val typeface: Typeface
-        if (font is y2.a_2) {
+        if (font is androidx.compose.ui.text.font.AndroidPreloadedFont) {
             // Preloaded fonts go through resolveTypeface instead; only e0_2 fonts load
             // asynchronously here.
             throw UnsupportedOperationException("All preloaded fonts are blocking.")
@@ -106,7 +106,7 @@ class FontManagerLibraryCopies : r4.j_2 {
                 } else {
                     ResourcesCompat.b(
                         context,
-                        font.a,
+                        font.resId,
                         TypedValue(),
                         0,
                         fontCallback,
@@ -120,24 +120,24 @@ class FontManagerLibraryCopies : r4.j_2 {
         }
 
         // Only e0_2 fonts get this far, because every other branch throws.
-        return u.x_2.l(typeface, (font as androidx.compose.ui.text.font.ResourceFont).c, context)
+        return u.x_2.l(typeface, (font as androidx.compose.ui.text.font.ResourceFont).variationSettings, context)
     }
 
     fun resolveTypeface(font: androidx.compose.ui.text.font.Font): Typeface? {
         val context: Context = this.context
-        return if (font is y2.a_2) {
+        return if (font is androidx.compose.ui.text.font.AndroidPreloadedFont) {
             // d caches the loaded typeface and c records that loading was tried, so a null result
             // is not retried.
-            if (!font.c && font.d == null) {
-                font.d = font.d(context)
+            if (!font.didInitWithContext && font.typeface == null) {
+                font.typeface = font.doLoad(context)
             }
 
-            font.c = true
-            font.d
+            font.didInitWithContext = true
+            font.typeface
         } else if (font is androidx.compose.ui.text.font.ResourceFont) {
             val typeface: Typeface =
-                ResourcesCompat.a(context, font.a)!!
-            u.x_2.l(typeface, font.c, context)
+                ResourcesCompat.getFont(context, font.resId)!!
+            u.x_2.l(typeface, font.variationSettings, context)
         } else {
             // Unknown font types give null here, whereas loadFont throws for them.
             null
