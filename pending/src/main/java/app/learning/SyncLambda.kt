@@ -27,12 +27,11 @@ class SyncLambda internal constructor(
             // Both stores are combined and every combined value goes to the collector.
             val preferencesFlow = settingsStore.preferences.b()
             val keyFlow = settingsStore.profileStore.keyFlow()
-            oh.c_2.a(
-                SettingsCollector(repository, 0),
-                nh.s0_2.a,
-                nh.p0(SettingsCombiner(3, 1, null), null),
-                arrayOf(preferencesFlow, keyFlow),
-            )
+            kotlinx.coroutines.flow.combine<Any?, Any?, Any?>(
+                preferencesFlow,
+                keyFlow,
+                SettingsCombiner(3, 1, null) as suspend (Any?, Any?) -> Any?,
+            ).collect(SettingsCollector(repository, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         } else {
             settingsStore.preferences.b().b(SettingsCollector(repository, 1))
         }
