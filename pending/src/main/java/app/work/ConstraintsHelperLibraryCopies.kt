@@ -4,26 +4,24 @@ package app.work
 import app.memory.x_2
 import androidx.work.impl.model.WorkSpec
 import app.backup.s1_2
-import nh.c1_2
+import kotlinx.coroutines.flow.first
 import nh.r
-import o0.f1_2
-import p6.b_2
 
 class ConstraintsHelperLibraryCopies {
     /**
      * Suspends until the tracker emits its first state for [spec] and returns that state's code.
      */
-    suspend fun f1_2.awaitConstraintState(spec: WorkSpec): Int {
-        val state: b_2 = c1_2.t(
+    suspend fun androidx.work.impl.constraints.WorkConstraintsTracker.awaitConstraintState(spec: WorkSpec): Int {
+        val state: androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet = (
             s1_2(
                 r(
-                    I(spec),
+                    track(spec),
                     x_2(10, null, spec),
                     4
                 ),
                 7
             )
-        )
-        return state.a
+        ).first()
+        return state.reason
     }
 }
