@@ -26,7 +26,7 @@ public final class FilteredFlowCollector implements kotlinx.coroutines.flow.Flow
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object result = this.upstream.b(new EventCollector(flowCollector, this.selectedIds, this.viewModel, this.photoId, 5), continuation);
+        Object result = this.upstream.collect(new EventCollector(flowCollector, this.selectedIds, this.viewModel, this.photoId, 5), continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result completes with Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
