@@ -25,14 +25,14 @@ public final class ScopedFlowCollector implements Flow {
             case 0:
                 FlowMapper flowMapper = new FlowMapper(flowCollector, 25);
                 ForwardingFlowCollector forwardingFlowCollector = this.delegate;
-                Object collect = forwardingFlowCollector.b(flowMapper, continuation);
+                Object collect = forwardingFlowCollector.collect(flowMapper, continuation);
                 // The suspended marker is returned untouched so the caller can suspend too. Any
                 // completed result collapses to unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 FlowMapper flowMapper2 = new FlowMapper(flowCollector, 26);
                 ForwardingFlowCollector forwardingFlowCollector2 = this.delegate;
-                Object collect2 = forwardingFlowCollector2.b(flowMapper2, continuation);
+                Object collect2 = forwardingFlowCollector2.collect(flowMapper2, continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }

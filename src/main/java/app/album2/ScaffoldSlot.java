@@ -17,10 +17,10 @@ import app.ui2.ButtonContent;
  */
 public final class ScaffoldSlot implements Function2 {
     public final int kind;
-    public final AlbumViewModel listener;
+    public final AlbumBubbleViewModel listener;
     public final PremiumActionDialogContent photoSource;
 
-    public ScaffoldSlot(AlbumViewModel viewModel, PremiumActionDialogContent content, int kind) {
+    public ScaffoldSlot(AlbumBubbleViewModel viewModel, PremiumActionDialogContent content, int kind) {
         this.kind = kind;
         this.listener = viewModel;
         this.photoSource = content;
@@ -36,10 +36,10 @@ public final class ScaffoldSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1294363502);
-                    AlbumViewModel viewModel = this.listener;
+                    AlbumBubbleViewModel viewModel = this.listener;
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    // The click handler is rebuilt only when the AlbumViewModel instance changes
+                    // The click handler is rebuilt only when the AlbumBubbleViewModel instance changes
                     // or the stored value is the Composer.Companion.getEmpty() sentinel.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelUiActions(viewModel, 10);
@@ -60,7 +60,7 @@ public final class ScaffoldSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1294474320);
-                    AlbumViewModel viewModel = this.listener;
+                    AlbumBubbleViewModel viewModel = this.listener;
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
