@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.lifecycle.DispatchLambda;
-import app.transform.ItemHolder;
+import app.compare.TransformState;
 import app.compare.TransformGestureHandler;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The caller picks the mode. In mode 0 first, second and state are all read as MutableFloatState. Any other
- * mode reads ItemHolder, a Function2 callback and the state.
+ * mode reads the TransformState, a Function2 callback and the state.
  */
 public final class PhotoGestureHandler implements PointerInputEventHandler {
     public final int mode;
@@ -49,7 +49,7 @@ public final class PhotoGestureHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    ItemHolder itemHolder = (ItemHolder) this.first;
+                    TransformState itemHolder = (TransformState) this.first;
                     Function2 callback = (Function2) this.second;
                     Object result = androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(pointerInputScope, false, new TransformGestureHandler(itemHolder, callback, this.state), continuation);
                     // Like mode 0, the suspension marker goes back to the caller and completion
