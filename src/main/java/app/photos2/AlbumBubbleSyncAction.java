@@ -6,7 +6,7 @@ import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.ConfirmHandler;
 import app.cache.ui.ConfirmPrompts;
 import app.media.HapticController;
-import app.prompt.PromptCallback;
+import app.icons.IconFactory;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import java.util.ArrayList;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
         // isMember is read at click time. For a non-member only the prompt is shown, and no state
         // changes.
         if (!((Boolean) this.isMember.getValue())) {
-            PromptCallback callback = new PromptCallback(2);
+            IconFactory callback = new IconFactory(2);
             ConfirmPrompts.show(this.confirmHandler, "\u767b\u5f55\u4f7f\u7528\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c",
                     "\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\uff1a\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c", callback, 24);
         } else {
