@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.NICKNAME_EDITOR, changed, nickname, onSave, onNicknameChange, saving));
+            scope.updateScope(new app.ui.membership.DialogLambda(nickname, saving, onNicknameChange, onSave, changed));
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeUtilsRestart(ComposeUtilsRestart.REDEEM_CODE_EDITOR, changed, code, onRedeem, onCodeChange, redeeming));
+            scope.updateScope(new app.ui.membership.DialogLambda(redeeming, code, onCodeChange, onRedeem, changed));
         }
     }
 

@@ -34,6 +34,8 @@ public final class ComposeUtilsRestart implements Function2 {
     public static final int IMPORT_RESULT_CARD = 4;
     public static final int BACKUP_PROGRESS_CARD = 5;
     public static final int BACKUP_INFO_CARD = 6;
+    // NICKNAME_EDITOR and REDEEM_CODE_EDITOR are built nowhere now: ComposeUtils restarts those two through the
+    // first commit's own restart class, app.ui.membership.DialogLambda (kinds 0 and 1).
     public static final int NICKNAME_EDITOR = 7;
     public static final int REDEEM_CODE_EDITOR = 8;
     public static final int EDIT_SHEET = 9;

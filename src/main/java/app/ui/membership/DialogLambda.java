@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.auth.AuthWidgets;
+import app.telmero.ui.ComposeUtils;
 
 /**
  * One class serves two composables. The title-first constructor sets kind 0, which renders
- * ToggleRow. The checked-first constructor sets kind 1, which renders ToggleCard. Both get the
+ * NicknameEditor. The checked-first constructor sets kind 1, which renders RedeemCodeEditor. Both get the
  * same fields.
  */
 public final class DialogLambda implements Function2 {
@@ -36,12 +36,12 @@ public final class DialogLambda implements Function2 {
                 // ClassCastException, and null throws NullPointerException.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthWidgets.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
+                ComposeUtils.NicknameEditor(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthWidgets.ToggleCard(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
+                ComposeUtils.RedeemCodeEditor(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
                 return Unit.INSTANCE;
         }
     }
