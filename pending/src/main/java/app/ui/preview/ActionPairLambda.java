@@ -10,7 +10,7 @@ import app.photos2.PhotoComposables2;
 
 import app.icons2.HomeComponents;
 
-import panels.CountSummary;
+import app.cache.ui.PermissionScreens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ActionPairLambda implements Function2 {
 
     /**
      * Kind is the last argument, and the fourth int is ignored. Kind 0 renders
-     * AnimatedPageSwitcher, kind 1 renders SavePresetRow, and any other value renders
+     * AnimatedPageSwitcher, kind 1 renders PermissionValueCard, and any other value renders
      * ToggleBanner.
      */
     public ActionPairLambda(boolean z, Function0 function0, Function0 function02, int i, int i2) {
@@ -67,7 +67,7 @@ public final class ActionPairLambda implements Function2 {
                 {
                     Composer composer51 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    CountSummary.SavePresetRow(RecomposeScopeImplKt.updateChangedFlags(49), this.primaryAction, this.secondaryAction, composer51, this.enabled);
+                    PermissionScreens.PermissionValueCard(RecomposeScopeImplKt.updateChangedFlags(49), this.primaryAction, this.secondaryAction, composer51, this.enabled);
                     return Unit.INSTANCE;
                 }
             default:

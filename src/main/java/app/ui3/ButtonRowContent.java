@@ -56,7 +56,7 @@ public final class ButtonRowContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         // Enabled only while something is selected
-                        ButtonKt.TextButton(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null, null, null, ComposableSingletons4.selectionActionContent, composerImpl, 805306368, (506) | 0x60);
+                        ButtonKt.TextButton(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.composable16, composerImpl, 805306368, (506) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class ButtonRowContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.secondActionContent, composerImpl, 805306368, (510) | 0x60);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.composable19, composerImpl, 805306368, (510) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class ButtonRowContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.thirdActionContent, composerImpl, 805306368, (510) | 0x60);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.composable08, composerImpl, 805306368, (510) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class ButtonRowContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.fourthActionContent, composerImpl, 805306368, (510) | 0x60);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.composable13, composerImpl, 805306368, (510) | 0x60);
                     }
                     return Unit.INSTANCE;
                 }
