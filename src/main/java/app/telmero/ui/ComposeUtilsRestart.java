@@ -34,10 +34,6 @@ public final class ComposeUtilsRestart implements Function2 {
     public static final int IMPORT_RESULT_CARD = 4;
     public static final int BACKUP_PROGRESS_CARD = 5;
     public static final int BACKUP_INFO_CARD = 6;
-    // NICKNAME_EDITOR and REDEEM_CODE_EDITOR are built nowhere now: ComposeUtils restarts those two through the
-    // first commit's own restart class, app.ui.membership.DialogLambda (kinds 0 and 1).
-    public static final int NICKNAME_EDITOR = 7;
-    public static final int REDEEM_CODE_EDITOR = 8;
     public static final int EDIT_SHEET = 9;
     public static final int GESTURE_CONFIG_DIALOG = 10;
     public static final int STATUS_SUMMARY_CARD = 11;
@@ -80,13 +76,6 @@ public final class ComposeUtilsRestart implements Function2 {
                 break;
             case BACKUP_INFO_CARD:
                 ComposeUtils.BackupInfoCard(composer, flags);
-                break;
-            case NICKNAME_EDITOR:
-                // NicknameEditor takes its changed bits first: (changed, nickname, onSave, onNicknameChange, composer, saving).
-                ComposeUtils.NicknameEditor(flags, (String) a[0], (Function0) a[1], (Function1) a[2], composer, (Boolean) a[3]);
-                break;
-            case REDEEM_CODE_EDITOR:
-                ComposeUtils.RedeemCodeEditor(flags, (String) a[0], (Function0) a[1], (Function1) a[2], composer, (Boolean) a[3]);
                 break;
             case EDIT_SHEET:
                 ComposeUtils.EditSheet((AccountField) a[0], (String) a[1], (ComposableLambda) a[2], composer, flags);
