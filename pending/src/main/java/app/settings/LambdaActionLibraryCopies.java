@@ -48,7 +48,6 @@ import kotlinx.coroutines.CoroutineScope;
 import editor.EditorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import helpers.MessageHelpers;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;

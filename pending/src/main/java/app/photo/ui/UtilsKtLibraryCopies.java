@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import t0.w2_2;
 
 public abstract class UtilsKtLibraryCopies {
     public static final void Canvas(final androidx.compose.ui.Modifier modifier, final Function1 block, Composer composer, final int changed) {
@@ -33,7 +32,10 @@ public abstract class UtilsKtLibraryCopies {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new w2_2(modifier, block, changed));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                androidx.compose.foundation.CanvasKt.Canvas(modifier, block, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -219,7 +219,10 @@ public abstract class AppUtilsLibraryCopies {
         LifecycleOwner finalOwner = lifecycleOwner;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new a5.d_2(key1, key2, finalOwner, effects, changed, 0));
+            restartScope.updateScope((restartComposer, restartChanged) -> {
+                LifecycleKeyedEffect(key1, key2, finalOwner, effects, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -245,7 +248,7 @@ public abstract class AppUtilsLibraryCopies {
             boolean invalid = composer.changedInstance(effectScope) | (dirty & 0x380) == 256 | composer.changedInstance(owner);
             Object effectSlot = composer.rememberedValue();
             if (invalid || effectSlot == Composer.Companion.getEmpty()) {
-                effectSlot = new a5.e_2(owner, effectScope, content, 0);
+                effectSlot = (Function1) (disposableEffectScope -> androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffectImpl$lambda$0$0(owner, effectScope, content, (androidx.compose.runtime.DisposableEffectScope) disposableEffectScope));
                 composer.updateRememberedValue(effectSlot);
             }
             EffectsKt.DisposableEffect(owner, effectScope, (Function1) effectSlot, composer, 0);
@@ -254,7 +257,10 @@ public abstract class AppUtilsLibraryCopies {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new a5.f_2(owner, effectScope, content, changed, 0));
+            restartScope.updateScope((restartComposer, restartChanged) -> {
+                ObserveLifecycle(owner, effectScope, content, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -85,8 +85,6 @@ import app.settings.ThunkContent;
 import app.ui.album.AlbumComposables;
 import t0.ub_2;
 import androidx.compose.material3.Typography;
-import app.ui.components.AppCompatKt;
-import app.ui.components.ClickableSurface;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
