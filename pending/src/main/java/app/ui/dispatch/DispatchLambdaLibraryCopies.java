@@ -40,7 +40,6 @@ import java.util.concurrent.CancellationException;
 import app.ui3.f5_2;
 
 import androidx.compose.material3.SheetState;
-import t0.k6_2;
 
 final class DispatchLambdaLibraryCopies {
     // DispatchLambda.invoke as it stood (its this is a DispatchLambda):
@@ -208,7 +207,7 @@ final class DispatchLambdaLibraryCopies {
                         NavBackStackEntry entry = (NavBackStackEntry) second;
                         entries.add(entry);
                         androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) third;
-                        return new a5.h_2(navigator, entry, entries, 2);
+                        return new androidx.navigation.compose.DialogHostKt$DialogHost$1$2$invoke$lambda$2$lambda$1$$inlined$onDispose$1(navigator, entry, entries);
                     }
                 case 8:
                     {
@@ -629,7 +628,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_PREV_CHAR:
                                 {
-                                    List list = editor.deleteIfSelectedOr(k0.i_2.h);
+                                    List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$2((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -637,7 +636,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_NEXT_CHAR:
                                 {
-                                    List list = editor.deleteIfSelectedOr(k0.i_2.i);
+                                    List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$3((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -645,7 +644,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_PREV_WORD:
                                 {
-                                    List list = editor.deleteIfSelectedOr(k0.i_2.j);
+                                    List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$4((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -653,7 +652,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_NEXT_WORD:
                                 {
-                                    List list = editor.deleteIfSelectedOr(k0.i_2.k);
+                                    List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$5((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -661,7 +660,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_FROM_LINE_START:
                                 {
-                                    List list = editor.deleteIfSelectedOr(k0.i_2.l);
+                                    List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$6((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -669,7 +668,7 @@ final class DispatchLambdaLibraryCopies {
                                 }
                             case DELETE_TO_LINE_END:
                                 {
-                                    List list = editor.deleteIfSelectedOr(k0.i_2.m);
+                                    List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$7((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
                                         input.a(list);
                                     }
@@ -986,7 +985,7 @@ final class DispatchLambdaLibraryCopies {
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f5_2(holder = (SheetState) second, target, null))
-                                .invokeOnCompletion(new k6_2(holder, (Function0) third, 1));
+                                .invokeOnCompletion((kotlin.jvm.functions.Function1) (cause -> androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet_YbuCTN8$lambda$7$lambda$6$lambda$5(holder, (Function0) third, (Throwable) cause)));
                         return unit;
                     }
                 case 18:
@@ -997,7 +996,7 @@ final class DispatchLambdaLibraryCopies {
                         // Cases 7 and 18 build the same result type; only case 7 adds the entry to
                         // the list first. Case 7 adds on every call, so repeated calls add the
                         // same entry again.
-                        return new a5.h_2(entries, second, transition, 4);
+                        return new androidx.compose.animation.AnimatedContentKt$AnimatedContent$6$1$5$1$1$invoke$$inlined$onDispose$1(entries, second, transition);
                     }
                 case 19:
                     {
@@ -1074,7 +1073,7 @@ final class DispatchLambdaLibraryCopies {
                 case 21:
                     {
                         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                        u.t0_2 node = (u.t0_2) first;
+                        androidx.compose.animation.SharedTransitionScopeRootModifierNode node = (androidx.compose.animation.SharedTransitionScopeRootModifierNode) first;
                         if (scope.getCoordinates() != null) {
                             if (!((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead()) {
                                 node.getClass();
@@ -1121,9 +1120,9 @@ final class DispatchLambdaLibraryCopies {
                         }
                         float scaled = sign * delta;
                         androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = node.p;
-                        y.q1_2 scrollScope = (y.q1_2) third;
+                        androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1 scrollScope = (androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1) third;
                         long scrollOffset = scrollingLogic.d(scrollingLogic.g(scaled));
-                        androidx.compose.foundation.gestures.ScrollingLogic scopeLogic = scrollScope.a;
+                        androidx.compose.foundation.gestures.ScrollingLogic scopeLogic = scrollScope.this$0;
                         float consumed = scrollingLogic.f(scrollingLogic.d(androidx.compose.foundation.gestures.ScrollingLogic.a(scopeLogic, scopeLogic.h, scrollOffset, 1))) * sign;
                         // Absolute values are compared, so direction does not matter. A delta of
                         // 10 with 4 consumed cancels the job; 10 consumed does not.
